@@ -1,0 +1,274 @@
+package unnamed;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+public final class SdtSdt_Categoria3 extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtSdt_Categoria3( )
+   {
+      // The context is tied to this class for callers that have none.
+      this( new ModelContext(SdtSdt_Categoria3.class));
+   }
+
+   public SdtSdt_Categoria3( ModelContext context )
+   {
+      super(context, "SdtSdt_Categoria3");
+   }
+
+   public SdtSdt_Categoria3( int remoteHandle ,
+                             ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSdt_Categoria3");
+   }
+
+   /**
+    * Runs the default constructor first so the context exists, then copies the struct fields.
+    */
+   public SdtSdt_Categoria3( StructSdtSdt_Categoria3 struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String sTagName ;
+   protected boolean gxTv_SdtSdt_Categoria3_Ct3_ativa ;
+   protected String gxTv_SdtSdt_Categoria3_Ct3_nome ;
+   protected String gxTv_SdtSdt_Categoria3_Ct3_chave ;
+
+
+   /**
+    * Nothing in this class adds to this map, so getJsonMap always returns null.
+    */
+   private static HashMap mapper = new HashMap();
+   public String getJsonMap( String value )
+   {
+      return (String) mapper.get(value);
+   }
+
+   /**
+    * Reads children up to the matching end tag. On an unknown child it returns minus the count of
+    * children read; a first unknown child gives -1. A self-closing element returns 1 unread.
+    */
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short Token = 1 ;
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         Token = oReader.read() ;
+         nOutParmCount = (short)(0) ;
+         // Ends on the matching end tag, or once a read returns zero or less.
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+         {
+            readOk = (short)(0) ;
+            // These are separate ifs; each match reads ahead, so later checks see the next
+            // element.
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ct3_Nome") )
+            {
+               gxTv_SdtSdt_Categoria3_Ct3_nome = oReader.getValue() ;
+               if ( Token > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               Token = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ct3_Chave") )
+            {
+               gxTv_SdtSdt_Categoria3_Ct3_chave = oReader.getValue() ;
+               if ( Token > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               Token = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ct3_Ativa") )
+            {
+               // Only "true" or "1" gives true; any other value gives false.
+               gxTv_SdtSdt_Categoria3_Ct3_ativa = ((GXutil.strcmp( oReader.getValue(), "true")==0)||(GXutil.strcmp( oReader.getValue(), "1")==0) );
+               if ( Token > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               Token = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( readOk == 0 )
+            {
+               // Appends to the shared SOAP error text across calls.
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( )  ;
+               context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+               Token = (short)(nOutParmCount*-1) ;
+            }
+         }
+      }
+      return Token ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   /**
+    * An empty name or namespace uses the default; the flag is unused.
+    */
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName)==0 )
+      {
+         sName = "Sdt_Categoria3" ;
+      }
+      if ( GXutil.strcmp("", sNameSpace)==0 )
+      {
+         sNameSpace = "TotallCheckOut4g" ;
+      }
+      oWriter.writeStartElement(sName);
+      // The 10-character "[*:nosend]" prefix leaves out the outer xmlns and is cut off. For
+      // example "[*:nosend]X" leaves "X".
+      if ( GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10);
+      }
+      oWriter.writeElement("Ct3_Nome", GXutil.rtrim( gxTv_SdtSdt_Categoria3_Ct3_nome));
+      // Each child gets its own default xmlns only when the outer namespace differs.
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Ct3_Chave", GXutil.rtrim( gxTv_SdtSdt_Categoria3_Ct3_chave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Ct3_Ativa", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Categoria3_Ct3_ativa)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson( true);
+   }
+
+   /**
+    * The flag is unused; all three fields are always added.
+    */
+   public void tojson( boolean includeState )
+   {
+      AddObjectProperty("Ct3_Nome", gxTv_SdtSdt_Categoria3_Ct3_nome, false);
+      AddObjectProperty("Ct3_Chave", gxTv_SdtSdt_Categoria3_Ct3_chave, false);
+      AddObjectProperty("Ct3_Ativa", gxTv_SdtSdt_Categoria3_Ct3_ativa, false);
+   }
+
+   public String getgxTv_SdtSdt_Categoria3_Ct3_nome( )
+   {
+      return gxTv_SdtSdt_Categoria3_Ct3_nome ;
+   }
+
+   public void setgxTv_SdtSdt_Categoria3_Ct3_nome( String value )
+   {
+      gxTv_SdtSdt_Categoria3_Ct3_nome = value;
+   }
+
+   public String getgxTv_SdtSdt_Categoria3_Ct3_chave( )
+   {
+      return gxTv_SdtSdt_Categoria3_Ct3_chave ;
+   }
+
+   public void setgxTv_SdtSdt_Categoria3_Ct3_chave( String value )
+   {
+      gxTv_SdtSdt_Categoria3_Ct3_chave = value;
+   }
+
+   public boolean getgxTv_SdtSdt_Categoria3_Ct3_ativa( )
+   {
+      return gxTv_SdtSdt_Categoria3_Ct3_ativa ;
+   }
+
+   public void setgxTv_SdtSdt_Categoria3_Ct3_ativa( boolean value )
+   {
+      gxTv_SdtSdt_Categoria3_Ct3_ativa = value;
+   }
+
+
+
+
+   public void initialize( int Index )
+   {
+      initialize();
+   }
+
+   /**
+    * Ct3_ativa keeps its value.
+    */
+   public void initialize( )
+   {
+      gxTv_SdtSdt_Categoria3_Ct3_nome = "" ;
+      gxTv_SdtSdt_Categoria3_Ct3_chave = "" ;
+      sTagName = "" ;
+      return  ;
+   }
+
+   /**
+    * A field-by-field copy; errors are rethrown unchecked.
+    */
+   public SdtSdt_Categoria3 Clone( )
+   {
+      try
+      {
+         return (SdtSdt_Categoria3)(clone()) ;
+      }
+      catch ( Throwable ex )
+      {
+         throw sneakyThrow(ex) ;
+      }
+   }
+
+   public void setStruct( StructSdtSdt_Categoria3 struct )
+   {
+      setgxTv_SdtSdt_Categoria3_Ct3_nome(struct.getCt3_nome());
+      setgxTv_SdtSdt_Categoria3_Ct3_chave(struct.getCt3_chave());
+      setgxTv_SdtSdt_Categoria3_Ct3_ativa(struct.getCt3_ativa());
+   }
+
+   /**
+    * Returns a new struct filled from the getters.
+    */
+   public StructSdtSdt_Categoria3 getStruct( )
+   {
+      StructSdtSdt_Categoria3 struct = new StructSdtSdt_Categoria3 ();
+      struct.setCt3_nome(getgxTv_SdtSdt_Categoria3_Ct3_nome());
+      struct.setCt3_chave(getgxTv_SdtSdt_Categoria3_Ct3_chave());
+      struct.setCt3_ativa(getgxTv_SdtSdt_Categoria3_Ct3_ativa());
+      return struct ;
+   }
+
+   /* Rethrows any exception without declaring it */
+   private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+   {
+      throw (T) thrown ;
+   }
+
+}

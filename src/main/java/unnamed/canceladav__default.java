@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * This helper has no cursors, and its result and parameter hooks do nothing, so the procedure runs
+ * no SQL of its own.
+ */
+final  class canceladav__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+		};
+	}
+
+	public  void getResults( int cursor ,
+							 IFieldGetter rslt ,
+							 Object[] buf )   throws SQLException
+	{
+	}
+
+	public  void setParameters( int cursor ,
+								IFieldSetter stmt ,
+								Object[] parms )   throws SQLException
+	{
+	}
+
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.gxoffice.ExcelDoc;
+
+public final  class exportcontaecf5wc extends GXProcedure
+{
+   private byte nivelLog ;
+   private short ctaDiferencaId ;
+   private short rowCtaDiferencaId ;
+   private short errorCode ;
+   private int random ;
+   private int cellRow ;
+   private int firstColumn ;
+   private long id ;
+   private String sqlBuffer ;
+   private boolean returnInSub ;
+   private boolean singleLineItem ;
+   private String fileName ;
+   private String errorMessage ;
+   private String numero ;
+   private String chave ;
+   private String numeroSerie ;
+   private String[] outFileNames ;
+   private String[] outErrorMessages ;
+   private IDataStoreProvider dataStore ;
+   private short[] resultCtaDiferencaId ;
+   private long[] resultId ;
+   private String[] resultNumero ;
+   private String[] resultChave ;
+   private String[] resultNumeroSerie ;
+   private byte[] resultNivelLog ;
+   private boolean[] resultSingleLineItem ;
+   private ExcelDoc excelDocument ;
+
+   public exportcontaecf5wc( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( exportcontaecf5wc.class ), "" );
+   }
+
+   public exportcontaecf5wc( int remoteHandle ,
+                             ModelContext context )
+   {
+      super( remoteHandle , context, "");
+   }
+
+   public String executeUdp( short aP0 ,
+                      String[] aP1 )
+   {
+      ctaDiferencaId = aP0;
+      outFileNames = aP1;
+      outErrorMessages = new String[] {""} ;
+      initialize();
+      privateExecute();
+      return outErrorMessages[0] ;
+   }
+
+   public void execute( short aP0 ,
+                        String[] aP1 ,
+                        String[] aP2 )
+   {
+      execute_int(aP0, aP1, aP2);
+   }
+
+   private void execute_int( short aP0 ,
+                             String[] aP1 ,
+                             String[] aP2 )
+   {
+      ctaDiferencaId = aP0;
+      outFileNames = aP1;
+      outErrorMessages = aP2;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      // The name takes a random number from 0 to 9999, so two runs can pick the same file name,
+      // and nothing here checks for a clash.
+      random = (int)(GXutil.random()*10000) ;
+      // The number is formatted to width 8 and then trimmed, so 42 becomes
+      // "ExportContaECF5WC-42.xlsx" with no zero padding.
+      fileName = "ExportContaECF5WC-" + GXutil.trim( GXutil.str( random, 8, 0)) + ".xlsx" ;
+      excelDocument.Open(fileName);
+      // If this check fails, it clears fileName, stores the error text and closes the document, so
+      // the caller gets an empty name and a message.
+      checkExcelError( )
+      ;
+      if ( returnInSub )
+      {
+         returnInSub = true ;
+         cleanup();
+         return  ;
+      }
+      // Header cells go in row 1, and each record moves cellRow down by one, so the first record
+      // lands on row 2.
+      excelDocument.Clear();
+      cellRow = (int)(1) ;
+      firstColumn = (int)(1) ;
+      excelDocument.Cells( cellRow, firstColumn+0, 1, 1).setBold( (short)(1));
+      excelDocument.Cells( cellRow, firstColumn+0, 1, 1).setText( "Id");
+      excelDocument.Cells( cellRow, firstColumn+1, 1, 1).setBold( (short)(1));
+      excelDocument.Cells( cellRow, firstColumn+1, 1, 1).setText( "Número");
+      excelDocument.Cells( cellRow, firstColumn+2, 1, 1).setBold( (short)(1));
+      excelDocument.Cells( cellRow, firstColumn+2, 1, 1).setText( "Chave");
+      excelDocument.Cells( cellRow, firstColumn+3, 1, 1).setBold( (short)(1));
+      excelDocument.Cells( cellRow, firstColumn+3, 1, 1).setText( "Número de Série");
+      excelDocument.Cells( cellRow, firstColumn+4, 1, 1).setBold( (short)(1));
+      excelDocument.Cells( cellRow, firstColumn+4, 1, 1).setText( "Nivel de Log");
+      excelDocument.Cells( cellRow, firstColumn+5, 1, 1).setBold( (short)(1));
+      excelDocument.Cells( cellRow, firstColumn+5, 1, 1).setText( "1 Linha");
+      /* Using cursor P000N2 */
+      dataStore.execute(0, new Object[] {new Short(ctaDiferencaId)});
+      // Status 101 marks the end of the cursor; if no record matches, only the header row is
+      // written.
+      while ( (dataStore.getStatus(0) != 101) )
+      {
+         // The result arrays are shared buffers that the data store refills on every read, so each
+         // value is copied out before readNext overwrites it.
+         rowCtaDiferencaId = resultCtaDiferencaId[0] ;
+         id = resultId[0] ;
+         numero = resultNumero[0] ;
+         chave = resultChave[0] ;
+         numeroSerie = resultNumeroSerie[0] ;
+         nivelLog = resultNivelLog[0] ;
+         singleLineItem = resultSingleLineItem[0] ;
+         cellRow = (int)(cellRow+1) ;
+         excelDocument.Cells( cellRow, firstColumn+0, 1, 1).setNumber( id);
+         excelDocument.Cells( cellRow, firstColumn+1, 1, 1).setText( numero);
+         excelDocument.Cells( cellRow, firstColumn+2, 1, 1).setText( chave);
+         excelDocument.Cells( cellRow, firstColumn+3, 1, 1).setText( numeroSerie);
+         // The stored log level number is written as its domain description text, not as the raw
+         // number.
+         excelDocument.Cells( cellRow, firstColumn+4, 1, 1).setText( gxdomainnivellog.getDescription(httpContext,(byte)(nivelLog)));
+         excelDocument.Cells( cellRow, firstColumn+5, 1, 1).setText( GXutil.booltostr( singleLineItem));
+         dataStore.readNext(0);
+      }
+      dataStore.close(0);
+      // Saving can fail after all rows are written; in that case the caller gets an empty file
+      // name, not a name for a partly saved file.
+      excelDocument.Save();
+      checkExcelError( )
+      ;
+      if ( returnInSub )
+      {
+         returnInSub = true ;
+         cleanup();
+         return  ;
+      }
+      excelDocument.Close();
+      cleanup();
+   }
+
+   /**
+    * Sets returnInSub instead of throwing, so every caller has to test the flag right after
+    * calling this.
+    */
+   public void checkExcelError( )
+   {
+      if ( excelDocument.getErrCode() != 0 )
+      {
+         fileName = "" ;
+         errorMessage = excelDocument.getErrDescription() ;
+         excelDocument.Close();
+         returnInSub = true;
+         return;
+      }
+   }
+
+   /**
+    * Writes the results into the caller's arrays before the Excel resources are released; this is
+    * the only place where outFileNames and outErrorMessages are filled.
+    */
+   protected void cleanup( )
+   {
+      this.outFileNames[0] = exportcontaecf5wc.this.fileName;
+      this.outErrorMessages[0] = exportcontaecf5wc.this.errorMessage;
+      CloseOpenCursors();
+      excelDocument.cleanup();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   /**
+    * The result buffers must exist before the DataStoreProvider is built, because it is given
+    * these exact array instances to fill.
+    */
+   public void initialize( )
+   {
+      fileName = "" ;
+      errorMessage = "" ;
+      excelDocument = new ExcelDoc();
+      sqlBuffer = "" ;
+      resultCtaDiferencaId = new short[1] ;
+      resultId = new long[1] ;
+      resultNumero = new String[] {""} ;
+      resultChave = new String[] {""} ;
+      resultNumeroSerie = new String[] {""} ;
+      resultNivelLog = new byte[1] ;
+      resultSingleLineItem = new boolean[] {false} ;
+      numero = "" ;
+      chave = "" ;
+      numeroSerie = "" ;
+      // The buffer order must match the column order that getResults in the helper writes to:
+      // CtaDiferencaId, Id, Numero, Chave, NumeroSerie, NivelLog, ItemEmUnicaLinha.
+      dataStore = new DataStoreProvider(context, remoteHandle, new unnamed.exportcontaecf5wc__default(),
+         new Object[] {
+             new Object[] {resultCtaDiferencaId, resultId, resultNumero, resultChave, resultNumeroSerie, resultNivelLog, resultSingleLineItem}
+         }
+       );
+      errorCode = 0 ;
+   }
+}

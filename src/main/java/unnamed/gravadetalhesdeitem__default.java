@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Declares no cursors, so this data store runs no SQL of its own. Records are read and written
+ * through business components.
+ */
+final  class gravadetalhesdeitem__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+		};
+	}
+
+	public void getResults( int cursor ,
+							IFieldGetter rslt ,
+							Object[] buf
+	) throws  SQLException
+	{
+	}
+
+	public void setParameters( int cursor ,
+							   IFieldSetter stmt ,
+							   Object[] parms
+	) throws  SQLException
+	{
+	}
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Empty data store helper; no SQL is issued directly by this procedure.
+ */
+final  class gravapromocoesdavenda__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public  Cursor[] getCursors( )
+	{
+		// No cursors, so getResults and setParameters stay empty.
+		return new Cursor[] {
+			} ;
+	}
+
+	public  void getResults( int cursor ,
+							 IFieldGetter rslt ,
+							 Object[] buf ) throws SQLException
+	{
+	}
+
+	public  void setParameters( int cursor ,
+								IFieldSetter stmt ,
+								Object[] parms ) throws SQLException
+	{
+	}
+
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.TreeMap;
+
+/**
+ * Code table for F, J and A; lookups trim the key first, so "F " matches "F".
+ */
+public final  class gxdomainrestricaodepessoa
+{
+   private static TreeMap domain ;
+   static
+   {
+      // TreeMap sorts the keys, so getValues yields A, F, J, not insertion order.
+      domain = new TreeMap ( );
+      domain.put ( (java.lang.String) (new String("F")), (java.lang.String) ("Física"));
+      domain.put ( (java.lang.String) (new String("J")), (java.lang.String) ("Jurídica"));
+      domain.put ( (java.lang.String) (new String("A")), (java.lang.String) ("Ambos"));
+   }
+
+   public static String getDescription( com.genexus.internet.HttpContext httpContext ,
+                                        String key )
+   {
+      // A null key throws on trim, and an unknown code returns "".
+      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      {
+         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+      }
+      return "" ;
+   }
+
+   public static GxObjectCollection getValues( )
+   {
+      // Collects the keys only, in sorted order.
+      GxObjectCollection gxdomainrestricaodepessoa_this_ = new GxObjectCollection(java.lang.String.class, "internal", "");
+      Iterator iterator = domain.keySet().iterator() ;
+      while (iterator.hasNext())
+      {
+         Object value = iterator.next();
+         gxdomainrestricaodepessoa_this_.add(value);
+      }
+      return gxdomainrestricaodepessoa_this_ ;
+   }
+
+}
+
+/* END OF CLASS */

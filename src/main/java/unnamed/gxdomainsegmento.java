@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.TreeMap;
+
+/**
+ * Byte-keyed code table with values 1 to 9 and 99; there is no entry for 0.
+ */
+public final  class gxdomainsegmento
+{
+   private static TreeMap domain ;
+   static
+   {
+      // Numeric TreeMap ordering places 99 last, after 9. Any new code must stay within the byte
+      // range of -128 to 127.
+      domain = new TreeMap ( );
+      domain.put ( (java.lang.Byte) (new Byte((byte)1)), (java.lang.String) ("auto"));
+      domain.put ( (java.lang.Byte) (new Byte((byte)2)), (java.lang.String) ("mercado"));
+      domain.put ( (java.lang.Byte) (new Byte((byte)3)), (java.lang.String) ("construcao"));
+      domain.put ( (java.lang.Byte) (new Byte((byte)4)), (java.lang.String) ("escolar"));
+      domain.put ( (java.lang.Byte) (new Byte((byte)5)), (java.lang.String) ("cama"));
+      domain.put ( (java.lang.Byte) (new Byte((byte)6)), (java.lang.String) ("moda"));
+      domain.put ( (java.lang.Byte) (new Byte((byte)7)), (java.lang.String) ("geral"));
+      domain.put ( (java.lang.Byte) (new Byte((byte)8)), (java.lang.String) ("eletronicos"));
+      domain.put ( (java.lang.Byte) (new Byte((byte)9)), (java.lang.String) ("moveiseeletro"));
+      domain.put ( (java.lang.Byte) (new Byte((byte)99)), (java.lang.String) ("Outros"));
+   }
+
+   public static String getDescription( com.genexus.internet.HttpContext httpContext ,
+                                        byte key )
+   {
+      // The argument is boxed to Byte to match the keys. Codes 10 to 98, 0 and negative values
+      // return "".
+      if ( domain.containsKey ( (java.lang.Byte) (new Byte((byte)key) ))  )
+      {
+         return (java.lang.String) domain.get ( (java.lang.Byte) (new Byte((byte)key) )) ;
+      }
+      return "" ;
+   }
+
+   public static GxObjectCollection getValues( )
+   {
+      // Returns the keys only, ordered 1 through 9 and then 99.
+      GxObjectCollection gxdomainsegmento_this_ = new GxObjectCollection(java.lang.Byte.class, "internal", "");
+      Iterator iterator = domain.keySet().iterator() ;
+      while (iterator.hasNext())
+      {
+         Object value = iterator.next();
+         gxdomainsegmento_this_.add(value);
+      }
+      return gxdomainsegmento_this_ ;
+   }
+
+}
+
+/* END OF CLASS */

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.TreeMap;
+
+/**
+ * Two-code table for A and F; lookups trim the key first.
+ */
+public final  class gxdomainsituacaocaixa
+{
+   private static TreeMap domain ;
+   static
+   {
+      // TreeMap keeps the keys sorted, so getValues yields A, then F.
+      domain = new TreeMap ( );
+      domain.put ( (java.lang.String) (new String("A")), (java.lang.String) ("Aberto"));
+      domain.put ( (java.lang.String) (new String("F")), (java.lang.String) ("Fechado"));
+   }
+
+   public static String getDescription( com.genexus.internet.HttpContext httpContext ,
+                                        String key )
+   {
+      // A null key throws NullPointerException on trim, and an unmatched code returns "".
+      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      {
+         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+      }
+      return "" ;
+   }
+
+   public static GxObjectCollection getValues( )
+   {
+      // Holds the keys only, never the descriptions.
+      GxObjectCollection gxdomainsituacaocaixa_this_ = new GxObjectCollection(java.lang.String.class, "internal", "");
+      Iterator iterator = domain.keySet().iterator() ;
+      while (iterator.hasNext())
+      {
+         Object value = iterator.next();
+         gxdomainsituacaocaixa_this_.add(value);
+      }
+      return gxdomainsituacaocaixa_this_ ;
+   }
+
+}
+
+/* END OF CLASS */

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.TreeMap;
+
+/**
+ * Single-letter code table whose keys are trimmed before lookup, so "C " matches "C".
+ */
+public final  class gxdomainsituacaocancelamento
+{
+   private static TreeMap domain ;
+   static
+   {
+      // TreeMap sorts the keys, so getValues yields C, D, E, O, T, not the order in which they are
+      // put here.
+      domain = new TreeMap ( );
+      domain.put ( (java.lang.String) (new String("C")), (java.lang.String) ("Venda Cancelada No ECF"));
+      domain.put ( (java.lang.String) (new String("D")), (java.lang.String) ("Devolucao"));
+      domain.put ( (java.lang.String) (new String("T")), (java.lang.String) ("Transacao Cancelada"));
+      domain.put ( (java.lang.String) (new String("O")), (java.lang.String) ("Outros"));
+      domain.put ( (java.lang.String) (new String("E")), (java.lang.String) ("Estornado"));
+   }
+
+   public static String getDescription( com.genexus.internet.HttpContext httpContext ,
+                                        String key )
+   {
+      // A null key throws NullPointerException on trim, and a code not listed returns "".
+      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      {
+         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+      }
+      return "" ;
+   }
+
+   public static GxObjectCollection getValues( )
+   {
+      // Returns the keys only, in sorted order.
+      GxObjectCollection gxdomainsituacaocancelamento_this_ = new GxObjectCollection(java.lang.String.class, "internal", "");
+      Iterator iterator = domain.keySet().iterator() ;
+      while (iterator.hasNext())
+      {
+         Object value = iterator.next();
+         gxdomainsituacaocancelamento_this_.add(value);
+      }
+      return gxdomainsituacaocancelamento_this_ ;
+   }
+
+}
+
+/* END OF CLASS */

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.TreeMap;
+
+/**
+ * Two-code table for N and C; keys are trimmed before lookup.
+ */
+public final  class gxdomainsituacaoitem
+{
+   private static TreeMap domain ;
+   static
+   {
+      // Sorted order makes getValues yield C, then N, not insertion order.
+      domain = new TreeMap ( );
+      domain.put ( (java.lang.String) (new String("N")), (java.lang.String) ("Normal"));
+      domain.put ( (java.lang.String) (new String("C")), (java.lang.String) ("Cancelado"));
+   }
+
+   public static String getDescription( com.genexus.internet.HttpContext httpContext ,
+                                        String key )
+   {
+      // A null key throws NullPointerException on trim, and an unknown code returns "".
+      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      {
+         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+      }
+      return "" ;
+   }
+
+   public static GxObjectCollection getValues( )
+   {
+      // Holds the keys only.
+      GxObjectCollection gxdomainsituacaoitem_this_ = new GxObjectCollection(java.lang.String.class, "internal", "");
+      Iterator iterator = domain.keySet().iterator() ;
+      while (iterator.hasNext())
+      {
+         Object value = iterator.next();
+         gxdomainsituacaoitem_this_.add(value);
+      }
+      return gxdomainsituacaoitem_this_ ;
+   }
+
+}
+
+/* END OF CLASS */

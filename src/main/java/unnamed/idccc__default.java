@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Single cursor: key lookup in ContaCorrente.
+ */
+final  class idccc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00A12", "SELECT CCC_Chave, CCC_Id FROM ContaCorrente WHERE CCC_Chave = ( ?) ORDER BY CCC_Chave ",false, 16, false, this,1,0,true )
+      };
+   }
+
+   /**
+    * Column 1 is the key and column 2 the id, read as short.
+    */
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+         throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+               ((short[]) buf[1])[0] = rslt.getShort(2) ;
+               return;
+      }
+   }
+
+   /**
+    * The key is bound as a varchar with a length of 20.
+    */
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+         throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setVarchar(1, (String)parms[0], 20);
+               return;
+      }
+   }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class unecuponsdetef__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	/**
+	 * This procedure runs no SQL of its own, so it has no cursors, results or parameters. Loading
+	 * and saving go through the business components.
+	 */
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {} ;
+	}
+
+	public void getResults( int cursor ,
+							IFieldGetter rslt ,
+							Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor ,
+							   IFieldSetter stmt ,
+							   Object[] parms ) throws SQLException
+	{
+	}
+
+}
