@@ -62,13 +62,13 @@ public final  class SdtImpressao extends com.genexus.GxSilentTrnSdt implements C
    // call builds a fresh collection, so changing it does not affect the transaction's own list. An
    // empty list gives an empty collection.
    @Override
-   public com.genexus.GxObjectCollection GetMessages( )
+   public com.genexus.util.GxObjectCollection GetMessages( )
    {
       // MsgList positions are 1-based, so iteration starts at 1 and runs up to and including
       // getItemCount(). The counter is a short, which caps the number of messages that can be
       // read.
       short item = (short)(1);
-      com.genexus.GxObjectCollection msgs = new com.genexus.GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      com.genexus.util.GxObjectCollection msgs = new com.genexus.util.GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       MsgList aux1;
       SdtMessages_Message aux2;
       IGxSilentTrn obj;

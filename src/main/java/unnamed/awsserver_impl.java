@@ -2,7 +2,7 @@ package unnamed;
 
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
-import com.genexus.GxObjectCollection;
+import com.genexus.util.GxObjectCollection;
 import com.genexus.GxRegex;
 import com.genexus.webpanels.GXWebProcedure;
 
@@ -42,10 +42,10 @@ public final  class awsserver_impl extends GXWebProcedure
   private SdtSdt_WsOut AV15Dados ;
   private SdtSdt_Registro AV28Retorno ;
   private com.genexus.internet.HttpResponse AV19Http ;
-  private com.genexus.GxObjectCollection AV33StrIds ;
-  private com.genexus.GxObjectCollection AV21IDs ;
-  private com.genexus.GxObjectCollection tempDocumentoList ;
-  private com.genexus.GxObjectCollection[] tempDocumentoListArray  ;
+  private com.genexus.util.GxObjectCollection AV33StrIds ;
+  private com.genexus.util.GxObjectCollection AV21IDs ;
+  private com.genexus.util.GxObjectCollection tempDocumentoList ;
+  private com.genexus.util.GxObjectCollection[] tempDocumentoListArray  ;
   private SdtSdt_Ambiente AV45Ambiente ;
   private SdtSdt_Ambiente tempAmbiente ;
   private SdtSdt_Ambiente[] tempAmbienteArray  ;
@@ -238,7 +238,7 @@ public final  class awsserver_impl extends GXWebProcedure
     }
     else if ( AV24Metodo == 106 )
     {
-       tempDocumentoList = new com.genexus.GxObjectCollection();
+       tempDocumentoList = new com.genexus.util.GxObjectCollection();
        tempDocumentoListArray[0] = tempDocumentoList;
        new dp_davslocais(remoteHandle, context).execute( AV17FilialChave, AV25NumeroECF, 0, AV46TipoTrn, AV10ChaveCriptografia, tempDocumentoListArray );
        tempDocumentoList = tempDocumentoListArray[0];
@@ -247,7 +247,7 @@ public final  class awsserver_impl extends GXWebProcedure
     else if ( AV24Metodo == 102 )
     {
        AV46TipoTrn = (short)(50) ;
-       tempDocumentoList = new com.genexus.GxObjectCollection();
+       tempDocumentoList = new com.genexus.util.GxObjectCollection();
        tempDocumentoListArray[0] = tempDocumentoList;
        new dp_davslocais(remoteHandle, context).execute( AV17FilialChave, AV25NumeroECF, 0, AV46TipoTrn, AV10ChaveCriptografia, tempDocumentoListArray );
        tempDocumentoList = tempDocumentoListArray[0];
@@ -276,7 +276,7 @@ public final  class awsserver_impl extends GXWebProcedure
           cleanup();
           if (true) return;
        }
-       tempDocumentoList = new com.genexus.GxObjectCollection();
+       tempDocumentoList = new com.genexus.util.GxObjectCollection();
        tempDocumentoListArray[0] = tempDocumentoList;
        new dp_davlocalitens(remoteHandle, context).execute( AV20Id, AV17FilialChave, AV32UltimaAtualizacao, tempDocumentoListArray );
        tempDocumentoList = tempDocumentoListArray[0];
@@ -284,7 +284,7 @@ public final  class awsserver_impl extends GXWebProcedure
     }
     else if ( AV24Metodo == 110 )
     {
-       tempDocumentoList = new com.genexus.GxObjectCollection();
+       tempDocumentoList = new com.genexus.util.GxObjectCollection();
        tempDocumentoListArray[0] = tempDocumentoList;
        new dp_creditos(remoteHandle, context).execute( AV22Input, tempDocumentoListArray );
        tempDocumentoList = tempDocumentoListArray[0];
@@ -404,7 +404,7 @@ public final  class awsserver_impl extends GXWebProcedure
     new dp_participante(remoteHandle, context).execute( AV10ChaveCriptografia, 0, "", AV11ChaveParticipante, AV14Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), AV49Pgmname, tempParticipanteArray );
     tempParticipante = tempParticipanteArray[0];
     AV26Pessoa.setgxTv_SdtSdt_Pessoa_Participante( tempParticipante );
-    tempDocumentoList = new com.genexus.GxObjectCollection();
+    tempDocumentoList = new com.genexus.util.GxObjectCollection();
     tempDocumentoListArray[0] = tempDocumentoList;
     new dp_enderecos(remoteHandle, context).execute( AV10ChaveCriptografia, AV26Pessoa.getgxTv_SdtSdt_Pessoa_Participante().getgxTv_SdtSdt_Participante_Par_id(), "", "", AV49Pgmname, tempDocumentoListArray );
     tempDocumentoList = tempDocumentoListArray[0];
@@ -432,12 +432,12 @@ public final  class awsserver_impl extends GXWebProcedure
     AV13Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Cabecalho( tempDav );
     if ( 0 != AV13Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Cabecalho().getgxTv_SdtSdt_DAV_Numero() )
     {
-       tempDocumentoList = new com.genexus.GxObjectCollection();
+       tempDocumentoList = new com.genexus.util.GxObjectCollection();
        tempDocumentoListArray[0] = tempDocumentoList;
        new dp_autorizacoes(remoteHandle, context).execute( AV20Id, false, (byte)(9), false, AV27QualquerPermissao, (short)(0), tempDocumentoListArray );
        tempDocumentoList = tempDocumentoListArray[0];
        AV13Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Autorizacoes( tempDocumentoList );
-       tempDocumentoList = new com.genexus.GxObjectCollection();
+       tempDocumentoList = new com.genexus.util.GxObjectCollection();
        tempDocumentoListArray[0] = tempDocumentoList;
        new dp_financeiros(remoteHandle, context).execute( AV20Id, 0, (short)(0), false, "Q", AV10ChaveCriptografia, tempDocumentoListArray );
        tempDocumentoList = tempDocumentoListArray[0];
@@ -457,7 +457,7 @@ public final  class awsserver_impl extends GXWebProcedure
        }
        if ( AV24Metodo == 105 )
        {
-          tempDocumentoList = new com.genexus.GxObjectCollection();
+          tempDocumentoList = new com.genexus.util.GxObjectCollection();
           tempDocumentoListArray[0] = tempDocumentoList;
           new dp_davlocalitens(remoteHandle, context).execute( AV20Id, AV17FilialChave, AV32UltimaAtualizacao, tempDocumentoListArray );
           tempDocumentoList = tempDocumentoListArray[0];
@@ -594,7 +594,7 @@ public final  class awsserver_impl extends GXWebProcedure
     tempDavArray = new SdtSdt_DAV[1];
     AV12ChaveVinculo = "" ;
     AV18Financeiro = new SdtSdt_Financeiro(remoteHandle, context) ;
-    tempDocumentoList = new com.genexus.GxObjectCollection(SdtSdt_TmpDocumento.class, "Sdt_TmpDocumento", "TotallCheckOut4g", remoteHandle);
+    tempDocumentoList = new com.genexus.util.GxObjectCollection(SdtSdt_TmpDocumento.class, "Sdt_TmpDocumento", "TotallCheckOut4g", remoteHandle);
     tempDocumentoListArray = new GxObjectCollection[1];
     tempString = "" ;
     tempStringArray = new String [1] ;

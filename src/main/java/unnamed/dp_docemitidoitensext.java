@@ -1,11 +1,18 @@
 package unnamed;
+import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 
 // Fields that hold document item values, tax amounts, flags for null values, and the
 // buffers used when reading rows from the database.
+
+/**
+ * Procedure that reads document item rows into a collection of SdtExt_DocEmitidoItem objects. Each
+ * column has a one-element array that the data store writes into for every fetched row.
+ */
 public final  class dp_docemitidoitensext extends GXProcedure
 {
    /**
@@ -33,6 +40,8 @@ public final  class dp_docemitidoitensext extends GXProcedure
    private short A1532DocIte_Kit ;
    /**
     * Gx_err is a short that holds an error status. Where it is set is not visible in this class.
+    *
+	 * Error code for the procedure, reset to 0 at the end of initialize.
     */
    private short Gx_err ;
    private long AV6DocId ;
@@ -403,4 +412,476 @@ public final  class dp_docemitidoitensext extends GXProcedure
     */
    private byte[] P000Q2_A1459DocIte_OrigemProduto ;
    private java.lang.String[] P000Q2_A1461DocIte_CST_ICMS ;
+
+	// Sets the default values, the item query's output buffers and the data store provider.
+	public void initialize() {
+		// The result collection starts empty on every initialize, so items from an earlier run are
+		// not carried over.
+		Gxm2rootcol = new GxObjectCollection(SdtExt_DocEmitidoItem.class, "Ext_DocEmitidoItem", "TotallCheckOut4g", remoteHandle);
+		scmdbuf = "";
+		A1422DocIte_Situacao = "";
+		// Every query buffer is a one-element array, so the data store can write into it and the
+		// procedure can read it back by reference. Index 0 is the only slot, and it holds the
+		// current row's value.
+		P000Q2_A1472DocIte_AliquotaICMS_UFDestino = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1471DocIte_AliquotaReducaoBaseST = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1470DocIte_QtdIsentoPISeCOFINS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1457DocIte_CST_COFINS = new String[]{""};
+		P000Q2_A1456DocIte_ValorCOFINS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1455DocIte_AliquotaCOFINS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1454DocIte_BaseCOFINS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1453DocIte_CST_PIS = new String[]{""};
+		P000Q2_A1452DocIte_ValorPIS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1451DocIte_AliquotaPIS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A2059DocIte_Localizacao = new String[]{""};
+		// The n-prefixed arrays flag null columns. When the flag is true, the paired A buffer
+		// holds a default, not the stored value, so callers must check the flag before trusting
+		// that buffer.
+		P000Q2_n2059DocIte_Localizacao = new boolean[]{false};
+		P000Q2_A2058DocIte_ValorCustoMarkup = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2058DocIte_ValorCustoMarkup = new boolean[]{false};
+		P000Q2_A2057DocIte_CustoAquisicao = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2057DocIte_CustoAquisicao = new boolean[]{false};
+		P000Q2_A2056DocIte_TipoMPdoBem = new String[]{""};
+		P000Q2_n2056DocIte_TipoMPdoBem = new boolean[]{false};
+		P000Q2_A2055DocIte_SubstituidoNacionalmente = new boolean[]{false};
+		P000Q2_A2054DocIte_IsentoPIS_COFINS = new boolean[]{false};
+		P000Q2_A2053DocIte_ValorPISdoProduto = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2053DocIte_ValorPISdoProduto = new boolean[]{false};
+		P000Q2_A2052DocIte_ValorCOFINSdoProduto = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2052DocIte_ValorCOFINSdoProduto = new boolean[]{false};
+		// Numeric buffers created as new short[1], byte[1] or long[1] start at zero by Java rules.
+		// Only BigDecimal, String and boolean buffers need an explicit starting element.
+		P000Q2_A2051DocIte_CodigoExcecaoIPI = new short[1];
+		P000Q2_n2051DocIte_CodigoExcecaoIPI = new boolean[]{false};
+		P000Q2_A2050DocIte_RetencaoCOFINS = new boolean[]{false};
+		P000Q2_A1450DocIte_BasePIS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1449DocIte_ValorIRRF = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1448DocIte_AliquotaIRRF = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1447DocIte_ValorISS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1445DocIte_BaseISS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1441DocIte_CST_IPI = new String[]{""};
+		P000Q2_A1444DocIte_ValorIPI = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1443DocIte_AliquotaIPI = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1442DocIte_BaseIPI = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1459DocIte_OrigemProduto = new byte[1];
+		P000Q2_A1461DocIte_CST_ICMS = new String[]{""};
+		P000Q2_A1440DocIte_ValorICMS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1437DocIte_BaseICMS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1436DocIte_DevolveVinculo = new boolean[]{false};
+		P000Q2_A1425DocIte_NaturezaFiscal = new String[]{""};
+		P000Q2_A1423DocIte_LancaEstoque = new String[]{""};
+		P000Q2_A145DocIte_Impressao = new String[]{""};
+		P000Q2_A1422DocIte_Situacao = new String[]{""};
+		P000Q2_A149DocIte_CodigoExterno = new String[]{""};
+		P000Q2_A1533DocIte_FormadorPreco = new String[]{""};
+		P000Q2_A1392DocIte_Acrescimo = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1391DocIte_Desconto = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1390DocIte_ValorUnitario = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1389DocIte_Quantidade = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1537DocIte_Unidade = new String[]{""};
+		P000Q2_A1433DocIte_CalculoST = new String[]{""};
+		P000Q2_A1476DocIte_MVA = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A133DocIte_ProId = new long[1];
+		P000Q2_A122DocIte_Id = new short[1];
+		P000Q2_A121Doc_Id = new long[1];
+		P000Q2_A1432DocIte_TipoICMS = new String[]{""};
+		P000Q2_A1460DocIte_SituacaoISS = new String[]{""};
+		P000Q2_A1431DocIte_TipoProduto = new String[]{""};
+		P000Q2_A1424DocIte_AliquotaReducao = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1446DocIte_AliquotaISS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1439DocIte_AliquotaICMS = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A2876DocIte_ObservacaoFiscal = new String[]{""};
+		P000Q2_n2876DocIte_ObservacaoFiscal = new boolean[]{false};
+		P000Q2_A2062DocIte_Observacao = new String[]{""};
+		P000Q2_n2062DocIte_Observacao = new boolean[]{false};
+		P000Q2_A2073DocIte_ImpostosMunicipais = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2073DocIte_ImpostosMunicipais = new boolean[]{false};
+		P000Q2_A2072DocIte_ImpostosEstaduais = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2072DocIte_ImpostosEstaduais = new boolean[]{false};
+		P000Q2_A2071DocIte_ImpostosFederais = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2071DocIte_ImpostosFederais = new boolean[]{false};
+		P000Q2_A2070DocIte_DescontoPromocional = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2070DocIte_DescontoPromocional = new boolean[]{false};
+		P000Q2_A1473DocIte_DocDescontoRateado = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A2063DocIte_DocAcrescimoRateado = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1475DocIte_ValorSeguro = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1474DocIte_ValorFrete = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1393DocIte_ValorTotal = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A139DocIte_EstId = new short[1];
+		P000Q2_n139DocIte_EstId = new boolean[]{false};
+		P000Q2_A1534DocIte_ProChave = new String[]{""};
+		P000Q2_n1534DocIte_ProChave = new boolean[]{false};
+		P000Q2_A2313DocIte_ProPesoLiquido = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2313DocIte_ProPesoLiquido = new boolean[]{false};
+		P000Q2_A2314DocIte_ProPesoBruto = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2314DocIte_ProPesoBruto = new boolean[]{false};
+		P000Q2_A2204DocIte_KitProChave = new String[]{""};
+		P000Q2_n2204DocIte_KitProChave = new boolean[]{false};
+		P000Q2_A2510DocIte_PromoChave = new String[]{""};
+		P000Q2_n2510DocIte_PromoChave = new boolean[]{false};
+		P000Q2_A2511DocIte_EstChave = new String[]{""};
+		P000Q2_n2511DocIte_EstChave = new boolean[]{false};
+		P000Q2_A2487DocIte_LotChave = new String[]{""};
+		P000Q2_n2487DocIte_LotChave = new boolean[]{false};
+		P000Q2_A2285DocIte_VddChave = new String[]{""};
+		P000Q2_n2285DocIte_VddChave = new boolean[]{false};
+		P000Q2_A2514DocIte_MotPreChave = new String[]{""};
+		P000Q2_n2514DocIte_MotPreChave = new boolean[]{false};
+		P000Q2_A2515DocIte_ConChave = new String[]{""};
+		P000Q2_n2515DocIte_ConChave = new boolean[]{false};
+		P000Q2_A2460DocIte_ProCodigoNCM = new String[]{""};
+		P000Q2_n2460DocIte_ProCodigoNCM = new boolean[]{false};
+		P000Q2_A2461DocIte_ProReferencia = new String[]{""};
+		P000Q2_n2461DocIte_ProReferencia = new boolean[]{false};
+		P000Q2_A2688DocIte_ProCodigoServico = new long[1];
+		P000Q2_n2688DocIte_ProCodigoServico = new boolean[]{false};
+		P000Q2_A2847DocIte_CodigoFiscal = new String[]{""};
+		P000Q2_n2847DocIte_CodigoFiscal = new boolean[]{false};
+		P000Q2_A3168Doc_VinculoFuturoComTributacao = new boolean[]{false};
+		P000Q2_n3168Doc_VinculoFuturoComTributacao = new boolean[]{false};
+		P000Q2_A2312DocIte_FilReservaChave = new String[]{""};
+		P000Q2_n2312DocIte_FilReservaChave = new boolean[]{false};
+		P000Q2_A2509DocIte_AliChave = new String[]{""};
+		P000Q2_n2509DocIte_AliChave = new boolean[]{false};
+		P000Q2_A2512DocIte_MedChave = new String[]{""};
+		P000Q2_n2512DocIte_MedChave = new boolean[]{false};
+		P000Q2_A2091DocIte_Assinatura = new String[]{""};
+		P000Q2_A3352DocIte_ExigibilidadeISSQN = new byte[1];
+		P000Q2_n3352DocIte_ExigibilidadeISSQN = new boolean[]{false};
+		P000Q2_A3345DocIte_ValorCSLLRetido = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3345DocIte_ValorCSLLRetido = new boolean[]{false};
+		P000Q2_A3344DocIte_ValorCOFINSRetido = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3344DocIte_ValorCOFINSRetido = new boolean[]{false};
+		P000Q2_A3343DocIte_ValorPISRetido = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3343DocIte_ValorPISRetido = new boolean[]{false};
+		P000Q2_A3342DocIte_AliquotaCSLLRetido = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3342DocIte_AliquotaCSLLRetido = new boolean[]{false};
+		P000Q2_A3341DocIte_AliquotaCOFINSRetido = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3341DocIte_AliquotaCOFINSRetido = new boolean[]{false};
+		P000Q2_A3340DocIte_AliquotaPISRetido = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3340DocIte_AliquotaPISRetido = new boolean[]{false};
+		P000Q2_A3339DocIte_BaseRetencao = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3339DocIte_BaseRetencao = new boolean[]{false};
+		P000Q2_A3096DocIte_ValorICMSFundoPobrezaDestino = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3096DocIte_ValorICMSFundoPobrezaDestino = new boolean[]{false};
+		P000Q2_A3095DocIte_PercFundoPobrezaDestino = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3095DocIte_PercFundoPobrezaDestino = new boolean[]{false};
+		P000Q2_A3094DocIte_ValorICMSOrigem = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3094DocIte_ValorICMSOrigem = new boolean[]{false};
+		P000Q2_A3093DocIte_ValorICMSDestino = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3093DocIte_ValorICMSDestino = new boolean[]{false};
+		P000Q2_A3092DocIte_AliquotaPartilhaICMSInter = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3092DocIte_AliquotaPartilhaICMSInter = new boolean[]{false};
+		P000Q2_A3091DocIte_AliquotaPartilhaICMSDestino = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3091DocIte_AliquotaPartilhaICMSDestino = new boolean[]{false};
+		P000Q2_A3090DocIte_PercPartilhaICMSDestino = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3090DocIte_PercPartilhaICMSDestino = new boolean[]{false};
+		P000Q2_A3089DocIte_BaseICMSDestino = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3089DocIte_BaseICMSDestino = new boolean[]{false};
+		P000Q2_A3088DocIte_ValorICMSSemDiferimento = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3088DocIte_ValorICMSSemDiferimento = new boolean[]{false};
+		P000Q2_A3087DocIte_ValorICMSDiferido = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3087DocIte_ValorICMSDiferido = new boolean[]{false};
+		P000Q2_A3086DocIte_AliquotaICMSDiferimento = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n3086DocIte_AliquotaICMSDiferimento = new boolean[]{false};
+		P000Q2_A3085DocIte_ModalidadeBCST = new byte[1];
+		P000Q2_n3085DocIte_ModalidadeBCST = new boolean[]{false};
+		P000Q2_A3084DocIte_ModalidadeBC = new byte[1];
+		P000Q2_n3084DocIte_ModalidadeBC = new boolean[]{false};
+		P000Q2_A1535DocIte_Produto = new String[]{""};
+		P000Q2_n1535DocIte_Produto = new boolean[]{false};
+		P000Q2_A3055DocIte_MaxParcelas = new short[1];
+		P000Q2_n3055DocIte_MaxParcelas = new boolean[]{false};
+		P000Q2_A2995DocIte_ValorIPICalculado = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2995DocIte_ValorIPICalculado = new boolean[]{false};
+		P000Q2_A2994DocIte_AliquotaIPICalculado = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2994DocIte_AliquotaIPICalculado = new boolean[]{false};
+		P000Q2_A2993DocIte_BaseIPICalculado = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2993DocIte_BaseIPICalculado = new boolean[]{false};
+		P000Q2_A2090DocIte_Referencia = new String[]{""};
+		P000Q2_n2090DocIte_Referencia = new boolean[]{false};
+		P000Q2_A2969DocIte_ValorComissaoSugeridos = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2969DocIte_ValorComissaoSugeridos = new boolean[]{false};
+		P000Q2_A2968DocIte_ProdutoSugerido = new boolean[]{false};
+		P000Q2_n2968DocIte_ProdutoSugerido = new boolean[]{false};
+		P000Q2_A2089DocIte_EnquadramentoIPI = new short[1];
+		P000Q2_n2089DocIte_EnquadramentoIPI = new boolean[]{false};
+		P000Q2_A2088DocIte_CEST = new String[]{""};
+		P000Q2_n2088DocIte_CEST = new boolean[]{false};
+		P000Q2_A2087DocIte_ValorFreteCompra = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A2086DocIte_ValorIPICompra = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A2085DocIte_BaseIPICompra = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A2084DocIte_DespesaOperacionalFixa = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2084DocIte_DespesaOperacionalFixa = new boolean[]{false};
+		P000Q2_A2083DocIte_DespesaOperacional = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2083DocIte_DespesaOperacional = new boolean[]{false};
+		P000Q2_A2082DocIte_ValorComissao = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2082DocIte_ValorComissao = new boolean[]{false};
+		P000Q2_A2081DocIte_ValorLucro = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2081DocIte_ValorLucro = new boolean[]{false};
+		P000Q2_A2080DocIte_PercentualLucro = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2080DocIte_PercentualLucro = new boolean[]{false};
+		P000Q2_A2079DocIte_ValorContribuicaoSocial = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2079DocIte_ValorContribuicaoSocial = new boolean[]{false};
+		P000Q2_A143DocIte_ImpostoOrigemId = new long[1];
+		P000Q2_A144DocIte_ImpostoDestinoId = new long[1];
+		P000Q2_n144DocIte_ImpostoDestinoId = new boolean[]{false};
+		P000Q2_A135DocIte_FilReservaId = new short[1];
+		P000Q2_n135DocIte_FilReservaId = new boolean[]{false};
+		P000Q2_A148DocIte_ItemOrigem = new short[1];
+		P000Q2_n148DocIte_ItemOrigem = new boolean[]{false};
+		P000Q2_A134DocIte_VddId = new long[1];
+		P000Q2_n134DocIte_VddId = new boolean[]{false};
+		P000Q2_A136DocIte_LotId = new long[1];
+		P000Q2_n136DocIte_LotId = new boolean[]{false};
+		P000Q2_A2078DocIte_Montagem = new String[]{""};
+		P000Q2_A2077DocIte_QuantidadeKit = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2077DocIte_QuantidadeKit = new boolean[]{false};
+		P000Q2_A137DocIte_AliId = new long[1];
+		P000Q2_n137DocIte_AliId = new boolean[]{false};
+		P000Q2_A2076DocIte_AliquotaMunicipal = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2076DocIte_AliquotaMunicipal = new boolean[]{false};
+		P000Q2_A2075DocIte_AliquotaEstadual = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2075DocIte_AliquotaEstadual = new boolean[]{false};
+		P000Q2_A2074DocIte_AliquotaFederal = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2074DocIte_AliquotaFederal = new boolean[]{false};
+		P000Q2_A2069DocIte_QuantidadeEmbalagem = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2069DocIte_QuantidadeEmbalagem = new boolean[]{false};
+		P000Q2_A2068DocIte_UnidadeEmbalagem = new String[]{""};
+		P000Q2_n2068DocIte_UnidadeEmbalagem = new boolean[]{false};
+		P000Q2_A146DocIte_ItemFiscalId = new short[1];
+		P000Q2_n146DocIte_ItemFiscalId = new boolean[]{false};
+		P000Q2_A142DocIte_ConId = new short[1];
+		P000Q2_n142DocIte_ConId = new boolean[]{false};
+		P000Q2_A141DocIte_MotPreId = new short[1];
+		P000Q2_n141DocIte_MotPreId = new boolean[]{false};
+		P000Q2_A2067DocIte_DescontoId = new short[1];
+		P000Q2_n2067DocIte_DescontoId = new boolean[]{false};
+		P000Q2_A2066DocIte_SubsidioDeFrete = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n2066DocIte_SubsidioDeFrete = new boolean[]{false};
+		P000Q2_A147DocIte_ChaveOrigem = new String[]{""};
+		P000Q2_n147DocIte_ChaveOrigem = new boolean[]{false};
+		P000Q2_A1542DocIte_AnteriorId = new short[1];
+		P000Q2_n1542DocIte_AnteriorId = new boolean[]{false};
+		P000Q2_A1541DocIte_CancelamentoId = new short[1];
+		P000Q2_n1541DocIte_CancelamentoId = new boolean[]{false};
+		P000Q2_A1435DocIte_QuantidadePrescrita = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_n1435DocIte_QuantidadePrescrita = new boolean[]{false};
+		P000Q2_A1434DocIte_ChaveReceita = new String[]{""};
+		P000Q2_n1434DocIte_ChaveReceita = new boolean[]{false};
+		P000Q2_A140DocIte_MedId = new long[1];
+		P000Q2_n140DocIte_MedId = new boolean[]{false};
+		P000Q2_A1532DocIte_Kit = new short[1];
+		P000Q2_n1532DocIte_Kit = new boolean[]{false};
+		P000Q2_A132DocIte_KitProId = new long[1];
+		P000Q2_n132DocIte_KitProId = new boolean[]{false};
+		P000Q2_A138DocIte_PromoId = new long[1];
+		P000Q2_n138DocIte_PromoId = new boolean[]{false};
+		P000Q2_A2064DocIte_DescontoImpresso = new boolean[]{false};
+		P000Q2_A2061DocIte_TipoEntrega = new String[]{""};
+		P000Q2_n2061DocIte_TipoEntrega = new boolean[]{false};
+		P000Q2_A1469DocIte_ReferenciaVenda = new String[]{""};
+		P000Q2_A1468DocIte_RepasseSTInterestadual = new boolean[]{false};
+		P000Q2_A1438DocIte_EntregaFutura = new String[]{""};
+		P000Q2_n1438DocIte_EntregaFutura = new boolean[]{false};
+		P000Q2_A1458DocIte_ValorOutrasTaxas = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1467DocIte_ValorSTCompra = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1466DocIte_BaseSTCompra = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1465DocIte_ValorCreditoSimples = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1464DocIte_AliquotaCreditoSimples = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1463DocIte_ValorST = new BigDecimal[]{DecimalUtil.ZERO};
+		P000Q2_A1462DocIte_BaseST = new BigDecimal[]{DecimalUtil.ZERO};
+		// Field copies of the columns start at zero or the empty string. That way, a field read
+		// before any row has been copied into it holds a defined value rather than null.
+		A1472DocIte_AliquotaICMS_UFDestino = DecimalUtil.ZERO;
+		A1471DocIte_AliquotaReducaoBaseST = DecimalUtil.ZERO;
+		A1470DocIte_QtdIsentoPISeCOFINS = DecimalUtil.ZERO;
+		A1457DocIte_CST_COFINS = "";
+		A1456DocIte_ValorCOFINS = DecimalUtil.ZERO;
+		A1455DocIte_AliquotaCOFINS = DecimalUtil.ZERO;
+		A1454DocIte_BaseCOFINS = DecimalUtil.ZERO;
+		A1453DocIte_CST_PIS = "";
+		A1452DocIte_ValorPIS = DecimalUtil.ZERO;
+		A1451DocIte_AliquotaPIS = DecimalUtil.ZERO;
+		A2059DocIte_Localizacao = "";
+		A2058DocIte_ValorCustoMarkup = DecimalUtil.ZERO;
+		A2057DocIte_CustoAquisicao = DecimalUtil.ZERO;
+		A2056DocIte_TipoMPdoBem = "";
+		A2053DocIte_ValorPISdoProduto = DecimalUtil.ZERO;
+		A2052DocIte_ValorCOFINSdoProduto = DecimalUtil.ZERO;
+		A1450DocIte_BasePIS = DecimalUtil.ZERO;
+		A1449DocIte_ValorIRRF = DecimalUtil.ZERO;
+		A1448DocIte_AliquotaIRRF = DecimalUtil.ZERO;
+		A1447DocIte_ValorISS = DecimalUtil.ZERO;
+		A1445DocIte_BaseISS = DecimalUtil.ZERO;
+		A1441DocIte_CST_IPI = "";
+		A1444DocIte_ValorIPI = DecimalUtil.ZERO;
+		A1443DocIte_AliquotaIPI = DecimalUtil.ZERO;
+		A1442DocIte_BaseIPI = DecimalUtil.ZERO;
+		A1461DocIte_CST_ICMS = "";
+		A1440DocIte_ValorICMS = DecimalUtil.ZERO;
+		A1437DocIte_BaseICMS = DecimalUtil.ZERO;
+		A1425DocIte_NaturezaFiscal = "";
+		A1423DocIte_LancaEstoque = "";
+		A145DocIte_Impressao = "";
+		A149DocIte_CodigoExterno = "";
+		A1533DocIte_FormadorPreco = "";
+		A1392DocIte_Acrescimo = DecimalUtil.ZERO;
+		A1391DocIte_Desconto = DecimalUtil.ZERO;
+		A1390DocIte_ValorUnitario = DecimalUtil.ZERO;
+		A1389DocIte_Quantidade = DecimalUtil.ZERO;
+		A1537DocIte_Unidade = "";
+		A1433DocIte_CalculoST = "";
+		A1476DocIte_MVA = DecimalUtil.ZERO;
+		A1432DocIte_TipoICMS = "";
+		A1460DocIte_SituacaoISS = "";
+		A1431DocIte_TipoProduto = "";
+		A1424DocIte_AliquotaReducao = DecimalUtil.ZERO;
+		A1446DocIte_AliquotaISS = DecimalUtil.ZERO;
+		A1439DocIte_AliquotaICMS = DecimalUtil.ZERO;
+		A2876DocIte_ObservacaoFiscal = "";
+		A2062DocIte_Observacao = "";
+		A2073DocIte_ImpostosMunicipais = DecimalUtil.ZERO;
+		A2072DocIte_ImpostosEstaduais = DecimalUtil.ZERO;
+		A2071DocIte_ImpostosFederais = DecimalUtil.ZERO;
+		A2070DocIte_DescontoPromocional = DecimalUtil.ZERO;
+		A1473DocIte_DocDescontoRateado = DecimalUtil.ZERO;
+		A2063DocIte_DocAcrescimoRateado = DecimalUtil.ZERO;
+		A1475DocIte_ValorSeguro = DecimalUtil.ZERO;
+		A1474DocIte_ValorFrete = DecimalUtil.ZERO;
+		A1393DocIte_ValorTotal = DecimalUtil.ZERO;
+		A1534DocIte_ProChave = "";
+		A2313DocIte_ProPesoLiquido = DecimalUtil.ZERO;
+		A2314DocIte_ProPesoBruto = DecimalUtil.ZERO;
+		A2204DocIte_KitProChave = "";
+		A2510DocIte_PromoChave = "";
+		A2511DocIte_EstChave = "";
+		A2487DocIte_LotChave = "";
+		A2285DocIte_VddChave = "";
+		A2514DocIte_MotPreChave = "";
+		A2515DocIte_ConChave = "";
+		A2460DocIte_ProCodigoNCM = "";
+		A2461DocIte_ProReferencia = "";
+		A2847DocIte_CodigoFiscal = "";
+		A2312DocIte_FilReservaChave = "";
+		A2509DocIte_AliChave = "";
+		A2512DocIte_MedChave = "";
+		A2091DocIte_Assinatura = "";
+		A3345DocIte_ValorCSLLRetido = DecimalUtil.ZERO;
+		A3344DocIte_ValorCOFINSRetido = DecimalUtil.ZERO;
+		A3343DocIte_ValorPISRetido = DecimalUtil.ZERO;
+		A3342DocIte_AliquotaCSLLRetido = DecimalUtil.ZERO;
+		A3341DocIte_AliquotaCOFINSRetido = DecimalUtil.ZERO;
+		A3340DocIte_AliquotaPISRetido = DecimalUtil.ZERO;
+		A3339DocIte_BaseRetencao = DecimalUtil.ZERO;
+		A3096DocIte_ValorICMSFundoPobrezaDestino = DecimalUtil.ZERO;
+		A3095DocIte_PercFundoPobrezaDestino = DecimalUtil.ZERO;
+		A3094DocIte_ValorICMSOrigem = DecimalUtil.ZERO;
+		A3093DocIte_ValorICMSDestino = DecimalUtil.ZERO;
+		A3092DocIte_AliquotaPartilhaICMSInter = DecimalUtil.ZERO;
+		A3091DocIte_AliquotaPartilhaICMSDestino = DecimalUtil.ZERO;
+		A3090DocIte_PercPartilhaICMSDestino = DecimalUtil.ZERO;
+		A3089DocIte_BaseICMSDestino = DecimalUtil.ZERO;
+		A3088DocIte_ValorICMSSemDiferimento = DecimalUtil.ZERO;
+		A3087DocIte_ValorICMSDiferido = DecimalUtil.ZERO;
+		A3086DocIte_AliquotaICMSDiferimento = DecimalUtil.ZERO;
+		A1535DocIte_Produto = "";
+		A2995DocIte_ValorIPICalculado = DecimalUtil.ZERO;
+		A2994DocIte_AliquotaIPICalculado = DecimalUtil.ZERO;
+		A2993DocIte_BaseIPICalculado = DecimalUtil.ZERO;
+		A2090DocIte_Referencia = "";
+		A2969DocIte_ValorComissaoSugeridos = DecimalUtil.ZERO;
+		A2088DocIte_CEST = "";
+		A2087DocIte_ValorFreteCompra = DecimalUtil.ZERO;
+		A2086DocIte_ValorIPICompra = DecimalUtil.ZERO;
+		A2085DocIte_BaseIPICompra = DecimalUtil.ZERO;
+		A2084DocIte_DespesaOperacionalFixa = DecimalUtil.ZERO;
+		A2083DocIte_DespesaOperacional = DecimalUtil.ZERO;
+		A2082DocIte_ValorComissao = DecimalUtil.ZERO;
+		A2081DocIte_ValorLucro = DecimalUtil.ZERO;
+		A2080DocIte_PercentualLucro = DecimalUtil.ZERO;
+		A2079DocIte_ValorContribuicaoSocial = DecimalUtil.ZERO;
+		A2078DocIte_Montagem = "";
+		A2077DocIte_QuantidadeKit = DecimalUtil.ZERO;
+		A2076DocIte_AliquotaMunicipal = DecimalUtil.ZERO;
+		A2075DocIte_AliquotaEstadual = DecimalUtil.ZERO;
+		A2074DocIte_AliquotaFederal = DecimalUtil.ZERO;
+		A2069DocIte_QuantidadeEmbalagem = DecimalUtil.ZERO;
+		A2068DocIte_UnidadeEmbalagem = "";
+		A2066DocIte_SubsidioDeFrete = DecimalUtil.ZERO;
+		A147DocIte_ChaveOrigem = "";
+		A1435DocIte_QuantidadePrescrita = DecimalUtil.ZERO;
+		A1434DocIte_ChaveReceita = "";
+		A2061DocIte_TipoEntrega = "";
+		A1469DocIte_ReferenciaVenda = "";
+		A1438DocIte_EntregaFutura = "";
+		A1458DocIte_ValorOutrasTaxas = DecimalUtil.ZERO;
+		A1467DocIte_ValorSTCompra = DecimalUtil.ZERO;
+		A1466DocIte_BaseSTCompra = DecimalUtil.ZERO;
+		A1465DocIte_ValorCreditoSimples = DecimalUtil.ZERO;
+		A1464DocIte_AliquotaCreditoSimples = DecimalUtil.ZERO;
+		A1463DocIte_ValorST = DecimalUtil.ZERO;
+		A1462DocIte_BaseST = DecimalUtil.ZERO;
+		// These fields have no query buffer in the list below, so nothing from the cursor writes
+		// them directly. They only get values from assignments made in the procedure itself.
+		A2049DocIte_DadosAssinados1 = "";
+		A2590DocIte_ValorLiquido = DecimalUtil.ZERO;
+		A2060DocIte_DadosAssinados2 = "";
+		A2065DocIte_DadosAssinados3 = "";
+		A2275DocIte_ImpostosTotais = DecimalUtil.ZERO;
+		A2877DocIte_Observacoes = "";
+		A2262DocIte_TipoAliquota = "";
+		A2266DocIte_AliquotaECF = "";
+		GXt_char1 = "";
+		// A one-element array, used so that a called routine can hand back a string through it.
+		GXv_char2 = new String[1];
+		A3097DocIte_DadosAssinados4 = "";
+		A2048DocIte_DadosAssinados = "";
+		// A single reusable item object, created once with the same remote handle and context as
+		// the collection.
+		Gxm1ext_docemitidoitem = new SdtExt_DocEmitidoItem(remoteHandle, context);
+		// A one-element array, used so that a called routine can hand back a boolean through it.
+		GXv_boolean4 = new boolean[1];
+		// The data store fills the buffers in this list by position. Their order must match the
+		// column order of the cursor defined in dp_docemitidoitensext__default. Inserting,
+		// dropping or swapping an entry puts every later column into the wrong buffer, or into one
+		// of the wrong type. Each n-prefixed boolean array sits right after the value array it
+		// flags, and is set when that column came back null.
+		pr_default = new DataStoreProvider(context, remoteHandle, new dp_docemitidoitensext__default(),
+			new Object[] {
+				new Object[] {
+				P000Q2_A1472DocIte_AliquotaICMS_UFDestino, P000Q2_A1471DocIte_AliquotaReducaoBaseST, P000Q2_A1470DocIte_QtdIsentoPISeCOFINS, P000Q2_A1457DocIte_CST_COFINS, P000Q2_A1456DocIte_ValorCOFINS, P000Q2_A1455DocIte_AliquotaCOFINS, P000Q2_A1454DocIte_BaseCOFINS, P000Q2_A1453DocIte_CST_PIS, P000Q2_A1452DocIte_ValorPIS, P000Q2_A1451DocIte_AliquotaPIS,
+				P000Q2_A2059DocIte_Localizacao, P000Q2_n2059DocIte_Localizacao, P000Q2_A2058DocIte_ValorCustoMarkup, P000Q2_n2058DocIte_ValorCustoMarkup, P000Q2_A2057DocIte_CustoAquisicao, P000Q2_n2057DocIte_CustoAquisicao, P000Q2_A2056DocIte_TipoMPdoBem, P000Q2_n2056DocIte_TipoMPdoBem, P000Q2_A2055DocIte_SubstituidoNacionalmente, P000Q2_A2054DocIte_IsentoPIS_COFINS,
+				P000Q2_A2053DocIte_ValorPISdoProduto, P000Q2_n2053DocIte_ValorPISdoProduto, P000Q2_A2052DocIte_ValorCOFINSdoProduto, P000Q2_n2052DocIte_ValorCOFINSdoProduto, P000Q2_A2051DocIte_CodigoExcecaoIPI, P000Q2_n2051DocIte_CodigoExcecaoIPI, P000Q2_A2050DocIte_RetencaoCOFINS, P000Q2_A1450DocIte_BasePIS, P000Q2_A1449DocIte_ValorIRRF, P000Q2_A1448DocIte_AliquotaIRRF,
+				P000Q2_A1447DocIte_ValorISS, P000Q2_A1445DocIte_BaseISS, P000Q2_A1441DocIte_CST_IPI, P000Q2_A1444DocIte_ValorIPI, P000Q2_A1443DocIte_AliquotaIPI, P000Q2_A1442DocIte_BaseIPI, P000Q2_A1459DocIte_OrigemProduto, P000Q2_A1461DocIte_CST_ICMS, P000Q2_A1440DocIte_ValorICMS, P000Q2_A1437DocIte_BaseICMS,
+				P000Q2_A1436DocIte_DevolveVinculo, P000Q2_A1425DocIte_NaturezaFiscal, P000Q2_A1423DocIte_LancaEstoque, P000Q2_A145DocIte_Impressao, P000Q2_A1422DocIte_Situacao, P000Q2_A149DocIte_CodigoExterno, P000Q2_A1533DocIte_FormadorPreco, P000Q2_A1392DocIte_Acrescimo, P000Q2_A1391DocIte_Desconto, P000Q2_A1390DocIte_ValorUnitario,
+				P000Q2_A1389DocIte_Quantidade, P000Q2_A1537DocIte_Unidade, P000Q2_A1433DocIte_CalculoST, P000Q2_A1476DocIte_MVA, P000Q2_A133DocIte_ProId, P000Q2_A122DocIte_Id, P000Q2_A121Doc_Id, P000Q2_A1432DocIte_TipoICMS, P000Q2_A1460DocIte_SituacaoISS, P000Q2_A1431DocIte_TipoProduto,
+				P000Q2_A1424DocIte_AliquotaReducao, P000Q2_A1446DocIte_AliquotaISS, P000Q2_A1439DocIte_AliquotaICMS, P000Q2_A2876DocIte_ObservacaoFiscal, P000Q2_n2876DocIte_ObservacaoFiscal, P000Q2_A2062DocIte_Observacao, P000Q2_n2062DocIte_Observacao, P000Q2_A2073DocIte_ImpostosMunicipais, P000Q2_n2073DocIte_ImpostosMunicipais, P000Q2_A2072DocIte_ImpostosEstaduais,
+				P000Q2_n2072DocIte_ImpostosEstaduais, P000Q2_A2071DocIte_ImpostosFederais, P000Q2_n2071DocIte_ImpostosFederais, P000Q2_A2070DocIte_DescontoPromocional, P000Q2_n2070DocIte_DescontoPromocional, P000Q2_A1473DocIte_DocDescontoRateado, P000Q2_A2063DocIte_DocAcrescimoRateado, P000Q2_A1475DocIte_ValorSeguro, P000Q2_A1474DocIte_ValorFrete, P000Q2_A1393DocIte_ValorTotal,
+				P000Q2_A139DocIte_EstId, P000Q2_n139DocIte_EstId, P000Q2_A1534DocIte_ProChave, P000Q2_n1534DocIte_ProChave, P000Q2_A2313DocIte_ProPesoLiquido, P000Q2_n2313DocIte_ProPesoLiquido, P000Q2_A2314DocIte_ProPesoBruto, P000Q2_n2314DocIte_ProPesoBruto, P000Q2_A2204DocIte_KitProChave, P000Q2_n2204DocIte_KitProChave,
+				P000Q2_A2510DocIte_PromoChave, P000Q2_n2510DocIte_PromoChave, P000Q2_A2511DocIte_EstChave, P000Q2_n2511DocIte_EstChave, P000Q2_A2487DocIte_LotChave, P000Q2_n2487DocIte_LotChave, P000Q2_A2285DocIte_VddChave, P000Q2_n2285DocIte_VddChave, P000Q2_A2514DocIte_MotPreChave, P000Q2_n2514DocIte_MotPreChave,
+				P000Q2_A2515DocIte_ConChave, P000Q2_n2515DocIte_ConChave, P000Q2_A2460DocIte_ProCodigoNCM, P000Q2_n2460DocIte_ProCodigoNCM, P000Q2_A2461DocIte_ProReferencia, P000Q2_n2461DocIte_ProReferencia, P000Q2_A2688DocIte_ProCodigoServico, P000Q2_n2688DocIte_ProCodigoServico, P000Q2_A2847DocIte_CodigoFiscal, P000Q2_n2847DocIte_CodigoFiscal,
+				P000Q2_A3168Doc_VinculoFuturoComTributacao, P000Q2_n3168Doc_VinculoFuturoComTributacao, P000Q2_A2312DocIte_FilReservaChave, P000Q2_n2312DocIte_FilReservaChave, P000Q2_A2509DocIte_AliChave, P000Q2_n2509DocIte_AliChave, P000Q2_A2512DocIte_MedChave, P000Q2_n2512DocIte_MedChave, P000Q2_A2091DocIte_Assinatura, P000Q2_A3352DocIte_ExigibilidadeISSQN,
+				P000Q2_n3352DocIte_ExigibilidadeISSQN, P000Q2_A3345DocIte_ValorCSLLRetido, P000Q2_n3345DocIte_ValorCSLLRetido, P000Q2_A3344DocIte_ValorCOFINSRetido, P000Q2_n3344DocIte_ValorCOFINSRetido, P000Q2_A3343DocIte_ValorPISRetido, P000Q2_n3343DocIte_ValorPISRetido, P000Q2_A3342DocIte_AliquotaCSLLRetido, P000Q2_n3342DocIte_AliquotaCSLLRetido, P000Q2_A3341DocIte_AliquotaCOFINSRetido,
+				P000Q2_n3341DocIte_AliquotaCOFINSRetido, P000Q2_A3340DocIte_AliquotaPISRetido, P000Q2_n3340DocIte_AliquotaPISRetido, P000Q2_A3339DocIte_BaseRetencao, P000Q2_n3339DocIte_BaseRetencao, P000Q2_A3096DocIte_ValorICMSFundoPobrezaDestino, P000Q2_n3096DocIte_ValorICMSFundoPobrezaDestino, P000Q2_A3095DocIte_PercFundoPobrezaDestino, P000Q2_n3095DocIte_PercFundoPobrezaDestino, P000Q2_A3094DocIte_ValorICMSOrigem,
+				P000Q2_n3094DocIte_ValorICMSOrigem, P000Q2_A3093DocIte_ValorICMSDestino, P000Q2_n3093DocIte_ValorICMSDestino, P000Q2_A3092DocIte_AliquotaPartilhaICMSInter, P000Q2_n3092DocIte_AliquotaPartilhaICMSInter, P000Q2_A3091DocIte_AliquotaPartilhaICMSDestino, P000Q2_n3091DocIte_AliquotaPartilhaICMSDestino, P000Q2_A3090DocIte_PercPartilhaICMSDestino, P000Q2_n3090DocIte_PercPartilhaICMSDestino, P000Q2_A3089DocIte_BaseICMSDestino,
+				P000Q2_n3089DocIte_BaseICMSDestino, P000Q2_A3088DocIte_ValorICMSSemDiferimento, P000Q2_n3088DocIte_ValorICMSSemDiferimento, P000Q2_A3087DocIte_ValorICMSDiferido, P000Q2_n3087DocIte_ValorICMSDiferido, P000Q2_A3086DocIte_AliquotaICMSDiferimento, P000Q2_n3086DocIte_AliquotaICMSDiferimento, P000Q2_A3085DocIte_ModalidadeBCST, P000Q2_n3085DocIte_ModalidadeBCST, P000Q2_A3084DocIte_ModalidadeBC,
+				P000Q2_n3084DocIte_ModalidadeBC, P000Q2_A1535DocIte_Produto, P000Q2_n1535DocIte_Produto, P000Q2_A3055DocIte_MaxParcelas, P000Q2_n3055DocIte_MaxParcelas, P000Q2_A2995DocIte_ValorIPICalculado, P000Q2_n2995DocIte_ValorIPICalculado, P000Q2_A2994DocIte_AliquotaIPICalculado, P000Q2_n2994DocIte_AliquotaIPICalculado, P000Q2_A2993DocIte_BaseIPICalculado,
+				P000Q2_n2993DocIte_BaseIPICalculado, P000Q2_A2090DocIte_Referencia, P000Q2_n2090DocIte_Referencia, P000Q2_A2969DocIte_ValorComissaoSugeridos, P000Q2_n2969DocIte_ValorComissaoSugeridos, P000Q2_A2968DocIte_ProdutoSugerido, P000Q2_n2968DocIte_ProdutoSugerido, P000Q2_A2089DocIte_EnquadramentoIPI, P000Q2_n2089DocIte_EnquadramentoIPI, P000Q2_A2088DocIte_CEST,
+				P000Q2_n2088DocIte_CEST, P000Q2_A2087DocIte_ValorFreteCompra, P000Q2_A2086DocIte_ValorIPICompra, P000Q2_A2085DocIte_BaseIPICompra, P000Q2_A2084DocIte_DespesaOperacionalFixa, P000Q2_n2084DocIte_DespesaOperacionalFixa, P000Q2_A2083DocIte_DespesaOperacional, P000Q2_n2083DocIte_DespesaOperacional, P000Q2_A2082DocIte_ValorComissao, P000Q2_n2082DocIte_ValorComissao,
+				P000Q2_A2081DocIte_ValorLucro, P000Q2_n2081DocIte_ValorLucro, P000Q2_A2080DocIte_PercentualLucro, P000Q2_n2080DocIte_PercentualLucro, P000Q2_A2079DocIte_ValorContribuicaoSocial, P000Q2_n2079DocIte_ValorContribuicaoSocial, P000Q2_A143DocIte_ImpostoOrigemId, P000Q2_A144DocIte_ImpostoDestinoId, P000Q2_n144DocIte_ImpostoDestinoId, P000Q2_A135DocIte_FilReservaId,
+				P000Q2_n135DocIte_FilReservaId, P000Q2_A148DocIte_ItemOrigem, P000Q2_n148DocIte_ItemOrigem, P000Q2_A134DocIte_VddId, P000Q2_n134DocIte_VddId, P000Q2_A136DocIte_LotId, P000Q2_n136DocIte_LotId, P000Q2_A2078DocIte_Montagem, P000Q2_A2077DocIte_QuantidadeKit, P000Q2_n2077DocIte_QuantidadeKit,
+				P000Q2_A137DocIte_AliId, P000Q2_n137DocIte_AliId, P000Q2_A2076DocIte_AliquotaMunicipal, P000Q2_n2076DocIte_AliquotaMunicipal, P000Q2_A2075DocIte_AliquotaEstadual, P000Q2_n2075DocIte_AliquotaEstadual, P000Q2_A2074DocIte_AliquotaFederal, P000Q2_n2074DocIte_AliquotaFederal, P000Q2_A2069DocIte_QuantidadeEmbalagem, P000Q2_n2069DocIte_QuantidadeEmbalagem,
+				P000Q2_A2068DocIte_UnidadeEmbalagem, P000Q2_n2068DocIte_UnidadeEmbalagem, P000Q2_A146DocIte_ItemFiscalId, P000Q2_n146DocIte_ItemFiscalId, P000Q2_A142DocIte_ConId, P000Q2_n142DocIte_ConId, P000Q2_A141DocIte_MotPreId, P000Q2_n141DocIte_MotPreId, P000Q2_A2067DocIte_DescontoId, P000Q2_n2067DocIte_DescontoId,
+				P000Q2_A2066DocIte_SubsidioDeFrete, P000Q2_n2066DocIte_SubsidioDeFrete, P000Q2_A147DocIte_ChaveOrigem, P000Q2_n147DocIte_ChaveOrigem, P000Q2_A1542DocIte_AnteriorId, P000Q2_n1542DocIte_AnteriorId, P000Q2_A1541DocIte_CancelamentoId, P000Q2_n1541DocIte_CancelamentoId, P000Q2_A1435DocIte_QuantidadePrescrita, P000Q2_n1435DocIte_QuantidadePrescrita,
+				P000Q2_A1434DocIte_ChaveReceita, P000Q2_n1434DocIte_ChaveReceita, P000Q2_A140DocIte_MedId, P000Q2_n140DocIte_MedId, P000Q2_A1532DocIte_Kit, P000Q2_n1532DocIte_Kit, P000Q2_A132DocIte_KitProId, P000Q2_n132DocIte_KitProId, P000Q2_A138DocIte_PromoId, P000Q2_n138DocIte_PromoId,
+				P000Q2_A2064DocIte_DescontoImpresso, P000Q2_A2061DocIte_TipoEntrega, P000Q2_n2061DocIte_TipoEntrega, P000Q2_A1469DocIte_ReferenciaVenda, P000Q2_A1468DocIte_RepasseSTInterestadual, P000Q2_A1438DocIte_EntregaFutura, P000Q2_n1438DocIte_EntregaFutura, P000Q2_A1458DocIte_ValorOutrasTaxas, P000Q2_A1467DocIte_ValorSTCompra, P000Q2_A1466DocIte_BaseSTCompra,
+				P000Q2_A1465DocIte_ValorCreditoSimples, P000Q2_A1464DocIte_AliquotaCreditoSimples, P000Q2_A1463DocIte_ValorST, P000Q2_A1462DocIte_BaseST
+				}
+			}
+		);
+		// The error code starts at 0 after setup.
+		Gx_err = (short)(0);
+	}
 }

@@ -31,7 +31,7 @@ public final  class importauf extends GXProcedure
     */
    public SdtSdt_Carga executeUdp( SdtSdt_Trn[] aP0 ,
                                    SdtControl aP1 ,
-                                   com.genexus.internet.GxObjectCollection aP2 ,
+                                   com.genexus.util.GxObjectCollection aP2 ,
                                    SdtSdt_Trn[] aP3 )
    {
       // Only element 0 of each array parameter is used, and it is replaced on exit, so callers
@@ -51,7 +51,7 @@ public final  class importauf extends GXProcedure
 
    public void execute( SdtSdt_Trn[] aP0 ,
                         SdtControl aP1 ,
-                        com.genexus.internet.GxObjectCollection aP2 ,
+                        com.genexus.util.GxObjectCollection aP2 ,
                         SdtSdt_Trn[] aP3 ,
                         SdtSdt_Carga[] aP4 )
    {
@@ -60,7 +60,7 @@ public final  class importauf extends GXProcedure
 
    private void execute_int( SdtSdt_Trn[] aP0 ,
                              SdtControl aP1 ,
-                             com.genexus.internet.GxObjectCollection aP2 ,
+                             com.genexus.util.GxObjectCollection aP2 ,
                              SdtSdt_Trn[] aP3 ,
                              SdtSdt_Carga[] aP4 )
    {
@@ -326,7 +326,7 @@ public final  class importauf extends GXProcedure
    {
       AV19Pgmname = "";
       AV14UF = new SdtSdt_UF(remoteHandle, context);
-      AV15UFs = new com.genexus.internet.GxObjectCollection(SdtSdt_UF.class, "Sdt_UF", "TotallCheckOut4g", remoteHandle);
+      AV15UFs = new com.genexus.util.GxObjectCollection(SdtSdt_UF.class, "Sdt_UF", "TotallCheckOut4g", remoteHandle);
       GXv_int5 = new long[1] ;
       AV11Lista = "";
       scmdbuf = "";
@@ -453,8 +453,8 @@ public final  class importauf extends GXProcedure
    private SdtSdt_Trn AV13Trn ;
    private SdtSdt_Trn AV10Dado ;
    private SdtControl AV16Control ;
-   private com.genexus.internet.GxObjectCollection AV8AtuEm ;
-   private com.genexus.internet.GxObjectCollection AV15UFs ;
+   private com.genexus.util.GxObjectCollection AV8AtuEm ;
+   private com.genexus.util.GxObjectCollection AV15UFs ;
    private SdtSdt_Trn[] aP0 ;
    private SdtSdt_Trn[] aP3 ;
    private SdtSdt_Carga[] aP4 ;

@@ -1,0 +1,63 @@
+// Stand-in for the runtime's file object, on java.io.File; written from the callers.
+package com.genexus.util;
+
+import java.io.File;
+
+public class GXFile
+{
+	private String source = "";
+
+	public GXFile()
+	{
+	}
+
+	public GXFile(String source)
+	{
+		setSource(source);
+	}
+
+	public void setSource(String source)
+	{
+		this.source = source == null ? "" : source.trim();
+	}
+
+	public String getSource()
+	{
+		return source;
+	}
+
+	private File file()
+	{
+		return new File(source);
+	}
+
+	public boolean exists()
+	{
+		return !source.isEmpty() && file().isFile();
+	}
+
+	/** Deletes the file, when it is there. */
+	public void delete()
+	{
+		if (exists())
+			file().delete();
+	}
+
+	/** The file's name without its folder. */
+	public String getName()
+	{
+		return file().getName();
+	}
+
+	/** The folder the file is in. */
+	public String getPath()
+	{
+		String p = file().getAbsoluteFile().getParent();
+		return p == null ? "" : p;
+	}
+
+	public String getAbsoluteName()
+	{
+		return file().getAbsolutePath();
+	}
+}
