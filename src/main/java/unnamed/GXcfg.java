@@ -14,10 +14,6 @@ public final class GXcfg
    private static final String SETTINGS_FILE = "/pos.properties";
    private static final String[] OVERRIDABLE = {"db.url", "db.user", "db.password"};
 
-   private GXcfg()
-   {
-   }
-
    public static Properties settings()
    {
       Properties p = new Properties();

@@ -8,6 +8,7 @@ import com.genexus.internet.MsgList;
 import com.genexus.util.GXProperties;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * SDT object for <b>CaixaContagem</b> business component.

@@ -12,6 +12,7 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.HashMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Business-component data object for one CancelamentoItem row, keyed by Can_Id and CanIte_Id. It

@@ -196,7 +196,7 @@ public short readxml( XMLReader oReader ,
       {
          return (SdtConsultaBancoParametro)((SdtConsultaBancoParametro)super.clone());
       }
-      catch (CloneNotSupportedException e)
+      catch (RuntimeException e)
       {
          // The checked exception is rethrown as it is, without being wrapped.
          throw sneakyThrow(e);

@@ -5,6 +5,7 @@ import com.genexus.internet.MsgList;
 import com.genexus.util.GXProperties;
 
 import java.io.Serializable;
+import com.genexus.util.GxObjectCollection;
 
 public final class SdtCupomDeTroca extends com.genexus.GxSilentTrnSdt implements Cloneable, Serializable {
    public SdtCupomDeTroca(int remoteHandle) {
@@ -544,7 +545,7 @@ public final class SdtCupomDeTroca extends com.genexus.GxSilentTrnSdt implements
       SdtCupomDeTroca sdt;
       try {
          sdt = (SdtCupomDeTroca) (clone());
-      } catch (CloneNotSupportedException e) {
+      } catch (RuntimeException e) {
          throw rethrow(e);
       }
       ((cupomdetroca_bc) sdt.getTransaction()).SetSDT(sdt, (byte) (0));

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
 
 import java.util.HashMap;
+import com.genexus.util.GxObjectCollection;
 
 public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {

@@ -12,6 +12,7 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.HashMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Business-component wrapper for one DocumentoVendedor row, keyed by Doc_Id plus DocVdd_Id. Each

@@ -9,6 +9,7 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Serializable data type for one caixa record: reads and writes itself as XML under the
@@ -569,7 +570,7 @@ public final  class SdtExt_Caixa extends GXXMLSerializable implements Cloneable,
 		{
 			sdt = (SdtExt_Caixa)(clone());
 		}
-		catch (CloneNotSupportedException e)
+		catch (RuntimeException e)
 		{
 			throw new RuntimeException(e);
 		}

@@ -6,6 +6,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Serializable data type holding a count (Qtd) and a collection of SdtExt_Bloqueios entries. The

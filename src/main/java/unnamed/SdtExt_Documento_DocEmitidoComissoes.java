@@ -6,6 +6,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Holds a count and an optional collection of SdtExt_DocumentoComissao entries, serialized as a

@@ -8,6 +8,7 @@ import com.genexus.xml.GXXMLSerializable;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 public final class SdtExt_FinanceiroCartaoManual extends GXXMLSerializable implements Cloneable, Serializable
 {

@@ -7,6 +7,7 @@ import com.genexus.xml.GXXMLSerializable;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 public final  class SdtExt_Financeiro_Detalhamento extends GXXMLSerializable implements Cloneable, Serializable
 {

@@ -9,6 +9,7 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 public final class SdtExt_TEFs extends GXXMLSerializable implements Cloneable, Serializable
 {

@@ -9,6 +9,7 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Holds the "Qtd" count and the "LOG" collection of one Ext_Transacao.LOGs element, read from and

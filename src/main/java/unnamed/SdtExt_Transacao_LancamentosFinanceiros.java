@@ -5,6 +5,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * XML/JSON-serializable holder for a count attribute (Qtd) and a collection of SdtExt_Financeiro

@@ -9,6 +9,7 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Serializable data type for one transaction operation. It holds a quantity, Qtd, plus optional

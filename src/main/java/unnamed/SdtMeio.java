@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 public final class SdtMeio extends GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {

@@ -12,6 +12,7 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.HashMap;
+import com.genexus.util.GxObjectCollection;
 
 public final  class SdtPendenciaCaixa extends GxSilentTrnSdt implements Cloneable, Serializable
 {

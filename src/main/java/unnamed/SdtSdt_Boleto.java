@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 public final class SdtSdt_Boleto extends
 		com.genexus.xml.GXXMLSerializable implements

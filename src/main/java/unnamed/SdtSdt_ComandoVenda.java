@@ -9,6 +9,7 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Serializable container for one sale command exchanged as XML, JSON or a struct; collection and

@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 public final  class SdtSdt_Condicao extends GXXMLSerializable implements Cloneable, Serializable
 {

@@ -5,6 +5,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Data type with four scalar fields and an optional collection of SdtConsultaBancoParametro,

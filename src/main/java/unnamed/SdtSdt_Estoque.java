@@ -196,7 +196,7 @@ public final class SdtSdt_Estoque extends GXXMLSerializable implements
 	public SdtSdt_Estoque Clone() {
 		try {
 			return (SdtSdt_Estoque) clone();
-		} catch (CloneNotSupportedException e) {
+		} catch (RuntimeException e) {
 			throw new RuntimeException(e);
 		}
 	}

@@ -153,7 +153,7 @@ public final class SdtSdt_Evento extends GXXMLSerializable implements
 	public SdtSdt_Evento Clone() {
 		try {
 			return (SdtSdt_Evento) clone();
-		} catch (CloneNotSupportedException e) {
+		} catch (RuntimeException e) {
 			throw new RuntimeException(e);
 		}
 	}

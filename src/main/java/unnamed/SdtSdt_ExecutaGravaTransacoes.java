@@ -130,7 +130,7 @@ public final class SdtSdt_ExecutaGravaTransacoes extends GXXMLSerializable imple
 	public SdtSdt_ExecutaGravaTransacoes Clone() {
 		try {
 			return (SdtSdt_ExecutaGravaTransacoes) clone();
-		} catch (CloneNotSupportedException e) {
+		} catch (RuntimeException e) {
 			throw new RuntimeException(e);
 		}
 	}

@@ -7,6 +7,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import com.genexus.util.GxObjectCollection;
 
 public final class SdtSdt_FinanceiroCheque extends GXXMLSerializable implements
       Cloneable,

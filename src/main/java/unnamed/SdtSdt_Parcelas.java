@@ -417,7 +417,7 @@ public final  class SdtSdt_Parcelas extends GXXMLSerializable implements Cloneab
       {
          return (SdtSdt_Parcelas)(super.clone()) ;
       }
-      catch ( CloneNotSupportedException e )
+      catch (RuntimeException e)
       {
          throw rethrow(e) ;
       }

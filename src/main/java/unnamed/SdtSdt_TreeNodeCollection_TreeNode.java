@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Serializable tree node with text fields, two flags and an optional list of child nodes of the

@@ -7,6 +7,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Serializable data type holding four decimal amounts and an optional collection of

@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Carries one document's input: an item collection, five nested objects and scalar decimal and

@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.Vector;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Data type for a tax result of a document, with an item list, monetary bases and values, fiscal

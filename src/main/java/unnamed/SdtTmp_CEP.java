@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Business-component wrapper for one Tmp_CEP row. It holds the current field values, a `_Z` copy

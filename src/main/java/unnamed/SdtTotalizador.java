@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
+import com.genexus.util.GxObjectCollection;
 
 public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {

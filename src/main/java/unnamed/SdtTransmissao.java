@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import com.genexus.util.GXProperties;
+import com.genexus.util.GxObjectCollection;
 
 @SuppressWarnings("unchecked")
 public  final class SdtTransmissao extends GxSilentTrnSdt implements Cloneable, java.io.Serializable

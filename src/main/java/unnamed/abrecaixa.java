@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Opens a cash register session: when no fiscal day is open and the fiscal printer is active, it

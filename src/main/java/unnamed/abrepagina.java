@@ -10,6 +10,7 @@ import com.genexus.util.Encryption;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 public final  class abrepagina extends GXProcedure
 {

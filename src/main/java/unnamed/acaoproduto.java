@@ -8,6 +8,7 @@ import com.genexus.util.Encryption;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
  /**
   * GeneXus procedure that decides what follows a product action in a sale: which page to open, or

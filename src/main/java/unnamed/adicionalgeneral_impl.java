@@ -21,6 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Read-only web component that shows one record selected by the short key A541Adc_Id. Update and

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 public final  class alertas extends GXProcedure {
    public  alertas( int remoteHandle )

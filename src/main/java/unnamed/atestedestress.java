@@ -5,6 +5,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Stress-test procedure: exports one transaction, then resends it once per configured repetition

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Counts the days a payment is late against its due date and returns the count in an

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Parses a JSON text into a collection of SdtSdt_AtributosTEF items.

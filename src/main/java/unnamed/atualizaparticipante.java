@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure that makes two passes over the participant table for the ids in the list. The first

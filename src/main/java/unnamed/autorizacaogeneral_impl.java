@@ -18,6 +18,7 @@ import com.genexus.webpanels.WebSession;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web component that shows one authorization record, keyed by A120Aut_Id, as a read-only form.

@@ -35,7 +35,6 @@ public final  class basepadrao extends GXProcedure
       return aP0[0];
    }
 
-   @Override
    public void execute( String[] aP0 )
    {
       execute_int(aP0);

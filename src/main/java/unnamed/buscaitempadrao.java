@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.webpanels.WebSession;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Looks up a value from a list cached as XML in the web session under the key "lista" plus the

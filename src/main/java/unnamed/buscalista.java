@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.webpanels.WebSession;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Loads a list of formats, either from the web session cache or from a middleware service, and

@@ -5,6 +5,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 public final  class buscaprodutos extends GXProcedure
 {

@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Turns business component messages into the transaction's error text when sucesso is false. The

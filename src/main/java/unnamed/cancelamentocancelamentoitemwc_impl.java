@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebComponent;
 import com.genexus.webpanels.WebSession;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
 {

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure that resolves a pending TEF record by running a fresh TEF operation; the caller gets

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Cancels a transaction for the given control. On return, the control's transaction holds the

@@ -19,6 +19,7 @@ import com.genexus.webpanels.WebSession;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web component that shows one city record, keyed by A252Cid_Id, read-only. Every control name

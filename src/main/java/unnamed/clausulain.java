@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.GxRegex;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds a text clause from a set of records by formatting each record's key with a configured

@@ -7,6 +7,7 @@ import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds one SdtSdt_Condicao payment condition from a plan and the sale values. Unknown or

@@ -13,6 +13,7 @@ import com.genexus.webpanels.GXWebComponent;
 import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.HTMLChoice;
 import com.genexus.webpanels.WebSession;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class configuracaogeneral_impl extends GXWebComponent
 {

@@ -5,6 +5,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.util.Encryption;
+import com.genexus.util.GxObjectCollection;
 
 public final class consultacpfoucnpj extends GXProcedure {
 

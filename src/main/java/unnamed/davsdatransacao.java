@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds the list of origin document ids for a transaction and a "tipo-id-id" text for it.

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.util.GxObjectCollection;
 
    /**
     * Releases the origin blocks of a financial id by calling the unblock service once per block

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
    /**
     * Applies a discount or surcharge to an item already entered and adds the resulting difference

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final  class desmarcarecebimentos extends GXProcedure

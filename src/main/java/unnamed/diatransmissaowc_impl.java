@@ -20,6 +20,7 @@ import com.genexus.webpanels.WebSession;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class diatransmissaowc_impl extends GXWebComponent
 {

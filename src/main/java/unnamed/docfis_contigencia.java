@@ -9,6 +9,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure that sends pending fiscal documents issued in contingency, reporting start, progress

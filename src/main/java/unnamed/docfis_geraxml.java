@@ -8,6 +8,7 @@ import com.genexus.internet.Location;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 public final  class docfis_geraxml extends GXProcedure
 {

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.internet.Location;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Transmits one fiscal document for a sale. It updates the transaction, coupon, document XML and

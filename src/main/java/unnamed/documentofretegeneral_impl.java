@@ -18,6 +18,7 @@ import com.genexus.webpanels.WebSession;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class documentofretegeneral_impl extends GXWebComponent
 {

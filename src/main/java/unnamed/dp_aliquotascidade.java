@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure that returns the ISS rates linked to one city as a collection of Sdt_Aliquotas items,

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure that returns the ICMS rate settings for one UF and one taxation type, each marked with

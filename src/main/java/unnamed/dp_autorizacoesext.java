@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Loads every authorization of one transaction into a collection of SdtExt_Autorizacao. Each item

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure that reads the rows of one financial record and turns each into an

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Reads the Log rows of one transaction with operation 800 or 801, in Log_Id order, and returns

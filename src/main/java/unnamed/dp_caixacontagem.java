@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Runs cursor 0 for one caixaId and returns one Sdt_CaixaContagem per row, each carrying its

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Lists caixas, optionally filtered by situation and by a fiscal-date comparison, as a collection

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Loads every cancellation row for one box id and returns each as an Sdt_Cancelamento item, with a

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.util.GxObjectCollection;
 
 public final  class dp_concorrentes extends GXProcedure {
 	public dp_concorrentes( int remoteHandle )

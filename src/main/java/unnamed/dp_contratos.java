@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Monta a coleção de Sdt_Contrato com os itens de um contrato, validando a assinatura de cada item.

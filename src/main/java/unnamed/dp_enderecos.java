@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Reads the address rows selected by the cursor and returns one SdtSdt_Endereco per row in a

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * DataProvider para carregar la coleccion de feriados.

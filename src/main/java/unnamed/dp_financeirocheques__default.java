@@ -13,6 +13,7 @@ import com.genexus.internet.HttpContext;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Data-store helper for cursor P00082. It lists the cheques of financial entries joined to their

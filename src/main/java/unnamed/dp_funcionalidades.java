@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds a collection of SdtSdt_Funcionalidade, one item per row of cursor 0. Each item records

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds the fixed list of menu entries, each with a Tipo code, a Grupo, and optional Ecf and

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Data provider that lists naturezas as Sdt_Natureza items, checking each group's stored signature

@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Data provider that reads the promotions that apply to a product and returns one Sdt_Registro per

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds a collection of Sdt_FinanceiroCCC items, one per FinanceiroCCC row that passes the search

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.internet.Location;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * This procedure fills an Sdt_Z with Z-reduction data from the fiscal printer and reports success

@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.internet.Location;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Reads the printer's rate totals and turns each recognised position into a totaliser entry on a

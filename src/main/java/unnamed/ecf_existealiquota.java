@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Checks whether a product's aliquota appears in a list, matching both the rate and the aliquota

@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Finds the printer's code for a payment form by matching the sale's name against the form

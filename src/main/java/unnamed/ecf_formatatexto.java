@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.GxRegex;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Wraps text into fixed-width lines joined by LF markers, optionally right-aligned or centred, and

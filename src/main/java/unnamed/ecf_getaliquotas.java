@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.internet.Location;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Reads the tax rates programmed in the fiscal printer into the printer's rate list and, when

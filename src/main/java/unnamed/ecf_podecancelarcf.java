@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.internet.Location;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Decides whether the fiscal coupon of a transaction may still be cancelled, reporting the outcome

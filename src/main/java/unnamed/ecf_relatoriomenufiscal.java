@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.Location;
+import com.genexus.util.GxObjectCollection;
 
 public final  class ecf_relatoriomenufiscal extends GXProcedure
 {

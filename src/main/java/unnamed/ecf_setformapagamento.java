@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.internet.Location;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure that programs the payment methods the printer is missing, then rebuilds the printer

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.internet.Location;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Programs the managerial reports "Gerencial X" and "Devolucao" into the fiscal printer when the

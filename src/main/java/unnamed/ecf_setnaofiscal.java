@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.internet.Location;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Programs any missing standard non-fiscal receipts into the printer and rebuilds the printer's

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 public final  class ecf_sincronizaitens extends GXProcedure
 {

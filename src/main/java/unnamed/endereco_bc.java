@@ -831,12 +831,12 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
             checkExtendedTable0Z29( ) ;
             if ( AnyError == 0 )
             {
-               saveCurrentAsOriginal(32 );
-               saveCurrentAsOriginal(33 );
-               saveCurrentAsOriginal(34 );
-               saveCurrentAsOriginal(35 );
-               saveCurrentAsOriginal(36 );
-               saveCurrentAsOriginal(37 );
+               zm0Z29(32 );
+               zm0Z29(33 );
+               zm0Z29(34 );
+               zm0Z29(35 );
+               zm0Z29(36 );
+               zm0Z29(37 );
             }
             closeExtendedTableCursors0Z29( ) ;
          }
@@ -1593,6 +1593,158 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT" ;
       endLevel0Z29( ) ;
       Gx_mode = sMode29 ;
+   }
+
+   public void onDeleteControls0Z29( )
+   {
+      standaloneModal( ) ;
+      if ( AnyError == 0 )
+      {
+         /* Delete mode formulas: the same lookups as checkExtendedTable0Z29, without its checks */
+         pr_default.execute(22, new Object[] {new Long(A260Par_Id)});
+         A268Par_RazaoSocial = BC000Z24_A268Par_RazaoSocial[0] ;
+         A269Par_NomeFantasia = BC000Z24_A269Par_NomeFantasia[0] ;
+         A583Par_TipoPessoa = BC000Z24_A583Par_TipoPessoa[0] ;
+         A267Par_Chave = BC000Z24_A267Par_Chave[0] ;
+         A1855Par_Celular = BC000Z24_A1855Par_Celular[0] ;
+         n1855Par_Celular = BC000Z24_n1855Par_Celular[0] ;
+         A49Par_Documento = BC000Z24_A49Par_Documento[0] ;
+         n49Par_Documento = BC000Z24_n49Par_Documento[0] ;
+         A606Par_Suframa = BC000Z24_A606Par_Suframa[0] ;
+         A600Par_Documento2 = BC000Z24_A600Par_Documento2[0] ;
+         A261Par_ParIdVinculado = BC000Z24_A261Par_ParIdVinculado[0] ;
+         n261Par_ParIdVinculado = BC000Z24_n261Par_ParIdVinculado[0] ;
+         pr_default.close(22);
+         A582Par_Nome = GXutil.trim( A268Par_RazaoSocial) + ((A583Par_TipoPessoa==0)&&(GXutil.strcmp("", A269Par_NomeFantasia)!=0) ? " "+GXutil.trim( A269Par_NomeFantasia) : "") ;
+         pr_default.execute(23, new Object[] {new Boolean(n261Par_ParIdVinculado), new Long(A261Par_ParIdVinculado)});
+         A590Par_ParDocumento = BC000Z25_A590Par_ParDocumento[0] ;
+         n590Par_ParDocumento = BC000Z25_n590Par_ParDocumento[0] ;
+         A2488Par_ParDocumento2 = BC000Z25_A2488Par_ParDocumento2[0] ;
+         n2488Par_ParDocumento2 = BC000Z25_n2488Par_ParDocumento2[0] ;
+         pr_default.close(23);
+         A2284Par_DocumentoFiscal = (GXutil.strcmp("", A49Par_Documento)==0) ? A590Par_ParDocumento : A49Par_Documento ;
+         A2489Par_InscricaoEstadual = (GXutil.strcmp("", A600Par_Documento2)==0) ? A2488Par_ParDocumento2 : A600Par_Documento2 ;
+         A1055End_IdComposto = GXutil.ltrim( GXutil.str( A260Par_Id, 10, 0))+"/"+GXutil.ltrim( GXutil.str( A275End_Id, 4, 0)) ;
+         pr_default.execute(24, new Object[] {new Short(A279End_TipoId)});
+         A568End_Tipo = BC000Z26_A568End_Tipo[0] ;
+         n568End_Tipo = BC000Z26_n568End_Tipo[0] ;
+         A2761End_TipoChave = BC000Z26_A2761End_TipoChave[0] ;
+         n2761End_TipoChave = BC000Z26_n2761End_TipoChave[0] ;
+         A2765End_TipoAceitaDuplicidade = BC000Z26_A2765End_TipoAceitaDuplicidade[0] ;
+         n2765End_TipoAceitaDuplicidade = BC000Z26_n2765End_TipoAceitaDuplicidade[0] ;
+         pr_default.close(24);
+         A278End_Documento = GXutil.ltrim( GXutil.rtrim( A278End_Documento)) ;
+         A2490End_DocumentoFiscal = (GXutil.strcmp("", A278End_Documento)!=0 ? ((A583Par_TipoPessoa!=0) ? A278End_Documento : A2284Par_DocumentoFiscal) : A2284Par_DocumentoFiscal) ;
+         A720End_Documento2 = GXutil.upper( A720End_Documento2) ;
+         A2491End_InscricaoEstadual = (GXutil.strcmp("", A720End_Documento2)==0 ? A2489Par_InscricaoEstadual : A720End_Documento2) ;
+         A721End_Endereco = GXutil.ltrim( GXutil.rtrim( A721End_Endereco)) ;
+         A729End_Numero = GXutil.ltrim( GXutil.rtrim( A729End_Numero)) ;
+         pr_default.execute(25, new Object[] {new Long(A276End_CidId)});
+         A731End_Cidade = BC000Z27_A731End_Cidade[0] ;
+         n731End_Cidade = BC000Z27_n731End_Cidade[0] ;
+         A1267End_CidChave = BC000Z27_A1267End_CidChave[0] ;
+         n1267End_CidChave = BC000Z27_n1267End_CidChave[0] ;
+         A1270End_CidCodigoIBGE = BC000Z27_A1270End_CidCodigoIBGE[0] ;
+         n1270End_CidCodigoIBGE = BC000Z27_n1270End_CidCodigoIBGE[0] ;
+         A747End_UFId = BC000Z27_A747End_UFId[0] ;
+         n747End_UFId = BC000Z27_n747End_UFId[0] ;
+         pr_default.close(25);
+         A1271End_CodigoIBGENota = ((0L==A732End_CodigoIBGE) ? A1270End_CidCodigoIBGE : A732End_CodigoIBGE) ;
+         pr_default.execute(26, new Object[] {new Boolean(n747End_UFId), new Short(A747End_UFId)});
+         A748End_UF = BC000Z28_A748End_UF[0] ;
+         n748End_UF = BC000Z28_n748End_UF[0] ;
+         pr_default.close(26);
+         pr_default.execute(27, new Object[] {new Boolean(n1268End_PaiId), new Short(A1268End_PaiId)});
+         A3175End_PaiChave = BC000Z29_A3175End_PaiChave[0] ;
+         n3175End_PaiChave = BC000Z29_n3175End_PaiChave[0] ;
+         A1269End_Pais = BC000Z29_A1269End_Pais[0] ;
+         n1269End_Pais = BC000Z29_n1269End_Pais[0] ;
+         A3187End_PaiIBGE = BC000Z29_A3187End_PaiIBGE[0] ;
+         n3187End_PaiIBGE = BC000Z29_n3187End_PaiIBGE[0] ;
+         pr_default.close(27);
+         A1771End_DadosAssinados = GXutil.str( A260Par_Id, 10, 0) + GXutil.str( A275End_Id, 4, 0) + A277End_Chave + GXutil.str( A279End_TipoId, 4, 0) + A278End_Documento + A720End_Documento2 + GXutil.booltostr( A727End_Estrangeiro) + A728End_TipoLogradouro + A721End_Endereco + A729End_Numero + A724End_Complemento + A730End_Bairro + GXutil.str( A276End_CidId, 10, 0) + GXutil.str( A732End_CodigoIBGE, 10, 0) + A722End_CEP + A723End_Logradouro + A725End_DDD + A726End_Telefone + GXutil.booltostr( A717End_Cobranca) + GXutil.booltostr( A718End_Correspondencia) + GXutil.booltostr( A719End_NotaFiscal) + GXutil.booltostr( A701End_Ativo) + localUtil.ttoc( A702End_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A703End_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + A1772End_InscricaoMunicipal + A280End_LocalInclusao + (0==A281End_IdInclusao ? "" : GXutil.str( A281End_IdInclusao, 4, 0)) ;
+      }
+      if ( AnyError == 0 )
+      {
+         /* Using cursor BC000Z30 */
+         pr_default.execute(28, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
+         if ( (pr_default.getStatus(28) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Cancelamento"}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(28);
+         /* Using cursor BC000Z31 */
+         pr_default.execute(29, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
+         if ( (pr_default.getStatus(29) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Contato"}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(29);
+         /* Using cursor BC000Z32 */
+         pr_default.execute(30, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
+         if ( (pr_default.getStatus(30) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento"}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(30);
+         /* Using cursor BC000Z33 */
+         pr_default.execute(31, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
+         if ( (pr_default.getStatus(31) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento"}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(31);
+         /* Using cursor BC000Z34 */
+         pr_default.execute(32, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
+         if ( (pr_default.getStatus(32) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento"}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(32);
+         /* Using cursor BC000Z35 */
+         pr_default.execute(33, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
+         if ( (pr_default.getStatus(33) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Filial"}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(33);
+      }
+   }
+
+   public void endLevel0Z29( )
+   {
+      if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
+      {
+         pr_default.close(18);
+      }
+      if ( AnyError == 0 )
+      {
+         beforeComplete0Z29( ) ;
+      }
+      if ( AnyError == 0 )
+      {
+         trnEnded = 1 ;
+      }
+      IsModified = 0 ;
+      if ( AnyError != 0 )
+      {
+         httpContext.wjLoc = "" ;
+         httpContext.nUserReturn = 0 ;
+      }
+   }
+
+   public void scanKeyStart0Z29( )
+   {
+      /* Scan by primary key: BC000Z36 reads the whole row, scanKeyLoad0Z29 copies it out */
+      pr_default.execute(34, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
+      RcdFound29 = (short)(0) ;
+      scanKeyLoad0Z29( ) ;
    }
 
    public void scanKeyLoad0Z29( )
@@ -3160,8 +3312,136 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       Z701End_Ativo = true;
       A701End_Ativo = true;
       i701End_Ativo = true;
-      E112();
+      loadContext( ) ;
       standaloneNotModal();
    }
 
+   // Fields the code above reads or sets that no former piece of this class declared.
+   private String[] BC000Z10_A1267End_CidChave ;
+   private short[] BC000Z10_A1268End_PaiId ;
+   private String[] BC000Z10_A1269End_Pais ;
+   private long[] BC000Z10_A1270End_CidCodigoIBGE ;
+   private String[] BC000Z10_A1772End_InscricaoMunicipal ;
+   private long[] BC000Z10_A260Par_Id ;
+   private long[] BC000Z10_A261Par_ParIdVinculado ;
+   private String[] BC000Z10_A2761End_TipoChave ;
+   private boolean[] BC000Z10_A2765End_TipoAceitaDuplicidade ;
+   private long[] BC000Z10_A276End_CidId ;
+   private short[] BC000Z10_A279End_TipoId ;
+   private String[] BC000Z10_A280End_LocalInclusao ;
+   private short[] BC000Z10_A281End_IdInclusao ;
+   private String[] BC000Z10_A3175End_PaiChave ;
+   private long[] BC000Z10_A3187End_PaiIBGE ;
+   private boolean[] BC000Z10_A701End_Ativo ;
+   private boolean[] BC000Z10_A717End_Cobranca ;
+   private boolean[] BC000Z10_A718End_Correspondencia ;
+   private boolean[] BC000Z10_A719End_NotaFiscal ;
+   private String[] BC000Z10_A722End_CEP ;
+   private String[] BC000Z10_A723End_Logradouro ;
+   private String[] BC000Z10_A725End_DDD ;
+   private String[] BC000Z10_A726End_Telefone ;
+   private boolean[] BC000Z10_A727End_Estrangeiro ;
+   private String[] BC000Z10_A728End_TipoLogradouro ;
+   private String[] BC000Z10_A730End_Bairro ;
+   private String[] BC000Z10_A731End_Cidade ;
+   private long[] BC000Z10_A732End_CodigoIBGE ;
+   private short[] BC000Z10_A747End_UFId ;
+   private String[] BC000Z10_A748End_UF ;
+   private boolean[] BC000Z10_n1267End_CidChave ;
+   private boolean[] BC000Z10_n1268End_PaiId ;
+   private boolean[] BC000Z10_n1269End_Pais ;
+   private boolean[] BC000Z10_n1270End_CidCodigoIBGE ;
+   private boolean[] BC000Z10_n1772End_InscricaoMunicipal ;
+   private boolean[] BC000Z10_n261Par_ParIdVinculado ;
+   private boolean[] BC000Z10_n2761End_TipoChave ;
+   private boolean[] BC000Z10_n2765End_TipoAceitaDuplicidade ;
+   private boolean[] BC000Z10_n280End_LocalInclusao ;
+   private boolean[] BC000Z10_n281End_IdInclusao ;
+   private boolean[] BC000Z10_n3175End_PaiChave ;
+   private boolean[] BC000Z10_n3187End_PaiIBGE ;
+   private boolean[] BC000Z10_n568End_Tipo ;
+   private boolean[] BC000Z10_n731End_Cidade ;
+   private boolean[] BC000Z10_n747End_UFId ;
+   private boolean[] BC000Z10_n748End_UF ;
+   private long[] BC000Z13_A260Par_Id ;
+   private boolean[] BC000Z15_n747End_UFId ;
+   private String[] BC000Z16_A748End_UF ;
+   private boolean[] BC000Z16_n748End_UF ;
+   private String[] BC000Z17_A1269End_Pais ;
+   private String[] BC000Z17_A3175End_PaiChave ;
+   private long[] BC000Z17_A3187End_PaiIBGE ;
+   private boolean[] BC000Z17_n1269End_Pais ;
+   private boolean[] BC000Z17_n3175End_PaiChave ;
+   private boolean[] BC000Z17_n3187End_PaiIBGE ;
+   private long[] BC000Z18_A260Par_Id ;
+   private short[] BC000Z18_A275End_Id ;
+   private short[] BC000Z20_A1268End_PaiId ;
+   private String[] BC000Z20_A1772End_InscricaoMunicipal ;
+   private long[] BC000Z20_A260Par_Id ;
+   private short[] BC000Z20_A275End_Id ;
+   private long[] BC000Z20_A276End_CidId ;
+   private short[] BC000Z20_A279End_TipoId ;
+   private String[] BC000Z20_A280End_LocalInclusao ;
+   private short[] BC000Z20_A281End_IdInclusao ;
+   private boolean[] BC000Z20_A701End_Ativo ;
+   private boolean[] BC000Z20_A717End_Cobranca ;
+   private boolean[] BC000Z20_A718End_Correspondencia ;
+   private boolean[] BC000Z20_A719End_NotaFiscal ;
+   private String[] BC000Z20_A722End_CEP ;
+   private String[] BC000Z20_A723End_Logradouro ;
+   private String[] BC000Z20_A724End_Complemento ;
+   private String[] BC000Z20_A725End_DDD ;
+   private String[] BC000Z20_A726End_Telefone ;
+   private boolean[] BC000Z20_A727End_Estrangeiro ;
+   private String[] BC000Z20_A728End_TipoLogradouro ;
+   private String[] BC000Z20_A730End_Bairro ;
+   private long[] BC000Z20_A732End_CodigoIBGE ;
+   private boolean[] BC000Z20_n1268End_PaiId ;
+   private boolean[] BC000Z20_n1772End_InscricaoMunicipal ;
+   private boolean[] BC000Z20_n280End_LocalInclusao ;
+   private boolean[] BC000Z20_n281End_IdInclusao ;
+   private String[] BC000Z24_A1855Par_Celular ;
+   private long[] BC000Z24_A261Par_ParIdVinculado ;
+   private String[] BC000Z24_A267Par_Chave ;
+   private String[] BC000Z24_A268Par_RazaoSocial ;
+   private String[] BC000Z24_A269Par_NomeFantasia ;
+   private String[] BC000Z24_A49Par_Documento ;
+   private byte[] BC000Z24_A583Par_TipoPessoa ;
+   private String[] BC000Z24_A600Par_Documento2 ;
+   private int[] BC000Z24_A606Par_Suframa ;
+   private boolean[] BC000Z24_n1855Par_Celular ;
+   private boolean[] BC000Z24_n261Par_ParIdVinculado ;
+   private boolean[] BC000Z24_n49Par_Documento ;
+   private String[] BC000Z25_A2488Par_ParDocumento2 ;
+   private String[] BC000Z25_A590Par_ParDocumento ;
+   private boolean[] BC000Z25_n2488Par_ParDocumento2 ;
+   private boolean[] BC000Z25_n590Par_ParDocumento ;
+   private String[] BC000Z26_A2761End_TipoChave ;
+   private boolean[] BC000Z26_A2765End_TipoAceitaDuplicidade ;
+   private String[] BC000Z26_A568End_Tipo ;
+   private boolean[] BC000Z26_n2761End_TipoChave ;
+   private boolean[] BC000Z26_n2765End_TipoAceitaDuplicidade ;
+   private boolean[] BC000Z26_n568End_Tipo ;
+   private String[] BC000Z27_A1267End_CidChave ;
+   private long[] BC000Z27_A1270End_CidCodigoIBGE ;
+   private String[] BC000Z27_A731End_Cidade ;
+   private short[] BC000Z27_A747End_UFId ;
+   private boolean[] BC000Z27_n1267End_CidChave ;
+   private boolean[] BC000Z27_n1270End_CidCodigoIBGE ;
+   private boolean[] BC000Z27_n731End_Cidade ;
+   private boolean[] BC000Z27_n747End_UFId ;
+   private String[] BC000Z28_A748End_UF ;
+   private boolean[] BC000Z28_n748End_UF ;
+   private String[] BC000Z29_A1269End_Pais ;
+   private String[] BC000Z29_A3175End_PaiChave ;
+   private long[] BC000Z29_A3187End_PaiIBGE ;
+   private boolean[] BC000Z29_n1269End_Pais ;
+   private boolean[] BC000Z29_n3175End_PaiChave ;
+   private boolean[] BC000Z29_n3187End_PaiIBGE ;
+   private long[] BC000Z30_A358Can_Id ;
+   private long[] BC000Z31_A554Ctt_Id ;
+   private long[] BC000Z32_A121Doc_Id ;
+   private long[] BC000Z33_A121Doc_Id ;
+   private long[] BC000Z34_A121Doc_Id ;
+   private short[] BC000Z35_A13Fil_Id ;
 }

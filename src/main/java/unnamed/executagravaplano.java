@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Runs the sale-recording flow in four steps: installment plan and payment method, cash totals,

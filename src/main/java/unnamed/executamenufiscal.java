@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Runs one fiscal menu option. It checks the fiscal printer, closes any transaction still open,

@@ -17,6 +17,7 @@ import com.genexus.db.IFieldSetter;
 import com.genexus.util.Encryption;
 
 import java.sql.SQLException;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure that takes a menu option code and a control object and decides where the flow goes

@@ -5,6 +5,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.util.GXFile;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds a sample set of transactions filled with fixed test values, serializes it to MODELO.XML

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.util.GXFile;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Exports the transactions of one day, or the pending ones, as a signed XML file that is then

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds and stores a printed current-account statement for a client over a date range, using

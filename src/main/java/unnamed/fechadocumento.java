@@ -11,6 +11,7 @@ import com.genexus.internet.Location;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Closes a document: reloads it and its freight record, runs the external tax calculation, writes

@@ -11,6 +11,7 @@ import com.genexus.internet.Location;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Closes a sale document. It validates the document and freight records and applies the value

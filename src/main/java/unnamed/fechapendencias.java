@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.PrivateUtilities;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Reopens each pending transaction of the control's cash register and checks that all transactions

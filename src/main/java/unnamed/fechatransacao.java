@@ -12,6 +12,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.Location;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 public final  class fechatransacao extends GXProcedure
 {

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebComponent;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web component that shows one manual card entry (FinMan_Id) of one financial record (Fin_Id) as a

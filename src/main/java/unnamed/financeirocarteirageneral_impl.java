@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebComponent;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class financeirocarteirageneral_impl extends GXWebComponent
 {

@@ -19,6 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * An embeddable web component that shows one FinanceiroCCC item, keyed by FinCCC_Id and Fin_Id. It

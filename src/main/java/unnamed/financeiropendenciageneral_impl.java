@@ -21,6 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web component that shows one pending item ("pendência") of a financial record, keyed by

@@ -13,6 +13,7 @@ import com.genexus.webpanels.HTMLChoice;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web component that shows one financial title, keyed by A462FinTit_Id and A168Fin_Id. It runs

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.webpanels.WebSession;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Returns the print formats for a type 50 or 60 transaction, caching the service result in the web

@@ -19,6 +19,7 @@ import com.genexus.webpanels.WebSession;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * This web component shows one Funcionalidade record, identified by A507Fun_Id, as read-only

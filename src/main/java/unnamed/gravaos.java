@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.Encryption;
+import com.genexus.util.GxObjectCollection;
 
 public final  class gravaos extends GXProcedure
 {

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Writes a financial posting, then saves one title per generated installment, each carrying a

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Decides whether a transaction type belongs to a main group; the answer is written to result[0]

@@ -4,6 +4,7 @@ import com.genexus.internet.HttpContext;
 
 import java.util.Iterator;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Fixed code-to-description table for command actions, keyed by two-digit strings.

@@ -4,6 +4,7 @@ import com.genexus.internet.HttpContext;
 
 import java.util.Iterator;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Code-to-description table for document actions; "9" means both of the other two.

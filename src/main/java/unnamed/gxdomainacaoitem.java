@@ -4,6 +4,7 @@ import com.genexus.internet.HttpContext;
 
 import java.util.Iterator;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Item-action table with a single byte code.

@@ -4,6 +4,7 @@ import com.genexus.internet.HttpContext;
 
 import java.util.Iterator;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Byte-coded table of where a plan applies; 0 stands for any use.

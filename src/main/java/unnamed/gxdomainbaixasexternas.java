@@ -4,6 +4,7 @@ import com.genexus.internet.HttpContext;
 
 import java.util.Iterator;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Byte-coded severity for externally settled entries: 0 means don't check, 1 means warn, 2 means

@@ -1,4 +1,5 @@
 package unnamed;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Maps each stored byte code to its display label; the codes run 0 to 7 with no gaps.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Yes/no flag stored as short, 0 for "Não" and 1 for "Sim".

@@ -1,4 +1,5 @@
 package unnamed;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * One-letter payment condition codes mapped to labels.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Boolean domain: true means "Consumidor", false means "Revenda".

@@ -1,4 +1,5 @@
 package unnamed;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Counter codes whose descriptions equal the codes themselves.

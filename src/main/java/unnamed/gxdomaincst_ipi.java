@@ -1,4 +1,5 @@
 package unnamed;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Two-digit codes as strings; 00–49 are entries and 50–99 are exits.

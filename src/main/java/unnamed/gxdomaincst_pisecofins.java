@@ -1,4 +1,5 @@
 package unnamed;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Two-digit string codes; the set has no "00" and jumps from 09 to 49 and 99.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Short codes 1 to 11 select a printer data field; 0 is absent and returns "".

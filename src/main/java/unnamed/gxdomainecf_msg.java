@@ -1,4 +1,5 @@
 package unnamed;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Message codes are sparse: 0–11, 100–106, 5000, 7000–7002, 8000 and 9000–9008. Each text begins

@@ -1,4 +1,5 @@
 package unnamed;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Keys are full words, and "RecargaCelular" is the only key that differs from its label.

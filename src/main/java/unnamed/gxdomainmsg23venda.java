@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Lookup table from short message codes in the 2301–2366 range to Portuguese message templates;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Same lookup pattern as the sales table, for fiscal codes 2401–2422.

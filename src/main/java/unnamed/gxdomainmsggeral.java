@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * General messages, codes 2001–2020, loaded once in the static initializer; codes are unique only

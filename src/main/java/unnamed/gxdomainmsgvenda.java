@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Lookup table from short message codes to Portuguese sale-validation texts. Each text is kept

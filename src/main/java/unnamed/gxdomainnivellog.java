@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Table of log levels, keyed by Byte: 0 to 3, then 9. Levels 4 to 8 are absent, so their

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Table of user levels, keyed by Byte: 0 to 3 and 9. The values 4 to 8 have no entry.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Table of operation codes and their descriptions, keyed by Short. The codes are not contiguous.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Table of fiscal operation types, keyed by Short with codes 1 to 4. There is no entry for 0, so

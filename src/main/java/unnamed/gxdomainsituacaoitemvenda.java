@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Byte-keyed table with codes 0 to 17 plus 98 and 99; codes 18 to 97 have no entry.

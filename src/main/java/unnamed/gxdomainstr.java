@@ -5,6 +5,7 @@ import com.genexus.internet.HttpContext;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Lookup table that maps fixed text values to a short description. Every key is a String, and the

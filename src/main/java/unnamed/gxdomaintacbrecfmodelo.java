@@ -5,6 +5,7 @@ import com.genexus.internet.HttpContext;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Lookup table for the ECF model identifiers. Here each description equals its key, so

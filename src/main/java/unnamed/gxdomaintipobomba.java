@@ -5,6 +5,7 @@ import com.genexus.internet.HttpContext;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Lookup table from a byte code to its description. The keys are boxed as Byte to match how

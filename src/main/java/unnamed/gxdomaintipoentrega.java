@@ -5,6 +5,7 @@ import com.genexus.internet.HttpContext;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Lookup table from a one-character delivery code to its description. Keys are Strings, so "0"

@@ -5,6 +5,7 @@ import com.genexus.internet.HttpContext;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeMap;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Lookup table from a one-character code to its description, with the value trimmed before lookup.

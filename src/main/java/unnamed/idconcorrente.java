@@ -31,7 +31,6 @@ public final  class idconcorrente extends GXProcedure
       return aP1[0];
    }
 
-   @Override
    public void execute( String aP0 ,
                         long[] aP1 )
    {

@@ -30,7 +30,6 @@ public final  class idconta extends GXProcedure
       return aP1[0];
    }
 
-   @Override
    public void execute( String aP0 ,
                         long[] aP1 )
    {

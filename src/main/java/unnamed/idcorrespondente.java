@@ -41,7 +41,6 @@ public  final  class idcorrespondente   extends GXProcedure
       return aP1[0];
    }
 
-   @Override
    public void execute( String aP0 ,
                         long[] aP1 )
    {

@@ -39,7 +39,6 @@ public  final  class idfidelizacao   extends GXProcedure
       return aP1[0];
    }
 
-   @Override
    public void execute( String aP0 ,
                         long[] aP1 )
    {

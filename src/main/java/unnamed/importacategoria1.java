@@ -15,6 +15,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import com.genexus.util.GxObjectCollection;
 
 public final  class importacategoria1 extends GXProcedure
 {

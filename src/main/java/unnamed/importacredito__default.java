@@ -15,6 +15,7 @@ import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Data-store helper for the credit import: it holds the SQL text of each cursor and maps

@@ -16,6 +16,7 @@ import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Imports a JSON list of EAN records received in a transfer, upserting each row by EAN_Chave and

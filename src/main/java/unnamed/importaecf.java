@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**=====================================================================
 * TRANSAÇÕES DE CARGA

@@ -11,6 +11,7 @@ import com.genexus.util.GXFile;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure that imports the loyalty records carried in a transfer record. It upserts each record

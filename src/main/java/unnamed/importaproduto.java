@@ -177,8 +177,8 @@ public final class importaproduto extends GXProcedure {
 					// This counter is 1-based and keeps counting across groups, because it is only
 					// reset before the block loop of each group.
 					AV43IndPac++;
-					S111();
-					// S111 signals that the procedure must stop by setting returnInSub. Execution
+					importProducts();
+					// importProducts signals that the procedure must stop by setting returnInSub. Execution
 					// then ends without calling fimimportacao.
 					if (returnInSub) {
 						returnInSub = true;
@@ -702,39 +702,39 @@ public final class importaproduto extends GXProcedure {
       {
          // The collection is read with 1-based productIndex, hence the -1.
          AV34Produto = (SdtSdt_Produto)((SdtSdt_Produto)AV35Produtos.elementAt(-1+productIndex));
-         // Each lookup receives the previous product's result through dadosParm and overwrites it.
+         // Each lookup receives the previous product's result through GXv_SdtSdt_Dados11 and overwrites it.
          // The validation below then reads these overwritten values, so a lookup must always
          // return a fresh result.
-         tempDados = AV15Classe1;
-         dadosParm[0] = tempDados;
-         new dp_classe1(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV34Produto.getgxTv_SdtSdt_Produto_Pro_cl1chave(), AV47Pgmname, dadosParm) ;
-         tempDados = dadosParm[0];
-         AV15Classe1 = tempDados;
-         tempDados = AV16Classe2;
-         dadosParm[0] = tempDados;
-         new dp_classe2(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV34Produto.getgxTv_SdtSdt_Produto_Pro_cl2chave(), AV47Pgmname, dadosParm) ;
-         tempDados = dadosParm[0];
-         AV16Classe2 = tempDados;
-         tempDados = AV17Classe3;
-         dadosParm[0] = tempDados;
-         new dp_classe3(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV34Produto.getgxTv_SdtSdt_Produto_Pro_cl3chave(), AV47Pgmname, dadosParm) ;
-         tempDados = dadosParm[0];
-         AV17Classe3 = tempDados;
-         tempDados = AV18Classe4;
-         dadosParm[0] = tempDados;
-         new dp_classe4(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV34Produto.getgxTv_SdtSdt_Produto_Pro_cl4chave(), AV47Pgmname, dadosParm) ;
-         tempDados = dadosParm[0];
-         AV18Classe4 = tempDados;
-         tempDados = AV22Depto;
-         dadosParm[0] = tempDados;
-         new dp_departamento(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV34Produto.getgxTv_SdtSdt_Produto_Pro_depchave(), AV47Pgmname, dadosParm) ;
-         tempDados = dadosParm[0];
-         AV22Depto = tempDados;
-         tempDados = AV30Marca;
-         dadosParm[0] = tempDados;
-         new dp_marca(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV34Produto.getgxTv_SdtSdt_Produto_Pro_marchave(), AV47Pgmname, dadosParm) ;
-         tempDados = dadosParm[0];
-         AV30Marca = tempDados;
+         GXt_SdtSdt_Dados10 = AV15Classe1;
+         GXv_SdtSdt_Dados11[0] = GXt_SdtSdt_Dados10;
+         new dp_classe1(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV34Produto.getgxTv_SdtSdt_Produto_Pro_cl1chave(), AV47Pgmname, GXv_SdtSdt_Dados11) ;
+         GXt_SdtSdt_Dados10 = GXv_SdtSdt_Dados11[0];
+         AV15Classe1 = GXt_SdtSdt_Dados10;
+         GXt_SdtSdt_Dados10 = AV16Classe2;
+         GXv_SdtSdt_Dados11[0] = GXt_SdtSdt_Dados10;
+         new dp_classe2(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV34Produto.getgxTv_SdtSdt_Produto_Pro_cl2chave(), AV47Pgmname, GXv_SdtSdt_Dados11) ;
+         GXt_SdtSdt_Dados10 = GXv_SdtSdt_Dados11[0];
+         AV16Classe2 = GXt_SdtSdt_Dados10;
+         GXt_SdtSdt_Dados10 = AV17Classe3;
+         GXv_SdtSdt_Dados11[0] = GXt_SdtSdt_Dados10;
+         new dp_classe3(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV34Produto.getgxTv_SdtSdt_Produto_Pro_cl3chave(), AV47Pgmname, GXv_SdtSdt_Dados11) ;
+         GXt_SdtSdt_Dados10 = GXv_SdtSdt_Dados11[0];
+         AV17Classe3 = GXt_SdtSdt_Dados10;
+         GXt_SdtSdt_Dados10 = AV18Classe4;
+         GXv_SdtSdt_Dados11[0] = GXt_SdtSdt_Dados10;
+         new dp_classe4(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV34Produto.getgxTv_SdtSdt_Produto_Pro_cl4chave(), AV47Pgmname, GXv_SdtSdt_Dados11) ;
+         GXt_SdtSdt_Dados10 = GXv_SdtSdt_Dados11[0];
+         AV18Classe4 = GXt_SdtSdt_Dados10;
+         GXt_SdtSdt_Dados10 = AV22Depto;
+         GXv_SdtSdt_Dados11[0] = GXt_SdtSdt_Dados10;
+         new dp_departamento(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV34Produto.getgxTv_SdtSdt_Produto_Pro_depchave(), AV47Pgmname, GXv_SdtSdt_Dados11) ;
+         GXt_SdtSdt_Dados10 = GXv_SdtSdt_Dados11[0];
+         AV22Depto = GXt_SdtSdt_Dados10;
+         GXt_SdtSdt_Dados10 = AV30Marca;
+         GXv_SdtSdt_Dados11[0] = GXt_SdtSdt_Dados10;
+         new dp_marca(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV34Produto.getgxTv_SdtSdt_Produto_Pro_marchave(), AV47Pgmname, GXv_SdtSdt_Dados11) ;
+         GXt_SdtSdt_Dados10 = GXv_SdtSdt_Dados11[0];
+         AV30Marca = GXt_SdtSdt_Dados10;
          // Ok is reset for every product. Only the success branch sets it back to true, and the
          // check after the branches stops the import at the first rejected product.
          AV21Dado.setgxTv_SdtSdt_Trn_Ok( false );
@@ -1526,13 +1526,14 @@ public final class importaproduto extends GXProcedure {
          // be 0, since the long remainder would throw ArithmeticException.
          if ( ( (long)(AV24Gravados % ((long)(AV13Bloco))) == 0 ) )
          {
-            trnParm[0] = AV21Dado;
+            GXv_SdtSdt_Trn3[0] = AV21Dado;
             // The transaction data is passed in and may be replaced. If the recorded access
             // reports not Ok, the whole import returns without processing the remaining products.
-            new registraultimoacessonacarga(remoteHandle, context).execute( trnParm, AV14Carga) ;
-            AV21Dado = trnParm[0];
+            new registraultimoacessonacarga(remoteHandle, context).execute( GXv_SdtSdt_Trn3, AV14Carga) ;
+            AV21Dado = GXv_SdtSdt_Trn3[0];
             if ( ! ( AV21Dado.getgxTv_SdtSdt_Trn_Ok() ) )
             {
+               returnInSub = true;
                if (true) return;
             }
          }
@@ -1686,6 +1687,8 @@ public final class importaproduto extends GXProcedure {
 		// out-parameter holder.
 		GXt_SdtSdt_Dados10 = new SdtSdt_Dados(remoteHandle, context);
 		GXv_SdtSdt_Dados11 = new SdtSdt_Dados[1];
+		tempText = "";
+		textParm = new String[1];
 		AV29Lista = "";
 		// One-slot short out-parameter, zero by default.
 		GXv_int13 = new short[1];
@@ -2136,4 +2139,188 @@ public final class importaproduto extends GXProcedure {
 		// Error code starts at 0. A nonzero value later means a database call failed.
 		Gx_err = 0;
 	}
+   // Fields the code above reads or sets that no former piece of this class declared.
+   private String A1408IUF_CalculoST ;
+   private boolean A1804IUF_ProAtivo ;
+   private String A1805IUF_ProTipoProduto ;
+   private boolean A1808IUF_ReduzBaseICMSProprio ;
+   private boolean A1809IUF_RegimeEspecialImportacao ;
+   private String A1810IUF_AplicacaoReducao ;
+   private String A1811IUF_Assinatura ;
+   private String A1897Pro_Localizacao ;
+   private String A681IUF_AplicacaoConsumidorFinal ;
+   private String A684IUF_TipoICMS ;
+   private boolean A685IUF_InsumoAgropecuario ;
+   private String A686IUF_CodigoTributario ;
+   private boolean A688IUF_IsentoICMS ;
+   private boolean A960IUF_Ativo ;
+   private BigDecimal[] P00AA2_A1291Pro_CustoCompra ;
+   private BigDecimal[] P00AA2_A1346Pro_Preco ;
+   private String[] P00AA2_A1402Pro_CST_COFINS ;
+   private String[] P00AA2_A1403Pro_CST_PIS ;
+   private String[] P00AA2_A1404Pro_CST_IPI ;
+   private boolean[] P00AA2_A1407Pro_ST_Federal ;
+   private BigDecimal[] P00AA2_A1529Pro_AliquotaIR ;
+   private BigDecimal[] P00AA2_A1530Pro_AliquotaIPI ;
+   private String[] P00AA2_A1547Pro_Busca ;
+   private String[] P00AA2_A1550Pro_TermoAssociado ;
+   private String[] P00AA2_A1568Pro_LinkImagemGrupo ;
+   private BigDecimal[] P00AA2_A1882Pro_BaseSTUltimaCompra ;
+   private BigDecimal[] P00AA2_A1883Pro_ValorSTUltimaCompra ;
+   private BigDecimal[] P00AA2_A1884Pro_Tara ;
+   private String[] P00AA2_A1885Pro_UnidadeEmbalagem ;
+   private BigDecimal[] P00AA2_A1886Pro_QuantidadeEmbalagem ;
+   private boolean[] P00AA2_A1887Pro_Lote ;
+   private String[] P00AA2_A1888Pro_DescricaoDetalhada ;
+   private String[] P00AA2_A1889Pro_Complemento ;
+   private BigDecimal[] P00AA2_A1890Pro_AliquotaCOFINS ;
+   private BigDecimal[] P00AA2_A1891Pro_AliquotaPIS ;
+   private boolean[] P00AA2_A1892Pro_IsentoPIS_COFINS ;
+   private boolean[] P00AA2_A1893Pro_SubstituidoNacionalmente ;
+   private String[] P00AA2_A1894Pro_TipoMPdoBem ;
+   private boolean[] P00AA2_A1898Pro_AtivoNaFilial ;
+   private BigDecimal[] P00AA2_A1899Pro_BaseIPIUltimaCompra ;
+   private BigDecimal[] P00AA2_A1900Pro_ValorIPIUltimaCompra ;
+   private BigDecimal[] P00AA2_A1901Pro_ValorFreteUltimaCompra ;
+   private short[] P00AA2_A1902Pro_ControleEstoque ;
+   private String[] P00AA2_A1903Pro_CEST ;
+   private short[] P00AA2_A1904Pro_EnquadramentoIPI ;
+   private String[] P00AA2_A1905Pro_CodigoFiscal ;
+   private String[] P00AA2_A1906Pro_ReferenciaEmbalagem ;
+   private boolean[] P00AA2_A2963Pro_ForcaSubstituido ;
+   private boolean[] P00AA2_A2965Pro_UsaBonus ;
+   private BigDecimal[] P00AA2_A2966Pro_QuantidadeBonus ;
+   private short[] P00AA2_A3056Pro_MaxParcelas ;
+   private boolean[] P00AA2_A3109Pro_LotePorUnidade ;
+   private String[] P00AA2_A3196Pro_Descricao ;
+   private String[] P00AA2_A3197Pro_Especificacao ;
+   private String[] P00AA2_A3198Pro_Divisao ;
+   private String[] P00AA2_A3199Pro_SubDivisao ;
+   private String[] P00AA2_A3200Pro_NomeDivisao ;
+   private String[] P00AA2_A3201Pro_NomeSubDivisao ;
+   private long[] P00AA2_A331Pro_Id ;
+   private short[] P00AA2_A332Pro_Cl1Id ;
+   private short[] P00AA2_A333Pro_Cl2Id ;
+   private short[] P00AA2_A334Pro_Cl3Id ;
+   private short[] P00AA2_A335Pro_Cl4Id ;
+   private short[] P00AA2_A336Pro_DepId ;
+   private short[] P00AA2_A338Pro_GruImgId ;
+   private long[] P00AA2_A340Pro_MarId ;
+   private String[] P00AA2_A341Pro_Chave ;
+   private String[] P00AA2_A342Pro_Nome ;
+   private String[] P00AA2_A343Pro_ReferenciaBasica ;
+   private String[] P00AA2_A344Pro_Lista ;
+   private String[] P00AA2_A345Pro_NomeEcf ;
+   private String[] P00AA2_A638Pro_Unidade ;
+   private BigDecimal[] P00AA2_A639Pro_Comissao ;
+   private String[] P00AA2_A63Pro_Referencia ;
+   private boolean[] P00AA2_A640Pro_AceitaDecimais ;
+   private BigDecimal[] P00AA2_A641Pro_QtdMultipla ;
+   private BigDecimal[] P00AA2_A642Pro_CustoReposicao ;
+   private BigDecimal[] P00AA2_A643Pro_DescontoMaximo ;
+   private String[] P00AA2_A644Pro_Observacao ;
+   private boolean[] P00AA2_A645Pro_NumeroExterno ;
+   private String[] P00AA2_A649Pro_ChaveAlternativa ;
+   private String[] P00AA2_A650Pro_LinkImagem ;
+   private boolean[] P00AA2_A652Pro_Ativo ;
+   private Date[] P00AA2_A654Pro_AlteradoEm ;
+   private String[] P00AA2_A655Pro_CodigoTributacao ;
+   private String[] P00AA2_A656Pro_TipoProduto ;
+   private BigDecimal[] P00AA2_A657Pro_PesoLiquido ;
+   private BigDecimal[] P00AA2_A658Pro_PesoBruto ;
+   private boolean[] P00AA2_A659Pro_UsaBalanca ;
+   private boolean[] P00AA2_A660Pro_UsoControlado ;
+   private String[] P00AA2_A661Pro_TipoDocumento ;
+   private boolean[] P00AA2_A662Pro_RetencaoCOFINS ;
+   private String[] P00AA2_A663Pro_ArredondaOuTrunca ;
+   private long[] P00AA2_A664Pro_CodigoANP ;
+   private String[] P00AA2_A665Pro_CodigoNCM ;
+   private short[] P00AA2_A666Pro_CodigoExcecaoIPI ;
+   private long[] P00AA2_A667Pro_CodigoServico ;
+   private byte[] P00AA2_A668Pro_NivelServico ;
+   private BigDecimal[] P00AA2_A669Pro_FatorConversao ;
+   private String[] P00AA2_A670Pro_ChaveSaldo ;
+   private String[] P00AA2_A671Pro_CodigoFinalidade ;
+   private byte[] P00AA2_A672Pro_Origem ;
+   private String[] P00AA2_A673Pro_Manufatura ;
+   private BigDecimal[] P00AA2_A674Pro_ValorPIS ;
+   private BigDecimal[] P00AA2_A675Pro_ValorCOFINS ;
+   private boolean[] P00AA2_n1547Pro_Busca ;
+   private boolean[] P00AA2_n1568Pro_LinkImagemGrupo ;
+   private boolean[] P00AA2_n1884Pro_Tara ;
+   private boolean[] P00AA2_n1885Pro_UnidadeEmbalagem ;
+   private boolean[] P00AA2_n1886Pro_QuantidadeEmbalagem ;
+   private boolean[] P00AA2_n1888Pro_DescricaoDetalhada ;
+   private boolean[] P00AA2_n1894Pro_TipoMPdoBem ;
+   private boolean[] P00AA2_n1903Pro_CEST ;
+   private boolean[] P00AA2_n1904Pro_EnquadramentoIPI ;
+   private boolean[] P00AA2_n1906Pro_ReferenciaEmbalagem ;
+   private boolean[] P00AA2_n2966Pro_QuantidadeBonus ;
+   private boolean[] P00AA2_n3056Pro_MaxParcelas ;
+   private boolean[] P00AA2_n3109Pro_LotePorUnidade ;
+   private boolean[] P00AA2_n3196Pro_Descricao ;
+   private boolean[] P00AA2_n3197Pro_Especificacao ;
+   private boolean[] P00AA2_n3198Pro_Divisao ;
+   private boolean[] P00AA2_n3199Pro_SubDivisao ;
+   private boolean[] P00AA2_n3200Pro_NomeDivisao ;
+   private boolean[] P00AA2_n3201Pro_NomeSubDivisao ;
+   private long[] P00AA5_A331Pro_Id ;
+   private String[] P00AA6_A1897Pro_Localizacao ;
+   private boolean[] P00AA6_A1898Pro_AtivoNaFilial ;
+   private BigDecimal[] P00AA6_A1899Pro_BaseIPIUltimaCompra ;
+   private BigDecimal[] P00AA6_A1900Pro_ValorIPIUltimaCompra ;
+   private BigDecimal[] P00AA6_A1901Pro_ValorFreteUltimaCompra ;
+   private short[] P00AA6_A1902Pro_ControleEstoque ;
+   private String[] P00AA6_A1903Pro_CEST ;
+   private short[] P00AA6_A1904Pro_EnquadramentoIPI ;
+   private String[] P00AA6_A1905Pro_CodigoFiscal ;
+   private String[] P00AA6_A1906Pro_ReferenciaEmbalagem ;
+   private String[] P00AA6_A1907Pro_Assinatura ;
+   private boolean[] P00AA6_A2963Pro_ForcaSubstituido ;
+   private boolean[] P00AA6_A2965Pro_UsaBonus ;
+   private BigDecimal[] P00AA6_A2966Pro_QuantidadeBonus ;
+   private short[] P00AA6_A3056Pro_MaxParcelas ;
+   private boolean[] P00AA6_A3109Pro_LotePorUnidade ;
+   private String[] P00AA6_A3196Pro_Descricao ;
+   private String[] P00AA6_A3197Pro_Especificacao ;
+   private String[] P00AA6_A3198Pro_Divisao ;
+   private String[] P00AA6_A3199Pro_SubDivisao ;
+   private String[] P00AA6_A3200Pro_NomeDivisao ;
+   private String[] P00AA6_A3201Pro_NomeSubDivisao ;
+   private boolean[] P00AA6_n1897Pro_Localizacao ;
+   private boolean[] P00AA6_n1903Pro_CEST ;
+   private boolean[] P00AA6_n1904Pro_EnquadramentoIPI ;
+   private boolean[] P00AA6_n1906Pro_ReferenciaEmbalagem ;
+   private boolean[] P00AA6_n2966Pro_QuantidadeBonus ;
+   private boolean[] P00AA6_n3056Pro_MaxParcelas ;
+   private boolean[] P00AA6_n3109Pro_LotePorUnidade ;
+   private boolean[] P00AA6_n3196Pro_Descricao ;
+   private boolean[] P00AA6_n3197Pro_Especificacao ;
+   private boolean[] P00AA6_n3198Pro_Divisao ;
+   private boolean[] P00AA6_n3199Pro_SubDivisao ;
+   private boolean[] P00AA6_n3200Pro_NomeDivisao ;
+   private boolean[] P00AA6_n3201Pro_NomeSubDivisao ;
+   private boolean n1568Pro_LinkImagemGrupo ;
+   private boolean n1803IUF_AliquotaEspecial ;
+   private boolean n1884Pro_Tara ;
+   private boolean n1885Pro_UnidadeEmbalagem ;
+   private boolean n1886Pro_QuantidadeEmbalagem ;
+   private boolean n1894Pro_TipoMPdoBem ;
+   private boolean n1895Pro_CustoAquisicao ;
+   private boolean n1896Pro_ValorCustoMarkup ;
+   private boolean n1897Pro_Localizacao ;
+   private boolean n1903Pro_CEST ;
+   private boolean n1904Pro_EnquadramentoIPI ;
+   private boolean n1906Pro_ReferenciaEmbalagem ;
+   private boolean n2966Pro_QuantidadeBonus ;
+   private boolean n3056Pro_MaxParcelas ;
+   private boolean n3081IUF_PercFundoCombatePobreza ;
+   private boolean n3109Pro_LotePorUnidade ;
+   private boolean n3197Pro_Especificacao ;
+   private boolean n3198Pro_Divisao ;
+   private boolean n3199Pro_SubDivisao ;
+   private boolean n3200Pro_NomeDivisao ;
+   private boolean n3201Pro_NomeSubDivisao ;
+   private DataStoreProvider pr_default ;
+   private boolean AV9Ativado ;
 }

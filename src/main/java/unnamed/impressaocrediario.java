@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds the credit-sale ("CREDIÁRIO") or voucher ("VALE") part of a receipt, appending

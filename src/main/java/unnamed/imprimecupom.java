@@ -304,39 +304,39 @@ public final  class imprimecupom extends GXProcedure
    private GxObjectCollection AV46Linhas ;
    private GxObjectCollection AV79RelatoriosGerenciais ;
    private GxObjectCollection AV78Relatorios ;
-   private GxObjectCollection GXt_objcol_SdtExt_DocEmitidoItem39 ;
-   private GxObjectCollection[] GXv_objcol_SdtSdt_Registro27 ;
+   private GxObjectCollection itemCollectionTemp ;
+   private GxObjectCollection[] registroCollectionHolder ;
    private SdtSdt_Registro AV75Registro ;
    private SdtSdt_Registro AV71Registrador ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro9 ;
    private SdtSdt_Cancelamento AV15Cancelamento ;
-   private SdtSdt_Cancelamento GXt_SdtSdt_Cancelamento18 ;
-   private SdtSdt_Cancelamento[] GXv_SdtSdt_Cancelamento19 ;
+   private SdtSdt_Cancelamento cancelamentoTemp ;
+   private SdtSdt_Cancelamento[] cancelamentoHolder ;
    private SdtControl AV21Control ;
    private SdtSdt_Geral AV58Nomes ;
    private SdtSdt_ImpressoraFiscal AV27ECF ;
    private SdtSdt_Trn AV105Trn ;
-   private SdtSdt_Trn[] GXv_SdtSdt_Trn8 ;
-   private SdtDbConexao[] GXv_SdtDbConexao11 ;
+   private SdtSdt_Trn[] trnHolder ;
+   private SdtDbConexao[] dbConexaoHolder ;
    private SdtCupom AV23Cupom ;
-   private SdtCupom[] GXv_SdtCupom20 ;
+   private SdtCupom[] cupomHolder ;
    private SdtSdt_ImpressaoCupom AV38inOutImpressao ;
    private SdtSdt_ImpressaoCupom AV33Impressao ;
    private SdtSdt_ImpressaoCupom AV54NFCe ;
    private SdtSdt_ImpressaoCupom AV143DadosOS ;
-   private SdtSdt_ImpressaoCupom[] GXv_SdtSdt_ImpressaoCupom15 ;
+   private SdtSdt_ImpressaoCupom[] impressaoCupomHolder ;
    private SdtSdt_Impostos AV32Impostos ;
    private SdtSdt_Documento AV131Documento ;
    private SdtSdt_Documento GXt_SdtSdt_Documento31 ;
-   private SdtSdt_Documento[] GXv_SdtSdt_Documento32 ;
+   private SdtSdt_Documento[] documentoHolder ;
    private SdtSdt_Fidelizacao AV30Fidelizacao ;
    private SdtSdt_Fidelizacao GXt_SdtSdt_Fidelizacao40 ;
    private SdtSdt_Fidelizacao[] GXv_SdtSdt_Fidelizacao41 ;
    private SdtExt_DocEmitidoItem AV40ItemDoDoc ;
-   private SdtSdt_ValoresDosItens[] GXv_SdtSdt_ValoresDosItens22 ;
+   private SdtSdt_ValoresDosItens[] valoresHolder ;
    private SdtSdt_Impressao AV130ReImpressao ;
    private SdtSdt_Impressao GXt_SdtSdt_Impressao29 ;
-   private SdtSdt_Impressao[] GXv_SdtSdt_Impressao30 ;
+   private SdtSdt_Impressao[] impressaoHolder ;
    private SdtTransacao AV103Transacao ;
 
    private byte serieFound ;
@@ -1031,7 +1031,7 @@ public final  class imprimecupom extends GXProcedure
             {
                if ( (AV23Cupom.getgxTv_SdtCupom_Cup_tipo()==10) || (AV23Cupom.getgxTv_SdtCupom_Cup_tipo()==12) )
                {
-                  reprintNFCeOrSat();
+                  reimprimeNFCeOuSAT();
                   if ( returnInSub )
                   {
                      returnInSub = true;
@@ -1041,7 +1041,7 @@ public final  class imprimecupom extends GXProcedure
                }
                else if ( (AV23Cupom.getgxTv_SdtCupom_Cup_tipo()==15) || (AV23Cupom.getgxTv_SdtCupom_Cup_tipo()==18) )
                {
-                  reprintNFeOrOs();
+                  reimprimeNFeOuOS();
                   if ( returnInSub )
                   {
                      returnInSub = true;
@@ -1290,7 +1290,7 @@ public final  class imprimecupom extends GXProcedure
       }
       if ( GXutil.strcmp("", AV12Barras.getgxTv_SdtSdt_Registro_Dados()) != 0 )
       {
-         formatBarcode();
+         formatBarcodeLine();
          if (returnInSub) return;
          // The 1-based substring from len-3 with length 4 reads the last four characters, so
          // "<LF>" is added only when the report does not already end with one. For a report of
@@ -1301,7 +1301,7 @@ public final  class imprimecupom extends GXProcedure
       }
       if ( AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() )
       {
-         printEcfGerencialOrLinked();
+         ecfGerencialOuVinculado();
          if (returnInSub) return;
       }
       else if ( AV21Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ativo() )
@@ -1455,7 +1455,7 @@ public final  class imprimecupom extends GXProcedure
       // Coupon types 8 and 11 never get the barcode, even when barcode data is present.
       if ( ( GXutil.strcmp("", AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Barras()) != 0 ) && ( AV23Cupom.getgxTv_SdtCupom_Cup_tipo() != 8 ) && ( AV23Cupom.getgxTv_SdtCupom_Cup_tipo() != 11 ) )
       {
-         formatBarcode();
+         formatBarcodeLine();
          if (returnInSub) return;
          AV33Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + (GXutil.strcmp(GXutil.substring( AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), GXutil.len( AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto())-3, 4), "<LF>")==0 ? "" : "<LF>"));
          AV33Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + "<LF>" + AV125BarrasFormatadas);
@@ -1522,7 +1522,7 @@ public final  class imprimecupom extends GXProcedure
       if (returnInSub) return;
       AV66Passo = "2";
       AV62Origem = "I";
-      saveStep( ) ;
+      salvaPasso( ) ;
       if (returnInSub) return;
       if ( AV75Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
@@ -1584,7 +1584,7 @@ public final  class imprimecupom extends GXProcedure
       {
          AV66Passo = "3";
          AV62Origem = "J";
-         saveStep( ) ;
+         salvaPasso( ) ;
          if (returnInSub) return;
       }
       /* Trace do Programa */
@@ -1661,7 +1661,7 @@ public final  class imprimecupom extends GXProcedure
       }
       if ( AV75Registro.getgxTv_SdtSdt_Registro_Ok() && ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 102 ) )
       {
-         processPayments( ) ;
+         processaPagamentos( ) ;
          if (returnInSub) return;
       }
       // The fiscal receipt is printed unless this is an NFC-e/SAT sale or a type 103 document that
@@ -1723,7 +1723,7 @@ public final  class imprimecupom extends GXProcedure
       {
          AV66Passo = "3";
          AV62Origem = "K";
-         saveStep( ) ;
+         salvaPasso( ) ;
          if (returnInSub) return;
       }
       /* Trace do programa */
@@ -1933,7 +1933,7 @@ public final  class imprimecupom extends GXProcedure
 		// NFC-e/SAT nor type 103.
 		if ( ( GXutil.strcmp("", barras.getgxTv_SdtSdt_Registro_Dados()) != 0 ) && ! nfceOuSat && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) )
 		{
-			formatBarcode() ;
+			formatBarcodeLine() ;
 			if (returnInSub) return;
 			strBarras = barrasFormatadas ;
 			if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
@@ -2070,7 +2070,7 @@ public final  class imprimecupom extends GXProcedure
 					}
 					else
 					{
-						appendSiteFooter();
+						buildPartnerFooter();
 						if (returnInSub) return;
 						textResult = linha ;
 						primaryTextRef[0] = textResult ;
@@ -2099,7 +2099,7 @@ public final  class imprimecupom extends GXProcedure
 						nfce = new SdtSdt_ImpressaoCupom(remoteHandle, context);
 						if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) )
 						{
-							formatBarcode();
+							formatBarcodeLine();
 							if (returnInSub) return;
 							if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
 							{
@@ -2471,7 +2471,7 @@ public final  class imprimecupom extends GXProcedure
 		textoRef[0] = AV129Trace;
 		lfRef[0] = AV128LF;
 		// This start tag is paired with the end tag at the bottom. The early return after
-		// preparaRelatoriosGerenciais skips the end tag.
+		// trataLinhasGerenciais skips the end tag.
 		new tag(remoteHandle, context).execute( textoRef, lfRef, "ECF_GerencialOuVinculado", true, false, "") ;
 		AV129Trace = textoRef[0];
 		AV128LF = lfRef[0];
@@ -2487,7 +2487,7 @@ public final  class imprimecupom extends GXProcedure
 			// Tipos 2 e 5 imprimem em cupom vinculado; os demais em relatório gerencial
 			if ( AV105Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 2 && AV105Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 5 )
 			{
-				preparaRelatoriosGerenciais();
+				trataLinhasGerenciais();
 				if ( returnInSub )
 				{
 					return;

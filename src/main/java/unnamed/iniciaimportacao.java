@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GXFile;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 public final  class iniciaimportacao extends GXProcedure
 {

@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Startup procedure for the system. It reads and updates the shared control record in order:

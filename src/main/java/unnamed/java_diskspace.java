@@ -31,7 +31,6 @@ public final  class java_diskspace extends GXProcedure
       return saida[0] ;
    }
 
-   @Override
    public void execute( String aP0 ,
                         long[] aP1 )
    {

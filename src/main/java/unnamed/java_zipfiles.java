@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Writes the listed files from one folder into a new zip file.

@@ -11,6 +11,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.internet.HttpContext;
 
 import java.sql.SQLException;
+import com.genexus.util.GxObjectCollection;
 
 final  class lenomesdesituacoesdeos__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {

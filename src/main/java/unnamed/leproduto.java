@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Finds a single product by the chosen search mode and reports errors as text instead of throwing.

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.webpanels.WebSession;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure that returns the sale configuration, serving it from the web session under key "cfg"

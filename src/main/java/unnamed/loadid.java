@@ -29,7 +29,6 @@ public final  class loadid extends GXProcedure
       return ids[0];
    }
 
-   @Override
    public void execute( String aP0 ,
                         long[] aP1 )
    {

@@ -17,6 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web component that shows one Log row, keyed by A8Log_Id, as a read-only form. An empty sPrefix

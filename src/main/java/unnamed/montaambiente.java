@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GXFile;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 public final  class montaambiente extends GXProcedure
 {

@@ -5,6 +5,7 @@ import com.genexus.GXDbFile;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds the list of authorizations needed for a command. It adds previous authorizations,

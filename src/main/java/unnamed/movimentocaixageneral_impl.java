@@ -21,6 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class movimentocaixageneral_impl extends GXWebComponent
 {

@@ -23,6 +23,7 @@ import com.genexus.webpanels.WebSession;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * This web component lists the naturezas of one revision in a paged grid and offers an export to

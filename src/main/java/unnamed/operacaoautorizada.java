@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.util.Encryption;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure run after an operation has been authorized: it stores the authorizations on the typed

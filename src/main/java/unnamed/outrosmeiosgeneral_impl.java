@@ -16,6 +16,7 @@ import com.genexus.webpanels.UIFactory;
 import com.genexus.webpanels.WebSession;
 
 import java.io.ByteArrayOutputStream;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web component that shows one OutrosMeios record read-only, keyed by A403OutMei_Id, with buttons

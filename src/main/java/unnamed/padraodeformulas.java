@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GXFile;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Goes through a fixed list of formula keys and makes sure each key has a stored SQL expression. A

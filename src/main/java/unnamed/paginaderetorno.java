@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.util.Encryption;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 public final  class paginaderetorno extends GXProcedure
 {

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds the schedule of parcelas: one entry per installment with its number, due date and value,

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 public final  class parcelastef extends GXProcedure
 {

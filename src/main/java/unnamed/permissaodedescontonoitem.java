@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
    /**
     * Adds one authorization request to the caller's collection based on how the item discount

@@ -16,6 +16,7 @@ import com.genexus.webpanels.HTMLChoice;
 import com.genexus.webpanels.ICheckbox;
 import com.genexus.webpanels.UIFactory;
 import com.genexus.webpanels.WebSession;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class portadorgeneral_impl extends GXWebComponent
 {

@@ -15,6 +15,7 @@ import com.genexus.webpanels.GXWebGrid;
 import com.genexus.webpanels.GXWebRow;
 import com.genexus.webpanels.HTMLChoice;
 import com.genexus.webpanels.WebSession;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class portadortransmissaowc_impl extends GXWebComponent
 {

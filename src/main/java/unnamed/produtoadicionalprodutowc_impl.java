@@ -22,6 +22,7 @@ import com.genexus.webpanels.WebSession;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web component that lists the rows for one AdcPro_ProId (AV7AdcPro_ProId) in a paged grid, with a

@@ -17,6 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * This is a web component that shows one receipt record, chosen by Rec_Id, in read-only form. It

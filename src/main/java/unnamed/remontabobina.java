@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Rebuilds the receipt-roll text (Dados of an SdtSdt_Registro) for one transaction: a header from

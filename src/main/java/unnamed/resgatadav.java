@@ -635,9 +635,9 @@ public final  class resgatadav extends GXProcedure
 		{
 			if ( AV84SemItens )
 			{
-				// When the document has no items, handleSemItens may end the whole procedure
+				// When the document has no items, resolvePaymentMeio may end the whole procedure
 				// through returnInSub.
-				handleSemItens();
+				resolvePaymentMeio();
 				if ( returnInSub )
 				{
 					returnInSub = true;
@@ -1253,7 +1253,7 @@ public final  class resgatadav extends GXProcedure
 				AV145GXV5 = (int)(AV145GXV5+1);
 			}
 		}
-		apportionFreightAndInsurance();
+		validateFreightAndInsurance();
 		if ( returnInSub )
 		{
 			returnInSub = true;
@@ -2260,7 +2260,7 @@ public final  class resgatadav extends GXProcedure
             }
             // The resulting count and type are checked there; if it asks for an early return, this
             // method stops here.
-            checkPaymentMeio();
+            validatePaymentMethod();
             if (returnInSub) return;
          }
       }

@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Computes the boolean returned through aP5 or executeUdp. The result depends on the object name,

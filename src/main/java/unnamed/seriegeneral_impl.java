@@ -19,6 +19,7 @@ import com.genexus.webpanels.WebSession;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import com.genexus.webpanels.GxWebStd;
 
 final  public class seriegeneral_impl extends GXWebComponent
 {

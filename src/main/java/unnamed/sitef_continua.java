@@ -7,6 +7,7 @@ import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 public final  class sitef_continua extends GXProcedure
 {

@@ -12,6 +12,7 @@ import com.genexus.webpanels.GXWebComponent;
 import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.HTMLChoice;
 import com.genexus.webpanels.WebSession;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web component that shows one Totalizador record, selected by A448Tot_Id, read-only. It runs

@@ -22,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web component that lists the log rows of one transaction, given by AV7Log_TrnId, in a paged

@@ -29,7 +29,6 @@ public final  class tratanomeproduto extends GXProcedure
 		return aP0[0] ;
 	}
 
-	@Override
 	public void execute( String[] aP0 )
 	{
 		nome = aP0[0];

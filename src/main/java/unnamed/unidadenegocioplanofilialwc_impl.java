@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebComponent;
 import com.genexus.webpanels.GXWebRow;
 import com.genexus.webpanels.UIFactory;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class unidadenegocioplanofilialwc_impl extends GXWebComponent
 {

@@ -20,6 +20,7 @@ import com.genexus.webpanels.WebSession;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web component that lists the transmission records of one user (AV7Trn_UsuId) in a paged grid,

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Asks the back office to validate a grand total for the fiscal printer in aP2 and returns the

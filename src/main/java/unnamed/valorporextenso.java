@@ -7,6 +7,7 @@ import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Converts a monetary amount into Portuguese words in reais and centavos. The text can be split

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Times a two-step load. First it fetches record counts and then the load blocks through

@@ -11,6 +11,8 @@ import com.genexus.webpanels.GXWebForm;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import com.genexus.util.GxObjectCollection;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class wc_menuindex_impl extends GXWebComponent
 {

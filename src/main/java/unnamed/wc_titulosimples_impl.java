@@ -5,6 +5,8 @@ import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebComponent;
 import com.genexus.webpanels.GXWebForm;
+import com.genexus.util.GxObjectCollection;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class wc_titulosimples_impl extends GXWebComponent
 {

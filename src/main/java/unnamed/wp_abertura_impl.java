@@ -17,6 +17,8 @@ import com.genexus.webpanels.WebUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class wp_abertura_impl extends GXDataArea
 {

@@ -17,6 +17,7 @@ import com.genexus.webpanels.WebUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web panel for the "Ajuda" help screen. It shows one of five help pages (1 Abertura, 2 Navegacao,

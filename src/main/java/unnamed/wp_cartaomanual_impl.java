@@ -15,6 +15,8 @@ import com.genexus.webpanels.WebUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import com.genexus.util.GxObjectCollection;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class wp_cartaomanual_impl extends GXDataArea
 {

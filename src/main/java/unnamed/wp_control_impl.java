@@ -25,6 +25,8 @@ import com.genexus.webpanels.WebUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web panel listing the log messages of a transaction in a paged grid.

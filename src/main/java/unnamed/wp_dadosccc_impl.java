@@ -19,6 +19,8 @@ import com.genexus.webpanels.WebUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web panel that collects the document number and the CPF or CNPJ for a payment, checks the

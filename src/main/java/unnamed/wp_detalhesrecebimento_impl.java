@@ -18,6 +18,7 @@ import com.genexus.webpanels.WebUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class wp_detalhesrecebimento_impl extends GXDataArea
 {

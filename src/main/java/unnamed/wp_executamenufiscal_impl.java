@@ -6,6 +6,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.util.Encryption;
 import com.genexus.webpanels.GXDataArea;
 import com.genexus.webpanels.WebUtils;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class wp_executamenufiscal_impl extends GXDataArea
 {

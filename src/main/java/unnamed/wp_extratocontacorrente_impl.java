@@ -11,6 +11,8 @@ import com.genexus.webpanels.HTMLChoice;
 import com.genexus.webpanels.WebUtils;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
+import com.genexus.webpanels.GxWebStd;
 
 public final  class wp_extratocontacorrente_impl extends GXDataArea
 {

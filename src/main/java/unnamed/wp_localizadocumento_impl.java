@@ -4,6 +4,8 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.webpanels.GXDataArea;
+import com.genexus.util.GxObjectCollection;
+import com.genexus.webpanels.GxWebStd;
 
 public final class wp_localizadocumento_impl extends GXDataArea {
 	private byte nGotPars;

@@ -21,6 +21,8 @@ import com.genexus.webpanels.WebUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
+import com.genexus.webpanels.GxWebStd;
 
 /**
  * Web panel for the fiscal menu. It builds a paged grid of menu items from the Start, Refresh,

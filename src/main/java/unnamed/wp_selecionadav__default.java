@@ -11,6 +11,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.internet.HttpContext;
 
 import java.sql.SQLException;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Statement helper for two queries over Documento joined to its transaction, user, participant and

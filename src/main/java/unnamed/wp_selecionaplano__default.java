@@ -12,6 +12,7 @@ import com.genexus.internet.HttpContext;
 
 import java.math.BigDecimal;
 import java.sql.SQLException;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds the plan-selection query and its row count as PostgreSQL text at run time. Each statement

@@ -12,6 +12,7 @@ import com.genexus.internet.HttpContext;
 
 import java.math.BigDecimal;
 import java.sql.SQLException;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Builds the product search query and its row count. It uses the same flag scheme as the plan

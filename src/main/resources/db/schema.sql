@@ -218,8 +218,7 @@ CREATE TABLE Autorizacao (
    Aut_DataHora timestamp,
    Aut_Tipo integer,
    Aut_LotId bigint,
-   Aut_ProId bigint,
-   PRIMARY KEY (Aut_Id)
+   Aut_ProId bigint
 );
 
 CREATE TABLE Bloqueio (
@@ -707,8 +706,7 @@ CREATE TABLE Contrato (
    Ctt_AdcId smallint,
    Ctt_AdcProId bigint,
    Ctt_DocId bigint,
-   Ctt_TrnId bigint,
-   PRIMARY KEY (Ctt_Id)
+   Ctt_TrnId bigint
 );
 
 CREATE TABLE CorrespondenteBancario (
@@ -1091,7 +1089,7 @@ CREATE TABLE DocumentoItem (
    DocIte_AliquotaCreditoSimples numeric(18,4),
    DocIte_ValorST numeric(18,2),
    DocIte_BaseST numeric(18,2),
-   PRIMARY KEY (DocIte_Id)
+   PRIMARY KEY (Doc_Id, DocIte_Id)
 );
 
 CREATE TABLE DocumentoItemFiscal (
@@ -1151,8 +1149,7 @@ CREATE TABLE DocumentoItemFiscal (
    IteFis_ValorICMSDestino numeric(18,2),
    IteFis_ValorICMSOrigem numeric(18,2),
    IteFis_ValorICMSFundoPobrezaDestino numeric(18,2),
-   IteFis_ItemId smallint,
-   PRIMARY KEY (IteFis_Id)
+   IteFis_ItemId smallint
 );
 
 CREATE TABLE DocumentoVendedor (
@@ -1217,8 +1214,7 @@ CREATE TABLE Endereco (
    End_CEP varchar,
    End_Endereco varchar,
    End_CodigoIBGE bigint,
-   End_Documento2 varchar,
-   PRIMARY KEY (End_Id)
+   End_Documento2 varchar
 );
 
 CREATE TABLE Estoque (
@@ -1236,8 +1232,7 @@ CREATE TABLE Estoque (
 CREATE TABLE FechamentoItem (
    Fec_Id bigint,
    Fec_ItemId smallint,
-   Fec_CaiId bigint,
-   PRIMARY KEY (Fec_Id)
+   Fec_CaiId bigint
 );
 
 CREATE TABLE Feriado (
@@ -1251,8 +1246,7 @@ CREATE TABLE Feriado (
    Fer_Dia smallint,
    Fer_Chave varchar,
    Fer_Motivo varchar,
-   Fer_Id smallint,
-   PRIMARY KEY (Fer_Id)
+   Fer_Id smallint
 );
 
 CREATE TABLE Fidelizacao (
@@ -1673,8 +1667,7 @@ CREATE TABLE GXA0023 (
    Cfg_ValorBonus numeric(18,2),
    Cfg_BonusId smallint,
    Cfg_OsClasse1 varchar(20),
-   Cfg_OsClasse2 varchar(20),
-   PRIMARY KEY (Cfg_Id)
+   Cfg_OsClasse2 varchar(20)
 );
 
 CREATE TABLE GXA0032 (
@@ -1779,8 +1772,7 @@ CREATE TABLE GXA0032 (
    Doc_OsClasse2Id smallint,
    Doc_OsClasse1Id smallint,
    Doc_OsResponsavelId bigint,
-   Doc_AssinaturaOS varchar(50),
-   PRIMARY KEY (Doc_Id)
+   Doc_AssinaturaOS varchar(50)
 );
 
 CREATE TABLE GXA0039 (
@@ -1877,8 +1869,7 @@ CREATE TABLE GXA0039 (
    Pro_UsaBonus boolean,
    Pro_QuantidadeBonus numeric(18,4),
    Pro_MaxParcelas smallint,
-   Pro_LotePorUnidade boolean,
-   PRIMARY KEY (Pro_Id)
+   Pro_LotePorUnidade boolean
 );
 
 CREATE TABLE GXA0068 (
@@ -1900,8 +1891,7 @@ CREATE TABLE GXA0068 (
    Can_Protocolo varchar(40),
    Can_RegistradoEm timestamp,
    Can_ParId bigint,
-   Can_EndId smallint,
-   PRIMARY KEY (Can_Id)
+   Can_EndId smallint
 );
 
 CREATE TABLE GXA0108 (
@@ -1971,8 +1961,7 @@ CREATE TABLE GXA0108 (
    Fil_Assinatura varchar(50),
    Fil_VddId bigint,
    Fil_NovoMiddle boolean,
-   Fil_DepositoId smallint,
-   PRIMARY KEY (Fil_Id)
+   Fil_DepositoId smallint
 );
 
 CREATE TABLE ImpostoCidade (
@@ -2196,8 +2185,7 @@ CREATE TABLE MotivoDevolucao (
 
 CREATE TABLE MotivoPreco (
    MotPre_Chave varchar(20),
-   MotPre_Id smallint,
-   PRIMARY KEY (MotPre_Id)
+   MotPre_Id smallint
 );
 
 CREATE TABLE MovimentoCaixa (
@@ -2288,8 +2276,7 @@ CREATE TABLE OsClasse2 (
 CREATE TABLE OsFluxo (
    OSFlu_SituacaoOrigemId smallint,
    OSFlu_SituacaoDestinoId smallint,
-   OSFlu_Id smallint,
-   PRIMARY KEY (OSFlu_Id)
+   OSFlu_Id smallint
 );
 
 CREATE TABLE OsSituacao (
@@ -2744,8 +2731,7 @@ CREATE TABLE Promocao (
    Promo_UfId smallint,
    Promo_FilId smallint,
    Promo_PlaId smallint,
-   Promo_Sobre varchar,
-   PRIMARY KEY (Promo_Id)
+   Promo_Sobre varchar
 );
 
 CREATE TABLE RecargaTelefones (
@@ -2876,8 +2862,7 @@ CREATE TABLE SQL (
    SQL_Expressao text,
    SQL_Validacao text,
    SQL_EmValidacao boolean,
-   SQL_Id smallint,
-   PRIMARY KEY (SQL_Id)
+   SQL_Id smallint
 );
 
 CREATE TABLE TabelaPreco (
@@ -2935,11 +2920,10 @@ CREATE TABLE TipoDeEndereco (
 );
 
 CREATE TABLE TipoEntrega (
-   TipEnt_Ativo bigint,
+   TipEnt_Ativo boolean,
    TipEnt_Id smallint,
    TipEnt_Tipo varchar,
-   TipEnt_Nome varchar,
-   PRIMARY KEY (TipEnt_Id)
+   TipEnt_Nome varchar
 );
 
 CREATE TABLE Tmp_CEP (

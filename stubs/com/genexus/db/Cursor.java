@@ -19,15 +19,14 @@ public abstract class Cursor implements ICursor
 
    protected final String name;
    protected final String sql;
-   protected final int errMask;
    protected int status = EOF;
    protected Statement statement;
 
+   /** @param errMask the database errors the program handles itself; here duplicate keys and locks always give a status */
    protected Cursor(String name, String sql, int errMask)
    {
       this.name = name;
       this.sql = sql;
-      this.errMask = errMask;
    }
 
    public String getName()

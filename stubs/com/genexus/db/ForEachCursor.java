@@ -6,30 +6,30 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Savepoint;
+import java.util.Locale;
 
 import com.genexus.db.driver.GXPreparedStatement;
 import com.genexus.db.driver.GXResultSet;
 
 public class ForEachCursor extends Cursor
 {
-   private final int fetchSize;
    private final int timeout;
-   private final boolean cached;
    private ResultSet resultSet;
    private GXResultSet getter;
 
    /**
-    * @param fetchSize rows fetched per round trip (1 for single-row lookups, 100 for lists)
+    * @param firstFlag, secondFlag flags of the cursor's definition that change nothing here
+    * @param fetchSize rows per round trip; the rows are read whole here, so that a commit the program
+    *                  makes inside its loop over them does not end the cursor
     * @param timeout query timeout in seconds, 0 for none
-    * @param cached whether the rows may be served from the smart cache; rows are always read anew here
+    * @param cached whether the rows may come from a cache; they are always read anew here
     */
    public ForEachCursor(String name, String sql, boolean firstFlag, int errMask, boolean secondFlag, IDataStoreHelper parent,
                         int fetchSize, int timeout, boolean cached)
    {
       super(name, sql, errMask);
-      this.fetchSize = fetchSize;
       this.timeout = timeout;
-      this.cached = cached;
    }
 
    public ForEachCursor(CursorDef def)
@@ -37,22 +37,41 @@ public class ForEachCursor extends Cursor
       this(def.name, def.sql, def.firstFlag, def.errMask, def.secondFlag, def.parent, def.fetchSize, def.timeout, def.cached);
    }
 
+   /**
+    * A select that locks its rows (FOR UPDATE) runs inside a savepoint: when the rows are locked by
+    * another transaction the status is 103 and the transaction stays usable.
+    */
    void execute(Connection conn, IDataStoreHelper helper, int index, String sqlText, Object[] parms, Object[] buf) throws SQLException
    {
       close();
-      PreparedStatement ps = conn.prepareStatement(sqlText);
-      statement = ps;
-      if (fetchSize > 0)
+      Savepoint savepoint = !conn.getAutoCommit() && sqlText.toUpperCase(Locale.ROOT).contains(" FOR UPDATE") ? conn.setSavepoint() : null;
+      try
       {
-         ps.setFetchSize(fetchSize);
+         PreparedStatement ps = conn.prepareStatement(sqlText);
+         statement = ps;
+         if (timeout > 0)
+         {
+            ps.setQueryTimeout(timeout);
+         }
+         helper.setParameters(index, new GXPreparedStatement(ps), parms);
+         resultSet = ps.executeQuery();
+         getter = new GXResultSet(resultSet);
       }
-      if (timeout > 0)
+      catch (SQLException e)
       {
-         ps.setQueryTimeout(timeout);
+         close();
+         if (savepoint != null)
+         {
+            conn.rollback(savepoint);
+            conn.releaseSavepoint(savepoint);
+         }
+         failed(e);
+         return;
       }
-      helper.setParameters(index, new GXPreparedStatement(ps), parms);
-      resultSet = ps.executeQuery();
-      getter = new GXResultSet(resultSet);
+      if (savepoint != null)
+      {
+         conn.releaseSavepoint(savepoint);
+      }
       readNext(helper, index, buf);
    }
 

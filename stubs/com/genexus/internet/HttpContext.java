@@ -369,9 +369,9 @@ public class HttpContext
 		writeText(htmlEncode(text));
 	}
 
-	public void skipLines(int n)
+	public void skipLines(long n)
 	{
-		for (int i = 0; i < n; i++)
+		for (long i = 0; i < n; i++)
 		{
 			writeText("\n");
 		}

@@ -37,6 +37,12 @@ public class MsgList
 		addItem(text, "", type, att);
 	}
 
+	/** gxMsg marks a message of the program's own message texts; it is listed like any other. */
+	public void addItem(String text, int type, String att, boolean gxMsg)
+	{
+		addItem(text, "", type, att);
+	}
+
 	public void addItem(String text, String id, int type, String att)
 	{
 		items.add(new Item(text, id, type, att));

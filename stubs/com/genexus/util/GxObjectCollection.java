@@ -68,6 +68,12 @@ public class GxObjectCollection extends Vector<Object>
 			insertElementAt(item, position - 1);
 	}
 
+	/** A short item, as add(Object, int): Vector's add(int, E) must not take it for a position. */
+	public void add(short item, int position)
+	{
+		add((Object) Short.valueOf(item), position);
+	}
+
 	/** One-based position of the item, 0 when absent. */
 	public int indexof(Object item)
 	{

@@ -29,14 +29,6 @@ public abstract class GXWebPanel
 	protected LocalUtil localUtil;
 	protected HttpContext httpContext;
 
-	/**
-	 * Names of the inherited helper class of the HTML controls, so that the generated code reaches
-	 * it as GxWebStd without an import.
-	 */
-	protected static class GxWebStd extends com.genexus.webpanels.GxWebStd
-	{
-	}
-
 	private boolean justCreated;
 	private boolean urlCreated;
 

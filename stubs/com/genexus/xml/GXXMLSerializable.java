@@ -48,6 +48,27 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 	/** Gives the members their empty values ("", zero, the null date); the constructors call it. */
 	public abstract void initialize();
 
+	/** Resets the fields for the given handle; an SDT that keeps more state per handle overrides it. */
+	public void initialize(int remoteHandle)
+	{
+		initialize();
+	}
+
+	/** A shallow copy, as the SDTs' Clone methods call it: every SDT is Cloneable. */
+	@Override
+	public Object clone()
+	{
+		try
+		{
+			return super.clone();
+		}
+		catch (CloneNotSupportedException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+
 	public abstract short readxml(XMLReader oReader, String sName);
 
 	public abstract void writexml(XMLWriter oWriter, String sName, String sNameSpace, boolean sIncludeState);
