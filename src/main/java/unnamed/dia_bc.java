@@ -896,7 +896,7 @@ public boolean Reindex( )
          A443DiaAbe_Id = BC002A6_A443DiaAbe_Id[0] ;
          A444DiaFec_Id = BC002A6_A444DiaFec_Id[0] ;
          n444DiaFec_Id = BC002A6_n444DiaFec_Id[0] ;
-         zm2A70( -13) ;
+         loadOriginalValues( -13) ;
       }
       pr_default.close(4);
       onLoadActions2A70( ) ;
@@ -1075,7 +1075,7 @@ public boolean Reindex( )
        pr_default.execute(12, new Object[] {new Long(A442Dia_Id)});
        if ( (pr_default.getStatus(12) != 101) )
        {
-          zm2A70( 13) ;
+          loadOriginalValues( 13) ;
           RcdFound70 = (short)(1) ;
           A442Dia_Id = BC002A14_A442Dia_Id[0] ;
           A2017Dia_Assinatura = BC002A14_A2017Dia_Assinatura[0] ;
@@ -1250,7 +1250,7 @@ public boolean Reindex( )
 		}
 		if ( ( AnyError == 0 ) )
 		{
-			zm2A70( 0) ;
+			loadOriginalValues( 0) ;
 			checkOptimisticConcurrency2A70 ();
 			if ( ( AnyError == 0 ) )
 			{
@@ -1912,6 +1912,241 @@ public boolean Reindex( )
      BC.setgxTv_SdtDia_Dia_id( A442Dia_Id );
   }
 
+   public void RowToVars70( SdtDia BC ,
+                      int forceLoad )
+   {
+      Gx_mode = BC.getgxTv_SdtDia_Mode() ;
+      A2017Dia_Assinatura = BC.getgxTv_SdtDia_Dia_assinatura() ;
+      A1496Dia_Situacao = BC.getgxTv_SdtDia_Dia_situacao() ;
+      A447Dia_Aberto = BC.getgxTv_SdtDia_Dia_aberto() ;
+      A1995Dia_DadosAssinados = BC.getgxTv_SdtDia_Dia_dadosassinados() ;
+      A446Dia_Data = BC.getgxTv_SdtDia_Dia_data() ;
+      A445Dia_CRO = BC.getgxTv_SdtDia_Dia_cro() ;
+      A1996Dia_CRZ = BC.getgxTv_SdtDia_Dia_crz() ;
+      A1997Dia_CCF = BC.getgxTv_SdtDia_Dia_ccf() ;
+      A1998Dia_CDC = BC.getgxTv_SdtDia_Dia_cdc() ;
+      A1999Dia_GNF = BC.getgxTv_SdtDia_Dia_gnf() ;
+      A2000Dia_GRG = BC.getgxTv_SdtDia_Dia_grg() ;
+      A2001Dia_CFD = BC.getgxTv_SdtDia_Dia_cfd() ;
+      A2002Dia_CFC = BC.getgxTv_SdtDia_Dia_cfc() ;
+      A2003Dia_NCN = BC.getgxTv_SdtDia_Dia_ncn() ;
+      A2004Dia_DataFiscal = BC.getgxTv_SdtDia_Dia_datafiscal() ;
+      A1488Dia_CupomInicial = BC.getgxTv_SdtDia_Dia_cupominicial() ;
+      A1489Dia_CupomFinal = BC.getgxTv_SdtDia_Dia_cupomfinal() ;
+      A1490Dia_GTInicial = BC.getgxTv_SdtDia_Dia_gtinicial() ;
+      A1491Dia_GTFinal = BC.getgxTv_SdtDia_Dia_gtfinal() ;
+      A2005Dia_VendaBruta = BC.getgxTv_SdtDia_Dia_vendabruta() ;
+      A2006Dia_VendaLiquida = BC.getgxTv_SdtDia_Dia_vendaliquida() ;
+      A2007Dia_Descontos = BC.getgxTv_SdtDia_Dia_descontos() ;
+      A2008Dia_Cancelamentos = BC.getgxTv_SdtDia_Dia_cancelamentos() ;
+      A2009Dia_Acrescimos = BC.getgxTv_SdtDia_Dia_acrescimos() ;
+      A2010Dia_DescontosISS = BC.getgxTv_SdtDia_Dia_descontosiss() ;
+      A2012Dia_CancelamentosISS = BC.getgxTv_SdtDia_Dia_cancelamentosiss() ;
+      A2011Dia_AcrescimosISS = BC.getgxTv_SdtDia_Dia_acrescimosiss() ;
+      A2013Dia_NaoFiscais = BC.getgxTv_SdtDia_Dia_naofiscais() ;
+      A2014Dia_DescontosOPNF = BC.getgxTv_SdtDia_Dia_descontosopnf() ;
+      A2016Dia_CancelamentosOPNF = BC.getgxTv_SdtDia_Dia_cancelamentosopnf() ;
+      A2015Dia_AcrescimosOPNF = BC.getgxTv_SdtDia_Dia_acrescimosopnf() ;
+      A443DiaAbe_Id = BC.getgxTv_SdtDia_Diaabe_id() ;
+      A1498DiaAbe_Inicio = BC.getgxTv_SdtDia_Diaabe_inicio() ;
+      A2232DiaAbe_Tipo = BC.getgxTv_SdtDia_Diaabe_tipo() ;
+      A444DiaFec_Id = BC.getgxTv_SdtDia_Diafec_id() ;
+      A1499DiaFec_Fim = BC.getgxTv_SdtDia_Diafec_fim() ;
+      A1500DiaFec_FimStr = BC.getgxTv_SdtDia_Diafec_fimstr() ;
+      A2233DiaFec_Tipo = BC.getgxTv_SdtDia_Diafec_tipo() ;
+      A1492Dia_Observacao = BC.getgxTv_SdtDia_Dia_observacao() ;
+      A442Dia_Id = BC.getgxTv_SdtDia_Dia_id() ;
+      Z442Dia_Id = BC.getgxTv_SdtDia_Dia_id_Z() ;
+      Z446Dia_Data = BC.getgxTv_SdtDia_Dia_data_Z() ;
+      Z445Dia_CRO = BC.getgxTv_SdtDia_Dia_cro_Z() ;
+      Z1996Dia_CRZ = BC.getgxTv_SdtDia_Dia_crz_Z() ;
+      Z1997Dia_CCF = BC.getgxTv_SdtDia_Dia_ccf_Z() ;
+      Z1998Dia_CDC = BC.getgxTv_SdtDia_Dia_cdc_Z() ;
+      Z1999Dia_GNF = BC.getgxTv_SdtDia_Dia_gnf_Z() ;
+      Z2000Dia_GRG = BC.getgxTv_SdtDia_Dia_grg_Z() ;
+      Z2001Dia_CFD = BC.getgxTv_SdtDia_Dia_cfd_Z() ;
+      Z2002Dia_CFC = BC.getgxTv_SdtDia_Dia_cfc_Z() ;
+      Z2003Dia_NCN = BC.getgxTv_SdtDia_Dia_ncn_Z() ;
+      Z2004Dia_DataFiscal = BC.getgxTv_SdtDia_Dia_datafiscal_Z() ;
+      Z1488Dia_CupomInicial = BC.getgxTv_SdtDia_Dia_cupominicial_Z() ;
+      Z1489Dia_CupomFinal = BC.getgxTv_SdtDia_Dia_cupomfinal_Z() ;
+      Z1490Dia_GTInicial = BC.getgxTv_SdtDia_Dia_gtinicial_Z() ;
+      Z1491Dia_GTFinal = BC.getgxTv_SdtDia_Dia_gtfinal_Z() ;
+      Z1496Dia_Situacao = BC.getgxTv_SdtDia_Dia_situacao_Z() ;
+      Z447Dia_Aberto = BC.getgxTv_SdtDia_Dia_aberto_Z() ;
+      Z2005Dia_VendaBruta = BC.getgxTv_SdtDia_Dia_vendabruta_Z() ;
+      Z2006Dia_VendaLiquida = BC.getgxTv_SdtDia_Dia_vendaliquida_Z() ;
+      Z2007Dia_Descontos = BC.getgxTv_SdtDia_Dia_descontos_Z() ;
+      Z2008Dia_Cancelamentos = BC.getgxTv_SdtDia_Dia_cancelamentos_Z() ;
+      Z2009Dia_Acrescimos = BC.getgxTv_SdtDia_Dia_acrescimos_Z() ;
+      Z2010Dia_DescontosISS = BC.getgxTv_SdtDia_Dia_descontosiss_Z() ;
+      Z2012Dia_CancelamentosISS = BC.getgxTv_SdtDia_Dia_cancelamentosiss_Z() ;
+      Z2011Dia_AcrescimosISS = BC.getgxTv_SdtDia_Dia_acrescimosiss_Z() ;
+      Z2013Dia_NaoFiscais = BC.getgxTv_SdtDia_Dia_naofiscais_Z() ;
+      Z2014Dia_DescontosOPNF = BC.getgxTv_SdtDia_Dia_descontosopnf_Z() ;
+      Z2016Dia_CancelamentosOPNF = BC.getgxTv_SdtDia_Dia_cancelamentosopnf_Z() ;
+      Z2015Dia_AcrescimosOPNF = BC.getgxTv_SdtDia_Dia_acrescimosopnf_Z() ;
+      Z443DiaAbe_Id = BC.getgxTv_SdtDia_Diaabe_id_Z() ;
+      Z1498DiaAbe_Inicio = BC.getgxTv_SdtDia_Diaabe_inicio_Z() ;
+      Z2232DiaAbe_Tipo = BC.getgxTv_SdtDia_Diaabe_tipo_Z() ;
+      Z444DiaFec_Id = BC.getgxTv_SdtDia_Diafec_id_Z() ;
+      Z1499DiaFec_Fim = BC.getgxTv_SdtDia_Diafec_fim_Z() ;
+      Z1500DiaFec_FimStr = BC.getgxTv_SdtDia_Diafec_fimstr_Z() ;
+      Z2233DiaFec_Tipo = BC.getgxTv_SdtDia_Diafec_tipo_Z() ;
+      Z1492Dia_Observacao = BC.getgxTv_SdtDia_Dia_observacao_Z() ;
+      Z2017Dia_Assinatura = BC.getgxTv_SdtDia_Dia_assinatura_Z() ;
+      Gx_mode = BC.getgxTv_SdtDia_Mode() ;
+      n1996Dia_CRZ = (BC.getgxTv_SdtDia_Dia_crz_N()!=0);
+      n1997Dia_CCF = (BC.getgxTv_SdtDia_Dia_ccf_N()!=0);
+      n1998Dia_CDC = (BC.getgxTv_SdtDia_Dia_cdc_N()!=0);
+      n1999Dia_GNF = (BC.getgxTv_SdtDia_Dia_gnf_N()!=0);
+      n2000Dia_GRG = (BC.getgxTv_SdtDia_Dia_grg_N()!=0);
+      n2001Dia_CFD = (BC.getgxTv_SdtDia_Dia_cfd_N()!=0);
+      n2002Dia_CFC = (BC.getgxTv_SdtDia_Dia_cfc_N()!=0);
+      n2003Dia_NCN = (BC.getgxTv_SdtDia_Dia_ncn_N()!=0);
+      n2004Dia_DataFiscal = (BC.getgxTv_SdtDia_Dia_datafiscal_N()!=0);
+      n1488Dia_CupomInicial = (BC.getgxTv_SdtDia_Dia_cupominicial_N()!=0);
+      n1489Dia_CupomFinal = (BC.getgxTv_SdtDia_Dia_cupomfinal_N()!=0);
+      n1490Dia_GTInicial = (BC.getgxTv_SdtDia_Dia_gtinicial_N()!=0);
+      n1491Dia_GTFinal = (BC.getgxTv_SdtDia_Dia_gtfinal_N()!=0);
+      n447Dia_Aberto = (BC.getgxTv_SdtDia_Dia_aberto_N()!=0);
+      n2005Dia_VendaBruta = (BC.getgxTv_SdtDia_Dia_vendabruta_N()!=0);
+      n2006Dia_VendaLiquida = (BC.getgxTv_SdtDia_Dia_vendaliquida_N()!=0);
+      n2007Dia_Descontos = (BC.getgxTv_SdtDia_Dia_descontos_N()!=0);
+      n2008Dia_Cancelamentos = (BC.getgxTv_SdtDia_Dia_cancelamentos_N()!=0);
+      n2009Dia_Acrescimos = (BC.getgxTv_SdtDia_Dia_acrescimos_N()!=0);
+      n2010Dia_DescontosISS = (BC.getgxTv_SdtDia_Dia_descontosiss_N()!=0);
+      n2012Dia_CancelamentosISS = (BC.getgxTv_SdtDia_Dia_cancelamentosiss_N()!=0);
+      n2011Dia_AcrescimosISS = (BC.getgxTv_SdtDia_Dia_acrescimosiss_N()!=0);
+      n2013Dia_NaoFiscais = (BC.getgxTv_SdtDia_Dia_naofiscais_N()!=0);
+      n2014Dia_DescontosOPNF = (BC.getgxTv_SdtDia_Dia_descontosopnf_N()!=0);
+      n2016Dia_CancelamentosOPNF = (BC.getgxTv_SdtDia_Dia_cancelamentosopnf_N()!=0);
+      n2015Dia_AcrescimosOPNF = (BC.getgxTv_SdtDia_Dia_acrescimosopnf_N()!=0);
+      n1498DiaAbe_Inicio = (BC.getgxTv_SdtDia_Diaabe_inicio_N()!=0);
+      n2232DiaAbe_Tipo = (BC.getgxTv_SdtDia_Diaabe_tipo_N()!=0);
+      n444DiaFec_Id = (BC.getgxTv_SdtDia_Diafec_id_N()!=0);
+      n1499DiaFec_Fim = (BC.getgxTv_SdtDia_Diafec_fim_N()!=0);
+      n2233DiaFec_Tipo = (BC.getgxTv_SdtDia_Diafec_tipo_N()!=0);
+      n1492Dia_Observacao = (BC.getgxTv_SdtDia_Dia_observacao_N()!=0);
+      Gx_mode = BC.getgxTv_SdtDia_Mode() ;
+   }
+
+
+  public void LoadKey( Object[] obj )
+  {
+     BackMsgLst = httpContext.GX_msglist ;
+     httpContext.GX_msglist = LclMsgLst ;
+     A442Dia_Id = ((Number) GXutil.testNumericType( getParm(obj,0), 4)).longValue() ;
+     AnyError = (short)(0) ;
+     httpContext.GX_msglist.removeAllItems();
+     initializeNonKey2A70( ) ;
+     scanKeyStart2A70( ) ;
+     if ( RcdFound70 == 0 )
+     {
+        Gx_mode = "INS" ;
+     }
+     else
+     {
+        Gx_mode = "UPD" ;
+        Z442Dia_Id = A442Dia_Id ;
+     }
+     loadOriginalValues( -13) ;
+     onLoadActions2A70( ) ;
+     addRow2A70( ) ;
+     scanKeyEnd2A70( ) ;
+     if ( RcdFound70 == 0 )
+     {
+        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+        AnyError = (short)(1) ;
+     }
+     httpContext.GX_msglist = BackMsgLst ;
+  }
+
+  public void Load( )
+  {
+     AnyError = (short)(0) ;
+     httpContext.GX_msglist.removeAllItems();
+     BackMsgLst = httpContext.GX_msglist ;
+     httpContext.GX_msglist = LclMsgLst ;
+     RowToVars70( bcDia, 0) ;
+     scanKeyStart2A70( ) ;
+     if ( RcdFound70 == 0 )
+     {
+        Gx_mode = "INS" ;
+     }
+     else
+     {
+        Gx_mode = "UPD" ;
+        Z442Dia_Id = A442Dia_Id ;
+     }
+     loadOriginalValues( -13) ;
+     onLoadActions2A70( ) ;
+     addRow2A70( ) ;
+     scanKeyEnd2A70( ) ;
+     if ( RcdFound70 == 0 )
+     {
+        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+        AnyError = (short)(1) ;
+     }
+     httpContext.GX_msglist = BackMsgLst ;
+  }
+
+  public void Save( )
+  {
+     BackMsgLst = httpContext.GX_msglist ;
+     httpContext.GX_msglist = LclMsgLst ;
+     AnyError = (short)(0) ;
+     httpContext.GX_msglist.removeAllItems();
+     IsConfirmed = (short)(1) ;
+     RowToVars70( bcDia, 0) ;
+     nKeyPressed = (byte)(1) ;
+     getKey2A70( ) ;
+     if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
+     {
+        /* Insert record */
+        insert2A70( ) ;
+     }
+     else if ( RcdFound70 == 1 )
+     {
+        if ( A442Dia_Id != Z442Dia_Id )
+        {
+           A442Dia_Id = Z442Dia_Id ;
+           httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+           AnyError = (short)(1) ;
+        }
+        else if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+        {
+           delete( ) ;
+           afterTrn( ) ;
+        }
+        else
+        {
+           /* Update record */
+           Gx_mode = "UPD" ;
+           update2A70( ) ;
+        }
+     }
+     else if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+     {
+        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+        AnyError = (short)(1) ;
+     }
+     else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+     {
+        httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
+        AnyError = (short)(1) ;
+     }
+     else
+     {
+        /* Insert record */
+        Gx_mode = "INS" ;
+        insert2A70( ) ;
+     }
+     afterTrn( ) ;
+     VarsToRow70( bcDia) ;
+     httpContext.GX_msglist = BackMsgLst ;
+  }
+
     public void Check() {
         this.BackMsgLst = this.httpContext.GX_msglist;
         this.httpContext.GX_msglist = this.LclMsgLst;
@@ -2552,7 +2787,7 @@ public boolean Reindex( )
          }
       );
       AV16Pgmname = "Dia_BC" ;
-      E112 ();
+      loadContext( ) ;
       standaloneNotModal( ) ;
    }
 

@@ -1731,7 +1731,6 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       {
          trnEnded = 1 ;
       }
-      IsModified = 0 ;
       if ( AnyError != 0 )
       {
          httpContext.wjLoc = "" ;

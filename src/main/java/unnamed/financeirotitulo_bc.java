@@ -749,6 +749,341 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
     * expected to return exactly one row. The whole step is skipped once standaloneModal has
     * flagged an error.
     */
+   public void checkExtendedTable2G76( )
+   {
+      standaloneModal( ) ;
+      /* Using cursor BC002G11 */
+      pr_default.execute(9, new Object[] {new Long(A168Fin_Id)});
+      if ( (pr_default.getStatus(9) == 101) )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
+         AnyError = (short)(1) ;
+      }
+      A170Fin_MeiId = BC002G11_A170Fin_MeiId[0] ;
+      A1598Fin_DataPrimeira = BC002G11_A1598Fin_DataPrimeira[0] ;
+      A169Fin_TrnId = BC002G11_A169Fin_TrnId[0] ;
+      A171Fin_PlaId = BC002G11_A171Fin_PlaId[0] ;
+      pr_default.close(9);
+      /* Using cursor BC002G12 */
+      pr_default.execute(10, new Object[] {new Short(A170Fin_MeiId)});
+      if ( (pr_default.getStatus(10) == 101) )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o existe 'Meio'.", "ForeignKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      A1656Fin_MeiTipo = BC002G12_A1656Fin_MeiTipo[0] ;
+      n1656Fin_MeiTipo = BC002G12_n1656Fin_MeiTipo[0] ;
+      pr_default.close(10);
+      /* Using cursor BC002G13 */
+      pr_default.execute(11, new Object[] {new Long(A169Fin_TrnId)});
+      if ( (pr_default.getStatus(11) == 101) )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o existe 'Transação'.", "ForeignKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      A2332Fin_TrnCupId = BC002G13_A2332Fin_TrnCupId[0] ;
+      n2332Fin_TrnCupId = BC002G13_n2332Fin_TrnCupId[0] ;
+      A1679Fin_TrnInicio = BC002G13_A1679Fin_TrnInicio[0] ;
+      n1679Fin_TrnInicio = BC002G13_n1679Fin_TrnInicio[0] ;
+      A2404Fin_TrnTipo = BC002G13_A2404Fin_TrnTipo[0] ;
+      n2404Fin_TrnTipo = BC002G13_n2404Fin_TrnTipo[0] ;
+      A1690Fin_TrnSituacao = BC002G13_A1690Fin_TrnSituacao[0] ;
+      n1690Fin_TrnSituacao = BC002G13_n1690Fin_TrnSituacao[0] ;
+      pr_default.close(11);
+      /* Using cursor BC002G14 */
+      pr_default.execute(12, new Object[] {new Boolean(n2332Fin_TrnCupId), new Long(A2332Fin_TrnCupId)});
+      if ( (pr_default.getStatus(12) == 101) && ( 0L != A2332Fin_TrnCupId ) )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o existe 'Cupom'.", "ForeignKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      A2713Fin_TrnNumero = BC002G14_A2713Fin_TrnNumero[0] ;
+      n2713Fin_TrnNumero = BC002G14_n2713Fin_TrnNumero[0] ;
+      pr_default.close(12);
+      // The document date is the transaction start with its time cleared, so it must follow
+      // cursor 23.
+      A3049FinTit_DataDocumento = GXutil.resetTime( A1679Fin_TrnInicio) ;
+      /* Using cursor BC002G15 */
+      pr_default.execute(13, new Object[] {new Short(A171Fin_PlaId)});
+      if ( (pr_default.getStatus(13) == 101) )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o existe 'Plano'.", "ForeignKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      A3034Fin_PlaCarenciaMaxima = BC002G15_A3034Fin_PlaCarenciaMaxima[0] ;
+      n3034Fin_PlaCarenciaMaxima = BC002G15_n3034Fin_PlaCarenciaMaxima[0] ;
+      A3036Fin_PlaDiasDescontoTitulos = BC002G15_A3036Fin_PlaDiasDescontoTitulos[0] ;
+      n3036Fin_PlaDiasDescontoTitulos = BC002G15_n3036Fin_PlaDiasDescontoTitulos[0] ;
+      A3038Fin_PlaDiasProtestosTitulos = BC002G15_A3038Fin_PlaDiasProtestosTitulos[0] ;
+      n3038Fin_PlaDiasProtestosTitulos = BC002G15_n3038Fin_PlaDiasProtestosTitulos[0] ;
+      A3040Fin_PlaAcrescimoDia = BC002G15_A3040Fin_PlaAcrescimoDia[0] ;
+      n3040Fin_PlaAcrescimoDia = BC002G15_n3040Fin_PlaAcrescimoDia[0] ;
+      A3041Fin_PlaBonusPagtoAntecipado = BC002G15_A3041Fin_PlaBonusPagtoAntecipado[0] ;
+      n3041Fin_PlaBonusPagtoAntecipado = BC002G15_n3041Fin_PlaBonusPagtoAntecipado[0] ;
+      A3042Fin_PlaTipoMulta = BC002G15_A3042Fin_PlaTipoMulta[0] ;
+      n3042Fin_PlaTipoMulta = BC002G15_n3042Fin_PlaTipoMulta[0] ;
+      A3044Fin_PlaInstrucaoProtesto = BC002G15_A3044Fin_PlaInstrucaoProtesto[0] ;
+      n3044Fin_PlaInstrucaoProtesto = BC002G15_n3044Fin_PlaInstrucaoProtesto[0] ;
+      A3048Fin_PlaValorMulta = BC002G15_A3048Fin_PlaValorMulta[0] ;
+      n3048Fin_PlaValorMulta = BC002G15_n3048Fin_PlaValorMulta[0] ;
+      pr_default.close(13);
+      // GXt_dtime2 is reset before each derived date, so each derived date starts from the due
+      // date at midnight, not from the previous result.
+      GXt_dtime2 = GXutil.resetTime( A1513FinTit_Vencimento) ;
+      // Due date with time cleared plus 86400 seconds per day of the plan's maximum grace; e.g.
+      // a due date of the 10th with 5 grace days gives a mora/interest date of the 15th at
+      // midnight. A null grace count reads as 0 here, so the date falls on the due date itself.
+      A3050FinTit_DataMoraJuros = GXutil.resetTime( GXutil.dtadd(GXt_dtime2, (86400*A3034Fin_PlaCarenciaMaxima))) ;
+      GXt_dtime2 = GXutil.resetTime( A1513FinTit_Vencimento) ;
+      // Same rule with the plan's discount days: a due date of the 10th with 3 days gives the
+      // 13th. The time is cleared again after adding so the result stays a pure date.
+      A3051FinTit_DataDesconto = GXutil.resetTime( GXutil.dtadd(GXt_dtime2, (86400*A3036Fin_PlaDiasDescontoTitulos))) ;
+      /* Using cursor BC002G16 */
+      pr_default.execute(14, new Object[] {new Short(A377Por_Id)});
+      if ( (pr_default.getStatus(14) == 101) )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o existe 'Portador'.", "ForeignKeyNotFound", 1, "POR_ID");
+         AnyError = (short)(1) ;
+      }
+      A379Por_Chave = BC002G16_A379Por_Chave[0] ;
+      A26Por_Lista = BC002G16_A26Por_Lista[0] ;
+      pr_default.close(14);
+      // Builds the signed payload by fixed-width concatenation in this order: Fin_Id (10
+      // digits), FinTit_Id (4), due date, value (14 wide, 2 decimals), NossoNumero, Por_Id (4).
+      // Any change in order or width changes every signature, and existing stored signatures
+      // will no longer verify.
+      A2121FinTit_DadosAssinados = GXutil.str( A168Fin_Id, 10, 0) + GXutil.str( A462FinTit_Id, 4, 0) + localUtil.dtoc( A1513FinTit_Vencimento, 5, "/") + GXutil.str( A1514FinTit_Valor, 14, 2) + A1515FinTit_NossoNumero + GXutil.str( A377Por_Id, 4, 0) ;
+   
+   }
+
+   public void closeExtendedTableCursors2G76( )
+   {
+      pr_default.close(9);
+      pr_default.close(10);
+      pr_default.close(11);
+      pr_default.close(12);
+      pr_default.close(13);
+      pr_default.close(14);
+   }
+
+   public void getKey2G76( )
+   {
+      /* Using cursor BC002G17 */
+      pr_default.execute(15, new Object[] {new Long(A168Fin_Id), new Short(A462FinTit_Id)});
+      if ( (pr_default.getStatus(15) != 101) )
+      {
+         RcdFound76 = (short)(1) ;
+      }
+      else
+      {
+         RcdFound76 = (short)(0) ;
+      }
+      pr_default.close(15);
+   }
+
+   public void getByPrimaryKey( )
+   {
+      /* Using cursor BC002G18 */
+      pr_default.execute(16, new Object[] {new Long(A168Fin_Id), new Short(A462FinTit_Id)});
+      if ( (pr_default.getStatus(16) != 101) )
+      {
+         zm2G76( 11) ;
+         RcdFound76 = (short)(1) ;
+         A462FinTit_Id = BC002G18_A462FinTit_Id[0] ;
+         A2122FinTit_Assinatura = BC002G18_A2122FinTit_Assinatura[0] ;
+         A1513FinTit_Vencimento = BC002G18_A1513FinTit_Vencimento[0] ;
+         A1514FinTit_Valor = BC002G18_A1514FinTit_Valor[0] ;
+         A1515FinTit_NossoNumero = BC002G18_A1515FinTit_NossoNumero[0] ;
+         A377Por_Id = BC002G18_A377Por_Id[0] ;
+         A168Fin_Id = BC002G18_A168Fin_Id[0] ;
+         O2122FinTit_Assinatura = A2122FinTit_Assinatura ;
+         Z168Fin_Id = A168Fin_Id ;
+         Z462FinTit_Id = A462FinTit_Id ;
+         sMode76 = Gx_mode ;
+         Gx_mode = "DSP" ;
+         standaloneModal( ) ;
+         load2G76( ) ;
+         if ( AnyError == 1 )
+         {
+            RcdFound76 = (short)(0) ;
+            initializeNonKey2G76( ) ;
+         }
+         Gx_mode = sMode76 ;
+      }
+      else
+      {
+         RcdFound76 = (short)(0) ;
+         initializeNonKey2G76( ) ;
+         sMode76 = Gx_mode ;
+         Gx_mode = "DSP" ;
+         standaloneModal( ) ;
+         Gx_mode = sMode76 ;
+      }
+      pr_default.close(16);
+   }
+
+   public void insert_check( )
+   {
+      confirm_2G0( ) ;
+      IsConfirmed = (short)(0) ;
+   }
+
+   public void update_check( )
+   {
+      insert_check( ) ;
+   }
+
+   public void delete_check( )
+   {
+      insert_check( ) ;
+   }
+
+   public void checkOptimisticConcurrency2G76( )
+   {
+      if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
+      {
+         /* Using cursor BC002G19 */
+         pr_default.execute(17, new Object[] {new Long(A168Fin_Id), new Short(A462FinTit_Id)});
+         if ( (pr_default.getStatus(17) == 103) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroTitulo"}), "RecordIsLocked", 1, "") ;
+            AnyError = (short)(1) ;
+            return ;
+         }
+         if ( (pr_default.getStatus(17) == 101) || ( GXutil.strcmp(Z2122FinTit_Assinatura, BC002G19_A2122FinTit_Assinatura[0]) != 0 ) || !( GXutil.dateCompare(Z1513FinTit_Vencimento, BC002G19_A1513FinTit_Vencimento[0]) ) || ( DecimalUtil.compareTo(Z1514FinTit_Valor, BC002G19_A1514FinTit_Valor[0]) != 0 ) || ( GXutil.strcmp(Z1515FinTit_NossoNumero, BC002G19_A1515FinTit_NossoNumero[0]) != 0 ) || ( Z377Por_Id != BC002G19_A377Por_Id[0] ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"FinanceiroTitulo"}), "RecordWasChanged", 1, "") ;
+            AnyError = (short)(1) ;
+            return ;
+         }
+      }
+   }
+
+   public void insert2G76( )
+   {
+      beforeValidate2G76( ) ;
+      if ( AnyError == 0 )
+      {
+         checkExtendedTable2G76( ) ;
+      }
+      if ( AnyError == 0 )
+      {
+         zm2G76( 0) ;
+         checkOptimisticConcurrency2G76( ) ;
+         if ( AnyError == 0 )
+         {
+            afterConfirm2G76( ) ;
+            if ( AnyError == 0 )
+            {
+               beforeInsert2G76( ) ;
+               if ( AnyError == 0 )
+               {
+                  /* Using cursor BC002G20 */
+                  pr_default.execute(18, new Object[] {new Short(A462FinTit_Id), A2122FinTit_Assinatura, A1513FinTit_Vencimento, A1514FinTit_Valor, A1515FinTit_NossoNumero, new Short(A377Por_Id), new Long(A168Fin_Id)});
+                  Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroTitulo");
+                  if ( (pr_default.getStatus(18) == 1) )
+                  {
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "") ;
+                     AnyError = (short)(1) ;
+                  }
+                  if ( AnyError == 0 )
+                  {
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), 0, "", true);
+                  }
+               }
+               else
+               {
+                  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "") ;
+                  AnyError = (short)(1) ;
+               }
+            }
+         }
+         else
+         {
+            load2G76( ) ;
+         }
+         endLevel2G76( ) ;
+      }
+      closeExtendedTableCursors2G76( ) ;
+   }
+
+   public void update2G76( )
+   {
+      beforeValidate2G76( ) ;
+      if ( AnyError == 0 )
+      {
+         checkExtendedTable2G76( ) ;
+      }
+      if ( AnyError == 0 )
+      {
+         checkOptimisticConcurrency2G76( ) ;
+         if ( AnyError == 0 )
+         {
+            afterConfirm2G76( ) ;
+            if ( AnyError == 0 )
+            {
+               beforeUpdate2G76( ) ;
+               if ( AnyError == 0 )
+               {
+                  /* Using cursor BC002G21 */
+                  pr_default.execute(19, new Object[] {A2122FinTit_Assinatura, A1513FinTit_Vencimento, A1514FinTit_Valor, A1515FinTit_NossoNumero, new Short(A377Por_Id), new Long(A168Fin_Id), new Short(A462FinTit_Id)});
+                  Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroTitulo");
+                  if ( (pr_default.getStatus(19) == 103) )
+                  {
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroTitulo"}), "RecordIsLocked", 1, "") ;
+                     AnyError = (short)(1) ;
+                  }
+                  if ( AnyError == 0 )
+                  {
+                     getByPrimaryKey( ) ;
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), 0, "", true);
+                  }
+                  else
+                  {
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "") ;
+                     AnyError = (short)(1) ;
+                  }
+               }
+            }
+         }
+         endLevel2G76( ) ;
+      }
+      closeExtendedTableCursors2G76( ) ;
+   }
+
+   public void delete( )
+   {
+      Gx_mode = "DLT" ;
+      beforeValidate2G76( ) ;
+      if ( AnyError == 0 )
+      {
+         checkOptimisticConcurrency2G76( ) ;
+      }
+      if ( AnyError == 0 )
+      {
+         onDeleteControls2G76( ) ;
+         afterConfirm2G76( ) ;
+         if ( AnyError == 0 )
+         {
+            beforeDelete2G76( ) ;
+            if ( AnyError == 0 )
+            {
+               /* Using cursor BC002G22 */
+               pr_default.execute(20, new Object[] {new Long(A168Fin_Id), new Short(A462FinTit_Id)});
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroTitulo");
+               if ( AnyError == 0 )
+               {
+                  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucdeleted"), 0, "", true);
+               }
+            }
+         }
+      }
+      sMode76 = Gx_mode ;
+      Gx_mode = "DLT" ;
+      endLevel2G76( ) ;
+      Gx_mode = sMode76 ;
+   }
+
    public void onDeleteControls2G76( )
    {
       standaloneModal( ) ;
@@ -2269,7 +2604,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       AV16Pgmname = "FinanceiroTitulo_BC" ;
       // Context is loaded after all buffers and the provider exist, because loading may depend on
       // them.
-      loadContext();
+      E112( ) ;
       // Must stay last: it applies the standalone defaults on top of the cleared fields, and
       // moving it earlier would let the resets above wipe those defaults.
       standaloneNotModal( ) ;
