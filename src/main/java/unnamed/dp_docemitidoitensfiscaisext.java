@@ -2007,5 +2007,5 @@ public final  class dp_docemitidoitensfiscaisext extends GXProcedure
    private boolean n3344DocIte_ValorCOFINSRetido ;
    private boolean n3345DocIte_ValorCSLLRetido ;
    private boolean n3352DocIte_ExigibilidadeISSQN ;
-   private IDataStoreProvider pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -1580,6 +1580,8 @@ public final class importaproduto extends GXProcedure {
 	 */
 	public void initialize( )
 	{
+      // One-element holders handed to called procedures as out-parameters.
+      shortParm = new short[1] ;
 		// Cleared first and given its real value at the end of this method, so nothing read in
 		// between sees null.
 		AV47Pgmname = "";

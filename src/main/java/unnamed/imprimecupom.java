@@ -947,10 +947,10 @@ public final  class imprimecupom extends GXProcedure
                   pr_default.execute(0, new Object[] {new Long(AV105Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
                   if ( pr_default.getStatus(0) != 101 )
                   {
-                     A298Ser_Id = cursorSer_Id[0] ;
-                     A121Doc_Id = cursorDoc_Id[0] ;
-                     A384Ser_Chave = cursorSer_Chave[0] ;
-                     A384Ser_Chave = cursorSer_Chave[0] ;
+                     A298Ser_Id = serIdRows[0] ;
+                     A121Doc_Id = docIdRows[0] ;
+                     A384Ser_Chave = serChaveRows[0] ;
+                     A384Ser_Chave = serChaveRows[0] ;
                      serieFound = (byte)(1) ;
                      AV86SerieNF = A384Ser_Chave ;
                   }
@@ -3210,6 +3210,51 @@ public final  class imprimecupom extends GXProcedure
 	 * Initializes fields to their default values and sets up the data store provider.
 	 */
 	public void initialize() {
+      // One-element holders handed to called procedures as out-parameters.
+      shortRef = new short[1] ;
+      intRef = new int[1] ;
+      decimalRef = new BigDecimal[1] ;
+      charRef = new String[1] ;
+      auxCharRef = new String[1] ;
+      registroRef = new SdtSdt_Registro[1] ;
+      trnRef = new SdtSdt_Trn[1] ;
+      conexaoRef = new SdtDbConexao[1] ;
+      longOut = new long[1] ;
+      decimalOut = new BigDecimal[1] ;
+      charOut = new String[1] ;
+      lineFeedOut = new String[1] ;
+      booleanOut = new boolean[1] ;
+      locationOut = new Location[1] ;
+      registroOut = new SdtSdt_Registro[1] ;
+      trnOut = new SdtSdt_Trn[1] ;
+      impressaoOut = new SdtSdt_ImpressaoCupom[1] ;
+      lineCountRef = new short[1] ;
+      millisRef = new long[1] ;
+      textRef = new String[1] ;
+      lineFeedRef = new String[1] ;
+      cutRef = new boolean[1] ;
+      itensRef = new SdtSdt_ValoresDosItens[1] ;
+      transmissaoRef = new byte[1] ;
+      momentoRef = new long[1] ;
+      valorRef = new BigDecimal[1] ;
+      primaryTextRef = new String[1] ;
+      secondaryTextRef = new String[1] ;
+      tertiaryTextRef = new String[1] ;
+      dataRef = new Date[1] ;
+      vinculadosRef = new GxObjectCollection[1] ;
+      cupomRef = new SdtCupom[1] ;
+      registradoresRef = new GxObjectCollection[1] ;
+      textoRef = new String[1] ;
+      lfRef = new String[1] ;
+      cortarRef = new boolean[1] ;
+      impressaoCupomRef = new SdtSdt_ImpressaoCupom[1] ;
+      documentoRef = new SdtSdt_Documento[1] ;
+      registrosOut = new GxObjectCollection[1] ;
+      traceOut = new String[1] ;
+      lfOut = new String[1] ;
+      transacaoOut = new SdtTransacao[1] ;
+      cortarOut = new boolean[1] ;
+      alertaOut = new boolean[1] ;
 
 		/*
 		 * Initialize instance fields with default values.

@@ -2699,6 +2699,21 @@ public final  class resgatadav extends GXProcedure
     */
    public void initialize( )
    {
+      // One-element holders handed to called procedures as out-parameters.
+      meioIdRef = new short[1] ;
+      idRef = new long[1] ;
+      textRef = new String[1] ;
+      trnRef = new SdtSdt_Trn[1] ;
+      meioRef = new SdtSdt_Meio[1] ;
+      planoRef = new SdtSdt_Plano[1] ;
+      proportionHolder = new BigDecimal[1] ;
+      messageHolder = new String[1] ;
+      meioHolder = new SdtSdt_Meio[1] ;
+      longResultHolder = new long[1] ;
+      charResultHolder = new String[1] ;
+      adicionalProdutoHolder = new SdtSdt_AdicionalProduto[1] ;
+      trnHolder = new SdtSdt_Trn[1] ;
+      usuarioHolder = new SdtSdt_Usuario[1] ;
       // Stays zero and goes back through aP1 unchanged unless the run assigns a value.
       AV99Valor = DecimalUtil.ZERO;
       // Stays empty and goes back through aP2 unchanged unless the run assigns a link.
