@@ -32,9 +32,13 @@ $$;
 
 CREATE SEQUENCE Adc_Id;
 CREATE SEQUENCE AdcPro_Id;
+CREATE SEQUENCE Ali_Id;
+CREATE SEQUENCE AliVal_Id;
+CREATE SEQUENCE Aut_Id;
 CREATE SEQUENCE Blo_Id;
 CREATE SEQUENCE Cai_Id;
 CREATE SEQUENCE Cam_Id;
+CREATE SEQUENCE Can_Id;
 CREATE SEQUENCE Car_Id;
 CREATE SEQUENCE CarTax_Id;
 CREATE SEQUENCE CCC_Id;
@@ -51,19 +55,27 @@ CREATE SEQUENCE Ct1_Id;
 CREATE SEQUENCE Ct2_Id;
 CREATE SEQUENCE Ct3_Id;
 CREATE SEQUENCE Cta_Id;
+CREATE SEQUENCE Ctt_Id;
 CREATE SEQUENCE Cup_Id;
 CREATE SEQUENCE Dep_Id;
 CREATE SEQUENCE Dia_Id;
 CREATE SEQUENCE Doc_Id;
 CREATE SEQUENCE EAN_Id;
+CREATE SEQUENCE ECF_Id;
 CREATE SEQUENCE Est_Id;
+CREATE SEQUENCE Fer_Id;
+CREATE SEQUENCE Fid_Id;
+CREATE SEQUENCE Fil_Id;
+CREATE SEQUENCE Fin_Id;
 CREATE SEQUENCE For_Id;
+CREATE SEQUENCE Fun_Id;
 CREATE SEQUENCE Gab_Id;
 CREATE SEQUENCE Gas_Id;
 CREATE SEQUENCE GruImg_Id;
 CREATE SEQUENCE ICid_Id;
 CREATE SEQUENCE Imp_Id;
 CREATE SEQUENCE Ind_Id;
+CREATE SEQUENCE IUF_Id;
 CREATE SEQUENCE Kit_Id;
 CREATE SEQUENCE Log_Id;
 CREATE SEQUENCE Lot_Id;
@@ -72,23 +84,29 @@ CREATE SEQUENCE Med_Id;
 CREATE SEQUENCE Mei_Id;
 CREATE SEQUENCE Moe_Id;
 CREATE SEQUENCE MotDev_Id;
+CREATE SEQUENCE MotPre_Id;
 CREATE SEQUENCE MovCai_Id;
 CREATE SEQUENCE Nat_Id;
 CREATE SEQUENCE NosNum_Id;
 CREATE SEQUENCE ObsFis_Id;
 CREATE SEQUENCE OSCl1_Id;
+CREATE SEQUENCE OSCl2_Id;
+CREATE SEQUENCE OSFlu_Id;
 CREATE SEQUENCE OutMei_Id;
 CREATE SEQUENCE Pai_Id;
+CREATE SEQUENCE Par_Id;
 CREATE SEQUENCE ParCCC_Id;
 CREATE SEQUENCE ParPla_Id;
 CREATE SEQUENCE PenCai_Id;
 CREATE SEQUENCE PenTEF_Id;
 CREATE SEQUENCE Pla_Id;
 CREATE SEQUENCE PlaCar_Id;
+CREATE SEQUENCE PlaFat_Id;
 CREATE SEQUENCE PlaFil_Id;
 CREATE SEQUENCE Por_Id;
 CREATE SEQUENCE Pre_Id;
 CREATE SEQUENCE Pro_Id;
+CREATE SEQUENCE Promo_Id;
 CREATE SEQUENCE Rec_Id;
 CREATE SEQUENCE RecTel_Id;
 CREATE SEQUENCE RecTer_Id;
@@ -96,9 +114,11 @@ CREATE SEQUENCE Sal_Id;
 CREATE SEQUENCE SanRef_Id;
 CREATE SEQUENCE Sen_Id;
 CREATE SEQUENCE Ser_Id;
+CREATE SEQUENCE SQL_Id;
 CREATE SEQUENCE TabPre_Id;
 CREATE SEQUENCE TEF_Id;
 CREATE SEQUENCE TipEnd_Id;
+CREATE SEQUENCE TipEnt_Id;
 CREATE SEQUENCE TmpCEP_Id;
 CREATE SEQUENCE TmpDoc_Id;
 CREATE SEQUENCE TmpTrn_Id;
@@ -159,7 +179,7 @@ CREATE TABLE AdicionalProduto (
 );
 
 CREATE TABLE Aliquota (
-   Ali_Id bigint,
+   Ali_Id bigint DEFAULT nextval('Ali_Id'),
    Ali_AlteradaEm timestamp,
    Ali_InclusaEm timestamp,
    Ali_Municipal numeric(18,4),
@@ -172,6 +192,8 @@ CREATE TABLE Aliquota (
    Ali_Codigo varchar,
    AliVal_Id smallint,
    Ali_Assinatura varchar,
+   Ali_ValId smallint,
+   Ali_AliValId smallint,
    PRIMARY KEY (Ali_Id)
 );
 
@@ -185,7 +207,7 @@ CREATE TABLE AliquotaValidade (
    AliVal_Chave varchar,
    AliVal_Fim date,
    AliVal_Inicio date,
-   AliVal_Id smallint,
+   AliVal_Id smallint DEFAULT nextval('AliVal_Id'),
    PRIMARY KEY (AliVal_Id)
 );
 
@@ -197,11 +219,95 @@ CREATE TABLE Ambiente (
    Amb_VersaoBase smallint,
    Amb_ServidorPorta smallint,
    Amb_ServidorNome varchar,
+   Amb_AcessoAtualSituacao varchar(1),
+   Amb_AcessoAtualObs varchar(100),
+   Amb_UltimoAcessoInicio timestamp,
+   Amb_UltimoAcessoFim timestamp,
+   Amb_UltimoAcessoObs varchar(100),
+   Amb_AcessoAtualInicio timestamp,
+   Amb_LaboratorioCidadeId bigint,
+   Amb_LaboratorioCargaResumida boolean,
+   Amb_Assinatura varchar(256),
+   Amb_VerificadoPDV boolean,
+   Amb_NovoPDV boolean,
+   Amb_CNPJdaInstalacao varchar(100),
+   Amb_AcessoInicialCommit date,
+   Amb_CargaParticipante smallint,
+   Amb_TerminalDeOrigem varchar(100),
+   Amb_NumeroSerieDeOrigem varchar(100),
+   Amb_WsLocalPorta smallint,
+   Amb_Gaveta smallint,
+   Amb_AcessoAtualCommit date,
+   Amb_BlocosDemais integer,
+   Amb_BlocosParticipantes integer,
+   Amb_BlocosProdutos integer,
+   Amb_CfgAlteradaEm timestamp,
+   Amb_PrimeiraCarga date,
+   Amb_UltimoCOO integer,
+   Amb_MiddleErrosBanco varchar(100),
+   Amb_MiddleErrosFiscal varchar(100),
+   Amb_TabelasImportadas varchar(100),
+   Amb_SenhaCertificado varchar(100),
+   Amb_TokenId varchar(100),
+   Amb_Token varchar(100),
+   Amb_ECF varchar(100),
+   Amb_MiddleIdBanco bigint,
+   Amb_MiddleIdFiscal bigint,
+   Amb_RotaFiscal smallint,
+   Amb_DiferencaDataSefaz bigint,
+   Amb_ConsultaDataSefaz date,
+   Amb_UltimaCargaPinPadId bigint,
+   Amb_UltimaCargaFim timestamp,
+   Amb_CortarPapel boolean,
+   Amb_UltimaCargaSaldos date,
+   Amb_UltimaCargaPrecos bigint,
+   Amb_UltimaCargaLotes bigint,
+   Amb_RegimeFiscal smallint,
+   Amb_ChaveUpgrade varchar(100),
+   Amb_UltimoUpgrade date,
+   Amb_UltimaVerificacaoDeVersao date,
+   Amb_VersaoAtual smallint,
+   Amb_LinhasGridSimples smallint,
+   Amb_LinhasGridDuplo smallint,
+   Amb_ServidorTimeOutConsultas smallint,
+   Amb_ServidorTimeOutCarga smallint,
+   Amb_UltimaCargaConfiguracao bigint,
+   Amb_UltimaCargaParticipantes bigint,
+   Amb_UltimaCargaProdutos bigint,
+   Amb_UltimaTabelaAtualizada smallint,
+   Amb_BalancaTimeOut smallint,
+   Amb_Principal smallint,
+   Amb_TecladoVirtual boolean,
+   Amb_ConsoleAbrir boolean,
+   Amb_BalancaBitStop smallint,
+   Amb_BalancaBitParidade smallint,
+   Amb_BalancaBitDados smallint,
+   Amb_BalancaVelocidade smallint,
+   Amb_BalancaPorta smallint,
+   Amb_BalancaModelo smallint,
+   Amb_CMC7Porta smallint,
+   Amb_CMC7Modelo smallint,
+   Amb_ImpressoraTimeOut smallint,
+   Amb_ImpressoraVelocidade smallint,
+   Amb_ImpressoraPorta smallint,
+   Amb_NumeroSerie varchar(100),
+   Amb_ImpressoraModelo smallint,
+   Amb_Touch boolean,
+   Amb_MaxSubTitulo smallint,
+   Amb_MaxTitulo smallint,
+   Amb_AcessoAtualId bigint,
+   Amb_UltimoAcessoId bigint,
+   Amb_OnLine boolean,
+   Amb_IntervaloSincronia smallint,
+   Amb_Instalacao smallint,
+   Amb_UltimaCarga date,
+   Amb_UltimaCargaPinPadInicio timestamp,
+   Amb_UltimaCargaPinPadSituacao varchar(1),
    PRIMARY KEY (Amb_Id)
 );
 
 CREATE TABLE Autorizacao (
-   Aut_Id bigint,
+   Aut_Id bigint DEFAULT nextval('Aut_Id'),
    Aut_Valor numeric(18,2),
    Aut_MeiId smallint,
    Doc_Id bigint,
@@ -218,7 +324,9 @@ CREATE TABLE Autorizacao (
    Aut_DataHora timestamp,
    Aut_Tipo integer,
    Aut_LotId bigint,
-   Aut_ProId bigint
+   Aut_ProId bigint,
+   Aut_Assinatura varchar(256),
+   PRIMARY KEY (Aut_Id)
 );
 
 CREATE TABLE Bloqueio (
@@ -287,7 +395,7 @@ CREATE TABLE Cancelamento (
    MotDev_Id smallint,
    Can_TrnId bigint,
    Trn_Id bigint,
-   Can_Id bigint,
+   Can_Id bigint DEFAULT nextval('Can_Id'),
    Can_EndId smallint,
    Can_ParId bigint,
    PRIMARY KEY (Can_Id)
@@ -439,7 +547,7 @@ CREATE TABLE Cidade (
    Cid_AlteradaEm timestamp,
    Cid_InclusaEm timestamp,
    Cid_Ativa boolean,
-   Cid_CodigoIBGE bigint,
+   Cid_CodigoIBGE varchar,
    Cid_Chave varchar(20),
    Cid_Nome varchar(35),
    Cid_Lista varchar(55),
@@ -659,6 +767,8 @@ CREATE TABLE Configuracao (
    Cfg_BonusChave varchar,
    Cfg_Pendencia varchar,
    Cfg_CCCId smallint,
+   Cfg_ValePresenteTEF varchar(100),
+   Cfg_ValeGas varchar(100),
    PRIMARY KEY (Cfg_Id)
 );
 
@@ -702,11 +812,41 @@ CREATE TABLE ContaCorrente (
 );
 
 CREATE TABLE Contrato (
-   Ctt_Id bigint,
+   Ctt_Id bigint DEFAULT nextval('Ctt_Id'),
    Ctt_AdcId smallint,
    Ctt_AdcProId bigint,
    Ctt_DocId bigint,
-   Ctt_TrnId bigint
+   Ctt_TrnId bigint,
+   Ctt_ProId bigint,
+   Ctt_CodigoNaSeguradora varchar(100),
+   Ctt_ValorDoProduto numeric(18,2),
+   Ctt_PercentualDoProduto numeric(18,4),
+   Ctt_AdicionalChave varchar(20),
+   Ctt_ValorAvulso numeric(18,2),
+   Ctt_ChaveOrigem varchar(100),
+   Ctt_ItemOrigem smallint,
+   Ctt_PercentualDeComissao numeric(18,4),
+   Ctt_Assinatura varchar(256),
+   Ctt_EndId smallint,
+   Ctt_ParId bigint,
+   Ctt_Observacao varchar(500),
+   Ctt_CodigoIMEI varchar(100),
+   Ctt_Fim timestamp,
+   Ctt_Inicio timestamp,
+   Ctt_SomaTotal boolean,
+   Ctt_CodigoAvulso varchar(100),
+   Ctt_ValorDeComissao numeric(18,2),
+   Ctt_ValorDeIOF numeric(18,2),
+   Ctt_PercentualDeIOF numeric(18,4),
+   Ctt_PercentualOriginal numeric(18,4),
+   Ctt_ValorOriginal numeric(18,2),
+   Ctt_Valor numeric(18,2),
+   Ctt_Validade smallint,
+   Ctt_TipoDeValidade smallint,
+   Ctt_AdicionalId smallint,
+   Ctt_Chave varchar(20),
+   Ctt_Numero bigint,
+   PRIMARY KEY (Ctt_Id)
 );
 
 CREATE TABLE CorrespondenteBancario (
@@ -729,7 +869,7 @@ CREATE TABLE CorrespondenteBancario (
 CREATE TABLE Credito (
    Cre_Id bigint DEFAULT nextval('Cre_Id'),
    Cre_Assinatura varchar(50),
-   Cre_Documento varchar(14),
+   Cre_Documento varchar(40),
    Cre_ValorSolicitado numeric(18,2),
    Cre_Observacao varchar(80),
    Cre_RespostaEm timestamp,
@@ -936,6 +1076,10 @@ CREATE TABLE Documento (
    Doc_NotaManual bigint,
    Doc_CalculosDePromocao smallint,
    Doc_UfTransportador varchar,
+   Doc_IteId smallint,
+   Doc_ImpostosVersao varchar(100),
+   Doc_Chave varchar(20),
+   Doc_RecordId bigint,
    PRIMARY KEY (Doc_Id)
 );
 
@@ -1089,6 +1233,14 @@ CREATE TABLE DocumentoItem (
    DocIte_AliquotaCreditoSimples numeric(18,4),
    DocIte_ValorST numeric(18,2),
    DocIte_BaseST numeric(18,2),
+   DocIte_AceitaDecimais boolean,
+   DocIte_DepId smallint,
+   DocIte_Cl1Id smallint,
+   DocIte_Cl2Id smallint,
+   DocIte_Cl3Id smallint,
+   DocIte_Cl4Id smallint,
+   DocIte_MarId bigint,
+   DocIte_Busca varchar(200),
    PRIMARY KEY (Doc_Id, DocIte_Id)
 );
 
@@ -1149,7 +1301,9 @@ CREATE TABLE DocumentoItemFiscal (
    IteFis_ValorICMSDestino numeric(18,2),
    IteFis_ValorICMSOrigem numeric(18,2),
    IteFis_ValorICMSFundoPobrezaDestino numeric(18,2),
-   IteFis_ItemId smallint
+   IteFis_ItemId smallint,
+   IteFis_ValorST numeric(18,2),
+   IteFis_ValorOutrasTaxas numeric(18,2)
 );
 
 CREATE TABLE DocumentoVendedor (
@@ -1164,20 +1318,20 @@ CREATE TABLE DocumentoVendedor (
 
 CREATE TABLE EAN (
    EAN_Id bigint DEFAULT nextval('EAN_Id'),
-   EAN_InclusoEm timestamp,
-   EAN_AlteradoEm timestamp,
    EAN_Chave varchar(50),
+   EAN_ProId bigint,
    EAN_Codigo varchar(50),
    EAN_UsaNaVenda boolean,
    EAN_Uso varchar(15),
    EAN_Ativo boolean,
+   EAN_InclusoEm timestamp,
+   EAN_AlteradoEm timestamp,
    EAN_Assinatura varchar(512),
-   EAN_ProId bigint,
    PRIMARY KEY (EAN_Id)
 );
 
 CREATE TABLE ECF (
-   ECF_Id bigint,
+   ECF_Id bigint DEFAULT nextval('ECF_Id'),
    ECF_CtaDiferencaId smallint,
    ECF_CtaChequeTrocoId smallint,
    ECF_CtaFechamentoId smallint,
@@ -1195,6 +1349,25 @@ CREATE TABLE ECF (
    ECF_TabPreId smallint,
    ECF_PorId smallint,
    ECF_UniNegId smallint,
+   ECF_Ativo boolean,
+   ECF_AlteradoEm timestamp,
+   ECF_MFAdcional varchar(100),
+   ECF_Tipo varchar(100),
+   ECF_Colunas smallint,
+   ECF_NomeComputador varchar(100),
+   ECF_CodigoNacional varchar(100),
+   ECF_UsaFrete varchar(100),
+   ECF_ZSomenteApos24hs boolean,
+   ECF_BarrasAltura smallint,
+   ECF_BarrasLargura smallint,
+   ECF_BarrasPadrao smallint,
+   ECF_Segmento smallint,
+   ECF_IntervaloCargaDeSaldos bigint,
+   ECF_AcaoPadrao varchar(100),
+   ECF_ValidadeDaLicenca date,
+   ECF_ChaveDaLicenca varchar(100),
+   ECF_InclusoEm timestamp,
+   ECF_Assinatura varchar(256),
    PRIMARY KEY (ECF_Id)
 );
 
@@ -1214,7 +1387,23 @@ CREATE TABLE Endereco (
    End_CEP varchar,
    End_Endereco varchar,
    End_CodigoIBGE bigint,
-   End_Documento2 varchar
+   End_Documento2 varchar,
+   End_UFId smallint,
+   End_Numero varchar(100),
+   End_Complemento varchar(100),
+   End_Bairro varchar(100),
+   End_UF varchar(100),
+   End_Logradouro varchar(100),
+   End_DDD varchar(100),
+   End_Telefone varchar(100),
+   End_Assinatura varchar(256),
+   End_AlteradoEm timestamp,
+   End_InclusoEm timestamp,
+   End_Correspondencia boolean,
+   End_Cobranca boolean,
+   End_Estrangeiro boolean,
+   End_TipoLogradouro varchar(100),
+   End_ParId bigint
 );
 
 CREATE TABLE Estoque (
@@ -1246,22 +1435,28 @@ CREATE TABLE Feriado (
    Fer_Dia smallint,
    Fer_Chave varchar,
    Fer_Motivo varchar,
-   Fer_Id smallint
+   Fer_Id smallint,
+   Fer_Lista varchar(200)
 );
 
 CREATE TABLE Fidelizacao (
-   Fid_Id smallint,
+   Fid_Id smallint DEFAULT nextval('Fid_Id'),
    Fid_Chave varchar(20),
    Fid_Nome varchar,
    Fid_Percentual numeric(18,4),
    Fid_LinkImagem varchar,
    Fid_Classe varchar,
    Fid_Ativa boolean,
+   Fid_Imagem varchar(100),
+   Fid_Assinatura varchar(256),
+   Fid_AlteradaEm timestamp,
+   Fid_InclusaEm timestamp,
+   Fid_Lista varchar(200),
    PRIMARY KEY (Fid_Id)
 );
 
 CREATE TABLE Filial (
-   Fil_Id smallint,
+   Fil_Id smallint DEFAULT nextval('Fil_Id'),
    Fil_CtaOutrosId smallint,
    Fil_Chave varchar(20),
    Fil_Apelido varchar(40),
@@ -1331,6 +1526,20 @@ CREATE TABLE Filial (
    Fil_ContribuicaoSocialServicos numeric(18,4),
    Fil_DocumentoDoContador varchar,
    Fil_ComissaoProdutoSugerido numeric(18,4),
+   Fil_RazaoSocial varchar(100),
+   Fil_NomeFantasia varchar(100),
+   Fil_Documento2 varchar(100),
+   Fil_NumeroEndereco varchar(100),
+   Fil_Complemento varchar(100),
+   Fil_Bairro varchar(100),
+   Fil_Logradouro varchar(100),
+   Fil_CEP varchar(100),
+   Fil_Telefone varchar(100),
+   Fil_DDD varchar(100),
+   Fil_CNAE varchar(100),
+   Fil_CodigoIBGE bigint,
+   Fil_SerieModelo smallint,
+   Fil_PaiId smallint,
    PRIMARY KEY (Fil_Id)
 );
 
@@ -1339,16 +1548,18 @@ CREATE TABLE Financeira (
    Financ_Chave varchar,
    Financ_CarId smallint,
    Financ_Lista varchar,
+   Financ_Nome varchar(60),
+   Financ_Ativa boolean,
    PRIMARY KEY (Financ_Id)
 );
 
 CREATE TABLE Financeiro (
-   Fin_Situacao varchar,
+   Fin_Situacao varchar(40),
    Fin_TrnId bigint,
-   Fin_Id bigint,
+   Fin_Id bigint DEFAULT nextval('Fin_Id'),
    Fin_ConId smallint,
    Fin_CupId bigint,
-   Fin_DebitoCredito varchar,
+   Fin_DebitoCredito varchar(40),
    Fin_TrnCaiId bigint,
    Fin_MeiId smallint,
    Fin_DataPrimeira date,
@@ -1358,8 +1569,30 @@ CREATE TABLE Financeiro (
    Fin_QtdParcelas smallint,
    Fin_PlaId smallint,
    Fin_LanctoCompleto boolean,
-   Fin_Sequencia smallint,
    Fin_ValorSaque numeric(18,2),
+   Fin_Sequencia smallint,
+   Fin_ValorPremio numeric(18,2),
+   Fin_MotPreChave varchar(20),
+   Fin_TipoTrocoAceito smallint,
+   Fin_Assinatura varchar(256),
+   Fin_Observacao varchar(500),
+   Fin_ValorTroco numeric(18,2),
+   Fin_DescontoPromocao numeric(18,2),
+   Fin_TipoTroco smallint,
+   Fin_MotPreId smallint,
+   Fin_Impressao varchar(100),
+   Fin_ValorEntrada numeric(18,2),
+   Fin_ValorAcrescimo numeric(18,2),
+   Fin_ValorDesconto numeric(18,2),
+   Fin_TamanhoAutorizacao smallint,
+   Fin_CRO smallint,
+   Fin_COO integer,
+   Fin_GNF integer,
+   Fin_CCF integer,
+   Fin_GRG integer,
+   Fin_CDC integer,
+   Fin_ValorDoBonus numeric(18,2),
+   Fin_Vencimento date,
    PRIMARY KEY (Fin_Id)
 );
 
@@ -1422,6 +1655,7 @@ CREATE TABLE FinanceiroCheque (
    FinChe_Conta integer,
    FinChe_UnicidadeId bigint,
    FinChe_TrnId bigint,
+   FinChe_Assinatura varchar(256),
    PRIMARY KEY (Fin_Id, FinChe_Id)
 );
 
@@ -1473,6 +1707,7 @@ CREATE TABLE Fornecedor (
    For_Assinatura varchar(50),
    For_Ativo boolean,
    For_ParId bigint,
+   For_Chave varchar(20),
    PRIMARY KEY (For_Id)
 );
 
@@ -1487,7 +1722,7 @@ CREATE TABLE Funcionalidade (
    Fun_Conteudo varchar,
    Fun_Chave varchar,
    Fun_Nome varchar,
-   Fun_Id bigint,
+   Fun_Id bigint DEFAULT nextval('Fun_Id'),
    PRIMARY KEY (Fun_Id)
 );
 
@@ -1979,7 +2214,7 @@ CREATE TABLE ImpostoCidade (
 );
 
 CREATE TABLE ImpostoUF (
-   IUF_Id bigint,
+   IUF_Id bigint DEFAULT nextval('IUF_Id'),
    IUF_CFOPId smallint,
    IUF_UFId smallint,
    IUF_ProId bigint,
@@ -2047,6 +2282,7 @@ CREATE TABLE Kit (
    Kit_Ativo boolean,
    Kit_ProId bigint,
    Kit_ItemId bigint,
+   Kit_Ordem integer,
    PRIMARY KEY (Kit_Id)
 );
 
@@ -2185,7 +2421,19 @@ CREATE TABLE MotivoDevolucao (
 
 CREATE TABLE MotivoPreco (
    MotPre_Chave varchar(20),
-   MotPre_Id smallint
+   MotPre_Id smallint,
+   MotPre_Descricao varchar(100),
+   MotPre_Ativo boolean,
+   MotPre_AlteradoEm timestamp,
+   MotPre_Lista varchar(200),
+   MotPre_Uso varchar(100),
+   MotPre_Tipo varchar(100),
+   MotPre_SolicitaConcorrente boolean,
+   MotPre_Permissao smallint,
+   MotPre_DescontoMaximo numeric(18,2),
+   MotPre_AcrescimoMaximo numeric(18,2),
+   MotPre_InclusoEm timestamp,
+   MotPre_Assinatura varchar(256)
 );
 
 CREATE TABLE MovimentoCaixa (
@@ -2210,22 +2458,22 @@ CREATE TABLE Natureza (
    Nat_Ativa boolean,
    Nat_Chave varchar(20),
    Nat_Lista varchar(55),
-   Nat_InclusaEm timestamp,
-   Nat_AlteradaEm timestamp,
-   Nat_Assinatura varchar(50),
    Nat_Descricao varchar(64),
    Nat_Codigo smallint,
    Nat_EstadualCFOP varchar(40),
+   Nat_InclusaEm timestamp,
+   Nat_AlteradaEm timestamp,
+   Nat_NormalCST varchar(40),
+   Nat_SubstituicaoCST varchar(40),
+   NatRev_Id smallint,
+   Nat_Assinatura varchar(50),
    Nat_InterestadualCFOP varchar(40),
    Nat_CalculaTributos boolean,
    Nat_LancaFinanceiros boolean,
    Nat_Venda boolean,
    Nat_Tipo varchar(40),
    Nat_DevolveVinculo boolean,
-   Nat_NormalCST varchar(40),
-   Nat_SubstituicaoCST varchar(40),
    Nat_SerieVinculadaId smallint,
-   NatRev_Id smallint,
    Nat_ConsumoLocal boolean,
    Nat_ConsumoFinal boolean,
    PRIMARY KEY (Nat_Id)
@@ -2269,14 +2517,26 @@ CREATE TABLE OsClasse1 (
 CREATE TABLE OsClasse2 (
    OSCl2_Lista varchar,
    OSCl2_Chave varchar,
-   OSCl2_Id smallint,
+   OSCl2_Id smallint DEFAULT nextval('OSCl2_Id'),
+   OSCl2_Nome varchar(60),
+   OSCl2_Ativo boolean,
+   OSCl2_AlteradoEm timestamp,
+   OSCl2_InclusoEm timestamp,
+   OSCl2_Assinatura varchar(256),
    PRIMARY KEY (OSCl2_Id)
 );
 
 CREATE TABLE OsFluxo (
    OSFlu_SituacaoOrigemId smallint,
    OSFlu_SituacaoDestinoId smallint,
-   OSFlu_Id smallint
+   OSFlu_Id smallint,
+   OSFlu_Ativo boolean,
+   OSFlu_Assinatura varchar(256),
+   OSFlu_AlteradoEm timestamp,
+   OSFlu_InclusoEm timestamp,
+   OSFlu_Nome varchar(60),
+   OSFlu_Chave varchar(20),
+   OSFlu_Lista varchar(200)
 );
 
 CREATE TABLE OsSituacao (
@@ -2319,6 +2579,7 @@ CREATE TABLE Pais (
    Pai_AlteradoEm timestamp,
    Pai_InclusoEm timestamp,
    Pai_Assinatura varchar(50),
+   Pai_IBGE bigint,
    PRIMARY KEY (Pai_Id)
 );
 
@@ -2333,12 +2594,12 @@ CREATE TABLE ParcelaPlano (
 );
 
 CREATE TABLE Participante (
-   Par_Id bigint,
+   Par_Id bigint DEFAULT nextval('Par_Id'),
    Par_Ct1Id smallint,
    Par_Ct2Id smallint,
    Par_Ct3Id smallint,
    Par_ParIdVinculado bigint,
-   Par_Chave varchar(20),
+   Par_Chave varchar(40),
    Par_CCCId smallint,
    Par_NomeFantasia varchar,
    Par_RazaoSocial varchar,
@@ -2393,6 +2654,10 @@ CREATE TABLE Participante (
    Par_Documento2Tipo varchar,
    Par_Lista varchar,
    Par_ParChaveVinculado varchar,
+   Par_ParDocumento varchar(20),
+   Par_Mail varchar(100),
+   Par_ParRazaoSocial varchar(100),
+   Par_ParTipoPessoa smallint,
    PRIMARY KEY (Par_Id)
 );
 
@@ -2512,6 +2777,7 @@ CREATE TABLE Plano (
    Pla_Lista varchar(30),
    Pla_Apelido varchar(15),
    Pla_Chave varchar(20),
+   Mei_TipoId smallint,
    PRIMARY KEY (Pla_Id)
 );
 
@@ -2529,21 +2795,29 @@ CREATE TABLE PlanoCartao (
 );
 
 CREATE TABLE PlanoFator (
-   PlaFat_Id bigint,
+   PlaFat_Id bigint DEFAULT nextval('PlaFat_Id'),
    PlaFat_Fator numeric(18,4),
+   PlaFat_Assinatura varchar(256),
+   PlaFat_AlteradoEm timestamp,
+   PlaFat_InclusoEm timestamp,
+   PlaFat_Ativo boolean,
+   PlaFat_Parcelas smallint,
+   PlaFat_Carencia smallint,
+   PlaFat_PlaId smallint,
+   PlaFat_Chave varchar(20),
    PRIMARY KEY (PlaFat_Id)
 );
 
 CREATE TABLE PlanoFilial (
+   PlaFil_PlaId smallint,
+   PlaFil_Ativo boolean,
+   PlaFil_FilId smallint,
+   PlaFil_UniNegId smallint,
    PlaFil_Id bigint DEFAULT nextval('PlaFil_Id'),
    PlaFil_InclusoEm timestamp,
    PlaFil_AlteradoEm timestamp,
    PlaFil_Assinatura varchar(50),
    PlaFil_Chave varchar(20),
-   PlaFil_Ativo boolean,
-   PlaFil_PlaId smallint,
-   PlaFil_FilId smallint,
-   PlaFil_UniNegId smallint,
    PRIMARY KEY (PlaFil_Id)
 );
 
@@ -2585,18 +2859,18 @@ CREATE TABLE Portador (
 );
 
 CREATE TABLE Preco (
-   Pre_Ativo boolean,
-   Pre_MoeId smallint,
-   Pre_TabPreId smallint,
    Pre_Id bigint DEFAULT nextval('Pre_Id'),
-   Pre_Preco numeric(18,4),
-   Pre_DescontoMaximo numeric(18,4),
    Pre_ProId bigint,
+   Pre_TabPreId smallint,
+   Pre_Preco numeric(18,4),
+   Pre_MoeId smallint,
    Pre_UltimoReajuste timestamp,
+   Pre_DescontoMaximo numeric(18,4),
+   Pre_FatorMultiplicacao numeric(18,2),
+   Pre_Ativo boolean,
    Pre_InclusoEm timestamp,
    Pre_AlteradoEm timestamp,
    Pre_Assinatura varchar(50),
-   Pre_FatorMultiplicacao numeric(18,2),
    PRIMARY KEY (Pre_Id)
 );
 
@@ -2747,31 +3021,33 @@ CREATE TABLE RecargaTelefones (
 );
 
 CREATE TABLE Recebimento (
-   Rec_FilId smallint,
    Rec_Id bigint DEFAULT nextval('Rec_Id'),
    Rec_Documento varchar(14),
    Rec_Tipo smallint,
-   Trn_Id bigint,
    Rec_Chave varchar(20),
-   Rec_Parcela varchar(20),
-   Rec_Vencimento date,
-   Rec_Observacao text,
    Rec_ValorOriginal numeric(18,2),
-   Rec_Desconto numeric(18,2),
-   Rec_Multa numeric(18,2),
-   Rec_Juros numeric(18,2),
    Rec_ValorRecebido numeric(18,2),
    Rec_SaldoDevedor numeric(18,2),
    Rec_MoeId smallint,
-   Rec_Assinatura varchar(50),
+   Rec_Vencimento date,
+   Rec_Observacao text,
+   Rec_PlaId smallint,
    Rec_Situacao varchar(1),
-   Rec_SituacaoRetaguarda varchar(40),
-   Rec_DataBaixa date,
-   Rec_DataOperacao timestamp,
    Rec_Diferenca numeric(18,2),
    Rec_BaixasExternas smallint,
+   Rec_DataOperacao timestamp,
+   Rec_DataBaixa date,
+   Rec_SituacaoRetaguarda varchar(40),
+   Rec_FilId smallint,
+   Rec_Parcela varchar(20),
+   Trn_Id bigint,
+   Rec_Desconto numeric(18,2),
+   Rec_Multa numeric(18,2),
+   Rec_Juros numeric(18,2),
+   Rec_Assinatura varchar(50),
    Rec_ObservacaoAoReceber varchar(80),
-   Rec_PlaId smallint,
+   Rec_TrnInicio timestamp,
+   Rec_TrnId bigint,
    PRIMARY KEY (Rec_Id)
 );
 
@@ -2862,7 +3138,11 @@ CREATE TABLE SQL (
    SQL_Expressao text,
    SQL_Validacao text,
    SQL_EmValidacao boolean,
-   SQL_Id smallint
+   SQL_Id smallint,
+   SQL_Assinatura varchar(256),
+   SQL_Padrao boolean,
+   SQL_AlteradoEm timestamp,
+   SQL_InclusoEm timestamp
 );
 
 CREATE TABLE TabelaPreco (
@@ -2902,20 +3182,22 @@ CREATE TABLE TEF (
    TEF_Situacao varchar(1),
    TEF_DataHora timestamp,
    TEF_Valor numeric(18,2),
+   TEF_Chave varchar(20),
    PRIMARY KEY (TEF_Id)
 );
 
 CREATE TABLE TipoDeEndereco (
-   TipEnd_Lista varchar(55),
    TipEnd_Id smallint DEFAULT nextval('TipEnd_Id'),
-   TipEnd_InclusoEm timestamp,
-   TipEnd_AlteradoEm timestamp,
-   TipEnd_Assinatura varchar(50),
    TipEnd_Chave varchar(20),
    TipEnd_Nome varchar(40),
    TipEnd_AceitaDuplicidade boolean,
    TipEnd_Uso varchar(40),
+   TipEnd_Lista varchar(55),
    TipEnd_Ativo boolean,
+   TipEnd_InclusoEm timestamp,
+   TipEnd_AlteradoEm timestamp,
+   TipEnd_Assinatura varchar(50),
+   TipEnd_Logradouro varchar(100),
    PRIMARY KEY (TipEnd_Id)
 );
 
@@ -2923,7 +3205,14 @@ CREATE TABLE TipoEntrega (
    TipEnt_Ativo boolean,
    TipEnt_Id smallint,
    TipEnt_Tipo varchar,
-   TipEnt_Nome varchar
+   TipEnt_Nome varchar,
+   TipEnt_Chave varchar(20),
+   TipEnt_Prazo smallint,
+   TipEnt_FilialEntrega smallint,
+   TipEnt_AlteradoEm timestamp,
+   TipEnt_Lista varchar(200),
+   TipEnt_InclusoEm timestamp,
+   TipEnt_Assinatura varchar(256)
 );
 
 CREATE TABLE Tmp_CEP (
@@ -3008,9 +3297,9 @@ CREATE TABLE Transacao (
    Trn_TransmissaoRetaguarda smallint,
    Trn_Valor numeric(18,2),
    Trn_VinculoId bigint,
+   Trn_PorId smallint,
    Trn_UniNegId smallint,
    Trn_Bonus integer,
-   Trn_PorId smallint,
    Trn_Busca text,
    Trn_Assinatura varchar,
    Trn_ResumoDeCaixa varchar,
@@ -3032,10 +3321,11 @@ CREATE TABLE Transportadora (
    Tra_Cidade varchar,
    Tra_UF varchar,
    Tra_RNTC varchar,
+   Tra_Ativa boolean,
    Tra_InclusaEm timestamp,
    Tra_AlteradaEm timestamp,
    Tra_Assinatura varchar(50),
-   Tra_Ativa boolean,
+   Tra_Busca varchar(200),
    PRIMARY KEY (Tra_Id)
 );
 
@@ -3107,6 +3397,7 @@ CREATE TABLE ValeGas (
    Gas_Assinatura varchar(50),
    Gas_Numero varchar(40),
    Gas_Produto varchar(40),
+   Gas_Chave varchar(20),
    PRIMARY KEY (Gas_Id)
 );
 

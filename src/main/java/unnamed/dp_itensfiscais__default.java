@@ -1,0 +1,155 @@
+package unnamed;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.internet.HttpContext;
+
+import java.sql.SQLException;
+
+/**
+ * Data-store helper for dp_itensfiscais: the SQL of its cursors, their parameters and the reading of their rows.
+ */
+final  class dp_itensfiscais__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /* Builds the filtered query; a flag of 1 marks a parameter that is left out. */
+   protected Object[] conditional_P00IF2( ModelContext context ,
+                                         int remoteHandle ,
+                                         HttpContext httpContext ,
+                                         short itemId ,
+                                         long loteId )
+   {
+      String sWhereString = "" ;
+      String scmdbuf = "" ;
+      byte[] GXv_int1 = new byte[3];
+      Object[] GXv_Object2 = new Object[2] ;
+      scmdbuf = "SELECT DocIte_Id, DocIte_Produto, DocIte_Quantidade, DocIte_CodigoExterno, DocIte_Situacao FROM DocumentoItem" ;
+      if ( ! (GXutil.strcmp("", sWhereString)==0) )
+      {
+         sWhereString = sWhereString + " and (Doc_Id = ?)" ;
+      }
+      else
+      {
+         sWhereString = sWhereString + " (Doc_Id = ?)" ;
+      }
+      if ( ! (0==itemId) )
+      {
+         if ( ! (GXutil.strcmp("", sWhereString)==0) )
+         {
+            sWhereString = sWhereString + " and (DocIte_Id = ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (DocIte_Id = ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[1] = (byte)(1) ;
+      }
+      if ( ! (0==loteId) )
+      {
+         if ( ! (GXutil.strcmp("", sWhereString)==0) )
+         {
+            sWhereString = sWhereString + " and (DocIte_LotId = ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (DocIte_LotId = ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[2] = (byte)(1) ;
+      }
+      if ( ! (GXutil.strcmp("", sWhereString)==0) )
+      {
+         scmdbuf = scmdbuf + " WHERE" + sWhereString ;
+      }
+      scmdbuf = scmdbuf + " ORDER BY Doc_Id, DocIte_Id" ;
+      GXv_Object2[0] = scmdbuf ;
+      GXv_Object2[1] = GXv_int1 ;
+      return GXv_Object2 ;
+   }
+
+   public Object[] getDynamicStatement( int cursor ,
+                                        ModelContext context ,
+                                        int remoteHandle ,
+                                        HttpContext httpContext ,
+                                        Object [] dynConstraints )
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  return conditional_P00IF2(context, remoteHandle, httpContext, ((Number) dynConstraints[0]).shortValue(), ((Number) dynConstraints[1]).longValue() );
+      }
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
+   }
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+      new ForEachCursor("P00IF2", "scmdbuf",false, 16, false, this,100,0,false )
+      };
+   }
+
+   /**
+    * Buffer slots follow the column order of the SELECT; each wasNull reads the column fetched
+    * just before it.
+    */
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+   throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((short[]) buf[0])[0] = rslt.getShort(1) ;
+               ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
+               ((boolean[]) buf[2])[0] = rslt.wasNull() ;
+               ((java.math.BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3, 4) ;
+               ((String[]) buf[4])[0] = rslt.getVarchar(4) ;
+               ((boolean[]) buf[5])[0] = rslt.wasNull() ;
+               ((String[]) buf[6])[0] = rslt.getVarchar(5) ;
+               ((boolean[]) buf[7])[0] = rslt.wasNull() ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+   throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               {
+                  short gxdp_aux_i = 0 ;
+                  if ( ((Number) parms[0]).byteValue() == 0 )
+                  {
+                     gxdp_aux_i = (short)(gxdp_aux_i+1) ;
+                     stmt.setLong(gxdp_aux_i, ((Number) parms[3]).longValue());
+                  }
+                  if ( ((Number) parms[1]).byteValue() == 0 )
+                  {
+                     gxdp_aux_i = (short)(gxdp_aux_i+1) ;
+                     stmt.setShort(gxdp_aux_i, ((Number) parms[4]).shortValue());
+                  }
+                  if ( ((Number) parms[2]).byteValue() == 0 )
+                  {
+                     gxdp_aux_i = (short)(gxdp_aux_i+1) ;
+                     stmt.setLong(gxdp_aux_i, ((Number) parms[5]).longValue());
+                  }
+                  return;
+               }
+      }
+   }
+
+}

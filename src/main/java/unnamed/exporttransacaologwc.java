@@ -1,0 +1,196 @@
+package unnamed;
+
+import com.genexus.DecimalUtil;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.gxoffice.ExcelDoc;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Exports the log lines of one transaction to an .xlsx sheet with the columns the TransacaoLogWC
+ * web component shows, and hands back the file name or the error through one-element arrays.
+ */
+public final class exporttransacaologwc extends GXProcedure
+{
+   public exporttransacaologwc( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( exporttransacaologwc.class ), "" );
+   }
+
+   public exporttransacaologwc( int remoteHandle ,
+              ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   /**
+    * Udp form: the file name goes into aP1[0] and the error message is returned; an empty
+    * message means the sheet was written.
+    */
+   public String executeUdp( long aP0 ,
+                             String[] aP1 )
+   {
+      execute_int(aP0, aP1, new String[] {""});
+      return aP2[0];
+   }
+
+   /**
+    * aP0 is the transaction id (Log_TrnId) of the rows to export; aP1[0] receives the file name (empty on error)
+    * and aP2[0] the error text (empty on success).
+    */
+   public void execute( long aP0 ,
+                        String[] aP1 ,
+                        String[] aP2 )
+   {
+      execute_int(aP0, aP1, aP2);
+   }
+
+   private void execute_int( long aP0 ,
+                             String[] aP1 ,
+                             String[] aP2 )
+   {
+      this.filtro = aP0;
+      this.aP1 = aP1;
+      this.aP2 = aP2;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      // Same naming as the other exports of the web components: the name plus a random number
+      // from 0 to 9999, e.g. "ExportTransacaoLogWC-42.xlsx".
+      randomValue = (int)(GXutil.random()*10000);
+      filename = "ExportTransacaoLogWC-" + GXutil.trim( GXutil.str( randomValue, 8, 0)) + ".xlsx";
+      excelDocument.Open(filename);
+      checkError();
+      if ( returnInSub )
+      {
+         cleanup();
+         return;
+      }
+      excelDocument.Clear();
+      // Row 1 holds the bold header in the order of the grid's visible columns; rows start at 2.
+      cellRow = 1;
+      firstColumn = 1;
+      excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setBold((short)(1));
+      excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setText("Id");
+      excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setBold((short)(1));
+      excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText("Data e Hora");
+      excelDocument.Cells(cellRow, firstColumn+2, 1, 1).setBold((short)(1));
+      excelDocument.Cells(cellRow, firstColumn+2, 1, 1).setText("Operação");
+      excelDocument.Cells(cellRow, firstColumn+3, 1, 1).setBold((short)(1));
+      excelDocument.Cells(cellRow, firstColumn+3, 1, 1).setText("Qtde.");
+      excelDocument.Cells(cellRow, firstColumn+4, 1, 1).setBold((short)(1));
+      excelDocument.Cells(cellRow, firstColumn+4, 1, 1).setText("Id da Operação");
+      excelDocument.Cells(cellRow, firstColumn+5, 1, 1).setBold((short)(1));
+      excelDocument.Cells(cellRow, firstColumn+5, 1, 1).setText("Mensagem");
+      excelDocument.Cells(cellRow, firstColumn+6, 1, 1).setBold((short)(1));
+      excelDocument.Cells(cellRow, firstColumn+6, 1, 1).setText("Tempo");
+      excelDocument.Cells(cellRow, firstColumn+7, 1, 1).setBold((short)(1));
+      excelDocument.Cells(cellRow, firstColumn+7, 1, 1).setText("Nível");
+      pr_default.execute(0, new Object[] {new Long(filtro)});
+      while ( (pr_default.getStatus(0) != 101) )
+      {
+         cellRow = (int)(cellRow+1);
+         excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber(rowLogId[0]);
+         excelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
+         excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setDate(rowLogDataHora[0]);
+         excelDocument.Cells(cellRow, firstColumn+2, 1, 1).setText(gxdomainoperacao.getDescription(httpContext,rowLogOperacao[0]));
+         excelDocument.Cells(cellRow, firstColumn+3, 1, 1).setNumber(rowLogQuantidade[0]);
+         excelDocument.Cells(cellRow, firstColumn+4, 1, 1).setNumber(rowLogOperacaoId[0]);
+         excelDocument.Cells(cellRow, firstColumn+5, 1, 1).setText(GXutil.substring( rowLogMensagem[0], 1, 1000));
+         excelDocument.Cells(cellRow, firstColumn+6, 1, 1).setNumber(DecimalUtil.decToDouble(rowLogTempo[0]));
+         excelDocument.Cells(cellRow, firstColumn+7, 1, 1).setText(gxdomainnivellog.getDescription(httpContext,rowLogNivel[0]));
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      excelDocument.Save();
+      checkError();
+      if ( returnInSub )
+      {
+         cleanup();
+         return;
+      }
+      excelDocument.Close();
+      cleanup();
+   }
+
+   /**
+    * On an error of the sheet, blanks the file name, keeps the description, closes the sheet
+    * and tells the caller to stop.
+    */
+   public void checkError( )
+   {
+      if ( excelDocument.getErrCode() != 0 )
+      {
+         filename = "";
+         errorMessage = excelDocument.getErrDescription();
+         excelDocument.Close();
+         returnInSub = true;
+      }
+   }
+
+   protected void cleanup( )
+   {
+      this.aP1[0] = filename;
+      this.aP2[0] = errorMessage;
+      CloseOpenCursors();
+      excelDocument.cleanup();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      filename = "";
+      errorMessage = "";
+      excelDocument = new ExcelDoc();
+      rowLogId = new long[1] ;
+      rowLogDataHora = new Date[] {GXutil.nullDate()} ;
+      rowLogOperacao = new short[1] ;
+      rowLogQuantidade = new long[1] ;
+      rowLogOperacaoId = new long[1] ;
+      rowLogMensagem = new String[] {""} ;
+      rowLogTempo = new BigDecimal[] {DecimalUtil.ZERO} ;
+      rowLogNivel = new byte[1] ;
+      // The buffers follow the column order of the cursor in exporttransacaologwc__default.
+      pr_default = new DataStoreProvider(context, remoteHandle, new exporttransacaologwc__default(),
+         new Object[] {
+             new Object[] {
+            rowLogId, rowLogDataHora, rowLogOperacao, rowLogQuantidade, rowLogOperacaoId, rowLogMensagem, rowLogTempo, rowLogNivel
+            }
+         }
+      );
+      Gx_err = (short)(0);
+   }
+
+   private long filtro ;
+   private short Gx_err ;
+   private int randomValue ;
+   private int cellRow ;
+   private int firstColumn ;
+   private boolean returnInSub ;
+   private String filename ;
+   private String errorMessage ;
+   private String[] aP1 ;
+   private String[] aP2 ;
+   private IDataStoreProvider pr_default ;
+   private long[] rowLogId ;
+   private Date[] rowLogDataHora ;
+   private short[] rowLogOperacao ;
+   private long[] rowLogQuantidade ;
+   private long[] rowLogOperacaoId ;
+   private String[] rowLogMensagem ;
+   private BigDecimal[] rowLogTempo ;
+   private byte[] rowLogNivel ;
+   private ExcelDoc excelDocument ;
+}
