@@ -115,7 +115,7 @@ public final class nomeemlinhas extends GXProcedure
 
    public void initialize( )
    {
-            retorno = "" ;
+      retorno = "" ;
       texto = "" ;
       linha = "" ;
       Gx_err = (short)(0) ;

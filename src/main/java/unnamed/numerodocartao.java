@@ -74,7 +74,7 @@ public final class numerodocartao extends GXProcedure
 
    public void initialize( )
    {
-            retorno = "" ;
+      retorno = "" ;
       digitos = "" ;
       Gx_err = (short)(0) ;
    }

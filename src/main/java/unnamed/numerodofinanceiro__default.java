@@ -10,48 +10,40 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * Cursor definitions and field mapping for the single query used by the financial-number
- * procedure.
+ * Single cursor: the coupon number of a financial entry.
  */
-final  class numerodofinanceiro__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+final class numerodofinanceiro__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00SI2", "SELECT T1.Fin_TrnId AS Fin_TrnId, T2.Trn_CupId AS Fin_TrnCupId, T1.Fin_Id, T3.Cup_Numero AS Fin_TrnNumero FROM ((Financeiro T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Fin_TrnId) LEFT JOIN Cupom T3 ON T3.Cup_Id = T2.Trn_CupId) WHERE T1.Fin_Id = ? ORDER BY T1.Fin_Id ",false, 16, false, this,1,0,true )
+       new ForEachCursor("PNUMFIN1", "SELECT COALESCE(C.Cup_Numero, 0) FROM Financeiro F INNER JOIN Transacao T ON T.Trn_Id = F.Fin_TrnId LEFT JOIN Cupom C ON C.Cup_Id = T.Trn_CupId WHERE F.Fin_Id = ? ",false, 16, false, this,1,0,false )
       };
    }
 
    public void getResults( int cursor ,
-                            IFieldGetter getter ,
-                            Object[] buf )throws SQLException
+                           IFieldGetter rslt ,
+                           Object[] buf )
+                           throws SQLException
    {
       switch ( cursor )
       {
-            // Column 2 comes from the left-joined Cupom side via Transacao, so each value read is
-            // followed by a wasNull flag that tells callers whether it was present.
             case 0 :
-                  ((long[]) buf[0])[0] = getter.getLong(1);
-                  ((long[]) buf[1])[0] = getter.getLong(2);
-                  ((boolean[]) buf[2])[0] = getter.wasNull();
-                  ((long[]) buf[3])[0] = getter.getLong(3);
-                  ((int[]) buf[4])[0] = getter.getInt(4);
-                  ((boolean[]) buf[5])[0] = getter.wasNull();
-                  return;
+               ((int[]) buf[0])[0] = rslt.getInt(1) ;
+               return;
       }
    }
 
    public void setParameters( int cursor ,
-                               IFieldSetter setter ,
-                               Object[] buf )throws SQLException
+                              IFieldSetter stmt ,
+                              Object[] parms )
+                              throws SQLException
    {
       switch ( cursor )
       {
             case 0 :
-                  // The only parameter is the Fin_Id filter, bound as a long.
-                  setter.setLong( 1, ((Number) buf[0]).longValue() );
-                  return;
+               stmt.setLong(1, ((Number)parms[0]).longValue()) ;
+               return;
       }
    }
-
 }

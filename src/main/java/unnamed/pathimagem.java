@@ -72,7 +72,7 @@ public final class pathimagem extends GXProcedure
 
    public void initialize( )
    {
-            caminho = "" ;
+      caminho = "" ;
       arquivo = "" ;
       Gx_err = (short)(0) ;
    }

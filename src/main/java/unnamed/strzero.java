@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -67,7 +66,7 @@ public final class strzero extends GXProcedure
 
    public void initialize( )
    {
-            texto = "" ;
+      texto = "" ;
       numero = "" ;
       sinal = "" ;
       Gx_err = (short)(0) ;

@@ -78,7 +78,7 @@ public final class tipoicms extends GXProcedure
 
    public void initialize( )
    {
-            regra = "" ;
+      regra = "" ;
       codigo = "" ;
       Gx_err = (short)(0) ;
    }

@@ -78,7 +78,7 @@ public final class tipotributacao extends GXProcedure
 
    public void initialize( )
    {
-            tipo = "" ;
+      tipo = "" ;
       nome = "" ;
       Gx_err = (short)(0) ;
    }

@@ -56,7 +56,7 @@ public final class trataacento extends GXProcedure
 
    public void initialize( )
    {
-            retorno = "" ;
+      retorno = "" ;
       decomposto = "" ;
       Gx_err = (short)(0) ;
    }

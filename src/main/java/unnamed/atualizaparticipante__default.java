@@ -1,0 +1,181 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Date;
+
+/**
+ * Cursors of atualizaparticipante, in the order it numbers them.
+ */
+final class atualizaparticipante__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00AI2", "SELECT Par_ParIdVinculado, Par_TipoPessoa, Par_Id, Par_Placas, Par_Chave, Par_Ativo, Par_eMail, Par_Conjuge, Par_Observacao, Par_Matricula, Par_Documento2, Par_Documento, Par_NomeFantasia, Par_RazaoSocial, Par_Busca FROM Participante ORDER BY Par_Id  FOR UPDATE OF Participante",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("P00AI3", "SELECT T2.Par_Documento2 AS Par_ParDocumento2, T1.Par_ParDocumento FROM Participante T1 LEFT JOIN Participante T2 ON T2.Par_Id = T1.Par_ParIdVinculado WHERE T1.Par_ParIdVinculado = ? ORDER BY T1.Par_ParIdVinculado  FOR UPDATE OF T1",false, 16, false, this,1,0,false )
+         ,new UpdateCursor("P00AI4", "SAVEPOINT gxupdate;UPDATE Participante SET Par_Busca=?  WHERE Par_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
+         ,new ForEachCursor("P00AI5", "SELECT Par_Assinatura, Par_IndicadorId, Par_PaiId, Par_ValidadeLimiteCredito, Par_EnderecoPrincipalChave, Par_IdInclusao, Par_LocalInclusao, Par_Placas, Par_FidelizacaoId, Par_Celular, Par_CelularDDD, Par_AlteradoEm, Par_InclusoEm, Par_Busca, Par_Ativo, Par_TotalParcelas, Par_MaiorAtraso, Par_TotalAtrasos, Par_FaturamentoGlobal, Par_ParIdVinculado, Par_EsferaGoverno, Par_ConsumidorFinal, Par_IsentoImpostos, Par_UltimaAnaliseCredito, Par_ImuneARestricoes, Par_eMail, Par_SimplesNacional, Par_Ct3Id, Par_Ct2Id, Par_Ct1Id, Par_CCCId, Par_CNAE, Par_Suframa, Par_Desde, Par_Conjuge, Par_Nascimento, Par_Sexo, Par_EstadoCivil, Par_TipoPessoa, Par_TrocaChequeSemTaxa, Par_LimiteCheque, Par_LimiteCredito, Par_Divida, Par_Observacao, Par_Matricula, Par_PlaId, Par_Documento2Uf, Par_Documento2Orgao, Par_Documento2Emissao, Par_Documento2Nome, Par_Documento2Tipo, Par_Documento2, Par_Documento, Par_Estrangeiro, Par_Lista, Par_NomeFantasia, Par_RazaoSocial, Par_Chave, Par_Id FROM Participante ORDER BY Par_Id  FOR UPDATE OF Participante",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("P00AI6", "SAVEPOINT gxupdate;UPDATE Participante SET Par_Assinatura=?  WHERE Par_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((long[]) buf[0])[0] = rslt.getLong(1);
+            ((boolean[]) buf[1])[0] = rslt.wasNull();
+            ((byte[]) buf[2])[0] = rslt.getByte(2);
+            ((long[]) buf[3])[0] = rslt.getLong(3);
+            ((String[]) buf[4])[0] = rslt.getLongVarchar(4);
+            ((boolean[]) buf[5])[0] = rslt.wasNull();
+            ((String[]) buf[6])[0] = rslt.getVarchar(5);
+            ((boolean[]) buf[7])[0] = rslt.getBoolean(6);
+            ((String[]) buf[8])[0] = rslt.getVarchar(7);
+            ((String[]) buf[9])[0] = rslt.getVarchar(8);
+            ((boolean[]) buf[10])[0] = rslt.wasNull();
+            ((String[]) buf[11])[0] = rslt.getLongVarchar(9);
+            ((String[]) buf[12])[0] = rslt.getVarchar(10);
+            ((String[]) buf[13])[0] = rslt.getVarchar(11);
+            ((String[]) buf[14])[0] = rslt.getVarchar(12);
+            ((boolean[]) buf[15])[0] = rslt.wasNull();
+            ((String[]) buf[16])[0] = rslt.getVarchar(13);
+            ((String[]) buf[17])[0] = rslt.getVarchar(14);
+            ((String[]) buf[18])[0] = rslt.getLongVarchar(15);
+            ((boolean[]) buf[19])[0] = rslt.wasNull();
+            return;
+         case 1 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((boolean[]) buf[1])[0] = rslt.wasNull();
+            ((String[]) buf[2])[0] = rslt.getVarchar(2);
+            ((boolean[]) buf[3])[0] = rslt.wasNull();
+            return;
+         case 3 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((long[]) buf[1])[0] = rslt.getLong(2);
+            ((boolean[]) buf[2])[0] = rslt.wasNull();
+            ((short[]) buf[3])[0] = rslt.getShort(3);
+            ((boolean[]) buf[4])[0] = rslt.wasNull();
+            ((Date[]) buf[5])[0] = rslt.getGXDate(4);
+            ((boolean[]) buf[6])[0] = rslt.wasNull();
+            ((String[]) buf[7])[0] = rslt.getVarchar(5);
+            ((boolean[]) buf[8])[0] = rslt.wasNull();
+            ((long[]) buf[9])[0] = rslt.getLong(6);
+            ((boolean[]) buf[10])[0] = rslt.wasNull();
+            ((String[]) buf[11])[0] = rslt.getVarchar(7);
+            ((boolean[]) buf[12])[0] = rslt.wasNull();
+            ((String[]) buf[13])[0] = rslt.getLongVarchar(8);
+            ((boolean[]) buf[14])[0] = rslt.wasNull();
+            ((short[]) buf[15])[0] = rslt.getShort(9);
+            ((boolean[]) buf[16])[0] = rslt.wasNull();
+            ((String[]) buf[17])[0] = rslt.getVarchar(10);
+            ((boolean[]) buf[18])[0] = rslt.wasNull();
+            ((String[]) buf[19])[0] = rslt.getVarchar(11);
+            ((boolean[]) buf[20])[0] = rslt.wasNull();
+            ((Date[]) buf[21])[0] = rslt.getGXDateTime(12);
+            ((Date[]) buf[22])[0] = rslt.getGXDateTime(13);
+            ((String[]) buf[23])[0] = rslt.getLongVarchar(14);
+            ((boolean[]) buf[24])[0] = rslt.wasNull();
+            ((boolean[]) buf[25])[0] = rslt.getBoolean(15);
+            ((long[]) buf[26])[0] = rslt.getLong(16);
+            ((long[]) buf[27])[0] = rslt.getLong(17);
+            ((long[]) buf[28])[0] = rslt.getLong(18);
+            ((String[]) buf[29])[0] = rslt.getVarchar(19);
+            ((boolean[]) buf[30])[0] = rslt.wasNull();
+            ((long[]) buf[31])[0] = rslt.getLong(20);
+            ((boolean[]) buf[32])[0] = rslt.wasNull();
+            ((String[]) buf[33])[0] = rslt.getVarchar(21);
+            ((boolean[]) buf[34])[0] = rslt.getBoolean(22);
+            ((boolean[]) buf[35])[0] = rslt.getBoolean(23);
+            ((Date[]) buf[36])[0] = rslt.getGXDateTime(24);
+            ((boolean[]) buf[37])[0] = rslt.getBoolean(25);
+            ((String[]) buf[38])[0] = rslt.getVarchar(26);
+            ((boolean[]) buf[39])[0] = rslt.getBoolean(27);
+            ((short[]) buf[40])[0] = rslt.getShort(28);
+            ((short[]) buf[41])[0] = rslt.getShort(29);
+            ((short[]) buf[42])[0] = rslt.getShort(30);
+            ((short[]) buf[43])[0] = rslt.getShort(31);
+            ((String[]) buf[44])[0] = rslt.getVarchar(32);
+            ((int[]) buf[45])[0] = rslt.getInt(33);
+            ((Date[]) buf[46])[0] = rslt.getGXDate(34);
+            ((boolean[]) buf[47])[0] = rslt.wasNull();
+            ((String[]) buf[48])[0] = rslt.getVarchar(35);
+            ((boolean[]) buf[49])[0] = rslt.wasNull();
+            ((Date[]) buf[50])[0] = rslt.getGXDate(36);
+            ((boolean[]) buf[51])[0] = rslt.wasNull();
+            ((byte[]) buf[52])[0] = rslt.getByte(37);
+            ((byte[]) buf[53])[0] = rslt.getByte(38);
+            ((byte[]) buf[54])[0] = rslt.getByte(39);
+            ((boolean[]) buf[55])[0] = rslt.getBoolean(40);
+            ((BigDecimal[]) buf[56])[0] = rslt.getBigDecimal(41,2);
+            ((BigDecimal[]) buf[57])[0] = rslt.getBigDecimal(42,2);
+            ((BigDecimal[]) buf[58])[0] = rslt.getBigDecimal(43,2);
+            ((String[]) buf[59])[0] = rslt.getLongVarchar(44);
+            ((String[]) buf[60])[0] = rslt.getVarchar(45);
+            ((short[]) buf[61])[0] = rslt.getShort(46);
+            ((String[]) buf[62])[0] = rslt.getVarchar(47);
+            ((String[]) buf[63])[0] = rslt.getVarchar(48);
+            ((Date[]) buf[64])[0] = rslt.getGXDate(49);
+            ((String[]) buf[65])[0] = rslt.getVarchar(50);
+            ((String[]) buf[66])[0] = rslt.getVarchar(51);
+            ((String[]) buf[67])[0] = rslt.getVarchar(52);
+            ((String[]) buf[68])[0] = rslt.getVarchar(53);
+            ((boolean[]) buf[69])[0] = rslt.wasNull();
+            ((boolean[]) buf[70])[0] = rslt.getBoolean(54);
+            ((String[]) buf[71])[0] = rslt.getVarchar(55);
+            ((String[]) buf[72])[0] = rslt.getVarchar(56);
+            ((String[]) buf[73])[0] = rslt.getVarchar(57);
+            ((String[]) buf[74])[0] = rslt.getVarchar(58);
+            ((long[]) buf[75])[0] = rslt.getLong(59);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 1 :
+            if ( ((Boolean) buf[0]).booleanValue() )
+            {
+               stmt.setNull( 1 , Types.NUMERIC );
+            }
+            else
+            {
+               stmt.setLong(1, ((Number) buf[1]).longValue());
+            }
+            return;
+         case 2 :
+            if ( ((Boolean) buf[0]).booleanValue() )
+            {
+               stmt.setNull( 1 , Types.LONGVARCHAR );
+            }
+            else
+            {
+               stmt.setLongVarchar(1, (String) buf[1], false);
+            }
+            stmt.setLong(2, ((Number) buf[2]).longValue());
+            return;
+         case 4 :
+            stmt.setVarchar(1, (String) buf[0], 50, false);
+            stmt.setLong(2, ((Number) buf[1]).longValue());
+            return;
+      }
+   }
+
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.internet.HttpContext;
+
+import java.sql.SQLException;
+
+/**
+ * Data-store helper for dp_transacoesatransmitir: the SQL of its cursors, their parameters and the reading of their rows.
+ */
+final  class dp_transacoesatransmitir__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /* Builds the filtered query; a flag of 1 marks a parameter that is left out. */
+   protected Object[] conditional_P00TT2( ModelContext context ,
+                                         int remoteHandle ,
+                                         HttpContext httpContext ,
+                                         long trnIdFiltro )
+   {
+      String sWhereString = "" ;
+      String scmdbuf = "" ;
+      byte[] GXv_int1 = new byte[1];
+      Object[] GXv_Object2 = new Object[2] ;
+      scmdbuf = "SELECT Trn_Id, Trn_Tipo, Trn_Valor, Trn_Situacao FROM Transacao" ;
+      if ( ! (GXutil.strcmp("", sWhereString)==0) )
+      {
+         sWhereString = sWhereString + " and (Trn_Situacao = 'F')" ;
+      }
+      else
+      {
+         sWhereString = sWhereString + " (Trn_Situacao = 'F')" ;
+      }
+      if ( ! (GXutil.strcmp("", sWhereString)==0) )
+      {
+         sWhereString = sWhereString + " and (Trn_TransmissaoRetaguarda = 1)" ;
+      }
+      else
+      {
+         sWhereString = sWhereString + " (Trn_TransmissaoRetaguarda = 1)" ;
+      }
+      if ( ! (0==trnIdFiltro) )
+      {
+         if ( ! (GXutil.strcmp("", sWhereString)==0) )
+         {
+            sWhereString = sWhereString + " and (Trn_Id = ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (Trn_Id = ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[0] = (byte)(1) ;
+      }
+      if ( ! (GXutil.strcmp("", sWhereString)==0) )
+      {
+         scmdbuf = scmdbuf + " WHERE" + sWhereString ;
+      }
+      scmdbuf = scmdbuf + " ORDER BY Trn_Id" ;
+      GXv_Object2[0] = scmdbuf ;
+      GXv_Object2[1] = GXv_int1 ;
+      return GXv_Object2 ;
+   }
+
+   public Object[] getDynamicStatement( int cursor ,
+                                        ModelContext context ,
+                                        int remoteHandle ,
+                                        HttpContext httpContext ,
+                                        Object [] dynConstraints )
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  return conditional_P00TT2(context, remoteHandle, httpContext, ((Number) dynConstraints[0]).longValue() );
+      }
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
+   }
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+      new ForEachCursor("P00TT2", "scmdbuf",false, 16, false, this,100,0,false )
+      };
+   }
+
+   /**
+    * Buffer slots follow the column order of the SELECT; each wasNull reads the column fetched
+    * just before it.
+    */
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+   throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1) ;
+               ((short[]) buf[1])[0] = rslt.getShort(2) ;
+               ((java.math.BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2) ;
+               ((String[]) buf[3])[0] = rslt.getVarchar(4) ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+   throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               {
+                  short gxdp_aux_i = 0 ;
+                  if ( ((Number) parms[0]).byteValue() == 0 )
+                  {
+                     gxdp_aux_i = (short)(gxdp_aux_i+1) ;
+                     stmt.setLong(gxdp_aux_i, ((Number) parms[1]).longValue());
+                  }
+                  return;
+               }
+      }
+   }
+
+}

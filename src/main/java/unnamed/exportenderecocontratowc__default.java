@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.util.Date;
+
+/**
+ * Cursors of exportenderecocontratowc, in the order it numbers them.
+ */
+final class exportenderecocontratowc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("EXPORTEN2", "SELECT T1.Ctt_EndId, T1.Ctt_ParId, T1.Ctt_Id, T1.Ctt_Numero, T1.Ctt_TrnId, T2.Trn_Inicio AS Ctt_TrnInicio, T2.Trn_Situacao AS Ctt_TrnSituacao, T2.Trn_Tipo AS Ctt_TrnTipo, T1.Ctt_Chave, T1.Ctt_AdcProId, T1.Ctt_ProId, T4.Pro_Lista AS Ctt_Produto, T1.Ctt_CodigoNaSeguradora, T1.Ctt_ValorDoProduto, T1.Ctt_PercentualDoProduto, T1.Ctt_AdicionalId, T5.Adc_Nome, T5.Adc_TipoDeValidade, T5.Adc_Validade, T5.Adc_PercentualDeIOF, T1.Ctt_TipoDeValidade, T1.Ctt_Validade, T1.Ctt_Valor, T1.Ctt_ValorOriginal, T1.Ctt_PercentualOriginal, T1.Ctt_PercentualDeIOF, T1.Ctt_ValorDeIOF, T1.Ctt_ValorDeComissao, T1.Ctt_CodigoAvulso, T1.Ctt_SomaTotal, T1.Ctt_Inicio, T1.Ctt_Fim, T1.Ctt_CodigoIMEI, T1.Ctt_Observacao FROM ((((Contrato T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Ctt_TrnId) LEFT JOIN AdicionalProduto T3 ON T3.AdcPro_Id = T1.Ctt_AdcProId) LEFT JOIN Produto T4 ON T4.Pro_Id = T3.AdcPro_ProId) INNER JOIN Adicional T5 ON T5.Adc_Id = T1.Ctt_AdcId) WHERE T1.Ctt_ParId = ? and T1.Ctt_EndId = ? ORDER BY T1.Ctt_ParId, T1.Ctt_EndId",false, 16, false, this,100,0,false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((short[]) buf[0])[0] = rslt.getShort(1);
+            ((boolean[]) buf[1])[0] = rslt.wasNull();
+            ((long[]) buf[2])[0] = rslt.getLong(2);
+            ((boolean[]) buf[3])[0] = rslt.wasNull();
+            ((long[]) buf[4])[0] = rslt.getLong(3);
+            ((long[]) buf[5])[0] = rslt.getLong(4);
+            ((long[]) buf[6])[0] = rslt.getLong(5);
+            ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
+            ((boolean[]) buf[8])[0] = rslt.wasNull();
+            ((String[]) buf[9])[0] = rslt.getVarchar(7);
+            ((boolean[]) buf[10])[0] = rslt.wasNull();
+            ((short[]) buf[11])[0] = rslt.getShort(8);
+            ((boolean[]) buf[12])[0] = rslt.wasNull();
+            ((String[]) buf[13])[0] = rslt.getVarchar(9);
+            ((boolean[]) buf[14])[0] = rslt.wasNull();
+            ((long[]) buf[15])[0] = rslt.getLong(10);
+            ((boolean[]) buf[16])[0] = rslt.wasNull();
+            ((long[]) buf[17])[0] = rslt.getLong(11);
+            ((boolean[]) buf[18])[0] = rslt.wasNull();
+            ((String[]) buf[19])[0] = rslt.getVarchar(12);
+            ((boolean[]) buf[20])[0] = rslt.wasNull();
+            ((String[]) buf[21])[0] = rslt.getVarchar(13);
+            ((boolean[]) buf[22])[0] = rslt.wasNull();
+            ((BigDecimal[]) buf[23])[0] = rslt.getBigDecimal(14,2);
+            ((boolean[]) buf[24])[0] = rslt.wasNull();
+            ((BigDecimal[]) buf[25])[0] = rslt.getBigDecimal(15,2);
+            ((boolean[]) buf[26])[0] = rslt.wasNull();
+            ((short[]) buf[27])[0] = rslt.getShort(16);
+            ((String[]) buf[28])[0] = rslt.getVarchar(17);
+            ((boolean[]) buf[29])[0] = rslt.wasNull();
+            ((byte[]) buf[30])[0] = rslt.getByte(18);
+            ((boolean[]) buf[31])[0] = rslt.wasNull();
+            ((short[]) buf[32])[0] = rslt.getShort(19);
+            ((boolean[]) buf[33])[0] = rslt.wasNull();
+            ((BigDecimal[]) buf[34])[0] = rslt.getBigDecimal(20,4);
+            ((boolean[]) buf[35])[0] = rslt.wasNull();
+            ((byte[]) buf[36])[0] = rslt.getByte(21);
+            ((short[]) buf[37])[0] = rslt.getShort(22);
+            ((BigDecimal[]) buf[38])[0] = rslt.getBigDecimal(23,2);
+            ((BigDecimal[]) buf[39])[0] = rslt.getBigDecimal(24,2);
+            ((BigDecimal[]) buf[40])[0] = rslt.getBigDecimal(25,4);
+            ((BigDecimal[]) buf[41])[0] = rslt.getBigDecimal(26,4);
+            ((BigDecimal[]) buf[42])[0] = rslt.getBigDecimal(27,2);
+            ((BigDecimal[]) buf[43])[0] = rslt.getBigDecimal(28,2);
+            ((String[]) buf[44])[0] = rslt.getVarchar(29);
+            ((boolean[]) buf[45])[0] = rslt.wasNull();
+            ((boolean[]) buf[46])[0] = rslt.getBoolean(30);
+            ((Date[]) buf[47])[0] = rslt.getGXDate(31);
+            ((Date[]) buf[48])[0] = rslt.getGXDate(32);
+            ((String[]) buf[49])[0] = rslt.getVarchar(33);
+            ((boolean[]) buf[50])[0] = rslt.wasNull();
+            ((String[]) buf[51])[0] = rslt.getVarchar(34);
+            ((boolean[]) buf[52])[0] = rslt.wasNull();
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            return;
+      }
+   }
+
+}

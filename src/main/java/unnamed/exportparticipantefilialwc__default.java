@@ -1,0 +1,140 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.util.Date;
+
+/**
+ * Cursors of exportparticipantefilialwc, in the order it numbers them.
+ */
+final class exportparticipantefilialwc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00OB2", "SELECT T2.End_CidId AS Fil_CidId, T3.Cid_UFId AS Fil_UfId, T1.Fil_PaiId, T1.Fil_ParId, T1.Fil_Chave, T1.Fil_Apelido, T1.Fil_ChaveEmpresa, T1.Fil_RegimeTributario, T1.Fil_TributacaoSimples, T1.Fil_InicioSimples, T1.Fil_PermissaoCredito, T1.Fil_AliquotaICMSSimples, T1.Fil_EndId, T2.End_Chave AS Fil_Endereco, T1.Fil_NumeroEndereco, T1.Fil_Complemento, T1.Fil_Bairro, T4.Uf_Lista AS Fil_UF, T1.Fil_CEP, T5.Cid_Lista AS Fil_Cidade, T6.Pai_Lista AS Fil_Pais, T1.Fil_Logradouro, T1.Fil_DDD, T1.Fil_Telefone, T1.Fil_Documento2, T1.Fil_InscricaoMunicipal, T1.Fil_PathNFe, T1.Fil_ReducaoConsumidor, T1.Fil_AcrescimoConsumidor, T1.Fil_PISServicos, T1.Fil_COFINSServicos, T1.Fil_PISProdutos, T1.Fil_COFINSProdutos, T1.Fil_ContribuicaoSocial, T1.Fil_INSSRuralFisica, T1.Fil_INSSRuralJuridica, T1.Fil_STConsInterestadual, T1.Fil_LimiteCOFINS, T1.Fil_ObsDestaqueST, T1.Fil_ObsSTDevCompra, T1.Fil_ObsPerdaPorDesastres, T1.Fil_TipoBomba, T1.Fil_DataCredito, T1.Fil_TipoTributacao, T1.Fil_BaixaOutrasFiliais, T1.Fil_BaixaOutrasEmpresas, T1.Fil_ChequeNominal, T1.Fil_ChequeCidade, T1.Fil_UsaPreVenda, T1.Fil_UsaDAVNaoFiscal, T1.Fil_AssinaturaPAF, T1.Fil_IntervaloSincronia, T1.Fil_RegimeEspecialImportacao, T1.Fil_IPServidorTEF, T1.Fil_CodigoDaLojaNoTEF, T1.Fil_ParametrosDeTEF, T1.Fil_Ativa, T1.Fil_InclusaEm, T1.Fil_AlteradaEm, T7.Par_Documento AS Fil_ParDocumento, T2.End_Documento AS Fil_EndDocumento, T3.Cid_CodigoIBGE AS Fil_CidCodigoIBGE, T1.Fil_CodigoIBGE, T1.Fil_Id FROM ((((((Filial T1 LEFT JOIN Endereco T2 ON T2.End_Id = T1.Fil_ParId) LEFT JOIN Cidade T3 ON T3.Cid_Id = T2.End_CidId) LEFT JOIN UnidadeFederativa T4 ON T4.Uf_Id = T3.Cid_UFId) LEFT JOIN Cidade T5 ON T5.Cid_Id = T2.End_CidId) LEFT JOIN Pais T6 ON T6.Pai_Id = T2.End_PaiId) LEFT JOIN Participante T7 ON T7.Par_Id = T1.Fil_ParId) WHERE T1.Fil_ParId = ? ORDER BY T1.Fil_ParId",false, 16, false, this,100,0,false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((long[]) buf[0])[0] = rslt.getLong(1);
+            ((boolean[]) buf[1])[0] = rslt.wasNull();
+            ((short[]) buf[2])[0] = rslt.getShort(2);
+            ((boolean[]) buf[3])[0] = rslt.wasNull();
+            ((short[]) buf[4])[0] = rslt.getShort(3);
+            ((boolean[]) buf[5])[0] = rslt.wasNull();
+            ((long[]) buf[6])[0] = rslt.getLong(4);
+            ((boolean[]) buf[7])[0] = rslt.wasNull();
+            ((String[]) buf[8])[0] = rslt.getVarchar(5);
+            ((String[]) buf[9])[0] = rslt.getVarchar(6);
+            ((String[]) buf[10])[0] = rslt.getVarchar(7);
+            ((String[]) buf[11])[0] = rslt.getVarchar(8);
+            ((String[]) buf[12])[0] = rslt.getVarchar(9);
+            ((Date[]) buf[13])[0] = rslt.getGXDate(10);
+            ((boolean[]) buf[14])[0] = rslt.getBoolean(11);
+            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(12,4);
+            ((short[]) buf[16])[0] = rslt.getShort(13);
+            ((boolean[]) buf[17])[0] = rslt.wasNull();
+            ((String[]) buf[18])[0] = rslt.getVarchar(14);
+            ((boolean[]) buf[19])[0] = rslt.wasNull();
+            ((String[]) buf[20])[0] = rslt.getVarchar(15);
+            ((boolean[]) buf[21])[0] = rslt.wasNull();
+            ((String[]) buf[22])[0] = rslt.getVarchar(16);
+            ((boolean[]) buf[23])[0] = rslt.wasNull();
+            ((String[]) buf[24])[0] = rslt.getVarchar(17);
+            ((boolean[]) buf[25])[0] = rslt.wasNull();
+            ((String[]) buf[26])[0] = rslt.getVarchar(18);
+            ((boolean[]) buf[27])[0] = rslt.wasNull();
+            ((String[]) buf[28])[0] = rslt.getVarchar(19);
+            ((boolean[]) buf[29])[0] = rslt.wasNull();
+            ((String[]) buf[30])[0] = rslt.getVarchar(20);
+            ((boolean[]) buf[31])[0] = rslt.wasNull();
+            ((String[]) buf[32])[0] = rslt.getVarchar(21);
+            ((boolean[]) buf[33])[0] = rslt.wasNull();
+            ((String[]) buf[34])[0] = rslt.getVarchar(22);
+            ((boolean[]) buf[35])[0] = rslt.wasNull();
+            ((String[]) buf[36])[0] = rslt.getVarchar(23);
+            ((boolean[]) buf[37])[0] = rslt.wasNull();
+            ((String[]) buf[38])[0] = rslt.getVarchar(24);
+            ((boolean[]) buf[39])[0] = rslt.wasNull();
+            ((String[]) buf[40])[0] = rslt.getVarchar(25);
+            ((boolean[]) buf[41])[0] = rslt.wasNull();
+            ((String[]) buf[42])[0] = rslt.getVarchar(26);
+            ((String[]) buf[43])[0] = rslt.getVarchar(27);
+            ((boolean[]) buf[44])[0] = rslt.getBoolean(28);
+            ((boolean[]) buf[45])[0] = rslt.getBoolean(29);
+            ((BigDecimal[]) buf[46])[0] = rslt.getBigDecimal(30,4);
+            ((BigDecimal[]) buf[47])[0] = rslt.getBigDecimal(31,4);
+            ((BigDecimal[]) buf[48])[0] = rslt.getBigDecimal(32,4);
+            ((BigDecimal[]) buf[49])[0] = rslt.getBigDecimal(33,4);
+            ((BigDecimal[]) buf[50])[0] = rslt.getBigDecimal(34,4);
+            ((BigDecimal[]) buf[51])[0] = rslt.getBigDecimal(35,4);
+            ((BigDecimal[]) buf[52])[0] = rslt.getBigDecimal(36,4);
+            ((boolean[]) buf[53])[0] = rslt.getBoolean(37);
+            ((BigDecimal[]) buf[54])[0] = rslt.getBigDecimal(38,2);
+            ((String[]) buf[55])[0] = rslt.getVarchar(39);
+            ((boolean[]) buf[56])[0] = rslt.wasNull();
+            ((String[]) buf[57])[0] = rslt.getVarchar(40);
+            ((boolean[]) buf[58])[0] = rslt.wasNull();
+            ((String[]) buf[59])[0] = rslt.getVarchar(41);
+            ((boolean[]) buf[60])[0] = rslt.wasNull();
+            ((byte[]) buf[61])[0] = rslt.getByte(42);
+            ((Date[]) buf[62])[0] = rslt.getGXDateTime(43);
+            ((byte[]) buf[63])[0] = rslt.getByte(44);
+            ((byte[]) buf[64])[0] = rslt.getByte(45);
+            ((byte[]) buf[65])[0] = rslt.getByte(46);
+            ((String[]) buf[66])[0] = rslt.getVarchar(47);
+            ((String[]) buf[67])[0] = rslt.getVarchar(48);
+            ((boolean[]) buf[68])[0] = rslt.getBoolean(49);
+            ((boolean[]) buf[69])[0] = rslt.getBoolean(50);
+            ((String[]) buf[70])[0] = rslt.getVarchar(51);
+            ((short[]) buf[71])[0] = rslt.getShort(52);
+            ((boolean[]) buf[72])[0] = rslt.getBoolean(53);
+            ((String[]) buf[73])[0] = rslt.getVarchar(54);
+            ((boolean[]) buf[74])[0] = rslt.wasNull();
+            ((String[]) buf[75])[0] = rslt.getVarchar(55);
+            ((boolean[]) buf[76])[0] = rslt.wasNull();
+            ((String[]) buf[77])[0] = rslt.getVarchar(56);
+            ((boolean[]) buf[78])[0] = rslt.wasNull();
+            ((boolean[]) buf[79])[0] = rslt.getBoolean(57);
+            ((Date[]) buf[80])[0] = rslt.getGXDateTime(58);
+            ((Date[]) buf[81])[0] = rslt.getGXDateTime(59);
+            ((String[]) buf[82])[0] = rslt.getVarchar(60);
+            ((boolean[]) buf[83])[0] = rslt.wasNull();
+            ((String[]) buf[84])[0] = rslt.getVarchar(61);
+            ((boolean[]) buf[85])[0] = rslt.wasNull();
+            ((long[]) buf[86])[0] = rslt.getLong(62);
+            ((boolean[]) buf[87])[0] = rslt.wasNull();
+            ((long[]) buf[88])[0] = rslt.getLong(63);
+            ((boolean[]) buf[89])[0] = rslt.wasNull();
+            ((short[]) buf[90])[0] = rslt.getShort(64);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            return;
+      }
+   }
+
+}

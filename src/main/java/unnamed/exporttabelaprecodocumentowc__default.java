@@ -1,0 +1,171 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.util.Date;
+
+/**
+ * Cursors of exporttabelaprecodocumentowc, in the order it numbers them.
+ */
+final class exporttabelaprecodocumentowc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00OA2", "SELECT T2.Ind_ParId, T1.MotDev_Id, T3.TabPre_UfId, T4.Trn_CupId AS Doc_CupId, T4.Trn_ParId AS Doc_ParId, T5.End_TipoId AS EndFat_TipoId, T6.End_TipoId AS EndEnt_TipoId, T7.End_TipoId AS EndCob_TipoId, T1.TabPre_Id, T1.Doc_Id, T1.Doc_TipoOperacao, T1.Doc_TrnId, T8.Cup_COO AS Doc_COO, T9.Par_Documento2Tipo AS Doc_ParDocumento2Tipo, T4.Trn_Inicio AS Doc_TrnInicio, T4.Trn_Situacao AS Doc_TrnSituacao, T4.Trn_Valor AS Doc_TrnValor, T1.Ser_Id, T10.Ser_Chave, T10.Ser_Codigo, T10.Ser_Lista, T1.EndFat_ParId, T1.EndFat_Id, T5.End_Chave AS EndFat_Chave, T11.TipEnd_Lista AS EndFat_Identificacao, T1.EndEnt_ParId, T1.EndEnt_Id, T6.End_Chave AS EndEnt_Chave, T12.TipEnd_Lista AS EndEnt_Identificacao, T1.EndCob_ParId, T1.EndCob_Id, T7.End_Chave AS EndCob_Chave, T13.TipEnd_Lista AS EndCob_Identificacao, T1.Ind_Id, T14.Par_Chave AS Ind_ParChave, T14.Par_RazaoSocial AS Ind_RazaoSocial, T14.Par_NomeFantasia AS Ind_NomeFantasia, T14.Par_TipoPessoa AS Ind_TipoPessoa, T2.Ind_Nome, T1.Vdd_Id, T15.Usu_Chave AS Vdd_Chave, T15.Usu_Lista AS Vdd_Lista, T16.MotDev_Lista, T1.Pla_Id, T17.Pla_Chave, T17.Pla_Lista, T1.Nat_Id, T18.Nat_Chave, T18.Nat_Lista, T18.Nat_LancaFinanceiros, T18.Nat_NormalCST, T19.Uf_Sigla AS TabPre_UfSigla, T1.Doc_DocumentoParticipante, T1.Doc_TotalItens, T1.Doc_Acrescimo, T1.Doc_OutrasTaxas, T1.Doc_Total, T1.Doc_ValorReditoCOFINS, T1.Doc_ValorFunRural, T1.Doc_ValorRetido, T1.Doc_ComissaoSobre, T1.Doc_ComissaoEntrada, T1.Doc_ComissaoParcelas, T1.Doc_ComissaoIndicador, T1.Doc_ValorBonus, T1.Doc_PrazoMedio, T1.Doc_TipoPessoa, T1.Doc_InternoDoEstado, T1.Doc_Financeiro, T1.Doc_Tributado, T1.Doc_ConsumidorFinal, T1.Doc_SimplesNacional, T1.Doc_Contribuinte, T1.Doc_AVista, T1.Doc_Vinculado, T1.Doc_VendaDevolucao, T1.Doc_CodigoExterno, T1.Doc_TipoNotaCupom, T1.Doc_Observacao, T1.Doc_ObservacaoFiscal, T1.Tra_Id, T1.Doc_UsaPoliticaDeFrete, T1.Doc_DescontoPlanos, T1.Doc_DescontoPremioTEF, T1.Doc_DescontoFechamento FROM ((((((((((((((((((Documento T1 LEFT JOIN Indicador T2 ON T2.Ind_Id = T1.Ind_Id) INNER JOIN TabelaPreco T3 ON T3.TabPre_Id = T1.TabPre_Id) LEFT JOIN Transacao T4 ON T4.Trn_Id = T1.Doc_TrnId) LEFT JOIN Endereco T5 ON T5.End_Id = T1.EndFat_ParId) LEFT JOIN Endereco T6 ON T6.End_Id = T1.EndEnt_ParId) LEFT JOIN Endereco T7 ON T7.End_Id = T1.EndCob_ParId) LEFT JOIN Cupom T8 ON T8.Cup_Id = T4.Trn_CupId) LEFT JOIN Participante T9 ON T9.Par_Id = T4.Trn_ParId) INNER JOIN Serie T10 ON T10.Ser_Id = T1.Ser_Id) LEFT JOIN TipoDeEndereco T11 ON T11.TipEnd_Id = T5.End_TipoId) LEFT JOIN TipoDeEndereco T12 ON T12.TipEnd_Id = T6.End_TipoId) LEFT JOIN TipoDeEndereco T13 ON T13.TipEnd_Id = T7.End_TipoId) LEFT JOIN Participante T14 ON T14.Par_Id = T2.Ind_ParId) LEFT JOIN Usuario T15 ON T15.Usu_Id = T1.Vdd_Id) LEFT JOIN MotivoDevolucao T16 ON T16.MotDev_Id = T1.MotDev_Id) INNER JOIN Plano T17 ON T17.Pla_Id = T1.Pla_Id) INNER JOIN Natureza T18 ON T18.Nat_Id = T1.Nat_Id) INNER JOIN UnidadeFederativa T19 ON T19.Uf_Id = T3.TabPre_UfId) WHERE T1.TabPre_Id = ? ORDER BY T1.TabPre_Id",false, 16, false, this,100,0,false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((long[]) buf[0])[0] = rslt.getLong(1);
+            ((short[]) buf[1])[0] = rslt.getShort(2);
+            ((boolean[]) buf[2])[0] = rslt.wasNull();
+            ((short[]) buf[3])[0] = rslt.getShort(3);
+            ((long[]) buf[4])[0] = rslt.getLong(4);
+            ((boolean[]) buf[5])[0] = rslt.wasNull();
+            ((long[]) buf[6])[0] = rslt.getLong(5);
+            ((boolean[]) buf[7])[0] = rslt.wasNull();
+            ((short[]) buf[8])[0] = rslt.getShort(6);
+            ((boolean[]) buf[9])[0] = rslt.wasNull();
+            ((short[]) buf[10])[0] = rslt.getShort(7);
+            ((boolean[]) buf[11])[0] = rslt.wasNull();
+            ((short[]) buf[12])[0] = rslt.getShort(8);
+            ((boolean[]) buf[13])[0] = rslt.wasNull();
+            ((short[]) buf[14])[0] = rslt.getShort(9);
+            ((long[]) buf[15])[0] = rslt.getLong(10);
+            ((String[]) buf[16])[0] = rslt.getVarchar(11);
+            ((long[]) buf[17])[0] = rslt.getLong(12);
+            ((boolean[]) buf[18])[0] = rslt.wasNull();
+            ((int[]) buf[19])[0] = rslt.getInt(13);
+            ((boolean[]) buf[20])[0] = rslt.wasNull();
+            ((String[]) buf[21])[0] = rslt.getVarchar(14);
+            ((boolean[]) buf[22])[0] = rslt.wasNull();
+            ((Date[]) buf[23])[0] = rslt.getGXDateTime(15);
+            ((boolean[]) buf[24])[0] = rslt.wasNull();
+            ((String[]) buf[25])[0] = rslt.getVarchar(16);
+            ((boolean[]) buf[26])[0] = rslt.wasNull();
+            ((BigDecimal[]) buf[27])[0] = rslt.getBigDecimal(17,2);
+            ((boolean[]) buf[28])[0] = rslt.wasNull();
+            ((short[]) buf[29])[0] = rslt.getShort(18);
+            ((String[]) buf[30])[0] = rslt.getVarchar(19);
+            ((String[]) buf[31])[0] = rslt.getVarchar(20);
+            ((String[]) buf[32])[0] = rslt.getVarchar(21);
+            ((long[]) buf[33])[0] = rslt.getLong(22);
+            ((boolean[]) buf[34])[0] = rslt.wasNull();
+            ((short[]) buf[35])[0] = rslt.getShort(23);
+            ((boolean[]) buf[36])[0] = rslt.wasNull();
+            ((String[]) buf[37])[0] = rslt.getVarchar(24);
+            ((boolean[]) buf[38])[0] = rslt.wasNull();
+            ((String[]) buf[39])[0] = rslt.getVarchar(25);
+            ((boolean[]) buf[40])[0] = rslt.wasNull();
+            ((long[]) buf[41])[0] = rslt.getLong(26);
+            ((boolean[]) buf[42])[0] = rslt.wasNull();
+            ((short[]) buf[43])[0] = rslt.getShort(27);
+            ((boolean[]) buf[44])[0] = rslt.wasNull();
+            ((String[]) buf[45])[0] = rslt.getVarchar(28);
+            ((boolean[]) buf[46])[0] = rslt.wasNull();
+            ((String[]) buf[47])[0] = rslt.getVarchar(29);
+            ((boolean[]) buf[48])[0] = rslt.wasNull();
+            ((long[]) buf[49])[0] = rslt.getLong(30);
+            ((boolean[]) buf[50])[0] = rslt.wasNull();
+            ((short[]) buf[51])[0] = rslt.getShort(31);
+            ((boolean[]) buf[52])[0] = rslt.wasNull();
+            ((String[]) buf[53])[0] = rslt.getVarchar(32);
+            ((boolean[]) buf[54])[0] = rslt.wasNull();
+            ((String[]) buf[55])[0] = rslt.getVarchar(33);
+            ((boolean[]) buf[56])[0] = rslt.wasNull();
+            ((long[]) buf[57])[0] = rslt.getLong(34);
+            ((boolean[]) buf[58])[0] = rslt.wasNull();
+            ((String[]) buf[59])[0] = rslt.getVarchar(35);
+            ((boolean[]) buf[60])[0] = rslt.wasNull();
+            ((String[]) buf[61])[0] = rslt.getVarchar(36);
+            ((boolean[]) buf[62])[0] = rslt.wasNull();
+            ((String[]) buf[63])[0] = rslt.getVarchar(37);
+            ((boolean[]) buf[64])[0] = rslt.wasNull();
+            ((byte[]) buf[65])[0] = rslt.getByte(38);
+            ((boolean[]) buf[66])[0] = rslt.wasNull();
+            ((String[]) buf[67])[0] = rslt.getVarchar(39);
+            ((boolean[]) buf[68])[0] = rslt.wasNull();
+            ((long[]) buf[69])[0] = rslt.getLong(40);
+            ((boolean[]) buf[70])[0] = rslt.wasNull();
+            ((String[]) buf[71])[0] = rslt.getVarchar(41);
+            ((boolean[]) buf[72])[0] = rslt.wasNull();
+            ((String[]) buf[73])[0] = rslt.getVarchar(42);
+            ((boolean[]) buf[74])[0] = rslt.wasNull();
+            ((String[]) buf[75])[0] = rslt.getVarchar(43);
+            ((short[]) buf[76])[0] = rslt.getShort(44);
+            ((String[]) buf[77])[0] = rslt.getVarchar(45);
+            ((String[]) buf[78])[0] = rslt.getVarchar(46);
+            ((short[]) buf[79])[0] = rslt.getShort(47);
+            ((String[]) buf[80])[0] = rslt.getVarchar(48);
+            ((String[]) buf[81])[0] = rslt.getVarchar(49);
+            ((boolean[]) buf[82])[0] = rslt.getBoolean(50);
+            ((String[]) buf[83])[0] = rslt.getVarchar(51);
+            ((boolean[]) buf[84])[0] = rslt.wasNull();
+            ((String[]) buf[85])[0] = rslt.getVarchar(52);
+            ((boolean[]) buf[86])[0] = rslt.wasNull();
+            ((String[]) buf[87])[0] = rslt.getVarchar(53);
+            ((BigDecimal[]) buf[88])[0] = rslt.getBigDecimal(54,2);
+            ((BigDecimal[]) buf[89])[0] = rslt.getBigDecimal(55,2);
+            ((BigDecimal[]) buf[90])[0] = rslt.getBigDecimal(56,2);
+            ((BigDecimal[]) buf[91])[0] = rslt.getBigDecimal(57,2);
+            ((BigDecimal[]) buf[92])[0] = rslt.getBigDecimal(58,2);
+            ((BigDecimal[]) buf[93])[0] = rslt.getBigDecimal(59,2);
+            ((BigDecimal[]) buf[94])[0] = rslt.getBigDecimal(60,2);
+            ((byte[]) buf[95])[0] = rslt.getByte(61);
+            ((BigDecimal[]) buf[96])[0] = rslt.getBigDecimal(62,4);
+            ((BigDecimal[]) buf[97])[0] = rslt.getBigDecimal(63,4);
+            ((BigDecimal[]) buf[98])[0] = rslt.getBigDecimal(64,2);
+            ((BigDecimal[]) buf[99])[0] = rslt.getBigDecimal(65,2);
+            ((short[]) buf[100])[0] = rslt.getShort(66);
+            ((byte[]) buf[101])[0] = rslt.getByte(67);
+            ((boolean[]) buf[102])[0] = rslt.getBoolean(68);
+            ((boolean[]) buf[103])[0] = rslt.getBoolean(69);
+            ((boolean[]) buf[104])[0] = rslt.getBoolean(70);
+            ((boolean[]) buf[105])[0] = rslt.getBoolean(71);
+            ((boolean[]) buf[106])[0] = rslt.getBoolean(72);
+            ((boolean[]) buf[107])[0] = rslt.getBoolean(73);
+            ((boolean[]) buf[108])[0] = rslt.getBoolean(74);
+            ((boolean[]) buf[109])[0] = rslt.getBoolean(75);
+            ((boolean[]) buf[110])[0] = rslt.getBoolean(76);
+            ((String[]) buf[111])[0] = rslt.getVarchar(77);
+            ((String[]) buf[112])[0] = rslt.getVarchar(78);
+            ((String[]) buf[113])[0] = rslt.getLongVarchar(79);
+            ((String[]) buf[114])[0] = rslt.getLongVarchar(80);
+            ((long[]) buf[115])[0] = rslt.getLong(81);
+            ((boolean[]) buf[116])[0] = rslt.wasNull();
+            ((boolean[]) buf[117])[0] = rslt.getBoolean(82);
+            ((boolean[]) buf[118])[0] = rslt.wasNull();
+            ((BigDecimal[]) buf[119])[0] = rslt.getBigDecimal(83,2);
+            ((BigDecimal[]) buf[120])[0] = rslt.getBigDecimal(84,2);
+            ((BigDecimal[]) buf[121])[0] = rslt.getBigDecimal(85,2);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setShort(1, ((Number) buf[0]).shortValue());
+            return;
+      }
+   }
+
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * Tells whether the store works with service orders (O.S.): true when any active service-order
+ * status (OsSituacao) is registered, which the order flow needs.
+ */
+public final class usaos extends GXProcedure
+{
+   public usaos( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( usaos.class ), "" );
+   }
+
+   public usaos( int remoteHandle ,
+                ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( boolean[] aP0 )
+   {
+      execute_int(aP0);
+   }
+
+   private void execute_int( boolean[] aP0 )
+   {
+      this.aP0 = aP0;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      pr_default.execute(0);
+      usa = ( pr_default.getStatus(0) != 101 ) && ( P_Qtd[0] > 0 ) ;
+      pr_default.close(0);
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP0[0] = usa;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      usa = false ;
+      P_Qtd = new long[] {0L} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new usaos__default(),
+         new Object[] {
+            new Object[] {P_Qtd}
+         }
+      );
+      Gx_err = (short)(0) ;
+   }
+
+   private short Gx_err ;
+   private boolean usa ;
+   private boolean[] aP0 ;
+   private long[] P_Qtd ;
+   private IDataStoreProvider pr_default ;
+
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Single cursor: counts the rows that show the feature in use.
+ */
+final class usaos__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("PUSAOS1", "SELECT COUNT(*) FROM OsSituacao WHERE OSSit_Ativo ",false, 16, false, this,1,0,false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+                           throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1) ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+                              throws SQLException
+   {
+      switch ( cursor )
+      {
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Single cursor: the link of a transaction.
+ */
+final class vinculodatransacao__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("PVINTRN1", "SELECT COALESCE(Trn_VinculoId, 0) FROM Transacao WHERE Trn_Id = ? ",false, 16, false, this,1,0,false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+                           throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1) ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+                              throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setLong(1, ((Number)parms[0]).longValue()) ;
+               return;
+      }
+   }
+}
