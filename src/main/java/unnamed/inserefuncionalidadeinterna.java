@@ -107,7 +107,6 @@ public final class inserefuncionalidadeinterna extends GXProcedure
       dadosAssinados = "" ;
       assinatura = "" ;
       charHolder = new String[1] ;
-      httpContext = context.getHttpContext() ;
       P_Fun_Id = new long[] {0L} ;
       P_Fun_InclusaEm = new Date[] {GXutil.nullDate()} ;
       P_Fun_Conteudo = new String[] {""} ;
@@ -147,5 +146,4 @@ public final class inserefuncionalidadeinterna extends GXProcedure
    private String dadosAssinados ;
    private String assinatura ;
    private String[] charHolder ;
-   private com.genexus.internet.HttpContext httpContext ;
 }

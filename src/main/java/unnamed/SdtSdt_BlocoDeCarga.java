@@ -1,0 +1,166 @@
+package unnamed;
+
+import com.genexus.DecimalUtil;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * Structured data type SdtSdt_BlocoDeCarga (XML element "Sdt_BlocoDeCarga", namespace "TotallCheckOut4g"). Its members are the ones the
+ * callers in this package read and write.
+ */
+public final class SdtSdt_BlocoDeCarga extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtSdt_BlocoDeCarga( )
+   {
+      this( new ModelContext(SdtSdt_BlocoDeCarga.class));
+   }
+
+   public SdtSdt_BlocoDeCarga( ModelContext context )
+   {
+      super( context, "SdtSdt_BlocoDeCarga");
+   }
+
+   public SdtSdt_BlocoDeCarga( int remoteHandle ,
+                       ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSdt_BlocoDeCarga");
+   }
+
+   private static HashMap mapper = new HashMap();
+
+   public String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = 1 ;
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         GXSoapError = oReader.read() ;
+         nOutParmCount = (short)(0) ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Bloco") )
+            {
+               gxTv_SdtSdt_BlocoDeCarga_Bloco = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
+            }
+         }
+      }
+      return GXSoapError ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "Sdt_BlocoDeCarga" ;
+      }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "TotallCheckOut4g" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+      }
+      oWriter.writeElement("Bloco", GXutil.rtrim( gxTv_SdtSdt_BlocoDeCarga_Bloco));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      AddObjectProperty("Bloco", gxTv_SdtSdt_BlocoDeCarga_Bloco, false);
+   }
+
+   public String getgxTv_SdtSdt_BlocoDeCarga_Bloco( )
+   {
+      return gxTv_SdtSdt_BlocoDeCarga_Bloco ;
+   }
+
+   public void setgxTv_SdtSdt_BlocoDeCarga_Bloco( String value )
+   {
+      gxTv_SdtSdt_BlocoDeCarga_Bloco = value ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtSdt_BlocoDeCarga_Bloco = "" ;
+      sTagName = "" ;
+   }
+
+   public SdtSdt_BlocoDeCarga Clone( )
+   {
+      try
+      {
+         return (SdtSdt_BlocoDeCarga)(clone()) ;
+      }
+      catch ( Throwable thrown )
+      {
+         throw rethrow(thrown) ;
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+   {
+      throw (T) thrown ;
+   }
+
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String sTagName ;
+   protected String gxTv_SdtSdt_BlocoDeCarga_Bloco ;
+}

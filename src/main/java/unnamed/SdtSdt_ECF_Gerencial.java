@@ -1,0 +1,214 @@
+package unnamed;
+
+import com.genexus.DecimalUtil;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Vector;
+
+/**
+ * Structured data type SdtSdt_ECF_Gerencial (XML element "Sdt_ECF.Gerencial", namespace "TotallCheckOut4g"). Its members are the ones the
+ * callers in this package read and write.
+ */
+public final class SdtSdt_ECF_Gerencial extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtSdt_ECF_Gerencial( )
+   {
+      this( new ModelContext(SdtSdt_ECF_Gerencial.class));
+   }
+
+   public SdtSdt_ECF_Gerencial( ModelContext context )
+   {
+      super( context, "SdtSdt_ECF_Gerencial");
+   }
+
+   public SdtSdt_ECF_Gerencial( int remoteHandle ,
+                        ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSdt_ECF_Gerencial");
+   }
+
+   public SdtSdt_ECF_Gerencial( StructSdtSdt_ECF_Gerencial struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   private static HashMap mapper = new HashMap();
+
+   public String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = 1 ;
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         GXSoapError = oReader.read() ;
+         nOutParmCount = (short)(0) ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Descricao") )
+            {
+               gxTv_SdtSdt_ECF_Gerencial_Descricao = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Registrador") )
+            {
+               gxTv_SdtSdt_ECF_Gerencial_Registrador = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
+            }
+         }
+      }
+      return GXSoapError ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "Sdt_ECF.Gerencial" ;
+      }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "TotallCheckOut4g" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+      }
+      oWriter.writeElement("Descricao", GXutil.rtrim( gxTv_SdtSdt_ECF_Gerencial_Descricao));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Registrador", GXutil.rtrim( gxTv_SdtSdt_ECF_Gerencial_Registrador));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      AddObjectProperty("Descricao", gxTv_SdtSdt_ECF_Gerencial_Descricao, false);
+      AddObjectProperty("Registrador", gxTv_SdtSdt_ECF_Gerencial_Registrador, false);
+   }
+
+   public String getgxTv_SdtSdt_ECF_Gerencial_Descricao( )
+   {
+      return gxTv_SdtSdt_ECF_Gerencial_Descricao ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Gerencial_Descricao( String value )
+   {
+      gxTv_SdtSdt_ECF_Gerencial_Descricao = value ;
+   }
+
+   public String getgxTv_SdtSdt_ECF_Gerencial_Registrador( )
+   {
+      return gxTv_SdtSdt_ECF_Gerencial_Registrador ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Gerencial_Registrador( String value )
+   {
+      gxTv_SdtSdt_ECF_Gerencial_Registrador = value ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtSdt_ECF_Gerencial_Descricao = "" ;
+      gxTv_SdtSdt_ECF_Gerencial_Registrador = "" ;
+      sTagName = "" ;
+   }
+
+   public SdtSdt_ECF_Gerencial Clone( )
+   {
+      try
+      {
+         return (SdtSdt_ECF_Gerencial)(clone()) ;
+      }
+      catch ( Throwable thrown )
+      {
+         throw rethrow(thrown) ;
+      }
+   }
+
+   public void setStruct( StructSdtSdt_ECF_Gerencial struct )
+   {
+      setgxTv_SdtSdt_ECF_Gerencial_Descricao(struct.getDescricao());
+      setgxTv_SdtSdt_ECF_Gerencial_Registrador(struct.getRegistrador());
+   }
+
+   public StructSdtSdt_ECF_Gerencial getStruct( )
+   {
+      StructSdtSdt_ECF_Gerencial struct = new StructSdtSdt_ECF_Gerencial ();
+      struct.setDescricao(getgxTv_SdtSdt_ECF_Gerencial_Descricao());
+      struct.setRegistrador(getgxTv_SdtSdt_ECF_Gerencial_Registrador());
+      return struct ;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+   {
+      throw (T) thrown ;
+   }
+
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String sTagName ;
+   protected String gxTv_SdtSdt_ECF_Gerencial_Descricao ;
+   protected String gxTv_SdtSdt_ECF_Gerencial_Registrador ;
+}

@@ -1,0 +1,633 @@
+package unnamed;
+
+import com.genexus.Application;
+import com.genexus.DecimalUtil;
+import com.genexus.GXutil;
+import com.genexus.IGxSilentTrn;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.internet.MsgList;
+import com.genexus.search.GXContentInfo;
+import com.genexus.webpanels.GXWebPanel;
+
+/**
+ * Business component of Ambiente, the settings of this installation kept in the database: loads, saves
+ * and deletes one row by Amb_Id (the callers use 1) through SdtAmbiente.
+ */
+public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
+{
+   public ambiente_bc( HttpContext context )
+   {
+      super( context );
+   }
+
+   public ambiente_bc( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( ambiente_bc.class ));
+   }
+
+   public ambiente_bc( int remoteHandle ,
+                        ModelContext context )
+   {
+      super( remoteHandle, context );
+   }
+
+   public void inittrn( )
+   {
+   }
+
+   /**
+    * Runs after a save; after a successful insert the keys become the Z keys and the mode turns to
+    * "UPD", so saving the same SDT again updates the row instead of inserting it twice.
+    */
+   public void afterTrn( )
+   {
+      if ( ( trnEnded == 1 ) )
+      {
+         trnEnded = 0 ;
+         if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
+         {
+            ZAmb_Id = AAmb_Id ;
+            SetMode( "UPD") ;
+         }
+      }
+   }
+
+   @Override
+   public String toString( )
+   {
+      return "" ;
+   }
+
+   public GXContentInfo getContentInfo( )
+   {
+      return (GXContentInfo)null ;
+   }
+
+   @Override
+   public boolean Reindex( )
+   {
+      return true ;
+   }
+
+   /**
+    * Checks the row before it is written: every reference that is given must exist.
+    */
+   public void checkExtendedTable( )
+   {
+   }
+
+   public void getKey( )
+   {
+      pr_default.execute(1, new Object[] {new Long(AAmb_Id)});
+      if ( (pr_default.getStatus(1) != 101) )
+      {
+         RcdFound = (short)(1) ;
+      }
+      else
+      {
+         RcdFound = (short)(0) ;
+      }
+      pr_default.close(1);
+   }
+
+   /**
+    * Reads the row of the key, with the fields of the rows it refers to; when there is none the
+    * non-key fields are cleared.
+    */
+   public void getByPrimaryKey( )
+   {
+      pr_default.execute(0, new Object[] {new Long(AAmb_Id)});
+      if ( (pr_default.getStatus(0) != 101) )
+      {
+         RcdFound = (short)(1) ;
+         AAmb_RotaFiscal = BC0AM0_AAmb_RotaFiscal[0] ;
+         AAmb_MiddleErrosFiscal = BC0AM0_AAmb_MiddleErrosFiscal[0] ;
+         AAmb_MiddleIdFiscal = BC0AM0_AAmb_MiddleIdFiscal[0] ;
+         AAmb_MiddleIdBanco = BC0AM0_AAmb_MiddleIdBanco[0] ;
+         AAmb_ConsultaDataSefaz = BC0AM0_AAmb_ConsultaDataSefaz[0] ;
+         AAmb_DiferencaDataSefaz = BC0AM0_AAmb_DiferencaDataSefaz[0] ;
+         AAmb_Token = BC0AM0_AAmb_Token[0] ;
+         AAmb_TokenId = BC0AM0_AAmb_TokenId[0] ;
+         AAmb_SenhaCertificado = BC0AM0_AAmb_SenhaCertificado[0] ;
+         AAmb_CortarPapel = BC0AM0_AAmb_CortarPapel[0] ;
+         AAmb_UltimaCargaSaldos = BC0AM0_AAmb_UltimaCargaSaldos[0] ;
+         AAmb_UltimaCargaFim = BC0AM0_AAmb_UltimaCargaFim[0] ;
+         AAmb_ECF = BC0AM0_AAmb_ECF[0] ;
+         AAmb_AcessoAtualCommit = BC0AM0_AAmb_AcessoAtualCommit[0] ;
+         AAmb_UltimaTabelaAtualizada = BC0AM0_AAmb_UltimaTabelaAtualizada[0] ;
+         AAmb_Id = BC0AM0_AAmb_Id[0] ;
+      }
+      else
+      {
+         RcdFound = (short)(0) ;
+         initializeNonKey( ) ;
+      }
+      pr_default.close(0);
+   }
+
+   public void insert( )
+   {
+      checkExtendedTable( ) ;
+      if ( ( AnyError == 0 ) )
+      {
+         pr_default.execute(2, new Object[] {new Byte(AAmb_RotaFiscal), AAmb_MiddleErrosFiscal, new Long(AAmb_MiddleIdFiscal), new Long(AAmb_MiddleIdBanco), AAmb_ConsultaDataSefaz, new Long(AAmb_DiferencaDataSefaz), AAmb_Token, AAmb_TokenId, AAmb_SenhaCertificado, new Boolean(AAmb_CortarPapel), AAmb_UltimaCargaSaldos, AAmb_UltimaCargaFim, AAmb_ECF, AAmb_AcessoAtualCommit, new Short(AAmb_UltimaTabelaAtualizada), new Long(AAmb_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Ambiente");
+         // Status 1 from the insert is a duplicate primary key.
+         if ( (pr_default.getStatus(2) == 1) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            getByPrimaryKey( ) ;
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
+         }
+      }
+      endLevel( ) ;
+   }
+
+   public void update( )
+   {
+      checkExtendedTable( ) ;
+      if ( ( AnyError == 0 ) )
+      {
+         pr_default.execute(4, new Object[] {new Byte(AAmb_RotaFiscal), AAmb_MiddleErrosFiscal, new Long(AAmb_MiddleIdFiscal), new Long(AAmb_MiddleIdBanco), AAmb_ConsultaDataSefaz, new Long(AAmb_DiferencaDataSefaz), AAmb_Token, AAmb_TokenId, AAmb_SenhaCertificado, new Boolean(AAmb_CortarPapel), AAmb_UltimaCargaSaldos, AAmb_UltimaCargaFim, AAmb_ECF, AAmb_AcessoAtualCommit, new Short(AAmb_UltimaTabelaAtualizada), new Long(AAmb_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Ambiente");
+         if ( (pr_default.getStatus(4) == 103) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Ambiente"}), "RecordIsLocked", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            // The row is read again so the SDT holds the stored values and those it refers to.
+            getByPrimaryKey( ) ;
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
+         }
+      }
+      endLevel( ) ;
+   }
+
+   public void delete( )
+   {
+      Gx_mode = "DLT";
+      pr_default.execute(5, new Object[] {new Long(AAmb_Id)});
+      Application.getSmartCacheProvider(remoteHandle).setUpdated("Ambiente");
+      if ( (pr_default.getStatus(5) == 103) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Ambiente"}), "RecordIsLocked", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucdeleted"), (byte)(0), "", true);
+      }
+      endLevel( ) ;
+   }
+
+   /**
+    * trnEnded marks a successful write; afterTrn acts on it and clears it.
+    */
+   public void endLevel( )
+   {
+      if ( ( AnyError == 0 ) )
+      {
+         trnEnded = 1 ;
+      }
+      else
+      {
+         httpContext.wjLoc = "" ;
+         httpContext.nUserReturn = (byte)(0) ;
+      }
+   }
+
+   public void initializeNonKey( )
+   {
+      AAmb_RotaFiscal = (byte)(0) ;
+      AAmb_MiddleErrosFiscal = "" ;
+      AAmb_MiddleIdFiscal = 0 ;
+      AAmb_MiddleIdBanco = 0 ;
+      AAmb_ConsultaDataSefaz = GXutil.nullDate() ;
+      AAmb_DiferencaDataSefaz = 0 ;
+      AAmb_Token = "" ;
+      AAmb_TokenId = "" ;
+      AAmb_SenhaCertificado = "" ;
+      AAmb_CortarPapel = false ;
+      AAmb_UltimaCargaSaldos = GXutil.nullDate() ;
+      AAmb_UltimaCargaFim = GXutil.nullDate() ;
+      AAmb_ECF = "" ;
+      AAmb_AcessoAtualCommit = GXutil.nullDate() ;
+      AAmb_UltimaTabelaAtualizada = (short)(0) ;
+   }
+
+   public void initAll( )
+   {
+      AAmb_Id = 0 ;
+      initializeNonKey( ) ;
+   }
+
+   /**
+    * Copies the fields into the SDT; the key as read becomes its Z key. Null fields are marked
+    * with their _N flag set to 1.
+    */
+   public void VarsToRow( SdtAmbiente obj )
+   {
+      obj.setgxTv_SdtAmbiente_Mode( Gx_mode );
+      obj.setgxTv_SdtAmbiente_Amb_rotafiscal( AAmb_RotaFiscal );
+      obj.setgxTv_SdtAmbiente_Amb_middleerrosfiscal( AAmb_MiddleErrosFiscal );
+      obj.setgxTv_SdtAmbiente_Amb_middleidfiscal( AAmb_MiddleIdFiscal );
+      obj.setgxTv_SdtAmbiente_Amb_middleidbanco( AAmb_MiddleIdBanco );
+      obj.setgxTv_SdtAmbiente_Amb_consultadatasefaz( AAmb_ConsultaDataSefaz );
+      obj.setgxTv_SdtAmbiente_Amb_diferencadatasefaz( AAmb_DiferencaDataSefaz );
+      obj.setgxTv_SdtAmbiente_Amb_token( AAmb_Token );
+      obj.setgxTv_SdtAmbiente_Amb_tokenid( AAmb_TokenId );
+      obj.setgxTv_SdtAmbiente_Amb_senhacertificado( AAmb_SenhaCertificado );
+      obj.setgxTv_SdtAmbiente_Amb_cortarpapel( AAmb_CortarPapel );
+      obj.setgxTv_SdtAmbiente_Amb_ultimacargasaldos( AAmb_UltimaCargaSaldos );
+      obj.setgxTv_SdtAmbiente_Amb_ultimacargafim( AAmb_UltimaCargaFim );
+      obj.setgxTv_SdtAmbiente_Amb_ecf( AAmb_ECF );
+      obj.setgxTv_SdtAmbiente_Amb_acessoatualcommit( AAmb_AcessoAtualCommit );
+      obj.setgxTv_SdtAmbiente_Amb_ultimatabelaatualizada( AAmb_UltimaTabelaAtualizada );
+      obj.setgxTv_SdtAmbiente_Amb_id( AAmb_Id );
+      obj.setgxTv_SdtAmbiente_Mode( Gx_mode );
+   }
+
+   /**
+    * Takes the fields from the SDT; forceLoad is not read, every field is copied.
+    */
+   public void RowToVars( SdtAmbiente obj ,
+                          int forceLoad )
+   {
+      Gx_mode = obj.getgxTv_SdtAmbiente_Mode() ;
+      AAmb_RotaFiscal = obj.getgxTv_SdtAmbiente_Amb_rotafiscal() ;
+      AAmb_MiddleErrosFiscal = obj.getgxTv_SdtAmbiente_Amb_middleerrosfiscal() ;
+      AAmb_MiddleIdFiscal = obj.getgxTv_SdtAmbiente_Amb_middleidfiscal() ;
+      AAmb_MiddleIdBanco = obj.getgxTv_SdtAmbiente_Amb_middleidbanco() ;
+      AAmb_ConsultaDataSefaz = obj.getgxTv_SdtAmbiente_Amb_consultadatasefaz() ;
+      AAmb_DiferencaDataSefaz = obj.getgxTv_SdtAmbiente_Amb_diferencadatasefaz() ;
+      AAmb_Token = obj.getgxTv_SdtAmbiente_Amb_token() ;
+      AAmb_TokenId = obj.getgxTv_SdtAmbiente_Amb_tokenid() ;
+      AAmb_SenhaCertificado = obj.getgxTv_SdtAmbiente_Amb_senhacertificado() ;
+      AAmb_CortarPapel = obj.getgxTv_SdtAmbiente_Amb_cortarpapel() ;
+      AAmb_UltimaCargaSaldos = obj.getgxTv_SdtAmbiente_Amb_ultimacargasaldos() ;
+      AAmb_UltimaCargaFim = obj.getgxTv_SdtAmbiente_Amb_ultimacargafim() ;
+      AAmb_ECF = obj.getgxTv_SdtAmbiente_Amb_ecf() ;
+      AAmb_AcessoAtualCommit = obj.getgxTv_SdtAmbiente_Amb_acessoatualcommit() ;
+      AAmb_UltimaTabelaAtualizada = obj.getgxTv_SdtAmbiente_Amb_ultimatabelaatualizada() ;
+      AAmb_Id = obj.getgxTv_SdtAmbiente_Amb_id() ;
+      ZAmb_Id = AAmb_Id ;
+   }
+
+   @Override
+   public void LoadKey( Object[] obj )
+   {
+      // Messages of this call go to the component's own list; the shared one is restored at the end.
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AAmb_Id = ((Number) GXutil.testNumericType( getParm(obj,0), 4)).longValue() ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      getByPrimaryKey( ) ;
+      // A key that is not found leaves the SDT ready for an insert of that key.
+      if ( ( RcdFound == 0 ) )
+      {
+         Gx_mode = "INS";
+      }
+      else
+      {
+         Gx_mode = "UPD";
+      }
+      ZAmb_Id = AAmb_Id ;
+      VarsToRow( bcAmbiente) ;
+      if ( ( RcdFound == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   /**
+    * Same as LoadKey, with the key of the SDT already held.
+    */
+   public void Load( )
+   {
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      RowToVars( bcAmbiente, 0) ;
+      getByPrimaryKey( ) ;
+      // A key that is not found leaves the SDT ready for an insert of that key.
+      if ( ( RcdFound == 0 ) )
+      {
+         Gx_mode = "INS";
+      }
+      else
+      {
+         Gx_mode = "UPD";
+      }
+      ZAmb_Id = AAmb_Id ;
+      VarsToRow( bcAmbiente) ;
+      if ( ( RcdFound == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   /**
+    * Saves the SDT as its mode says: "INS" inserts, "UPD" updates, "DLT" deletes. A key changed
+    * after reading (A differs from Z) is refused rather than taken as moving the row.
+    */
+   public void Save( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      RowToVars( bcAmbiente, 0) ;
+      getKey( ) ;
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
+      {
+         insert( ) ;
+      }
+      else
+      {
+         if ( ( RcdFound == 1 ) )
+         {
+            if ( ( AAmb_Id == ZAmb_Id ) )
+            {
+               if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+               {
+                  delete( ) ;
+                  afterTrn( ) ;
+               }
+               else
+               {
+                  Gx_mode = "UPD";
+                  update( ) ;
+               }
+            }
+            else
+            {
+               AAmb_Id = ZAmb_Id ;
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+         }
+         else
+         {
+            if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) && ( AAmb_Id == ZAmb_Id ) )
+            {
+               // An update whose row no longer exists is reported, not turned into an insert.
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (byte)(1), "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert( ) ;
+            }
+         }
+      }
+      afterTrn( ) ;
+      VarsToRow( bcAmbiente) ;
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   /**
+    * Runs the checks of Save without writing, then rolls back.
+    */
+   public void Check( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      RowToVars( bcAmbiente, 0) ;
+      getKey( ) ;
+      if ( ( RcdFound == 1 ) && ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else if ( ( RcdFound == 0 ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
+      else if ( GXutil.strcmp(Gx_mode, "DLT") != 0 )
+      {
+         checkExtendedTable( ) ;
+      }
+      Application.rollback(context, remoteHandle, "DEFAULT", "ambiente_bc");
+      VarsToRow( bcAmbiente) ;
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   public int Errors( )
+   {
+      if ( ( AnyError == 0 ) )
+      {
+         return (0) ;
+      }
+      return (1) ;
+   }
+
+   @Override
+   public MsgList GetMessages( )
+   {
+      return LclMsgLst ;
+   }
+
+   public String GetMode( )
+   {
+      Gx_mode = bcAmbiente.getgxTv_SdtAmbiente_Mode() ;
+      return Gx_mode ;
+   }
+
+   public void SetMode( String lMode )
+   {
+      Gx_mode = lMode ;
+      bcAmbiente.setgxTv_SdtAmbiente_Mode( Gx_mode );
+   }
+
+   /**
+    * Binds an SDT; an empty mode is taken as "INS". sdtToBc 1 copies the component's fields into
+    * the SDT, any other value takes the SDT's fields into the component.
+    */
+   public void SetSDT( SdtAmbiente sdt ,
+                       byte sdtToBc )
+   {
+      if ( sdt != bcAmbiente )
+      {
+         bcAmbiente = sdt ;
+         if ( ( GXutil.strcmp(bcAmbiente.getgxTv_SdtAmbiente_Mode(), "") == 0 ) )
+         {
+            bcAmbiente.setgxTv_SdtAmbiente_Mode( "INS" );
+         }
+         if ( ( sdtToBc == 1 ) )
+         {
+            VarsToRow( bcAmbiente) ;
+         }
+         else
+         {
+            RowToVars( bcAmbiente, 1) ;
+         }
+      }
+      else
+      {
+         if ( ( GXutil.strcmp(bcAmbiente.getgxTv_SdtAmbiente_Mode(), "") == 0 ) )
+         {
+            bcAmbiente.setgxTv_SdtAmbiente_Mode( "INS" );
+         }
+      }
+   }
+
+   public void ReloadFromSDT( )
+   {
+      RowToVars( bcAmbiente, 1) ;
+   }
+
+   public SdtAmbiente getAmbiente_BC( )
+   {
+      return bcAmbiente ;
+   }
+
+   public  void webExecute( )
+   {
+   }
+
+   protected  void createObjects( )
+   {
+   }
+
+   protected  void Process( )
+   {
+   }
+
+   @Override
+   protected void cleanup( )
+   {
+      super.cleanup();
+      CloseOpenCursors();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+      pr_default.close(0);
+   }
+
+   /**
+    * Sets up the fields and the result buffers of each cursor; the cursor index in
+    * pr_default.execute is the position in this list.
+    */
+   public void initialize( )
+   {
+      Gx_mode = "" ;
+      AAmb_MiddleErrosFiscal = "" ;
+      AAmb_ConsultaDataSefaz = GXutil.nullDate() ;
+      AAmb_Token = "" ;
+      AAmb_TokenId = "" ;
+      AAmb_SenhaCertificado = "" ;
+      AAmb_UltimaCargaSaldos = GXutil.nullDate() ;
+      AAmb_UltimaCargaFim = GXutil.nullDate() ;
+      AAmb_ECF = "" ;
+      AAmb_AcessoAtualCommit = GXutil.nullDate() ;
+      BC0AM0_AAmb_RotaFiscal = new byte[1] ;
+      BC0AM0_AAmb_MiddleErrosFiscal = new String[] {""} ;
+      BC0AM0_AAmb_MiddleIdFiscal = new long[1] ;
+      BC0AM0_AAmb_MiddleIdBanco = new long[1] ;
+      BC0AM0_AAmb_ConsultaDataSefaz = new java.util.Date[] {GXutil.nullDate()} ;
+      BC0AM0_AAmb_DiferencaDataSefaz = new long[1] ;
+      BC0AM0_AAmb_Token = new String[] {""} ;
+      BC0AM0_AAmb_TokenId = new String[] {""} ;
+      BC0AM0_AAmb_SenhaCertificado = new String[] {""} ;
+      BC0AM0_AAmb_CortarPapel = new boolean[] {false} ;
+      BC0AM0_AAmb_UltimaCargaSaldos = new java.util.Date[] {GXutil.nullDate()} ;
+      BC0AM0_AAmb_UltimaCargaFim = new java.util.Date[] {GXutil.nullDate()} ;
+      BC0AM0_AAmb_ECF = new String[] {""} ;
+      BC0AM0_AAmb_AcessoAtualCommit = new java.util.Date[] {GXutil.nullDate()} ;
+      BC0AM0_AAmb_UltimaTabelaAtualizada = new short[1] ;
+      BC0AM0_AAmb_Id = new long[1] ;
+      BC0AM1_AAmb_Id = new long[1] ;
+      BackMsgLst = new MsgList();
+      LclMsgLst = new MsgList();
+      pr_default = new DataStoreProvider(context, remoteHandle, new ambiente_bc__default(),
+         new Object[] {
+              new Object[] {
+            BC0AM0_AAmb_RotaFiscal, BC0AM0_AAmb_MiddleErrosFiscal, BC0AM0_AAmb_MiddleIdFiscal, BC0AM0_AAmb_MiddleIdBanco, BC0AM0_AAmb_ConsultaDataSefaz, BC0AM0_AAmb_DiferencaDataSefaz,
+            BC0AM0_AAmb_Token, BC0AM0_AAmb_TokenId, BC0AM0_AAmb_SenhaCertificado, BC0AM0_AAmb_CortarPapel, BC0AM0_AAmb_UltimaCargaSaldos, BC0AM0_AAmb_UltimaCargaFim,
+            BC0AM0_AAmb_ECF, BC0AM0_AAmb_AcessoAtualCommit, BC0AM0_AAmb_UltimaTabelaAtualizada, BC0AM0_AAmb_Id
+            }
+            , new Object[] {
+            BC0AM1_AAmb_Id
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+         }
+      );
+      initAll( ) ;
+   }
+
+   private short IsModified ;
+   private short AnyError ;
+   private short RcdFound ;
+   private int trnEnded ;
+   private String Gx_mode ;
+   private byte AAmb_RotaFiscal ;
+   private String AAmb_MiddleErrosFiscal ;
+   private long AAmb_MiddleIdFiscal ;
+   private long AAmb_MiddleIdBanco ;
+   private java.util.Date AAmb_ConsultaDataSefaz ;
+   private long AAmb_DiferencaDataSefaz ;
+   private String AAmb_Token ;
+   private String AAmb_TokenId ;
+   private String AAmb_SenhaCertificado ;
+   private boolean AAmb_CortarPapel ;
+   private java.util.Date AAmb_UltimaCargaSaldos ;
+   private java.util.Date AAmb_UltimaCargaFim ;
+   private String AAmb_ECF ;
+   private java.util.Date AAmb_AcessoAtualCommit ;
+   private short AAmb_UltimaTabelaAtualizada ;
+   private long AAmb_Id ;
+   private long ZAmb_Id ;
+   private MsgList BackMsgLst ;
+   private MsgList LclMsgLst ;
+   private SdtAmbiente bcAmbiente ;
+   private IDataStoreProvider pr_default ;
+   private byte[] BC0AM0_AAmb_RotaFiscal ;
+   private String[] BC0AM0_AAmb_MiddleErrosFiscal ;
+   private long[] BC0AM0_AAmb_MiddleIdFiscal ;
+   private long[] BC0AM0_AAmb_MiddleIdBanco ;
+   private java.util.Date[] BC0AM0_AAmb_ConsultaDataSefaz ;
+   private long[] BC0AM0_AAmb_DiferencaDataSefaz ;
+   private String[] BC0AM0_AAmb_Token ;
+   private String[] BC0AM0_AAmb_TokenId ;
+   private String[] BC0AM0_AAmb_SenhaCertificado ;
+   private boolean[] BC0AM0_AAmb_CortarPapel ;
+   private java.util.Date[] BC0AM0_AAmb_UltimaCargaSaldos ;
+   private java.util.Date[] BC0AM0_AAmb_UltimaCargaFim ;
+   private String[] BC0AM0_AAmb_ECF ;
+   private java.util.Date[] BC0AM0_AAmb_AcessoAtualCommit ;
+   private short[] BC0AM0_AAmb_UltimaTabelaAtualizada ;
+   private long[] BC0AM0_AAmb_Id ;
+   private long[] BC0AM1_AAmb_Id ;
+}
