@@ -112,10 +112,10 @@ public final class Middleware
 			return this;
 		}
 
-		/** An element given as XML (an SDT's members). */
+		/** An element given as XML (an SDT's members, unqualified as the SDTs read them). */
 		Reply raw(String name, String innerXml)
 		{
-			xml.append('<').append(name).append('>').append(innerXml).append("</").append(name).append('>');
+			xml.append('<').append(name).append(" xmlns=\"\">").append(innerXml).append("</").append(name).append('>');
 			return this;
 		}
 	}

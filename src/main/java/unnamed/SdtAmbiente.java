@@ -87,6 +87,122 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_AcessoAtualId") )
+            {
+               gxTv_SdtAmbiente_Amb_acessoatualid = GXutil.lval( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_UltimoAcessoId") )
+            {
+               gxTv_SdtAmbiente_Amb_ultimoacessoid = GXutil.lval( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_AcessoAtualInicio") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00T00:00:00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtAmbiente_Amb_acessoatualinicio = GXutil.dtadd( localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))), (long)(GXutil.val( GXutil.substring( oReader.getValue(), 12, 2), ".")*3600+GXutil.val( GXutil.substring( oReader.getValue(), 15, 2), ".")*60+GXutil.val( GXutil.substring( oReader.getValue(), 18, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtAmbiente_Amb_acessoatualinicio = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_AcessoAtualCommit") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00T00:00:00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtAmbiente_Amb_acessoatualcommit = GXutil.dtadd( localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))), (long)(GXutil.val( GXutil.substring( oReader.getValue(), 12, 2), ".")*3600+GXutil.val( GXutil.substring( oReader.getValue(), 15, 2), ".")*60+GXutil.val( GXutil.substring( oReader.getValue(), 18, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtAmbiente_Amb_acessoatualcommit = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_AcessoAtualSituacao") )
+            {
+               gxTv_SdtAmbiente_Amb_acessoatualsituacao = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_PrimeiraCarga") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtAmbiente_Amb_primeiracarga = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtAmbiente_Amb_primeiracarga = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_UltimaCarga") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtAmbiente_Amb_ultimacarga = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtAmbiente_Amb_ultimacarga = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_UltimaCargaFim") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00T00:00:00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtAmbiente_Amb_ultimacargafim = GXutil.dtadd( localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))), (long)(GXutil.val( GXutil.substring( oReader.getValue(), 12, 2), ".")*3600+GXutil.val( GXutil.substring( oReader.getValue(), 15, 2), ".")*60+GXutil.val( GXutil.substring( oReader.getValue(), 18, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtAmbiente_Amb_ultimacargafim = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
+            {
+               gxTv_SdtAmbiente_Mode = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_RotaFiscal") )
             {
                gxTv_SdtAmbiente_Amb_rotafiscal = (byte)(GXutil.lval( oReader.getValue())) ;
@@ -200,41 +316,9 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_UltimaCargaFim") )
-            {
-               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
-               {
-                  gxTv_SdtAmbiente_Amb_ultimacargafim = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
-               }
-               else
-               {
-                  gxTv_SdtAmbiente_Amb_ultimacargafim = GXutil.nullDate() ;
-               }
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_ECF") )
             {
                gxTv_SdtAmbiente_Amb_ecf = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_AcessoAtualCommit") )
-            {
-               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00T00:00:00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
-               {
-                  gxTv_SdtAmbiente_Amb_acessoatualcommit = GXutil.dtadd( localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))), (long)(GXutil.val( GXutil.substring( oReader.getValue(), 12, 2), ".")*3600+GXutil.val( GXutil.substring( oReader.getValue(), 15, 2), ".")*60+GXutil.val( GXutil.substring( oReader.getValue(), 18, 2), "."))) ;
-               }
-               else
-               {
-                  gxTv_SdtAmbiente_Amb_acessoatualcommit = GXutil.nullDate() ;
-               }
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -299,6 +383,173 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
       else
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+      }
+      oWriter.writeElement("Amb_AcessoAtualId", GXutil.trim( GXutil.str( gxTv_SdtAmbiente_Amb_acessoatualid, 18, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Amb_UltimoAcessoId", GXutil.trim( GXutil.str( gxTv_SdtAmbiente_Amb_ultimoacessoid, 18, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtAmbiente_Amb_acessoatualinicio) )
+      {
+         oWriter.writeStartElement("Amb_AcessoAtualInicio");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_acessoatualinicio), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_acessoatualinicio), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_acessoatualinicio), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtAmbiente_Amb_acessoatualinicio), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtAmbiente_Amb_acessoatualinicio), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtAmbiente_Amb_acessoatualinicio), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Amb_AcessoAtualInicio", sDateCnv);
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         }
+      }
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtAmbiente_Amb_acessoatualcommit) )
+      {
+         oWriter.writeStartElement("Amb_AcessoAtualCommit");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Amb_AcessoAtualCommit", sDateCnv);
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         }
+      }
+      oWriter.writeElement("Amb_AcessoAtualSituacao", GXutil.rtrim( gxTv_SdtAmbiente_Amb_acessoatualsituacao));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtAmbiente_Amb_primeiracarga) )
+      {
+         oWriter.writeStartElement("Amb_PrimeiraCarga");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_primeiracarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_primeiracarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_primeiracarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Amb_PrimeiraCarga", sDateCnv);
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         }
+      }
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtAmbiente_Amb_ultimacarga) )
+      {
+         oWriter.writeStartElement("Amb_UltimaCarga");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_ultimacarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_ultimacarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_ultimacarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Amb_UltimaCarga", sDateCnv);
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         }
+      }
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtAmbiente_Amb_ultimacargafim) )
+      {
+         oWriter.writeStartElement("Amb_UltimaCargaFim");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Amb_UltimaCargaFim", sDateCnv);
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         }
+      }
+      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtAmbiente_Mode));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("Amb_RotaFiscal", GXutil.trim( GXutil.str( gxTv_SdtAmbiente_Amb_rotafiscal, 2, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
@@ -393,67 +644,10 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
             oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
          }
       }
-      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtAmbiente_Amb_ultimacargafim) )
-      {
-         oWriter.writeStartElement("Amb_UltimaCargaFim");
-         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
-         oWriter.writeAttribute("xsi:nil", "true");
-         oWriter.writeEndElement();
-      }
-      else
-      {
-         sDateCnv = "" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "-" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "-" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         oWriter.writeElement("Amb_UltimaCargaFim", sDateCnv);
-         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-         }
-      }
       oWriter.writeElement("Amb_ECF", GXutil.rtrim( gxTv_SdtAmbiente_Amb_ecf));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtAmbiente_Amb_acessoatualcommit) )
-      {
-         oWriter.writeStartElement("Amb_AcessoAtualCommit");
-         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
-         oWriter.writeAttribute("xsi:nil", "true");
-         oWriter.writeEndElement();
-      }
-      else
-      {
-         sDateCnv = "" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "-" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "-" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "T" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + ":" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + ":" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         oWriter.writeElement("Amb_AcessoAtualCommit", sDateCnv);
-         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-         }
       }
       oWriter.writeElement("Amb_UltimaTabelaAtualizada", GXutil.trim( GXutil.str( gxTv_SdtAmbiente_Amb_ultimatabelaatualizada, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
@@ -475,6 +669,87 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
 
    public void tojson( boolean includeState )
    {
+      AddObjectProperty("Amb_AcessoAtualId", gxTv_SdtAmbiente_Amb_acessoatualid, false);
+      AddObjectProperty("Amb_UltimoAcessoId", gxTv_SdtAmbiente_Amb_ultimoacessoid, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_acessoatualinicio), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_acessoatualinicio), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_acessoatualinicio), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtAmbiente_Amb_acessoatualinicio), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtAmbiente_Amb_acessoatualinicio), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtAmbiente_Amb_acessoatualinicio), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Amb_AcessoAtualInicio", sDateCnv, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Amb_AcessoAtualCommit", sDateCnv, false);
+      AddObjectProperty("Amb_AcessoAtualSituacao", gxTv_SdtAmbiente_Amb_acessoatualsituacao, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_primeiracarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_primeiracarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_primeiracarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Amb_PrimeiraCarga", sDateCnv, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_ultimacarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_ultimacarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_ultimacarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Amb_UltimaCarga", sDateCnv, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Amb_UltimaCargaFim", sDateCnv, false);
+      AddObjectProperty("Mode", gxTv_SdtAmbiente_Mode, false);
       AddObjectProperty("Amb_RotaFiscal", (short)gxTv_SdtAmbiente_Amb_rotafiscal, false);
       AddObjectProperty("Amb_MiddleErrosFiscal", gxTv_SdtAmbiente_Amb_middleerrosfiscal, false);
       AddObjectProperty("Amb_MiddleIdFiscal", gxTv_SdtAmbiente_Amb_middleidfiscal, false);
@@ -504,36 +779,7 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_ultimacargasaldos), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Amb_UltimaCargaSaldos", sDateCnv, false);
-      sDateCnv = "" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "-" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "-" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      AddObjectProperty("Amb_UltimaCargaFim", sDateCnv, false);
       AddObjectProperty("Amb_ECF", gxTv_SdtAmbiente_Amb_ecf, false);
-      sDateCnv = "" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "-" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "-" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "T" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + ":" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + ":" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtAmbiente_Amb_acessoatualcommit), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      AddObjectProperty("Amb_AcessoAtualCommit", sDateCnv, false);
       AddObjectProperty("Amb_UltimaTabelaAtualizada", gxTv_SdtAmbiente_Amb_ultimatabelaatualizada, false);
       AddObjectProperty("Amb_Id", gxTv_SdtAmbiente_Amb_id, false);
       if ( includeState )
@@ -541,6 +787,96 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
          AddObjectProperty("Mode", gxTv_SdtAmbiente_Mode, false);
          AddObjectProperty("Initialized", gxTv_SdtAmbiente_Initialized, false);
       }
+   }
+
+   public long getgxTv_SdtAmbiente_Amb_acessoatualid( )
+   {
+      return gxTv_SdtAmbiente_Amb_acessoatualid ;
+   }
+
+   public void setgxTv_SdtAmbiente_Amb_acessoatualid( long value )
+   {
+      gxTv_SdtAmbiente_Amb_acessoatualid = value ;
+   }
+
+   public long getgxTv_SdtAmbiente_Amb_ultimoacessoid( )
+   {
+      return gxTv_SdtAmbiente_Amb_ultimoacessoid ;
+   }
+
+   public void setgxTv_SdtAmbiente_Amb_ultimoacessoid( long value )
+   {
+      gxTv_SdtAmbiente_Amb_ultimoacessoid = value ;
+   }
+
+   public java.util.Date getgxTv_SdtAmbiente_Amb_acessoatualinicio( )
+   {
+      return gxTv_SdtAmbiente_Amb_acessoatualinicio ;
+   }
+
+   public void setgxTv_SdtAmbiente_Amb_acessoatualinicio( java.util.Date value )
+   {
+      gxTv_SdtAmbiente_Amb_acessoatualinicio = value ;
+   }
+
+   public java.util.Date getgxTv_SdtAmbiente_Amb_acessoatualcommit( )
+   {
+      return gxTv_SdtAmbiente_Amb_acessoatualcommit ;
+   }
+
+   public void setgxTv_SdtAmbiente_Amb_acessoatualcommit( java.util.Date value )
+   {
+      gxTv_SdtAmbiente_Amb_acessoatualcommit = value ;
+   }
+
+   public String getgxTv_SdtAmbiente_Amb_acessoatualsituacao( )
+   {
+      return gxTv_SdtAmbiente_Amb_acessoatualsituacao ;
+   }
+
+   public void setgxTv_SdtAmbiente_Amb_acessoatualsituacao( String value )
+   {
+      gxTv_SdtAmbiente_Amb_acessoatualsituacao = value ;
+   }
+
+   public java.util.Date getgxTv_SdtAmbiente_Amb_primeiracarga( )
+   {
+      return gxTv_SdtAmbiente_Amb_primeiracarga ;
+   }
+
+   public void setgxTv_SdtAmbiente_Amb_primeiracarga( java.util.Date value )
+   {
+      gxTv_SdtAmbiente_Amb_primeiracarga = value ;
+   }
+
+   public java.util.Date getgxTv_SdtAmbiente_Amb_ultimacarga( )
+   {
+      return gxTv_SdtAmbiente_Amb_ultimacarga ;
+   }
+
+   public void setgxTv_SdtAmbiente_Amb_ultimacarga( java.util.Date value )
+   {
+      gxTv_SdtAmbiente_Amb_ultimacarga = value ;
+   }
+
+   public java.util.Date getgxTv_SdtAmbiente_Amb_ultimacargafim( )
+   {
+      return gxTv_SdtAmbiente_Amb_ultimacargafim ;
+   }
+
+   public void setgxTv_SdtAmbiente_Amb_ultimacargafim( java.util.Date value )
+   {
+      gxTv_SdtAmbiente_Amb_ultimacargafim = value ;
+   }
+
+   public String getgxTv_SdtAmbiente_Mode( )
+   {
+      return gxTv_SdtAmbiente_Mode ;
+   }
+
+   public void setgxTv_SdtAmbiente_Mode( String value )
+   {
+      gxTv_SdtAmbiente_Mode = value ;
    }
 
    public byte getgxTv_SdtAmbiente_Amb_rotafiscal( )
@@ -653,16 +989,6 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
       gxTv_SdtAmbiente_Amb_ultimacargasaldos = value ;
    }
 
-   public java.util.Date getgxTv_SdtAmbiente_Amb_ultimacargafim( )
-   {
-      return gxTv_SdtAmbiente_Amb_ultimacargafim ;
-   }
-
-   public void setgxTv_SdtAmbiente_Amb_ultimacargafim( java.util.Date value )
-   {
-      gxTv_SdtAmbiente_Amb_ultimacargafim = value ;
-   }
-
    public String getgxTv_SdtAmbiente_Amb_ecf( )
    {
       return gxTv_SdtAmbiente_Amb_ecf ;
@@ -671,16 +997,6 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
    public void setgxTv_SdtAmbiente_Amb_ecf( String value )
    {
       gxTv_SdtAmbiente_Amb_ecf = value ;
-   }
-
-   public java.util.Date getgxTv_SdtAmbiente_Amb_acessoatualcommit( )
-   {
-      return gxTv_SdtAmbiente_Amb_acessoatualcommit ;
-   }
-
-   public void setgxTv_SdtAmbiente_Amb_acessoatualcommit( java.util.Date value )
-   {
-      gxTv_SdtAmbiente_Amb_acessoatualcommit = value ;
    }
 
    public short getgxTv_SdtAmbiente_Amb_ultimatabelaatualizada( )
@@ -740,15 +1056,20 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
 
    public void initialize( )
    {
+      gxTv_SdtAmbiente_Amb_acessoatualinicio = GXutil.nullDate() ;
+      gxTv_SdtAmbiente_Amb_acessoatualcommit = GXutil.nullDate() ;
+      gxTv_SdtAmbiente_Amb_acessoatualsituacao = "" ;
+      gxTv_SdtAmbiente_Amb_primeiracarga = GXutil.nullDate() ;
+      gxTv_SdtAmbiente_Amb_ultimacarga = GXutil.nullDate() ;
+      gxTv_SdtAmbiente_Amb_ultimacargafim = GXutil.nullDate() ;
+      gxTv_SdtAmbiente_Mode = "" ;
       gxTv_SdtAmbiente_Amb_middleerrosfiscal = "" ;
       gxTv_SdtAmbiente_Amb_consultadatasefaz = GXutil.nullDate() ;
       gxTv_SdtAmbiente_Amb_token = "" ;
       gxTv_SdtAmbiente_Amb_tokenid = "" ;
       gxTv_SdtAmbiente_Amb_senhacertificado = "" ;
       gxTv_SdtAmbiente_Amb_ultimacargasaldos = GXutil.nullDate() ;
-      gxTv_SdtAmbiente_Amb_ultimacargafim = GXutil.nullDate() ;
       gxTv_SdtAmbiente_Amb_ecf = "" ;
-      gxTv_SdtAmbiente_Amb_acessoatualcommit = GXutil.nullDate() ;
       gxTv_SdtAmbiente_Mode = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
@@ -783,6 +1104,15 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
    protected String sNumToPad ;
    protected String gxTv_SdtAmbiente_Mode ;
    protected short gxTv_SdtAmbiente_Initialized ;
+   protected long gxTv_SdtAmbiente_Amb_acessoatualid ;
+   protected long gxTv_SdtAmbiente_Amb_ultimoacessoid ;
+   protected java.util.Date gxTv_SdtAmbiente_Amb_acessoatualinicio ;
+   protected java.util.Date gxTv_SdtAmbiente_Amb_acessoatualcommit ;
+   protected String gxTv_SdtAmbiente_Amb_acessoatualsituacao ;
+   protected java.util.Date gxTv_SdtAmbiente_Amb_primeiracarga ;
+   protected java.util.Date gxTv_SdtAmbiente_Amb_ultimacarga ;
+   protected java.util.Date gxTv_SdtAmbiente_Amb_ultimacargafim ;
+   protected String gxTv_SdtAmbiente_Mode ;
    protected byte gxTv_SdtAmbiente_Amb_rotafiscal ;
    protected String gxTv_SdtAmbiente_Amb_middleerrosfiscal ;
    protected long gxTv_SdtAmbiente_Amb_middleidfiscal ;
@@ -794,9 +1124,7 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
    protected String gxTv_SdtAmbiente_Amb_senhacertificado ;
    protected boolean gxTv_SdtAmbiente_Amb_cortarpapel ;
    protected java.util.Date gxTv_SdtAmbiente_Amb_ultimacargasaldos ;
-   protected java.util.Date gxTv_SdtAmbiente_Amb_ultimacargafim ;
    protected String gxTv_SdtAmbiente_Amb_ecf ;
-   protected java.util.Date gxTv_SdtAmbiente_Amb_acessoatualcommit ;
    protected short gxTv_SdtAmbiente_Amb_ultimatabelaatualizada ;
    protected long gxTv_SdtAmbiente_Amb_id ;
 }

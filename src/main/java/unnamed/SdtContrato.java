@@ -87,6 +87,15 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
+            {
+               gxTv_SdtContrato_Mode = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Ctt_TrnId") )
             {
                gxTv_SdtContrato_Ctt_trnid = GXutil.lval( oReader.getValue()) ;
@@ -308,6 +317,15 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ctt_Id") )
+            {
+               gxTv_SdtContrato_Ctt_id = GXutil.lval( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Ctt_AdcFormulaDoNumero") )
             {
                gxTv_SdtContrato_Ctt_adcformuladonumero = oReader.getValue() ;
@@ -320,15 +338,6 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
             if ( GXutil.strcmp2( oReader.getLocalName(), "Ctt_adcformulaemvalidacao") )
             {
                gxTv_SdtContrato_Ctt_adcformulaemvalidacao = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Ctt_Id") )
-            {
-               gxTv_SdtContrato_Ctt_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -375,6 +384,11 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
       else
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+      }
+      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtContrato_Mode));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("Ctt_TrnId", GXutil.trim( GXutil.str( gxTv_SdtContrato_Ctt_trnid, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
@@ -547,17 +561,17 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("Ctt_Id", GXutil.trim( GXutil.str( gxTv_SdtContrato_Ctt_id, 18, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeElement("Ctt_AdcFormulaDoNumero", GXutil.rtrim( gxTv_SdtContrato_Ctt_adcformuladonumero));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("Ctt_adcformulaemvalidacao", GXutil.rtrim( GXutil.booltostr( gxTv_SdtContrato_Ctt_adcformulaemvalidacao)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Ctt_Id", GXutil.trim( GXutil.str( gxTv_SdtContrato_Ctt_id, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -572,6 +586,7 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
 
    public void tojson( boolean includeState )
    {
+      AddObjectProperty("Mode", gxTv_SdtContrato_Mode, false);
       AddObjectProperty("Ctt_TrnId", gxTv_SdtContrato_Ctt_trnid, false);
       AddObjectProperty("Ctt_Valor", gxTv_SdtContrato_Ctt_valor, false);
       AddObjectProperty("Ctt_DocId", gxTv_SdtContrato_Ctt_docid, false);
@@ -631,14 +646,24 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
       AddObjectProperty("Ctt_Observacao", gxTv_SdtContrato_Ctt_observacao, false);
       AddObjectProperty("Ctt_ParId", gxTv_SdtContrato_Ctt_parid, false);
       AddObjectProperty("Ctt_EndId", gxTv_SdtContrato_Ctt_endid, false);
+      AddObjectProperty("Ctt_Id", gxTv_SdtContrato_Ctt_id, false);
       AddObjectProperty("Ctt_AdcFormulaDoNumero", gxTv_SdtContrato_Ctt_adcformuladonumero, false);
       AddObjectProperty("Ctt_adcformulaemvalidacao", gxTv_SdtContrato_Ctt_adcformulaemvalidacao, false);
-      AddObjectProperty("Ctt_Id", gxTv_SdtContrato_Ctt_id, false);
       if ( includeState )
       {
          AddObjectProperty("Mode", gxTv_SdtContrato_Mode, false);
          AddObjectProperty("Initialized", gxTv_SdtContrato_Initialized, false);
       }
+   }
+
+   public String getgxTv_SdtContrato_Mode( )
+   {
+      return gxTv_SdtContrato_Mode ;
+   }
+
+   public void setgxTv_SdtContrato_Mode( String value )
+   {
+      gxTv_SdtContrato_Mode = value ;
    }
 
    public long getgxTv_SdtContrato_Ctt_trnid( )
@@ -871,6 +896,20 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
       gxTv_SdtContrato_Ctt_endid = value ;
    }
 
+   public long getgxTv_SdtContrato_Ctt_id( )
+   {
+      return gxTv_SdtContrato_Ctt_id ;
+   }
+
+   public void setgxTv_SdtContrato_Ctt_id( long value )
+   {
+      if ( gxTv_SdtContrato_Ctt_id != value )
+      {
+         gxTv_SdtContrato_Mode = "INS" ;
+      }
+      gxTv_SdtContrato_Ctt_id = value ;
+   }
+
    public String getgxTv_SdtContrato_Ctt_adcformuladonumero( )
    {
       return gxTv_SdtContrato_Ctt_adcformuladonumero ;
@@ -889,20 +928,6 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
    public void setgxTv_SdtContrato_Ctt_adcformulaemvalidacao( boolean value )
    {
       gxTv_SdtContrato_Ctt_adcformulaemvalidacao = value ;
-   }
-
-   public long getgxTv_SdtContrato_Ctt_id( )
-   {
-      return gxTv_SdtContrato_Ctt_id ;
-   }
-
-   public void setgxTv_SdtContrato_Ctt_id( long value )
-   {
-      if ( gxTv_SdtContrato_Ctt_id != value )
-      {
-         gxTv_SdtContrato_Mode = "INS" ;
-      }
-      gxTv_SdtContrato_Ctt_id = value ;
    }
 
    public String getgxTv_SdtContrato_Mode( )
@@ -938,6 +963,7 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
 
    public void initialize( )
    {
+      gxTv_SdtContrato_Mode = "" ;
       gxTv_SdtContrato_Ctt_valor = DecimalUtil.ZERO ;
       gxTv_SdtContrato_Ctt_chave = "" ;
       gxTv_SdtContrato_Ctt_valororiginal = DecimalUtil.ZERO ;
@@ -985,6 +1011,7 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
    protected String sNumToPad ;
    protected String gxTv_SdtContrato_Mode ;
    protected short gxTv_SdtContrato_Initialized ;
+   protected String gxTv_SdtContrato_Mode ;
    protected long gxTv_SdtContrato_Ctt_trnid ;
    protected java.math.BigDecimal gxTv_SdtContrato_Ctt_valor ;
    protected long gxTv_SdtContrato_Ctt_docid ;
@@ -1008,7 +1035,7 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
    protected String gxTv_SdtContrato_Ctt_observacao ;
    protected long gxTv_SdtContrato_Ctt_parid ;
    protected short gxTv_SdtContrato_Ctt_endid ;
+   protected long gxTv_SdtContrato_Ctt_id ;
    protected String gxTv_SdtContrato_Ctt_adcformuladonumero ;
    protected boolean gxTv_SdtContrato_Ctt_adcformulaemvalidacao ;
-   protected long gxTv_SdtContrato_Ctt_id ;
 }

@@ -461,45 +461,9 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EndFat_PaiId") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
-               gxTv_SdtDocumento_Endfat_paiid = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EndFat_Pais") )
-            {
-               gxTv_SdtDocumento_Endfat_pais = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EndFat_UF") )
-            {
-               gxTv_SdtDocumento_Endfat_uf = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EndFat_UFId") )
-            {
-               gxTv_SdtDocumento_Endfat_ufid = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Vdd_comissao") )
-            {
-               gxTv_SdtDocumento_Vdd_comissao = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtDocumento_Mode = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -527,15 +491,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_DescontoPremioTEF") )
             {
                gxTv_SdtDocumento_Doc_descontopremiotef = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_SerieVinculadaId") )
-            {
-               gxTv_SdtDocumento_Nat_serievinculadaid = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -722,99 +677,9 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Ind_ParChave") )
-            {
-               gxTv_SdtDocumento_Ind_parchave = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_NormalCST") )
-            {
-               gxTv_SdtDocumento_Nat_normalcst = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_SubstituicaoCST") )
-            {
-               gxTv_SdtDocumento_Nat_substituicaocst = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_EstadualCFOP") )
-            {
-               gxTv_SdtDocumento_Nat_estadualcfop = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_InterestadualCFOP") )
-            {
-               gxTv_SdtDocumento_Nat_interestadualcfop = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_Financeiro") )
             {
                gxTv_SdtDocumento_Doc_financeiro = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_ConsumoLocal") )
-            {
-               gxTv_SdtDocumento_Nat_consumolocal = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_ConsumoFinal") )
-            {
-               gxTv_SdtDocumento_Nat_consumofinal = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_parpaiid") )
-            {
-               gxTv_SdtDocumento_Doc_parpaiid = GXutil.lval( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_parpaicodigo") )
-            {
-               gxTv_SdtDocumento_Doc_parpaicodigo = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ParChave") )
-            {
-               gxTv_SdtDocumento_Doc_parchave = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -848,33 +713,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_Tipo") )
-            {
-               gxTv_SdtDocumento_Nat_tipo = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ParDocumento2Tipo") )
-            {
-               gxTv_SdtDocumento_Doc_pardocumento2tipo = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ParTipoPessoa") )
-            {
-               gxTv_SdtDocumento_Doc_partipopessoa = (byte)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_eMails") )
             {
                gxTv_SdtDocumento_Doc_emails = oReader.getValue() ;
@@ -902,15 +740,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EndFat_Chave") )
-            {
-               gxTv_SdtDocumento_Endfat_chave = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_calculosdepromocao") )
             {
                gxTv_SdtDocumento_Doc_calculosdepromocao = (short)(GXutil.lval( oReader.getValue())) ;
@@ -920,54 +749,9 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TabPre_Nome") )
-            {
-               gxTv_SdtDocumento_Tabpre_nome = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_QtdVolumes") )
             {
                gxTv_SdtDocumento_Doc_qtdvolumes = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ParId") )
-            {
-               gxTv_SdtDocumento_Doc_parid = GXutil.lval( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Ser_Codigo") )
-            {
-               gxTv_SdtDocumento_Ser_codigo = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EndCob_Chave") )
-            {
-               gxTv_SdtDocumento_Endcob_chave = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EndEnt_Chave") )
-            {
-               gxTv_SdtDocumento_Endent_chave = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1046,18 +830,243 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TrnSituacao") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ParticipanteValidado") )
             {
-               gxTv_SdtDocumento_Doc_trnsituacao = oReader.getValue() ;
+               gxTv_SdtDocumento_Doc_participantevalidado = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ParticipanteValidado") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EndFat_PaiId") )
             {
-               gxTv_SdtDocumento_Doc_participantevalidado = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               gxTv_SdtDocumento_Endfat_paiid = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EndFat_Pais") )
+            {
+               gxTv_SdtDocumento_Endfat_pais = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EndFat_UF") )
+            {
+               gxTv_SdtDocumento_Endfat_uf = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EndFat_UFId") )
+            {
+               gxTv_SdtDocumento_Endfat_ufid = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Vdd_comissao") )
+            {
+               gxTv_SdtDocumento_Vdd_comissao = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_SerieVinculadaId") )
+            {
+               gxTv_SdtDocumento_Nat_serievinculadaid = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ind_ParChave") )
+            {
+               gxTv_SdtDocumento_Ind_parchave = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_NormalCST") )
+            {
+               gxTv_SdtDocumento_Nat_normalcst = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_SubstituicaoCST") )
+            {
+               gxTv_SdtDocumento_Nat_substituicaocst = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_EstadualCFOP") )
+            {
+               gxTv_SdtDocumento_Nat_estadualcfop = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_InterestadualCFOP") )
+            {
+               gxTv_SdtDocumento_Nat_interestadualcfop = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_ConsumoLocal") )
+            {
+               gxTv_SdtDocumento_Nat_consumolocal = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_ConsumoFinal") )
+            {
+               gxTv_SdtDocumento_Nat_consumofinal = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_parpaiid") )
+            {
+               gxTv_SdtDocumento_Doc_parpaiid = GXutil.lval( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_parpaicodigo") )
+            {
+               gxTv_SdtDocumento_Doc_parpaicodigo = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ParChave") )
+            {
+               gxTv_SdtDocumento_Doc_parchave = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Nat_Tipo") )
+            {
+               gxTv_SdtDocumento_Nat_tipo = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ParDocumento2Tipo") )
+            {
+               gxTv_SdtDocumento_Doc_pardocumento2tipo = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ParTipoPessoa") )
+            {
+               gxTv_SdtDocumento_Doc_partipopessoa = (byte)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EndFat_Chave") )
+            {
+               gxTv_SdtDocumento_Endfat_chave = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TabPre_Nome") )
+            {
+               gxTv_SdtDocumento_Tabpre_nome = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ParId") )
+            {
+               gxTv_SdtDocumento_Doc_parid = GXutil.lval( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ser_Codigo") )
+            {
+               gxTv_SdtDocumento_Ser_codigo = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EndCob_Chave") )
+            {
+               gxTv_SdtDocumento_Endcob_chave = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EndEnt_Chave") )
+            {
+               gxTv_SdtDocumento_Endent_chave = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TrnSituacao") )
+            {
+               gxTv_SdtDocumento_Doc_trnsituacao = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1352,27 +1361,7 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("EndFat_PaiId", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Endfat_paiid, 4, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("EndFat_Pais", GXutil.rtrim( gxTv_SdtDocumento_Endfat_pais));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("EndFat_UF", GXutil.rtrim( gxTv_SdtDocumento_Endfat_uf));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("EndFat_UFId", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Endfat_ufid, 4, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Vdd_comissao", GXutil.trim( GXutil.strNoRound( gxTv_SdtDocumento_Vdd_comissao, 18, 6)));
+      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtDocumento_Mode));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1388,11 +1377,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("Doc_DescontoPremioTEF", GXutil.trim( GXutil.strNoRound( gxTv_SdtDocumento_Doc_descontopremiotef, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Nat_SerieVinculadaId", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Nat_serievinculadaid, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1497,57 +1481,7 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Ind_ParChave", GXutil.rtrim( gxTv_SdtDocumento_Ind_parchave));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Nat_NormalCST", GXutil.rtrim( gxTv_SdtDocumento_Nat_normalcst));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Nat_SubstituicaoCST", GXutil.rtrim( gxTv_SdtDocumento_Nat_substituicaocst));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Nat_EstadualCFOP", GXutil.rtrim( gxTv_SdtDocumento_Nat_estadualcfop));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Nat_InterestadualCFOP", GXutil.rtrim( gxTv_SdtDocumento_Nat_interestadualcfop));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Doc_Financeiro", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDocumento_Doc_financeiro)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Nat_ConsumoLocal", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDocumento_Nat_consumolocal)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Nat_ConsumoFinal", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDocumento_Nat_consumofinal)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Doc_parpaiid", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Doc_parpaiid, 18, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Doc_parpaicodigo", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Doc_parpaicodigo, 4, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Doc_ParChave", GXutil.rtrim( gxTv_SdtDocumento_Doc_parchave));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1567,21 +1501,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Nat_Tipo", GXutil.rtrim( gxTv_SdtDocumento_Nat_tipo));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Doc_ParDocumento2Tipo", GXutil.rtrim( gxTv_SdtDocumento_Doc_pardocumento2tipo));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Doc_ParTipoPessoa", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Doc_partipopessoa, 2, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Doc_eMails", GXutil.rtrim( gxTv_SdtDocumento_Doc_emails));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -1597,42 +1516,12 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("EndFat_Chave", GXutil.rtrim( gxTv_SdtDocumento_Endfat_chave));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Doc_calculosdepromocao", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Doc_calculosdepromocao, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("TabPre_Nome", GXutil.rtrim( gxTv_SdtDocumento_Tabpre_nome));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Doc_QtdVolumes", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Doc_qtdvolumes, 5, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Doc_ParId", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Doc_parid, 18, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Ser_Codigo", GXutil.rtrim( gxTv_SdtDocumento_Ser_codigo));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("EndCob_Chave", GXutil.rtrim( gxTv_SdtDocumento_Endcob_chave));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("EndEnt_Chave", GXutil.rtrim( gxTv_SdtDocumento_Endent_chave));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1677,12 +1566,137 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Doc_TrnSituacao", GXutil.rtrim( gxTv_SdtDocumento_Doc_trnsituacao));
+      oWriter.writeElement("Doc_ParticipanteValidado", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDocumento_Doc_participantevalidado)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Doc_ParticipanteValidado", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDocumento_Doc_participantevalidado)));
+      oWriter.writeElement("EndFat_PaiId", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Endfat_paiid, 4, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("EndFat_Pais", GXutil.rtrim( gxTv_SdtDocumento_Endfat_pais));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("EndFat_UF", GXutil.rtrim( gxTv_SdtDocumento_Endfat_uf));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("EndFat_UFId", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Endfat_ufid, 4, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Vdd_comissao", GXutil.trim( GXutil.strNoRound( gxTv_SdtDocumento_Vdd_comissao, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Nat_SerieVinculadaId", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Nat_serievinculadaid, 4, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Ind_ParChave", GXutil.rtrim( gxTv_SdtDocumento_Ind_parchave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Nat_NormalCST", GXutil.rtrim( gxTv_SdtDocumento_Nat_normalcst));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Nat_SubstituicaoCST", GXutil.rtrim( gxTv_SdtDocumento_Nat_substituicaocst));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Nat_EstadualCFOP", GXutil.rtrim( gxTv_SdtDocumento_Nat_estadualcfop));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Nat_InterestadualCFOP", GXutil.rtrim( gxTv_SdtDocumento_Nat_interestadualcfop));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Nat_ConsumoLocal", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDocumento_Nat_consumolocal)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Nat_ConsumoFinal", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDocumento_Nat_consumofinal)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Doc_parpaiid", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Doc_parpaiid, 18, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Doc_parpaicodigo", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Doc_parpaicodigo, 4, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Doc_ParChave", GXutil.rtrim( gxTv_SdtDocumento_Doc_parchave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Nat_Tipo", GXutil.rtrim( gxTv_SdtDocumento_Nat_tipo));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Doc_ParDocumento2Tipo", GXutil.rtrim( gxTv_SdtDocumento_Doc_pardocumento2tipo));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Doc_ParTipoPessoa", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Doc_partipopessoa, 2, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("EndFat_Chave", GXutil.rtrim( gxTv_SdtDocumento_Endfat_chave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("TabPre_Nome", GXutil.rtrim( gxTv_SdtDocumento_Tabpre_nome));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Doc_ParId", GXutil.trim( GXutil.str( gxTv_SdtDocumento_Doc_parid, 18, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Ser_Codigo", GXutil.rtrim( gxTv_SdtDocumento_Ser_codigo));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("EndCob_Chave", GXutil.rtrim( gxTv_SdtDocumento_Endcob_chave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("EndEnt_Chave", GXutil.rtrim( gxTv_SdtDocumento_Endent_chave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Doc_TrnSituacao", GXutil.rtrim( gxTv_SdtDocumento_Doc_trnsituacao));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1764,15 +1778,10 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       AddObjectProperty("Doc_Situacao", (short)gxTv_SdtDocumento_Doc_situacao, false);
       AddObjectProperty("Doc_NumeroDoAutenticador", (long)gxTv_SdtDocumento_Doc_numerodoautenticador, false);
       AddObjectProperty("Doc_CupomEletronico", (long)gxTv_SdtDocumento_Doc_cupomeletronico, false);
-      AddObjectProperty("EndFat_PaiId", gxTv_SdtDocumento_Endfat_paiid, false);
-      AddObjectProperty("EndFat_Pais", gxTv_SdtDocumento_Endfat_pais, false);
-      AddObjectProperty("EndFat_UF", gxTv_SdtDocumento_Endfat_uf, false);
-      AddObjectProperty("EndFat_UFId", gxTv_SdtDocumento_Endfat_ufid, false);
-      AddObjectProperty("Vdd_comissao", gxTv_SdtDocumento_Vdd_comissao, false);
+      AddObjectProperty("Mode", gxTv_SdtDocumento_Mode, false);
       AddObjectProperty("Doc_DescontoPromocoesItens", gxTv_SdtDocumento_Doc_descontopromocoesitens, false);
       AddObjectProperty("Doc_DescontoPromocoesPlanos", gxTv_SdtDocumento_Doc_descontopromocoesplanos, false);
       AddObjectProperty("Doc_DescontoPremioTEF", gxTv_SdtDocumento_Doc_descontopremiotef, false);
-      AddObjectProperty("Nat_SerieVinculadaId", gxTv_SdtDocumento_Nat_serievinculadaid, false);
       AddObjectProperty("Doc_Observacao", gxTv_SdtDocumento_Doc_observacao, false);
       AddObjectProperty("Doc_RegimeTributario", (short)gxTv_SdtDocumento_Doc_regimetributario, false);
       AddObjectProperty("Doc_ImpostosFederais", gxTv_SdtDocumento_Doc_impostosfederais, false);
@@ -1793,34 +1802,15 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       AddObjectProperty("Doc_ComissaoIndicador", gxTv_SdtDocumento_Doc_comissaoindicador, false);
       AddObjectProperty("Doc_ValorBonus", gxTv_SdtDocumento_Doc_valorbonus, false);
       AddObjectProperty("Doc_ValorFunRural", gxTv_SdtDocumento_Doc_valorfunrural, false);
-      AddObjectProperty("Ind_ParChave", gxTv_SdtDocumento_Ind_parchave, false);
-      AddObjectProperty("Nat_NormalCST", gxTv_SdtDocumento_Nat_normalcst, false);
-      AddObjectProperty("Nat_SubstituicaoCST", gxTv_SdtDocumento_Nat_substituicaocst, false);
-      AddObjectProperty("Nat_EstadualCFOP", gxTv_SdtDocumento_Nat_estadualcfop, false);
-      AddObjectProperty("Nat_InterestadualCFOP", gxTv_SdtDocumento_Nat_interestadualcfop, false);
       AddObjectProperty("Doc_Financeiro", gxTv_SdtDocumento_Doc_financeiro, false);
-      AddObjectProperty("Nat_ConsumoLocal", gxTv_SdtDocumento_Nat_consumolocal, false);
-      AddObjectProperty("Nat_ConsumoFinal", gxTv_SdtDocumento_Nat_consumofinal, false);
-      AddObjectProperty("Doc_parpaiid", gxTv_SdtDocumento_Doc_parpaiid, false);
-      AddObjectProperty("Doc_parpaicodigo", gxTv_SdtDocumento_Doc_parpaicodigo, false);
-      AddObjectProperty("Doc_ParChave", gxTv_SdtDocumento_Doc_parchave, false);
       AddObjectProperty("Doc_InscricaoEstadual", gxTv_SdtDocumento_Doc_inscricaoestadual, false);
       AddObjectProperty("Doc_ValorSeguro", gxTv_SdtDocumento_Doc_valorseguro, false);
       AddObjectProperty("Doc_ValorFrete", gxTv_SdtDocumento_Doc_valorfrete, false);
-      AddObjectProperty("Nat_Tipo", gxTv_SdtDocumento_Nat_tipo, false);
-      AddObjectProperty("Doc_ParDocumento2Tipo", gxTv_SdtDocumento_Doc_pardocumento2tipo, false);
-      AddObjectProperty("Doc_ParTipoPessoa", (short)gxTv_SdtDocumento_Doc_partipopessoa, false);
       AddObjectProperty("Doc_eMails", gxTv_SdtDocumento_Doc_emails, false);
       AddObjectProperty("Doc_NotaManual", (long)gxTv_SdtDocumento_Doc_notamanual, false);
       AddObjectProperty("EndFat_Id", gxTv_SdtDocumento_Endfat_id, false);
-      AddObjectProperty("EndFat_Chave", gxTv_SdtDocumento_Endfat_chave, false);
       AddObjectProperty("Doc_calculosdepromocao", gxTv_SdtDocumento_Doc_calculosdepromocao, false);
-      AddObjectProperty("TabPre_Nome", gxTv_SdtDocumento_Tabpre_nome, false);
       AddObjectProperty("Doc_QtdVolumes", (long)gxTv_SdtDocumento_Doc_qtdvolumes, false);
-      AddObjectProperty("Doc_ParId", gxTv_SdtDocumento_Doc_parid, false);
-      AddObjectProperty("Ser_Codigo", gxTv_SdtDocumento_Ser_codigo, false);
-      AddObjectProperty("EndCob_Chave", gxTv_SdtDocumento_Endcob_chave, false);
-      AddObjectProperty("EndEnt_Chave", gxTv_SdtDocumento_Endent_chave, false);
       AddObjectProperty("EndCob_Id", gxTv_SdtDocumento_Endcob_id, false);
       AddObjectProperty("EndEnt_Id", gxTv_SdtDocumento_Endent_id, false);
       AddObjectProperty("Vdd_Id", gxTv_SdtDocumento_Vdd_id, false);
@@ -1829,8 +1819,33 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       AddObjectProperty("Doc_ParcelasDeDAV", gxTv_SdtDocumento_Doc_parcelasdedav, false);
       AddObjectProperty("Doc_ValorPrimeiraDeDAV", gxTv_SdtDocumento_Doc_valorprimeiradedav, false);
       AddObjectProperty("Doc_ValorParcelasDeDAV", gxTv_SdtDocumento_Doc_valorparcelasdedav, false);
-      AddObjectProperty("Doc_TrnSituacao", gxTv_SdtDocumento_Doc_trnsituacao, false);
       AddObjectProperty("Doc_ParticipanteValidado", gxTv_SdtDocumento_Doc_participantevalidado, false);
+      AddObjectProperty("EndFat_PaiId", gxTv_SdtDocumento_Endfat_paiid, false);
+      AddObjectProperty("EndFat_Pais", gxTv_SdtDocumento_Endfat_pais, false);
+      AddObjectProperty("EndFat_UF", gxTv_SdtDocumento_Endfat_uf, false);
+      AddObjectProperty("EndFat_UFId", gxTv_SdtDocumento_Endfat_ufid, false);
+      AddObjectProperty("Vdd_comissao", gxTv_SdtDocumento_Vdd_comissao, false);
+      AddObjectProperty("Nat_SerieVinculadaId", gxTv_SdtDocumento_Nat_serievinculadaid, false);
+      AddObjectProperty("Ind_ParChave", gxTv_SdtDocumento_Ind_parchave, false);
+      AddObjectProperty("Nat_NormalCST", gxTv_SdtDocumento_Nat_normalcst, false);
+      AddObjectProperty("Nat_SubstituicaoCST", gxTv_SdtDocumento_Nat_substituicaocst, false);
+      AddObjectProperty("Nat_EstadualCFOP", gxTv_SdtDocumento_Nat_estadualcfop, false);
+      AddObjectProperty("Nat_InterestadualCFOP", gxTv_SdtDocumento_Nat_interestadualcfop, false);
+      AddObjectProperty("Nat_ConsumoLocal", gxTv_SdtDocumento_Nat_consumolocal, false);
+      AddObjectProperty("Nat_ConsumoFinal", gxTv_SdtDocumento_Nat_consumofinal, false);
+      AddObjectProperty("Doc_parpaiid", gxTv_SdtDocumento_Doc_parpaiid, false);
+      AddObjectProperty("Doc_parpaicodigo", gxTv_SdtDocumento_Doc_parpaicodigo, false);
+      AddObjectProperty("Doc_ParChave", gxTv_SdtDocumento_Doc_parchave, false);
+      AddObjectProperty("Nat_Tipo", gxTv_SdtDocumento_Nat_tipo, false);
+      AddObjectProperty("Doc_ParDocumento2Tipo", gxTv_SdtDocumento_Doc_pardocumento2tipo, false);
+      AddObjectProperty("Doc_ParTipoPessoa", (short)gxTv_SdtDocumento_Doc_partipopessoa, false);
+      AddObjectProperty("EndFat_Chave", gxTv_SdtDocumento_Endfat_chave, false);
+      AddObjectProperty("TabPre_Nome", gxTv_SdtDocumento_Tabpre_nome, false);
+      AddObjectProperty("Doc_ParId", gxTv_SdtDocumento_Doc_parid, false);
+      AddObjectProperty("Ser_Codigo", gxTv_SdtDocumento_Ser_codigo, false);
+      AddObjectProperty("EndCob_Chave", gxTv_SdtDocumento_Endcob_chave, false);
+      AddObjectProperty("EndEnt_Chave", gxTv_SdtDocumento_Endent_chave, false);
+      AddObjectProperty("Doc_TrnSituacao", gxTv_SdtDocumento_Doc_trnsituacao, false);
       if ( includeState )
       {
          AddObjectProperty("Mode", gxTv_SdtDocumento_Mode, false);
@@ -2242,54 +2257,14 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtDocumento_Doc_cupomeletronico = value ;
    }
 
-   public short getgxTv_SdtDocumento_Endfat_paiid( )
+   public String getgxTv_SdtDocumento_Mode( )
    {
-      return gxTv_SdtDocumento_Endfat_paiid ;
+      return gxTv_SdtDocumento_Mode ;
    }
 
-   public void setgxTv_SdtDocumento_Endfat_paiid( short value )
+   public void setgxTv_SdtDocumento_Mode( String value )
    {
-      gxTv_SdtDocumento_Endfat_paiid = value ;
-   }
-
-   public String getgxTv_SdtDocumento_Endfat_pais( )
-   {
-      return gxTv_SdtDocumento_Endfat_pais ;
-   }
-
-   public void setgxTv_SdtDocumento_Endfat_pais( String value )
-   {
-      gxTv_SdtDocumento_Endfat_pais = value ;
-   }
-
-   public String getgxTv_SdtDocumento_Endfat_uf( )
-   {
-      return gxTv_SdtDocumento_Endfat_uf ;
-   }
-
-   public void setgxTv_SdtDocumento_Endfat_uf( String value )
-   {
-      gxTv_SdtDocumento_Endfat_uf = value ;
-   }
-
-   public short getgxTv_SdtDocumento_Endfat_ufid( )
-   {
-      return gxTv_SdtDocumento_Endfat_ufid ;
-   }
-
-   public void setgxTv_SdtDocumento_Endfat_ufid( short value )
-   {
-      gxTv_SdtDocumento_Endfat_ufid = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtDocumento_Vdd_comissao( )
-   {
-      return gxTv_SdtDocumento_Vdd_comissao ;
-   }
-
-   public void setgxTv_SdtDocumento_Vdd_comissao( java.math.BigDecimal value )
-   {
-      gxTv_SdtDocumento_Vdd_comissao = value ;
+      gxTv_SdtDocumento_Mode = value ;
    }
 
    public java.math.BigDecimal getgxTv_SdtDocumento_Doc_descontopromocoesitens( )
@@ -2320,16 +2295,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
    public void setgxTv_SdtDocumento_Doc_descontopremiotef( java.math.BigDecimal value )
    {
       gxTv_SdtDocumento_Doc_descontopremiotef = value ;
-   }
-
-   public short getgxTv_SdtDocumento_Nat_serievinculadaid( )
-   {
-      return gxTv_SdtDocumento_Nat_serievinculadaid ;
-   }
-
-   public void setgxTv_SdtDocumento_Nat_serievinculadaid( short value )
-   {
-      gxTv_SdtDocumento_Nat_serievinculadaid = value ;
    }
 
    public String getgxTv_SdtDocumento_Doc_observacao( )
@@ -2532,56 +2497,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtDocumento_Doc_valorfunrural = value ;
    }
 
-   public String getgxTv_SdtDocumento_Ind_parchave( )
-   {
-      return gxTv_SdtDocumento_Ind_parchave ;
-   }
-
-   public void setgxTv_SdtDocumento_Ind_parchave( String value )
-   {
-      gxTv_SdtDocumento_Ind_parchave = value ;
-   }
-
-   public String getgxTv_SdtDocumento_Nat_normalcst( )
-   {
-      return gxTv_SdtDocumento_Nat_normalcst ;
-   }
-
-   public void setgxTv_SdtDocumento_Nat_normalcst( String value )
-   {
-      gxTv_SdtDocumento_Nat_normalcst = value ;
-   }
-
-   public String getgxTv_SdtDocumento_Nat_substituicaocst( )
-   {
-      return gxTv_SdtDocumento_Nat_substituicaocst ;
-   }
-
-   public void setgxTv_SdtDocumento_Nat_substituicaocst( String value )
-   {
-      gxTv_SdtDocumento_Nat_substituicaocst = value ;
-   }
-
-   public String getgxTv_SdtDocumento_Nat_estadualcfop( )
-   {
-      return gxTv_SdtDocumento_Nat_estadualcfop ;
-   }
-
-   public void setgxTv_SdtDocumento_Nat_estadualcfop( String value )
-   {
-      gxTv_SdtDocumento_Nat_estadualcfop = value ;
-   }
-
-   public String getgxTv_SdtDocumento_Nat_interestadualcfop( )
-   {
-      return gxTv_SdtDocumento_Nat_interestadualcfop ;
-   }
-
-   public void setgxTv_SdtDocumento_Nat_interestadualcfop( String value )
-   {
-      gxTv_SdtDocumento_Nat_interestadualcfop = value ;
-   }
-
    public boolean getgxTv_SdtDocumento_Doc_financeiro( )
    {
       return gxTv_SdtDocumento_Doc_financeiro ;
@@ -2590,56 +2505,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
    public void setgxTv_SdtDocumento_Doc_financeiro( boolean value )
    {
       gxTv_SdtDocumento_Doc_financeiro = value ;
-   }
-
-   public boolean getgxTv_SdtDocumento_Nat_consumolocal( )
-   {
-      return gxTv_SdtDocumento_Nat_consumolocal ;
-   }
-
-   public void setgxTv_SdtDocumento_Nat_consumolocal( boolean value )
-   {
-      gxTv_SdtDocumento_Nat_consumolocal = value ;
-   }
-
-   public boolean getgxTv_SdtDocumento_Nat_consumofinal( )
-   {
-      return gxTv_SdtDocumento_Nat_consumofinal ;
-   }
-
-   public void setgxTv_SdtDocumento_Nat_consumofinal( boolean value )
-   {
-      gxTv_SdtDocumento_Nat_consumofinal = value ;
-   }
-
-   public long getgxTv_SdtDocumento_Doc_parpaiid( )
-   {
-      return gxTv_SdtDocumento_Doc_parpaiid ;
-   }
-
-   public void setgxTv_SdtDocumento_Doc_parpaiid( long value )
-   {
-      gxTv_SdtDocumento_Doc_parpaiid = value ;
-   }
-
-   public short getgxTv_SdtDocumento_Doc_parpaicodigo( )
-   {
-      return gxTv_SdtDocumento_Doc_parpaicodigo ;
-   }
-
-   public void setgxTv_SdtDocumento_Doc_parpaicodigo( short value )
-   {
-      gxTv_SdtDocumento_Doc_parpaicodigo = value ;
-   }
-
-   public String getgxTv_SdtDocumento_Doc_parchave( )
-   {
-      return gxTv_SdtDocumento_Doc_parchave ;
-   }
-
-   public void setgxTv_SdtDocumento_Doc_parchave( String value )
-   {
-      gxTv_SdtDocumento_Doc_parchave = value ;
    }
 
    public String getgxTv_SdtDocumento_Doc_inscricaoestadual( )
@@ -2672,36 +2537,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtDocumento_Doc_valorfrete = value ;
    }
 
-   public String getgxTv_SdtDocumento_Nat_tipo( )
-   {
-      return gxTv_SdtDocumento_Nat_tipo ;
-   }
-
-   public void setgxTv_SdtDocumento_Nat_tipo( String value )
-   {
-      gxTv_SdtDocumento_Nat_tipo = value ;
-   }
-
-   public String getgxTv_SdtDocumento_Doc_pardocumento2tipo( )
-   {
-      return gxTv_SdtDocumento_Doc_pardocumento2tipo ;
-   }
-
-   public void setgxTv_SdtDocumento_Doc_pardocumento2tipo( String value )
-   {
-      gxTv_SdtDocumento_Doc_pardocumento2tipo = value ;
-   }
-
-   public byte getgxTv_SdtDocumento_Doc_partipopessoa( )
-   {
-      return gxTv_SdtDocumento_Doc_partipopessoa ;
-   }
-
-   public void setgxTv_SdtDocumento_Doc_partipopessoa( byte value )
-   {
-      gxTv_SdtDocumento_Doc_partipopessoa = value ;
-   }
-
    public String getgxTv_SdtDocumento_Doc_emails( )
    {
       return gxTv_SdtDocumento_Doc_emails ;
@@ -2732,16 +2567,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtDocumento_Endfat_id = value ;
    }
 
-   public String getgxTv_SdtDocumento_Endfat_chave( )
-   {
-      return gxTv_SdtDocumento_Endfat_chave ;
-   }
-
-   public void setgxTv_SdtDocumento_Endfat_chave( String value )
-   {
-      gxTv_SdtDocumento_Endfat_chave = value ;
-   }
-
    public short getgxTv_SdtDocumento_Doc_calculosdepromocao( )
    {
       return gxTv_SdtDocumento_Doc_calculosdepromocao ;
@@ -2752,16 +2577,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtDocumento_Doc_calculosdepromocao = value ;
    }
 
-   public String getgxTv_SdtDocumento_Tabpre_nome( )
-   {
-      return gxTv_SdtDocumento_Tabpre_nome ;
-   }
-
-   public void setgxTv_SdtDocumento_Tabpre_nome( String value )
-   {
-      gxTv_SdtDocumento_Tabpre_nome = value ;
-   }
-
    public int getgxTv_SdtDocumento_Doc_qtdvolumes( )
    {
       return gxTv_SdtDocumento_Doc_qtdvolumes ;
@@ -2770,46 +2585,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
    public void setgxTv_SdtDocumento_Doc_qtdvolumes( int value )
    {
       gxTv_SdtDocumento_Doc_qtdvolumes = value ;
-   }
-
-   public long getgxTv_SdtDocumento_Doc_parid( )
-   {
-      return gxTv_SdtDocumento_Doc_parid ;
-   }
-
-   public void setgxTv_SdtDocumento_Doc_parid( long value )
-   {
-      gxTv_SdtDocumento_Doc_parid = value ;
-   }
-
-   public String getgxTv_SdtDocumento_Ser_codigo( )
-   {
-      return gxTv_SdtDocumento_Ser_codigo ;
-   }
-
-   public void setgxTv_SdtDocumento_Ser_codigo( String value )
-   {
-      gxTv_SdtDocumento_Ser_codigo = value ;
-   }
-
-   public String getgxTv_SdtDocumento_Endcob_chave( )
-   {
-      return gxTv_SdtDocumento_Endcob_chave ;
-   }
-
-   public void setgxTv_SdtDocumento_Endcob_chave( String value )
-   {
-      gxTv_SdtDocumento_Endcob_chave = value ;
-   }
-
-   public String getgxTv_SdtDocumento_Endent_chave( )
-   {
-      return gxTv_SdtDocumento_Endent_chave ;
-   }
-
-   public void setgxTv_SdtDocumento_Endent_chave( String value )
-   {
-      gxTv_SdtDocumento_Endent_chave = value ;
    }
 
    public short getgxTv_SdtDocumento_Endcob_id( )
@@ -2892,16 +2667,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtDocumento_Doc_valorparcelasdedav = value ;
    }
 
-   public String getgxTv_SdtDocumento_Doc_trnsituacao( )
-   {
-      return gxTv_SdtDocumento_Doc_trnsituacao ;
-   }
-
-   public void setgxTv_SdtDocumento_Doc_trnsituacao( String value )
-   {
-      gxTv_SdtDocumento_Doc_trnsituacao = value ;
-   }
-
    public boolean getgxTv_SdtDocumento_Doc_participantevalidado( )
    {
       return gxTv_SdtDocumento_Doc_participantevalidado ;
@@ -2910,6 +2675,266 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
    public void setgxTv_SdtDocumento_Doc_participantevalidado( boolean value )
    {
       gxTv_SdtDocumento_Doc_participantevalidado = value ;
+   }
+
+   public short getgxTv_SdtDocumento_Endfat_paiid( )
+   {
+      return gxTv_SdtDocumento_Endfat_paiid ;
+   }
+
+   public void setgxTv_SdtDocumento_Endfat_paiid( short value )
+   {
+      gxTv_SdtDocumento_Endfat_paiid = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Endfat_pais( )
+   {
+      return gxTv_SdtDocumento_Endfat_pais ;
+   }
+
+   public void setgxTv_SdtDocumento_Endfat_pais( String value )
+   {
+      gxTv_SdtDocumento_Endfat_pais = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Endfat_uf( )
+   {
+      return gxTv_SdtDocumento_Endfat_uf ;
+   }
+
+   public void setgxTv_SdtDocumento_Endfat_uf( String value )
+   {
+      gxTv_SdtDocumento_Endfat_uf = value ;
+   }
+
+   public short getgxTv_SdtDocumento_Endfat_ufid( )
+   {
+      return gxTv_SdtDocumento_Endfat_ufid ;
+   }
+
+   public void setgxTv_SdtDocumento_Endfat_ufid( short value )
+   {
+      gxTv_SdtDocumento_Endfat_ufid = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtDocumento_Vdd_comissao( )
+   {
+      return gxTv_SdtDocumento_Vdd_comissao ;
+   }
+
+   public void setgxTv_SdtDocumento_Vdd_comissao( java.math.BigDecimal value )
+   {
+      gxTv_SdtDocumento_Vdd_comissao = value ;
+   }
+
+   public short getgxTv_SdtDocumento_Nat_serievinculadaid( )
+   {
+      return gxTv_SdtDocumento_Nat_serievinculadaid ;
+   }
+
+   public void setgxTv_SdtDocumento_Nat_serievinculadaid( short value )
+   {
+      gxTv_SdtDocumento_Nat_serievinculadaid = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Ind_parchave( )
+   {
+      return gxTv_SdtDocumento_Ind_parchave ;
+   }
+
+   public void setgxTv_SdtDocumento_Ind_parchave( String value )
+   {
+      gxTv_SdtDocumento_Ind_parchave = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Nat_normalcst( )
+   {
+      return gxTv_SdtDocumento_Nat_normalcst ;
+   }
+
+   public void setgxTv_SdtDocumento_Nat_normalcst( String value )
+   {
+      gxTv_SdtDocumento_Nat_normalcst = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Nat_substituicaocst( )
+   {
+      return gxTv_SdtDocumento_Nat_substituicaocst ;
+   }
+
+   public void setgxTv_SdtDocumento_Nat_substituicaocst( String value )
+   {
+      gxTv_SdtDocumento_Nat_substituicaocst = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Nat_estadualcfop( )
+   {
+      return gxTv_SdtDocumento_Nat_estadualcfop ;
+   }
+
+   public void setgxTv_SdtDocumento_Nat_estadualcfop( String value )
+   {
+      gxTv_SdtDocumento_Nat_estadualcfop = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Nat_interestadualcfop( )
+   {
+      return gxTv_SdtDocumento_Nat_interestadualcfop ;
+   }
+
+   public void setgxTv_SdtDocumento_Nat_interestadualcfop( String value )
+   {
+      gxTv_SdtDocumento_Nat_interestadualcfop = value ;
+   }
+
+   public boolean getgxTv_SdtDocumento_Nat_consumolocal( )
+   {
+      return gxTv_SdtDocumento_Nat_consumolocal ;
+   }
+
+   public void setgxTv_SdtDocumento_Nat_consumolocal( boolean value )
+   {
+      gxTv_SdtDocumento_Nat_consumolocal = value ;
+   }
+
+   public boolean getgxTv_SdtDocumento_Nat_consumofinal( )
+   {
+      return gxTv_SdtDocumento_Nat_consumofinal ;
+   }
+
+   public void setgxTv_SdtDocumento_Nat_consumofinal( boolean value )
+   {
+      gxTv_SdtDocumento_Nat_consumofinal = value ;
+   }
+
+   public long getgxTv_SdtDocumento_Doc_parpaiid( )
+   {
+      return gxTv_SdtDocumento_Doc_parpaiid ;
+   }
+
+   public void setgxTv_SdtDocumento_Doc_parpaiid( long value )
+   {
+      gxTv_SdtDocumento_Doc_parpaiid = value ;
+   }
+
+   public short getgxTv_SdtDocumento_Doc_parpaicodigo( )
+   {
+      return gxTv_SdtDocumento_Doc_parpaicodigo ;
+   }
+
+   public void setgxTv_SdtDocumento_Doc_parpaicodigo( short value )
+   {
+      gxTv_SdtDocumento_Doc_parpaicodigo = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Doc_parchave( )
+   {
+      return gxTv_SdtDocumento_Doc_parchave ;
+   }
+
+   public void setgxTv_SdtDocumento_Doc_parchave( String value )
+   {
+      gxTv_SdtDocumento_Doc_parchave = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Nat_tipo( )
+   {
+      return gxTv_SdtDocumento_Nat_tipo ;
+   }
+
+   public void setgxTv_SdtDocumento_Nat_tipo( String value )
+   {
+      gxTv_SdtDocumento_Nat_tipo = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Doc_pardocumento2tipo( )
+   {
+      return gxTv_SdtDocumento_Doc_pardocumento2tipo ;
+   }
+
+   public void setgxTv_SdtDocumento_Doc_pardocumento2tipo( String value )
+   {
+      gxTv_SdtDocumento_Doc_pardocumento2tipo = value ;
+   }
+
+   public byte getgxTv_SdtDocumento_Doc_partipopessoa( )
+   {
+      return gxTv_SdtDocumento_Doc_partipopessoa ;
+   }
+
+   public void setgxTv_SdtDocumento_Doc_partipopessoa( byte value )
+   {
+      gxTv_SdtDocumento_Doc_partipopessoa = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Endfat_chave( )
+   {
+      return gxTv_SdtDocumento_Endfat_chave ;
+   }
+
+   public void setgxTv_SdtDocumento_Endfat_chave( String value )
+   {
+      gxTv_SdtDocumento_Endfat_chave = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Tabpre_nome( )
+   {
+      return gxTv_SdtDocumento_Tabpre_nome ;
+   }
+
+   public void setgxTv_SdtDocumento_Tabpre_nome( String value )
+   {
+      gxTv_SdtDocumento_Tabpre_nome = value ;
+   }
+
+   public long getgxTv_SdtDocumento_Doc_parid( )
+   {
+      return gxTv_SdtDocumento_Doc_parid ;
+   }
+
+   public void setgxTv_SdtDocumento_Doc_parid( long value )
+   {
+      gxTv_SdtDocumento_Doc_parid = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Ser_codigo( )
+   {
+      return gxTv_SdtDocumento_Ser_codigo ;
+   }
+
+   public void setgxTv_SdtDocumento_Ser_codigo( String value )
+   {
+      gxTv_SdtDocumento_Ser_codigo = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Endcob_chave( )
+   {
+      return gxTv_SdtDocumento_Endcob_chave ;
+   }
+
+   public void setgxTv_SdtDocumento_Endcob_chave( String value )
+   {
+      gxTv_SdtDocumento_Endcob_chave = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Endent_chave( )
+   {
+      return gxTv_SdtDocumento_Endent_chave ;
+   }
+
+   public void setgxTv_SdtDocumento_Endent_chave( String value )
+   {
+      gxTv_SdtDocumento_Endent_chave = value ;
+   }
+
+   public String getgxTv_SdtDocumento_Doc_trnsituacao( )
+   {
+      return gxTv_SdtDocumento_Doc_trnsituacao ;
+   }
+
+   public void setgxTv_SdtDocumento_Doc_trnsituacao( String value )
+   {
+      gxTv_SdtDocumento_Doc_trnsituacao = value ;
    }
 
    public String getgxTv_SdtDocumento_Mode( )
@@ -2963,9 +2988,7 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtDocumento_Ser_chave = "" ;
       gxTv_SdtDocumento_Doc_codigoexterno = "" ;
       gxTv_SdtDocumento_Doc_datahorasefaz = GXutil.nullDate() ;
-      gxTv_SdtDocumento_Endfat_pais = "" ;
-      gxTv_SdtDocumento_Endfat_uf = "" ;
-      gxTv_SdtDocumento_Vdd_comissao = DecimalUtil.ZERO ;
+      gxTv_SdtDocumento_Mode = "" ;
       gxTv_SdtDocumento_Doc_descontopromocoesitens = DecimalUtil.ZERO ;
       gxTv_SdtDocumento_Doc_descontopromocoesplanos = DecimalUtil.ZERO ;
       gxTv_SdtDocumento_Doc_descontopremiotef = DecimalUtil.ZERO ;
@@ -2982,27 +3005,30 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtDocumento_Doc_comissaoindicador = DecimalUtil.ZERO ;
       gxTv_SdtDocumento_Doc_valorbonus = DecimalUtil.ZERO ;
       gxTv_SdtDocumento_Doc_valorfunrural = DecimalUtil.ZERO ;
+      gxTv_SdtDocumento_Doc_inscricaoestadual = "" ;
+      gxTv_SdtDocumento_Doc_valorseguro = DecimalUtil.ZERO ;
+      gxTv_SdtDocumento_Doc_valorfrete = DecimalUtil.ZERO ;
+      gxTv_SdtDocumento_Doc_emails = "" ;
+      gxTv_SdtDocumento_Doc_descontodedav = DecimalUtil.ZERO ;
+      gxTv_SdtDocumento_Doc_acrescimodedav = DecimalUtil.ZERO ;
+      gxTv_SdtDocumento_Doc_valorprimeiradedav = DecimalUtil.ZERO ;
+      gxTv_SdtDocumento_Doc_valorparcelasdedav = DecimalUtil.ZERO ;
+      gxTv_SdtDocumento_Endfat_pais = "" ;
+      gxTv_SdtDocumento_Endfat_uf = "" ;
+      gxTv_SdtDocumento_Vdd_comissao = DecimalUtil.ZERO ;
       gxTv_SdtDocumento_Ind_parchave = "" ;
       gxTv_SdtDocumento_Nat_normalcst = "" ;
       gxTv_SdtDocumento_Nat_substituicaocst = "" ;
       gxTv_SdtDocumento_Nat_estadualcfop = "" ;
       gxTv_SdtDocumento_Nat_interestadualcfop = "" ;
       gxTv_SdtDocumento_Doc_parchave = "" ;
-      gxTv_SdtDocumento_Doc_inscricaoestadual = "" ;
-      gxTv_SdtDocumento_Doc_valorseguro = DecimalUtil.ZERO ;
-      gxTv_SdtDocumento_Doc_valorfrete = DecimalUtil.ZERO ;
       gxTv_SdtDocumento_Nat_tipo = "" ;
       gxTv_SdtDocumento_Doc_pardocumento2tipo = "" ;
-      gxTv_SdtDocumento_Doc_emails = "" ;
       gxTv_SdtDocumento_Endfat_chave = "" ;
       gxTv_SdtDocumento_Tabpre_nome = "" ;
       gxTv_SdtDocumento_Ser_codigo = "" ;
       gxTv_SdtDocumento_Endcob_chave = "" ;
       gxTv_SdtDocumento_Endent_chave = "" ;
-      gxTv_SdtDocumento_Doc_descontodedav = DecimalUtil.ZERO ;
-      gxTv_SdtDocumento_Doc_acrescimodedav = DecimalUtil.ZERO ;
-      gxTv_SdtDocumento_Doc_valorprimeiradedav = DecimalUtil.ZERO ;
-      gxTv_SdtDocumento_Doc_valorparcelasdedav = DecimalUtil.ZERO ;
       gxTv_SdtDocumento_Doc_trnsituacao = "" ;
       gxTv_SdtDocumento_Mode = "" ;
       sDateCnv = "" ;
@@ -3078,15 +3104,10 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
    protected byte gxTv_SdtDocumento_Doc_situacao ;
    protected int gxTv_SdtDocumento_Doc_numerodoautenticador ;
    protected int gxTv_SdtDocumento_Doc_cupomeletronico ;
-   protected short gxTv_SdtDocumento_Endfat_paiid ;
-   protected String gxTv_SdtDocumento_Endfat_pais ;
-   protected String gxTv_SdtDocumento_Endfat_uf ;
-   protected short gxTv_SdtDocumento_Endfat_ufid ;
-   protected java.math.BigDecimal gxTv_SdtDocumento_Vdd_comissao ;
+   protected String gxTv_SdtDocumento_Mode ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_descontopromocoesitens ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_descontopromocoesplanos ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_descontopremiotef ;
-   protected short gxTv_SdtDocumento_Nat_serievinculadaid ;
    protected String gxTv_SdtDocumento_Doc_observacao ;
    protected byte gxTv_SdtDocumento_Doc_regimetributario ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_impostosfederais ;
@@ -3107,34 +3128,15 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_comissaoindicador ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_valorbonus ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_valorfunrural ;
-   protected String gxTv_SdtDocumento_Ind_parchave ;
-   protected String gxTv_SdtDocumento_Nat_normalcst ;
-   protected String gxTv_SdtDocumento_Nat_substituicaocst ;
-   protected String gxTv_SdtDocumento_Nat_estadualcfop ;
-   protected String gxTv_SdtDocumento_Nat_interestadualcfop ;
    protected boolean gxTv_SdtDocumento_Doc_financeiro ;
-   protected boolean gxTv_SdtDocumento_Nat_consumolocal ;
-   protected boolean gxTv_SdtDocumento_Nat_consumofinal ;
-   protected long gxTv_SdtDocumento_Doc_parpaiid ;
-   protected short gxTv_SdtDocumento_Doc_parpaicodigo ;
-   protected String gxTv_SdtDocumento_Doc_parchave ;
    protected String gxTv_SdtDocumento_Doc_inscricaoestadual ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_valorseguro ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_valorfrete ;
-   protected String gxTv_SdtDocumento_Nat_tipo ;
-   protected String gxTv_SdtDocumento_Doc_pardocumento2tipo ;
-   protected byte gxTv_SdtDocumento_Doc_partipopessoa ;
    protected String gxTv_SdtDocumento_Doc_emails ;
    protected int gxTv_SdtDocumento_Doc_notamanual ;
    protected short gxTv_SdtDocumento_Endfat_id ;
-   protected String gxTv_SdtDocumento_Endfat_chave ;
    protected short gxTv_SdtDocumento_Doc_calculosdepromocao ;
-   protected String gxTv_SdtDocumento_Tabpre_nome ;
    protected int gxTv_SdtDocumento_Doc_qtdvolumes ;
-   protected long gxTv_SdtDocumento_Doc_parid ;
-   protected String gxTv_SdtDocumento_Ser_codigo ;
-   protected String gxTv_SdtDocumento_Endcob_chave ;
-   protected String gxTv_SdtDocumento_Endent_chave ;
    protected short gxTv_SdtDocumento_Endcob_id ;
    protected short gxTv_SdtDocumento_Endent_id ;
    protected long gxTv_SdtDocumento_Vdd_id ;
@@ -3143,6 +3145,31 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
    protected short gxTv_SdtDocumento_Doc_parcelasdedav ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_valorprimeiradedav ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_valorparcelasdedav ;
-   protected String gxTv_SdtDocumento_Doc_trnsituacao ;
    protected boolean gxTv_SdtDocumento_Doc_participantevalidado ;
+   protected short gxTv_SdtDocumento_Endfat_paiid ;
+   protected String gxTv_SdtDocumento_Endfat_pais ;
+   protected String gxTv_SdtDocumento_Endfat_uf ;
+   protected short gxTv_SdtDocumento_Endfat_ufid ;
+   protected java.math.BigDecimal gxTv_SdtDocumento_Vdd_comissao ;
+   protected short gxTv_SdtDocumento_Nat_serievinculadaid ;
+   protected String gxTv_SdtDocumento_Ind_parchave ;
+   protected String gxTv_SdtDocumento_Nat_normalcst ;
+   protected String gxTv_SdtDocumento_Nat_substituicaocst ;
+   protected String gxTv_SdtDocumento_Nat_estadualcfop ;
+   protected String gxTv_SdtDocumento_Nat_interestadualcfop ;
+   protected boolean gxTv_SdtDocumento_Nat_consumolocal ;
+   protected boolean gxTv_SdtDocumento_Nat_consumofinal ;
+   protected long gxTv_SdtDocumento_Doc_parpaiid ;
+   protected short gxTv_SdtDocumento_Doc_parpaicodigo ;
+   protected String gxTv_SdtDocumento_Doc_parchave ;
+   protected String gxTv_SdtDocumento_Nat_tipo ;
+   protected String gxTv_SdtDocumento_Doc_pardocumento2tipo ;
+   protected byte gxTv_SdtDocumento_Doc_partipopessoa ;
+   protected String gxTv_SdtDocumento_Endfat_chave ;
+   protected String gxTv_SdtDocumento_Tabpre_nome ;
+   protected long gxTv_SdtDocumento_Doc_parid ;
+   protected String gxTv_SdtDocumento_Ser_codigo ;
+   protected String gxTv_SdtDocumento_Endcob_chave ;
+   protected String gxTv_SdtDocumento_Endent_chave ;
+   protected String gxTv_SdtDocumento_Doc_trnsituacao ;
 }

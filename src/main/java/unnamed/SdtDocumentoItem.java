@@ -223,6 +223,15 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
+            {
+               gxTv_SdtDocumentoItem_Mode = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_Acrescimo") )
             {
                gxTv_SdtDocumentoItem_Docite_acrescimo = DecimalUtil.stringToDec( oReader.getValue()) ;
@@ -235,15 +244,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
             if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_Desconto") )
             {
                gxTv_SdtDocumentoItem_Docite_desconto = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_ProNomeECF") )
-            {
-               gxTv_SdtDocumentoItem_Docite_pronomeecf = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -298,15 +298,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
             if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_ReferenciaVenda") )
             {
                gxTv_SdtDocumentoItem_Docite_referenciavenda = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_AliquotaECF") )
-            {
-               gxTv_SdtDocumentoItem_Docite_aliquotaecf = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -907,54 +898,9 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_ProPesoBruto") )
-            {
-               gxTv_SdtDocumentoItem_Docite_propesobruto = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_ProPesoLiquido") )
-            {
-               gxTv_SdtDocumentoItem_Docite_propesoliquido = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Docite_proloteporunidade") )
-            {
-               gxTv_SdtDocumentoItem_Docite_proloteporunidade = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Docite_prolote") )
-            {
-               gxTv_SdtDocumentoItem_Docite_prolote = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_LotId") )
             {
                gxTv_SdtDocumentoItem_Docite_lotid = GXutil.lval( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TrnTipo") )
-            {
-               gxTv_SdtDocumentoItem_Doc_trntipo = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1447,6 +1393,69 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_ProNomeECF") )
+            {
+               gxTv_SdtDocumentoItem_Docite_pronomeecf = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_ProPesoBruto") )
+            {
+               gxTv_SdtDocumentoItem_Docite_propesobruto = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_ProPesoLiquido") )
+            {
+               gxTv_SdtDocumentoItem_Docite_propesoliquido = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Docite_proloteporunidade") )
+            {
+               gxTv_SdtDocumentoItem_Docite_proloteporunidade = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Docite_prolote") )
+            {
+               gxTv_SdtDocumentoItem_Docite_prolote = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TrnTipo") )
+            {
+               gxTv_SdtDocumentoItem_Doc_trntipo = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_AliquotaECF") )
+            {
+               gxTv_SdtDocumentoItem_Docite_aliquotaecf = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
             {
@@ -1563,17 +1572,17 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtDocumentoItem_Mode));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeElement("DocIte_Acrescimo", GXutil.trim( GXutil.strNoRound( gxTv_SdtDocumentoItem_Docite_acrescimo, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("DocIte_Desconto", GXutil.trim( GXutil.strNoRound( gxTv_SdtDocumentoItem_Docite_desconto, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("DocIte_ProNomeECF", GXutil.rtrim( gxTv_SdtDocumentoItem_Docite_pronomeecf));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1604,11 +1613,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("DocIte_ReferenciaVenda", GXutil.rtrim( gxTv_SdtDocumentoItem_Docite_referenciavenda));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("DocIte_AliquotaECF", GXutil.rtrim( gxTv_SdtDocumentoItem_Docite_aliquotaecf));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1943,32 +1947,7 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("DocIte_ProPesoBruto", GXutil.trim( GXutil.strNoRound( gxTv_SdtDocumentoItem_Docite_propesobruto, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("DocIte_ProPesoLiquido", GXutil.trim( GXutil.strNoRound( gxTv_SdtDocumentoItem_Docite_propesoliquido, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Docite_proloteporunidade", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDocumentoItem_Docite_proloteporunidade)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Docite_prolote", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDocumentoItem_Docite_prolote)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("DocIte_LotId", GXutil.trim( GXutil.str( gxTv_SdtDocumentoItem_Docite_lotid, 18, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Doc_TrnTipo", GXutil.trim( GXutil.str( gxTv_SdtDocumentoItem_Doc_trntipo, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -2243,6 +2222,41 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("DocIte_ProNomeECF", GXutil.rtrim( gxTv_SdtDocumentoItem_Docite_pronomeecf));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("DocIte_ProPesoBruto", GXutil.trim( GXutil.strNoRound( gxTv_SdtDocumentoItem_Docite_propesobruto, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("DocIte_ProPesoLiquido", GXutil.trim( GXutil.strNoRound( gxTv_SdtDocumentoItem_Docite_propesoliquido, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Docite_proloteporunidade", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDocumentoItem_Docite_proloteporunidade)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Docite_prolote", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDocumentoItem_Docite_prolote)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Doc_TrnTipo", GXutil.trim( GXutil.str( gxTv_SdtDocumentoItem_Doc_trntipo, 4, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("DocIte_AliquotaECF", GXutil.rtrim( gxTv_SdtDocumentoItem_Docite_aliquotaecf));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeEndElement();
    }
 
@@ -2268,16 +2282,15 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       AddObjectProperty("DocIte_ItemFiscalId", gxTv_SdtDocumentoItem_Docite_itemfiscalid, false);
       AddObjectProperty("Doc_Id", gxTv_SdtDocumentoItem_Doc_id, false);
       AddObjectProperty("DocIte_Id", gxTv_SdtDocumentoItem_Docite_id, false);
+      AddObjectProperty("Mode", gxTv_SdtDocumentoItem_Mode, false);
       AddObjectProperty("DocIte_Acrescimo", gxTv_SdtDocumentoItem_Docite_acrescimo, false);
       AddObjectProperty("DocIte_Desconto", gxTv_SdtDocumentoItem_Docite_desconto, false);
-      AddObjectProperty("DocIte_ProNomeECF", gxTv_SdtDocumentoItem_Docite_pronomeecf, false);
       AddObjectProperty("DocIte_Produto", gxTv_SdtDocumentoItem_Docite_produto, false);
       AddObjectProperty("DocIte_CodigoExterno", gxTv_SdtDocumentoItem_Docite_codigoexterno, false);
       AddObjectProperty("DocIte_Unidade", gxTv_SdtDocumentoItem_Docite_unidade, false);
       AddObjectProperty("DocIte_ValorUnitario", gxTv_SdtDocumentoItem_Docite_valorunitario, false);
       AddObjectProperty("DocIte_DescontoImpresso", gxTv_SdtDocumentoItem_Docite_descontoimpresso, false);
       AddObjectProperty("DocIte_ReferenciaVenda", gxTv_SdtDocumentoItem_Docite_referenciavenda, false);
-      AddObjectProperty("DocIte_AliquotaECF", gxTv_SdtDocumentoItem_Docite_aliquotaecf, false);
       AddObjectProperty("DocIte_CST_ICMS", gxTv_SdtDocumentoItem_Docite_cst_icms, false);
       AddObjectProperty("DocIte_AliquotaReducao", gxTv_SdtDocumentoItem_Docite_aliquotareducao, false);
       AddObjectProperty("DocIte_AliquotaICMS", gxTv_SdtDocumentoItem_Docite_aliquotaicms, false);
@@ -2344,12 +2357,7 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       AddObjectProperty("DocIte_ImpostosFederais", gxTv_SdtDocumentoItem_Docite_impostosfederais, false);
       AddObjectProperty("DocIte_ImpostosEstaduais", gxTv_SdtDocumentoItem_Docite_impostosestaduais, false);
       AddObjectProperty("DocIte_ImpostosMunicipais", gxTv_SdtDocumentoItem_Docite_impostosmunicipais, false);
-      AddObjectProperty("DocIte_ProPesoBruto", gxTv_SdtDocumentoItem_Docite_propesobruto, false);
-      AddObjectProperty("DocIte_ProPesoLiquido", gxTv_SdtDocumentoItem_Docite_propesoliquido, false);
-      AddObjectProperty("Docite_proloteporunidade", gxTv_SdtDocumentoItem_Docite_proloteporunidade, false);
-      AddObjectProperty("Docite_prolote", gxTv_SdtDocumentoItem_Docite_prolote, false);
       AddObjectProperty("DocIte_LotId", gxTv_SdtDocumentoItem_Docite_lotid, false);
-      AddObjectProperty("Doc_TrnTipo", gxTv_SdtDocumentoItem_Doc_trntipo, false);
       AddObjectProperty("DocIte_Observacao", gxTv_SdtDocumentoItem_Docite_observacao, false);
       AddObjectProperty("DocIte_MotPreId", gxTv_SdtDocumentoItem_Docite_motpreid, false);
       AddObjectProperty("DocIte_ConId", gxTv_SdtDocumentoItem_Docite_conid, false);
@@ -2404,6 +2412,13 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       AddObjectProperty("DocIte_ExigibilidadeISSQN", (short)gxTv_SdtDocumentoItem_Docite_exigibilidadeissqn, false);
       AddObjectProperty("DocIte_MaxParcelas", gxTv_SdtDocumentoItem_Docite_maxparcelas, false);
       AddObjectProperty("DocIte_DescontoPromocional", gxTv_SdtDocumentoItem_Docite_descontopromocional, false);
+      AddObjectProperty("DocIte_ProNomeECF", gxTv_SdtDocumentoItem_Docite_pronomeecf, false);
+      AddObjectProperty("DocIte_ProPesoBruto", gxTv_SdtDocumentoItem_Docite_propesobruto, false);
+      AddObjectProperty("DocIte_ProPesoLiquido", gxTv_SdtDocumentoItem_Docite_propesoliquido, false);
+      AddObjectProperty("Docite_proloteporunidade", gxTv_SdtDocumentoItem_Docite_proloteporunidade, false);
+      AddObjectProperty("Docite_prolote", gxTv_SdtDocumentoItem_Docite_prolote, false);
+      AddObjectProperty("Doc_TrnTipo", gxTv_SdtDocumentoItem_Doc_trntipo, false);
+      AddObjectProperty("DocIte_AliquotaECF", gxTv_SdtDocumentoItem_Docite_aliquotaecf, false);
       if ( includeState )
       {
          AddObjectProperty("Mode", gxTv_SdtDocumentoItem_Mode, false);
@@ -2569,6 +2584,16 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       gxTv_SdtDocumentoItem_Docite_id = value ;
    }
 
+   public String getgxTv_SdtDocumentoItem_Mode( )
+   {
+      return gxTv_SdtDocumentoItem_Mode ;
+   }
+
+   public void setgxTv_SdtDocumentoItem_Mode( String value )
+   {
+      gxTv_SdtDocumentoItem_Mode = value ;
+   }
+
    public java.math.BigDecimal getgxTv_SdtDocumentoItem_Docite_acrescimo( )
    {
       return gxTv_SdtDocumentoItem_Docite_acrescimo ;
@@ -2587,16 +2612,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
    public void setgxTv_SdtDocumentoItem_Docite_desconto( java.math.BigDecimal value )
    {
       gxTv_SdtDocumentoItem_Docite_desconto = value ;
-   }
-
-   public String getgxTv_SdtDocumentoItem_Docite_pronomeecf( )
-   {
-      return gxTv_SdtDocumentoItem_Docite_pronomeecf ;
-   }
-
-   public void setgxTv_SdtDocumentoItem_Docite_pronomeecf( String value )
-   {
-      gxTv_SdtDocumentoItem_Docite_pronomeecf = value ;
    }
 
    public String getgxTv_SdtDocumentoItem_Docite_produto( )
@@ -2657,16 +2672,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
    public void setgxTv_SdtDocumentoItem_Docite_referenciavenda( String value )
    {
       gxTv_SdtDocumentoItem_Docite_referenciavenda = value ;
-   }
-
-   public String getgxTv_SdtDocumentoItem_Docite_aliquotaecf( )
-   {
-      return gxTv_SdtDocumentoItem_Docite_aliquotaecf ;
-   }
-
-   public void setgxTv_SdtDocumentoItem_Docite_aliquotaecf( String value )
-   {
-      gxTv_SdtDocumentoItem_Docite_aliquotaecf = value ;
    }
 
    public String getgxTv_SdtDocumentoItem_Docite_cst_icms( )
@@ -3329,46 +3334,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       gxTv_SdtDocumentoItem_Docite_impostosmunicipais = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtDocumentoItem_Docite_propesobruto( )
-   {
-      return gxTv_SdtDocumentoItem_Docite_propesobruto ;
-   }
-
-   public void setgxTv_SdtDocumentoItem_Docite_propesobruto( java.math.BigDecimal value )
-   {
-      gxTv_SdtDocumentoItem_Docite_propesobruto = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtDocumentoItem_Docite_propesoliquido( )
-   {
-      return gxTv_SdtDocumentoItem_Docite_propesoliquido ;
-   }
-
-   public void setgxTv_SdtDocumentoItem_Docite_propesoliquido( java.math.BigDecimal value )
-   {
-      gxTv_SdtDocumentoItem_Docite_propesoliquido = value ;
-   }
-
-   public boolean getgxTv_SdtDocumentoItem_Docite_proloteporunidade( )
-   {
-      return gxTv_SdtDocumentoItem_Docite_proloteporunidade ;
-   }
-
-   public void setgxTv_SdtDocumentoItem_Docite_proloteporunidade( boolean value )
-   {
-      gxTv_SdtDocumentoItem_Docite_proloteporunidade = value ;
-   }
-
-   public boolean getgxTv_SdtDocumentoItem_Docite_prolote( )
-   {
-      return gxTv_SdtDocumentoItem_Docite_prolote ;
-   }
-
-   public void setgxTv_SdtDocumentoItem_Docite_prolote( boolean value )
-   {
-      gxTv_SdtDocumentoItem_Docite_prolote = value ;
-   }
-
    public long getgxTv_SdtDocumentoItem_Docite_lotid( )
    {
       return gxTv_SdtDocumentoItem_Docite_lotid ;
@@ -3377,16 +3342,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
    public void setgxTv_SdtDocumentoItem_Docite_lotid( long value )
    {
       gxTv_SdtDocumentoItem_Docite_lotid = value ;
-   }
-
-   public short getgxTv_SdtDocumentoItem_Doc_trntipo( )
-   {
-      return gxTv_SdtDocumentoItem_Doc_trntipo ;
-   }
-
-   public void setgxTv_SdtDocumentoItem_Doc_trntipo( short value )
-   {
-      gxTv_SdtDocumentoItem_Doc_trntipo = value ;
    }
 
    public String getgxTv_SdtDocumentoItem_Docite_observacao( )
@@ -3929,6 +3884,76 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       gxTv_SdtDocumentoItem_Docite_descontopromocional = value ;
    }
 
+   public String getgxTv_SdtDocumentoItem_Docite_pronomeecf( )
+   {
+      return gxTv_SdtDocumentoItem_Docite_pronomeecf ;
+   }
+
+   public void setgxTv_SdtDocumentoItem_Docite_pronomeecf( String value )
+   {
+      gxTv_SdtDocumentoItem_Docite_pronomeecf = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtDocumentoItem_Docite_propesobruto( )
+   {
+      return gxTv_SdtDocumentoItem_Docite_propesobruto ;
+   }
+
+   public void setgxTv_SdtDocumentoItem_Docite_propesobruto( java.math.BigDecimal value )
+   {
+      gxTv_SdtDocumentoItem_Docite_propesobruto = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtDocumentoItem_Docite_propesoliquido( )
+   {
+      return gxTv_SdtDocumentoItem_Docite_propesoliquido ;
+   }
+
+   public void setgxTv_SdtDocumentoItem_Docite_propesoliquido( java.math.BigDecimal value )
+   {
+      gxTv_SdtDocumentoItem_Docite_propesoliquido = value ;
+   }
+
+   public boolean getgxTv_SdtDocumentoItem_Docite_proloteporunidade( )
+   {
+      return gxTv_SdtDocumentoItem_Docite_proloteporunidade ;
+   }
+
+   public void setgxTv_SdtDocumentoItem_Docite_proloteporunidade( boolean value )
+   {
+      gxTv_SdtDocumentoItem_Docite_proloteporunidade = value ;
+   }
+
+   public boolean getgxTv_SdtDocumentoItem_Docite_prolote( )
+   {
+      return gxTv_SdtDocumentoItem_Docite_prolote ;
+   }
+
+   public void setgxTv_SdtDocumentoItem_Docite_prolote( boolean value )
+   {
+      gxTv_SdtDocumentoItem_Docite_prolote = value ;
+   }
+
+   public short getgxTv_SdtDocumentoItem_Doc_trntipo( )
+   {
+      return gxTv_SdtDocumentoItem_Doc_trntipo ;
+   }
+
+   public void setgxTv_SdtDocumentoItem_Doc_trntipo( short value )
+   {
+      gxTv_SdtDocumentoItem_Doc_trntipo = value ;
+   }
+
+   public String getgxTv_SdtDocumentoItem_Docite_aliquotaecf( )
+   {
+      return gxTv_SdtDocumentoItem_Docite_aliquotaecf ;
+   }
+
+   public void setgxTv_SdtDocumentoItem_Docite_aliquotaecf( String value )
+   {
+      gxTv_SdtDocumentoItem_Docite_aliquotaecf = value ;
+   }
+
    public String getgxTv_SdtDocumentoItem_Mode( )
    {
       return gxTv_SdtDocumentoItem_Mode ;
@@ -3970,15 +3995,14 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       gxTv_SdtDocumentoItem_Docite_quantidade = DecimalUtil.ZERO ;
       gxTv_SdtDocumentoItem_Docite_tipoproduto = "" ;
       gxTv_SdtDocumentoItem_Docite_tipoentrega = "" ;
+      gxTv_SdtDocumentoItem_Mode = "" ;
       gxTv_SdtDocumentoItem_Docite_acrescimo = DecimalUtil.ZERO ;
       gxTv_SdtDocumentoItem_Docite_desconto = DecimalUtil.ZERO ;
-      gxTv_SdtDocumentoItem_Docite_pronomeecf = "" ;
       gxTv_SdtDocumentoItem_Docite_produto = "" ;
       gxTv_SdtDocumentoItem_Docite_codigoexterno = "" ;
       gxTv_SdtDocumentoItem_Docite_unidade = "" ;
       gxTv_SdtDocumentoItem_Docite_valorunitario = DecimalUtil.ZERO ;
       gxTv_SdtDocumentoItem_Docite_referenciavenda = "" ;
-      gxTv_SdtDocumentoItem_Docite_aliquotaecf = "" ;
       gxTv_SdtDocumentoItem_Docite_cst_icms = "" ;
       gxTv_SdtDocumentoItem_Docite_aliquotareducao = DecimalUtil.ZERO ;
       gxTv_SdtDocumentoItem_Docite_aliquotaicms = DecimalUtil.ZERO ;
@@ -4041,8 +4065,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       gxTv_SdtDocumentoItem_Docite_impostosfederais = DecimalUtil.ZERO ;
       gxTv_SdtDocumentoItem_Docite_impostosestaduais = DecimalUtil.ZERO ;
       gxTv_SdtDocumentoItem_Docite_impostosmunicipais = DecimalUtil.ZERO ;
-      gxTv_SdtDocumentoItem_Docite_propesobruto = DecimalUtil.ZERO ;
-      gxTv_SdtDocumentoItem_Docite_propesoliquido = DecimalUtil.ZERO ;
       gxTv_SdtDocumentoItem_Docite_observacao = "" ;
       gxTv_SdtDocumentoItem_Docite_formadorpreco = "" ;
       gxTv_SdtDocumentoItem_Docite_quantidadekit = DecimalUtil.ZERO ;
@@ -4077,6 +4099,10 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       gxTv_SdtDocumentoItem_Docite_valoripicompra = DecimalUtil.ZERO ;
       gxTv_SdtDocumentoItem_Docite_valorfretecompra = DecimalUtil.ZERO ;
       gxTv_SdtDocumentoItem_Docite_descontopromocional = DecimalUtil.ZERO ;
+      gxTv_SdtDocumentoItem_Docite_pronomeecf = "" ;
+      gxTv_SdtDocumentoItem_Docite_propesobruto = DecimalUtil.ZERO ;
+      gxTv_SdtDocumentoItem_Docite_propesoliquido = DecimalUtil.ZERO ;
+      gxTv_SdtDocumentoItem_Docite_aliquotaecf = "" ;
       gxTv_SdtDocumentoItem_Mode = "" ;
       sTagName = "" ;
    }
@@ -4122,16 +4148,15 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
    protected short gxTv_SdtDocumentoItem_Docite_itemfiscalid ;
    protected long gxTv_SdtDocumentoItem_Doc_id ;
    protected short gxTv_SdtDocumentoItem_Docite_id ;
+   protected String gxTv_SdtDocumentoItem_Mode ;
    protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_acrescimo ;
    protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_desconto ;
-   protected String gxTv_SdtDocumentoItem_Docite_pronomeecf ;
    protected String gxTv_SdtDocumentoItem_Docite_produto ;
    protected String gxTv_SdtDocumentoItem_Docite_codigoexterno ;
    protected String gxTv_SdtDocumentoItem_Docite_unidade ;
    protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_valorunitario ;
    protected boolean gxTv_SdtDocumentoItem_Docite_descontoimpresso ;
    protected String gxTv_SdtDocumentoItem_Docite_referenciavenda ;
-   protected String gxTv_SdtDocumentoItem_Docite_aliquotaecf ;
    protected String gxTv_SdtDocumentoItem_Docite_cst_icms ;
    protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_aliquotareducao ;
    protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_aliquotaicms ;
@@ -4198,12 +4223,7 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
    protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_impostosfederais ;
    protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_impostosestaduais ;
    protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_impostosmunicipais ;
-   protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_propesobruto ;
-   protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_propesoliquido ;
-   protected boolean gxTv_SdtDocumentoItem_Docite_proloteporunidade ;
-   protected boolean gxTv_SdtDocumentoItem_Docite_prolote ;
    protected long gxTv_SdtDocumentoItem_Docite_lotid ;
-   protected short gxTv_SdtDocumentoItem_Doc_trntipo ;
    protected String gxTv_SdtDocumentoItem_Docite_observacao ;
    protected short gxTv_SdtDocumentoItem_Docite_motpreid ;
    protected short gxTv_SdtDocumentoItem_Docite_conid ;
@@ -4258,4 +4278,11 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
    protected byte gxTv_SdtDocumentoItem_Docite_exigibilidadeissqn ;
    protected short gxTv_SdtDocumentoItem_Docite_maxparcelas ;
    protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_descontopromocional ;
+   protected String gxTv_SdtDocumentoItem_Docite_pronomeecf ;
+   protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_propesobruto ;
+   protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_propesoliquido ;
+   protected boolean gxTv_SdtDocumentoItem_Docite_proloteporunidade ;
+   protected boolean gxTv_SdtDocumentoItem_Docite_prolote ;
+   protected short gxTv_SdtDocumentoItem_Doc_trntipo ;
+   protected String gxTv_SdtDocumentoItem_Docite_aliquotaecf ;
 }

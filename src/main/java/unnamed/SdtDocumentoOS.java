@@ -87,6 +87,15 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
+            {
+               gxTv_SdtDocumentoOS_Mode = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_OsPrioridade") )
             {
                gxTv_SdtDocumentoOS_Doc_osprioridade = (byte)(GXutil.lval( oReader.getValue())) ;
@@ -175,15 +184,6 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_OsResponsavel") )
-            {
-               gxTv_SdtDocumentoOS_Doc_osresponsavel = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_OsClasse1Id") )
             {
                gxTv_SdtDocumentoOS_Doc_osclasse1id = (short)(GXutil.lval( oReader.getValue())) ;
@@ -220,6 +220,24 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_Id") )
+            {
+               gxTv_SdtDocumentoOS_Doc_id = GXutil.lval( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_OsResponsavel") )
+            {
+               gxTv_SdtDocumentoOS_Doc_osresponsavel = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_OsClasse1") )
             {
                gxTv_SdtDocumentoOS_Doc_osclasse1 = oReader.getValue() ;
@@ -250,15 +268,6 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_OsTipoSituacao") )
             {
                gxTv_SdtDocumentoOS_Doc_ostiposituacao = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_Id") )
-            {
-               gxTv_SdtDocumentoOS_Doc_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -305,6 +314,11 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
       else
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+      }
+      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtDocumentoOS_Mode));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("Doc_OsPrioridade", GXutil.trim( GXutil.str( gxTv_SdtDocumentoOS_Doc_osprioridade, 2, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
@@ -370,11 +384,6 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Doc_OsResponsavel", GXutil.rtrim( gxTv_SdtDocumentoOS_Doc_osresponsavel));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Doc_OsClasse1Id", GXutil.trim( GXutil.str( gxTv_SdtDocumentoOS_Doc_osclasse1id, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -391,6 +400,16 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("Doc_OsResponsavelId", GXutil.trim( GXutil.str( gxTv_SdtDocumentoOS_Doc_osresponsavelid, 18, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Doc_Id", GXutil.trim( GXutil.str( gxTv_SdtDocumentoOS_Doc_id, 10, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Doc_OsResponsavel", GXutil.rtrim( gxTv_SdtDocumentoOS_Doc_osresponsavel));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -415,11 +434,6 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Doc_Id", GXutil.trim( GXutil.str( gxTv_SdtDocumentoOS_Doc_id, 10, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeEndElement();
    }
 
@@ -430,6 +444,7 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
 
    public void tojson( boolean includeState )
    {
+      AddObjectProperty("Mode", gxTv_SdtDocumentoOS_Mode, false);
       AddObjectProperty("Doc_OsPrioridade", (short)gxTv_SdtDocumentoOS_Doc_osprioridade, false);
       AddObjectProperty("Doc_OsMarca", gxTv_SdtDocumentoOS_Doc_osmarca, false);
       AddObjectProperty("Doc_OsModelo", gxTv_SdtDocumentoOS_Doc_osmodelo, false);
@@ -448,21 +463,31 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
       AddObjectProperty("Doc_OsAcessorios", gxTv_SdtDocumentoOS_Doc_osacessorios, false);
       AddObjectProperty("Doc_OsSolicitacao", gxTv_SdtDocumentoOS_Doc_ossolicitacao, false);
       AddObjectProperty("Doc_OsSolucao", gxTv_SdtDocumentoOS_Doc_ossolucao, false);
-      AddObjectProperty("Doc_OsResponsavel", gxTv_SdtDocumentoOS_Doc_osresponsavel, false);
       AddObjectProperty("Doc_OsClasse1Id", gxTv_SdtDocumentoOS_Doc_osclasse1id, false);
       AddObjectProperty("Doc_OsClasse2Id", gxTv_SdtDocumentoOS_Doc_osclasse2id, false);
       AddObjectProperty("Doc_OsSituacaoId", gxTv_SdtDocumentoOS_Doc_ossituacaoid, false);
       AddObjectProperty("Doc_OsResponsavelId", gxTv_SdtDocumentoOS_Doc_osresponsavelid, false);
+      AddObjectProperty("Doc_Id", gxTv_SdtDocumentoOS_Doc_id, false);
+      AddObjectProperty("Doc_OsResponsavel", gxTv_SdtDocumentoOS_Doc_osresponsavel, false);
       AddObjectProperty("Doc_OsClasse1", gxTv_SdtDocumentoOS_Doc_osclasse1, false);
       AddObjectProperty("Doc_OsClasse2", gxTv_SdtDocumentoOS_Doc_osclasse2, false);
       AddObjectProperty("Doc_OsSituacao", gxTv_SdtDocumentoOS_Doc_ossituacao, false);
       AddObjectProperty("Doc_OsTipoSituacao", gxTv_SdtDocumentoOS_Doc_ostiposituacao, false);
-      AddObjectProperty("Doc_Id", gxTv_SdtDocumentoOS_Doc_id, false);
       if ( includeState )
       {
          AddObjectProperty("Mode", gxTv_SdtDocumentoOS_Mode, false);
          AddObjectProperty("Initialized", gxTv_SdtDocumentoOS_Initialized, false);
       }
+   }
+
+   public String getgxTv_SdtDocumentoOS_Mode( )
+   {
+      return gxTv_SdtDocumentoOS_Mode ;
+   }
+
+   public void setgxTv_SdtDocumentoOS_Mode( String value )
+   {
+      gxTv_SdtDocumentoOS_Mode = value ;
    }
 
    public byte getgxTv_SdtDocumentoOS_Doc_osprioridade( )
@@ -555,16 +580,6 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
       gxTv_SdtDocumentoOS_Doc_ossolucao = value ;
    }
 
-   public String getgxTv_SdtDocumentoOS_Doc_osresponsavel( )
-   {
-      return gxTv_SdtDocumentoOS_Doc_osresponsavel ;
-   }
-
-   public void setgxTv_SdtDocumentoOS_Doc_osresponsavel( String value )
-   {
-      gxTv_SdtDocumentoOS_Doc_osresponsavel = value ;
-   }
-
    public short getgxTv_SdtDocumentoOS_Doc_osclasse1id( )
    {
       return gxTv_SdtDocumentoOS_Doc_osclasse1id ;
@@ -603,6 +618,30 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
    public void setgxTv_SdtDocumentoOS_Doc_osresponsavelid( long value )
    {
       gxTv_SdtDocumentoOS_Doc_osresponsavelid = value ;
+   }
+
+   public long getgxTv_SdtDocumentoOS_Doc_id( )
+   {
+      return gxTv_SdtDocumentoOS_Doc_id ;
+   }
+
+   public void setgxTv_SdtDocumentoOS_Doc_id( long value )
+   {
+      if ( gxTv_SdtDocumentoOS_Doc_id != value )
+      {
+         gxTv_SdtDocumentoOS_Mode = "INS" ;
+      }
+      gxTv_SdtDocumentoOS_Doc_id = value ;
+   }
+
+   public String getgxTv_SdtDocumentoOS_Doc_osresponsavel( )
+   {
+      return gxTv_SdtDocumentoOS_Doc_osresponsavel ;
+   }
+
+   public void setgxTv_SdtDocumentoOS_Doc_osresponsavel( String value )
+   {
+      gxTv_SdtDocumentoOS_Doc_osresponsavel = value ;
    }
 
    public String getgxTv_SdtDocumentoOS_Doc_osclasse1( )
@@ -645,20 +684,6 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
       gxTv_SdtDocumentoOS_Doc_ostiposituacao = value ;
    }
 
-   public long getgxTv_SdtDocumentoOS_Doc_id( )
-   {
-      return gxTv_SdtDocumentoOS_Doc_id ;
-   }
-
-   public void setgxTv_SdtDocumentoOS_Doc_id( long value )
-   {
-      if ( gxTv_SdtDocumentoOS_Doc_id != value )
-      {
-         gxTv_SdtDocumentoOS_Mode = "INS" ;
-      }
-      gxTv_SdtDocumentoOS_Doc_id = value ;
-   }
-
    public String getgxTv_SdtDocumentoOS_Mode( )
    {
       return gxTv_SdtDocumentoOS_Mode ;
@@ -692,6 +717,7 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
 
    public void initialize( )
    {
+      gxTv_SdtDocumentoOS_Mode = "" ;
       gxTv_SdtDocumentoOS_Doc_osmarca = "" ;
       gxTv_SdtDocumentoOS_Doc_osmodelo = "" ;
       gxTv_SdtDocumentoOS_Doc_osnumerodeserie = "" ;
@@ -738,6 +764,7 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
    protected String sNumToPad ;
    protected String gxTv_SdtDocumentoOS_Mode ;
    protected short gxTv_SdtDocumentoOS_Initialized ;
+   protected String gxTv_SdtDocumentoOS_Mode ;
    protected byte gxTv_SdtDocumentoOS_Doc_osprioridade ;
    protected String gxTv_SdtDocumentoOS_Doc_osmarca ;
    protected String gxTv_SdtDocumentoOS_Doc_osmodelo ;
@@ -747,14 +774,14 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
    protected String gxTv_SdtDocumentoOS_Doc_osacessorios ;
    protected String gxTv_SdtDocumentoOS_Doc_ossolicitacao ;
    protected String gxTv_SdtDocumentoOS_Doc_ossolucao ;
-   protected String gxTv_SdtDocumentoOS_Doc_osresponsavel ;
    protected short gxTv_SdtDocumentoOS_Doc_osclasse1id ;
    protected short gxTv_SdtDocumentoOS_Doc_osclasse2id ;
    protected short gxTv_SdtDocumentoOS_Doc_ossituacaoid ;
    protected long gxTv_SdtDocumentoOS_Doc_osresponsavelid ;
+   protected long gxTv_SdtDocumentoOS_Doc_id ;
+   protected String gxTv_SdtDocumentoOS_Doc_osresponsavel ;
    protected String gxTv_SdtDocumentoOS_Doc_osclasse1 ;
    protected String gxTv_SdtDocumentoOS_Doc_osclasse2 ;
    protected String gxTv_SdtDocumentoOS_Doc_ossituacao ;
    protected String gxTv_SdtDocumentoOS_Doc_ostiposituacao ;
-   protected long gxTv_SdtDocumentoOS_Doc_id ;
 }

@@ -213,9 +213,72 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_Participante") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
-               gxTv_SdtFinanceiro_Fin_participante = oReader.getValue() ;
+               gxTv_SdtFinanceiro_Mode = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_LanctoCompleto") )
+            {
+               gxTv_SdtFinanceiro_Fin_lanctocompleto = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_ValorSaque") )
+            {
+               gxTv_SdtFinanceiro_Fin_valorsaque = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_ValorPremio") )
+            {
+               gxTv_SdtFinanceiro_Fin_valorpremio = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_QtdParcelas") )
+            {
+               gxTv_SdtFinanceiro_Fin_qtdparcelas = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_ValorParcelas") )
+            {
+               gxTv_SdtFinanceiro_Fin_valorparcelas = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_ValorPrimeira") )
+            {
+               gxTv_SdtFinanceiro_Fin_valorprimeira = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_DescontoPromocao") )
+            {
+               gxTv_SdtFinanceiro_Fin_descontopromocao = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -274,27 +337,9 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_LanctoCompleto") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_Participante") )
             {
-               gxTv_SdtFinanceiro_Fin_lanctocompleto = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_ValorSaque") )
-            {
-               gxTv_SdtFinanceiro_Fin_valorsaque = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_ValorPremio") )
-            {
-               gxTv_SdtFinanceiro_Fin_valorpremio = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtFinanceiro_Fin_participante = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -304,42 +349,6 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
             if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_ValorLancamento") )
             {
                gxTv_SdtFinanceiro_Fin_valorlancamento = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_QtdParcelas") )
-            {
-               gxTv_SdtFinanceiro_Fin_qtdparcelas = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_ValorParcelas") )
-            {
-               gxTv_SdtFinanceiro_Fin_valorparcelas = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_ValorPrimeira") )
-            {
-               gxTv_SdtFinanceiro_Fin_valorprimeira = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_DescontoPromocao") )
-            {
-               gxTv_SdtFinanceiro_Fin_descontopromocao = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -457,7 +466,42 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Fin_Participante", GXutil.rtrim( gxTv_SdtFinanceiro_Fin_participante));
+      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtFinanceiro_Mode));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fin_LanctoCompleto", GXutil.rtrim( GXutil.booltostr( gxTv_SdtFinanceiro_Fin_lanctocompleto)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fin_ValorSaque", GXutil.trim( GXutil.strNoRound( gxTv_SdtFinanceiro_Fin_valorsaque, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fin_ValorPremio", GXutil.trim( GXutil.strNoRound( gxTv_SdtFinanceiro_Fin_valorpremio, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fin_QtdParcelas", GXutil.trim( GXutil.str( gxTv_SdtFinanceiro_Fin_qtdparcelas, 3, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fin_ValorParcelas", GXutil.trim( GXutil.strNoRound( gxTv_SdtFinanceiro_Fin_valorparcelas, 14, 2)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fin_ValorPrimeira", GXutil.trim( GXutil.strNoRound( gxTv_SdtFinanceiro_Fin_valorprimeira, 14, 2)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fin_DescontoPromocao", GXutil.trim( GXutil.strNoRound( gxTv_SdtFinanceiro_Fin_descontopromocao, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -515,42 +559,12 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Fin_LanctoCompleto", GXutil.rtrim( GXutil.booltostr( gxTv_SdtFinanceiro_Fin_lanctocompleto)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Fin_ValorSaque", GXutil.trim( GXutil.strNoRound( gxTv_SdtFinanceiro_Fin_valorsaque, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Fin_ValorPremio", GXutil.trim( GXutil.strNoRound( gxTv_SdtFinanceiro_Fin_valorpremio, 18, 6)));
+      oWriter.writeElement("Fin_Participante", GXutil.rtrim( gxTv_SdtFinanceiro_Fin_participante));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("Fin_ValorLancamento", GXutil.trim( GXutil.strNoRound( gxTv_SdtFinanceiro_Fin_valorlancamento, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Fin_QtdParcelas", GXutil.trim( GXutil.str( gxTv_SdtFinanceiro_Fin_qtdparcelas, 3, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Fin_ValorParcelas", GXutil.trim( GXutil.strNoRound( gxTv_SdtFinanceiro_Fin_valorparcelas, 14, 2)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Fin_ValorPrimeira", GXutil.trim( GXutil.strNoRound( gxTv_SdtFinanceiro_Fin_valorprimeira, 14, 2)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Fin_DescontoPromocao", GXutil.trim( GXutil.strNoRound( gxTv_SdtFinanceiro_Fin_descontopromocao, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -579,7 +593,14 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
       AddObjectProperty("Fin_ValorDesconto", gxTv_SdtFinanceiro_Fin_valordesconto, false);
       AddObjectProperty("Fin_ValorTroco", gxTv_SdtFinanceiro_Fin_valortroco, false);
       AddObjectProperty("Fin_CupId", gxTv_SdtFinanceiro_Fin_cupid, false);
-      AddObjectProperty("Fin_Participante", gxTv_SdtFinanceiro_Fin_participante, false);
+      AddObjectProperty("Mode", gxTv_SdtFinanceiro_Mode, false);
+      AddObjectProperty("Fin_LanctoCompleto", gxTv_SdtFinanceiro_Fin_lanctocompleto, false);
+      AddObjectProperty("Fin_ValorSaque", gxTv_SdtFinanceiro_Fin_valorsaque, false);
+      AddObjectProperty("Fin_ValorPremio", gxTv_SdtFinanceiro_Fin_valorpremio, false);
+      AddObjectProperty("Fin_QtdParcelas", gxTv_SdtFinanceiro_Fin_qtdparcelas, false);
+      AddObjectProperty("Fin_ValorParcelas", gxTv_SdtFinanceiro_Fin_valorparcelas, false);
+      AddObjectProperty("Fin_ValorPrimeira", gxTv_SdtFinanceiro_Fin_valorprimeira, false);
+      AddObjectProperty("Fin_DescontoPromocao", gxTv_SdtFinanceiro_Fin_descontopromocao, false);
       AddObjectProperty("Fin_ParDocumento", gxTv_SdtFinanceiro_Fin_pardocumento, false);
       AddObjectProperty("Fin_ParTipoPessoa", (short)gxTv_SdtFinanceiro_Fin_partipopessoa, false);
       AddObjectProperty("Fin_parestrangeiro", gxTv_SdtFinanceiro_Fin_parestrangeiro, false);
@@ -603,14 +624,8 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Fin_TrnInicio", sDateCnv, false);
       AddObjectProperty("Fin_PlaLista", gxTv_SdtFinanceiro_Fin_plalista, false);
-      AddObjectProperty("Fin_LanctoCompleto", gxTv_SdtFinanceiro_Fin_lanctocompleto, false);
-      AddObjectProperty("Fin_ValorSaque", gxTv_SdtFinanceiro_Fin_valorsaque, false);
-      AddObjectProperty("Fin_ValorPremio", gxTv_SdtFinanceiro_Fin_valorpremio, false);
+      AddObjectProperty("Fin_Participante", gxTv_SdtFinanceiro_Fin_participante, false);
       AddObjectProperty("Fin_ValorLancamento", gxTv_SdtFinanceiro_Fin_valorlancamento, false);
-      AddObjectProperty("Fin_QtdParcelas", gxTv_SdtFinanceiro_Fin_qtdparcelas, false);
-      AddObjectProperty("Fin_ValorParcelas", gxTv_SdtFinanceiro_Fin_valorparcelas, false);
-      AddObjectProperty("Fin_ValorPrimeira", gxTv_SdtFinanceiro_Fin_valorprimeira, false);
-      AddObjectProperty("Fin_DescontoPromocao", gxTv_SdtFinanceiro_Fin_descontopromocao, false);
       if ( includeState )
       {
          AddObjectProperty("Mode", gxTv_SdtFinanceiro_Mode, false);
@@ -762,14 +777,84 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
       gxTv_SdtFinanceiro_Fin_cupid = value ;
    }
 
-   public String getgxTv_SdtFinanceiro_Fin_participante( )
+   public String getgxTv_SdtFinanceiro_Mode( )
    {
-      return gxTv_SdtFinanceiro_Fin_participante ;
+      return gxTv_SdtFinanceiro_Mode ;
    }
 
-   public void setgxTv_SdtFinanceiro_Fin_participante( String value )
+   public void setgxTv_SdtFinanceiro_Mode( String value )
    {
-      gxTv_SdtFinanceiro_Fin_participante = value ;
+      gxTv_SdtFinanceiro_Mode = value ;
+   }
+
+   public boolean getgxTv_SdtFinanceiro_Fin_lanctocompleto( )
+   {
+      return gxTv_SdtFinanceiro_Fin_lanctocompleto ;
+   }
+
+   public void setgxTv_SdtFinanceiro_Fin_lanctocompleto( boolean value )
+   {
+      gxTv_SdtFinanceiro_Fin_lanctocompleto = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtFinanceiro_Fin_valorsaque( )
+   {
+      return gxTv_SdtFinanceiro_Fin_valorsaque ;
+   }
+
+   public void setgxTv_SdtFinanceiro_Fin_valorsaque( java.math.BigDecimal value )
+   {
+      gxTv_SdtFinanceiro_Fin_valorsaque = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtFinanceiro_Fin_valorpremio( )
+   {
+      return gxTv_SdtFinanceiro_Fin_valorpremio ;
+   }
+
+   public void setgxTv_SdtFinanceiro_Fin_valorpremio( java.math.BigDecimal value )
+   {
+      gxTv_SdtFinanceiro_Fin_valorpremio = value ;
+   }
+
+   public short getgxTv_SdtFinanceiro_Fin_qtdparcelas( )
+   {
+      return gxTv_SdtFinanceiro_Fin_qtdparcelas ;
+   }
+
+   public void setgxTv_SdtFinanceiro_Fin_qtdparcelas( short value )
+   {
+      gxTv_SdtFinanceiro_Fin_qtdparcelas = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtFinanceiro_Fin_valorparcelas( )
+   {
+      return gxTv_SdtFinanceiro_Fin_valorparcelas ;
+   }
+
+   public void setgxTv_SdtFinanceiro_Fin_valorparcelas( java.math.BigDecimal value )
+   {
+      gxTv_SdtFinanceiro_Fin_valorparcelas = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtFinanceiro_Fin_valorprimeira( )
+   {
+      return gxTv_SdtFinanceiro_Fin_valorprimeira ;
+   }
+
+   public void setgxTv_SdtFinanceiro_Fin_valorprimeira( java.math.BigDecimal value )
+   {
+      gxTv_SdtFinanceiro_Fin_valorprimeira = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtFinanceiro_Fin_descontopromocao( )
+   {
+      return gxTv_SdtFinanceiro_Fin_descontopromocao ;
+   }
+
+   public void setgxTv_SdtFinanceiro_Fin_descontopromocao( java.math.BigDecimal value )
+   {
+      gxTv_SdtFinanceiro_Fin_descontopromocao = value ;
    }
 
    public String getgxTv_SdtFinanceiro_Fin_pardocumento( )
@@ -822,34 +907,14 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
       gxTv_SdtFinanceiro_Fin_plalista = value ;
    }
 
-   public boolean getgxTv_SdtFinanceiro_Fin_lanctocompleto( )
+   public String getgxTv_SdtFinanceiro_Fin_participante( )
    {
-      return gxTv_SdtFinanceiro_Fin_lanctocompleto ;
+      return gxTv_SdtFinanceiro_Fin_participante ;
    }
 
-   public void setgxTv_SdtFinanceiro_Fin_lanctocompleto( boolean value )
+   public void setgxTv_SdtFinanceiro_Fin_participante( String value )
    {
-      gxTv_SdtFinanceiro_Fin_lanctocompleto = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtFinanceiro_Fin_valorsaque( )
-   {
-      return gxTv_SdtFinanceiro_Fin_valorsaque ;
-   }
-
-   public void setgxTv_SdtFinanceiro_Fin_valorsaque( java.math.BigDecimal value )
-   {
-      gxTv_SdtFinanceiro_Fin_valorsaque = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtFinanceiro_Fin_valorpremio( )
-   {
-      return gxTv_SdtFinanceiro_Fin_valorpremio ;
-   }
-
-   public void setgxTv_SdtFinanceiro_Fin_valorpremio( java.math.BigDecimal value )
-   {
-      gxTv_SdtFinanceiro_Fin_valorpremio = value ;
+      gxTv_SdtFinanceiro_Fin_participante = value ;
    }
 
    public java.math.BigDecimal getgxTv_SdtFinanceiro_Fin_valorlancamento( )
@@ -860,46 +925,6 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
    public void setgxTv_SdtFinanceiro_Fin_valorlancamento( java.math.BigDecimal value )
    {
       gxTv_SdtFinanceiro_Fin_valorlancamento = value ;
-   }
-
-   public short getgxTv_SdtFinanceiro_Fin_qtdparcelas( )
-   {
-      return gxTv_SdtFinanceiro_Fin_qtdparcelas ;
-   }
-
-   public void setgxTv_SdtFinanceiro_Fin_qtdparcelas( short value )
-   {
-      gxTv_SdtFinanceiro_Fin_qtdparcelas = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtFinanceiro_Fin_valorparcelas( )
-   {
-      return gxTv_SdtFinanceiro_Fin_valorparcelas ;
-   }
-
-   public void setgxTv_SdtFinanceiro_Fin_valorparcelas( java.math.BigDecimal value )
-   {
-      gxTv_SdtFinanceiro_Fin_valorparcelas = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtFinanceiro_Fin_valorprimeira( )
-   {
-      return gxTv_SdtFinanceiro_Fin_valorprimeira ;
-   }
-
-   public void setgxTv_SdtFinanceiro_Fin_valorprimeira( java.math.BigDecimal value )
-   {
-      gxTv_SdtFinanceiro_Fin_valorprimeira = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtFinanceiro_Fin_descontopromocao( )
-   {
-      return gxTv_SdtFinanceiro_Fin_descontopromocao ;
-   }
-
-   public void setgxTv_SdtFinanceiro_Fin_descontopromocao( java.math.BigDecimal value )
-   {
-      gxTv_SdtFinanceiro_Fin_descontopromocao = value ;
    }
 
    public String getgxTv_SdtFinanceiro_Mode( )
@@ -945,16 +970,17 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
       gxTv_SdtFinanceiro_Fin_valoracrescimo = DecimalUtil.ZERO ;
       gxTv_SdtFinanceiro_Fin_valordesconto = DecimalUtil.ZERO ;
       gxTv_SdtFinanceiro_Fin_valortroco = DecimalUtil.ZERO ;
-      gxTv_SdtFinanceiro_Fin_participante = "" ;
-      gxTv_SdtFinanceiro_Fin_pardocumento = "" ;
-      gxTv_SdtFinanceiro_Fin_trninicio = GXutil.nullDate() ;
-      gxTv_SdtFinanceiro_Fin_plalista = "" ;
+      gxTv_SdtFinanceiro_Mode = "" ;
       gxTv_SdtFinanceiro_Fin_valorsaque = DecimalUtil.ZERO ;
       gxTv_SdtFinanceiro_Fin_valorpremio = DecimalUtil.ZERO ;
-      gxTv_SdtFinanceiro_Fin_valorlancamento = DecimalUtil.ZERO ;
       gxTv_SdtFinanceiro_Fin_valorparcelas = DecimalUtil.ZERO ;
       gxTv_SdtFinanceiro_Fin_valorprimeira = DecimalUtil.ZERO ;
       gxTv_SdtFinanceiro_Fin_descontopromocao = DecimalUtil.ZERO ;
+      gxTv_SdtFinanceiro_Fin_pardocumento = "" ;
+      gxTv_SdtFinanceiro_Fin_trninicio = GXutil.nullDate() ;
+      gxTv_SdtFinanceiro_Fin_plalista = "" ;
+      gxTv_SdtFinanceiro_Fin_participante = "" ;
+      gxTv_SdtFinanceiro_Fin_valorlancamento = DecimalUtil.ZERO ;
       gxTv_SdtFinanceiro_Mode = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
@@ -1003,18 +1029,19 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
    protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valordesconto ;
    protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valortroco ;
    protected long gxTv_SdtFinanceiro_Fin_cupid ;
-   protected String gxTv_SdtFinanceiro_Fin_participante ;
+   protected String gxTv_SdtFinanceiro_Mode ;
+   protected boolean gxTv_SdtFinanceiro_Fin_lanctocompleto ;
+   protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valorsaque ;
+   protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valorpremio ;
+   protected short gxTv_SdtFinanceiro_Fin_qtdparcelas ;
+   protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valorparcelas ;
+   protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valorprimeira ;
+   protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_descontopromocao ;
    protected String gxTv_SdtFinanceiro_Fin_pardocumento ;
    protected byte gxTv_SdtFinanceiro_Fin_partipopessoa ;
    protected boolean gxTv_SdtFinanceiro_Fin_parestrangeiro ;
    protected java.util.Date gxTv_SdtFinanceiro_Fin_trninicio ;
    protected String gxTv_SdtFinanceiro_Fin_plalista ;
-   protected boolean gxTv_SdtFinanceiro_Fin_lanctocompleto ;
-   protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valorsaque ;
-   protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valorpremio ;
+   protected String gxTv_SdtFinanceiro_Fin_participante ;
    protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valorlancamento ;
-   protected short gxTv_SdtFinanceiro_Fin_qtdparcelas ;
-   protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valorparcelas ;
-   protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valorprimeira ;
-   protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_descontopromocao ;
 }

@@ -131,6 +131,22 @@ public final class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneabl
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_UltimaCarga") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtSdt_Ambiente_Amb_ultimacarga = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtSdt_Ambiente_Amb_ultimacarga = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_NumeroSerieDeOrigem") )
             {
                gxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem = oReader.getValue() ;
@@ -244,22 +260,6 @@ public final class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneabl
                else
                {
                   gxTv_SdtSdt_Ambiente_Amb_primeiracarga = GXutil.nullDate() ;
-               }
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_UltimaCarga") )
-            {
-               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
-               {
-                  gxTv_SdtSdt_Ambiente_Amb_ultimacarga = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
-               }
-               else
-               {
-                  gxTv_SdtSdt_Ambiente_Amb_ultimacarga = GXutil.nullDate() ;
                }
                if ( GXSoapError > 0 )
                {
@@ -983,6 +983,30 @@ public final class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneabl
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Ambiente_Amb_ultimacarga) )
+      {
+         oWriter.writeStartElement("Amb_UltimaCarga");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Amb_UltimaCarga", sDateCnv);
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         }
+      }
       oWriter.writeElement("Amb_NumeroSerieDeOrigem", GXutil.rtrim( gxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -1108,30 +1132,6 @@ public final class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneabl
          sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_primeiracarga), 10, 0)) ;
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          oWriter.writeElement("Amb_PrimeiraCarga", sDateCnv);
-         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-         }
-      }
-      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Ambiente_Amb_ultimacarga) )
-      {
-         oWriter.writeStartElement("Amb_UltimaCarga");
-         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
-         oWriter.writeAttribute("xsi:nil", "true");
-         oWriter.writeEndElement();
-      }
-      else
-      {
-         sDateCnv = "" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "-" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "-" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         oWriter.writeElement("Amb_UltimaCarga", sDateCnv);
          if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
          {
             oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1630,6 +1630,16 @@ public final class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneabl
       AddObjectProperty("Amb_MiddleErrosFiscal", gxTv_SdtSdt_Ambiente_Amb_middleerrosfiscal, false);
       AddObjectProperty("Amb_RotaFiscal", (short)gxTv_SdtSdt_Ambiente_Amb_rotafiscal, false);
       AddObjectProperty("Amb_UltimoCOO", (long)gxTv_SdtSdt_Ambiente_Amb_ultimocoo, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Amb_UltimaCarga", sDateCnv, false);
       AddObjectProperty("Amb_NumeroSerieDeOrigem", gxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem, false);
       AddObjectProperty("Amb_MiddleIdBanco", gxTv_SdtSdt_Ambiente_Amb_middleidbanco, false);
       sDateCnv = "" ;
@@ -1686,16 +1696,6 @@ public final class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneabl
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_primeiracarga), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Amb_PrimeiraCarga", sDateCnv, false);
-      sDateCnv = "" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "-" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "-" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      AddObjectProperty("Amb_UltimaCarga", sDateCnv, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Ambiente_Amb_ultimacargafim), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
@@ -1922,6 +1922,16 @@ public final class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneabl
       gxTv_SdtSdt_Ambiente_Amb_ultimocoo = value ;
    }
 
+   public java.util.Date getgxTv_SdtSdt_Ambiente_Amb_ultimacarga( )
+   {
+      return gxTv_SdtSdt_Ambiente_Amb_ultimacarga ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimacarga( java.util.Date value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimacarga = value ;
+   }
+
    public String getgxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem( )
    {
       return gxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem ;
@@ -2030,16 +2040,6 @@ public final class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneabl
    public void setgxTv_SdtSdt_Ambiente_Amb_primeiracarga( java.util.Date value )
    {
       gxTv_SdtSdt_Ambiente_Amb_primeiracarga = value ;
-   }
-
-   public java.util.Date getgxTv_SdtSdt_Ambiente_Amb_ultimacarga( )
-   {
-      return gxTv_SdtSdt_Ambiente_Amb_ultimacarga ;
-   }
-
-   public void setgxTv_SdtSdt_Ambiente_Amb_ultimacarga( java.util.Date value )
-   {
-      gxTv_SdtSdt_Ambiente_Amb_ultimacarga = value ;
    }
 
    public java.util.Date getgxTv_SdtSdt_Ambiente_Amb_ultimacargafim( )
@@ -2684,12 +2684,12 @@ public final class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneabl
       gxTv_SdtSdt_Ambiente_Amb_tokenid = "" ;
       gxTv_SdtSdt_Ambiente_Amb_senhacertificado = "" ;
       gxTv_SdtSdt_Ambiente_Amb_middleerrosfiscal = "" ;
+      gxTv_SdtSdt_Ambiente_Amb_ultimacarga = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem = "" ;
       gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Amb_acessoatualsituacao = "" ;
       gxTv_SdtSdt_Ambiente_Amb_primeiracarga = GXutil.nullDate() ;
-      gxTv_SdtSdt_Ambiente_Amb_ultimacarga = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Amb_ultimacargafim = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Amb_ultimacargasaldos = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Amb_tabelasimportadas = "" ;
@@ -2743,6 +2743,7 @@ public final class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneabl
    protected String gxTv_SdtSdt_Ambiente_Amb_middleerrosfiscal ;
    protected byte gxTv_SdtSdt_Ambiente_Amb_rotafiscal ;
    protected int gxTv_SdtSdt_Ambiente_Amb_ultimocoo ;
+   protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_ultimacarga ;
    protected String gxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem ;
    protected long gxTv_SdtSdt_Ambiente_Amb_middleidbanco ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit ;
@@ -2754,7 +2755,6 @@ public final class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneabl
    protected long gxTv_SdtSdt_Ambiente_Amb_id ;
    protected short gxTv_SdtSdt_Ambiente_Amb_instalacao ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_primeiracarga ;
-   protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_ultimacarga ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_ultimacargafim ;
    protected short gxTv_SdtSdt_Ambiente_Amb_ultimatabelaatualizada ;
    protected long gxTv_SdtSdt_Ambiente_Amb_ultimacargaprodutos ;

@@ -52,18 +52,18 @@ public final class SdtSdt_Cambio extends GXXMLSerializable implements Cloneable,
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Cam_valor") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ok") )
             {
-               gxTv_SdtSdt_Cambio_Cam_valor = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_Cambio_Ok = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Ok") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Cam_valor") )
             {
-               gxTv_SdtSdt_Cambio_Ok = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               gxTv_SdtSdt_Cambio_Cam_valor = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -136,12 +136,12 @@ public final class SdtSdt_Cambio extends GXXMLSerializable implements Cloneable,
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
-      oWriter.writeElement("Cam_valor", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Cambio_Cam_valor, 18, 6)));
+      oWriter.writeElement("Ok", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Cambio_Ok)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Ok", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Cambio_Ok)));
+      oWriter.writeElement("Cam_valor", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Cambio_Cam_valor, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -185,8 +185,8 @@ public final class SdtSdt_Cambio extends GXXMLSerializable implements Cloneable,
 
    public void tojson( boolean includeState )
    {
-      AddObjectProperty("Cam_valor", gxTv_SdtSdt_Cambio_Cam_valor, false);
       AddObjectProperty("Ok", gxTv_SdtSdt_Cambio_Ok, false);
+      AddObjectProperty("Cam_valor", gxTv_SdtSdt_Cambio_Cam_valor, false);
       AddObjectProperty("Origem", gxTv_SdtSdt_Cambio_Origem, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Cambio_Cam_data), 10, 0)) ;
@@ -200,16 +200,6 @@ public final class SdtSdt_Cambio extends GXXMLSerializable implements Cloneable,
       AddObjectProperty("Cam_data", sDateCnv, false);
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_Cambio_Cam_valor( )
-   {
-      return gxTv_SdtSdt_Cambio_Cam_valor ;
-   }
-
-   public void setgxTv_SdtSdt_Cambio_Cam_valor( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_Cambio_Cam_valor = value ;
-   }
-
    public boolean getgxTv_SdtSdt_Cambio_Ok( )
    {
       return gxTv_SdtSdt_Cambio_Ok ;
@@ -218,6 +208,16 @@ public final class SdtSdt_Cambio extends GXXMLSerializable implements Cloneable,
    public void setgxTv_SdtSdt_Cambio_Ok( boolean value )
    {
       gxTv_SdtSdt_Cambio_Ok = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_Cambio_Cam_valor( )
+   {
+      return gxTv_SdtSdt_Cambio_Cam_valor ;
+   }
+
+   public void setgxTv_SdtSdt_Cambio_Cam_valor( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Cambio_Cam_valor = value ;
    }
 
    public String getgxTv_SdtSdt_Cambio_Origem( )
@@ -278,8 +278,8 @@ public final class SdtSdt_Cambio extends GXXMLSerializable implements Cloneable,
    protected String sTagName ;
    protected String sDateCnv ;
    protected String sNumToPad ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Cambio_Cam_valor ;
    protected boolean gxTv_SdtSdt_Cambio_Ok ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Cambio_Cam_valor ;
    protected String gxTv_SdtSdt_Cambio_Origem ;
    protected java.util.Date gxTv_SdtSdt_Cambio_Cam_data ;
 }

@@ -70,18 +70,18 @@ public final class SdtSdt_Carga extends GXXMLSerializable implements Cloneable, 
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Exporta") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Path") )
             {
-               gxTv_SdtSdt_Carga_Exporta = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               gxTv_SdtSdt_Carga_Path = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Path") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Exporta") )
             {
-               gxTv_SdtSdt_Carga_Path = oReader.getValue() ;
+               gxTv_SdtSdt_Carga_Exporta = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -256,12 +256,12 @@ public final class SdtSdt_Carga extends GXXMLSerializable implements Cloneable, 
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Exporta", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Carga_Exporta)));
+      oWriter.writeElement("Path", GXutil.rtrim( gxTv_SdtSdt_Carga_Path));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Path", GXutil.rtrim( gxTv_SdtSdt_Carga_Path));
+      oWriter.writeElement("Exporta", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Carga_Exporta)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -343,8 +343,8 @@ public final class SdtSdt_Carga extends GXXMLSerializable implements Cloneable, 
    {
       AddObjectProperty("Ok", gxTv_SdtSdt_Carga_Ok, false);
       AddObjectProperty("Completa", gxTv_SdtSdt_Carga_Completa, false);
-      AddObjectProperty("Exporta", gxTv_SdtSdt_Carga_Exporta, false);
       AddObjectProperty("Path", gxTv_SdtSdt_Carga_Path, false);
+      AddObjectProperty("Exporta", gxTv_SdtSdt_Carga_Exporta, false);
       AddObjectProperty("Tabelasatualizadas", gxTv_SdtSdt_Carga_Tabelasatualizadas, false);
       AddObjectProperty("Abortadanatabela", gxTv_SdtSdt_Carga_Abortadanatabela, false);
       AddObjectProperty("Pacote", gxTv_SdtSdt_Carga_Pacote, false);
@@ -380,16 +380,6 @@ public final class SdtSdt_Carga extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtSdt_Carga_Completa = value ;
    }
 
-   public boolean getgxTv_SdtSdt_Carga_Exporta( )
-   {
-      return gxTv_SdtSdt_Carga_Exporta ;
-   }
-
-   public void setgxTv_SdtSdt_Carga_Exporta( boolean value )
-   {
-      gxTv_SdtSdt_Carga_Exporta = value ;
-   }
-
    public String getgxTv_SdtSdt_Carga_Path( )
    {
       return gxTv_SdtSdt_Carga_Path ;
@@ -398,6 +388,16 @@ public final class SdtSdt_Carga extends GXXMLSerializable implements Cloneable, 
    public void setgxTv_SdtSdt_Carga_Path( String value )
    {
       gxTv_SdtSdt_Carga_Path = value ;
+   }
+
+   public boolean getgxTv_SdtSdt_Carga_Exporta( )
+   {
+      return gxTv_SdtSdt_Carga_Exporta ;
+   }
+
+   public void setgxTv_SdtSdt_Carga_Exporta( boolean value )
+   {
+      gxTv_SdtSdt_Carga_Exporta = value ;
    }
 
    public short getgxTv_SdtSdt_Carga_Tabelasatualizadas( )
@@ -565,8 +565,8 @@ public final class SdtSdt_Carga extends GXXMLSerializable implements Cloneable, 
    protected String sTagName ;
    protected boolean gxTv_SdtSdt_Carga_Ok ;
    protected boolean gxTv_SdtSdt_Carga_Completa ;
-   protected boolean gxTv_SdtSdt_Carga_Exporta ;
    protected String gxTv_SdtSdt_Carga_Path ;
+   protected boolean gxTv_SdtSdt_Carga_Exporta ;
    protected short gxTv_SdtSdt_Carga_Tabelasatualizadas ;
    protected short gxTv_SdtSdt_Carga_Abortadanatabela ;
    protected short gxTv_SdtSdt_Carga_Pacote ;

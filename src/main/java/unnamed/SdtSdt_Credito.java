@@ -59,6 +59,15 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Cre_Id") )
+            {
+               gxTv_SdtSdt_Credito_Cre_id = GXutil.lval( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Cre_Documento") )
             {
                gxTv_SdtSdt_Credito_Cre_documento = oReader.getValue() ;
@@ -68,34 +77,27 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Cre_ValorConcedido") )
-            {
-               gxTv_SdtSdt_Credito_Cre_valorconcedido = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Cre_Validade") )
-            {
-               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
-               {
-                  gxTv_SdtSdt_Credito_Cre_validade = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
-               }
-               else
-               {
-                  gxTv_SdtSdt_Credito_Cre_validade = GXutil.nullDate() ;
-               }
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Cre_Codigo") )
             {
                gxTv_SdtSdt_Credito_Cre_codigo = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Cre_ValorSolicitado") )
+            {
+               gxTv_SdtSdt_Credito_Cre_valorsolicitado = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Cre_ValorConcedido") )
+            {
+               gxTv_SdtSdt_Credito_Cre_valorconcedido = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -118,18 +120,16 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Cre_Id") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Cre_Validade") )
             {
-               gxTv_SdtSdt_Credito_Cre_id = GXutil.lval( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
                {
-                  readOk = (short)(1) ;
+                  gxTv_SdtSdt_Credito_Cre_validade = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
                }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Cre_ValorSolicitado") )
-            {
-               gxTv_SdtSdt_Credito_Cre_valorsolicitado = DecimalUtil.stringToDec( oReader.getValue()) ;
+               else
+               {
+                  gxTv_SdtSdt_Credito_Cre_validade = GXutil.nullDate() ;
+               }
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -202,41 +202,27 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
+      oWriter.writeElement("Cre_Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_Credito_Cre_id, 10, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeElement("Cre_Documento", GXutil.rtrim( gxTv_SdtSdt_Credito_Cre_documento));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Cre_ValorConcedido", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Credito_Cre_valorconcedido, 14, 2)));
+      oWriter.writeElement("Cre_Codigo", GXutil.rtrim( gxTv_SdtSdt_Credito_Cre_codigo));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Credito_Cre_validade) )
+      oWriter.writeElement("Cre_ValorSolicitado", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Credito_Cre_valorsolicitado, 14, 2)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
-         oWriter.writeStartElement("Cre_Validade");
-         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
-         oWriter.writeAttribute("xsi:nil", "true");
-         oWriter.writeEndElement();
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      else
-      {
-         sDateCnv = "" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Credito_Cre_validade), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "-" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Credito_Cre_validade), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "-" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Credito_Cre_validade), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         oWriter.writeElement("Cre_Validade", sDateCnv);
-         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-         }
-      }
-      oWriter.writeElement("Cre_Codigo", GXutil.rtrim( gxTv_SdtSdt_Credito_Cre_codigo));
+      oWriter.writeElement("Cre_ValorConcedido", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Credito_Cre_valorconcedido, 14, 2)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -265,15 +251,29 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
             oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
          }
       }
-      oWriter.writeElement("Cre_Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_Credito_Cre_id, 10, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Credito_Cre_validade) )
       {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         oWriter.writeStartElement("Cre_Validade");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
       }
-      oWriter.writeElement("Cre_ValorSolicitado", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Credito_Cre_valorsolicitado, 14, 2)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      else
       {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Credito_Cre_validade), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Credito_Cre_validade), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Credito_Cre_validade), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Cre_Validade", sDateCnv);
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         }
       }
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Credito_Cre_solicitadoem) )
       {
@@ -314,19 +314,11 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
 
    public void tojson( boolean includeState )
    {
+      AddObjectProperty("Cre_Id", gxTv_SdtSdt_Credito_Cre_id, false);
       AddObjectProperty("Cre_Documento", gxTv_SdtSdt_Credito_Cre_documento, false);
-      AddObjectProperty("Cre_ValorConcedido", gxTv_SdtSdt_Credito_Cre_valorconcedido, false);
-      sDateCnv = "" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Credito_Cre_validade), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "-" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Credito_Cre_validade), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "-" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Credito_Cre_validade), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      AddObjectProperty("Cre_Validade", sDateCnv, false);
       AddObjectProperty("Cre_Codigo", gxTv_SdtSdt_Credito_Cre_codigo, false);
+      AddObjectProperty("Cre_ValorSolicitado", gxTv_SdtSdt_Credito_Cre_valorsolicitado, false);
+      AddObjectProperty("Cre_ValorConcedido", gxTv_SdtSdt_Credito_Cre_valorconcedido, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Credito_Cre_respostaem), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
@@ -337,8 +329,16 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Credito_Cre_respostaem), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Cre_RespostaEm", sDateCnv, false);
-      AddObjectProperty("Cre_Id", gxTv_SdtSdt_Credito_Cre_id, false);
-      AddObjectProperty("Cre_ValorSolicitado", gxTv_SdtSdt_Credito_Cre_valorsolicitado, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Credito_Cre_validade), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Credito_Cre_validade), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Credito_Cre_validade), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Cre_Validade", sDateCnv, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Credito_Cre_solicitadoem), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
@@ -352,6 +352,16 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
       AddObjectProperty("Cre_Solicitante", gxTv_SdtSdt_Credito_Cre_solicitante, false);
    }
 
+   public long getgxTv_SdtSdt_Credito_Cre_id( )
+   {
+      return gxTv_SdtSdt_Credito_Cre_id ;
+   }
+
+   public void setgxTv_SdtSdt_Credito_Cre_id( long value )
+   {
+      gxTv_SdtSdt_Credito_Cre_id = value ;
+   }
+
    public String getgxTv_SdtSdt_Credito_Cre_documento( )
    {
       return gxTv_SdtSdt_Credito_Cre_documento ;
@@ -360,26 +370,6 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
    public void setgxTv_SdtSdt_Credito_Cre_documento( String value )
    {
       gxTv_SdtSdt_Credito_Cre_documento = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_Credito_Cre_valorconcedido( )
-   {
-      return gxTv_SdtSdt_Credito_Cre_valorconcedido ;
-   }
-
-   public void setgxTv_SdtSdt_Credito_Cre_valorconcedido( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_Credito_Cre_valorconcedido = value ;
-   }
-
-   public java.util.Date getgxTv_SdtSdt_Credito_Cre_validade( )
-   {
-      return gxTv_SdtSdt_Credito_Cre_validade ;
-   }
-
-   public void setgxTv_SdtSdt_Credito_Cre_validade( java.util.Date value )
-   {
-      gxTv_SdtSdt_Credito_Cre_validade = value ;
    }
 
    public String getgxTv_SdtSdt_Credito_Cre_codigo( )
@@ -392,6 +382,26 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
       gxTv_SdtSdt_Credito_Cre_codigo = value ;
    }
 
+   public java.math.BigDecimal getgxTv_SdtSdt_Credito_Cre_valorsolicitado( )
+   {
+      return gxTv_SdtSdt_Credito_Cre_valorsolicitado ;
+   }
+
+   public void setgxTv_SdtSdt_Credito_Cre_valorsolicitado( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Credito_Cre_valorsolicitado = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_Credito_Cre_valorconcedido( )
+   {
+      return gxTv_SdtSdt_Credito_Cre_valorconcedido ;
+   }
+
+   public void setgxTv_SdtSdt_Credito_Cre_valorconcedido( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Credito_Cre_valorconcedido = value ;
+   }
+
    public java.util.Date getgxTv_SdtSdt_Credito_Cre_respostaem( )
    {
       return gxTv_SdtSdt_Credito_Cre_respostaem ;
@@ -402,24 +412,14 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
       gxTv_SdtSdt_Credito_Cre_respostaem = value ;
    }
 
-   public long getgxTv_SdtSdt_Credito_Cre_id( )
+   public java.util.Date getgxTv_SdtSdt_Credito_Cre_validade( )
    {
-      return gxTv_SdtSdt_Credito_Cre_id ;
+      return gxTv_SdtSdt_Credito_Cre_validade ;
    }
 
-   public void setgxTv_SdtSdt_Credito_Cre_id( long value )
+   public void setgxTv_SdtSdt_Credito_Cre_validade( java.util.Date value )
    {
-      gxTv_SdtSdt_Credito_Cre_id = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_Credito_Cre_valorsolicitado( )
-   {
-      return gxTv_SdtSdt_Credito_Cre_valorsolicitado ;
-   }
-
-   public void setgxTv_SdtSdt_Credito_Cre_valorsolicitado( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_Credito_Cre_valorsolicitado = value ;
+      gxTv_SdtSdt_Credito_Cre_validade = value ;
    }
 
    public java.util.Date getgxTv_SdtSdt_Credito_Cre_solicitadoem( )
@@ -450,11 +450,11 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
    public void initialize( )
    {
       gxTv_SdtSdt_Credito_Cre_documento = "" ;
-      gxTv_SdtSdt_Credito_Cre_valorconcedido = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_Credito_Cre_validade = GXutil.nullDate() ;
       gxTv_SdtSdt_Credito_Cre_codigo = "" ;
-      gxTv_SdtSdt_Credito_Cre_respostaem = GXutil.nullDate() ;
       gxTv_SdtSdt_Credito_Cre_valorsolicitado = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_Credito_Cre_valorconcedido = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_Credito_Cre_respostaem = GXutil.nullDate() ;
+      gxTv_SdtSdt_Credito_Cre_validade = GXutil.nullDate() ;
       gxTv_SdtSdt_Credito_Cre_solicitadoem = GXutil.nullDate() ;
       gxTv_SdtSdt_Credito_Cre_solicitante = "" ;
       sDateCnv = "" ;
@@ -476,13 +476,13 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
 
    public void setStruct( StructSdtSdt_Credito struct )
    {
-      setgxTv_SdtSdt_Credito_Cre_documento(struct.getCre_documento());
-      setgxTv_SdtSdt_Credito_Cre_valorconcedido(struct.getCre_valorconcedido());
-      setgxTv_SdtSdt_Credito_Cre_validade(struct.getCre_validade());
-      setgxTv_SdtSdt_Credito_Cre_codigo(struct.getCre_codigo());
-      setgxTv_SdtSdt_Credito_Cre_respostaem(struct.getCre_respostaem());
       setgxTv_SdtSdt_Credito_Cre_id(struct.getCre_id());
+      setgxTv_SdtSdt_Credito_Cre_documento(struct.getCre_documento());
+      setgxTv_SdtSdt_Credito_Cre_codigo(struct.getCre_codigo());
       setgxTv_SdtSdt_Credito_Cre_valorsolicitado(struct.getCre_valorsolicitado());
+      setgxTv_SdtSdt_Credito_Cre_valorconcedido(struct.getCre_valorconcedido());
+      setgxTv_SdtSdt_Credito_Cre_respostaem(struct.getCre_respostaem());
+      setgxTv_SdtSdt_Credito_Cre_validade(struct.getCre_validade());
       setgxTv_SdtSdt_Credito_Cre_solicitadoem(struct.getCre_solicitadoem());
       setgxTv_SdtSdt_Credito_Cre_solicitante(struct.getCre_solicitante());
    }
@@ -490,13 +490,13 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
    public StructSdtSdt_Credito getStruct( )
    {
       StructSdtSdt_Credito struct = new StructSdtSdt_Credito ();
-      struct.setCre_documento(getgxTv_SdtSdt_Credito_Cre_documento());
-      struct.setCre_valorconcedido(getgxTv_SdtSdt_Credito_Cre_valorconcedido());
-      struct.setCre_validade(getgxTv_SdtSdt_Credito_Cre_validade());
-      struct.setCre_codigo(getgxTv_SdtSdt_Credito_Cre_codigo());
-      struct.setCre_respostaem(getgxTv_SdtSdt_Credito_Cre_respostaem());
       struct.setCre_id(getgxTv_SdtSdt_Credito_Cre_id());
+      struct.setCre_documento(getgxTv_SdtSdt_Credito_Cre_documento());
+      struct.setCre_codigo(getgxTv_SdtSdt_Credito_Cre_codigo());
       struct.setCre_valorsolicitado(getgxTv_SdtSdt_Credito_Cre_valorsolicitado());
+      struct.setCre_valorconcedido(getgxTv_SdtSdt_Credito_Cre_valorconcedido());
+      struct.setCre_respostaem(getgxTv_SdtSdt_Credito_Cre_respostaem());
+      struct.setCre_validade(getgxTv_SdtSdt_Credito_Cre_validade());
       struct.setCre_solicitadoem(getgxTv_SdtSdt_Credito_Cre_solicitadoem());
       struct.setCre_solicitante(getgxTv_SdtSdt_Credito_Cre_solicitante());
       return struct ;
@@ -513,13 +513,13 @@ public final class SdtSdt_Credito extends GXXMLSerializable implements Cloneable
    protected String sTagName ;
    protected String sDateCnv ;
    protected String sNumToPad ;
-   protected String gxTv_SdtSdt_Credito_Cre_documento ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Credito_Cre_valorconcedido ;
-   protected java.util.Date gxTv_SdtSdt_Credito_Cre_validade ;
-   protected String gxTv_SdtSdt_Credito_Cre_codigo ;
-   protected java.util.Date gxTv_SdtSdt_Credito_Cre_respostaem ;
    protected long gxTv_SdtSdt_Credito_Cre_id ;
+   protected String gxTv_SdtSdt_Credito_Cre_documento ;
+   protected String gxTv_SdtSdt_Credito_Cre_codigo ;
    protected java.math.BigDecimal gxTv_SdtSdt_Credito_Cre_valorsolicitado ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Credito_Cre_valorconcedido ;
+   protected java.util.Date gxTv_SdtSdt_Credito_Cre_respostaem ;
+   protected java.util.Date gxTv_SdtSdt_Credito_Cre_validade ;
    protected java.util.Date gxTv_SdtSdt_Credito_Cre_solicitadoem ;
    protected String gxTv_SdtSdt_Credito_Cre_solicitante ;
 }

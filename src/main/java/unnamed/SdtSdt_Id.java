@@ -79,18 +79,18 @@ public final class SdtSdt_Id extends GXXMLSerializable implements Cloneable, Ser
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "FormadorPreco") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Qtd") )
             {
-               gxTv_SdtSdt_Id_Formadorpreco = oReader.getValue() ;
+               gxTv_SdtSdt_Id_Qtd = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Qtd") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "FormadorPreco") )
             {
-               gxTv_SdtSdt_Id_Qtd = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_Id_Formadorpreco = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -153,12 +153,12 @@ public final class SdtSdt_Id extends GXXMLSerializable implements Cloneable, Ser
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("FormadorPreco", GXutil.rtrim( gxTv_SdtSdt_Id_Formadorpreco));
+      oWriter.writeElement("Qtd", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Id_Qtd, 14, 4)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Qtd", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Id_Qtd, 14, 4)));
+      oWriter.writeElement("FormadorPreco", GXutil.rtrim( gxTv_SdtSdt_Id_Formadorpreco));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -176,8 +176,8 @@ public final class SdtSdt_Id extends GXXMLSerializable implements Cloneable, Ser
       AddObjectProperty("Id", gxTv_SdtSdt_Id_Id, false);
       AddObjectProperty("Tipo", gxTv_SdtSdt_Id_Tipo, false);
       AddObjectProperty("OrigemId", gxTv_SdtSdt_Id_Origemid, false);
-      AddObjectProperty("FormadorPreco", gxTv_SdtSdt_Id_Formadorpreco, false);
       AddObjectProperty("Qtd", gxTv_SdtSdt_Id_Qtd, false);
+      AddObjectProperty("FormadorPreco", gxTv_SdtSdt_Id_Formadorpreco, false);
    }
 
    public long getgxTv_SdtSdt_Id_Id( )
@@ -210,16 +210,6 @@ public final class SdtSdt_Id extends GXXMLSerializable implements Cloneable, Ser
       gxTv_SdtSdt_Id_Origemid = value ;
    }
 
-   public String getgxTv_SdtSdt_Id_Formadorpreco( )
-   {
-      return gxTv_SdtSdt_Id_Formadorpreco ;
-   }
-
-   public void setgxTv_SdtSdt_Id_Formadorpreco( String value )
-   {
-      gxTv_SdtSdt_Id_Formadorpreco = value ;
-   }
-
    public java.math.BigDecimal getgxTv_SdtSdt_Id_Qtd( )
    {
       return gxTv_SdtSdt_Id_Qtd ;
@@ -230,6 +220,16 @@ public final class SdtSdt_Id extends GXXMLSerializable implements Cloneable, Ser
       gxTv_SdtSdt_Id_Qtd = value ;
    }
 
+   public String getgxTv_SdtSdt_Id_Formadorpreco( )
+   {
+      return gxTv_SdtSdt_Id_Formadorpreco ;
+   }
+
+   public void setgxTv_SdtSdt_Id_Formadorpreco( String value )
+   {
+      gxTv_SdtSdt_Id_Formadorpreco = value ;
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
@@ -237,8 +237,8 @@ public final class SdtSdt_Id extends GXXMLSerializable implements Cloneable, Ser
 
    public void initialize( )
    {
-      gxTv_SdtSdt_Id_Formadorpreco = "" ;
       gxTv_SdtSdt_Id_Qtd = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_Id_Formadorpreco = "" ;
       sTagName = "" ;
    }
 
@@ -266,6 +266,6 @@ public final class SdtSdt_Id extends GXXMLSerializable implements Cloneable, Ser
    protected long gxTv_SdtSdt_Id_Id ;
    protected short gxTv_SdtSdt_Id_Tipo ;
    protected long gxTv_SdtSdt_Id_Origemid ;
-   protected String gxTv_SdtSdt_Id_Formadorpreco ;
    protected java.math.BigDecimal gxTv_SdtSdt_Id_Qtd ;
+   protected String gxTv_SdtSdt_Id_Formadorpreco ;
 }

@@ -429,6 +429,24 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Porta") )
+            {
+               gxTv_SdtSdt_ImpressoraFiscal_Porta = (byte)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Velocidade") )
+            {
+               gxTv_SdtSdt_ImpressoraFiscal_Velocidade = (byte)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "NaoFiscal") )
             {
                if ( gxTv_SdtSdt_ImpressoraFiscal_Naofiscal == null )
@@ -491,24 +509,6 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
             if ( GXutil.strcmp2( oReader.getLocalName(), "Prefixoacessoaomenu") )
             {
                gxTv_SdtSdt_ImpressoraFiscal_Prefixoacessoaomenu = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Velocidade") )
-            {
-               gxTv_SdtSdt_ImpressoraFiscal_Velocidade = (byte)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Porta") )
-            {
-               gxTv_SdtSdt_ImpressoraFiscal_Porta = (byte)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -794,6 +794,16 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
          }
          gxTv_SdtSdt_ImpressoraFiscal_Gerencial.writexmlcollection(oWriter, "Gerencial", sNameSpace1, "Item", sNameSpace1);
       }
+      oWriter.writeElement("Porta", GXutil.trim( GXutil.str( gxTv_SdtSdt_ImpressoraFiscal_Porta, 2, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Velocidade", GXutil.trim( GXutil.str( gxTv_SdtSdt_ImpressoraFiscal_Velocidade, 2, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       if ( gxTv_SdtSdt_ImpressoraFiscal_Naofiscal != null )
       {
          String sNameSpace1 ;
@@ -830,16 +840,6 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("Prefixoacessoaomenu", GXutil.rtrim( gxTv_SdtSdt_ImpressoraFiscal_Prefixoacessoaomenu));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Velocidade", GXutil.trim( GXutil.str( gxTv_SdtSdt_ImpressoraFiscal_Velocidade, 2, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Porta", GXutil.trim( GXutil.str( gxTv_SdtSdt_ImpressoraFiscal_Porta, 2, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -916,6 +916,8 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       {
          AddObjectProperty("Gerencial", gxTv_SdtSdt_ImpressoraFiscal_Gerencial, false);
       }
+      AddObjectProperty("Porta", (short)gxTv_SdtSdt_ImpressoraFiscal_Porta, false);
+      AddObjectProperty("Velocidade", (short)gxTv_SdtSdt_ImpressoraFiscal_Velocidade, false);
       if ( gxTv_SdtSdt_ImpressoraFiscal_Naofiscal != null )
       {
          AddObjectProperty("NaoFiscal", gxTv_SdtSdt_ImpressoraFiscal_Naofiscal, false);
@@ -928,8 +930,6 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       AddObjectProperty("Barraspadrao", (short)gxTv_SdtSdt_ImpressoraFiscal_Barraspadrao, false);
       AddObjectProperty("Viasretiradacheque", gxTv_SdtSdt_ImpressoraFiscal_Viasretiradacheque, false);
       AddObjectProperty("Prefixoacessoaomenu", gxTv_SdtSdt_ImpressoraFiscal_Prefixoacessoaomenu, false);
-      AddObjectProperty("Velocidade", (short)gxTv_SdtSdt_ImpressoraFiscal_Velocidade, false);
-      AddObjectProperty("Porta", (short)gxTv_SdtSdt_ImpressoraFiscal_Porta, false);
    }
 
    public boolean getgxTv_SdtSdt_ImpressoraFiscal_Ativo( )
@@ -1340,6 +1340,26 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       return ( gxTv_SdtSdt_ImpressoraFiscal_Gerencial == null ) ;
    }
 
+   public byte getgxTv_SdtSdt_ImpressoraFiscal_Porta( )
+   {
+      return gxTv_SdtSdt_ImpressoraFiscal_Porta ;
+   }
+
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Porta( byte value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Porta = value ;
+   }
+
+   public byte getgxTv_SdtSdt_ImpressoraFiscal_Velocidade( )
+   {
+      return gxTv_SdtSdt_ImpressoraFiscal_Velocidade ;
+   }
+
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Velocidade( byte value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Velocidade = value ;
+   }
+
    public GxObjectCollection getgxTv_SdtSdt_ImpressoraFiscal_Naofiscal( )
    {
       if ( gxTv_SdtSdt_ImpressoraFiscal_Naofiscal == null )
@@ -1426,26 +1446,6 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
    public void setgxTv_SdtSdt_ImpressoraFiscal_Prefixoacessoaomenu( String value )
    {
       gxTv_SdtSdt_ImpressoraFiscal_Prefixoacessoaomenu = value ;
-   }
-
-   public byte getgxTv_SdtSdt_ImpressoraFiscal_Velocidade( )
-   {
-      return gxTv_SdtSdt_ImpressoraFiscal_Velocidade ;
-   }
-
-   public void setgxTv_SdtSdt_ImpressoraFiscal_Velocidade( byte value )
-   {
-      gxTv_SdtSdt_ImpressoraFiscal_Velocidade = value ;
-   }
-
-   public byte getgxTv_SdtSdt_ImpressoraFiscal_Porta( )
-   {
-      return gxTv_SdtSdt_ImpressoraFiscal_Porta ;
-   }
-
-   public void setgxTv_SdtSdt_ImpressoraFiscal_Porta( byte value )
-   {
-      gxTv_SdtSdt_ImpressoraFiscal_Porta = value ;
    }
 
    public void initialize( int remoteHandle )
@@ -1545,6 +1545,8 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
          }
       }
       setgxTv_SdtSdt_ImpressoraFiscal_Gerencial(gxcol1);
+      setgxTv_SdtSdt_ImpressoraFiscal_Porta(struct.getPorta());
+      setgxTv_SdtSdt_ImpressoraFiscal_Velocidade(struct.getVelocidade());
       GxObjectCollection gxcol2 = new GxObjectCollection( SdtSdt_ECF_NaoFiscal.class, "Sdt_ECF.NaoFiscal", "TotallCheckOut4g", remoteHandle) ;
       if ( struct.getNaofiscal() != null )
       {
@@ -1569,8 +1571,6 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       setgxTv_SdtSdt_ImpressoraFiscal_Barraspadrao(struct.getBarraspadrao());
       setgxTv_SdtSdt_ImpressoraFiscal_Viasretiradacheque(struct.getViasretiradacheque());
       setgxTv_SdtSdt_ImpressoraFiscal_Prefixoacessoaomenu(struct.getPrefixoacessoaomenu());
-      setgxTv_SdtSdt_ImpressoraFiscal_Velocidade(struct.getVelocidade());
-      setgxTv_SdtSdt_ImpressoraFiscal_Porta(struct.getPorta());
    }
 
    public StructSdtSdt_ImpressoraFiscal getStruct( )
@@ -1626,6 +1626,8 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
          gxstr1.addElement(((SdtSdt_ECF_Gerencial)gxvec1.elementAt(i)).getStruct()) ;
       }
       struct.setGerencial(gxstr1);
+      struct.setPorta(getgxTv_SdtSdt_ImpressoraFiscal_Porta());
+      struct.setVelocidade(getgxTv_SdtSdt_ImpressoraFiscal_Velocidade());
       Vector gxvec2 = (Vector)(getgxTv_SdtSdt_ImpressoraFiscal_Naofiscal().getStruct()) ;
       Vector gxstr2 = new Vector() ;
       for (int i = 0 ; i < gxvec2.size() ; i++)
@@ -1644,8 +1646,6 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       struct.setBarraspadrao(getgxTv_SdtSdt_ImpressoraFiscal_Barraspadrao());
       struct.setViasretiradacheque(getgxTv_SdtSdt_ImpressoraFiscal_Viasretiradacheque());
       struct.setPrefixoacessoaomenu(getgxTv_SdtSdt_ImpressoraFiscal_Prefixoacessoaomenu());
-      struct.setVelocidade(getgxTv_SdtSdt_ImpressoraFiscal_Velocidade());
-      struct.setPorta(getgxTv_SdtSdt_ImpressoraFiscal_Porta());
       return struct ;
    }
 
@@ -1698,12 +1698,12 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
    protected short gxTv_SdtSdt_ImpressoraFiscal_Barrasaltura ;
    protected short gxTv_SdtSdt_ImpressoraFiscal_Barraslargura ;
    protected GxObjectCollection gxTv_SdtSdt_ImpressoraFiscal_Gerencial=null ;
+   protected byte gxTv_SdtSdt_ImpressoraFiscal_Porta ;
+   protected byte gxTv_SdtSdt_ImpressoraFiscal_Velocidade ;
    protected GxObjectCollection gxTv_SdtSdt_ImpressoraFiscal_Naofiscal=null ;
    protected GxObjectCollection gxTv_SdtSdt_ImpressoraFiscal_Formaspagamentos=null ;
    protected String gxTv_SdtSdt_ImpressoraFiscal_Rodape ;
    protected byte gxTv_SdtSdt_ImpressoraFiscal_Barraspadrao ;
    protected short gxTv_SdtSdt_ImpressoraFiscal_Viasretiradacheque ;
    protected String gxTv_SdtSdt_ImpressoraFiscal_Prefixoacessoaomenu ;
-   protected byte gxTv_SdtSdt_ImpressoraFiscal_Velocidade ;
-   protected byte gxTv_SdtSdt_ImpressoraFiscal_Porta ;
 }

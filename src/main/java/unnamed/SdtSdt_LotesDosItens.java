@@ -187,7 +187,7 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ItemId") )
             {
-               gxTv_SdtSdt_LotesDosItens_Itemid = (short)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_LotesDosItens_Itemid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -505,12 +505,12 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_LotesDosItens_Produtochave = value ;
    }
 
-   public short getgxTv_SdtSdt_LotesDosItens_Itemid( )
+   public long getgxTv_SdtSdt_LotesDosItens_Itemid( )
    {
       return gxTv_SdtSdt_LotesDosItens_Itemid ;
    }
 
-   public void setgxTv_SdtSdt_LotesDosItens_Itemid( short value )
+   public void setgxTv_SdtSdt_LotesDosItens_Itemid( long value )
    {
       gxTv_SdtSdt_LotesDosItens_Itemid = value ;
    }
@@ -575,5 +575,5 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
    protected String gxTv_SdtSdt_LotesDosItens_Codigo ;
    protected String gxTv_SdtSdt_LotesDosItens_Estoquechave ;
    protected String gxTv_SdtSdt_LotesDosItens_Produtochave ;
-   protected short gxTv_SdtSdt_LotesDosItens_Itemid ;
+   protected long gxTv_SdtSdt_LotesDosItens_Itemid ;
 }

@@ -115,6 +115,31 @@ public final class SdtSdt_Preco extends GXXMLSerializable implements Cloneable, 
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Pre_UltimoReajuste") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtSdt_Preco_Pre_ultimoreajuste = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtSdt_Preco_Pre_ultimoreajuste = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Pre_FatorMultiplicacao") )
+            {
+               gxTv_SdtSdt_Preco_Pre_fatormultiplicacao = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Pre_ProChave") )
             {
                gxTv_SdtSdt_Preco_Pre_prochave = oReader.getValue() ;
@@ -136,31 +161,6 @@ public final class SdtSdt_Preco extends GXXMLSerializable implements Cloneable, 
             if ( GXutil.strcmp2( oReader.getLocalName(), "Pre_MoeChave") )
             {
                gxTv_SdtSdt_Preco_Pre_moechave = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Pre_UltimoReajuste") )
-            {
-               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
-               {
-                  gxTv_SdtSdt_Preco_Pre_ultimoreajuste = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
-               }
-               else
-               {
-                  gxTv_SdtSdt_Preco_Pre_ultimoreajuste = GXutil.nullDate() ;
-               }
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Pre_FatorMultiplicacao") )
-            {
-               gxTv_SdtSdt_Preco_Pre_fatormultiplicacao = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -243,21 +243,6 @@ public final class SdtSdt_Preco extends GXXMLSerializable implements Cloneable, 
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Pre_ProChave", GXutil.rtrim( gxTv_SdtSdt_Preco_Pre_prochave));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Pre_TabPreChave", GXutil.rtrim( gxTv_SdtSdt_Preco_Pre_tabprechave));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Pre_MoeChave", GXutil.rtrim( gxTv_SdtSdt_Preco_Pre_moechave));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Preco_Pre_ultimoreajuste) )
       {
          oWriter.writeStartElement("Pre_UltimoReajuste");
@@ -287,6 +272,21 @@ public final class SdtSdt_Preco extends GXXMLSerializable implements Cloneable, 
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("Pre_ProChave", GXutil.rtrim( gxTv_SdtSdt_Preco_Pre_prochave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Pre_TabPreChave", GXutil.rtrim( gxTv_SdtSdt_Preco_Pre_tabprechave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Pre_MoeChave", GXutil.rtrim( gxTv_SdtSdt_Preco_Pre_moechave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeEndElement();
    }
 
@@ -304,9 +304,6 @@ public final class SdtSdt_Preco extends GXXMLSerializable implements Cloneable, 
       AddObjectProperty("Pre_Ativo", gxTv_SdtSdt_Preco_Pre_ativo, false);
       AddObjectProperty("Pre_Preco", gxTv_SdtSdt_Preco_Pre_preco, false);
       AddObjectProperty("Pre_MoeId", gxTv_SdtSdt_Preco_Pre_moeid, false);
-      AddObjectProperty("Pre_ProChave", gxTv_SdtSdt_Preco_Pre_prochave, false);
-      AddObjectProperty("Pre_TabPreChave", gxTv_SdtSdt_Preco_Pre_tabprechave, false);
-      AddObjectProperty("Pre_MoeChave", gxTv_SdtSdt_Preco_Pre_moechave, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Preco_Pre_ultimoreajuste), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
@@ -318,6 +315,9 @@ public final class SdtSdt_Preco extends GXXMLSerializable implements Cloneable, 
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Pre_UltimoReajuste", sDateCnv, false);
       AddObjectProperty("Pre_FatorMultiplicacao", gxTv_SdtSdt_Preco_Pre_fatormultiplicacao, false);
+      AddObjectProperty("Pre_ProChave", gxTv_SdtSdt_Preco_Pre_prochave, false);
+      AddObjectProperty("Pre_TabPreChave", gxTv_SdtSdt_Preco_Pre_tabprechave, false);
+      AddObjectProperty("Pre_MoeChave", gxTv_SdtSdt_Preco_Pre_moechave, false);
    }
 
    public java.math.BigDecimal getgxTv_SdtSdt_Preco_Pre_descontomaximo( )
@@ -390,6 +390,26 @@ public final class SdtSdt_Preco extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtSdt_Preco_Pre_moeid = value ;
    }
 
+   public java.util.Date getgxTv_SdtSdt_Preco_Pre_ultimoreajuste( )
+   {
+      return gxTv_SdtSdt_Preco_Pre_ultimoreajuste ;
+   }
+
+   public void setgxTv_SdtSdt_Preco_Pre_ultimoreajuste( java.util.Date value )
+   {
+      gxTv_SdtSdt_Preco_Pre_ultimoreajuste = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_Preco_Pre_fatormultiplicacao( )
+   {
+      return gxTv_SdtSdt_Preco_Pre_fatormultiplicacao ;
+   }
+
+   public void setgxTv_SdtSdt_Preco_Pre_fatormultiplicacao( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Preco_Pre_fatormultiplicacao = value ;
+   }
+
    public String getgxTv_SdtSdt_Preco_Pre_prochave( )
    {
       return gxTv_SdtSdt_Preco_Pre_prochave ;
@@ -420,26 +440,6 @@ public final class SdtSdt_Preco extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtSdt_Preco_Pre_moechave = value ;
    }
 
-   public java.util.Date getgxTv_SdtSdt_Preco_Pre_ultimoreajuste( )
-   {
-      return gxTv_SdtSdt_Preco_Pre_ultimoreajuste ;
-   }
-
-   public void setgxTv_SdtSdt_Preco_Pre_ultimoreajuste( java.util.Date value )
-   {
-      gxTv_SdtSdt_Preco_Pre_ultimoreajuste = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_Preco_Pre_fatormultiplicacao( )
-   {
-      return gxTv_SdtSdt_Preco_Pre_fatormultiplicacao ;
-   }
-
-   public void setgxTv_SdtSdt_Preco_Pre_fatormultiplicacao( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_Preco_Pre_fatormultiplicacao = value ;
-   }
-
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
@@ -450,11 +450,11 @@ public final class SdtSdt_Preco extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtSdt_Preco_Pre_descontomaximo = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Preco_Origem = "" ;
       gxTv_SdtSdt_Preco_Pre_preco = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_Preco_Pre_ultimoreajuste = GXutil.nullDate() ;
+      gxTv_SdtSdt_Preco_Pre_fatormultiplicacao = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Preco_Pre_prochave = "" ;
       gxTv_SdtSdt_Preco_Pre_tabprechave = "" ;
       gxTv_SdtSdt_Preco_Pre_moechave = "" ;
-      gxTv_SdtSdt_Preco_Pre_ultimoreajuste = GXutil.nullDate() ;
-      gxTv_SdtSdt_Preco_Pre_fatormultiplicacao = DecimalUtil.ZERO ;
       sDateCnv = "" ;
       sNumToPad = "" ;
       sTagName = "" ;
@@ -490,9 +490,9 @@ public final class SdtSdt_Preco extends GXXMLSerializable implements Cloneable, 
    protected boolean gxTv_SdtSdt_Preco_Pre_ativo ;
    protected java.math.BigDecimal gxTv_SdtSdt_Preco_Pre_preco ;
    protected short gxTv_SdtSdt_Preco_Pre_moeid ;
+   protected java.util.Date gxTv_SdtSdt_Preco_Pre_ultimoreajuste ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Preco_Pre_fatormultiplicacao ;
    protected String gxTv_SdtSdt_Preco_Pre_prochave ;
    protected String gxTv_SdtSdt_Preco_Pre_tabprechave ;
    protected String gxTv_SdtSdt_Preco_Pre_moechave ;
-   protected java.util.Date gxTv_SdtSdt_Preco_Pre_ultimoreajuste ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Preco_Pre_fatormultiplicacao ;
 }

@@ -226,36 +226,9 @@ public final class SdtSdt_Recebimento extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Rec_SituacaoRetaguarda") )
-            {
-               gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Rec_PlaLista") )
             {
                gxTv_SdtSdt_Recebimento_Rec_plalista = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Rec_BaixasExternas") )
-            {
-               gxTv_SdtSdt_Recebimento_Rec_baixasexternas = (byte)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Rec_Filial") )
-            {
-               gxTv_SdtSdt_Recebimento_Rec_filial = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -271,9 +244,36 @@ public final class SdtSdt_Recebimento extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Rec_BaixasExternas") )
+            {
+               gxTv_SdtSdt_Recebimento_Rec_baixasexternas = (byte)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Rec_SituacaoRetaguarda") )
+            {
+               gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Rec_FilId") )
             {
                gxTv_SdtSdt_Recebimento_Rec_filid = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Rec_Filial") )
+            {
+               gxTv_SdtSdt_Recebimento_Rec_filial = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -463,22 +463,7 @@ public final class SdtSdt_Recebimento extends GXXMLSerializable implements Clone
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Rec_SituacaoRetaguarda", GXutil.rtrim( gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Rec_PlaLista", GXutil.rtrim( gxTv_SdtSdt_Recebimento_Rec_plalista));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Rec_BaixasExternas", GXutil.trim( GXutil.str( gxTv_SdtSdt_Recebimento_Rec_baixasexternas, 1, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Rec_Filial", GXutil.rtrim( gxTv_SdtSdt_Recebimento_Rec_filial));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -488,7 +473,22 @@ public final class SdtSdt_Recebimento extends GXXMLSerializable implements Clone
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("Rec_BaixasExternas", GXutil.trim( GXutil.str( gxTv_SdtSdt_Recebimento_Rec_baixasexternas, 1, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Rec_SituacaoRetaguarda", GXutil.rtrim( gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeElement("Rec_FilId", GXutil.trim( GXutil.str( gxTv_SdtSdt_Recebimento_Rec_filid, 4, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Rec_Filial", GXutil.rtrim( gxTv_SdtSdt_Recebimento_Rec_filial));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -547,12 +547,12 @@ public final class SdtSdt_Recebimento extends GXXMLSerializable implements Clone
       AddObjectProperty("Rec_Id", gxTv_SdtSdt_Recebimento_Rec_id, false);
       AddObjectProperty("Rec_PlaId", gxTv_SdtSdt_Recebimento_Rec_plaid, false);
       AddObjectProperty("Rec_SaldoDevedor", gxTv_SdtSdt_Recebimento_Rec_saldodevedor, false);
-      AddObjectProperty("Rec_SituacaoRetaguarda", gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda, false);
       AddObjectProperty("Rec_PlaLista", gxTv_SdtSdt_Recebimento_Rec_plalista, false);
-      AddObjectProperty("Rec_BaixasExternas", (short)gxTv_SdtSdt_Recebimento_Rec_baixasexternas, false);
-      AddObjectProperty("Rec_Filial", gxTv_SdtSdt_Recebimento_Rec_filial, false);
       AddObjectProperty("Rec_Diferenca", gxTv_SdtSdt_Recebimento_Rec_diferenca, false);
+      AddObjectProperty("Rec_BaixasExternas", (short)gxTv_SdtSdt_Recebimento_Rec_baixasexternas, false);
+      AddObjectProperty("Rec_SituacaoRetaguarda", gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda, false);
       AddObjectProperty("Rec_FilId", gxTv_SdtSdt_Recebimento_Rec_filid, false);
+      AddObjectProperty("Rec_Filial", gxTv_SdtSdt_Recebimento_Rec_filial, false);
    }
 
    public String getgxTv_SdtSdt_Recebimento_Rec_situacao( )
@@ -725,16 +725,6 @@ public final class SdtSdt_Recebimento extends GXXMLSerializable implements Clone
       gxTv_SdtSdt_Recebimento_Rec_saldodevedor = value ;
    }
 
-   public String getgxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda( )
-   {
-      return gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda ;
-   }
-
-   public void setgxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda( String value )
-   {
-      gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda = value ;
-   }
-
    public String getgxTv_SdtSdt_Recebimento_Rec_plalista( )
    {
       return gxTv_SdtSdt_Recebimento_Rec_plalista ;
@@ -743,26 +733,6 @@ public final class SdtSdt_Recebimento extends GXXMLSerializable implements Clone
    public void setgxTv_SdtSdt_Recebimento_Rec_plalista( String value )
    {
       gxTv_SdtSdt_Recebimento_Rec_plalista = value ;
-   }
-
-   public byte getgxTv_SdtSdt_Recebimento_Rec_baixasexternas( )
-   {
-      return gxTv_SdtSdt_Recebimento_Rec_baixasexternas ;
-   }
-
-   public void setgxTv_SdtSdt_Recebimento_Rec_baixasexternas( byte value )
-   {
-      gxTv_SdtSdt_Recebimento_Rec_baixasexternas = value ;
-   }
-
-   public String getgxTv_SdtSdt_Recebimento_Rec_filial( )
-   {
-      return gxTv_SdtSdt_Recebimento_Rec_filial ;
-   }
-
-   public void setgxTv_SdtSdt_Recebimento_Rec_filial( String value )
-   {
-      gxTv_SdtSdt_Recebimento_Rec_filial = value ;
    }
 
    public java.math.BigDecimal getgxTv_SdtSdt_Recebimento_Rec_diferenca( )
@@ -775,6 +745,26 @@ public final class SdtSdt_Recebimento extends GXXMLSerializable implements Clone
       gxTv_SdtSdt_Recebimento_Rec_diferenca = value ;
    }
 
+   public byte getgxTv_SdtSdt_Recebimento_Rec_baixasexternas( )
+   {
+      return gxTv_SdtSdt_Recebimento_Rec_baixasexternas ;
+   }
+
+   public void setgxTv_SdtSdt_Recebimento_Rec_baixasexternas( byte value )
+   {
+      gxTv_SdtSdt_Recebimento_Rec_baixasexternas = value ;
+   }
+
+   public String getgxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda( )
+   {
+      return gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda ;
+   }
+
+   public void setgxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda( String value )
+   {
+      gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda = value ;
+   }
+
    public short getgxTv_SdtSdt_Recebimento_Rec_filid( )
    {
       return gxTv_SdtSdt_Recebimento_Rec_filid ;
@@ -783,6 +773,16 @@ public final class SdtSdt_Recebimento extends GXXMLSerializable implements Clone
    public void setgxTv_SdtSdt_Recebimento_Rec_filid( short value )
    {
       gxTv_SdtSdt_Recebimento_Rec_filid = value ;
+   }
+
+   public String getgxTv_SdtSdt_Recebimento_Rec_filial( )
+   {
+      return gxTv_SdtSdt_Recebimento_Rec_filial ;
+   }
+
+   public void setgxTv_SdtSdt_Recebimento_Rec_filial( String value )
+   {
+      gxTv_SdtSdt_Recebimento_Rec_filial = value ;
    }
 
    public void initialize( int remoteHandle )
@@ -806,10 +806,10 @@ public final class SdtSdt_Recebimento extends GXXMLSerializable implements Clone
       gxTv_SdtSdt_Recebimento_Rec_dataoperacao = GXutil.nullDate() ;
       gxTv_SdtSdt_Recebimento_Rec_observacao = "" ;
       gxTv_SdtSdt_Recebimento_Rec_saldodevedor = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda = "" ;
       gxTv_SdtSdt_Recebimento_Rec_plalista = "" ;
-      gxTv_SdtSdt_Recebimento_Rec_filial = "" ;
       gxTv_SdtSdt_Recebimento_Rec_diferenca = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda = "" ;
+      gxTv_SdtSdt_Recebimento_Rec_filial = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
       sTagName = "" ;
@@ -855,10 +855,10 @@ public final class SdtSdt_Recebimento extends GXXMLSerializable implements Clone
    protected long gxTv_SdtSdt_Recebimento_Rec_id ;
    protected short gxTv_SdtSdt_Recebimento_Rec_plaid ;
    protected java.math.BigDecimal gxTv_SdtSdt_Recebimento_Rec_saldodevedor ;
-   protected String gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda ;
    protected String gxTv_SdtSdt_Recebimento_Rec_plalista ;
-   protected byte gxTv_SdtSdt_Recebimento_Rec_baixasexternas ;
-   protected String gxTv_SdtSdt_Recebimento_Rec_filial ;
    protected java.math.BigDecimal gxTv_SdtSdt_Recebimento_Rec_diferenca ;
+   protected byte gxTv_SdtSdt_Recebimento_Rec_baixasexternas ;
+   protected String gxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda ;
    protected short gxTv_SdtSdt_Recebimento_Rec_filid ;
+   protected String gxTv_SdtSdt_Recebimento_Rec_filial ;
 }

@@ -61,27 +61,9 @@ public final class SdtSdt_TipoDeEndereco extends GXXMLSerializable implements Cl
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TipEnd_AceitaDuplicidade") )
-            {
-               gxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TipEnd_Chave") )
             {
                gxTv_SdtSdt_TipoDeEndereco_Tipend_chave = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TipEnd_Ativo") )
-            {
-               gxTv_SdtSdt_TipoDeEndereco_Tipend_ativo = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -97,9 +79,27 @@ public final class SdtSdt_TipoDeEndereco extends GXXMLSerializable implements Cl
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TipEnd_AceitaDuplicidade") )
+            {
+               gxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TipEnd_Uso") )
             {
                gxTv_SdtSdt_TipoDeEndereco_Tipend_uso = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TipEnd_Ativo") )
+            {
+               gxTv_SdtSdt_TipoDeEndereco_Tipend_ativo = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -152,17 +152,7 @@ public final class SdtSdt_TipoDeEndereco extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("TipEnd_AceitaDuplicidade", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("TipEnd_Chave", GXutil.rtrim( gxTv_SdtSdt_TipoDeEndereco_Tipend_chave));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("TipEnd_Ativo", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_TipoDeEndereco_Tipend_ativo)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -172,7 +162,17 @@ public final class SdtSdt_TipoDeEndereco extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("TipEnd_AceitaDuplicidade", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeElement("TipEnd_Uso", GXutil.rtrim( gxTv_SdtSdt_TipoDeEndereco_Tipend_uso));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("TipEnd_Ativo", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_TipoDeEndereco_Tipend_ativo)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -188,11 +188,11 @@ public final class SdtSdt_TipoDeEndereco extends GXXMLSerializable implements Cl
    public void tojson( boolean includeState )
    {
       AddObjectProperty("TipEnd_Id", gxTv_SdtSdt_TipoDeEndereco_Tipend_id, false);
-      AddObjectProperty("TipEnd_AceitaDuplicidade", gxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade, false);
       AddObjectProperty("TipEnd_Chave", gxTv_SdtSdt_TipoDeEndereco_Tipend_chave, false);
-      AddObjectProperty("TipEnd_Ativo", gxTv_SdtSdt_TipoDeEndereco_Tipend_ativo, false);
       AddObjectProperty("TipEnd_Nome", gxTv_SdtSdt_TipoDeEndereco_Tipend_nome, false);
+      AddObjectProperty("TipEnd_AceitaDuplicidade", gxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade, false);
       AddObjectProperty("TipEnd_Uso", gxTv_SdtSdt_TipoDeEndereco_Tipend_uso, false);
+      AddObjectProperty("TipEnd_Ativo", gxTv_SdtSdt_TipoDeEndereco_Tipend_ativo, false);
    }
 
    public short getgxTv_SdtSdt_TipoDeEndereco_Tipend_id( )
@@ -205,16 +205,6 @@ public final class SdtSdt_TipoDeEndereco extends GXXMLSerializable implements Cl
       gxTv_SdtSdt_TipoDeEndereco_Tipend_id = value ;
    }
 
-   public boolean getgxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade( )
-   {
-      return gxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade ;
-   }
-
-   public void setgxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade( boolean value )
-   {
-      gxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade = value ;
-   }
-
    public String getgxTv_SdtSdt_TipoDeEndereco_Tipend_chave( )
    {
       return gxTv_SdtSdt_TipoDeEndereco_Tipend_chave ;
@@ -223,16 +213,6 @@ public final class SdtSdt_TipoDeEndereco extends GXXMLSerializable implements Cl
    public void setgxTv_SdtSdt_TipoDeEndereco_Tipend_chave( String value )
    {
       gxTv_SdtSdt_TipoDeEndereco_Tipend_chave = value ;
-   }
-
-   public boolean getgxTv_SdtSdt_TipoDeEndereco_Tipend_ativo( )
-   {
-      return gxTv_SdtSdt_TipoDeEndereco_Tipend_ativo ;
-   }
-
-   public void setgxTv_SdtSdt_TipoDeEndereco_Tipend_ativo( boolean value )
-   {
-      gxTv_SdtSdt_TipoDeEndereco_Tipend_ativo = value ;
    }
 
    public String getgxTv_SdtSdt_TipoDeEndereco_Tipend_nome( )
@@ -245,6 +225,16 @@ public final class SdtSdt_TipoDeEndereco extends GXXMLSerializable implements Cl
       gxTv_SdtSdt_TipoDeEndereco_Tipend_nome = value ;
    }
 
+   public boolean getgxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade( )
+   {
+      return gxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade ;
+   }
+
+   public void setgxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade( boolean value )
+   {
+      gxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade = value ;
+   }
+
    public String getgxTv_SdtSdt_TipoDeEndereco_Tipend_uso( )
    {
       return gxTv_SdtSdt_TipoDeEndereco_Tipend_uso ;
@@ -253,6 +243,16 @@ public final class SdtSdt_TipoDeEndereco extends GXXMLSerializable implements Cl
    public void setgxTv_SdtSdt_TipoDeEndereco_Tipend_uso( String value )
    {
       gxTv_SdtSdt_TipoDeEndereco_Tipend_uso = value ;
+   }
+
+   public boolean getgxTv_SdtSdt_TipoDeEndereco_Tipend_ativo( )
+   {
+      return gxTv_SdtSdt_TipoDeEndereco_Tipend_ativo ;
+   }
+
+   public void setgxTv_SdtSdt_TipoDeEndereco_Tipend_ativo( boolean value )
+   {
+      gxTv_SdtSdt_TipoDeEndereco_Tipend_ativo = value ;
    }
 
    public void initialize( int remoteHandle )
@@ -290,9 +290,9 @@ public final class SdtSdt_TipoDeEndereco extends GXXMLSerializable implements Cl
    protected short nOutParmCount ;
    protected String sTagName ;
    protected short gxTv_SdtSdt_TipoDeEndereco_Tipend_id ;
-   protected boolean gxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade ;
    protected String gxTv_SdtSdt_TipoDeEndereco_Tipend_chave ;
-   protected boolean gxTv_SdtSdt_TipoDeEndereco_Tipend_ativo ;
    protected String gxTv_SdtSdt_TipoDeEndereco_Tipend_nome ;
+   protected boolean gxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade ;
    protected String gxTv_SdtSdt_TipoDeEndereco_Tipend_uso ;
+   protected boolean gxTv_SdtSdt_TipoDeEndereco_Tipend_ativo ;
 }

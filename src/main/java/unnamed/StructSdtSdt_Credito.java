@@ -8,11 +8,11 @@ public final class StructSdtSdt_Credito implements Cloneable, java.io.Serializab
    public StructSdtSdt_Credito( )
    {
       gxTv_SdtSdt_Credito_Cre_documento = "" ;
-      gxTv_SdtSdt_Credito_Cre_valorconcedido = new java.math.BigDecimal(0) ;
-      gxTv_SdtSdt_Credito_Cre_validade = com.genexus.GXutil.nullDate() ;
       gxTv_SdtSdt_Credito_Cre_codigo = "" ;
-      gxTv_SdtSdt_Credito_Cre_respostaem = com.genexus.GXutil.nullDate() ;
       gxTv_SdtSdt_Credito_Cre_valorsolicitado = new java.math.BigDecimal(0) ;
+      gxTv_SdtSdt_Credito_Cre_valorconcedido = new java.math.BigDecimal(0) ;
+      gxTv_SdtSdt_Credito_Cre_respostaem = com.genexus.GXutil.nullDate() ;
+      gxTv_SdtSdt_Credito_Cre_validade = com.genexus.GXutil.nullDate() ;
       gxTv_SdtSdt_Credito_Cre_solicitadoem = com.genexus.GXutil.nullDate() ;
       gxTv_SdtSdt_Credito_Cre_solicitante = "" ;
    }
@@ -31,6 +31,16 @@ public final class StructSdtSdt_Credito implements Cloneable, java.io.Serializab
       return cloned ;
    }
 
+   public long getCre_id( )
+   {
+      return gxTv_SdtSdt_Credito_Cre_id ;
+   }
+
+   public void setCre_id( long value )
+   {
+      gxTv_SdtSdt_Credito_Cre_id = value ;
+   }
+
    public String getCre_documento( )
    {
       return gxTv_SdtSdt_Credito_Cre_documento ;
@@ -39,26 +49,6 @@ public final class StructSdtSdt_Credito implements Cloneable, java.io.Serializab
    public void setCre_documento( String value )
    {
       gxTv_SdtSdt_Credito_Cre_documento = value ;
-   }
-
-   public java.math.BigDecimal getCre_valorconcedido( )
-   {
-      return gxTv_SdtSdt_Credito_Cre_valorconcedido ;
-   }
-
-   public void setCre_valorconcedido( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_Credito_Cre_valorconcedido = value ;
-   }
-
-   public java.util.Date getCre_validade( )
-   {
-      return gxTv_SdtSdt_Credito_Cre_validade ;
-   }
-
-   public void setCre_validade( java.util.Date value )
-   {
-      gxTv_SdtSdt_Credito_Cre_validade = value ;
    }
 
    public String getCre_codigo( )
@@ -71,6 +61,26 @@ public final class StructSdtSdt_Credito implements Cloneable, java.io.Serializab
       gxTv_SdtSdt_Credito_Cre_codigo = value ;
    }
 
+   public java.math.BigDecimal getCre_valorsolicitado( )
+   {
+      return gxTv_SdtSdt_Credito_Cre_valorsolicitado ;
+   }
+
+   public void setCre_valorsolicitado( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Credito_Cre_valorsolicitado = value ;
+   }
+
+   public java.math.BigDecimal getCre_valorconcedido( )
+   {
+      return gxTv_SdtSdt_Credito_Cre_valorconcedido ;
+   }
+
+   public void setCre_valorconcedido( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Credito_Cre_valorconcedido = value ;
+   }
+
    public java.util.Date getCre_respostaem( )
    {
       return gxTv_SdtSdt_Credito_Cre_respostaem ;
@@ -81,24 +91,14 @@ public final class StructSdtSdt_Credito implements Cloneable, java.io.Serializab
       gxTv_SdtSdt_Credito_Cre_respostaem = value ;
    }
 
-   public long getCre_id( )
+   public java.util.Date getCre_validade( )
    {
-      return gxTv_SdtSdt_Credito_Cre_id ;
+      return gxTv_SdtSdt_Credito_Cre_validade ;
    }
 
-   public void setCre_id( long value )
+   public void setCre_validade( java.util.Date value )
    {
-      gxTv_SdtSdt_Credito_Cre_id = value ;
-   }
-
-   public java.math.BigDecimal getCre_valorsolicitado( )
-   {
-      return gxTv_SdtSdt_Credito_Cre_valorsolicitado ;
-   }
-
-   public void setCre_valorsolicitado( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_Credito_Cre_valorsolicitado = value ;
+      gxTv_SdtSdt_Credito_Cre_validade = value ;
    }
 
    public java.util.Date getCre_solicitadoem( )
@@ -121,13 +121,13 @@ public final class StructSdtSdt_Credito implements Cloneable, java.io.Serializab
       gxTv_SdtSdt_Credito_Cre_solicitante = value ;
    }
 
-   protected String gxTv_SdtSdt_Credito_Cre_documento ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Credito_Cre_valorconcedido ;
-   protected java.util.Date gxTv_SdtSdt_Credito_Cre_validade ;
-   protected String gxTv_SdtSdt_Credito_Cre_codigo ;
-   protected java.util.Date gxTv_SdtSdt_Credito_Cre_respostaem ;
    protected long gxTv_SdtSdt_Credito_Cre_id ;
+   protected String gxTv_SdtSdt_Credito_Cre_documento ;
+   protected String gxTv_SdtSdt_Credito_Cre_codigo ;
    protected java.math.BigDecimal gxTv_SdtSdt_Credito_Cre_valorsolicitado ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Credito_Cre_valorconcedido ;
+   protected java.util.Date gxTv_SdtSdt_Credito_Cre_respostaem ;
+   protected java.util.Date gxTv_SdtSdt_Credito_Cre_validade ;
    protected java.util.Date gxTv_SdtSdt_Credito_Cre_solicitadoem ;
    protected String gxTv_SdtSdt_Credito_Cre_solicitante ;
 }

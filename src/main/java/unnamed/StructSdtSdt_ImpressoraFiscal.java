@@ -418,6 +418,26 @@ public final class StructSdtSdt_ImpressoraFiscal implements Cloneable, java.io.S
       gxTv_SdtSdt_ImpressoraFiscal_Gerencial = value ;
    }
 
+   public byte getPorta( )
+   {
+      return gxTv_SdtSdt_ImpressoraFiscal_Porta ;
+   }
+
+   public void setPorta( byte value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Porta = value ;
+   }
+
+   public byte getVelocidade( )
+   {
+      return gxTv_SdtSdt_ImpressoraFiscal_Velocidade ;
+   }
+
+   public void setVelocidade( byte value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Velocidade = value ;
+   }
+
    public java.util.Vector getNaofiscal( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Naofiscal ;
@@ -478,26 +498,6 @@ public final class StructSdtSdt_ImpressoraFiscal implements Cloneable, java.io.S
       gxTv_SdtSdt_ImpressoraFiscal_Prefixoacessoaomenu = value ;
    }
 
-   public byte getVelocidade( )
-   {
-      return gxTv_SdtSdt_ImpressoraFiscal_Velocidade ;
-   }
-
-   public void setVelocidade( byte value )
-   {
-      gxTv_SdtSdt_ImpressoraFiscal_Velocidade = value ;
-   }
-
-   public byte getPorta( )
-   {
-      return gxTv_SdtSdt_ImpressoraFiscal_Porta ;
-   }
-
-   public void setPorta( byte value )
-   {
-      gxTv_SdtSdt_ImpressoraFiscal_Porta = value ;
-   }
-
    protected boolean gxTv_SdtSdt_ImpressoraFiscal_Ativo ;
    protected boolean gxTv_SdtSdt_ImpressoraFiscal_Ecf ;
    protected boolean gxTv_SdtSdt_ImpressoraFiscal_Aposz ;
@@ -536,12 +536,12 @@ public final class StructSdtSdt_ImpressoraFiscal implements Cloneable, java.io.S
    protected short gxTv_SdtSdt_ImpressoraFiscal_Barrasaltura ;
    protected short gxTv_SdtSdt_ImpressoraFiscal_Barraslargura ;
    protected java.util.Vector gxTv_SdtSdt_ImpressoraFiscal_Gerencial ;
+   protected byte gxTv_SdtSdt_ImpressoraFiscal_Porta ;
+   protected byte gxTv_SdtSdt_ImpressoraFiscal_Velocidade ;
    protected java.util.Vector gxTv_SdtSdt_ImpressoraFiscal_Naofiscal ;
    protected java.util.Vector gxTv_SdtSdt_ImpressoraFiscal_Formaspagamentos ;
    protected String gxTv_SdtSdt_ImpressoraFiscal_Rodape ;
    protected byte gxTv_SdtSdt_ImpressoraFiscal_Barraspadrao ;
    protected short gxTv_SdtSdt_ImpressoraFiscal_Viasretiradacheque ;
    protected String gxTv_SdtSdt_ImpressoraFiscal_Prefixoacessoaomenu ;
-   protected byte gxTv_SdtSdt_ImpressoraFiscal_Velocidade ;
-   protected byte gxTv_SdtSdt_ImpressoraFiscal_Porta ;
 }

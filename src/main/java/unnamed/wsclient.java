@@ -6,17 +6,19 @@ import com.genexus.ModelContext;
 import com.genexus.internet.HttpClient;
 import com.genexus.internet.Location;
 
-import org.json.JSONObject;
-
 /**
  * Calls a method of the back-office service (gxdomainmetodows: 101 terminal number, 103 DAV
- * search, 110 credit analysis, 111 load data...). The service is found through SoapParm under
- * "WsClient" (settings, this machine by default). The request is a JSON POST to
- * "&lt;base URL&gt;&lt;method&gt;" carrying the branch key, the terminal's host name, the
- * transaction id, the method's parameter and the caller's origin; the answer is the JSON of a
- * Sdt_ConteudoWS (Dados, Dav, Davs, Creditos, Erros...). A call that fails gets in Erros the text
- * of notification 12004 ("Não foi possível acessar o serviço de ..."), with the method's name and
- * the failure as details, and the callers check Erros.
+ * search, 110 credit analysis, 111 load data...), in the wire format of the program's own
+ * awsserver: a GET of "&lt;base URL&gt;awsserver?&lt;method&gt;,&lt;id&gt;,&lt;parameter&gt;"
+ * (the parameter URL-encoded). The answer is the JSON of a Sdt_WsOut whose Conteudo is the JSON
+ * of a Sdt_ConteudoWS (Dados, Dav, Davs, Creditos...), encrypted when there is no error and the
+ * method returns no plain data (100, 501, 502); its Erros, when given, go to the caller. Method
+ * 111 answers the load file of the table named by the parameter, kept here as
+ * "&lt;temporary folder&gt;/TotallPosCarga/&lt;table&gt;.DAT" whose path goes in Dados, or the number
+ * of the notification that tells why there is none. The service is found through SoapParm under
+ * "WsClient" (settings, this machine by default). A call that fails gets in Erros the text of
+ * notification 12004 ("Não foi possível acessar o serviço de ..."), with the method's name and the
+ * failure as details, and the callers check Erros.
  */
 public final class wsclient extends GXProcedure
 {
@@ -60,28 +62,75 @@ public final class wsclient extends GXProcedure
       httpClient.setBaseURL( location.getBaseURL() );
       httpClient.setTimeout( location.getTimeout() );
       httpClient.setSecure( 0 );
-      httpClient.addHeader("Content-Type", "application/json;charset=UTF-8");
-      JSONObject pedido = new JSONObject();
-      pedido.put("Metodo", metodo);
-      pedido.put("Filial", ids.getgxTv_SdtSdt_Identificacao_Filialchave());
-      pedido.put("Hostname", hostname);
-      pedido.put("TrnId", trnId);
-      pedido.put("Parametro", parametro);
-      pedido.put("Origem", origem);
-      httpClient.addString( pedido.toString() );
-      httpClient.execute("post", GXutil.ltrim( GXutil.str( metodo, 4, 0)));
-      if ( httpClient.getErrCode() == 0 )
+      httpClient.execute("get", "awsserver?" + GXutil.ltrim( GXutil.str( metodo, 4, 0)) + "," + GXutil.ltrim( GXutil.str( trnId, 18, 0)) + "," + java.net.URLEncoder.encode( parametro, java.nio.charset.StandardCharsets.UTF_8));
+      resposta = httpClient.getString() ;
+      if ( httpClient.getErrCode() != 0 )
       {
-         resposta = httpClient.getString() ;
-         conteudo.fromJSonString(resposta);
+         falha( httpClient.getErrDescription() );
+      }
+      else if ( metodo == 111 )
+      {
+         // The load file, or the number of the notification that tells why there is none
+         if ( resposta.trim().matches("[0-9]{5}") )
+         {
+            textoOut[0] = "" ;
+            new notif(remoteHandle, context).execute( (int)GXutil.lval( resposta.trim()), "A", origem, "", parametro, textoOut) ;
+            conteudo.setgxTv_SdtSdt_ConteudoWS_Erros( textoOut[0] );
+         }
+         else
+         {
+            arquivo = new java.io.File( System.getProperty("java.io.tmpdir"), "TotallPosCarga" + java.io.File.separator + parametro + ".DAT") ;
+            arquivo.getParentFile().mkdirs();
+            httpClient.toFile( arquivo.getAbsolutePath() );
+            if ( httpClient.getErrCode() != 0 )
+            {
+               falha( httpClient.getErrDescription() );
+            }
+            else
+            {
+               conteudo.setgxTv_SdtSdt_ConteudoWS_Dados( arquivo.getAbsolutePath() );
+            }
+         }
       }
       else
       {
-         textoOut[0] = "" ;
-         new notif(remoteHandle, context).execute( 12004, "A", origem, httpClient.getErrDescription(), gxdomainmetodows.getDescription(httpContext, metodo), textoOut) ;
-         conteudo.setgxTv_SdtSdt_ConteudoWS_Erros( textoOut[0] );
+         if ( metodo == 502 )
+         {
+            dados.fromxml( resposta, "TotallPOS");
+         }
+         else
+         {
+            dados.fromJSonString( resposta);
+         }
+         resposta = dados.getgxTv_SdtSdt_WsOut_Conteudo() ;
+         if ( GXutil.strcmp("", dados.getgxTv_SdtSdt_WsOut_Erros()) != 0 )
+         {
+            conteudo.setgxTv_SdtSdt_ConteudoWS_Erros( dados.getgxTv_SdtSdt_WsOut_Erros() );
+         }
+         else if ( metodo == 100 )
+         {
+            conteudo.setgxTv_SdtSdt_ConteudoWS_Dados( resposta );
+         }
+         else
+         {
+            if ( metodo != 501 && metodo != 502 )
+            {
+               resposta = com.genexus.util.Encryption.decrypt64( resposta, "ENCRYPTION_KEY_PLACEHOLDER") ;
+            }
+            if ( GXutil.strcmp("", resposta) == 0 || ! conteudo.fromJSonString( resposta) )
+            {
+               falha( "Sdt_WsOut/Conteudo" );
+            }
+         }
       }
       cleanup();
+   }
+
+   private void falha( String detalhe )
+   {
+      textoOut[0] = "" ;
+      new notif(remoteHandle, context).execute( 12004, "A", origem, detalhe, gxdomainmetodows.getDescription(httpContext, metodo), textoOut) ;
+      conteudo.setgxTv_SdtSdt_ConteudoWS_Erros( textoOut[0] );
    }
 
    protected void cleanup( )
@@ -98,6 +147,7 @@ public final class wsclient extends GXProcedure
    public void initialize( )
    {
       conteudo = new SdtSdt_ConteudoWS(remoteHandle, context);
+      dados = new SdtSdt_WsOut(remoteHandle, context);
       httpClient = new HttpClient();
       resposta = "" ;
       textoOut = new String[1] ;
@@ -117,5 +167,7 @@ public final class wsclient extends GXProcedure
    private Location location ;
    private HttpClient httpClient ;
    private SdtSdt_ConteudoWS conteudo ;
+   private SdtSdt_WsOut dados ;
+   private java.io.File arquivo ;
    private SdtSdt_ConteudoWS[] aP7 ;
 }

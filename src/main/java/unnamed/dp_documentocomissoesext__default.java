@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.genexus.ModelContext;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.internet.HttpContext;
+
+import java.sql.SQLException;
+
+/**
+ * Data-store helper for dp_documentocomissoesext: the SQL of its cursors, their parameters and the reading of their rows.
+ */
+final  class dp_documentocomissoesext__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+      new ForEachCursor("P00DV2", "SELECT T1.Doc_Id, T1.DocVdd_Id, T1.DocVdd_VddId, T1.DocVdd_Valor, T1.DocVdd_ChaveOrigem, T1.DocVdd_Assinatura, T2.Usu_Chave FROM (DocumentoVendedor T1 LEFT JOIN Usuario T2 ON T2.Usu_Id = T1.DocVdd_VddId) WHERE (T1.Doc_Id = ?) ORDER BY T1.Doc_Id, T1.DocVdd_Id",false, 16, false, this,100,0,false )
+      };
+   }
+
+   /**
+    * Buffer slots follow the column order of the SELECT; each wasNull reads the column fetched
+    * just before it.
+    */
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+   throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1) ;
+               ((short[]) buf[1])[0] = rslt.getShort(2) ;
+               ((long[]) buf[2])[0] = rslt.getLong(3) ;
+               ((java.math.BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2) ;
+               ((String[]) buf[4])[0] = rslt.getVarchar(5) ;
+               ((String[]) buf[5])[0] = rslt.getVarchar(6) ;
+               ((String[]) buf[6])[0] = rslt.getVarchar(7) ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+   throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               return;
+      }
+   }
+
+}
