@@ -194,15 +194,6 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
-            {
-               gxTv_SdtAmbiente_Mode = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_RotaFiscal") )
             {
                gxTv_SdtAmbiente_Amb_rotafiscal = (byte)(GXutil.lval( oReader.getValue())) ;
@@ -546,11 +537,6 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
             oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
          }
       }
-      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtAmbiente_Mode));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Amb_RotaFiscal", GXutil.trim( GXutil.str( gxTv_SdtAmbiente_Amb_rotafiscal, 2, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -749,7 +735,6 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
       sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtAmbiente_Amb_ultimacargafim), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Amb_UltimaCargaFim", sDateCnv, false);
-      AddObjectProperty("Mode", gxTv_SdtAmbiente_Mode, false);
       AddObjectProperty("Amb_RotaFiscal", (short)gxTv_SdtAmbiente_Amb_rotafiscal, false);
       AddObjectProperty("Amb_MiddleErrosFiscal", gxTv_SdtAmbiente_Amb_middleerrosfiscal, false);
       AddObjectProperty("Amb_MiddleIdFiscal", gxTv_SdtAmbiente_Amb_middleidfiscal, false);
@@ -867,16 +852,6 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
    public void setgxTv_SdtAmbiente_Amb_ultimacargafim( java.util.Date value )
    {
       gxTv_SdtAmbiente_Amb_ultimacargafim = value ;
-   }
-
-   public String getgxTv_SdtAmbiente_Mode( )
-   {
-      return gxTv_SdtAmbiente_Mode ;
-   }
-
-   public void setgxTv_SdtAmbiente_Mode( String value )
-   {
-      gxTv_SdtAmbiente_Mode = value ;
    }
 
    public byte getgxTv_SdtAmbiente_Amb_rotafiscal( )
@@ -1062,7 +1037,6 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
       gxTv_SdtAmbiente_Amb_primeiracarga = GXutil.nullDate() ;
       gxTv_SdtAmbiente_Amb_ultimacarga = GXutil.nullDate() ;
       gxTv_SdtAmbiente_Amb_ultimacargafim = GXutil.nullDate() ;
-      gxTv_SdtAmbiente_Mode = "" ;
       gxTv_SdtAmbiente_Amb_middleerrosfiscal = "" ;
       gxTv_SdtAmbiente_Amb_consultadatasefaz = GXutil.nullDate() ;
       gxTv_SdtAmbiente_Amb_token = "" ;
@@ -1112,7 +1086,6 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
    protected java.util.Date gxTv_SdtAmbiente_Amb_primeiracarga ;
    protected java.util.Date gxTv_SdtAmbiente_Amb_ultimacarga ;
    protected java.util.Date gxTv_SdtAmbiente_Amb_ultimacargafim ;
-   protected String gxTv_SdtAmbiente_Mode ;
    protected byte gxTv_SdtAmbiente_Amb_rotafiscal ;
    protected String gxTv_SdtAmbiente_Amb_middleerrosfiscal ;
    protected long gxTv_SdtAmbiente_Amb_middleidfiscal ;

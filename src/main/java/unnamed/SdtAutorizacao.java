@@ -87,15 +87,6 @@ public final class SdtAutorizacao extends GxSilentTrnSdt implements Cloneable, S
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
-            {
-               gxTv_SdtAutorizacao_Mode = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Aut_Valor") )
             {
                gxTv_SdtAutorizacao_Aut_valor = DecimalUtil.stringToDec( oReader.getValue()) ;
@@ -297,11 +288,6 @@ public final class SdtAutorizacao extends GxSilentTrnSdt implements Cloneable, S
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
-      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtAutorizacao_Mode));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Aut_Valor", GXutil.trim( GXutil.strNoRound( gxTv_SdtAutorizacao_Aut_valor, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -425,7 +411,6 @@ public final class SdtAutorizacao extends GxSilentTrnSdt implements Cloneable, S
 
    public void tojson( boolean includeState )
    {
-      AddObjectProperty("Mode", gxTv_SdtAutorizacao_Mode, false);
       AddObjectProperty("Aut_Valor", gxTv_SdtAutorizacao_Aut_valor, false);
       AddObjectProperty("Aut_Mensagem", gxTv_SdtAutorizacao_Aut_mensagem, false);
       AddObjectProperty("Doc_Id", gxTv_SdtAutorizacao_Doc_id, false);
@@ -466,16 +451,6 @@ public final class SdtAutorizacao extends GxSilentTrnSdt implements Cloneable, S
          AddObjectProperty("Mode", gxTv_SdtAutorizacao_Mode, false);
          AddObjectProperty("Initialized", gxTv_SdtAutorizacao_Initialized, false);
       }
-   }
-
-   public String getgxTv_SdtAutorizacao_Mode( )
-   {
-      return gxTv_SdtAutorizacao_Mode ;
-   }
-
-   public void setgxTv_SdtAutorizacao_Mode( String value )
-   {
-      gxTv_SdtAutorizacao_Mode = value ;
    }
 
    public java.math.BigDecimal getgxTv_SdtAutorizacao_Aut_valor( )
@@ -685,7 +660,6 @@ public final class SdtAutorizacao extends GxSilentTrnSdt implements Cloneable, S
 
    public void initialize( )
    {
-      gxTv_SdtAutorizacao_Mode = "" ;
       gxTv_SdtAutorizacao_Aut_valor = DecimalUtil.ZERO ;
       gxTv_SdtAutorizacao_Aut_mensagem = "" ;
       gxTv_SdtAutorizacao_Aut_datahora = GXutil.nullDate() ;
@@ -724,7 +698,6 @@ public final class SdtAutorizacao extends GxSilentTrnSdt implements Cloneable, S
    protected String sNumToPad ;
    protected String gxTv_SdtAutorizacao_Mode ;
    protected short gxTv_SdtAutorizacao_Initialized ;
-   protected String gxTv_SdtAutorizacao_Mode ;
    protected java.math.BigDecimal gxTv_SdtAutorizacao_Aut_valor ;
    protected String gxTv_SdtAutorizacao_Aut_mensagem ;
    protected long gxTv_SdtAutorizacao_Doc_id ;

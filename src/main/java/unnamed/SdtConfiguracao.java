@@ -87,15 +87,6 @@ public final class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable, 
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
-            {
-               gxTv_SdtConfiguracao_Mode = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Cfg_NomeEmpresa") )
             {
                gxTv_SdtConfiguracao_Cfg_nomeempresa = oReader.getValue() ;
@@ -1433,11 +1424,6 @@ public final class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable, 
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
-      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtConfiguracao_Mode));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Cfg_NomeEmpresa", GXutil.rtrim( gxTv_SdtConfiguracao_Cfg_nomeempresa));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -2168,7 +2154,6 @@ public final class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable, 
 
    public void tojson( boolean includeState )
    {
-      AddObjectProperty("Mode", gxTv_SdtConfiguracao_Mode, false);
       AddObjectProperty("Cfg_NomeEmpresa", gxTv_SdtConfiguracao_Cfg_nomeempresa, false);
       AddObjectProperty("Cfg_MsgBemVindo", gxTv_SdtConfiguracao_Cfg_msgbemvindo, false);
       AddObjectProperty("Cfg_ConsumidorFinalId", gxTv_SdtConfiguracao_Cfg_consumidorfinalid, false);
@@ -2318,16 +2303,6 @@ public final class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable, 
          AddObjectProperty("Mode", gxTv_SdtConfiguracao_Mode, false);
          AddObjectProperty("Initialized", gxTv_SdtConfiguracao_Initialized, false);
       }
-   }
-
-   public String getgxTv_SdtConfiguracao_Mode( )
-   {
-      return gxTv_SdtConfiguracao_Mode ;
-   }
-
-   public void setgxTv_SdtConfiguracao_Mode( String value )
-   {
-      gxTv_SdtConfiguracao_Mode = value ;
    }
 
    public String getgxTv_SdtConfiguracao_Cfg_nomeempresa( )
@@ -3819,7 +3794,6 @@ public final class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable, 
 
    public void initialize( )
    {
-      gxTv_SdtConfiguracao_Mode = "" ;
       gxTv_SdtConfiguracao_Cfg_nomeempresa = "" ;
       gxTv_SdtConfiguracao_Cfg_msgbemvindo = "" ;
       gxTv_SdtConfiguracao_Cfg_limitedechequesnocaixa = DecimalUtil.ZERO ;
@@ -3886,7 +3860,6 @@ public final class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable, 
    protected String sTagName ;
    protected String gxTv_SdtConfiguracao_Mode ;
    protected short gxTv_SdtConfiguracao_Initialized ;
-   protected String gxTv_SdtConfiguracao_Mode ;
    protected String gxTv_SdtConfiguracao_Cfg_nomeempresa ;
    protected String gxTv_SdtConfiguracao_Cfg_msgbemvindo ;
    protected long gxTv_SdtConfiguracao_Cfg_consumidorfinalid ;

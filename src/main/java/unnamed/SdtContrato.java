@@ -87,15 +87,6 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
-            {
-               gxTv_SdtContrato_Mode = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Ctt_TrnId") )
             {
                gxTv_SdtContrato_Ctt_trnid = GXutil.lval( oReader.getValue()) ;
@@ -385,11 +376,6 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
-      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtContrato_Mode));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Ctt_TrnId", GXutil.trim( GXutil.str( gxTv_SdtContrato_Ctt_trnid, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -586,7 +572,6 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
 
    public void tojson( boolean includeState )
    {
-      AddObjectProperty("Mode", gxTv_SdtContrato_Mode, false);
       AddObjectProperty("Ctt_TrnId", gxTv_SdtContrato_Ctt_trnid, false);
       AddObjectProperty("Ctt_Valor", gxTv_SdtContrato_Ctt_valor, false);
       AddObjectProperty("Ctt_DocId", gxTv_SdtContrato_Ctt_docid, false);
@@ -654,16 +639,6 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
          AddObjectProperty("Mode", gxTv_SdtContrato_Mode, false);
          AddObjectProperty("Initialized", gxTv_SdtContrato_Initialized, false);
       }
-   }
-
-   public String getgxTv_SdtContrato_Mode( )
-   {
-      return gxTv_SdtContrato_Mode ;
-   }
-
-   public void setgxTv_SdtContrato_Mode( String value )
-   {
-      gxTv_SdtContrato_Mode = value ;
    }
 
    public long getgxTv_SdtContrato_Ctt_trnid( )
@@ -963,7 +938,6 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
 
    public void initialize( )
    {
-      gxTv_SdtContrato_Mode = "" ;
       gxTv_SdtContrato_Ctt_valor = DecimalUtil.ZERO ;
       gxTv_SdtContrato_Ctt_chave = "" ;
       gxTv_SdtContrato_Ctt_valororiginal = DecimalUtil.ZERO ;
@@ -1011,7 +985,6 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
    protected String sNumToPad ;
    protected String gxTv_SdtContrato_Mode ;
    protected short gxTv_SdtContrato_Initialized ;
-   protected String gxTv_SdtContrato_Mode ;
    protected long gxTv_SdtContrato_Ctt_trnid ;
    protected java.math.BigDecimal gxTv_SdtContrato_Ctt_valor ;
    protected long gxTv_SdtContrato_Ctt_docid ;

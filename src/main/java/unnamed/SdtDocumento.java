@@ -461,15 +461,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
-            {
-               gxTv_SdtDocumento_Mode = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_DescontoPromocoesItens") )
             {
                gxTv_SdtDocumento_Doc_descontopromocoesitens = DecimalUtil.stringToDec( oReader.getValue()) ;
@@ -1361,11 +1352,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtDocumento_Mode));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Doc_DescontoPromocoesItens", GXutil.trim( GXutil.strNoRound( gxTv_SdtDocumento_Doc_descontopromocoesitens, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -1778,7 +1764,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       AddObjectProperty("Doc_Situacao", (short)gxTv_SdtDocumento_Doc_situacao, false);
       AddObjectProperty("Doc_NumeroDoAutenticador", (long)gxTv_SdtDocumento_Doc_numerodoautenticador, false);
       AddObjectProperty("Doc_CupomEletronico", (long)gxTv_SdtDocumento_Doc_cupomeletronico, false);
-      AddObjectProperty("Mode", gxTv_SdtDocumento_Mode, false);
       AddObjectProperty("Doc_DescontoPromocoesItens", gxTv_SdtDocumento_Doc_descontopromocoesitens, false);
       AddObjectProperty("Doc_DescontoPromocoesPlanos", gxTv_SdtDocumento_Doc_descontopromocoesplanos, false);
       AddObjectProperty("Doc_DescontoPremioTEF", gxTv_SdtDocumento_Doc_descontopremiotef, false);
@@ -2255,16 +2240,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
    public void setgxTv_SdtDocumento_Doc_cupomeletronico( int value )
    {
       gxTv_SdtDocumento_Doc_cupomeletronico = value ;
-   }
-
-   public String getgxTv_SdtDocumento_Mode( )
-   {
-      return gxTv_SdtDocumento_Mode ;
-   }
-
-   public void setgxTv_SdtDocumento_Mode( String value )
-   {
-      gxTv_SdtDocumento_Mode = value ;
    }
 
    public java.math.BigDecimal getgxTv_SdtDocumento_Doc_descontopromocoesitens( )
@@ -2988,7 +2963,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtDocumento_Ser_chave = "" ;
       gxTv_SdtDocumento_Doc_codigoexterno = "" ;
       gxTv_SdtDocumento_Doc_datahorasefaz = GXutil.nullDate() ;
-      gxTv_SdtDocumento_Mode = "" ;
       gxTv_SdtDocumento_Doc_descontopromocoesitens = DecimalUtil.ZERO ;
       gxTv_SdtDocumento_Doc_descontopromocoesplanos = DecimalUtil.ZERO ;
       gxTv_SdtDocumento_Doc_descontopremiotef = DecimalUtil.ZERO ;
@@ -3104,7 +3078,6 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
    protected byte gxTv_SdtDocumento_Doc_situacao ;
    protected int gxTv_SdtDocumento_Doc_numerodoautenticador ;
    protected int gxTv_SdtDocumento_Doc_cupomeletronico ;
-   protected String gxTv_SdtDocumento_Mode ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_descontopromocoesitens ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_descontopromocoesplanos ;
    protected java.math.BigDecimal gxTv_SdtDocumento_Doc_descontopremiotef ;

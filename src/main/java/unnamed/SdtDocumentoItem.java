@@ -223,15 +223,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
-            {
-               gxTv_SdtDocumentoItem_Mode = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "DocIte_Acrescimo") )
             {
                gxTv_SdtDocumentoItem_Docite_acrescimo = DecimalUtil.stringToDec( oReader.getValue()) ;
@@ -1572,11 +1563,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtDocumentoItem_Mode));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("DocIte_Acrescimo", GXutil.trim( GXutil.strNoRound( gxTv_SdtDocumentoItem_Docite_acrescimo, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -2282,7 +2268,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       AddObjectProperty("DocIte_ItemFiscalId", gxTv_SdtDocumentoItem_Docite_itemfiscalid, false);
       AddObjectProperty("Doc_Id", gxTv_SdtDocumentoItem_Doc_id, false);
       AddObjectProperty("DocIte_Id", gxTv_SdtDocumentoItem_Docite_id, false);
-      AddObjectProperty("Mode", gxTv_SdtDocumentoItem_Mode, false);
       AddObjectProperty("DocIte_Acrescimo", gxTv_SdtDocumentoItem_Docite_acrescimo, false);
       AddObjectProperty("DocIte_Desconto", gxTv_SdtDocumentoItem_Docite_desconto, false);
       AddObjectProperty("DocIte_Produto", gxTv_SdtDocumentoItem_Docite_produto, false);
@@ -2582,16 +2567,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
          gxTv_SdtDocumentoItem_Mode = "INS" ;
       }
       gxTv_SdtDocumentoItem_Docite_id = value ;
-   }
-
-   public String getgxTv_SdtDocumentoItem_Mode( )
-   {
-      return gxTv_SdtDocumentoItem_Mode ;
-   }
-
-   public void setgxTv_SdtDocumentoItem_Mode( String value )
-   {
-      gxTv_SdtDocumentoItem_Mode = value ;
    }
 
    public java.math.BigDecimal getgxTv_SdtDocumentoItem_Docite_acrescimo( )
@@ -3995,7 +3970,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
       gxTv_SdtDocumentoItem_Docite_quantidade = DecimalUtil.ZERO ;
       gxTv_SdtDocumentoItem_Docite_tipoproduto = "" ;
       gxTv_SdtDocumentoItem_Docite_tipoentrega = "" ;
-      gxTv_SdtDocumentoItem_Mode = "" ;
       gxTv_SdtDocumentoItem_Docite_acrescimo = DecimalUtil.ZERO ;
       gxTv_SdtDocumentoItem_Docite_desconto = DecimalUtil.ZERO ;
       gxTv_SdtDocumentoItem_Docite_produto = "" ;
@@ -4148,7 +4122,6 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
    protected short gxTv_SdtDocumentoItem_Docite_itemfiscalid ;
    protected long gxTv_SdtDocumentoItem_Doc_id ;
    protected short gxTv_SdtDocumentoItem_Docite_id ;
-   protected String gxTv_SdtDocumentoItem_Mode ;
    protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_acrescimo ;
    protected java.math.BigDecimal gxTv_SdtDocumentoItem_Docite_desconto ;
    protected String gxTv_SdtDocumentoItem_Docite_produto ;

@@ -87,15 +87,6 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
-            {
-               gxTv_SdtDocumentoOS_Mode = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_OsPrioridade") )
             {
                gxTv_SdtDocumentoOS_Doc_osprioridade = (byte)(GXutil.lval( oReader.getValue())) ;
@@ -315,11 +306,6 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
-      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtDocumentoOS_Mode));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Doc_OsPrioridade", GXutil.trim( GXutil.str( gxTv_SdtDocumentoOS_Doc_osprioridade, 2, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -444,7 +430,6 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
 
    public void tojson( boolean includeState )
    {
-      AddObjectProperty("Mode", gxTv_SdtDocumentoOS_Mode, false);
       AddObjectProperty("Doc_OsPrioridade", (short)gxTv_SdtDocumentoOS_Doc_osprioridade, false);
       AddObjectProperty("Doc_OsMarca", gxTv_SdtDocumentoOS_Doc_osmarca, false);
       AddObjectProperty("Doc_OsModelo", gxTv_SdtDocumentoOS_Doc_osmodelo, false);
@@ -478,16 +463,6 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
          AddObjectProperty("Mode", gxTv_SdtDocumentoOS_Mode, false);
          AddObjectProperty("Initialized", gxTv_SdtDocumentoOS_Initialized, false);
       }
-   }
-
-   public String getgxTv_SdtDocumentoOS_Mode( )
-   {
-      return gxTv_SdtDocumentoOS_Mode ;
-   }
-
-   public void setgxTv_SdtDocumentoOS_Mode( String value )
-   {
-      gxTv_SdtDocumentoOS_Mode = value ;
    }
 
    public byte getgxTv_SdtDocumentoOS_Doc_osprioridade( )
@@ -717,7 +692,6 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
 
    public void initialize( )
    {
-      gxTv_SdtDocumentoOS_Mode = "" ;
       gxTv_SdtDocumentoOS_Doc_osmarca = "" ;
       gxTv_SdtDocumentoOS_Doc_osmodelo = "" ;
       gxTv_SdtDocumentoOS_Doc_osnumerodeserie = "" ;
@@ -764,7 +738,6 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
    protected String sNumToPad ;
    protected String gxTv_SdtDocumentoOS_Mode ;
    protected short gxTv_SdtDocumentoOS_Initialized ;
-   protected String gxTv_SdtDocumentoOS_Mode ;
    protected byte gxTv_SdtDocumentoOS_Doc_osprioridade ;
    protected String gxTv_SdtDocumentoOS_Doc_osmarca ;
    protected String gxTv_SdtDocumentoOS_Doc_osmodelo ;

@@ -213,15 +213,6 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
-            {
-               gxTv_SdtFinanceiro_Mode = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_LanctoCompleto") )
             {
                gxTv_SdtFinanceiro_Fin_lanctocompleto = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
@@ -466,11 +457,6 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtFinanceiro_Mode));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Fin_LanctoCompleto", GXutil.rtrim( GXutil.booltostr( gxTv_SdtFinanceiro_Fin_lanctocompleto)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -593,7 +579,6 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
       AddObjectProperty("Fin_ValorDesconto", gxTv_SdtFinanceiro_Fin_valordesconto, false);
       AddObjectProperty("Fin_ValorTroco", gxTv_SdtFinanceiro_Fin_valortroco, false);
       AddObjectProperty("Fin_CupId", gxTv_SdtFinanceiro_Fin_cupid, false);
-      AddObjectProperty("Mode", gxTv_SdtFinanceiro_Mode, false);
       AddObjectProperty("Fin_LanctoCompleto", gxTv_SdtFinanceiro_Fin_lanctocompleto, false);
       AddObjectProperty("Fin_ValorSaque", gxTv_SdtFinanceiro_Fin_valorsaque, false);
       AddObjectProperty("Fin_ValorPremio", gxTv_SdtFinanceiro_Fin_valorpremio, false);
@@ -775,16 +760,6 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
    public void setgxTv_SdtFinanceiro_Fin_cupid( long value )
    {
       gxTv_SdtFinanceiro_Fin_cupid = value ;
-   }
-
-   public String getgxTv_SdtFinanceiro_Mode( )
-   {
-      return gxTv_SdtFinanceiro_Mode ;
-   }
-
-   public void setgxTv_SdtFinanceiro_Mode( String value )
-   {
-      gxTv_SdtFinanceiro_Mode = value ;
    }
 
    public boolean getgxTv_SdtFinanceiro_Fin_lanctocompleto( )
@@ -970,7 +945,6 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
       gxTv_SdtFinanceiro_Fin_valoracrescimo = DecimalUtil.ZERO ;
       gxTv_SdtFinanceiro_Fin_valordesconto = DecimalUtil.ZERO ;
       gxTv_SdtFinanceiro_Fin_valortroco = DecimalUtil.ZERO ;
-      gxTv_SdtFinanceiro_Mode = "" ;
       gxTv_SdtFinanceiro_Fin_valorsaque = DecimalUtil.ZERO ;
       gxTv_SdtFinanceiro_Fin_valorpremio = DecimalUtil.ZERO ;
       gxTv_SdtFinanceiro_Fin_valorparcelas = DecimalUtil.ZERO ;
@@ -1029,7 +1003,6 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
    protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valordesconto ;
    protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valortroco ;
    protected long gxTv_SdtFinanceiro_Fin_cupid ;
-   protected String gxTv_SdtFinanceiro_Mode ;
    protected boolean gxTv_SdtFinanceiro_Fin_lanctocompleto ;
    protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valorsaque ;
    protected java.math.BigDecimal gxTv_SdtFinanceiro_Fin_valorpremio ;

@@ -281,15 +281,6 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
-            {
-               gxTv_SdtTEF_Mode = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
             {
@@ -478,11 +469,6 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTEF_Mode));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeEndElement();
    }
 
@@ -540,7 +526,6 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
       AddObjectProperty("TEF_DataHora", sDateCnv, false);
       AddObjectProperty("TEF_Modalidade", gxTv_SdtTEF_Tef_modalidade, false);
       AddObjectProperty("TEF_TrnId", gxTv_SdtTEF_Tef_trnid, false);
-      AddObjectProperty("Mode", gxTv_SdtTEF_Mode, false);
       if ( includeState )
       {
          AddObjectProperty("Mode", gxTv_SdtTEF_Mode, false);
@@ -762,16 +747,6 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
       gxTv_SdtTEF_Mode = value ;
    }
 
-   public String getgxTv_SdtTEF_Mode( )
-   {
-      return gxTv_SdtTEF_Mode ;
-   }
-
-   public void setgxTv_SdtTEF_Mode( String value )
-   {
-      gxTv_SdtTEF_Mode = value ;
-   }
-
    public short getgxTv_SdtTEF_Initialized( )
    {
       return gxTv_SdtTEF_Initialized ;
@@ -807,7 +782,6 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
       gxTv_SdtTEF_Tef_valorpremio = DecimalUtil.ZERO ;
       gxTv_SdtTEF_Tef_parcelas = "" ;
       gxTv_SdtTEF_Tef_datahora = GXutil.nullDate() ;
-      gxTv_SdtTEF_Mode = "" ;
       gxTv_SdtTEF_Mode = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
@@ -862,5 +836,4 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
    protected java.util.Date gxTv_SdtTEF_Tef_datahora ;
    protected short gxTv_SdtTEF_Tef_modalidade ;
    protected long gxTv_SdtTEF_Tef_trnid ;
-   protected String gxTv_SdtTEF_Mode ;
 }

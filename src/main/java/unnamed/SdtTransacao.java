@@ -362,15 +362,6 @@ public final class SdtTransacao extends GxSilentTrnSdt implements Cloneable, Ser
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
-            {
-               gxTv_SdtTransacao_Mode = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Trn_Participante") )
             {
                gxTv_SdtTransacao_Trn_participante = oReader.getValue() ;
@@ -622,11 +613,6 @@ public final class SdtTransacao extends GxSilentTrnSdt implements Cloneable, Ser
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTransacao_Mode));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Trn_Participante", GXutil.rtrim( gxTv_SdtTransacao_Trn_participante));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -707,7 +693,6 @@ public final class SdtTransacao extends GxSilentTrnSdt implements Cloneable, Ser
       AddObjectProperty("Trn_MotivoFechamento", (short)gxTv_SdtTransacao_Trn_motivofechamento, false);
       AddObjectProperty("Trn_TransmissaoRetaguarda", (short)gxTv_SdtTransacao_Trn_transmissaoretaguarda, false);
       AddObjectProperty("Trn_Bonus", (long)gxTv_SdtTransacao_Trn_bonus, false);
-      AddObjectProperty("Mode", gxTv_SdtTransacao_Mode, false);
       AddObjectProperty("Trn_Participante", gxTv_SdtTransacao_Trn_participante, false);
       if ( includeState )
       {
@@ -1010,16 +995,6 @@ public final class SdtTransacao extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtTransacao_Trn_bonus = value ;
    }
 
-   public String getgxTv_SdtTransacao_Mode( )
-   {
-      return gxTv_SdtTransacao_Mode ;
-   }
-
-   public void setgxTv_SdtTransacao_Mode( String value )
-   {
-      gxTv_SdtTransacao_Mode = value ;
-   }
-
    public String getgxTv_SdtTransacao_Trn_participante( )
    {
       return gxTv_SdtTransacao_Trn_participante ;
@@ -1073,7 +1048,6 @@ public final class SdtTransacao extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtTransacao_Trn_parrazaosocial = "" ;
       gxTv_SdtTransacao_Trn_busca = "" ;
       gxTv_SdtTransacao_Trn_fim = GXutil.nullDate() ;
-      gxTv_SdtTransacao_Mode = "" ;
       gxTv_SdtTransacao_Trn_participante = "" ;
       gxTv_SdtTransacao_Mode = "" ;
       sDateCnv = "" ;
@@ -1138,6 +1112,5 @@ public final class SdtTransacao extends GxSilentTrnSdt implements Cloneable, Ser
    protected byte gxTv_SdtTransacao_Trn_motivofechamento ;
    protected byte gxTv_SdtTransacao_Trn_transmissaoretaguarda ;
    protected int gxTv_SdtTransacao_Trn_bonus ;
-   protected String gxTv_SdtTransacao_Mode ;
    protected String gxTv_SdtTransacao_Trn_participante ;
 }

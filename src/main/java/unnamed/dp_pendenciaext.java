@@ -113,7 +113,6 @@ public final  class dp_pendenciaext extends GXProcedure
       {
          cccLista = P00PE3_cccLista[0] ;
          cccChave = P00PE3_cccChave[0] ;
-
       }
       pr_default.close(1);
    }
