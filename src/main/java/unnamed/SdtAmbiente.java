@@ -334,6 +334,24 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_MiddleErrosBanco") )
+            {
+               gxTv_SdtAmbiente_Amb_middleerrosbanco = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_VersaoBase") )
+            {
+               gxTv_SdtAmbiente_Amb_versaobase = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
             {
@@ -645,6 +663,16 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("Amb_MiddleErrosBanco", GXutil.rtrim( gxTv_SdtAmbiente_Amb_middleerrosbanco));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Amb_VersaoBase", GXutil.trim( GXutil.str( gxTv_SdtAmbiente_Amb_versaobase, 4, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeEndElement();
    }
 
@@ -767,6 +795,8 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
       AddObjectProperty("Amb_ECF", gxTv_SdtAmbiente_Amb_ecf, false);
       AddObjectProperty("Amb_UltimaTabelaAtualizada", gxTv_SdtAmbiente_Amb_ultimatabelaatualizada, false);
       AddObjectProperty("Amb_Id", gxTv_SdtAmbiente_Amb_id, false);
+      AddObjectProperty("Amb_MiddleErrosBanco", gxTv_SdtAmbiente_Amb_middleerrosbanco, false);
+      AddObjectProperty("Amb_VersaoBase", gxTv_SdtAmbiente_Amb_versaobase, false);
       if ( includeState )
       {
          AddObjectProperty("Mode", gxTv_SdtAmbiente_Mode, false);
@@ -998,6 +1028,26 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
       gxTv_SdtAmbiente_Amb_id = value ;
    }
 
+   public String getgxTv_SdtAmbiente_Amb_middleerrosbanco( )
+   {
+      return gxTv_SdtAmbiente_Amb_middleerrosbanco ;
+   }
+
+   public void setgxTv_SdtAmbiente_Amb_middleerrosbanco( String value )
+   {
+      gxTv_SdtAmbiente_Amb_middleerrosbanco = value ;
+   }
+
+   public short getgxTv_SdtAmbiente_Amb_versaobase( )
+   {
+      return gxTv_SdtAmbiente_Amb_versaobase ;
+   }
+
+   public void setgxTv_SdtAmbiente_Amb_versaobase( short value )
+   {
+      gxTv_SdtAmbiente_Amb_versaobase = value ;
+   }
+
    public String getgxTv_SdtAmbiente_Mode( )
    {
       return gxTv_SdtAmbiente_Mode ;
@@ -1044,6 +1094,7 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
       gxTv_SdtAmbiente_Amb_senhacertificado = "" ;
       gxTv_SdtAmbiente_Amb_ultimacargasaldos = GXutil.nullDate() ;
       gxTv_SdtAmbiente_Amb_ecf = "" ;
+      gxTv_SdtAmbiente_Amb_middleerrosbanco = "" ;
       gxTv_SdtAmbiente_Mode = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
@@ -1100,4 +1151,6 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
    protected String gxTv_SdtAmbiente_Amb_ecf ;
    protected short gxTv_SdtAmbiente_Amb_ultimatabelaatualizada ;
    protected long gxTv_SdtAmbiente_Amb_id ;
+   protected String gxTv_SdtAmbiente_Amb_middleerrosbanco ;
+   protected short gxTv_SdtAmbiente_Amb_versaobase ;
 }

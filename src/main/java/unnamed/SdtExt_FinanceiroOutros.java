@@ -59,9 +59,45 @@ public final class SdtExt_FinanceiroOutros extends GXXMLSerializable implements 
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
+            {
+               gxTv_SdtExt_FinanceiroOutros_Id = GXutil.lval( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Outrosmeioschave") )
+            {
+               gxTv_SdtExt_FinanceiroOutros_Outrosmeioschave = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Valor") )
             {
                gxTv_SdtExt_FinanceiroOutros_Valor = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Documento") )
+            {
+               gxTv_SdtExt_FinanceiroOutros_Documento = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "AssinaturaOk") )
+            {
+               gxTv_SdtExt_FinanceiroOutros_Assinaturaok = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -109,7 +145,27 @@ public final class SdtExt_FinanceiroOutros extends GXXMLSerializable implements 
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
+      oWriter.writeElement("Id", GXutil.trim( GXutil.str( gxTv_SdtExt_FinanceiroOutros_Id, 10, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Outrosmeioschave", GXutil.rtrim( gxTv_SdtExt_FinanceiroOutros_Outrosmeioschave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeElement("Valor", GXutil.trim( GXutil.strNoRound( gxTv_SdtExt_FinanceiroOutros_Valor, 14, 2)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Documento", GXutil.rtrim( gxTv_SdtExt_FinanceiroOutros_Documento));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("AssinaturaOk", GXutil.rtrim( GXutil.booltostr( gxTv_SdtExt_FinanceiroOutros_Assinaturaok)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -124,7 +180,31 @@ public final class SdtExt_FinanceiroOutros extends GXXMLSerializable implements 
 
    public void tojson( boolean includeState )
    {
+      AddObjectProperty("Id", gxTv_SdtExt_FinanceiroOutros_Id, false);
+      AddObjectProperty("Outrosmeioschave", gxTv_SdtExt_FinanceiroOutros_Outrosmeioschave, false);
       AddObjectProperty("Valor", gxTv_SdtExt_FinanceiroOutros_Valor, false);
+      AddObjectProperty("Documento", gxTv_SdtExt_FinanceiroOutros_Documento, false);
+      AddObjectProperty("AssinaturaOk", gxTv_SdtExt_FinanceiroOutros_Assinaturaok, false);
+   }
+
+   public long getgxTv_SdtExt_FinanceiroOutros_Id( )
+   {
+      return gxTv_SdtExt_FinanceiroOutros_Id ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroOutros_Id( long value )
+   {
+      gxTv_SdtExt_FinanceiroOutros_Id = value ;
+   }
+
+   public String getgxTv_SdtExt_FinanceiroOutros_Outrosmeioschave( )
+   {
+      return gxTv_SdtExt_FinanceiroOutros_Outrosmeioschave ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroOutros_Outrosmeioschave( String value )
+   {
+      gxTv_SdtExt_FinanceiroOutros_Outrosmeioschave = value ;
    }
 
    public java.math.BigDecimal getgxTv_SdtExt_FinanceiroOutros_Valor( )
@@ -137,6 +217,26 @@ public final class SdtExt_FinanceiroOutros extends GXXMLSerializable implements 
       gxTv_SdtExt_FinanceiroOutros_Valor = value ;
    }
 
+   public String getgxTv_SdtExt_FinanceiroOutros_Documento( )
+   {
+      return gxTv_SdtExt_FinanceiroOutros_Documento ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroOutros_Documento( String value )
+   {
+      gxTv_SdtExt_FinanceiroOutros_Documento = value ;
+   }
+
+   public boolean getgxTv_SdtExt_FinanceiroOutros_Assinaturaok( )
+   {
+      return gxTv_SdtExt_FinanceiroOutros_Assinaturaok ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroOutros_Assinaturaok( boolean value )
+   {
+      gxTv_SdtExt_FinanceiroOutros_Assinaturaok = value ;
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
@@ -144,7 +244,9 @@ public final class SdtExt_FinanceiroOutros extends GXXMLSerializable implements 
 
    public void initialize( )
    {
+      gxTv_SdtExt_FinanceiroOutros_Outrosmeioschave = "" ;
       gxTv_SdtExt_FinanceiroOutros_Valor = DecimalUtil.ZERO ;
+      gxTv_SdtExt_FinanceiroOutros_Documento = "" ;
       sTagName = "" ;
    }
 
@@ -162,13 +264,21 @@ public final class SdtExt_FinanceiroOutros extends GXXMLSerializable implements 
 
    public void setStruct( StructSdtExt_FinanceiroOutros struct )
    {
+      setgxTv_SdtExt_FinanceiroOutros_Id(struct.getId());
+      setgxTv_SdtExt_FinanceiroOutros_Outrosmeioschave(struct.getOutrosmeioschave());
       setgxTv_SdtExt_FinanceiroOutros_Valor(struct.getValor());
+      setgxTv_SdtExt_FinanceiroOutros_Documento(struct.getDocumento());
+      setgxTv_SdtExt_FinanceiroOutros_Assinaturaok(struct.getAssinaturaok());
    }
 
    public StructSdtExt_FinanceiroOutros getStruct( )
    {
       StructSdtExt_FinanceiroOutros struct = new StructSdtExt_FinanceiroOutros ();
+      struct.setId(getgxTv_SdtExt_FinanceiroOutros_Id());
+      struct.setOutrosmeioschave(getgxTv_SdtExt_FinanceiroOutros_Outrosmeioschave());
       struct.setValor(getgxTv_SdtExt_FinanceiroOutros_Valor());
+      struct.setDocumento(getgxTv_SdtExt_FinanceiroOutros_Documento());
+      struct.setAssinaturaok(getgxTv_SdtExt_FinanceiroOutros_Assinaturaok());
       return struct ;
    }
 
@@ -181,5 +291,9 @@ public final class SdtExt_FinanceiroOutros extends GXXMLSerializable implements 
    protected short readOk ;
    protected short nOutParmCount ;
    protected String sTagName ;
+   protected long gxTv_SdtExt_FinanceiroOutros_Id ;
+   protected String gxTv_SdtExt_FinanceiroOutros_Outrosmeioschave ;
    protected java.math.BigDecimal gxTv_SdtExt_FinanceiroOutros_Valor ;
+   protected String gxTv_SdtExt_FinanceiroOutros_Documento ;
+   protected boolean gxTv_SdtExt_FinanceiroOutros_Assinaturaok ;
 }

@@ -59,9 +59,70 @@ public final class SdtExt_FinanceiroTitulo extends GXXMLSerializable implements 
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
+            {
+               gxTv_SdtExt_FinanceiroTitulo_Id = GXutil.lval( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Parcela") )
+            {
+               gxTv_SdtExt_FinanceiroTitulo_Parcela = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Vencimento") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtExt_FinanceiroTitulo_Vencimento = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtExt_FinanceiroTitulo_Vencimento = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Valor") )
             {
                gxTv_SdtExt_FinanceiroTitulo_Valor = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "NossoNumero") )
+            {
+               gxTv_SdtExt_FinanceiroTitulo_Nossonumero = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "PortadorChave") )
+            {
+               gxTv_SdtExt_FinanceiroTitulo_Portadorchave = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "AssinaturaOk") )
+            {
+               gxTv_SdtExt_FinanceiroTitulo_Assinaturaok = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -109,7 +170,56 @@ public final class SdtExt_FinanceiroTitulo extends GXXMLSerializable implements 
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
+      oWriter.writeElement("Id", GXutil.trim( GXutil.str( gxTv_SdtExt_FinanceiroTitulo_Id, 10, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Parcela", GXutil.trim( GXutil.str( gxTv_SdtExt_FinanceiroTitulo_Parcela, 2, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtExt_FinanceiroTitulo_Vencimento) )
+      {
+         oWriter.writeStartElement("Vencimento");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtExt_FinanceiroTitulo_Vencimento), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtExt_FinanceiroTitulo_Vencimento), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtExt_FinanceiroTitulo_Vencimento), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Vencimento", sDateCnv);
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         }
+      }
       oWriter.writeElement("Valor", GXutil.trim( GXutil.strNoRound( gxTv_SdtExt_FinanceiroTitulo_Valor, 14, 2)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("NossoNumero", GXutil.rtrim( gxTv_SdtExt_FinanceiroTitulo_Nossonumero));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("PortadorChave", GXutil.rtrim( gxTv_SdtExt_FinanceiroTitulo_Portadorchave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("AssinaturaOk", GXutil.rtrim( GXutil.booltostr( gxTv_SdtExt_FinanceiroTitulo_Assinaturaok)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -124,7 +234,52 @@ public final class SdtExt_FinanceiroTitulo extends GXXMLSerializable implements 
 
    public void tojson( boolean includeState )
    {
+      AddObjectProperty("Id", gxTv_SdtExt_FinanceiroTitulo_Id, false);
+      AddObjectProperty("Parcela", gxTv_SdtExt_FinanceiroTitulo_Parcela, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtExt_FinanceiroTitulo_Vencimento), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtExt_FinanceiroTitulo_Vencimento), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtExt_FinanceiroTitulo_Vencimento), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Vencimento", sDateCnv, false);
       AddObjectProperty("Valor", gxTv_SdtExt_FinanceiroTitulo_Valor, false);
+      AddObjectProperty("NossoNumero", gxTv_SdtExt_FinanceiroTitulo_Nossonumero, false);
+      AddObjectProperty("PortadorChave", gxTv_SdtExt_FinanceiroTitulo_Portadorchave, false);
+      AddObjectProperty("AssinaturaOk", gxTv_SdtExt_FinanceiroTitulo_Assinaturaok, false);
+   }
+
+   public long getgxTv_SdtExt_FinanceiroTitulo_Id( )
+   {
+      return gxTv_SdtExt_FinanceiroTitulo_Id ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroTitulo_Id( long value )
+   {
+      gxTv_SdtExt_FinanceiroTitulo_Id = value ;
+   }
+
+   public short getgxTv_SdtExt_FinanceiroTitulo_Parcela( )
+   {
+      return gxTv_SdtExt_FinanceiroTitulo_Parcela ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroTitulo_Parcela( short value )
+   {
+      gxTv_SdtExt_FinanceiroTitulo_Parcela = value ;
+   }
+
+   public java.util.Date getgxTv_SdtExt_FinanceiroTitulo_Vencimento( )
+   {
+      return gxTv_SdtExt_FinanceiroTitulo_Vencimento ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroTitulo_Vencimento( java.util.Date value )
+   {
+      gxTv_SdtExt_FinanceiroTitulo_Vencimento = value ;
    }
 
    public java.math.BigDecimal getgxTv_SdtExt_FinanceiroTitulo_Valor( )
@@ -137,6 +292,36 @@ public final class SdtExt_FinanceiroTitulo extends GXXMLSerializable implements 
       gxTv_SdtExt_FinanceiroTitulo_Valor = value ;
    }
 
+   public String getgxTv_SdtExt_FinanceiroTitulo_Nossonumero( )
+   {
+      return gxTv_SdtExt_FinanceiroTitulo_Nossonumero ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroTitulo_Nossonumero( String value )
+   {
+      gxTv_SdtExt_FinanceiroTitulo_Nossonumero = value ;
+   }
+
+   public String getgxTv_SdtExt_FinanceiroTitulo_Portadorchave( )
+   {
+      return gxTv_SdtExt_FinanceiroTitulo_Portadorchave ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroTitulo_Portadorchave( String value )
+   {
+      gxTv_SdtExt_FinanceiroTitulo_Portadorchave = value ;
+   }
+
+   public boolean getgxTv_SdtExt_FinanceiroTitulo_Assinaturaok( )
+   {
+      return gxTv_SdtExt_FinanceiroTitulo_Assinaturaok ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroTitulo_Assinaturaok( boolean value )
+   {
+      gxTv_SdtExt_FinanceiroTitulo_Assinaturaok = value ;
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
@@ -144,7 +329,12 @@ public final class SdtExt_FinanceiroTitulo extends GXXMLSerializable implements 
 
    public void initialize( )
    {
+      gxTv_SdtExt_FinanceiroTitulo_Vencimento = GXutil.nullDate() ;
       gxTv_SdtExt_FinanceiroTitulo_Valor = DecimalUtil.ZERO ;
+      gxTv_SdtExt_FinanceiroTitulo_Nossonumero = "" ;
+      gxTv_SdtExt_FinanceiroTitulo_Portadorchave = "" ;
+      sDateCnv = "" ;
+      sNumToPad = "" ;
       sTagName = "" ;
    }
 
@@ -162,13 +352,25 @@ public final class SdtExt_FinanceiroTitulo extends GXXMLSerializable implements 
 
    public void setStruct( StructSdtExt_FinanceiroTitulo struct )
    {
+      setgxTv_SdtExt_FinanceiroTitulo_Id(struct.getId());
+      setgxTv_SdtExt_FinanceiroTitulo_Parcela(struct.getParcela());
+      setgxTv_SdtExt_FinanceiroTitulo_Vencimento(struct.getVencimento());
       setgxTv_SdtExt_FinanceiroTitulo_Valor(struct.getValor());
+      setgxTv_SdtExt_FinanceiroTitulo_Nossonumero(struct.getNossonumero());
+      setgxTv_SdtExt_FinanceiroTitulo_Portadorchave(struct.getPortadorchave());
+      setgxTv_SdtExt_FinanceiroTitulo_Assinaturaok(struct.getAssinaturaok());
    }
 
    public StructSdtExt_FinanceiroTitulo getStruct( )
    {
       StructSdtExt_FinanceiroTitulo struct = new StructSdtExt_FinanceiroTitulo ();
+      struct.setId(getgxTv_SdtExt_FinanceiroTitulo_Id());
+      struct.setParcela(getgxTv_SdtExt_FinanceiroTitulo_Parcela());
+      struct.setVencimento(getgxTv_SdtExt_FinanceiroTitulo_Vencimento());
       struct.setValor(getgxTv_SdtExt_FinanceiroTitulo_Valor());
+      struct.setNossonumero(getgxTv_SdtExt_FinanceiroTitulo_Nossonumero());
+      struct.setPortadorchave(getgxTv_SdtExt_FinanceiroTitulo_Portadorchave());
+      struct.setAssinaturaok(getgxTv_SdtExt_FinanceiroTitulo_Assinaturaok());
       return struct ;
    }
 
@@ -181,5 +383,13 @@ public final class SdtExt_FinanceiroTitulo extends GXXMLSerializable implements 
    protected short readOk ;
    protected short nOutParmCount ;
    protected String sTagName ;
+   protected String sDateCnv ;
+   protected String sNumToPad ;
+   protected long gxTv_SdtExt_FinanceiroTitulo_Id ;
+   protected short gxTv_SdtExt_FinanceiroTitulo_Parcela ;
+   protected java.util.Date gxTv_SdtExt_FinanceiroTitulo_Vencimento ;
    protected java.math.BigDecimal gxTv_SdtExt_FinanceiroTitulo_Valor ;
+   protected String gxTv_SdtExt_FinanceiroTitulo_Nossonumero ;
+   protected String gxTv_SdtExt_FinanceiroTitulo_Portadorchave ;
+   protected boolean gxTv_SdtExt_FinanceiroTitulo_Assinaturaok ;
 }

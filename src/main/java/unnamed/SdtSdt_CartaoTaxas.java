@@ -52,6 +52,15 @@ public final class SdtSdt_CartaoTaxas extends GXXMLSerializable implements Clone
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CarTax_CarId") )
+            {
+               gxTv_SdtSdt_CartaoTaxas_Cartax_carid = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Cartax_carchave") )
             {
                gxTv_SdtSdt_CartaoTaxas_Cartax_carchave = oReader.getValue() ;
@@ -109,15 +118,6 @@ public final class SdtSdt_CartaoTaxas extends GXXMLSerializable implements Clone
             if ( GXutil.strcmp2( oReader.getLocalName(), "CarTax_TaxaDebito") )
             {
                gxTv_SdtSdt_CartaoTaxas_Cartax_taxadebito = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CarTax_CarId") )
-            {
-               gxTv_SdtSdt_CartaoTaxas_Cartax_carid = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -183,6 +183,11 @@ public final class SdtSdt_CartaoTaxas extends GXXMLSerializable implements Clone
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
+      oWriter.writeElement("CarTax_CarId", GXutil.trim( GXutil.str( gxTv_SdtSdt_CartaoTaxas_Cartax_carid, 4, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeElement("Cartax_carchave", GXutil.rtrim( gxTv_SdtSdt_CartaoTaxas_Cartax_carchave));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -218,11 +223,6 @@ public final class SdtSdt_CartaoTaxas extends GXXMLSerializable implements Clone
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("CarTax_CarId", GXutil.trim( GXutil.str( gxTv_SdtSdt_CartaoTaxas_Cartax_carid, 4, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Ok", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_CartaoTaxas_Ok)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -243,6 +243,7 @@ public final class SdtSdt_CartaoTaxas extends GXXMLSerializable implements Clone
 
    public void tojson( boolean includeState )
    {
+      AddObjectProperty("CarTax_CarId", gxTv_SdtSdt_CartaoTaxas_Cartax_carid, false);
       AddObjectProperty("Cartax_carchave", gxTv_SdtSdt_CartaoTaxas_Cartax_carchave, false);
       AddObjectProperty("Cartax_filchave", gxTv_SdtSdt_CartaoTaxas_Cartax_filchave, false);
       AddObjectProperty("CarTax_Parcelas", gxTv_SdtSdt_CartaoTaxas_Cartax_parcelas, false);
@@ -250,9 +251,18 @@ public final class SdtSdt_CartaoTaxas extends GXXMLSerializable implements Clone
       AddObjectProperty("CarTax_SobParcelas", gxTv_SdtSdt_CartaoTaxas_Cartax_sobparcelas, false);
       AddObjectProperty("CarTax_TaxaCredito", gxTv_SdtSdt_CartaoTaxas_Cartax_taxacredito, false);
       AddObjectProperty("CarTax_TaxaDebito", gxTv_SdtSdt_CartaoTaxas_Cartax_taxadebito, false);
-      AddObjectProperty("CarTax_CarId", gxTv_SdtSdt_CartaoTaxas_Cartax_carid, false);
       AddObjectProperty("Ok", gxTv_SdtSdt_CartaoTaxas_Ok, false);
       AddObjectProperty("Origem", gxTv_SdtSdt_CartaoTaxas_Origem, false);
+   }
+
+   public short getgxTv_SdtSdt_CartaoTaxas_Cartax_carid( )
+   {
+      return gxTv_SdtSdt_CartaoTaxas_Cartax_carid ;
+   }
+
+   public void setgxTv_SdtSdt_CartaoTaxas_Cartax_carid( short value )
+   {
+      gxTv_SdtSdt_CartaoTaxas_Cartax_carid = value ;
    }
 
    public String getgxTv_SdtSdt_CartaoTaxas_Cartax_carchave( )
@@ -325,16 +335,6 @@ public final class SdtSdt_CartaoTaxas extends GXXMLSerializable implements Clone
       gxTv_SdtSdt_CartaoTaxas_Cartax_taxadebito = value ;
    }
 
-   public short getgxTv_SdtSdt_CartaoTaxas_Cartax_carid( )
-   {
-      return gxTv_SdtSdt_CartaoTaxas_Cartax_carid ;
-   }
-
-   public void setgxTv_SdtSdt_CartaoTaxas_Cartax_carid( short value )
-   {
-      gxTv_SdtSdt_CartaoTaxas_Cartax_carid = value ;
-   }
-
    public boolean getgxTv_SdtSdt_CartaoTaxas_Ok( )
    {
       return gxTv_SdtSdt_CartaoTaxas_Ok ;
@@ -392,6 +392,7 @@ public final class SdtSdt_CartaoTaxas extends GXXMLSerializable implements Clone
    protected short readOk ;
    protected short nOutParmCount ;
    protected String sTagName ;
+   protected short gxTv_SdtSdt_CartaoTaxas_Cartax_carid ;
    protected String gxTv_SdtSdt_CartaoTaxas_Cartax_carchave ;
    protected String gxTv_SdtSdt_CartaoTaxas_Cartax_filchave ;
    protected short gxTv_SdtSdt_CartaoTaxas_Cartax_parcelas ;
@@ -399,7 +400,6 @@ public final class SdtSdt_CartaoTaxas extends GXXMLSerializable implements Clone
    protected String gxTv_SdtSdt_CartaoTaxas_Cartax_sobparcelas ;
    protected java.math.BigDecimal gxTv_SdtSdt_CartaoTaxas_Cartax_taxacredito ;
    protected java.math.BigDecimal gxTv_SdtSdt_CartaoTaxas_Cartax_taxadebito ;
-   protected short gxTv_SdtSdt_CartaoTaxas_Cartax_carid ;
    protected boolean gxTv_SdtSdt_CartaoTaxas_Ok ;
    protected String gxTv_SdtSdt_CartaoTaxas_Origem ;
 }

@@ -70,6 +70,31 @@ public final class SdtSdt_Comunicacao extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Online") )
+            {
+               gxTv_SdtSdt_Comunicacao_Online = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Cfgultimaatualizacao") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Atualizando") )
             {
                gxTv_SdtSdt_Comunicacao_Atualizando = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
@@ -95,34 +120,9 @@ public final class SdtSdt_Comunicacao extends GXXMLSerializable implements Clone
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Cfgultimaatualizacao") )
-            {
-               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
-               {
-                  gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
-               }
-               else
-               {
-                  gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao = GXutil.nullDate() ;
-               }
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Cfgatualizada") )
             {
                gxTv_SdtSdt_Comunicacao_Cfgatualizada = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Online") )
-            {
-               gxTv_SdtSdt_Comunicacao_Online = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -180,6 +180,35 @@ public final class SdtSdt_Comunicacao extends GXXMLSerializable implements Clone
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("Online", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Comunicacao_Online)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao) )
+      {
+         oWriter.writeStartElement("Cfgultimaatualizacao");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Cfgultimaatualizacao", sDateCnv);
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         }
+      }
       oWriter.writeElement("Atualizando", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Comunicacao_Atualizando)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -218,36 +247,7 @@ public final class SdtSdt_Comunicacao extends GXXMLSerializable implements Clone
             oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
          }
       }
-      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao) )
-      {
-         oWriter.writeStartElement("Cfgultimaatualizacao");
-         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
-         oWriter.writeAttribute("xsi:nil", "true");
-         oWriter.writeEndElement();
-      }
-      else
-      {
-         sDateCnv = "" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "-" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "-" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         oWriter.writeElement("Cfgultimaatualizacao", sDateCnv);
-         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-         }
-      }
       oWriter.writeElement("Cfgatualizada", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Comunicacao_Cfgatualizada)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Online", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Comunicacao_Online)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -264,6 +264,17 @@ public final class SdtSdt_Comunicacao extends GXXMLSerializable implements Clone
    {
       AddObjectProperty("Sefaz", gxTv_SdtSdt_Comunicacao_Sefaz, false);
       AddObjectProperty("Base64", gxTv_SdtSdt_Comunicacao_Base64, false);
+      AddObjectProperty("Online", gxTv_SdtSdt_Comunicacao_Online, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Cfgultimaatualizacao", sDateCnv, false);
       AddObjectProperty("Atualizando", gxTv_SdtSdt_Comunicacao_Atualizando, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Comunicacao_Inicio), 10, 0)) ;
@@ -284,18 +295,7 @@ public final class SdtSdt_Comunicacao extends GXXMLSerializable implements Clone
       sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Comunicacao_Inicio), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Inicio", sDateCnv, false);
-      sDateCnv = "" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "-" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "-" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      AddObjectProperty("Cfgultimaatualizacao", sDateCnv, false);
       AddObjectProperty("Cfgatualizada", gxTv_SdtSdt_Comunicacao_Cfgatualizada, false);
-      AddObjectProperty("Online", gxTv_SdtSdt_Comunicacao_Online, false);
    }
 
    public String getgxTv_SdtSdt_Comunicacao_Sefaz( )
@@ -318,6 +318,26 @@ public final class SdtSdt_Comunicacao extends GXXMLSerializable implements Clone
       gxTv_SdtSdt_Comunicacao_Base64 = value ;
    }
 
+   public boolean getgxTv_SdtSdt_Comunicacao_Online( )
+   {
+      return gxTv_SdtSdt_Comunicacao_Online ;
+   }
+
+   public void setgxTv_SdtSdt_Comunicacao_Online( boolean value )
+   {
+      gxTv_SdtSdt_Comunicacao_Online = value ;
+   }
+
+   public java.util.Date getgxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao( )
+   {
+      return gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao ;
+   }
+
+   public void setgxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao( java.util.Date value )
+   {
+      gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao = value ;
+   }
+
    public boolean getgxTv_SdtSdt_Comunicacao_Atualizando( )
    {
       return gxTv_SdtSdt_Comunicacao_Atualizando ;
@@ -338,16 +358,6 @@ public final class SdtSdt_Comunicacao extends GXXMLSerializable implements Clone
       gxTv_SdtSdt_Comunicacao_Inicio = value ;
    }
 
-   public java.util.Date getgxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao( )
-   {
-      return gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao ;
-   }
-
-   public void setgxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao( java.util.Date value )
-   {
-      gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao = value ;
-   }
-
    public boolean getgxTv_SdtSdt_Comunicacao_Cfgatualizada( )
    {
       return gxTv_SdtSdt_Comunicacao_Cfgatualizada ;
@@ -356,16 +366,6 @@ public final class SdtSdt_Comunicacao extends GXXMLSerializable implements Clone
    public void setgxTv_SdtSdt_Comunicacao_Cfgatualizada( boolean value )
    {
       gxTv_SdtSdt_Comunicacao_Cfgatualizada = value ;
-   }
-
-   public boolean getgxTv_SdtSdt_Comunicacao_Online( )
-   {
-      return gxTv_SdtSdt_Comunicacao_Online ;
-   }
-
-   public void setgxTv_SdtSdt_Comunicacao_Online( boolean value )
-   {
-      gxTv_SdtSdt_Comunicacao_Online = value ;
    }
 
    public void initialize( int remoteHandle )
@@ -377,8 +377,8 @@ public final class SdtSdt_Comunicacao extends GXXMLSerializable implements Clone
    {
       gxTv_SdtSdt_Comunicacao_Sefaz = "" ;
       gxTv_SdtSdt_Comunicacao_Base64 = "" ;
-      gxTv_SdtSdt_Comunicacao_Inicio = GXutil.nullDate() ;
       gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao = GXutil.nullDate() ;
+      gxTv_SdtSdt_Comunicacao_Inicio = GXutil.nullDate() ;
       sDateCnv = "" ;
       sNumToPad = "" ;
       sTagName = "" ;
@@ -409,9 +409,9 @@ public final class SdtSdt_Comunicacao extends GXXMLSerializable implements Clone
    protected String sNumToPad ;
    protected String gxTv_SdtSdt_Comunicacao_Sefaz ;
    protected String gxTv_SdtSdt_Comunicacao_Base64 ;
+   protected boolean gxTv_SdtSdt_Comunicacao_Online ;
+   protected java.util.Date gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao ;
    protected boolean gxTv_SdtSdt_Comunicacao_Atualizando ;
    protected java.util.Date gxTv_SdtSdt_Comunicacao_Inicio ;
-   protected java.util.Date gxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao ;
    protected boolean gxTv_SdtSdt_Comunicacao_Cfgatualizada ;
-   protected boolean gxTv_SdtSdt_Comunicacao_Online ;
 }

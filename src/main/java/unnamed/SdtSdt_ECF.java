@@ -52,9 +52,72 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Ecf_uninegchave") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Origem") )
             {
-               gxTv_SdtSdt_ECF_Ecf_uninegchave = oReader.getValue() ;
+               gxTv_SdtSdt_ECF_Origem = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_Id") )
+            {
+               gxTv_SdtSdt_ECF_Ecf_id = GXutil.lval( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_Chave") )
+            {
+               gxTv_SdtSdt_ECF_Ecf_chave = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Fil_Id") )
+            {
+               gxTv_SdtSdt_ECF_Fil_id = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Fil_Chave") )
+            {
+               gxTv_SdtSdt_ECF_Fil_chave = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_NumeroSerie") )
+            {
+               gxTv_SdtSdt_ECF_Ecf_numeroserie = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_Numero") )
+            {
+               gxTv_SdtSdt_ECF_Ecf_numero = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_TabPreId") )
+            {
+               gxTv_SdtSdt_ECF_Ecf_tabpreid = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -64,6 +127,15 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
             if ( GXutil.strcmp2( oReader.getLocalName(), "Ecf_tabprechave") )
             {
                gxTv_SdtSdt_ECF_Ecf_tabprechave = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ecf_tabelapreco") )
+            {
+               gxTv_SdtSdt_ECF_Ecf_tabelapreco = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -124,6 +196,15 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_EstId") )
+            {
+               gxTv_SdtSdt_ECF_Ecf_estid = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_EstChave") )
             {
                gxTv_SdtSdt_ECF_Ecf_estchave = oReader.getValue() ;
@@ -133,9 +214,18 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Fil_Chave") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ecf_estoque") )
             {
-               gxTv_SdtSdt_ECF_Fil_chave = oReader.getValue() ;
+               gxTv_SdtSdt_ECF_Ecf_estoque = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_PorId") )
+            {
+               gxTv_SdtSdt_ECF_Ecf_porid = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -151,45 +241,27 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_Chave") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_UniNegId") )
             {
-               gxTv_SdtSdt_ECF_Ecf_chave = oReader.getValue() ;
+               gxTv_SdtSdt_ECF_Ecf_uninegid = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_Numero") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ecf_uninegchave") )
             {
-               gxTv_SdtSdt_ECF_Ecf_numero = oReader.getValue() ;
+               gxTv_SdtSdt_ECF_Ecf_uninegchave = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_NumeroSerie") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ecf_unidadenegocio") )
             {
-               gxTv_SdtSdt_ECF_Ecf_numeroserie = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_NomeComputador") )
-            {
-               gxTv_SdtSdt_ECF_Ecf_nomecomputador = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_Ativo") )
-            {
-               gxTv_SdtSdt_ECF_Ecf_ativo = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               gxTv_SdtSdt_ECF_Ecf_unidadenegocio = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -223,6 +295,15 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_NomeComputador") )
+            {
+               gxTv_SdtSdt_ECF_Ecf_nomecomputador = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_CodigoNacional") )
             {
                gxTv_SdtSdt_ECF_Ecf_codigonacional = oReader.getValue() ;
@@ -244,6 +325,15 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
             if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_ZSomenteApos24hs") )
             {
                gxTv_SdtSdt_ECF_Ecf_zsomenteapos24hs = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_Ativo") )
+            {
+               gxTv_SdtSdt_ECF_Ecf_ativo = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -356,99 +446,9 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Fil_Id") )
-            {
-               gxTv_SdtSdt_ECF_Fil_id = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_PorId") )
-            {
-               gxTv_SdtSdt_ECF_Ecf_porid = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_Id") )
-            {
-               gxTv_SdtSdt_ECF_Ecf_id = GXutil.lval( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_TabPreId") )
-            {
-               gxTv_SdtSdt_ECF_Ecf_tabpreid = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_UniNegId") )
-            {
-               gxTv_SdtSdt_ECF_Ecf_uninegid = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ECF_EstId") )
-            {
-               gxTv_SdtSdt_ECF_Ecf_estid = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Ecf_unidadenegocio") )
-            {
-               gxTv_SdtSdt_ECF_Ecf_unidadenegocio = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Ecf_estoque") )
-            {
-               gxTv_SdtSdt_ECF_Ecf_estoque = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Ecf_tabelapreco") )
-            {
-               gxTv_SdtSdt_ECF_Ecf_tabelapreco = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Ok") )
             {
                gxTv_SdtSdt_ECF_Ok = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Origem") )
-            {
-               gxTv_SdtSdt_ECF_Origem = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -496,12 +496,52 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
-      oWriter.writeElement("Ecf_uninegchave", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_uninegchave));
+      oWriter.writeElement("Origem", GXutil.rtrim( gxTv_SdtSdt_ECF_Origem));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("ECF_Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_ECF_Ecf_id, 18, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("ECF_Chave", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_chave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fil_Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_ECF_Fil_id, 4, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fil_Chave", GXutil.rtrim( gxTv_SdtSdt_ECF_Fil_chave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("ECF_NumeroSerie", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_numeroserie));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("ECF_Numero", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_numero));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("ECF_TabPreId", GXutil.trim( GXutil.str( gxTv_SdtSdt_ECF_Ecf_tabpreid, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("Ecf_tabprechave", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_tabprechave));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Ecf_tabelapreco", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_tabelapreco));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -536,12 +576,22 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("ECF_EstId", GXutil.trim( GXutil.str( gxTv_SdtSdt_ECF_Ecf_estid, 4, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeElement("ECF_EstChave", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_estchave));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Fil_Chave", GXutil.rtrim( gxTv_SdtSdt_ECF_Fil_chave));
+      oWriter.writeElement("Ecf_estoque", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_estoque));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("ECF_PorId", GXutil.trim( GXutil.str( gxTv_SdtSdt_ECF_Ecf_porid, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -551,27 +601,17 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("ECF_Chave", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_chave));
+      oWriter.writeElement("ECF_UniNegId", GXutil.trim( GXutil.str( gxTv_SdtSdt_ECF_Ecf_uninegid, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("ECF_Numero", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_numero));
+      oWriter.writeElement("Ecf_uninegchave", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_uninegchave));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("ECF_NumeroSerie", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_numeroserie));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("ECF_NomeComputador", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_nomecomputador));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("ECF_Ativo", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_ECF_Ecf_ativo)));
+      oWriter.writeElement("Ecf_unidadenegocio", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_unidadenegocio));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -591,6 +631,11 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("ECF_NomeComputador", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_nomecomputador));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeElement("ECF_CodigoNacional", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_codigonacional));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -602,6 +647,11 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("ECF_ZSomenteApos24hs", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_ECF_Ecf_zsomenteapos24hs)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("ECF_Ativo", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_ECF_Ecf_ativo)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -680,57 +730,7 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Fil_Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_ECF_Fil_id, 4, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("ECF_PorId", GXutil.trim( GXutil.str( gxTv_SdtSdt_ECF_Ecf_porid, 4, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("ECF_Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_ECF_Ecf_id, 18, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("ECF_TabPreId", GXutil.trim( GXutil.str( gxTv_SdtSdt_ECF_Ecf_tabpreid, 4, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("ECF_UniNegId", GXutil.trim( GXutil.str( gxTv_SdtSdt_ECF_Ecf_uninegid, 4, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("ECF_EstId", GXutil.trim( GXutil.str( gxTv_SdtSdt_ECF_Ecf_estid, 4, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Ecf_unidadenegocio", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_unidadenegocio));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Ecf_estoque", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_estoque));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Ecf_tabelapreco", GXutil.rtrim( gxTv_SdtSdt_ECF_Ecf_tabelapreco));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Ok", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_ECF_Ok)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Origem", GXutil.rtrim( gxTv_SdtSdt_ECF_Origem));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -745,28 +745,38 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
 
    public void tojson( boolean includeState )
    {
-      AddObjectProperty("Ecf_uninegchave", gxTv_SdtSdt_ECF_Ecf_uninegchave, false);
+      AddObjectProperty("Origem", gxTv_SdtSdt_ECF_Origem, false);
+      AddObjectProperty("ECF_Id", gxTv_SdtSdt_ECF_Ecf_id, false);
+      AddObjectProperty("ECF_Chave", gxTv_SdtSdt_ECF_Ecf_chave, false);
+      AddObjectProperty("Fil_Id", gxTv_SdtSdt_ECF_Fil_id, false);
+      AddObjectProperty("Fil_Chave", gxTv_SdtSdt_ECF_Fil_chave, false);
+      AddObjectProperty("ECF_NumeroSerie", gxTv_SdtSdt_ECF_Ecf_numeroserie, false);
+      AddObjectProperty("ECF_Numero", gxTv_SdtSdt_ECF_Ecf_numero, false);
+      AddObjectProperty("ECF_TabPreId", gxTv_SdtSdt_ECF_Ecf_tabpreid, false);
       AddObjectProperty("Ecf_tabprechave", gxTv_SdtSdt_ECF_Ecf_tabprechave, false);
+      AddObjectProperty("Ecf_tabelapreco", gxTv_SdtSdt_ECF_Ecf_tabelapreco, false);
       AddObjectProperty("Ecf_ctatransitoriachave", gxTv_SdtSdt_ECF_Ecf_ctatransitoriachave, false);
       AddObjectProperty("Ecf_ctachave", gxTv_SdtSdt_ECF_Ecf_ctachave, false);
       AddObjectProperty("Ecf_ctaaberturachave", gxTv_SdtSdt_ECF_Ecf_ctaaberturachave, false);
       AddObjectProperty("Ecf_ctafechamentochave", gxTv_SdtSdt_ECF_Ecf_ctafechamentochave, false);
       AddObjectProperty("Ecf_ctachequetrocochave", gxTv_SdtSdt_ECF_Ecf_ctachequetrocochave, false);
       AddObjectProperty("Ecf_ctadiferencachave", gxTv_SdtSdt_ECF_Ecf_ctadiferencachave, false);
+      AddObjectProperty("ECF_EstId", gxTv_SdtSdt_ECF_Ecf_estid, false);
       AddObjectProperty("ECF_EstChave", gxTv_SdtSdt_ECF_Ecf_estchave, false);
-      AddObjectProperty("Fil_Chave", gxTv_SdtSdt_ECF_Fil_chave, false);
+      AddObjectProperty("Ecf_estoque", gxTv_SdtSdt_ECF_Ecf_estoque, false);
+      AddObjectProperty("ECF_PorId", gxTv_SdtSdt_ECF_Ecf_porid, false);
       AddObjectProperty("Ecf_porchave", gxTv_SdtSdt_ECF_Ecf_porchave, false);
-      AddObjectProperty("ECF_Chave", gxTv_SdtSdt_ECF_Ecf_chave, false);
-      AddObjectProperty("ECF_Numero", gxTv_SdtSdt_ECF_Ecf_numero, false);
-      AddObjectProperty("ECF_NumeroSerie", gxTv_SdtSdt_ECF_Ecf_numeroserie, false);
-      AddObjectProperty("ECF_NomeComputador", gxTv_SdtSdt_ECF_Ecf_nomecomputador, false);
-      AddObjectProperty("ECF_Ativo", gxTv_SdtSdt_ECF_Ecf_ativo, false);
+      AddObjectProperty("ECF_UniNegId", gxTv_SdtSdt_ECF_Ecf_uninegid, false);
+      AddObjectProperty("Ecf_uninegchave", gxTv_SdtSdt_ECF_Ecf_uninegchave, false);
+      AddObjectProperty("Ecf_unidadenegocio", gxTv_SdtSdt_ECF_Ecf_unidadenegocio, false);
       AddObjectProperty("ECF_MFAdcional", gxTv_SdtSdt_ECF_Ecf_mfadcional, false);
       AddObjectProperty("ECF_Tipo", gxTv_SdtSdt_ECF_Ecf_tipo, false);
       AddObjectProperty("ECF_Colunas", gxTv_SdtSdt_ECF_Ecf_colunas, false);
+      AddObjectProperty("ECF_NomeComputador", gxTv_SdtSdt_ECF_Ecf_nomecomputador, false);
       AddObjectProperty("ECF_CodigoNacional", gxTv_SdtSdt_ECF_Ecf_codigonacional, false);
       AddObjectProperty("ECF_UsaFrete", gxTv_SdtSdt_ECF_Ecf_usafrete, false);
       AddObjectProperty("ECF_ZSomenteApos24hs", gxTv_SdtSdt_ECF_Ecf_zsomenteapos24hs, false);
+      AddObjectProperty("ECF_Ativo", gxTv_SdtSdt_ECF_Ecf_ativo, false);
       AddObjectProperty("ECF_NivelLog", (short)gxTv_SdtSdt_ECF_Ecf_nivellog, false);
       AddObjectProperty("ECF_BarrasAltura", gxTv_SdtSdt_ECF_Ecf_barrasaltura, false);
       AddObjectProperty("ECF_BarrasLargura", gxTv_SdtSdt_ECF_Ecf_barraslargura, false);
@@ -787,27 +797,87 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       AddObjectProperty("ECF_ChaveDaLicenca", gxTv_SdtSdt_ECF_Ecf_chavedalicenca, false);
       AddObjectProperty("ECF_ItemEmUnicaLinha", gxTv_SdtSdt_ECF_Ecf_itememunicalinha, false);
       AddObjectProperty("ECF_PulmaoDeNossoNumero", gxTv_SdtSdt_ECF_Ecf_pulmaodenossonumero, false);
-      AddObjectProperty("Fil_Id", gxTv_SdtSdt_ECF_Fil_id, false);
-      AddObjectProperty("ECF_PorId", gxTv_SdtSdt_ECF_Ecf_porid, false);
-      AddObjectProperty("ECF_Id", gxTv_SdtSdt_ECF_Ecf_id, false);
-      AddObjectProperty("ECF_TabPreId", gxTv_SdtSdt_ECF_Ecf_tabpreid, false);
-      AddObjectProperty("ECF_UniNegId", gxTv_SdtSdt_ECF_Ecf_uninegid, false);
-      AddObjectProperty("ECF_EstId", gxTv_SdtSdt_ECF_Ecf_estid, false);
-      AddObjectProperty("Ecf_unidadenegocio", gxTv_SdtSdt_ECF_Ecf_unidadenegocio, false);
-      AddObjectProperty("Ecf_estoque", gxTv_SdtSdt_ECF_Ecf_estoque, false);
-      AddObjectProperty("Ecf_tabelapreco", gxTv_SdtSdt_ECF_Ecf_tabelapreco, false);
       AddObjectProperty("Ok", gxTv_SdtSdt_ECF_Ok, false);
-      AddObjectProperty("Origem", gxTv_SdtSdt_ECF_Origem, false);
    }
 
-   public String getgxTv_SdtSdt_ECF_Ecf_uninegchave( )
+   public String getgxTv_SdtSdt_ECF_Origem( )
    {
-      return gxTv_SdtSdt_ECF_Ecf_uninegchave ;
+      return gxTv_SdtSdt_ECF_Origem ;
    }
 
-   public void setgxTv_SdtSdt_ECF_Ecf_uninegchave( String value )
+   public void setgxTv_SdtSdt_ECF_Origem( String value )
    {
-      gxTv_SdtSdt_ECF_Ecf_uninegchave = value ;
+      gxTv_SdtSdt_ECF_Origem = value ;
+   }
+
+   public long getgxTv_SdtSdt_ECF_Ecf_id( )
+   {
+      return gxTv_SdtSdt_ECF_Ecf_id ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Ecf_id( long value )
+   {
+      gxTv_SdtSdt_ECF_Ecf_id = value ;
+   }
+
+   public String getgxTv_SdtSdt_ECF_Ecf_chave( )
+   {
+      return gxTv_SdtSdt_ECF_Ecf_chave ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Ecf_chave( String value )
+   {
+      gxTv_SdtSdt_ECF_Ecf_chave = value ;
+   }
+
+   public short getgxTv_SdtSdt_ECF_Fil_id( )
+   {
+      return gxTv_SdtSdt_ECF_Fil_id ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Fil_id( short value )
+   {
+      gxTv_SdtSdt_ECF_Fil_id = value ;
+   }
+
+   public String getgxTv_SdtSdt_ECF_Fil_chave( )
+   {
+      return gxTv_SdtSdt_ECF_Fil_chave ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Fil_chave( String value )
+   {
+      gxTv_SdtSdt_ECF_Fil_chave = value ;
+   }
+
+   public String getgxTv_SdtSdt_ECF_Ecf_numeroserie( )
+   {
+      return gxTv_SdtSdt_ECF_Ecf_numeroserie ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Ecf_numeroserie( String value )
+   {
+      gxTv_SdtSdt_ECF_Ecf_numeroserie = value ;
+   }
+
+   public String getgxTv_SdtSdt_ECF_Ecf_numero( )
+   {
+      return gxTv_SdtSdt_ECF_Ecf_numero ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Ecf_numero( String value )
+   {
+      gxTv_SdtSdt_ECF_Ecf_numero = value ;
+   }
+
+   public short getgxTv_SdtSdt_ECF_Ecf_tabpreid( )
+   {
+      return gxTv_SdtSdt_ECF_Ecf_tabpreid ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Ecf_tabpreid( short value )
+   {
+      gxTv_SdtSdt_ECF_Ecf_tabpreid = value ;
    }
 
    public String getgxTv_SdtSdt_ECF_Ecf_tabprechave( )
@@ -818,6 +888,16 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
    public void setgxTv_SdtSdt_ECF_Ecf_tabprechave( String value )
    {
       gxTv_SdtSdt_ECF_Ecf_tabprechave = value ;
+   }
+
+   public String getgxTv_SdtSdt_ECF_Ecf_tabelapreco( )
+   {
+      return gxTv_SdtSdt_ECF_Ecf_tabelapreco ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Ecf_tabelapreco( String value )
+   {
+      gxTv_SdtSdt_ECF_Ecf_tabelapreco = value ;
    }
 
    public String getgxTv_SdtSdt_ECF_Ecf_ctatransitoriachave( )
@@ -880,6 +960,16 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       gxTv_SdtSdt_ECF_Ecf_ctadiferencachave = value ;
    }
 
+   public short getgxTv_SdtSdt_ECF_Ecf_estid( )
+   {
+      return gxTv_SdtSdt_ECF_Ecf_estid ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Ecf_estid( short value )
+   {
+      gxTv_SdtSdt_ECF_Ecf_estid = value ;
+   }
+
    public String getgxTv_SdtSdt_ECF_Ecf_estchave( )
    {
       return gxTv_SdtSdt_ECF_Ecf_estchave ;
@@ -890,14 +980,24 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       gxTv_SdtSdt_ECF_Ecf_estchave = value ;
    }
 
-   public String getgxTv_SdtSdt_ECF_Fil_chave( )
+   public String getgxTv_SdtSdt_ECF_Ecf_estoque( )
    {
-      return gxTv_SdtSdt_ECF_Fil_chave ;
+      return gxTv_SdtSdt_ECF_Ecf_estoque ;
    }
 
-   public void setgxTv_SdtSdt_ECF_Fil_chave( String value )
+   public void setgxTv_SdtSdt_ECF_Ecf_estoque( String value )
    {
-      gxTv_SdtSdt_ECF_Fil_chave = value ;
+      gxTv_SdtSdt_ECF_Ecf_estoque = value ;
+   }
+
+   public short getgxTv_SdtSdt_ECF_Ecf_porid( )
+   {
+      return gxTv_SdtSdt_ECF_Ecf_porid ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Ecf_porid( short value )
+   {
+      gxTv_SdtSdt_ECF_Ecf_porid = value ;
    }
 
    public String getgxTv_SdtSdt_ECF_Ecf_porchave( )
@@ -910,54 +1010,34 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       gxTv_SdtSdt_ECF_Ecf_porchave = value ;
    }
 
-   public String getgxTv_SdtSdt_ECF_Ecf_chave( )
+   public short getgxTv_SdtSdt_ECF_Ecf_uninegid( )
    {
-      return gxTv_SdtSdt_ECF_Ecf_chave ;
+      return gxTv_SdtSdt_ECF_Ecf_uninegid ;
    }
 
-   public void setgxTv_SdtSdt_ECF_Ecf_chave( String value )
+   public void setgxTv_SdtSdt_ECF_Ecf_uninegid( short value )
    {
-      gxTv_SdtSdt_ECF_Ecf_chave = value ;
+      gxTv_SdtSdt_ECF_Ecf_uninegid = value ;
    }
 
-   public String getgxTv_SdtSdt_ECF_Ecf_numero( )
+   public String getgxTv_SdtSdt_ECF_Ecf_uninegchave( )
    {
-      return gxTv_SdtSdt_ECF_Ecf_numero ;
+      return gxTv_SdtSdt_ECF_Ecf_uninegchave ;
    }
 
-   public void setgxTv_SdtSdt_ECF_Ecf_numero( String value )
+   public void setgxTv_SdtSdt_ECF_Ecf_uninegchave( String value )
    {
-      gxTv_SdtSdt_ECF_Ecf_numero = value ;
+      gxTv_SdtSdt_ECF_Ecf_uninegchave = value ;
    }
 
-   public String getgxTv_SdtSdt_ECF_Ecf_numeroserie( )
+   public String getgxTv_SdtSdt_ECF_Ecf_unidadenegocio( )
    {
-      return gxTv_SdtSdt_ECF_Ecf_numeroserie ;
+      return gxTv_SdtSdt_ECF_Ecf_unidadenegocio ;
    }
 
-   public void setgxTv_SdtSdt_ECF_Ecf_numeroserie( String value )
+   public void setgxTv_SdtSdt_ECF_Ecf_unidadenegocio( String value )
    {
-      gxTv_SdtSdt_ECF_Ecf_numeroserie = value ;
-   }
-
-   public String getgxTv_SdtSdt_ECF_Ecf_nomecomputador( )
-   {
-      return gxTv_SdtSdt_ECF_Ecf_nomecomputador ;
-   }
-
-   public void setgxTv_SdtSdt_ECF_Ecf_nomecomputador( String value )
-   {
-      gxTv_SdtSdt_ECF_Ecf_nomecomputador = value ;
-   }
-
-   public boolean getgxTv_SdtSdt_ECF_Ecf_ativo( )
-   {
-      return gxTv_SdtSdt_ECF_Ecf_ativo ;
-   }
-
-   public void setgxTv_SdtSdt_ECF_Ecf_ativo( boolean value )
-   {
-      gxTv_SdtSdt_ECF_Ecf_ativo = value ;
+      gxTv_SdtSdt_ECF_Ecf_unidadenegocio = value ;
    }
 
    public String getgxTv_SdtSdt_ECF_Ecf_mfadcional( )
@@ -990,6 +1070,16 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       gxTv_SdtSdt_ECF_Ecf_colunas = value ;
    }
 
+   public String getgxTv_SdtSdt_ECF_Ecf_nomecomputador( )
+   {
+      return gxTv_SdtSdt_ECF_Ecf_nomecomputador ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Ecf_nomecomputador( String value )
+   {
+      gxTv_SdtSdt_ECF_Ecf_nomecomputador = value ;
+   }
+
    public String getgxTv_SdtSdt_ECF_Ecf_codigonacional( )
    {
       return gxTv_SdtSdt_ECF_Ecf_codigonacional ;
@@ -1018,6 +1108,16 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
    public void setgxTv_SdtSdt_ECF_Ecf_zsomenteapos24hs( boolean value )
    {
       gxTv_SdtSdt_ECF_Ecf_zsomenteapos24hs = value ;
+   }
+
+   public boolean getgxTv_SdtSdt_ECF_Ecf_ativo( )
+   {
+      return gxTv_SdtSdt_ECF_Ecf_ativo ;
+   }
+
+   public void setgxTv_SdtSdt_ECF_Ecf_ativo( boolean value )
+   {
+      gxTv_SdtSdt_ECF_Ecf_ativo = value ;
    }
 
    public byte getgxTv_SdtSdt_ECF_Ecf_nivellog( )
@@ -1130,96 +1230,6 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       gxTv_SdtSdt_ECF_Ecf_pulmaodenossonumero = value ;
    }
 
-   public short getgxTv_SdtSdt_ECF_Fil_id( )
-   {
-      return gxTv_SdtSdt_ECF_Fil_id ;
-   }
-
-   public void setgxTv_SdtSdt_ECF_Fil_id( short value )
-   {
-      gxTv_SdtSdt_ECF_Fil_id = value ;
-   }
-
-   public short getgxTv_SdtSdt_ECF_Ecf_porid( )
-   {
-      return gxTv_SdtSdt_ECF_Ecf_porid ;
-   }
-
-   public void setgxTv_SdtSdt_ECF_Ecf_porid( short value )
-   {
-      gxTv_SdtSdt_ECF_Ecf_porid = value ;
-   }
-
-   public long getgxTv_SdtSdt_ECF_Ecf_id( )
-   {
-      return gxTv_SdtSdt_ECF_Ecf_id ;
-   }
-
-   public void setgxTv_SdtSdt_ECF_Ecf_id( long value )
-   {
-      gxTv_SdtSdt_ECF_Ecf_id = value ;
-   }
-
-   public short getgxTv_SdtSdt_ECF_Ecf_tabpreid( )
-   {
-      return gxTv_SdtSdt_ECF_Ecf_tabpreid ;
-   }
-
-   public void setgxTv_SdtSdt_ECF_Ecf_tabpreid( short value )
-   {
-      gxTv_SdtSdt_ECF_Ecf_tabpreid = value ;
-   }
-
-   public short getgxTv_SdtSdt_ECF_Ecf_uninegid( )
-   {
-      return gxTv_SdtSdt_ECF_Ecf_uninegid ;
-   }
-
-   public void setgxTv_SdtSdt_ECF_Ecf_uninegid( short value )
-   {
-      gxTv_SdtSdt_ECF_Ecf_uninegid = value ;
-   }
-
-   public short getgxTv_SdtSdt_ECF_Ecf_estid( )
-   {
-      return gxTv_SdtSdt_ECF_Ecf_estid ;
-   }
-
-   public void setgxTv_SdtSdt_ECF_Ecf_estid( short value )
-   {
-      gxTv_SdtSdt_ECF_Ecf_estid = value ;
-   }
-
-   public String getgxTv_SdtSdt_ECF_Ecf_unidadenegocio( )
-   {
-      return gxTv_SdtSdt_ECF_Ecf_unidadenegocio ;
-   }
-
-   public void setgxTv_SdtSdt_ECF_Ecf_unidadenegocio( String value )
-   {
-      gxTv_SdtSdt_ECF_Ecf_unidadenegocio = value ;
-   }
-
-   public String getgxTv_SdtSdt_ECF_Ecf_estoque( )
-   {
-      return gxTv_SdtSdt_ECF_Ecf_estoque ;
-   }
-
-   public void setgxTv_SdtSdt_ECF_Ecf_estoque( String value )
-   {
-      gxTv_SdtSdt_ECF_Ecf_estoque = value ;
-   }
-
-   public String getgxTv_SdtSdt_ECF_Ecf_tabelapreco( )
-   {
-      return gxTv_SdtSdt_ECF_Ecf_tabelapreco ;
-   }
-
-   public void setgxTv_SdtSdt_ECF_Ecf_tabelapreco( String value )
-   {
-      gxTv_SdtSdt_ECF_Ecf_tabelapreco = value ;
-   }
-
    public boolean getgxTv_SdtSdt_ECF_Ok( )
    {
       return gxTv_SdtSdt_ECF_Ok ;
@@ -1230,16 +1240,6 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       gxTv_SdtSdt_ECF_Ok = value ;
    }
 
-   public String getgxTv_SdtSdt_ECF_Origem( )
-   {
-      return gxTv_SdtSdt_ECF_Origem ;
-   }
-
-   public void setgxTv_SdtSdt_ECF_Origem( String value )
-   {
-      gxTv_SdtSdt_ECF_Origem = value ;
-   }
-
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
@@ -1247,8 +1247,13 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
 
    public void initialize( )
    {
-      gxTv_SdtSdt_ECF_Ecf_uninegchave = "" ;
+      gxTv_SdtSdt_ECF_Origem = "" ;
+      gxTv_SdtSdt_ECF_Ecf_chave = "" ;
+      gxTv_SdtSdt_ECF_Fil_chave = "" ;
+      gxTv_SdtSdt_ECF_Ecf_numeroserie = "" ;
+      gxTv_SdtSdt_ECF_Ecf_numero = "" ;
       gxTv_SdtSdt_ECF_Ecf_tabprechave = "" ;
+      gxTv_SdtSdt_ECF_Ecf_tabelapreco = "" ;
       gxTv_SdtSdt_ECF_Ecf_ctatransitoriachave = "" ;
       gxTv_SdtSdt_ECF_Ecf_ctachave = "" ;
       gxTv_SdtSdt_ECF_Ecf_ctaaberturachave = "" ;
@@ -1256,23 +1261,18 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
       gxTv_SdtSdt_ECF_Ecf_ctachequetrocochave = "" ;
       gxTv_SdtSdt_ECF_Ecf_ctadiferencachave = "" ;
       gxTv_SdtSdt_ECF_Ecf_estchave = "" ;
-      gxTv_SdtSdt_ECF_Fil_chave = "" ;
+      gxTv_SdtSdt_ECF_Ecf_estoque = "" ;
       gxTv_SdtSdt_ECF_Ecf_porchave = "" ;
-      gxTv_SdtSdt_ECF_Ecf_chave = "" ;
-      gxTv_SdtSdt_ECF_Ecf_numero = "" ;
-      gxTv_SdtSdt_ECF_Ecf_numeroserie = "" ;
-      gxTv_SdtSdt_ECF_Ecf_nomecomputador = "" ;
+      gxTv_SdtSdt_ECF_Ecf_uninegchave = "" ;
+      gxTv_SdtSdt_ECF_Ecf_unidadenegocio = "" ;
       gxTv_SdtSdt_ECF_Ecf_mfadcional = "" ;
       gxTv_SdtSdt_ECF_Ecf_tipo = "" ;
+      gxTv_SdtSdt_ECF_Ecf_nomecomputador = "" ;
       gxTv_SdtSdt_ECF_Ecf_codigonacional = "" ;
       gxTv_SdtSdt_ECF_Ecf_usafrete = "" ;
       gxTv_SdtSdt_ECF_Ecf_acaopadrao = "" ;
       gxTv_SdtSdt_ECF_Ecf_validadedalicenca = GXutil.nullDate() ;
       gxTv_SdtSdt_ECF_Ecf_chavedalicenca = "" ;
-      gxTv_SdtSdt_ECF_Ecf_unidadenegocio = "" ;
-      gxTv_SdtSdt_ECF_Ecf_estoque = "" ;
-      gxTv_SdtSdt_ECF_Ecf_tabelapreco = "" ;
-      gxTv_SdtSdt_ECF_Origem = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
       sTagName = "" ;
@@ -1301,28 +1301,38 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
    protected String sTagName ;
    protected String sDateCnv ;
    protected String sNumToPad ;
-   protected String gxTv_SdtSdt_ECF_Ecf_uninegchave ;
+   protected String gxTv_SdtSdt_ECF_Origem ;
+   protected long gxTv_SdtSdt_ECF_Ecf_id ;
+   protected String gxTv_SdtSdt_ECF_Ecf_chave ;
+   protected short gxTv_SdtSdt_ECF_Fil_id ;
+   protected String gxTv_SdtSdt_ECF_Fil_chave ;
+   protected String gxTv_SdtSdt_ECF_Ecf_numeroserie ;
+   protected String gxTv_SdtSdt_ECF_Ecf_numero ;
+   protected short gxTv_SdtSdt_ECF_Ecf_tabpreid ;
    protected String gxTv_SdtSdt_ECF_Ecf_tabprechave ;
+   protected String gxTv_SdtSdt_ECF_Ecf_tabelapreco ;
    protected String gxTv_SdtSdt_ECF_Ecf_ctatransitoriachave ;
    protected String gxTv_SdtSdt_ECF_Ecf_ctachave ;
    protected String gxTv_SdtSdt_ECF_Ecf_ctaaberturachave ;
    protected String gxTv_SdtSdt_ECF_Ecf_ctafechamentochave ;
    protected String gxTv_SdtSdt_ECF_Ecf_ctachequetrocochave ;
    protected String gxTv_SdtSdt_ECF_Ecf_ctadiferencachave ;
+   protected short gxTv_SdtSdt_ECF_Ecf_estid ;
    protected String gxTv_SdtSdt_ECF_Ecf_estchave ;
-   protected String gxTv_SdtSdt_ECF_Fil_chave ;
+   protected String gxTv_SdtSdt_ECF_Ecf_estoque ;
+   protected short gxTv_SdtSdt_ECF_Ecf_porid ;
    protected String gxTv_SdtSdt_ECF_Ecf_porchave ;
-   protected String gxTv_SdtSdt_ECF_Ecf_chave ;
-   protected String gxTv_SdtSdt_ECF_Ecf_numero ;
-   protected String gxTv_SdtSdt_ECF_Ecf_numeroserie ;
-   protected String gxTv_SdtSdt_ECF_Ecf_nomecomputador ;
-   protected boolean gxTv_SdtSdt_ECF_Ecf_ativo ;
+   protected short gxTv_SdtSdt_ECF_Ecf_uninegid ;
+   protected String gxTv_SdtSdt_ECF_Ecf_uninegchave ;
+   protected String gxTv_SdtSdt_ECF_Ecf_unidadenegocio ;
    protected String gxTv_SdtSdt_ECF_Ecf_mfadcional ;
    protected String gxTv_SdtSdt_ECF_Ecf_tipo ;
    protected short gxTv_SdtSdt_ECF_Ecf_colunas ;
+   protected String gxTv_SdtSdt_ECF_Ecf_nomecomputador ;
    protected String gxTv_SdtSdt_ECF_Ecf_codigonacional ;
    protected String gxTv_SdtSdt_ECF_Ecf_usafrete ;
    protected boolean gxTv_SdtSdt_ECF_Ecf_zsomenteapos24hs ;
+   protected boolean gxTv_SdtSdt_ECF_Ecf_ativo ;
    protected byte gxTv_SdtSdt_ECF_Ecf_nivellog ;
    protected short gxTv_SdtSdt_ECF_Ecf_barrasaltura ;
    protected short gxTv_SdtSdt_ECF_Ecf_barraslargura ;
@@ -1334,15 +1344,5 @@ public final class SdtSdt_ECF extends GXXMLSerializable implements Cloneable, Se
    protected String gxTv_SdtSdt_ECF_Ecf_chavedalicenca ;
    protected boolean gxTv_SdtSdt_ECF_Ecf_itememunicalinha ;
    protected short gxTv_SdtSdt_ECF_Ecf_pulmaodenossonumero ;
-   protected short gxTv_SdtSdt_ECF_Fil_id ;
-   protected short gxTv_SdtSdt_ECF_Ecf_porid ;
-   protected long gxTv_SdtSdt_ECF_Ecf_id ;
-   protected short gxTv_SdtSdt_ECF_Ecf_tabpreid ;
-   protected short gxTv_SdtSdt_ECF_Ecf_uninegid ;
-   protected short gxTv_SdtSdt_ECF_Ecf_estid ;
-   protected String gxTv_SdtSdt_ECF_Ecf_unidadenegocio ;
-   protected String gxTv_SdtSdt_ECF_Ecf_estoque ;
-   protected String gxTv_SdtSdt_ECF_Ecf_tabelapreco ;
    protected boolean gxTv_SdtSdt_ECF_Ok ;
-   protected String gxTv_SdtSdt_ECF_Origem ;
 }

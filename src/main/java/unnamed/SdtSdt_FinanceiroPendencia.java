@@ -115,6 +115,24 @@ public final class SdtSdt_FinanceiroPendencia extends GXXMLSerializable implemen
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "FinPen_Resolvido") )
+            {
+               gxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "FinPen_Assinatura") )
+            {
+               gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_trnvinculoid") )
             {
                gxTv_SdtSdt_FinanceiroPendencia_Fin_trnvinculoid = GXutil.lval( oReader.getValue()) ;
@@ -152,24 +170,6 @@ public final class SdtSdt_FinanceiroPendencia extends GXXMLSerializable implemen
             if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_MeiTipo") )
             {
                gxTv_SdtSdt_FinanceiroPendencia_Fin_meitipo = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "FinPen_Resolvido") )
-            {
-               gxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "FinPen_Assinatura") )
-            {
-               gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -252,6 +252,16 @@ public final class SdtSdt_FinanceiroPendencia extends GXXMLSerializable implemen
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("FinPen_Resolvido", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("FinPen_Assinatura", GXutil.rtrim( gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeElement("Fin_trnvinculoid", GXutil.trim( GXutil.str( gxTv_SdtSdt_FinanceiroPendencia_Fin_trnvinculoid, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -300,16 +310,6 @@ public final class SdtSdt_FinanceiroPendencia extends GXXMLSerializable implemen
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("FinPen_Resolvido", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("FinPen_Assinatura", GXutil.rtrim( gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeEndElement();
    }
 
@@ -327,6 +327,8 @@ public final class SdtSdt_FinanceiroPendencia extends GXXMLSerializable implemen
       AddObjectProperty("Fin_TrnNumero", (long)gxTv_SdtSdt_FinanceiroPendencia_Fin_trnnumero, false);
       AddObjectProperty("Fin_TrnTipo", gxTv_SdtSdt_FinanceiroPendencia_Fin_trntipo, false);
       AddObjectProperty("FinPen_Id", gxTv_SdtSdt_FinanceiroPendencia_Finpen_id, false);
+      AddObjectProperty("FinPen_Resolvido", gxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido, false);
+      AddObjectProperty("FinPen_Assinatura", gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura, false);
       AddObjectProperty("Fin_trnvinculoid", gxTv_SdtSdt_FinanceiroPendencia_Fin_trnvinculoid, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_FinanceiroPendencia_Fin_trninicio), 10, 0)) ;
@@ -349,8 +351,6 @@ public final class SdtSdt_FinanceiroPendencia extends GXXMLSerializable implemen
       AddObjectProperty("Fin_TrnInicio", sDateCnv, false);
       AddObjectProperty("Fin_TrnSituacao", gxTv_SdtSdt_FinanceiroPendencia_Fin_trnsituacao, false);
       AddObjectProperty("Fin_MeiTipo", gxTv_SdtSdt_FinanceiroPendencia_Fin_meitipo, false);
-      AddObjectProperty("FinPen_Resolvido", gxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido, false);
-      AddObjectProperty("FinPen_Assinatura", gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura, false);
    }
 
    public long getgxTv_SdtSdt_FinanceiroPendencia_Fin_id( )
@@ -423,6 +423,26 @@ public final class SdtSdt_FinanceiroPendencia extends GXXMLSerializable implemen
       gxTv_SdtSdt_FinanceiroPendencia_Finpen_id = value ;
    }
 
+   public boolean getgxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido( )
+   {
+      return gxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido ;
+   }
+
+   public void setgxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido( boolean value )
+   {
+      gxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido = value ;
+   }
+
+   public String getgxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura( )
+   {
+      return gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura ;
+   }
+
+   public void setgxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura( String value )
+   {
+      gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura = value ;
+   }
+
    public long getgxTv_SdtSdt_FinanceiroPendencia_Fin_trnvinculoid( )
    {
       return gxTv_SdtSdt_FinanceiroPendencia_Fin_trnvinculoid ;
@@ -463,26 +483,6 @@ public final class SdtSdt_FinanceiroPendencia extends GXXMLSerializable implemen
       gxTv_SdtSdt_FinanceiroPendencia_Fin_meitipo = value ;
    }
 
-   public boolean getgxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido( )
-   {
-      return gxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido ;
-   }
-
-   public void setgxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido( boolean value )
-   {
-      gxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido = value ;
-   }
-
-   public String getgxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura( )
-   {
-      return gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura ;
-   }
-
-   public void setgxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura( String value )
-   {
-      gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura = value ;
-   }
-
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
@@ -491,10 +491,10 @@ public final class SdtSdt_FinanceiroPendencia extends GXXMLSerializable implemen
    public void initialize( )
    {
       gxTv_SdtSdt_FinanceiroPendencia_Finpen_valor = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura = "" ;
       gxTv_SdtSdt_FinanceiroPendencia_Fin_trninicio = GXutil.nullDate() ;
       gxTv_SdtSdt_FinanceiroPendencia_Fin_trnsituacao = "" ;
       gxTv_SdtSdt_FinanceiroPendencia_Fin_meitipo = "" ;
-      gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
       sTagName = "" ;
@@ -530,10 +530,10 @@ public final class SdtSdt_FinanceiroPendencia extends GXXMLSerializable implemen
    protected int gxTv_SdtSdt_FinanceiroPendencia_Fin_trnnumero ;
    protected short gxTv_SdtSdt_FinanceiroPendencia_Fin_trntipo ;
    protected short gxTv_SdtSdt_FinanceiroPendencia_Finpen_id ;
+   protected boolean gxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido ;
+   protected String gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura ;
    protected long gxTv_SdtSdt_FinanceiroPendencia_Fin_trnvinculoid ;
    protected java.util.Date gxTv_SdtSdt_FinanceiroPendencia_Fin_trninicio ;
    protected String gxTv_SdtSdt_FinanceiroPendencia_Fin_trnsituacao ;
    protected String gxTv_SdtSdt_FinanceiroPendencia_Fin_meitipo ;
-   protected boolean gxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido ;
-   protected String gxTv_SdtSdt_FinanceiroPendencia_Finpen_assinatura ;
 }

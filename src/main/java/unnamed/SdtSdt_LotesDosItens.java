@@ -52,18 +52,9 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "LoteId") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ItemId") )
             {
-               gxTv_SdtSdt_LotesDosItens_Loteid = GXutil.lval( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Vendadolote") )
-            {
-               gxTv_SdtSdt_LotesDosItens_Vendadolote = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_LotesDosItens_Itemid = (short)(GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -79,27 +70,18 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Vendadoproduto") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ProdutoChave") )
             {
-               gxTv_SdtSdt_LotesDosItens_Vendadoproduto = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_LotesDosItens_Produtochave = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Ativo") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Produto") )
             {
-               gxTv_SdtSdt_LotesDosItens_Ativo = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Estoquedolote") )
-            {
-               gxTv_SdtSdt_LotesDosItens_Estoquedolote = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_LotesDosItens_Produto = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -118,6 +100,60 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
             if ( GXutil.strcmp2( oReader.getLocalName(), "FormadorPreco") )
             {
                gxTv_SdtSdt_LotesDosItens_Formadorpreco = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "LoteId") )
+            {
+               gxTv_SdtSdt_LotesDosItens_Loteid = GXutil.lval( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Codigo") )
+            {
+               gxTv_SdtSdt_LotesDosItens_Codigo = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Estoquedolote") )
+            {
+               gxTv_SdtSdt_LotesDosItens_Estoquedolote = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Vendadolote") )
+            {
+               gxTv_SdtSdt_LotesDosItens_Vendadolote = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Vendadoproduto") )
+            {
+               gxTv_SdtSdt_LotesDosItens_Vendadoproduto = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "EstoqueChave") )
+            {
+               gxTv_SdtSdt_LotesDosItens_Estoquechave = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -149,45 +185,9 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Produto") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ativo") )
             {
-               gxTv_SdtSdt_LotesDosItens_Produto = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Codigo") )
-            {
-               gxTv_SdtSdt_LotesDosItens_Codigo = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "EstoqueChave") )
-            {
-               gxTv_SdtSdt_LotesDosItens_Estoquechave = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ProdutoChave") )
-            {
-               gxTv_SdtSdt_LotesDosItens_Produtochave = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ItemId") )
-            {
-               gxTv_SdtSdt_LotesDosItens_Itemid = GXutil.lval( oReader.getValue()) ;
+               gxTv_SdtSdt_LotesDosItens_Ativo = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -235,12 +235,7 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
-      oWriter.writeElement("LoteId", GXutil.trim( GXutil.str( gxTv_SdtSdt_LotesDosItens_Loteid, 10, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Vendadolote", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_LotesDosItens_Vendadolote, 18, 6)));
+      oWriter.writeElement("ItemId", GXutil.trim( GXutil.str( gxTv_SdtSdt_LotesDosItens_Itemid, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -250,17 +245,12 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Vendadoproduto", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_LotesDosItens_Vendadoproduto, 18, 6)));
+      oWriter.writeElement("ProdutoChave", GXutil.rtrim( gxTv_SdtSdt_LotesDosItens_Produtochave));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Ativo", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_LotesDosItens_Ativo)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Estoquedolote", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_LotesDosItens_Estoquedolote, 18, 6)));
+      oWriter.writeElement("Produto", GXutil.rtrim( gxTv_SdtSdt_LotesDosItens_Produto));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -271,6 +261,36 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("FormadorPreco", GXutil.rtrim( gxTv_SdtSdt_LotesDosItens_Formadorpreco));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("LoteId", GXutil.trim( GXutil.str( gxTv_SdtSdt_LotesDosItens_Loteid, 10, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Codigo", GXutil.rtrim( gxTv_SdtSdt_LotesDosItens_Codigo));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Estoquedolote", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_LotesDosItens_Estoquedolote, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Vendadolote", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_LotesDosItens_Vendadolote, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Vendadoproduto", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_LotesDosItens_Vendadoproduto, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("EstoqueChave", GXutil.rtrim( gxTv_SdtSdt_LotesDosItens_Estoquechave));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -304,27 +324,7 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
             oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
          }
       }
-      oWriter.writeElement("Produto", GXutil.rtrim( gxTv_SdtSdt_LotesDosItens_Produto));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Codigo", GXutil.rtrim( gxTv_SdtSdt_LotesDosItens_Codigo));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("EstoqueChave", GXutil.rtrim( gxTv_SdtSdt_LotesDosItens_Estoquechave));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("ProdutoChave", GXutil.rtrim( gxTv_SdtSdt_LotesDosItens_Produtochave));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("ItemId", GXutil.trim( GXutil.str( gxTv_SdtSdt_LotesDosItens_Itemid, 4, 0)));
+      oWriter.writeElement("Ativo", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_LotesDosItens_Ativo)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -339,14 +339,18 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
 
    public void tojson( boolean includeState )
    {
-      AddObjectProperty("LoteId", gxTv_SdtSdt_LotesDosItens_Loteid, false);
-      AddObjectProperty("Vendadolote", gxTv_SdtSdt_LotesDosItens_Vendadolote, false);
+      AddObjectProperty("ItemId", gxTv_SdtSdt_LotesDosItens_Itemid, false);
       AddObjectProperty("ProdutoId", gxTv_SdtSdt_LotesDosItens_Produtoid, false);
-      AddObjectProperty("Vendadoproduto", gxTv_SdtSdt_LotesDosItens_Vendadoproduto, false);
-      AddObjectProperty("Ativo", gxTv_SdtSdt_LotesDosItens_Ativo, false);
-      AddObjectProperty("Estoquedolote", gxTv_SdtSdt_LotesDosItens_Estoquedolote, false);
+      AddObjectProperty("ProdutoChave", gxTv_SdtSdt_LotesDosItens_Produtochave, false);
+      AddObjectProperty("Produto", gxTv_SdtSdt_LotesDosItens_Produto, false);
       AddObjectProperty("Unidade", gxTv_SdtSdt_LotesDosItens_Unidade, false);
       AddObjectProperty("FormadorPreco", gxTv_SdtSdt_LotesDosItens_Formadorpreco, false);
+      AddObjectProperty("LoteId", gxTv_SdtSdt_LotesDosItens_Loteid, false);
+      AddObjectProperty("Codigo", gxTv_SdtSdt_LotesDosItens_Codigo, false);
+      AddObjectProperty("Estoquedolote", gxTv_SdtSdt_LotesDosItens_Estoquedolote, false);
+      AddObjectProperty("Vendadolote", gxTv_SdtSdt_LotesDosItens_Vendadolote, false);
+      AddObjectProperty("Vendadoproduto", gxTv_SdtSdt_LotesDosItens_Vendadoproduto, false);
+      AddObjectProperty("EstoqueChave", gxTv_SdtSdt_LotesDosItens_Estoquechave, false);
       AddObjectProperty("Estoquedoproduto", gxTv_SdtSdt_LotesDosItens_Estoquedoproduto, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_LotesDosItens_Data), 10, 0)) ;
@@ -358,31 +362,17 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_LotesDosItens_Data), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Data", sDateCnv, false);
-      AddObjectProperty("Produto", gxTv_SdtSdt_LotesDosItens_Produto, false);
-      AddObjectProperty("Codigo", gxTv_SdtSdt_LotesDosItens_Codigo, false);
-      AddObjectProperty("EstoqueChave", gxTv_SdtSdt_LotesDosItens_Estoquechave, false);
-      AddObjectProperty("ProdutoChave", gxTv_SdtSdt_LotesDosItens_Produtochave, false);
-      AddObjectProperty("ItemId", gxTv_SdtSdt_LotesDosItens_Itemid, false);
+      AddObjectProperty("Ativo", gxTv_SdtSdt_LotesDosItens_Ativo, false);
    }
 
-   public long getgxTv_SdtSdt_LotesDosItens_Loteid( )
+   public short getgxTv_SdtSdt_LotesDosItens_Itemid( )
    {
-      return gxTv_SdtSdt_LotesDosItens_Loteid ;
+      return gxTv_SdtSdt_LotesDosItens_Itemid ;
    }
 
-   public void setgxTv_SdtSdt_LotesDosItens_Loteid( long value )
+   public void setgxTv_SdtSdt_LotesDosItens_Itemid( short value )
    {
-      gxTv_SdtSdt_LotesDosItens_Loteid = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_LotesDosItens_Vendadolote( )
-   {
-      return gxTv_SdtSdt_LotesDosItens_Vendadolote ;
-   }
-
-   public void setgxTv_SdtSdt_LotesDosItens_Vendadolote( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_LotesDosItens_Vendadolote = value ;
+      gxTv_SdtSdt_LotesDosItens_Itemid = value ;
    }
 
    public long getgxTv_SdtSdt_LotesDosItens_Produtoid( )
@@ -395,34 +385,24 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_LotesDosItens_Produtoid = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_LotesDosItens_Vendadoproduto( )
+   public String getgxTv_SdtSdt_LotesDosItens_Produtochave( )
    {
-      return gxTv_SdtSdt_LotesDosItens_Vendadoproduto ;
+      return gxTv_SdtSdt_LotesDosItens_Produtochave ;
    }
 
-   public void setgxTv_SdtSdt_LotesDosItens_Vendadoproduto( java.math.BigDecimal value )
+   public void setgxTv_SdtSdt_LotesDosItens_Produtochave( String value )
    {
-      gxTv_SdtSdt_LotesDosItens_Vendadoproduto = value ;
+      gxTv_SdtSdt_LotesDosItens_Produtochave = value ;
    }
 
-   public boolean getgxTv_SdtSdt_LotesDosItens_Ativo( )
+   public String getgxTv_SdtSdt_LotesDosItens_Produto( )
    {
-      return gxTv_SdtSdt_LotesDosItens_Ativo ;
+      return gxTv_SdtSdt_LotesDosItens_Produto ;
    }
 
-   public void setgxTv_SdtSdt_LotesDosItens_Ativo( boolean value )
+   public void setgxTv_SdtSdt_LotesDosItens_Produto( String value )
    {
-      gxTv_SdtSdt_LotesDosItens_Ativo = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_LotesDosItens_Estoquedolote( )
-   {
-      return gxTv_SdtSdt_LotesDosItens_Estoquedolote ;
-   }
-
-   public void setgxTv_SdtSdt_LotesDosItens_Estoquedolote( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_LotesDosItens_Estoquedolote = value ;
+      gxTv_SdtSdt_LotesDosItens_Produto = value ;
    }
 
    public String getgxTv_SdtSdt_LotesDosItens_Unidade( )
@@ -445,6 +425,66 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_LotesDosItens_Formadorpreco = value ;
    }
 
+   public long getgxTv_SdtSdt_LotesDosItens_Loteid( )
+   {
+      return gxTv_SdtSdt_LotesDosItens_Loteid ;
+   }
+
+   public void setgxTv_SdtSdt_LotesDosItens_Loteid( long value )
+   {
+      gxTv_SdtSdt_LotesDosItens_Loteid = value ;
+   }
+
+   public String getgxTv_SdtSdt_LotesDosItens_Codigo( )
+   {
+      return gxTv_SdtSdt_LotesDosItens_Codigo ;
+   }
+
+   public void setgxTv_SdtSdt_LotesDosItens_Codigo( String value )
+   {
+      gxTv_SdtSdt_LotesDosItens_Codigo = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_LotesDosItens_Estoquedolote( )
+   {
+      return gxTv_SdtSdt_LotesDosItens_Estoquedolote ;
+   }
+
+   public void setgxTv_SdtSdt_LotesDosItens_Estoquedolote( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_LotesDosItens_Estoquedolote = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_LotesDosItens_Vendadolote( )
+   {
+      return gxTv_SdtSdt_LotesDosItens_Vendadolote ;
+   }
+
+   public void setgxTv_SdtSdt_LotesDosItens_Vendadolote( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_LotesDosItens_Vendadolote = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_LotesDosItens_Vendadoproduto( )
+   {
+      return gxTv_SdtSdt_LotesDosItens_Vendadoproduto ;
+   }
+
+   public void setgxTv_SdtSdt_LotesDosItens_Vendadoproduto( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_LotesDosItens_Vendadoproduto = value ;
+   }
+
+   public String getgxTv_SdtSdt_LotesDosItens_Estoquechave( )
+   {
+      return gxTv_SdtSdt_LotesDosItens_Estoquechave ;
+   }
+
+   public void setgxTv_SdtSdt_LotesDosItens_Estoquechave( String value )
+   {
+      gxTv_SdtSdt_LotesDosItens_Estoquechave = value ;
+   }
+
    public java.math.BigDecimal getgxTv_SdtSdt_LotesDosItens_Estoquedoproduto( )
    {
       return gxTv_SdtSdt_LotesDosItens_Estoquedoproduto ;
@@ -465,54 +505,14 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_LotesDosItens_Data = value ;
    }
 
-   public String getgxTv_SdtSdt_LotesDosItens_Produto( )
+   public boolean getgxTv_SdtSdt_LotesDosItens_Ativo( )
    {
-      return gxTv_SdtSdt_LotesDosItens_Produto ;
+      return gxTv_SdtSdt_LotesDosItens_Ativo ;
    }
 
-   public void setgxTv_SdtSdt_LotesDosItens_Produto( String value )
+   public void setgxTv_SdtSdt_LotesDosItens_Ativo( boolean value )
    {
-      gxTv_SdtSdt_LotesDosItens_Produto = value ;
-   }
-
-   public String getgxTv_SdtSdt_LotesDosItens_Codigo( )
-   {
-      return gxTv_SdtSdt_LotesDosItens_Codigo ;
-   }
-
-   public void setgxTv_SdtSdt_LotesDosItens_Codigo( String value )
-   {
-      gxTv_SdtSdt_LotesDosItens_Codigo = value ;
-   }
-
-   public String getgxTv_SdtSdt_LotesDosItens_Estoquechave( )
-   {
-      return gxTv_SdtSdt_LotesDosItens_Estoquechave ;
-   }
-
-   public void setgxTv_SdtSdt_LotesDosItens_Estoquechave( String value )
-   {
-      gxTv_SdtSdt_LotesDosItens_Estoquechave = value ;
-   }
-
-   public String getgxTv_SdtSdt_LotesDosItens_Produtochave( )
-   {
-      return gxTv_SdtSdt_LotesDosItens_Produtochave ;
-   }
-
-   public void setgxTv_SdtSdt_LotesDosItens_Produtochave( String value )
-   {
-      gxTv_SdtSdt_LotesDosItens_Produtochave = value ;
-   }
-
-   public long getgxTv_SdtSdt_LotesDosItens_Itemid( )
-   {
-      return gxTv_SdtSdt_LotesDosItens_Itemid ;
-   }
-
-   public void setgxTv_SdtSdt_LotesDosItens_Itemid( long value )
-   {
-      gxTv_SdtSdt_LotesDosItens_Itemid = value ;
+      gxTv_SdtSdt_LotesDosItens_Ativo = value ;
    }
 
    public void initialize( int remoteHandle )
@@ -522,17 +522,17 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
 
    public void initialize( )
    {
-      gxTv_SdtSdt_LotesDosItens_Vendadolote = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_LotesDosItens_Vendadoproduto = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_LotesDosItens_Estoquedolote = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_LotesDosItens_Produtochave = "" ;
+      gxTv_SdtSdt_LotesDosItens_Produto = "" ;
       gxTv_SdtSdt_LotesDosItens_Unidade = "" ;
       gxTv_SdtSdt_LotesDosItens_Formadorpreco = "" ;
+      gxTv_SdtSdt_LotesDosItens_Codigo = "" ;
+      gxTv_SdtSdt_LotesDosItens_Estoquedolote = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_LotesDosItens_Vendadolote = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_LotesDosItens_Vendadoproduto = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_LotesDosItens_Estoquechave = "" ;
       gxTv_SdtSdt_LotesDosItens_Estoquedoproduto = DecimalUtil.ZERO ;
       gxTv_SdtSdt_LotesDosItens_Data = GXutil.nullDate() ;
-      gxTv_SdtSdt_LotesDosItens_Produto = "" ;
-      gxTv_SdtSdt_LotesDosItens_Codigo = "" ;
-      gxTv_SdtSdt_LotesDosItens_Estoquechave = "" ;
-      gxTv_SdtSdt_LotesDosItens_Produtochave = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
       sTagName = "" ;
@@ -561,19 +561,19 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
    protected String sTagName ;
    protected String sDateCnv ;
    protected String sNumToPad ;
-   protected long gxTv_SdtSdt_LotesDosItens_Loteid ;
-   protected java.math.BigDecimal gxTv_SdtSdt_LotesDosItens_Vendadolote ;
+   protected short gxTv_SdtSdt_LotesDosItens_Itemid ;
    protected long gxTv_SdtSdt_LotesDosItens_Produtoid ;
-   protected java.math.BigDecimal gxTv_SdtSdt_LotesDosItens_Vendadoproduto ;
-   protected boolean gxTv_SdtSdt_LotesDosItens_Ativo ;
-   protected java.math.BigDecimal gxTv_SdtSdt_LotesDosItens_Estoquedolote ;
+   protected String gxTv_SdtSdt_LotesDosItens_Produtochave ;
+   protected String gxTv_SdtSdt_LotesDosItens_Produto ;
    protected String gxTv_SdtSdt_LotesDosItens_Unidade ;
    protected String gxTv_SdtSdt_LotesDosItens_Formadorpreco ;
+   protected long gxTv_SdtSdt_LotesDosItens_Loteid ;
+   protected String gxTv_SdtSdt_LotesDosItens_Codigo ;
+   protected java.math.BigDecimal gxTv_SdtSdt_LotesDosItens_Estoquedolote ;
+   protected java.math.BigDecimal gxTv_SdtSdt_LotesDosItens_Vendadolote ;
+   protected java.math.BigDecimal gxTv_SdtSdt_LotesDosItens_Vendadoproduto ;
+   protected String gxTv_SdtSdt_LotesDosItens_Estoquechave ;
    protected java.math.BigDecimal gxTv_SdtSdt_LotesDosItens_Estoquedoproduto ;
    protected java.util.Date gxTv_SdtSdt_LotesDosItens_Data ;
-   protected String gxTv_SdtSdt_LotesDosItens_Produto ;
-   protected String gxTv_SdtSdt_LotesDosItens_Codigo ;
-   protected String gxTv_SdtSdt_LotesDosItens_Estoquechave ;
-   protected String gxTv_SdtSdt_LotesDosItens_Produtochave ;
-   protected long gxTv_SdtSdt_LotesDosItens_Itemid ;
+   protected boolean gxTv_SdtSdt_LotesDosItens_Ativo ;
 }

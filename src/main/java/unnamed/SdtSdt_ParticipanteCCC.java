@@ -106,24 +106,6 @@ public final class SdtSdt_ParticipanteCCC extends GXXMLSerializable implements C
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Ok") )
-            {
-               gxTv_SdtSdt_ParticipanteCCC_Ok = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Origem") )
-            {
-               gxTv_SdtSdt_ParticipanteCCC_Origem = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ParCCC_AtualizadoEm") )
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
@@ -143,6 +125,24 @@ public final class SdtSdt_ParticipanteCCC extends GXXMLSerializable implements C
             if ( GXutil.strcmp2( oReader.getLocalName(), "ParCCC_Atualizando") )
             {
                gxTv_SdtSdt_ParticipanteCCC_Parccc_atualizando = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ok") )
+            {
+               gxTv_SdtSdt_ParticipanteCCC_Ok = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Origem") )
+            {
+               gxTv_SdtSdt_ParticipanteCCC_Origem = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -220,16 +220,6 @@ public final class SdtSdt_ParticipanteCCC extends GXXMLSerializable implements C
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Ok", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_ParticipanteCCC_Ok)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Origem", GXutil.rtrim( gxTv_SdtSdt_ParticipanteCCC_Origem));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_ParticipanteCCC_Parccc_atualizadoem) )
       {
          oWriter.writeStartElement("ParCCC_AtualizadoEm");
@@ -259,6 +249,16 @@ public final class SdtSdt_ParticipanteCCC extends GXXMLSerializable implements C
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("Ok", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_ParticipanteCCC_Ok)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Origem", GXutil.rtrim( gxTv_SdtSdt_ParticipanteCCC_Origem));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeEndElement();
    }
 
@@ -275,8 +275,6 @@ public final class SdtSdt_ParticipanteCCC extends GXXMLSerializable implements C
       AddObjectProperty("ParCCC_Observacao", gxTv_SdtSdt_ParticipanteCCC_Parccc_observacao, false);
       AddObjectProperty("ParCCC_Limite", gxTv_SdtSdt_ParticipanteCCC_Parccc_limite, false);
       AddObjectProperty("ParCCC_Saldo", gxTv_SdtSdt_ParticipanteCCC_Parccc_saldo, false);
-      AddObjectProperty("Ok", gxTv_SdtSdt_ParticipanteCCC_Ok, false);
-      AddObjectProperty("Origem", gxTv_SdtSdt_ParticipanteCCC_Origem, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_ParticipanteCCC_Parccc_atualizadoem), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
@@ -288,6 +286,8 @@ public final class SdtSdt_ParticipanteCCC extends GXXMLSerializable implements C
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("ParCCC_AtualizadoEm", sDateCnv, false);
       AddObjectProperty("ParCCC_Atualizando", gxTv_SdtSdt_ParticipanteCCC_Parccc_atualizando, false);
+      AddObjectProperty("Ok", gxTv_SdtSdt_ParticipanteCCC_Ok, false);
+      AddObjectProperty("Origem", gxTv_SdtSdt_ParticipanteCCC_Origem, false);
    }
 
    public String getgxTv_SdtSdt_ParticipanteCCC_Parccc_parchave( )
@@ -350,26 +350,6 @@ public final class SdtSdt_ParticipanteCCC extends GXXMLSerializable implements C
       gxTv_SdtSdt_ParticipanteCCC_Parccc_saldo = value ;
    }
 
-   public boolean getgxTv_SdtSdt_ParticipanteCCC_Ok( )
-   {
-      return gxTv_SdtSdt_ParticipanteCCC_Ok ;
-   }
-
-   public void setgxTv_SdtSdt_ParticipanteCCC_Ok( boolean value )
-   {
-      gxTv_SdtSdt_ParticipanteCCC_Ok = value ;
-   }
-
-   public String getgxTv_SdtSdt_ParticipanteCCC_Origem( )
-   {
-      return gxTv_SdtSdt_ParticipanteCCC_Origem ;
-   }
-
-   public void setgxTv_SdtSdt_ParticipanteCCC_Origem( String value )
-   {
-      gxTv_SdtSdt_ParticipanteCCC_Origem = value ;
-   }
-
    public java.util.Date getgxTv_SdtSdt_ParticipanteCCC_Parccc_atualizadoem( )
    {
       return gxTv_SdtSdt_ParticipanteCCC_Parccc_atualizadoem ;
@@ -390,6 +370,26 @@ public final class SdtSdt_ParticipanteCCC extends GXXMLSerializable implements C
       gxTv_SdtSdt_ParticipanteCCC_Parccc_atualizando = value ;
    }
 
+   public boolean getgxTv_SdtSdt_ParticipanteCCC_Ok( )
+   {
+      return gxTv_SdtSdt_ParticipanteCCC_Ok ;
+   }
+
+   public void setgxTv_SdtSdt_ParticipanteCCC_Ok( boolean value )
+   {
+      gxTv_SdtSdt_ParticipanteCCC_Ok = value ;
+   }
+
+   public String getgxTv_SdtSdt_ParticipanteCCC_Origem( )
+   {
+      return gxTv_SdtSdt_ParticipanteCCC_Origem ;
+   }
+
+   public void setgxTv_SdtSdt_ParticipanteCCC_Origem( String value )
+   {
+      gxTv_SdtSdt_ParticipanteCCC_Origem = value ;
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
@@ -402,8 +402,8 @@ public final class SdtSdt_ParticipanteCCC extends GXXMLSerializable implements C
       gxTv_SdtSdt_ParticipanteCCC_Parccc_observacao = "" ;
       gxTv_SdtSdt_ParticipanteCCC_Parccc_limite = DecimalUtil.ZERO ;
       gxTv_SdtSdt_ParticipanteCCC_Parccc_saldo = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_ParticipanteCCC_Origem = "" ;
       gxTv_SdtSdt_ParticipanteCCC_Parccc_atualizadoem = GXutil.nullDate() ;
+      gxTv_SdtSdt_ParticipanteCCC_Origem = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
       sTagName = "" ;
@@ -438,8 +438,8 @@ public final class SdtSdt_ParticipanteCCC extends GXXMLSerializable implements C
    protected String gxTv_SdtSdt_ParticipanteCCC_Parccc_observacao ;
    protected java.math.BigDecimal gxTv_SdtSdt_ParticipanteCCC_Parccc_limite ;
    protected java.math.BigDecimal gxTv_SdtSdt_ParticipanteCCC_Parccc_saldo ;
-   protected boolean gxTv_SdtSdt_ParticipanteCCC_Ok ;
-   protected String gxTv_SdtSdt_ParticipanteCCC_Origem ;
    protected java.util.Date gxTv_SdtSdt_ParticipanteCCC_Parccc_atualizadoem ;
    protected boolean gxTv_SdtSdt_ParticipanteCCC_Parccc_atualizando ;
+   protected boolean gxTv_SdtSdt_ParticipanteCCC_Ok ;
+   protected String gxTv_SdtSdt_ParticipanteCCC_Origem ;
 }

@@ -114,6 +114,58 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Car_Id") )
+            {
+               gxTv_SdtTEF_Car_id = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TEF_Valor") )
+            {
+               gxTv_SdtTEF_Tef_valor = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TEF_DataHora") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00T00:00:00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtTEF_Tef_datahora = GXutil.dtadd( localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))), (long)(GXutil.val( GXutil.substring( oReader.getValue(), 12, 2), ".")*3600+GXutil.val( GXutil.substring( oReader.getValue(), 15, 2), ".")*60+GXutil.val( GXutil.substring( oReader.getValue(), 18, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtTEF_Tef_datahora = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TEF_Modalidade") )
+            {
+               gxTv_SdtTEF_Tef_modalidade = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TEF_TrnId") )
+            {
+               gxTv_SdtTEF_Tef_trnid = GXutil.lval( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_DataPrimeira") )
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
@@ -166,15 +218,6 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TEF_Valor") )
-            {
-               gxTv_SdtTEF_Tef_valor = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TEF_Atributos") )
             {
                gxTv_SdtTEF_Tef_atributos = oReader.getValue() ;
@@ -220,15 +263,6 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Car_Id") )
-            {
-               gxTv_SdtTEF_Car_id = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TEF_Parcelas") )
             {
                gxTv_SdtTEF_Tef_parcelas = oReader.getValue() ;
@@ -241,40 +275,6 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
             if ( GXutil.strcmp2( oReader.getLocalName(), "Fin_Id") )
             {
                gxTv_SdtTEF_Fin_id = GXutil.lval( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TEF_DataHora") )
-            {
-               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00T00:00:00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
-               {
-                  gxTv_SdtTEF_Tef_datahora = GXutil.dtadd( localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))), (long)(GXutil.val( GXutil.substring( oReader.getValue(), 12, 2), ".")*3600+GXutil.val( GXutil.substring( oReader.getValue(), 15, 2), ".")*60+GXutil.val( GXutil.substring( oReader.getValue(), 18, 2), "."))) ;
-               }
-               else
-               {
-                  gxTv_SdtTEF_Tef_datahora = GXutil.nullDate() ;
-               }
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TEF_Modalidade") )
-            {
-               gxTv_SdtTEF_Tef_modalidade = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TEF_TrnId") )
-            {
-               gxTv_SdtTEF_Tef_trnid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -337,91 +337,12 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtTEF_Fin_dataprimeira) )
-      {
-         oWriter.writeStartElement("Fin_DataPrimeira");
-         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
-         oWriter.writeAttribute("xsi:nil", "true");
-         oWriter.writeEndElement();
-      }
-      else
-      {
-         sDateCnv = "" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTEF_Fin_dataprimeira), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "-" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtTEF_Fin_dataprimeira), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         sDateCnv = sDateCnv + "-" ;
-         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtTEF_Fin_dataprimeira), 10, 0)) ;
-         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         oWriter.writeElement("Fin_DataPrimeira", sDateCnv);
-         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-         }
-      }
-      oWriter.writeElement("Fin_ValorPrimeira", GXutil.trim( GXutil.strNoRound( gxTv_SdtTEF_Fin_valorprimeira, 14, 2)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Fin_ValorParcelas", GXutil.trim( GXutil.strNoRound( gxTv_SdtTEF_Fin_valorparcelas, 14, 2)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Fin_Intervalo", GXutil.trim( GXutil.str( gxTv_SdtTEF_Fin_intervalo, 5, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Fin_QtdParcelas", GXutil.trim( GXutil.str( gxTv_SdtTEF_Fin_qtdparcelas, 3, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("TEF_Valor", GXutil.trim( GXutil.strNoRound( gxTv_SdtTEF_Tef_valor, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("TEF_Atributos", GXutil.rtrim( gxTv_SdtTEF_Tef_atributos));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("TEF_NSU", GXutil.rtrim( gxTv_SdtTEF_Tef_nsu));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("TEF_Autorizacao", GXutil.rtrim( gxTv_SdtTEF_Tef_autorizacao));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("TEF_ValorSaque", GXutil.trim( GXutil.strNoRound( gxTv_SdtTEF_Tef_valorsaque, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("TEF_ValorPremio", GXutil.trim( GXutil.strNoRound( gxTv_SdtTEF_Tef_valorpremio, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Car_Id", GXutil.trim( GXutil.str( gxTv_SdtTEF_Car_id, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("TEF_Parcelas", GXutil.rtrim( gxTv_SdtTEF_Tef_parcelas));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Fin_Id", GXutil.trim( GXutil.str( gxTv_SdtTEF_Fin_id, 10, 0)));
+      oWriter.writeElement("TEF_Valor", GXutil.trim( GXutil.strNoRound( gxTv_SdtTEF_Tef_valor, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -469,6 +390,85 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtTEF_Fin_dataprimeira) )
+      {
+         oWriter.writeStartElement("Fin_DataPrimeira");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTEF_Fin_dataprimeira), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtTEF_Fin_dataprimeira), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtTEF_Fin_dataprimeira), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Fin_DataPrimeira", sDateCnv);
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         }
+      }
+      oWriter.writeElement("Fin_ValorPrimeira", GXutil.trim( GXutil.strNoRound( gxTv_SdtTEF_Fin_valorprimeira, 14, 2)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fin_ValorParcelas", GXutil.trim( GXutil.strNoRound( gxTv_SdtTEF_Fin_valorparcelas, 14, 2)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fin_Intervalo", GXutil.trim( GXutil.str( gxTv_SdtTEF_Fin_intervalo, 5, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fin_QtdParcelas", GXutil.trim( GXutil.str( gxTv_SdtTEF_Fin_qtdparcelas, 3, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("TEF_Atributos", GXutil.rtrim( gxTv_SdtTEF_Tef_atributos));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("TEF_NSU", GXutil.rtrim( gxTv_SdtTEF_Tef_nsu));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("TEF_Autorizacao", GXutil.rtrim( gxTv_SdtTEF_Tef_autorizacao));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("TEF_ValorSaque", GXutil.trim( GXutil.strNoRound( gxTv_SdtTEF_Tef_valorsaque, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("TEF_ValorPremio", GXutil.trim( GXutil.strNoRound( gxTv_SdtTEF_Tef_valorpremio, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("TEF_Parcelas", GXutil.rtrim( gxTv_SdtTEF_Tef_parcelas));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Fin_Id", GXutil.trim( GXutil.str( gxTv_SdtTEF_Fin_id, 10, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeEndElement();
    }
 
@@ -482,29 +482,8 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
       AddObjectProperty("TEF_Id", gxTv_SdtTEF_Tef_id, false);
       AddObjectProperty("TEF_Situacao", gxTv_SdtTEF_Tef_situacao, false);
       AddObjectProperty("TEF_Finalizado", gxTv_SdtTEF_Tef_finalizado, false);
-      sDateCnv = "" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTEF_Fin_dataprimeira), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "-" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtTEF_Fin_dataprimeira), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      sDateCnv = sDateCnv + "-" ;
-      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtTEF_Fin_dataprimeira), 10, 0)) ;
-      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      AddObjectProperty("Fin_DataPrimeira", sDateCnv, false);
-      AddObjectProperty("Fin_ValorPrimeira", gxTv_SdtTEF_Fin_valorprimeira, false);
-      AddObjectProperty("Fin_ValorParcelas", gxTv_SdtTEF_Fin_valorparcelas, false);
-      AddObjectProperty("Fin_Intervalo", (long)gxTv_SdtTEF_Fin_intervalo, false);
-      AddObjectProperty("Fin_QtdParcelas", gxTv_SdtTEF_Fin_qtdparcelas, false);
-      AddObjectProperty("TEF_Valor", gxTv_SdtTEF_Tef_valor, false);
-      AddObjectProperty("TEF_Atributos", gxTv_SdtTEF_Tef_atributos, false);
-      AddObjectProperty("TEF_NSU", gxTv_SdtTEF_Tef_nsu, false);
-      AddObjectProperty("TEF_Autorizacao", gxTv_SdtTEF_Tef_autorizacao, false);
-      AddObjectProperty("TEF_ValorSaque", gxTv_SdtTEF_Tef_valorsaque, false);
-      AddObjectProperty("TEF_ValorPremio", gxTv_SdtTEF_Tef_valorpremio, false);
       AddObjectProperty("Car_Id", gxTv_SdtTEF_Car_id, false);
-      AddObjectProperty("TEF_Parcelas", gxTv_SdtTEF_Tef_parcelas, false);
-      AddObjectProperty("Fin_Id", gxTv_SdtTEF_Fin_id, false);
+      AddObjectProperty("TEF_Valor", gxTv_SdtTEF_Tef_valor, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTEF_Tef_datahora), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
@@ -526,6 +505,27 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
       AddObjectProperty("TEF_DataHora", sDateCnv, false);
       AddObjectProperty("TEF_Modalidade", gxTv_SdtTEF_Tef_modalidade, false);
       AddObjectProperty("TEF_TrnId", gxTv_SdtTEF_Tef_trnid, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTEF_Fin_dataprimeira), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtTEF_Fin_dataprimeira), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtTEF_Fin_dataprimeira), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Fin_DataPrimeira", sDateCnv, false);
+      AddObjectProperty("Fin_ValorPrimeira", gxTv_SdtTEF_Fin_valorprimeira, false);
+      AddObjectProperty("Fin_ValorParcelas", gxTv_SdtTEF_Fin_valorparcelas, false);
+      AddObjectProperty("Fin_Intervalo", (long)gxTv_SdtTEF_Fin_intervalo, false);
+      AddObjectProperty("Fin_QtdParcelas", gxTv_SdtTEF_Fin_qtdparcelas, false);
+      AddObjectProperty("TEF_Atributos", gxTv_SdtTEF_Tef_atributos, false);
+      AddObjectProperty("TEF_NSU", gxTv_SdtTEF_Tef_nsu, false);
+      AddObjectProperty("TEF_Autorizacao", gxTv_SdtTEF_Tef_autorizacao, false);
+      AddObjectProperty("TEF_ValorSaque", gxTv_SdtTEF_Tef_valorsaque, false);
+      AddObjectProperty("TEF_ValorPremio", gxTv_SdtTEF_Tef_valorpremio, false);
+      AddObjectProperty("TEF_Parcelas", gxTv_SdtTEF_Tef_parcelas, false);
+      AddObjectProperty("Fin_Id", gxTv_SdtTEF_Fin_id, false);
       if ( includeState )
       {
          AddObjectProperty("Mode", gxTv_SdtTEF_Mode, false);
@@ -565,6 +565,56 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
    public void setgxTv_SdtTEF_Tef_finalizado( boolean value )
    {
       gxTv_SdtTEF_Tef_finalizado = value ;
+   }
+
+   public short getgxTv_SdtTEF_Car_id( )
+   {
+      return gxTv_SdtTEF_Car_id ;
+   }
+
+   public void setgxTv_SdtTEF_Car_id( short value )
+   {
+      gxTv_SdtTEF_Car_id = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtTEF_Tef_valor( )
+   {
+      return gxTv_SdtTEF_Tef_valor ;
+   }
+
+   public void setgxTv_SdtTEF_Tef_valor( java.math.BigDecimal value )
+   {
+      gxTv_SdtTEF_Tef_valor = value ;
+   }
+
+   public java.util.Date getgxTv_SdtTEF_Tef_datahora( )
+   {
+      return gxTv_SdtTEF_Tef_datahora ;
+   }
+
+   public void setgxTv_SdtTEF_Tef_datahora( java.util.Date value )
+   {
+      gxTv_SdtTEF_Tef_datahora = value ;
+   }
+
+   public short getgxTv_SdtTEF_Tef_modalidade( )
+   {
+      return gxTv_SdtTEF_Tef_modalidade ;
+   }
+
+   public void setgxTv_SdtTEF_Tef_modalidade( short value )
+   {
+      gxTv_SdtTEF_Tef_modalidade = value ;
+   }
+
+   public long getgxTv_SdtTEF_Tef_trnid( )
+   {
+      return gxTv_SdtTEF_Tef_trnid ;
+   }
+
+   public void setgxTv_SdtTEF_Tef_trnid( long value )
+   {
+      gxTv_SdtTEF_Tef_trnid = value ;
    }
 
    public java.util.Date getgxTv_SdtTEF_Fin_dataprimeira( )
@@ -617,16 +667,6 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
       gxTv_SdtTEF_Fin_qtdparcelas = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtTEF_Tef_valor( )
-   {
-      return gxTv_SdtTEF_Tef_valor ;
-   }
-
-   public void setgxTv_SdtTEF_Tef_valor( java.math.BigDecimal value )
-   {
-      gxTv_SdtTEF_Tef_valor = value ;
-   }
-
    public String getgxTv_SdtTEF_Tef_atributos( )
    {
       return gxTv_SdtTEF_Tef_atributos ;
@@ -677,16 +717,6 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
       gxTv_SdtTEF_Tef_valorpremio = value ;
    }
 
-   public short getgxTv_SdtTEF_Car_id( )
-   {
-      return gxTv_SdtTEF_Car_id ;
-   }
-
-   public void setgxTv_SdtTEF_Car_id( short value )
-   {
-      gxTv_SdtTEF_Car_id = value ;
-   }
-
    public String getgxTv_SdtTEF_Tef_parcelas( )
    {
       return gxTv_SdtTEF_Tef_parcelas ;
@@ -705,36 +735,6 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
    public void setgxTv_SdtTEF_Fin_id( long value )
    {
       gxTv_SdtTEF_Fin_id = value ;
-   }
-
-   public java.util.Date getgxTv_SdtTEF_Tef_datahora( )
-   {
-      return gxTv_SdtTEF_Tef_datahora ;
-   }
-
-   public void setgxTv_SdtTEF_Tef_datahora( java.util.Date value )
-   {
-      gxTv_SdtTEF_Tef_datahora = value ;
-   }
-
-   public short getgxTv_SdtTEF_Tef_modalidade( )
-   {
-      return gxTv_SdtTEF_Tef_modalidade ;
-   }
-
-   public void setgxTv_SdtTEF_Tef_modalidade( short value )
-   {
-      gxTv_SdtTEF_Tef_modalidade = value ;
-   }
-
-   public long getgxTv_SdtTEF_Tef_trnid( )
-   {
-      return gxTv_SdtTEF_Tef_trnid ;
-   }
-
-   public void setgxTv_SdtTEF_Tef_trnid( long value )
-   {
-      gxTv_SdtTEF_Tef_trnid = value ;
    }
 
    public String getgxTv_SdtTEF_Mode( )
@@ -771,17 +771,17 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
    public void initialize( )
    {
       gxTv_SdtTEF_Tef_situacao = "" ;
+      gxTv_SdtTEF_Tef_valor = DecimalUtil.ZERO ;
+      gxTv_SdtTEF_Tef_datahora = GXutil.nullDate() ;
       gxTv_SdtTEF_Fin_dataprimeira = GXutil.nullDate() ;
       gxTv_SdtTEF_Fin_valorprimeira = DecimalUtil.ZERO ;
       gxTv_SdtTEF_Fin_valorparcelas = DecimalUtil.ZERO ;
-      gxTv_SdtTEF_Tef_valor = DecimalUtil.ZERO ;
       gxTv_SdtTEF_Tef_atributos = "" ;
       gxTv_SdtTEF_Tef_nsu = "" ;
       gxTv_SdtTEF_Tef_autorizacao = "" ;
       gxTv_SdtTEF_Tef_valorsaque = DecimalUtil.ZERO ;
       gxTv_SdtTEF_Tef_valorpremio = DecimalUtil.ZERO ;
       gxTv_SdtTEF_Tef_parcelas = "" ;
-      gxTv_SdtTEF_Tef_datahora = GXutil.nullDate() ;
       gxTv_SdtTEF_Mode = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
@@ -819,21 +819,21 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
    protected long gxTv_SdtTEF_Tef_id ;
    protected String gxTv_SdtTEF_Tef_situacao ;
    protected boolean gxTv_SdtTEF_Tef_finalizado ;
+   protected short gxTv_SdtTEF_Car_id ;
+   protected java.math.BigDecimal gxTv_SdtTEF_Tef_valor ;
+   protected java.util.Date gxTv_SdtTEF_Tef_datahora ;
+   protected short gxTv_SdtTEF_Tef_modalidade ;
+   protected long gxTv_SdtTEF_Tef_trnid ;
    protected java.util.Date gxTv_SdtTEF_Fin_dataprimeira ;
    protected java.math.BigDecimal gxTv_SdtTEF_Fin_valorprimeira ;
    protected java.math.BigDecimal gxTv_SdtTEF_Fin_valorparcelas ;
    protected int gxTv_SdtTEF_Fin_intervalo ;
    protected short gxTv_SdtTEF_Fin_qtdparcelas ;
-   protected java.math.BigDecimal gxTv_SdtTEF_Tef_valor ;
    protected String gxTv_SdtTEF_Tef_atributos ;
    protected String gxTv_SdtTEF_Tef_nsu ;
    protected String gxTv_SdtTEF_Tef_autorizacao ;
    protected java.math.BigDecimal gxTv_SdtTEF_Tef_valorsaque ;
    protected java.math.BigDecimal gxTv_SdtTEF_Tef_valorpremio ;
-   protected short gxTv_SdtTEF_Car_id ;
    protected String gxTv_SdtTEF_Tef_parcelas ;
    protected long gxTv_SdtTEF_Fin_id ;
-   protected java.util.Date gxTv_SdtTEF_Tef_datahora ;
-   protected short gxTv_SdtTEF_Tef_modalidade ;
-   protected long gxTv_SdtTEF_Tef_trnid ;
 }

@@ -7,7 +7,9 @@ public final class StructSdtExt_FinanceiroCarteira implements Cloneable, java.io
 {
    public StructSdtExt_FinanceiroCarteira( )
    {
+      gxTv_SdtExt_FinanceiroCarteira_Vencimento = com.genexus.GXutil.nullDate() ;
       gxTv_SdtExt_FinanceiroCarteira_Valor = new java.math.BigDecimal(0) ;
+      gxTv_SdtExt_FinanceiroCarteira_Portadorchave = "" ;
    }
 
    public Object clone( )
@@ -24,6 +26,36 @@ public final class StructSdtExt_FinanceiroCarteira implements Cloneable, java.io
       return cloned ;
    }
 
+   public long getId( )
+   {
+      return gxTv_SdtExt_FinanceiroCarteira_Id ;
+   }
+
+   public void setId( long value )
+   {
+      gxTv_SdtExt_FinanceiroCarteira_Id = value ;
+   }
+
+   public short getParcela( )
+   {
+      return gxTv_SdtExt_FinanceiroCarteira_Parcela ;
+   }
+
+   public void setParcela( short value )
+   {
+      gxTv_SdtExt_FinanceiroCarteira_Parcela = value ;
+   }
+
+   public java.util.Date getVencimento( )
+   {
+      return gxTv_SdtExt_FinanceiroCarteira_Vencimento ;
+   }
+
+   public void setVencimento( java.util.Date value )
+   {
+      gxTv_SdtExt_FinanceiroCarteira_Vencimento = value ;
+   }
+
    public java.math.BigDecimal getValor( )
    {
       return gxTv_SdtExt_FinanceiroCarteira_Valor ;
@@ -34,5 +66,30 @@ public final class StructSdtExt_FinanceiroCarteira implements Cloneable, java.io
       gxTv_SdtExt_FinanceiroCarteira_Valor = value ;
    }
 
+   public String getPortadorchave( )
+   {
+      return gxTv_SdtExt_FinanceiroCarteira_Portadorchave ;
+   }
+
+   public void setPortadorchave( String value )
+   {
+      gxTv_SdtExt_FinanceiroCarteira_Portadorchave = value ;
+   }
+
+   public boolean getAssinaturaok( )
+   {
+      return gxTv_SdtExt_FinanceiroCarteira_Assinaturaok ;
+   }
+
+   public void setAssinaturaok( boolean value )
+   {
+      gxTv_SdtExt_FinanceiroCarteira_Assinaturaok = value ;
+   }
+
+   protected long gxTv_SdtExt_FinanceiroCarteira_Id ;
+   protected short gxTv_SdtExt_FinanceiroCarteira_Parcela ;
+   protected java.util.Date gxTv_SdtExt_FinanceiroCarteira_Vencimento ;
    protected java.math.BigDecimal gxTv_SdtExt_FinanceiroCarteira_Valor ;
+   protected String gxTv_SdtExt_FinanceiroCarteira_Portadorchave ;
+   protected boolean gxTv_SdtExt_FinanceiroCarteira_Assinaturaok ;
 }

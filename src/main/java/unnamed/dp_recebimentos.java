@@ -123,7 +123,7 @@ public final  class dp_recebimentos extends GXProcedure
          result.add(recebimento, 0);
          recebimento.setgxTv_SdtSdt_Recebimento_Rec_id( recId );
          recebimento.setgxTv_SdtSdt_Recebimento_Rec_documento( recDocumento );
-         recebimento.setgxTv_SdtSdt_Recebimento_Rec_tipo( tipo );
+         recebimento.setgxTv_SdtSdt_Recebimento_Rec_tipo( (byte) tipo );
          recebimento.setgxTv_SdtSdt_Recebimento_Rec_chave( chave );
          recebimento.setgxTv_SdtSdt_Recebimento_Rec_valororiginal( valorOriginal );
          recebimento.setgxTv_SdtSdt_Recebimento_Rec_valorrecebido( valorRecebido );
@@ -136,7 +136,7 @@ public final  class dp_recebimentos extends GXProcedure
          recebimento.setgxTv_SdtSdt_Recebimento_Rec_plalista( plaLista );
          recebimento.setgxTv_SdtSdt_Recebimento_Rec_situacao( situacao );
          recebimento.setgxTv_SdtSdt_Recebimento_Rec_diferenca( diferenca );
-         recebimento.setgxTv_SdtSdt_Recebimento_Rec_baixasexternas( baixasExternas );
+         recebimento.setgxTv_SdtSdt_Recebimento_Rec_baixasexternas( (byte) baixasExternas );
          recebimento.setgxTv_SdtSdt_Recebimento_Rec_dataoperacao( dataOperacao );
          recebimento.setgxTv_SdtSdt_Recebimento_Rec_databaixa( dataBaixa );
          recebimento.setgxTv_SdtSdt_Recebimento_Rec_situacaoretaguarda( situacaoRetaguarda );

@@ -5,6 +5,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
@@ -657,6 +658,502 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
 
 	public void inittrn( )
 	{
+	}
+
+	/**
+	 * Gives every field its empty value, creates the result buffers of each cursor and the data
+	 * store provider over them, then runs the Start event (session context) and the standalone rules.
+	 */
+	public void initialize( )
+	{
+      scmdbuf = "" ;
+      PreviousTooltip = "" ;
+      PreviousCaption = "" ;
+      Gx_mode = "" ;
+      AV14Context = new SdtContext(remoteHandle, context);
+      GXv_SdtContext1 = new SdtContext[1] ;
+      Z1678FinChe_Situacao = "" ;
+      A1678FinChe_Situacao = "" ;
+      Z2116FinChe_Assinatura = "" ;
+      A2116FinChe_Assinatura = "" ;
+      Z1665FinChe_Valor = DecimalUtil.ZERO ;
+      A1665FinChe_Valor = DecimalUtil.ZERO ;
+      Z1666FinChe_Vencimento = GXutil.nullDate() ;
+      A1666FinChe_Vencimento = GXutil.nullDate() ;
+      Z1672FinChe_DigitoConta = "" ;
+      A1672FinChe_DigitoConta = "" ;
+      Z1675FinChe_Documento = "" ;
+      A1675FinChe_Documento = "" ;
+      Z1676FinChe_Autorizacao = "" ;
+      A1676FinChe_Autorizacao = "" ;
+      Z1677FinChe_CMC7 = "" ;
+      A1677FinChe_CMC7 = "" ;
+      Z2276FinChe_DigitosDoC1 = "" ;
+      A2276FinChe_DigitosDoC1 = "" ;
+      Z1673FinChe_ContaCompleta = "" ;
+      A1673FinChe_ContaCompleta = "" ;
+      Z1598Fin_DataPrimeira = GXutil.nullDate() ;
+      A1598Fin_DataPrimeira = GXutil.nullDate() ;
+      Z1591Fin_Situacao = "" ;
+      A1591Fin_Situacao = "" ;
+      Z1679Fin_TrnInicio = GXutil.resetTime( GXutil.nullDate() );
+      A1679Fin_TrnInicio = GXutil.resetTime( GXutil.nullDate() );
+      Z1690Fin_TrnSituacao = "" ;
+      A1690Fin_TrnSituacao = "" ;
+      Z1689Fin_TrnCaiSituacao = "" ;
+      A1689Fin_TrnCaiSituacao = "" ;
+      Z1656Fin_MeiTipo = "" ;
+      A1656Fin_MeiTipo = "" ;
+      A2114FinChe_DadosAssinados = "" ;
+      O2114FinChe_DadosAssinados = "" ;
+      O1665FinChe_Valor = DecimalUtil.ZERO ;
+      O1666FinChe_Vencimento = GXutil.nullDate() ;
+      O1675FinChe_Documento = "" ;
+      O1677FinChe_CMC7 = "" ;
+      O1676FinChe_Autorizacao = "" ;
+      O1672FinChe_DigitoConta = "" ;
+      O2116FinChe_Assinatura = "" ;
+      AV16Pgmname = "" ;
+      sMode74 = "" ;
+      GXt_char4 = "" ;
+      GXv_char5 = new String[1] ;
+      GXv_boolean3 = new boolean[1] ;
+      i1678FinChe_Situacao = "I" ;
+      BackMsgLst = new MsgList();
+      LclMsgLst = new MsgList();
+      BC002E2_A453FinChe_Id = new short[1] ;
+      BC002E2_A1678FinChe_Situacao = new String[] {""} ;
+      BC002E2_A2115FinChe_Alteracoes = new short[1] ;
+      BC002E2_n2115FinChe_Alteracoes = new boolean[] {false} ;
+      BC002E2_A459FinChe_UnicidadeId = new long[1] ;
+      BC002E2_n459FinChe_UnicidadeId = new boolean[] {false} ;
+      BC002E2_A2116FinChe_Assinatura = new String[] {""} ;
+      BC002E2_A1665FinChe_Valor = new BigDecimal[] {DecimalUtil.ZERO} ;
+      BC002E2_A1666FinChe_Vencimento = new Date[] {GXutil.nullDate()} ;
+      BC002E2_A1670FinChe_Compensacao = new short[1] ;
+      BC002E2_n1670FinChe_Compensacao = new boolean[] {false} ;
+      BC002E2_A455FinChe_Banco = new short[1] ;
+      BC002E2_n455FinChe_Banco = new boolean[] {false} ;
+      BC002E2_A456FinChe_Agencia = new short[1] ;
+      BC002E2_n456FinChe_Agencia = new boolean[] {false} ;
+      BC002E2_A1671FinChe_C1 = new byte[1] ;
+      BC002E2_n1671FinChe_C1 = new boolean[] {false} ;
+      BC002E2_A457FinChe_Conta = new int[1] ;
+      BC002E2_n457FinChe_Conta = new boolean[] {false} ;
+      BC002E2_A1672FinChe_DigitoConta = new String[] {""} ;
+      BC002E2_n1672FinChe_DigitoConta = new boolean[] {false} ;
+      BC002E2_A458FinChe_Numero = new int[1] ;
+      BC002E2_n458FinChe_Numero = new boolean[] {false} ;
+      BC002E2_A1674FinChe_C3 = new byte[1] ;
+      BC002E2_n1674FinChe_C3 = new boolean[] {false} ;
+      BC002E2_A1675FinChe_Documento = new String[] {""} ;
+      BC002E2_n1675FinChe_Documento = new boolean[] {false} ;
+      BC002E2_A1676FinChe_Autorizacao = new String[] {""} ;
+      BC002E2_n1676FinChe_Autorizacao = new boolean[] {false} ;
+      BC002E2_A1677FinChe_CMC7 = new String[] {""} ;
+      BC002E2_n1677FinChe_CMC7 = new boolean[] {false} ;
+      BC002E2_A168Fin_Id = new long[1] ;
+      BC002E2_A454FinChe_TrnSaidaId = new long[1] ;
+      BC002E2_n454FinChe_TrnSaidaId = new boolean[] {false} ;
+      BC002E3_A453FinChe_Id = new short[1] ;
+      BC002E3_A1678FinChe_Situacao = new String[] {""} ;
+      BC002E3_A2115FinChe_Alteracoes = new short[1] ;
+      BC002E3_n2115FinChe_Alteracoes = new boolean[] {false} ;
+      BC002E3_A459FinChe_UnicidadeId = new long[1] ;
+      BC002E3_n459FinChe_UnicidadeId = new boolean[] {false} ;
+      BC002E3_A2116FinChe_Assinatura = new String[] {""} ;
+      BC002E3_A1665FinChe_Valor = new BigDecimal[] {DecimalUtil.ZERO} ;
+      BC002E3_A1666FinChe_Vencimento = new Date[] {GXutil.nullDate()} ;
+      BC002E3_A1670FinChe_Compensacao = new short[1] ;
+      BC002E3_n1670FinChe_Compensacao = new boolean[] {false} ;
+      BC002E3_A455FinChe_Banco = new short[1] ;
+      BC002E3_n455FinChe_Banco = new boolean[] {false} ;
+      BC002E3_A456FinChe_Agencia = new short[1] ;
+      BC002E3_n456FinChe_Agencia = new boolean[] {false} ;
+      BC002E3_A1671FinChe_C1 = new byte[1] ;
+      BC002E3_n1671FinChe_C1 = new boolean[] {false} ;
+      BC002E3_A457FinChe_Conta = new int[1] ;
+      BC002E3_n457FinChe_Conta = new boolean[] {false} ;
+      BC002E3_A1672FinChe_DigitoConta = new String[] {""} ;
+      BC002E3_n1672FinChe_DigitoConta = new boolean[] {false} ;
+      BC002E3_A458FinChe_Numero = new int[1] ;
+      BC002E3_n458FinChe_Numero = new boolean[] {false} ;
+      BC002E3_A1674FinChe_C3 = new byte[1] ;
+      BC002E3_n1674FinChe_C3 = new boolean[] {false} ;
+      BC002E3_A1675FinChe_Documento = new String[] {""} ;
+      BC002E3_n1675FinChe_Documento = new boolean[] {false} ;
+      BC002E3_A1676FinChe_Autorizacao = new String[] {""} ;
+      BC002E3_n1676FinChe_Autorizacao = new boolean[] {false} ;
+      BC002E3_A1677FinChe_CMC7 = new String[] {""} ;
+      BC002E3_n1677FinChe_CMC7 = new boolean[] {false} ;
+      BC002E3_A168Fin_Id = new long[1] ;
+      BC002E3_A454FinChe_TrnSaidaId = new long[1] ;
+      BC002E3_n454FinChe_TrnSaidaId = new boolean[] {false} ;
+      BC002E4_A170Fin_MeiId = new short[1] ;
+      BC002E4_A1598Fin_DataPrimeira = new Date[] {GXutil.nullDate()} ;
+      BC002E4_A1591Fin_Situacao = new String[] {""} ;
+      BC002E4_A169Fin_TrnId = new long[1] ;
+      BC002E4_A175Fin_TrnCaiId = new long[1] ;
+      BC002E4_n175Fin_TrnCaiId = new boolean[] {false} ;
+      BC002E5_A454FinChe_TrnSaidaId = new long[1] ;
+      BC002E6_A1679Fin_TrnInicio = new Date[] {GXutil.nullDate()} ;
+      BC002E6_n1679Fin_TrnInicio = new boolean[] {false} ;
+      BC002E6_A1690Fin_TrnSituacao = new String[] {""} ;
+      BC002E6_n1690Fin_TrnSituacao = new boolean[] {false} ;
+      BC002E7_A1689Fin_TrnCaiSituacao = new String[] {""} ;
+      BC002E7_n1689Fin_TrnCaiSituacao = new boolean[] {false} ;
+      BC002E8_A1656Fin_MeiTipo = new String[] {""} ;
+      BC002E8_n1656Fin_MeiTipo = new boolean[] {false} ;
+      BC002E9_A453FinChe_Id = new short[1] ;
+      BC002E9_A1678FinChe_Situacao = new String[] {""} ;
+      BC002E9_A2115FinChe_Alteracoes = new short[1] ;
+      BC002E9_n2115FinChe_Alteracoes = new boolean[] {false} ;
+      BC002E9_A459FinChe_UnicidadeId = new long[1] ;
+      BC002E9_n459FinChe_UnicidadeId = new boolean[] {false} ;
+      BC002E9_A2116FinChe_Assinatura = new String[] {""} ;
+      BC002E9_A1679Fin_TrnInicio = new Date[] {GXutil.nullDate()} ;
+      BC002E9_n1679Fin_TrnInicio = new boolean[] {false} ;
+      BC002E9_A1690Fin_TrnSituacao = new String[] {""} ;
+      BC002E9_n1690Fin_TrnSituacao = new boolean[] {false} ;
+      BC002E9_A1689Fin_TrnCaiSituacao = new String[] {""} ;
+      BC002E9_n1689Fin_TrnCaiSituacao = new boolean[] {false} ;
+      BC002E9_A1656Fin_MeiTipo = new String[] {""} ;
+      BC002E9_n1656Fin_MeiTipo = new boolean[] {false} ;
+      BC002E9_A1598Fin_DataPrimeira = new Date[] {GXutil.nullDate()} ;
+      BC002E9_A1591Fin_Situacao = new String[] {""} ;
+      BC002E9_A170Fin_MeiId = new short[1] ;
+      BC002E9_A1665FinChe_Valor = new BigDecimal[] {DecimalUtil.ZERO} ;
+      BC002E9_A1666FinChe_Vencimento = new Date[] {GXutil.nullDate()} ;
+      BC002E9_A1670FinChe_Compensacao = new short[1] ;
+      BC002E9_n1670FinChe_Compensacao = new boolean[] {false} ;
+      BC002E9_A455FinChe_Banco = new short[1] ;
+      BC002E9_n455FinChe_Banco = new boolean[] {false} ;
+      BC002E9_A456FinChe_Agencia = new short[1] ;
+      BC002E9_n456FinChe_Agencia = new boolean[] {false} ;
+      BC002E9_A1671FinChe_C1 = new byte[1] ;
+      BC002E9_n1671FinChe_C1 = new boolean[] {false} ;
+      BC002E9_A457FinChe_Conta = new int[1] ;
+      BC002E9_n457FinChe_Conta = new boolean[] {false} ;
+      BC002E9_A1672FinChe_DigitoConta = new String[] {""} ;
+      BC002E9_n1672FinChe_DigitoConta = new boolean[] {false} ;
+      BC002E9_A458FinChe_Numero = new int[1] ;
+      BC002E9_n458FinChe_Numero = new boolean[] {false} ;
+      BC002E9_A1674FinChe_C3 = new byte[1] ;
+      BC002E9_n1674FinChe_C3 = new boolean[] {false} ;
+      BC002E9_A1675FinChe_Documento = new String[] {""} ;
+      BC002E9_n1675FinChe_Documento = new boolean[] {false} ;
+      BC002E9_A1676FinChe_Autorizacao = new String[] {""} ;
+      BC002E9_n1676FinChe_Autorizacao = new boolean[] {false} ;
+      BC002E9_A1677FinChe_CMC7 = new String[] {""} ;
+      BC002E9_n1677FinChe_CMC7 = new boolean[] {false} ;
+      BC002E9_A168Fin_Id = new long[1] ;
+      BC002E9_A454FinChe_TrnSaidaId = new long[1] ;
+      BC002E9_n454FinChe_TrnSaidaId = new boolean[] {false} ;
+      BC002E9_A169Fin_TrnId = new long[1] ;
+      BC002E9_A175Fin_TrnCaiId = new long[1] ;
+      BC002E9_n175Fin_TrnCaiId = new boolean[] {false} ;
+      BC002E10_A170Fin_MeiId = new short[1] ;
+      BC002E10_A1598Fin_DataPrimeira = new Date[] {GXutil.nullDate()} ;
+      BC002E10_A1591Fin_Situacao = new String[] {""} ;
+      BC002E10_A169Fin_TrnId = new long[1] ;
+      BC002E10_A175Fin_TrnCaiId = new long[1] ;
+      BC002E10_n175Fin_TrnCaiId = new boolean[] {false} ;
+      BC002E11_A1656Fin_MeiTipo = new String[] {""} ;
+      BC002E11_n1656Fin_MeiTipo = new boolean[] {false} ;
+      BC002E12_A1679Fin_TrnInicio = new Date[] {GXutil.nullDate()} ;
+      BC002E12_n1679Fin_TrnInicio = new boolean[] {false} ;
+      BC002E12_A1690Fin_TrnSituacao = new String[] {""} ;
+      BC002E12_n1690Fin_TrnSituacao = new boolean[] {false} ;
+      BC002E13_A1689Fin_TrnCaiSituacao = new String[] {""} ;
+      BC002E13_n1689Fin_TrnCaiSituacao = new boolean[] {false} ;
+      BC002E14_A455FinChe_Banco = new short[1] ;
+      BC002E14_n455FinChe_Banco = new boolean[] {false} ;
+      BC002E15_A454FinChe_TrnSaidaId = new long[1] ;
+      BC002E15_n454FinChe_TrnSaidaId = new boolean[] {false} ;
+      BC002E16_A168Fin_Id = new long[1] ;
+      BC002E16_A453FinChe_Id = new short[1] ;
+      BC002E17_A453FinChe_Id = new short[1] ;
+      BC002E17_A1678FinChe_Situacao = new String[] {""} ;
+      BC002E17_A2115FinChe_Alteracoes = new short[1] ;
+      BC002E17_n2115FinChe_Alteracoes = new boolean[] {false} ;
+      BC002E17_A459FinChe_UnicidadeId = new long[1] ;
+      BC002E17_n459FinChe_UnicidadeId = new boolean[] {false} ;
+      BC002E17_A2116FinChe_Assinatura = new String[] {""} ;
+      BC002E17_A1665FinChe_Valor = new BigDecimal[] {DecimalUtil.ZERO} ;
+      BC002E17_A1666FinChe_Vencimento = new Date[] {GXutil.nullDate()} ;
+      BC002E17_A1670FinChe_Compensacao = new short[1] ;
+      BC002E17_n1670FinChe_Compensacao = new boolean[] {false} ;
+      BC002E17_A455FinChe_Banco = new short[1] ;
+      BC002E17_n455FinChe_Banco = new boolean[] {false} ;
+      BC002E17_A456FinChe_Agencia = new short[1] ;
+      BC002E17_n456FinChe_Agencia = new boolean[] {false} ;
+      BC002E17_A1671FinChe_C1 = new byte[1] ;
+      BC002E17_n1671FinChe_C1 = new boolean[] {false} ;
+      BC002E17_A457FinChe_Conta = new int[1] ;
+      BC002E17_n457FinChe_Conta = new boolean[] {false} ;
+      BC002E17_A1672FinChe_DigitoConta = new String[] {""} ;
+      BC002E17_n1672FinChe_DigitoConta = new boolean[] {false} ;
+      BC002E17_A458FinChe_Numero = new int[1] ;
+      BC002E17_n458FinChe_Numero = new boolean[] {false} ;
+      BC002E17_A1674FinChe_C3 = new byte[1] ;
+      BC002E17_n1674FinChe_C3 = new boolean[] {false} ;
+      BC002E17_A1675FinChe_Documento = new String[] {""} ;
+      BC002E17_n1675FinChe_Documento = new boolean[] {false} ;
+      BC002E17_A1676FinChe_Autorizacao = new String[] {""} ;
+      BC002E17_n1676FinChe_Autorizacao = new boolean[] {false} ;
+      BC002E17_A1677FinChe_CMC7 = new String[] {""} ;
+      BC002E17_n1677FinChe_CMC7 = new boolean[] {false} ;
+      BC002E17_A168Fin_Id = new long[1] ;
+      BC002E17_A454FinChe_TrnSaidaId = new long[1] ;
+      BC002E17_n454FinChe_TrnSaidaId = new boolean[] {false} ;
+      BC002E18_A453FinChe_Id = new short[1] ;
+      BC002E18_A1678FinChe_Situacao = new String[] {""} ;
+      BC002E18_A2115FinChe_Alteracoes = new short[1] ;
+      BC002E18_n2115FinChe_Alteracoes = new boolean[] {false} ;
+      BC002E18_A459FinChe_UnicidadeId = new long[1] ;
+      BC002E18_n459FinChe_UnicidadeId = new boolean[] {false} ;
+      BC002E18_A2116FinChe_Assinatura = new String[] {""} ;
+      BC002E18_A1665FinChe_Valor = new BigDecimal[] {DecimalUtil.ZERO} ;
+      BC002E18_A1666FinChe_Vencimento = new Date[] {GXutil.nullDate()} ;
+      BC002E18_A1670FinChe_Compensacao = new short[1] ;
+      BC002E18_n1670FinChe_Compensacao = new boolean[] {false} ;
+      BC002E18_A455FinChe_Banco = new short[1] ;
+      BC002E18_n455FinChe_Banco = new boolean[] {false} ;
+      BC002E18_A456FinChe_Agencia = new short[1] ;
+      BC002E18_n456FinChe_Agencia = new boolean[] {false} ;
+      BC002E18_A1671FinChe_C1 = new byte[1] ;
+      BC002E18_n1671FinChe_C1 = new boolean[] {false} ;
+      BC002E18_A457FinChe_Conta = new int[1] ;
+      BC002E18_n457FinChe_Conta = new boolean[] {false} ;
+      BC002E18_A1672FinChe_DigitoConta = new String[] {""} ;
+      BC002E18_n1672FinChe_DigitoConta = new boolean[] {false} ;
+      BC002E18_A458FinChe_Numero = new int[1] ;
+      BC002E18_n458FinChe_Numero = new boolean[] {false} ;
+      BC002E18_A1674FinChe_C3 = new byte[1] ;
+      BC002E18_n1674FinChe_C3 = new boolean[] {false} ;
+      BC002E18_A1675FinChe_Documento = new String[] {""} ;
+      BC002E18_n1675FinChe_Documento = new boolean[] {false} ;
+      BC002E18_A1676FinChe_Autorizacao = new String[] {""} ;
+      BC002E18_n1676FinChe_Autorizacao = new boolean[] {false} ;
+      BC002E18_A1677FinChe_CMC7 = new String[] {""} ;
+      BC002E18_n1677FinChe_CMC7 = new boolean[] {false} ;
+      BC002E18_A168Fin_Id = new long[1] ;
+      BC002E18_A454FinChe_TrnSaidaId = new long[1] ;
+      BC002E18_n454FinChe_TrnSaidaId = new boolean[] {false} ;
+      BC002E22_A170Fin_MeiId = new short[1] ;
+      BC002E22_A1598Fin_DataPrimeira = new Date[] {GXutil.nullDate()} ;
+      BC002E22_A1591Fin_Situacao = new String[] {""} ;
+      BC002E22_A169Fin_TrnId = new long[1] ;
+      BC002E22_A175Fin_TrnCaiId = new long[1] ;
+      BC002E22_n175Fin_TrnCaiId = new boolean[] {false} ;
+      BC002E23_A1656Fin_MeiTipo = new String[] {""} ;
+      BC002E23_n1656Fin_MeiTipo = new boolean[] {false} ;
+      BC002E24_A1679Fin_TrnInicio = new Date[] {GXutil.nullDate()} ;
+      BC002E24_n1679Fin_TrnInicio = new boolean[] {false} ;
+      BC002E24_A1690Fin_TrnSituacao = new String[] {""} ;
+      BC002E24_n1690Fin_TrnSituacao = new boolean[] {false} ;
+      BC002E25_A1689Fin_TrnCaiSituacao = new String[] {""} ;
+      BC002E25_n1689Fin_TrnCaiSituacao = new boolean[] {false} ;
+      BC002E26_A170Fin_MeiId = new short[1] ;
+      BC002E26_A453FinChe_Id = new short[1] ;
+      BC002E26_A1678FinChe_Situacao = new String[] {""} ;
+      BC002E26_A2115FinChe_Alteracoes = new short[1] ;
+      BC002E26_n2115FinChe_Alteracoes = new boolean[] {false} ;
+      BC002E26_A459FinChe_UnicidadeId = new long[1] ;
+      BC002E26_n459FinChe_UnicidadeId = new boolean[] {false} ;
+      BC002E26_A2116FinChe_Assinatura = new String[] {""} ;
+      BC002E26_A1679Fin_TrnInicio = new Date[] {GXutil.nullDate()} ;
+      BC002E26_n1679Fin_TrnInicio = new boolean[] {false} ;
+      BC002E26_A1690Fin_TrnSituacao = new String[] {""} ;
+      BC002E26_n1690Fin_TrnSituacao = new boolean[] {false} ;
+      BC002E26_A1689Fin_TrnCaiSituacao = new String[] {""} ;
+      BC002E26_n1689Fin_TrnCaiSituacao = new boolean[] {false} ;
+      BC002E26_A1656Fin_MeiTipo = new String[] {""} ;
+      BC002E26_n1656Fin_MeiTipo = new boolean[] {false} ;
+      BC002E26_A1598Fin_DataPrimeira = new Date[] {GXutil.nullDate()} ;
+      BC002E26_A1591Fin_Situacao = new String[] {""} ;
+      BC002E26_A1665FinChe_Valor = new BigDecimal[] {DecimalUtil.ZERO} ;
+      BC002E26_A1666FinChe_Vencimento = new Date[] {GXutil.nullDate()} ;
+      BC002E26_A1670FinChe_Compensacao = new short[1] ;
+      BC002E26_n1670FinChe_Compensacao = new boolean[] {false} ;
+      BC002E26_A455FinChe_Banco = new short[1] ;
+      BC002E26_n455FinChe_Banco = new boolean[] {false} ;
+      BC002E26_A456FinChe_Agencia = new short[1] ;
+      BC002E26_n456FinChe_Agencia = new boolean[] {false} ;
+      BC002E26_A1671FinChe_C1 = new byte[1] ;
+      BC002E26_n1671FinChe_C1 = new boolean[] {false} ;
+      BC002E26_A457FinChe_Conta = new int[1] ;
+      BC002E26_n457FinChe_Conta = new boolean[] {false} ;
+      BC002E26_A1672FinChe_DigitoConta = new String[] {""} ;
+      BC002E26_n1672FinChe_DigitoConta = new boolean[] {false} ;
+      BC002E26_A458FinChe_Numero = new int[1] ;
+      BC002E26_n458FinChe_Numero = new boolean[] {false} ;
+      BC002E26_A1674FinChe_C3 = new byte[1] ;
+      BC002E26_n1674FinChe_C3 = new boolean[] {false} ;
+      BC002E26_A1675FinChe_Documento = new String[] {""} ;
+      BC002E26_n1675FinChe_Documento = new boolean[] {false} ;
+      BC002E26_A1676FinChe_Autorizacao = new String[] {""} ;
+      BC002E26_n1676FinChe_Autorizacao = new boolean[] {false} ;
+      BC002E26_A1677FinChe_CMC7 = new String[] {""} ;
+      BC002E26_n1677FinChe_CMC7 = new boolean[] {false} ;
+      BC002E26_A168Fin_Id = new long[1] ;
+      BC002E26_A454FinChe_TrnSaidaId = new long[1] ;
+      BC002E26_n454FinChe_TrnSaidaId = new boolean[] {false} ;
+      BC002E26_A169Fin_TrnId = new long[1] ;
+      BC002E26_A175Fin_TrnCaiId = new long[1] ;
+      BC002E26_n175Fin_TrnCaiId = new boolean[] {false} ;
+      BC002E27_A170Fin_MeiId = new short[1] ;
+      BC002E27_A1598Fin_DataPrimeira = new Date[] {GXutil.nullDate()} ;
+      BC002E27_A1591Fin_Situacao = new String[] {""} ;
+      BC002E27_A169Fin_TrnId = new long[1] ;
+      BC002E27_A175Fin_TrnCaiId = new long[1] ;
+      BC002E27_n175Fin_TrnCaiId = new boolean[] {false} ;
+      BC002E28_A1656Fin_MeiTipo = new String[] {""} ;
+      BC002E28_n1656Fin_MeiTipo = new boolean[] {false} ;
+      BC002E29_A1679Fin_TrnInicio = new Date[] {GXutil.nullDate()} ;
+      BC002E29_n1679Fin_TrnInicio = new boolean[] {false} ;
+      BC002E29_A1690Fin_TrnSituacao = new String[] {""} ;
+      BC002E29_n1690Fin_TrnSituacao = new boolean[] {false} ;
+      BC002E30_A1689Fin_TrnCaiSituacao = new String[] {""} ;
+      BC002E30_n1689Fin_TrnCaiSituacao = new boolean[] {false} ;
+      BC002E31_A170Fin_MeiId = new short[1] ;
+      BC002E31_A1598Fin_DataPrimeira = new Date[] {GXutil.nullDate()} ;
+      BC002E31_A1591Fin_Situacao = new String[] {""} ;
+      BC002E31_A169Fin_TrnId = new long[1] ;
+      BC002E31_A175Fin_TrnCaiId = new long[1] ;
+      BC002E31_n175Fin_TrnCaiId = new boolean[] {false} ;
+      BC002E32_A1656Fin_MeiTipo = new String[] {""} ;
+      BC002E32_n1656Fin_MeiTipo = new boolean[] {false} ;
+      BC002E33_A1679Fin_TrnInicio = new Date[] {GXutil.nullDate()} ;
+      BC002E33_n1679Fin_TrnInicio = new boolean[] {false} ;
+      BC002E33_A1690Fin_TrnSituacao = new String[] {""} ;
+      BC002E33_n1690Fin_TrnSituacao = new boolean[] {false} ;
+      BC002E34_A1689Fin_TrnCaiSituacao = new String[] {""} ;
+      BC002E34_n1689Fin_TrnCaiSituacao = new boolean[] {false} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new financeirocheque_bc__default(),
+         new Object[] {
+             new Object[] {
+            BC002E2_A453FinChe_Id, BC002E2_A1678FinChe_Situacao, BC002E2_A2115FinChe_Alteracoes, BC002E2_n2115FinChe_Alteracoes, BC002E2_A459FinChe_UnicidadeId, BC002E2_n459FinChe_UnicidadeId, BC002E2_A2116FinChe_Assinatura, BC002E2_A1665FinChe_Valor, BC002E2_A1666FinChe_Vencimento, BC002E2_A1670FinChe_Compensacao,
+            BC002E2_n1670FinChe_Compensacao, BC002E2_A455FinChe_Banco, BC002E2_n455FinChe_Banco, BC002E2_A456FinChe_Agencia, BC002E2_n456FinChe_Agencia, BC002E2_A1671FinChe_C1, BC002E2_n1671FinChe_C1, BC002E2_A457FinChe_Conta, BC002E2_n457FinChe_Conta, BC002E2_A1672FinChe_DigitoConta,
+            BC002E2_n1672FinChe_DigitoConta, BC002E2_A458FinChe_Numero, BC002E2_n458FinChe_Numero, BC002E2_A1674FinChe_C3, BC002E2_n1674FinChe_C3, BC002E2_A1675FinChe_Documento, BC002E2_n1675FinChe_Documento, BC002E2_A1676FinChe_Autorizacao, BC002E2_n1676FinChe_Autorizacao, BC002E2_A1677FinChe_CMC7,
+            BC002E2_n1677FinChe_CMC7, BC002E2_A168Fin_Id, BC002E2_A454FinChe_TrnSaidaId, BC002E2_n454FinChe_TrnSaidaId
+            }
+            , new Object[] {
+            BC002E3_A453FinChe_Id, BC002E3_A1678FinChe_Situacao, BC002E3_A2115FinChe_Alteracoes, BC002E3_n2115FinChe_Alteracoes, BC002E3_A459FinChe_UnicidadeId, BC002E3_n459FinChe_UnicidadeId, BC002E3_A2116FinChe_Assinatura, BC002E3_A1665FinChe_Valor, BC002E3_A1666FinChe_Vencimento, BC002E3_A1670FinChe_Compensacao,
+            BC002E3_n1670FinChe_Compensacao, BC002E3_A455FinChe_Banco, BC002E3_n455FinChe_Banco, BC002E3_A456FinChe_Agencia, BC002E3_n456FinChe_Agencia, BC002E3_A1671FinChe_C1, BC002E3_n1671FinChe_C1, BC002E3_A457FinChe_Conta, BC002E3_n457FinChe_Conta, BC002E3_A1672FinChe_DigitoConta,
+            BC002E3_n1672FinChe_DigitoConta, BC002E3_A458FinChe_Numero, BC002E3_n458FinChe_Numero, BC002E3_A1674FinChe_C3, BC002E3_n1674FinChe_C3, BC002E3_A1675FinChe_Documento, BC002E3_n1675FinChe_Documento, BC002E3_A1676FinChe_Autorizacao, BC002E3_n1676FinChe_Autorizacao, BC002E3_A1677FinChe_CMC7,
+            BC002E3_n1677FinChe_CMC7, BC002E3_A168Fin_Id, BC002E3_A454FinChe_TrnSaidaId, BC002E3_n454FinChe_TrnSaidaId
+            }
+            , new Object[] {
+            BC002E4_A170Fin_MeiId, BC002E4_A1598Fin_DataPrimeira, BC002E4_A1591Fin_Situacao, BC002E4_A169Fin_TrnId, BC002E4_A175Fin_TrnCaiId, BC002E4_n175Fin_TrnCaiId
+            }
+            , new Object[] {
+            BC002E5_A454FinChe_TrnSaidaId
+            }
+            , new Object[] {
+            BC002E6_A1679Fin_TrnInicio, BC002E6_n1679Fin_TrnInicio, BC002E6_A1690Fin_TrnSituacao, BC002E6_n1690Fin_TrnSituacao
+            }
+            , new Object[] {
+            BC002E7_A1689Fin_TrnCaiSituacao, BC002E7_n1689Fin_TrnCaiSituacao
+            }
+            , new Object[] {
+            BC002E8_A1656Fin_MeiTipo, BC002E8_n1656Fin_MeiTipo
+            }
+            , new Object[] {
+            BC002E9_A453FinChe_Id, BC002E9_A1678FinChe_Situacao, BC002E9_A2115FinChe_Alteracoes, BC002E9_n2115FinChe_Alteracoes, BC002E9_A459FinChe_UnicidadeId, BC002E9_n459FinChe_UnicidadeId, BC002E9_A2116FinChe_Assinatura, BC002E9_A1679Fin_TrnInicio, BC002E9_n1679Fin_TrnInicio, BC002E9_A1690Fin_TrnSituacao,
+            BC002E9_n1690Fin_TrnSituacao, BC002E9_A1689Fin_TrnCaiSituacao, BC002E9_n1689Fin_TrnCaiSituacao, BC002E9_A1656Fin_MeiTipo, BC002E9_n1656Fin_MeiTipo, BC002E9_A1598Fin_DataPrimeira, BC002E9_A1591Fin_Situacao, BC002E9_A170Fin_MeiId, BC002E9_A1665FinChe_Valor, BC002E9_A1666FinChe_Vencimento,
+            BC002E9_A1670FinChe_Compensacao, BC002E9_n1670FinChe_Compensacao, BC002E9_A455FinChe_Banco, BC002E9_n455FinChe_Banco, BC002E9_A456FinChe_Agencia, BC002E9_n456FinChe_Agencia, BC002E9_A1671FinChe_C1, BC002E9_n1671FinChe_C1, BC002E9_A457FinChe_Conta, BC002E9_n457FinChe_Conta,
+            BC002E9_A1672FinChe_DigitoConta, BC002E9_n1672FinChe_DigitoConta, BC002E9_A458FinChe_Numero, BC002E9_n458FinChe_Numero, BC002E9_A1674FinChe_C3, BC002E9_n1674FinChe_C3, BC002E9_A1675FinChe_Documento, BC002E9_n1675FinChe_Documento, BC002E9_A1676FinChe_Autorizacao, BC002E9_n1676FinChe_Autorizacao,
+            BC002E9_A1677FinChe_CMC7, BC002E9_n1677FinChe_CMC7, BC002E9_A168Fin_Id, BC002E9_A454FinChe_TrnSaidaId, BC002E9_n454FinChe_TrnSaidaId, BC002E9_A169Fin_TrnId, BC002E9_A175Fin_TrnCaiId, BC002E9_n175Fin_TrnCaiId
+            }
+            , new Object[] {
+            BC002E10_A170Fin_MeiId, BC002E10_A1598Fin_DataPrimeira, BC002E10_A1591Fin_Situacao, BC002E10_A169Fin_TrnId, BC002E10_A175Fin_TrnCaiId, BC002E10_n175Fin_TrnCaiId
+            }
+            , new Object[] {
+            BC002E11_A1656Fin_MeiTipo, BC002E11_n1656Fin_MeiTipo
+            }
+            , new Object[] {
+            BC002E12_A1679Fin_TrnInicio, BC002E12_n1679Fin_TrnInicio, BC002E12_A1690Fin_TrnSituacao, BC002E12_n1690Fin_TrnSituacao
+            }
+            , new Object[] {
+            BC002E13_A1689Fin_TrnCaiSituacao, BC002E13_n1689Fin_TrnCaiSituacao
+            }
+            , new Object[] {
+            BC002E14_A455FinChe_Banco, BC002E14_n455FinChe_Banco
+            }
+            , new Object[] {
+            BC002E15_A454FinChe_TrnSaidaId, BC002E15_n454FinChe_TrnSaidaId
+            }
+            , new Object[] {
+            BC002E16_A168Fin_Id, BC002E16_A453FinChe_Id
+            }
+            , new Object[] {
+            BC002E17_A453FinChe_Id, BC002E17_A1678FinChe_Situacao, BC002E17_A2115FinChe_Alteracoes, BC002E17_n2115FinChe_Alteracoes, BC002E17_A459FinChe_UnicidadeId, BC002E17_n459FinChe_UnicidadeId, BC002E17_A2116FinChe_Assinatura, BC002E17_A1665FinChe_Valor, BC002E17_A1666FinChe_Vencimento, BC002E17_A1670FinChe_Compensacao,
+            BC002E17_n1670FinChe_Compensacao, BC002E17_A455FinChe_Banco, BC002E17_n455FinChe_Banco, BC002E17_A456FinChe_Agencia, BC002E17_n456FinChe_Agencia, BC002E17_A1671FinChe_C1, BC002E17_n1671FinChe_C1, BC002E17_A457FinChe_Conta, BC002E17_n457FinChe_Conta, BC002E17_A1672FinChe_DigitoConta,
+            BC002E17_n1672FinChe_DigitoConta, BC002E17_A458FinChe_Numero, BC002E17_n458FinChe_Numero, BC002E17_A1674FinChe_C3, BC002E17_n1674FinChe_C3, BC002E17_A1675FinChe_Documento, BC002E17_n1675FinChe_Documento, BC002E17_A1676FinChe_Autorizacao, BC002E17_n1676FinChe_Autorizacao, BC002E17_A1677FinChe_CMC7,
+            BC002E17_n1677FinChe_CMC7, BC002E17_A168Fin_Id, BC002E17_A454FinChe_TrnSaidaId, BC002E17_n454FinChe_TrnSaidaId
+            }
+            , new Object[] {
+            BC002E18_A453FinChe_Id, BC002E18_A1678FinChe_Situacao, BC002E18_A2115FinChe_Alteracoes, BC002E18_n2115FinChe_Alteracoes, BC002E18_A459FinChe_UnicidadeId, BC002E18_n459FinChe_UnicidadeId, BC002E18_A2116FinChe_Assinatura, BC002E18_A1665FinChe_Valor, BC002E18_A1666FinChe_Vencimento, BC002E18_A1670FinChe_Compensacao,
+            BC002E18_n1670FinChe_Compensacao, BC002E18_A455FinChe_Banco, BC002E18_n455FinChe_Banco, BC002E18_A456FinChe_Agencia, BC002E18_n456FinChe_Agencia, BC002E18_A1671FinChe_C1, BC002E18_n1671FinChe_C1, BC002E18_A457FinChe_Conta, BC002E18_n457FinChe_Conta, BC002E18_A1672FinChe_DigitoConta,
+            BC002E18_n1672FinChe_DigitoConta, BC002E18_A458FinChe_Numero, BC002E18_n458FinChe_Numero, BC002E18_A1674FinChe_C3, BC002E18_n1674FinChe_C3, BC002E18_A1675FinChe_Documento, BC002E18_n1675FinChe_Documento, BC002E18_A1676FinChe_Autorizacao, BC002E18_n1676FinChe_Autorizacao, BC002E18_A1677FinChe_CMC7,
+            BC002E18_n1677FinChe_CMC7, BC002E18_A168Fin_Id, BC002E18_A454FinChe_TrnSaidaId, BC002E18_n454FinChe_TrnSaidaId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC002E22_A170Fin_MeiId, BC002E22_A1598Fin_DataPrimeira, BC002E22_A1591Fin_Situacao, BC002E22_A169Fin_TrnId, BC002E22_A175Fin_TrnCaiId, BC002E22_n175Fin_TrnCaiId
+            }
+            , new Object[] {
+            BC002E23_A1656Fin_MeiTipo, BC002E23_n1656Fin_MeiTipo
+            }
+            , new Object[] {
+            BC002E24_A1679Fin_TrnInicio, BC002E24_n1679Fin_TrnInicio, BC002E24_A1690Fin_TrnSituacao, BC002E24_n1690Fin_TrnSituacao
+            }
+            , new Object[] {
+            BC002E25_A1689Fin_TrnCaiSituacao, BC002E25_n1689Fin_TrnCaiSituacao
+            }
+            , new Object[] {
+            BC002E26_A170Fin_MeiId, BC002E26_A453FinChe_Id, BC002E26_A1678FinChe_Situacao, BC002E26_A2115FinChe_Alteracoes, BC002E26_n2115FinChe_Alteracoes, BC002E26_A459FinChe_UnicidadeId, BC002E26_n459FinChe_UnicidadeId, BC002E26_A2116FinChe_Assinatura, BC002E26_A1679Fin_TrnInicio, BC002E26_n1679Fin_TrnInicio,
+            BC002E26_A1690Fin_TrnSituacao, BC002E26_n1690Fin_TrnSituacao, BC002E26_A1689Fin_TrnCaiSituacao, BC002E26_n1689Fin_TrnCaiSituacao, BC002E26_A1656Fin_MeiTipo, BC002E26_n1656Fin_MeiTipo, BC002E26_A1598Fin_DataPrimeira, BC002E26_A1591Fin_Situacao, BC002E26_A1665FinChe_Valor, BC002E26_A1666FinChe_Vencimento,
+            BC002E26_A1670FinChe_Compensacao, BC002E26_n1670FinChe_Compensacao, BC002E26_A455FinChe_Banco, BC002E26_n455FinChe_Banco, BC002E26_A456FinChe_Agencia, BC002E26_n456FinChe_Agencia, BC002E26_A1671FinChe_C1, BC002E26_n1671FinChe_C1, BC002E26_A457FinChe_Conta, BC002E26_n457FinChe_Conta,
+            BC002E26_A1672FinChe_DigitoConta, BC002E26_n1672FinChe_DigitoConta, BC002E26_A458FinChe_Numero, BC002E26_n458FinChe_Numero, BC002E26_A1674FinChe_C3, BC002E26_n1674FinChe_C3, BC002E26_A1675FinChe_Documento, BC002E26_n1675FinChe_Documento, BC002E26_A1676FinChe_Autorizacao, BC002E26_n1676FinChe_Autorizacao,
+            BC002E26_A1677FinChe_CMC7, BC002E26_n1677FinChe_CMC7, BC002E26_A168Fin_Id, BC002E26_A454FinChe_TrnSaidaId, BC002E26_n454FinChe_TrnSaidaId, BC002E26_A169Fin_TrnId, BC002E26_A175Fin_TrnCaiId, BC002E26_n175Fin_TrnCaiId
+            }
+            , new Object[] {
+            BC002E27_A170Fin_MeiId, BC002E27_A1598Fin_DataPrimeira, BC002E27_A1591Fin_Situacao, BC002E27_A169Fin_TrnId, BC002E27_A175Fin_TrnCaiId, BC002E27_n175Fin_TrnCaiId
+            }
+            , new Object[] {
+            BC002E28_A1656Fin_MeiTipo, BC002E28_n1656Fin_MeiTipo
+            }
+            , new Object[] {
+            BC002E29_A1679Fin_TrnInicio, BC002E29_n1679Fin_TrnInicio, BC002E29_A1690Fin_TrnSituacao, BC002E29_n1690Fin_TrnSituacao
+            }
+            , new Object[] {
+            BC002E30_A1689Fin_TrnCaiSituacao, BC002E30_n1689Fin_TrnCaiSituacao
+            }
+            , new Object[] {
+            BC002E31_A170Fin_MeiId, BC002E31_A1598Fin_DataPrimeira, BC002E31_A1591Fin_Situacao, BC002E31_A169Fin_TrnId, BC002E31_A175Fin_TrnCaiId, BC002E31_n175Fin_TrnCaiId
+            }
+            , new Object[] {
+            BC002E32_A1656Fin_MeiTipo, BC002E32_n1656Fin_MeiTipo
+            }
+            , new Object[] {
+            BC002E33_A1679Fin_TrnInicio, BC002E33_n1679Fin_TrnInicio, BC002E33_A1690Fin_TrnSituacao, BC002E33_n1690Fin_TrnSituacao
+            }
+            , new Object[] {
+            BC002E34_A1689Fin_TrnCaiSituacao, BC002E34_n1689Fin_TrnCaiSituacao
+            }
+         }
+      );
+      AV16Pgmname = "FinanceiroCheque_BC" ;
+      /* Execute user event: Start */
+      E112( ) ;
+      standaloneNotModal( ) ;
 	}
 
 	public void getInsDefault( )
