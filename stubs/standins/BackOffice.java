@@ -42,7 +42,7 @@ import org.json.JSONObject;
 public final class BackOffice
 {
 	private static HttpServer server;
-	private static long sessoes;
+	private static volatile long sessoes;
 
 	private BackOffice()
 	{

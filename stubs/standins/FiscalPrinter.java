@@ -275,8 +275,9 @@ final class FiscalPrinter implements Middleware.Service
 				throw new Middleware.Fault("Pagamento nao efetuado: falta R$ " + total().subtract(pago).toPlainString());
 			if (pago.compareTo(total()) > 0)
 				linha("TROCO R$ " + pago.subtract(total()).toPlainString());
-			if (!in.s("Observacao").trim().isEmpty())
-				linha(in.s("Observacao").trim());
+			for (String l : in.s("Observacao").split("\\|"))
+				if (!l.trim().isEmpty())
+					linha(l.trim()); // the footer's lines come separated by "|"
 			rodape();
 			totalUltimo = total();
 			if (documentoFiscal)
@@ -432,6 +433,26 @@ final class FiscalPrinter implements Middleware.Service
 			totais();
 			rodape();
 			return 0;
+		case "ecf_inicializa":
+		{
+			// the program names the printer's model, its port and speed; this printer answers on any port
+			if (in.s("Porta").trim().isEmpty())
+				throw new Middleware.Fault("Porta do ECF nao informada");
+			int v = in.i("Velocidade");
+			if (!java.util.Arrays.asList(0, 1200, 2400, 4800, 9600, 19200, 38400, 57600, 115200).contains(v))
+				throw new Middleware.Fault("Velocidade invalida: " + v);
+			return 0;
+		}
+		case "ecf_reducaoz":
+		{
+			String e = estadoAtual();
+			if (e.equals("estBloqueada"))
+				throw new Middleware.Fault("Reducao Z ja emitida hoje");
+			if (!e.equals("estLivre") && !e.equals("estRequerZ"))
+				throw new Middleware.Fault("Ha um documento aberto (" + e + ")");
+			reducaoZ();
+			return 0;
+		}
 		case "ecf_corrigeestadoerro":
 			if (estadoAtual().equals("estRequerZ") && in.b("ReducaoZ"))
 				reducaoZ();
@@ -548,6 +569,8 @@ final class FiscalPrinter implements Middleware.Service
 
 	private void reducaoZ()
 	{
+		if (dataMovimento.isEmpty())
+			dataMovimento = hoje(); // a day with no document still has its reduction
 		coo++;
 		crz++;
 		cabecalho("REDUCAO Z");
@@ -679,11 +702,12 @@ final class FiscalPrinter implements Middleware.Service
 		throw new Middleware.Fault(nome + " nao programado(a): " + chave);
 	}
 
+	/** A table as the program reads it: the index in columns 1-4, "V" in 5 when linked, the description from column 7. */
 	private static String tabela(List<Registro> tabela)
 	{
 		StringBuilder b = new StringBuilder();
 		for (Registro r : tabela)
-			b.append(r.indice).append(r.vinculado ? "V" : " ").append(r.descricao).append('|');
+			b.append(String.format("%4s%-2s", r.indice, r.vinculado ? "V" : "")).append(r.descricao).append('|');
 		return b.toString();
 	}
 

@@ -154,13 +154,18 @@ public final class Middleware
 		return v == null || v.trim().isEmpty() ? fallback : v.trim();
 	}
 
-	/** Starts the services if they are not running; returns the port. */
+	/** Starts the services if they are not running, on the port of the settings; returns the port. */
 	public static synchronized int start() throws IOException
+	{
+		return start(Integer.parseInt(setting("ws.port", "80")));
+	}
+
+	/** Starts the services if they are not running, on that port (0: a free one); returns the port they answer on. */
+	public static synchronized int start(int port) throws IOException
 	{
 		if (server != null)
 			return server.getAddress().getPort();
 		String host = setting("ws.host", "localhost");
-		int port = Integer.parseInt(setting("ws.port", "80"));
 		services.put("WsECF", new FiscalPrinter());
 		services.put("WsNFis", new NonFiscalPrinter());
 		services.put("WsDocFis", new FiscalDocuments());

@@ -52,6 +52,15 @@ public final class SdtSliderContentsData extends GXXMLSerializable implements Cl
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Image") )
+            {
+               gxTv_SdtSliderContentsData_Image = oReader.getValue() ;
+               if ( ( GXSoapError > 0 ) )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
             {
@@ -93,6 +102,7 @@ public final class SdtSliderContentsData extends GXXMLSerializable implements Cl
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
+      oWriter.writeElement("Image", GXutil.rtrim( gxTv_SdtSliderContentsData_Image));
       oWriter.writeEndElement();
    }
 
@@ -103,6 +113,17 @@ public final class SdtSliderContentsData extends GXXMLSerializable implements Cl
 
    public void tojson( boolean includeState )
    {
+      AddObjectProperty("Image", gxTv_SdtSliderContentsData_Image, false);
+   }
+
+   public String getgxTv_SdtSliderContentsData_Image( )
+   {
+      return gxTv_SdtSliderContentsData_Image ;
+   }
+
+   public void setgxTv_SdtSliderContentsData_Image( String value )
+   {
+      gxTv_SdtSliderContentsData_Image = value ;
    }
 
    public void initialize( int remoteHandle )
@@ -113,6 +134,7 @@ public final class SdtSliderContentsData extends GXXMLSerializable implements Cl
    public void initialize( )
    {
       sTagName = "" ;
+      gxTv_SdtSliderContentsData_Image = "" ;
    }
 
    public SdtSliderContentsData Clone( )
@@ -133,6 +155,7 @@ public final class SdtSliderContentsData extends GXXMLSerializable implements Cl
       throw (T) thrown ;
    }
 
+   protected String gxTv_SdtSliderContentsData_Image ;
    protected short readOk ;
    protected short nOutParmCount ;
    protected String sTagName ;

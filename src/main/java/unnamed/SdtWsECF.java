@@ -598,6 +598,29 @@ public final class SdtWsECF
       return call.result(-1) ;
    }
 
+   /** Connects the printer of that model on that port and speed (emulador: the printer's emulator). */
+   public int ecf_inicializa( short Modelo ,
+                              String Porta ,
+                              int Velocidade ,
+                              boolean Emulador )
+   {
+      SdtWsCall call = call("ecf_inicializa") ;
+      call.add("Modelo", Modelo) ;
+      call.add("Porta", Porta) ;
+      call.add("Velocidade", Velocidade) ;
+      call.add("Emulador", Emulador) ;
+      call.send() ;
+      return call.result(-1) ;
+   }
+
+   /** Prints the day's Z reduction, which ends the fiscal day. */
+   public int ecf_reducaoz( )
+   {
+      SdtWsCall call = call("ecf_reducaoz") ;
+      call.send() ;
+      return call.result(-1) ;
+   }
+
    public int ecf_leiturax( )
    {
       SdtWsCall call = call("ecf_leiturax") ;

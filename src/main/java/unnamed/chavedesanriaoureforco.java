@@ -103,7 +103,7 @@ public final class chavedesanriaoureforco extends GXProcedure {
         GXv_char2[0] = AV20Digi ;
         // Converts the value to whole cents, e.g. 12.34 gives 1234, so the second check digit does
         // not depend on decimal formatting.
-        new digitomodulo7(remoteHandle, context).execute( AV13DigCP+GXutil.Int( DecimalUtil.decToDouble( AV10Vlr.multiply(DecimalUtil.doubleToDec( 100L)))), GXv_char2) ;
+        new digitomodulo7(remoteHandle, context).execute( (long)(AV13DigCP+GXutil.Int( DecimalUtil.decToDouble( AV10Vlr.multiply(DecimalUtil.doubleToDec( 100L))))), GXv_char2) ;
         chavedesanriaoureforco.this.AV20Digi = GXv_char2[0] ;
         AV12Chave = AV12Chave + AV20Digi ;
         cleanup();

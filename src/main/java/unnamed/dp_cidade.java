@@ -67,7 +67,7 @@ public final  class dp_cidade extends GXProcedure
          ufChaveIsNull = P00CI2_nufChave[0] ;
          result.setgxTv_SdtSdt_Cidade_Cid_chave( chave );
          result.setgxTv_SdtSdt_Cidade_Cid_nome( nome );
-         result.setgxTv_SdtSdt_Cidade_Cid_codigoibge( codigoIbge );
+         result.setgxTv_SdtSdt_Cidade_Cid_codigoibge( GXutil.lval( codigoIbge) );
          result.setgxTv_SdtSdt_Cidade_Cid_ativa( ativa );
          result.setgxTv_SdtSdt_Cidade_Cid_ufchave( ufChave );
       }

@@ -99,7 +99,7 @@ public final  class dp_itensids extends GXProcedure
          item.setgxTv_SdtSdt_Id_Id( itemId );
          item.setgxTv_SdtSdt_Id_Origemid( origemId );
          item.setgxTv_SdtSdt_Id_Qtd( quantidade );
-         item.setgxTv_SdtSdt_Id_Tipo( tipoProduto );
+         item.setgxTv_SdtSdt_Id_Tipo( (short)(GXutil.lval( tipoProduto)) );
          item.setgxTv_SdtSdt_Id_Formadorpreco( formadorPreco );
          pr_default.readNext(0);
       }

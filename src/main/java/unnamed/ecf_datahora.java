@@ -63,9 +63,9 @@ public final  class ecf_datahora extends GXProcedure
       ecf_datahora.this.tempFiscal = tempFiscalArray[0] ;
       ecf = tempFiscal ;
       registroArray[0] = registro ;
-      // Same data reader as ecf_confereitens, here also given the location, with request code 9 in
+      // Same data reader as ecf_confereitens, with request code 9 in
       // place of 11.
-      new ecf_getdados(remoteHandle, context).execute( pgmName, registroArray, ecf, location, (short)(9)) ;
+      new ecf_getdados(remoteHandle, context).execute( pgmName, registroArray, ecf, (short)(9)) ;
       ecf_datahora.this.registro = registroArray[0] ;
       horaComputador = GXutil.now( ) ;
       if ( registro.getgxTv_SdtSdt_Registro_Ok() )

@@ -85,7 +85,7 @@ public final  class ecf_getcnpj extends GXProcedure
          AV8ECF = GXv_SdtSdt_ImpressoraFiscal3[0] ;
          GXv_SdtSdt_Registro4[0] = AV14Registro ;
          // The register built by ecf_erros stays local and is not returned to the caller.
-         new ecf_erros(remoteHandle, context).execute( AV17Origem, GXv_SdtSdt_Registro4, AV10Location, AV15RetornoECF, "", AV20Pgmname, AV11MomentoInicial, AV8ECF) ;
+         new ecf_erros(remoteHandle, context).execute( GXv_SdtSdt_Registro4, AV15RetornoECF, "", AV20Pgmname+"/"+AV17Origem, AV11MomentoInicial, AV8ECF) ;
          AV14Registro = GXv_SdtSdt_Registro4[0] ;
       }
       cleanup();

@@ -169,7 +169,7 @@ public final  class fechapendencias extends GXProcedure
 				GXv_SdtSdt_Trn2[0] = AV8Trn ;
 				// Ok and Aberturaok are forced to true right after this call, so only Qtd and
 				// Erros from its result affect what follows.
-				new todastransacoesfechadas(remoteHandle, context).execute( GXv_SdtSdt_Trn2,  AV13Control.getgxTv_SdtControl_Ids(),  AV13Control.getgxTv_SdtControl_Tipo(), (short)(101),  "A") ;
+				new todastransacoesfechadas(remoteHandle, context).execute( GXv_SdtSdt_Trn2,  AV13Control.getgxTv_SdtControl_Ids(),  AV13Control.getgxTv_SdtControl_Tributacao(),  AV13Control.getgxTv_SdtControl_Tipo(), (short)(101),  "A",  AV13Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Permiterevendasemie(), 0L) ;
 				AV8Trn = GXv_SdtSdt_Trn2[0] ;
 				Gxlinenro = "16" ;
 				Gxcmdkey = "107" ;

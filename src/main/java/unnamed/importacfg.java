@@ -145,7 +145,7 @@ public final  class importacfg extends GXProcedure
          // lookup does not overwrite it, the id stays at its default of 0.
          tmpLong = AV15ConsumidorFinalId ;
          tmpLongArr[0] = tmpLong ;
-         new idparticipante(remoteHandle, context).execute( AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_consumidorfinalchave(), tmpLongArr) ;
+         new idparticipante(remoteHandle, context).execute( AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_consumidorfinalchave(), new byte[1], tmpLongArr) ;
          tmpLong = tmpLongArr[0] ;
          AV15ConsumidorFinalId = tmpLong ;
          tmpLong = (long)(AV9AgenciaCargaId) ;

@@ -107,7 +107,7 @@ public final  class importauf extends GXProcedure
          AV14UF = (SdtSdt_UF)AV15UFs.elementAt(-1+AV20GXV1);
          // AV12PaiId is passed in and out through a long holder, then narrowed back to short.
          GXv_int5[0] = (long)(AV12PaiId) ;
-         new idpais(remoteHandle, context).execute( AV14UF.getgxTv_SdtSdt_UF_Pai_chave(), GXv_int5) ;
+         new idpais(remoteHandle, context).execute( AV14UF.getgxTv_SdtSdt_UF_Pai_chave(), GXv_int5, new long[1], new String[1]) ;
          importauf.this.GXt_int4 = GXv_int5[0] ;
          AV12PaiId = (short)(GXt_int4) ;
          // A state with an empty key cannot be matched or inserted. It stops the whole import,

@@ -43,7 +43,7 @@ public final  class processadigitacao extends GXProcedure
          GXt_objcol_SdtSdt_Produto1 = AV10Produtos;
          GXv_objcol_SdtSdt_Produto2[0] = GXt_objcol_SdtSdt_Produto1;
          // A non-numeric typed value gives val 0, so the keys run 1..1000.
-         new dp_produtos(remoteHandle, context).execute( "", (short)(3), "", (long)(GXutil.val( AV11Digitado, ".")+AV9Delay), AV14Pgmname, GXv_objcol_SdtSdt_Produto2) ;
+         new dp_produtos(remoteHandle, context).execute( "", (short)(3), "", (long)(GXutil.val( AV11Digitado, ".")+AV9Delay), (short)(1), AV14Pgmname, false, GXv_objcol_SdtSdt_Produto2) ;
          GXt_objcol_SdtSdt_Produto1 = GXv_objcol_SdtSdt_Produto2[0];
          AV10Produtos = GXt_objcol_SdtSdt_Produto1;
          AV9Delay = (short)(AV9Delay+1) ;

@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.genexus.Application;
+import com.genexus.ModelContext;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standins.Middleware;
+
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** A sale's fiscal-printer steps, through the program's ecf_* procedures, against the middleware's printer. */
+class FiscalPrinterSaleTest
+{
+   private Properties settings, before;
+   private Path impressao;
+
+   @BeforeEach
+   void ligaImpressora() throws Exception
+   {
+      TestDb.connect().close();
+      settings = Application.getSettings();
+      before = (Properties) settings.clone();
+      impressao = Files.createTempFile("ecf", ".txt");
+      settings.setProperty("ws.WsECF.printfile", impressao.toString());
+      settings.setProperty("ws.WsECF.port", String.valueOf(Middleware.start(0)));
+   }
+
+   @AfterEach
+   void desligaImpressora() throws Exception
+   {
+      Middleware.stop();
+      settings.clear();
+      settings.putAll(before);
+      Files.deleteIfExists(impressao);
+   }
+
+   @Test
+   void theCouponComesOutWithItsItemItsTotalAndTheChange() throws Exception
+   {
+      ModelContext context = new ModelContext(FiscalPrinterSaleTest.class);
+      SdtControl control = new SdtControl(1, context);
+      SdtSdt_ImpressoraFiscal[] ecf = {control.getgxTv_SdtControl_Ecf()};
+      ecf[0].setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
+      ecf[0].setgxTv_SdtSdt_ImpressoraFiscal_Ativo(true);
+      ecf[0].setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario((byte) 2);
+      ecf[0].setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade((byte) 3);
+      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 102);
+      trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte) 1);
+
+      new ecf_abrecupom(1, context).execute("Venda", trn, ecf[0], "", false, "");
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+
+      SdtDocumentoItem item = new SdtDocumentoItem(1, context);
+      item.setgxTv_SdtDocumentoItem_Docite_id((short) 1);
+      item.setgxTv_SdtDocumentoItem_Docite_referenciavenda("7891000100103");
+      item.setgxTv_SdtDocumentoItem_Docite_produto("ARROZ TIPO 1 5KG");
+      item.setgxTv_SdtDocumentoItem_Docite_aliquotaecf("FF");
+      item.setgxTv_SdtDocumentoItem_Docite_unidade("UN");
+      item.setgxTv_SdtDocumentoItem_Docite_quantidade(new BigDecimal("2"));
+      item.setgxTv_SdtDocumentoItem_Docite_valorunitario(new BigDecimal("12.45"));
+      new ecf_imprimeitem(1, context).execute("Venda", trn, item, false, control);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+
+      // the payment: the printer's payment methods are read into its record, cash is found among them
+      SdtSdt_Registro[] registro = {new SdtSdt_Registro(1, context)};
+      new ecf_setformapagamento(1, context).execute("Venda", registro, BigDecimal.ZERO, ecf);
+      String[] indice = {""};
+      new ecf_formapagamento(1, context).execute(registro, ecf[0].getgxTv_SdtSdt_ImpressoraFiscal_Formaspagamentos(), "Dinheiro", indice);
+      assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
+
+      // subtotal, payment and closing are sent as imprimecupom sends them, each checked by ecf_erros
+      SdtWsECF perifericos = new SdtWsECF(1, context);
+      imprime(context, ecf[0], perifericos.ecf_subtotalizacupom(BigDecimal.ZERO, ""));
+      imprime(context, ecf[0], perifericos.ecf_efetuapagamento(indice[0], new BigDecimal("30.00"), "", false));
+      imprime(context, ecf[0], perifericos.ecf_fechacupom("OBRIGADO PELA PREFERENCIA|VOLTE SEMPRE"));
+
+      String cupom = Files.readString(impressao);
+      assertTrue(cupom.contains("001 7891000100103 ARROZ TIPO 1 5KG"), cupom);
+      assertTrue(cupom.contains("TOTAL R$ 24.90"), cupom);
+      assertTrue(cupom.contains("DINHEIRO R$ 30.00"), cupom);
+      assertTrue(cupom.contains("TROCO R$ 5.10"), cupom);
+      assertTrue(cupom.contains("VOLTE SEMPRE"), cupom);
+      assertEquals(-1, cupom.indexOf("CANCELADO"), cupom);
+   }
+
+   private static void imprime(ModelContext context, SdtSdt_ImpressoraFiscal ecf, int retorno)
+   {
+      SdtSdt_Registro[] registro = {new SdtSdt_Registro(1, context)};
+      new ecf_erros(1, context).execute(registro, (short) retorno, "", "Venda", 0L, ecf);
+      assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
+   }
+}
