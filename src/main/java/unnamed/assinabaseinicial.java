@@ -1,4 +1,5 @@
 package unnamed;
+import com.genexus.Application;
 import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -2023,6 +2024,984 @@ public final  class assinabaseinicial extends GXProcedure
       initialize();
       privateExecute();
    }
+
+   /**
+    * Signs the rows of the base shipped with the system (the tables of the fields above) with the
+    * given key. While the printer is being started, a base already in use (with cash registers)
+    * keeps its signatures.
+    */
+   private void privateExecute( )
+   {
+      if ( AV10IniciandoImpressora )
+      {
+         A40000GXC1 = 0 ;
+         pr_default.execute(0);
+         if ( (pr_default.getStatus(0) != 101) )
+         {
+            A40000GXC1 = P00KI3_A40000GXC1[0] ;
+         }
+         pr_default.close(0);
+         AV8Caixas = A40000GXC1 ;
+         if ( AV8Caixas > 0 )
+         {
+            returnInSub = true;
+            cleanup();
+            return;
+         }
+      }
+      /* Moeda */
+      pr_default.execute(1);
+      while ( (pr_default.getStatus(1) != 101) )
+      {
+         A1832Moe_Assinatura = P00KI4_A1832Moe_Assinatura[0] ;
+         A648Moe_AlteradaEm = P00KI4_A648Moe_AlteradaEm[0] ;
+         A647Moe_InclusaEm = P00KI4_A647Moe_InclusaEm[0] ;
+         A646Moe_Ativa = P00KI4_A646Moe_Ativa[0] ;
+         A1645Moe_MeioChave = P00KI4_A1645Moe_MeioChave[0] ;
+         A1578Moe_NivelTela = P00KI4_A1578Moe_NivelTela[0] ;
+         n1578Moe_NivelTela = P00KI4_n1578Moe_NivelTela[0] ;
+         A1634Moe_LimiteNoCaixa = P00KI4_A1634Moe_LimiteNoCaixa[0] ;
+         A1577Moe_LinkImagem = P00KI4_A1577Moe_LinkImagem[0] ;
+         n1577Moe_LinkImagem = P00KI4_n1577Moe_LinkImagem[0] ;
+         A1576Moe_Letra = P00KI4_A1576Moe_Letra[0] ;
+         n1576Moe_Letra = P00KI4_n1576Moe_Letra[0] ;
+         A202Moe_Lista = P00KI4_A202Moe_Lista[0] ;
+         A365Moe_Simbolo = P00KI4_A365Moe_Simbolo[0] ;
+         A364Moe_Chave = P00KI4_A364Moe_Chave[0] ;
+         A363Moe_Id = P00KI4_A363Moe_Id[0] ;
+         A1831Moe_DadosAssinados = GXutil.str( A363Moe_Id, 4, 0) + A364Moe_Chave + A365Moe_Simbolo + A202Moe_Lista + (( GXutil.strcmp("", A1576Moe_Letra) == 0 ) ? "" : A1576Moe_Letra) + (( GXutil.strcmp("", A1577Moe_LinkImagem) == 0 ) ? "" : A1577Moe_LinkImagem) + GXutil.str( A1634Moe_LimiteNoCaixa, 14, 2) + ((0==A1578Moe_NivelTela) ? "" : GXutil.str( A1578Moe_NivelTela, 1, 0) ) + GXutil.str( A1645Moe_MeioChave, 3, 0) + GXutil.booltostr( A646Moe_Ativa) + localUtil.ttoc( A647Moe_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A648Moe_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1832Moe_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1831Moe_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1832Moe_Assinatura = GXt_char1 ;
+         pr_default.execute(2, new Object[] {A1832Moe_Assinatura, new Short(A363Moe_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Moeda");
+         pr_default.readNext(1);
+      }
+      pr_default.close(1);
+      /* Categoria1 */
+      pr_default.execute(3);
+      while ( (pr_default.getStatus(3) != 101) )
+      {
+         A1720Ct1_Assinatura = P00KI6_A1720Ct1_Assinatura[0] ;
+         A869Ct1_AlteradaEm = P00KI6_A869Ct1_AlteradaEm[0] ;
+         A868Ct1_InclusaEm = P00KI6_A868Ct1_InclusaEm[0] ;
+         A867Ct1_Ativa = P00KI6_A867Ct1_Ativa[0] ;
+         A85Ct1_Lista = P00KI6_A85Ct1_Lista[0] ;
+         A396Ct1_Nome = P00KI6_A396Ct1_Nome[0] ;
+         A395Ct1_Chave = P00KI6_A395Ct1_Chave[0] ;
+         A394Ct1_Id = P00KI6_A394Ct1_Id[0] ;
+         A1719Ct1_DadosAssinados = GXutil.str( A394Ct1_Id, 4, 0) + A395Ct1_Chave + A396Ct1_Nome + A85Ct1_Lista + GXutil.booltostr( A867Ct1_Ativa) + localUtil.ttoc( A868Ct1_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A869Ct1_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1720Ct1_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1719Ct1_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1720Ct1_Assinatura = GXt_char1 ;
+         pr_default.execute(4, new Object[] {A1720Ct1_Assinatura, new Short(A394Ct1_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria1");
+         pr_default.readNext(3);
+      }
+      pr_default.close(3);
+      /* CorrespondenteBancario */
+      pr_default.execute(5);
+      while ( (pr_default.getStatus(5) != 101) )
+      {
+         A2178CorBan_Assinatura = P00KI8_A2178CorBan_Assinatura[0] ;
+         A2177CorBan_OnLine = P00KI8_A2177CorBan_OnLine[0] ;
+         n2177CorBan_OnLine = P00KI8_n2177CorBan_OnLine[0] ;
+         A2176CorBan_FormatoBarras = P00KI8_A2176CorBan_FormatoBarras[0] ;
+         n2176CorBan_FormatoBarras = P00KI8_n2176CorBan_FormatoBarras[0] ;
+         A2175CorBan_FormatoDigitacao = P00KI8_A2175CorBan_FormatoDigitacao[0] ;
+         n2175CorBan_FormatoDigitacao = P00KI8_n2175CorBan_FormatoDigitacao[0] ;
+         A2174CorBan_Tipo = P00KI8_A2174CorBan_Tipo[0] ;
+         A2172CorBan_AlteradoEm = P00KI8_A2172CorBan_AlteradoEm[0] ;
+         A2171CorBan_InclusoEm = P00KI8_A2171CorBan_InclusoEm[0] ;
+         A2169CorBan_Ativo = P00KI8_A2169CorBan_Ativo[0] ;
+         A2170CorBan_Estornavel = P00KI8_A2170CorBan_Estornavel[0] ;
+         A229CorBan_Lista = P00KI8_A229CorBan_Lista[0] ;
+         A490CorBan_Chave = P00KI8_A490CorBan_Chave[0] ;
+         A489CorBan_Id = P00KI8_A489CorBan_Id[0] ;
+         A2173CorBan_DadosAssinados = GXutil.str( A489CorBan_Id, 4, 0) + A490CorBan_Chave + A229CorBan_Lista + GXutil.booltostr( A2170CorBan_Estornavel) + GXutil.booltostr( A2169CorBan_Ativo) + localUtil.ttoc( A2171CorBan_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2172CorBan_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A2174CorBan_Tipo, 4, 0) + ((GXutil.strcmp("", A2175CorBan_FormatoDigitacao)==0) ? "" : A2175CorBan_FormatoDigitacao) + ((GXutil.strcmp("", A2176CorBan_FormatoBarras)==0) ? "" : A2176CorBan_FormatoBarras) + ((false==A2177CorBan_OnLine) ? "" : GXutil.booltostr( A2177CorBan_OnLine)) ;
+         GXt_char1 = A2178CorBan_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A2173CorBan_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A2178CorBan_Assinatura = GXt_char1 ;
+         pr_default.execute(6, new Object[] {A2178CorBan_Assinatura, new Short(A489CorBan_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("CorrespondenteBancario");
+         pr_default.readNext(5);
+      }
+      pr_default.close(5);
+      /* Categoria2 */
+      pr_default.execute(7);
+      while ( (pr_default.getStatus(7) != 101) )
+      {
+         A1724Ct2_Assinatura = P00KI10_A1724Ct2_Assinatura[0] ;
+         A872Ct2_AlteradaEm = P00KI10_A872Ct2_AlteradaEm[0] ;
+         A871Ct2_InclusaEm = P00KI10_A871Ct2_InclusaEm[0] ;
+         A870Ct2_Ativa = P00KI10_A870Ct2_Ativa[0] ;
+         A87Ct2_Lista = P00KI10_A87Ct2_Lista[0] ;
+         A399Ct2_Nome = P00KI10_A399Ct2_Nome[0] ;
+         A398Ct2_Chave = P00KI10_A398Ct2_Chave[0] ;
+         A397Ct2_Id = P00KI10_A397Ct2_Id[0] ;
+         A1723Ct2_DadosAssinados = GXutil.str( A397Ct2_Id, 4, 0) + A398Ct2_Chave + A399Ct2_Nome + A87Ct2_Lista + GXutil.booltostr( A870Ct2_Ativa) + localUtil.ttoc( A871Ct2_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A872Ct2_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1724Ct2_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1723Ct2_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1724Ct2_Assinatura = GXt_char1 ;
+         pr_default.execute(8, new Object[] {A1724Ct2_Assinatura, new Short(A397Ct2_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria2");
+         pr_default.readNext(7);
+      }
+      pr_default.close(7);
+      /* Categoria3 */
+      pr_default.execute(9);
+      while ( (pr_default.getStatus(9) != 101) )
+      {
+         A1722Ct3_Assinatura = P00KI12_A1722Ct3_Assinatura[0] ;
+         A875Ct3_AlteradaEm = P00KI12_A875Ct3_AlteradaEm[0] ;
+         A874Ct3_InclusaEm = P00KI12_A874Ct3_InclusaEm[0] ;
+         A873Ct3_Ativa = P00KI12_A873Ct3_Ativa[0] ;
+         A89Ct3_Lista = P00KI12_A89Ct3_Lista[0] ;
+         A402Ct3_Nome = P00KI12_A402Ct3_Nome[0] ;
+         A401Ct3_Chave = P00KI12_A401Ct3_Chave[0] ;
+         A400Ct3_Id = P00KI12_A400Ct3_Id[0] ;
+         A1721Ct3_DadosAssinados = GXutil.str( A400Ct3_Id, 4, 0) + A401Ct3_Chave + A402Ct3_Nome + A89Ct3_Lista + GXutil.booltostr( A873Ct3_Ativa) + localUtil.ttoc( A874Ct3_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A875Ct3_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1722Ct3_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1721Ct3_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1722Ct3_Assinatura = GXt_char1 ;
+         pr_default.execute(10, new Object[] {A1722Ct3_Assinatura, new Short(A400Ct3_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria3");
+         pr_default.readNext(9);
+      }
+      pr_default.close(9);
+      /* Classe1 */
+      pr_default.execute(11);
+      while ( (pr_default.getStatus(11) != 101) )
+      {
+         A1731Cl1_Assinatura = P00KI14_A1731Cl1_Assinatura[0] ;
+         A938Cl1_AlteradaEm = P00KI14_A938Cl1_AlteradaEm[0] ;
+         A937Cl1_InclusaEm = P00KI14_A937Cl1_InclusaEm[0] ;
+         A936Cl1_Ativa = P00KI14_A936Cl1_Ativa[0] ;
+         A68Cl1_Lista = P00KI14_A68Cl1_Lista[0] ;
+         A415Cl1_Nome = P00KI14_A415Cl1_Nome[0] ;
+         A414Cl1_Chave = P00KI14_A414Cl1_Chave[0] ;
+         A413Cl1_Id = P00KI14_A413Cl1_Id[0] ;
+         A1730Cl1_DadosAssinados = GXutil.str( A413Cl1_Id, 4, 0) + A414Cl1_Chave + A415Cl1_Nome + A68Cl1_Lista + GXutil.booltostr( A936Cl1_Ativa) + localUtil.ttoc( A937Cl1_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A938Cl1_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1731Cl1_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1730Cl1_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1731Cl1_Assinatura = GXt_char1 ;
+         pr_default.execute(12, new Object[] {A1731Cl1_Assinatura, new Short(A413Cl1_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe1");
+         pr_default.readNext(11);
+      }
+      pr_default.close(11);
+      /* Classe2 */
+      pr_default.execute(13);
+      while ( (pr_default.getStatus(13) != 101) )
+      {
+         A1735Cl2_Assinatura = P00KI16_A1735Cl2_Assinatura[0] ;
+         A941Cl2_AlteradaEm = P00KI16_A941Cl2_AlteradaEm[0] ;
+         A940Cl2_InclusaEm = P00KI16_A940Cl2_InclusaEm[0] ;
+         A939Cl2_Ativa = P00KI16_A939Cl2_Ativa[0] ;
+         A70Cl2_Lista = P00KI16_A70Cl2_Lista[0] ;
+         A418Cl2_Nome = P00KI16_A418Cl2_Nome[0] ;
+         A417Cl2_Chave = P00KI16_A417Cl2_Chave[0] ;
+         A416Cl2_Id = P00KI16_A416Cl2_Id[0] ;
+         A1734Cl2_DadosAssinados = GXutil.str( A416Cl2_Id, 4, 0) + A417Cl2_Chave + A418Cl2_Nome + A70Cl2_Lista + GXutil.booltostr( A939Cl2_Ativa) + localUtil.ttoc( A940Cl2_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A941Cl2_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1735Cl2_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1734Cl2_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1735Cl2_Assinatura = GXt_char1 ;
+         pr_default.execute(14, new Object[] {A1735Cl2_Assinatura, new Short(A416Cl2_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe2");
+         pr_default.readNext(13);
+      }
+      pr_default.close(13);
+      /* Classe3 */
+      pr_default.execute(15);
+      while ( (pr_default.getStatus(15) != 101) )
+      {
+         A1736Cl3_Assinatura = P00KI18_A1736Cl3_Assinatura[0] ;
+         A944Cl3_AlteradaEm = P00KI18_A944Cl3_AlteradaEm[0] ;
+         A943Cl3_InclusaEm = P00KI18_A943Cl3_InclusaEm[0] ;
+         A942Cl3_Ativa = P00KI18_A942Cl3_Ativa[0] ;
+         A72Cl3_Lista = P00KI18_A72Cl3_Lista[0] ;
+         A421Cl3_Nome = P00KI18_A421Cl3_Nome[0] ;
+         A420Cl3_Chave = P00KI18_A420Cl3_Chave[0] ;
+         A419Cl3_Id = P00KI18_A419Cl3_Id[0] ;
+         A1737Cl3_DadosAssinados = GXutil.str( A419Cl3_Id, 4, 0) + A420Cl3_Chave + A421Cl3_Nome + A72Cl3_Lista + GXutil.booltostr( A942Cl3_Ativa) + localUtil.ttoc( A943Cl3_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A944Cl3_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1736Cl3_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1737Cl3_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1736Cl3_Assinatura = GXt_char1 ;
+         pr_default.execute(16, new Object[] {A1736Cl3_Assinatura, new Short(A419Cl3_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe3");
+         pr_default.readNext(15);
+      }
+      pr_default.close(15);
+      /* Classe4 */
+      pr_default.execute(17);
+      while ( (pr_default.getStatus(17) != 101) )
+      {
+         A1733Cl4_Assinatura = P00KI20_A1733Cl4_Assinatura[0] ;
+         A947Cl4_AlteradaEm = P00KI20_A947Cl4_AlteradaEm[0] ;
+         A946Cl4_InclusaEm = P00KI20_A946Cl4_InclusaEm[0] ;
+         A945Cl4_Ativa = P00KI20_A945Cl4_Ativa[0] ;
+         A74Cl4_Lista = P00KI20_A74Cl4_Lista[0] ;
+         A424Cl4_Nome = P00KI20_A424Cl4_Nome[0] ;
+         A423Cl4_Chave = P00KI20_A423Cl4_Chave[0] ;
+         A422Cl4_Id = P00KI20_A422Cl4_Id[0] ;
+         A1732Cl4_DadosAssinados = GXutil.str( A422Cl4_Id, 4, 0) + A423Cl4_Chave + A424Cl4_Nome + A74Cl4_Lista + GXutil.booltostr( A945Cl4_Ativa) + localUtil.ttoc( A946Cl4_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A947Cl4_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1733Cl4_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1732Cl4_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1733Cl4_Assinatura = GXt_char1 ;
+         pr_default.execute(18, new Object[] {A1733Cl4_Assinatura, new Short(A422Cl4_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe4");
+         pr_default.readNext(17);
+      }
+      pr_default.close(17);
+      /* Conta */
+      pr_default.execute(19);
+      while ( (pr_default.getStatus(19) != 101) )
+      {
+         A1750Cta_Assinatura = P00KI22_A1750Cta_Assinatura[0] ;
+         A621Cta_AlteradaEm = P00KI22_A621Cta_AlteradaEm[0] ;
+         A589Cta_InclusaEm = P00KI22_A589Cta_InclusaEm[0] ;
+         A588Cta_Ativa = P00KI22_A588Cta_Ativa[0] ;
+         A7Cta_Lista = P00KI22_A7Cta_Lista[0] ;
+         A587Cta_Titulo = P00KI22_A587Cta_Titulo[0] ;
+         A6Cta_TituloCurto = P00KI22_A6Cta_TituloCurto[0] ;
+         A5Cta_Chave = P00KI22_A5Cta_Chave[0] ;
+         A4Cta_Id = P00KI22_A4Cta_Id[0] ;
+         A1749Cta_DadosAssinados = GXutil.str( A4Cta_Id, 4, 0) + A5Cta_Chave + A6Cta_TituloCurto + A587Cta_Titulo + A7Cta_Lista + GXutil.booltostr( A588Cta_Ativa) + localUtil.ttoc( A589Cta_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A621Cta_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1750Cta_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1749Cta_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1750Cta_Assinatura = GXt_char1 ;
+         pr_default.execute(20, new Object[] {A1750Cta_Assinatura, new Short(A4Cta_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Conta");
+         pr_default.readNext(19);
+      }
+      pr_default.close(19);
+      /* ContaCorrente */
+      pr_default.execute(21);
+      while ( (pr_default.getStatus(21) != 101) )
+      {
+         A1755CCC_Assinatura = P00KI24_A1755CCC_Assinatura[0] ;
+         A3073CCC_FormatoValidacao = P00KI24_A3073CCC_FormatoValidacao[0] ;
+         n3073CCC_FormatoValidacao = P00KI24_n3073CCC_FormatoValidacao[0] ;
+         A3072CCC_FormatoEmValidacao = P00KI24_A3072CCC_FormatoEmValidacao[0] ;
+         n3072CCC_FormatoEmValidacao = P00KI24_n3072CCC_FormatoEmValidacao[0] ;
+         A1754CCC_ValorDoBonus = P00KI24_A1754CCC_ValorDoBonus[0] ;
+         n1754CCC_ValorDoBonus = P00KI24_n1754CCC_ValorDoBonus[0] ;
+         A1753CCC_Validade = P00KI24_A1753CCC_Validade[0] ;
+         n1753CCC_Validade = P00KI24_n1753CCC_Validade[0] ;
+         A1752CCC_AceitaDepositoRetirada = P00KI24_A1752CCC_AceitaDepositoRetirada[0] ;
+         A624CCC_AlteradaEm = P00KI24_A624CCC_AlteradaEm[0] ;
+         A623CCC_InclusaEm = P00KI24_A623CCC_InclusaEm[0] ;
+         A622CCC_Ativa = P00KI24_A622CCC_Ativa[0] ;
+         A1646CCC_MeioChave = P00KI24_A1646CCC_MeioChave[0] ;
+         A1638CCC_LimiteNoCaixa = P00KI24_A1638CCC_LimiteNoCaixa[0] ;
+         A1584CCC_NivelTela = P00KI24_A1584CCC_NivelTela[0] ;
+         n1584CCC_NivelTela = P00KI24_n1584CCC_NivelTela[0] ;
+         A1583CCC_LinkImagem = P00KI24_A1583CCC_LinkImagem[0] ;
+         n1583CCC_LinkImagem = P00KI24_n1583CCC_LinkImagem[0] ;
+         A1582CCC_Letra = P00KI24_A1582CCC_Letra[0] ;
+         n1582CCC_Letra = P00KI24_n1582CCC_Letra[0] ;
+         A1099CCC_FormatoPromissoria = P00KI24_A1099CCC_FormatoPromissoria[0] ;
+         A898CCC_RegistradorECF = P00KI24_A898CCC_RegistradorECF[0] ;
+         A897CCC_AceitaClienteDiferente = P00KI24_A897CCC_AceitaClienteDiferente[0] ;
+         A896CCC_ExigeComplemento = P00KI24_A896CCC_ExigeComplemento[0] ;
+         A207CCC_Lista = P00KI24_A207CCC_Lista[0] ;
+         A330CCC_Nome = P00KI24_A330CCC_Nome[0] ;
+         A329CCC_Chave = P00KI24_A329CCC_Chave[0] ;
+         A286CCC_Id = P00KI24_A286CCC_Id[0] ;
+         A1751CCC_DadosAssinados = GXutil.str( A286CCC_Id, 4, 0) + A329CCC_Chave + A330CCC_Nome + A207CCC_Lista + GXutil.booltostr( A896CCC_ExigeComplemento) + GXutil.booltostr( A897CCC_AceitaClienteDiferente) + A898CCC_RegistradorECF + A1099CCC_FormatoPromissoria + ((GXutil.strcmp("", A1582CCC_Letra)==0) ? "" : A1582CCC_Letra) + ((GXutil.strcmp("", A1583CCC_LinkImagem)==0) ? "" : A1583CCC_LinkImagem) + ((0==A1584CCC_NivelTela) ? "" : GXutil.str( A1584CCC_NivelTela, 1, 0)) + GXutil.str( A1638CCC_LimiteNoCaixa, 14, 2) + GXutil.str( A1646CCC_MeioChave, 3, 0) + GXutil.booltostr( A622CCC_Ativa) + localUtil.ttoc( A623CCC_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A624CCC_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1752CCC_AceitaDepositoRetirada) + GXutil.str( A1753CCC_Validade, 4, 0) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A1754CCC_ValorDoBonus)==0) ? "" : GXutil.str( A1754CCC_ValorDoBonus, 14, 4)) + GXutil.booltostr( A3072CCC_FormatoEmValidacao) + A3073CCC_FormatoValidacao ;
+         GXt_char1 = A1755CCC_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1751CCC_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1755CCC_Assinatura = GXt_char1 ;
+         pr_default.execute(22, new Object[] {A1755CCC_Assinatura, new Short(A286CCC_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("ContaCorrente");
+         pr_default.readNext(21);
+      }
+      pr_default.close(21);
+      /* Departamento */
+      pr_default.execute(23);
+      while ( (pr_default.getStatus(23) != 101) )
+      {
+         A1757Dep_Assinatura = P00KI26_A1757Dep_Assinatura[0] ;
+         A950Dep_AlteradoEm = P00KI26_A950Dep_AlteradoEm[0] ;
+         A949Dep_InclusoEm = P00KI26_A949Dep_InclusoEm[0] ;
+         A948Dep_Ativo = P00KI26_A948Dep_Ativo[0] ;
+         A76Dep_Lista = P00KI26_A76Dep_Lista[0] ;
+         A427Dep_Nome = P00KI26_A427Dep_Nome[0] ;
+         A426Dep_Chave = P00KI26_A426Dep_Chave[0] ;
+         A425Dep_Id = P00KI26_A425Dep_Id[0] ;
+         A1756Dep_DadosAssinados = GXutil.str( A425Dep_Id, 4, 0) + A426Dep_Chave + A427Dep_Nome + A76Dep_Lista + GXutil.booltostr( A948Dep_Ativo) + localUtil.ttoc( A949Dep_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A950Dep_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1757Dep_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1756Dep_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1757Dep_Assinatura = GXt_char1 ;
+         pr_default.execute(24, new Object[] {A1757Dep_Assinatura, new Short(A425Dep_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Departamento");
+         pr_default.readNext(23);
+      }
+      pr_default.close(23);
+      /* Marca */
+      pr_default.execute(25);
+      while ( (pr_default.getStatus(25) != 101) )
+      {
+         A1818Mar_Assinatura = P00KI28_A1818Mar_Assinatura[0] ;
+         A1614Mar_AlteradaEm = P00KI28_A1614Mar_AlteradaEm[0] ;
+         A1613Mar_InclusaEm = P00KI28_A1613Mar_InclusaEm[0] ;
+         A1612Mar_Ativa = P00KI28_A1612Mar_Ativa[0] ;
+         A78Mar_Lista = P00KI28_A78Mar_Lista[0] ;
+         A476Mar_Chave = P00KI28_A476Mar_Chave[0] ;
+         A477Mar_Nome = P00KI28_A477Mar_Nome[0] ;
+         A475Mar_Id = P00KI28_A475Mar_Id[0] ;
+         A1817Mar_DadosAssinados = GXutil.str( A475Mar_Id, 10, 0) + A477Mar_Nome + A476Mar_Chave + A78Mar_Lista + GXutil.booltostr( A1612Mar_Ativa) + localUtil.ttoc( A1613Mar_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A1614Mar_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1818Mar_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1817Mar_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1818Mar_Assinatura = GXt_char1 ;
+         pr_default.execute(26, new Object[] {A1818Mar_Assinatura, new Long(A475Mar_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Marca");
+         pr_default.readNext(25);
+      }
+      pr_default.close(25);
+      /* GrupoImagem */
+      pr_default.execute(27);
+      while ( (pr_default.getStatus(27) != 101) )
+      {
+         A1799GruImg_Assinatura = P00KI30_A1799GruImg_Assinatura[0] ;
+         A1566GruImg_AlteradoEm = P00KI30_A1566GruImg_AlteradoEm[0] ;
+         A1565GruImg_InclusoEm = P00KI30_A1565GruImg_InclusoEm[0] ;
+         A1564GruImg_Ativo = P00KI30_A1564GruImg_Ativo[0] ;
+         A1563GruImg_Imagem = P00KI30_A1563GruImg_Imagem[0] ;
+         A1569GruImg_Letra = P00KI30_A1569GruImg_Letra[0] ;
+         A339GruImg_Lista = P00KI30_A339GruImg_Lista[0] ;
+         A464GruImg_Descricao = P00KI30_A464GruImg_Descricao[0] ;
+         A465GruImg_Chave = P00KI30_A465GruImg_Chave[0] ;
+         A463GruImg_Id = P00KI30_A463GruImg_Id[0] ;
+         A1798GruImg_DadosAssinados = (String)(GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ")) ;
+         GXt_char1 = A1799GruImg_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1798GruImg_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1799GruImg_Assinatura = GXt_char1 ;
+         pr_default.execute(28, new Object[] {A1799GruImg_Assinatura, new Short(A463GruImg_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("GrupoImagem");
+         pr_default.readNext(27);
+      }
+      pr_default.close(27);
+      /* UnidadeNegocio */
+      pr_default.execute(29);
+      while ( (pr_default.getStatus(29) != 101) )
+      {
+         A1926UniNeg_Assinatura = P00KI32_A1926UniNeg_Assinatura[0] ;
+         A955UniNeg_AlteradaEm = P00KI32_A955UniNeg_AlteradaEm[0] ;
+         A954UniNeg_InclusaEm = P00KI32_A954UniNeg_InclusaEm[0] ;
+         A710UniNeg_Ativa = P00KI32_A710UniNeg_Ativa[0] ;
+         A24UniNeg_Lista = P00KI32_A24UniNeg_Lista[0] ;
+         A376UniNeg_Nome = P00KI32_A376UniNeg_Nome[0] ;
+         A375UniNeg_Chave = P00KI32_A375UniNeg_Chave[0] ;
+         A374UniNeg_Id = P00KI32_A374UniNeg_Id[0] ;
+         A1925UniNeg_DadosAssinados = GXutil.str( A374UniNeg_Id, 4, 0) + A375UniNeg_Chave + A376UniNeg_Nome + A24UniNeg_Lista + GXutil.booltostr( A710UniNeg_Ativa) + localUtil.ttoc( A954UniNeg_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A955UniNeg_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1926UniNeg_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1925UniNeg_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1926UniNeg_Assinatura = GXt_char1 ;
+         pr_default.execute(30, new Object[] {A1926UniNeg_Assinatura, new Short(A374UniNeg_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("UnidadeNegocio");
+         pr_default.readNext(29);
+      }
+      pr_default.close(29);
+      /* Pais */
+      pr_default.execute(31);
+      while ( (pr_default.getStatus(31) != 101) )
+      {
+         A1851Pai_Assinatura = P00KI34_A1851Pai_Assinatura[0] ;
+         A581Pai_AlteradoEm = P00KI34_A581Pai_AlteradoEm[0] ;
+         A580Pai_InclusoEm = P00KI34_A580Pai_InclusoEm[0] ;
+         A579Pai_Ativo = P00KI34_A579Pai_Ativo[0] ;
+         A3186Pai_CodigoIBGE = P00KI34_A3186Pai_CodigoIBGE[0] ;
+         A578Pai_Nome = P00KI34_A578Pai_Nome[0] ;
+         A247Pai_Lista = P00KI34_A247Pai_Lista[0] ;
+         A245Pai_Apelido = P00KI34_A245Pai_Apelido[0] ;
+         A246Pai_Chave = P00KI34_A246Pai_Chave[0] ;
+         A244Pai_Id = P00KI34_A244Pai_Id[0] ;
+         A1850Pai_DadosAssinados = GXutil.str( A244Pai_Id, 4, 0) + A246Pai_Chave + A245Pai_Apelido + A247Pai_Lista + A578Pai_Nome + GXutil.str( A3186Pai_CodigoIBGE, 10, 0) + GXutil.booltostr( A579Pai_Ativo) + localUtil.ttoc( A580Pai_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A581Pai_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1851Pai_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1850Pai_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1851Pai_Assinatura = GXt_char1 ;
+         pr_default.execute(32, new Object[] {A1851Pai_Assinatura, new Short(A244Pai_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Pais");
+         pr_default.readNext(31);
+      }
+      pr_default.close(31);
+      /* UnidadeFederativa */
+      pr_default.execute(33);
+      while ( (pr_default.getStatus(33) != 101) )
+      {
+         A1924Uf_Assinatura = P00KI36_A1924Uf_Assinatura[0] ;
+         A3188Uf_PercFundoCombatePobreza = P00KI36_A3188Uf_PercFundoCombatePobreza[0] ;
+         A1923Uf_AliquotaICMSImportacao = P00KI36_A1923Uf_AliquotaICMSImportacao[0] ;
+         A1922Uf_ICMSNormalSeInterno = P00KI36_A1922Uf_ICMSNormalSeInterno[0] ;
+         A627Uf_AlteradaEm = P00KI36_A627Uf_AlteradaEm[0] ;
+         A626Uf_InclusaEm = P00KI36_A626Uf_InclusaEm[0] ;
+         A625Uf_Ativa = P00KI36_A625Uf_Ativa[0] ;
+         A3182Uf_PaiId = P00KI36_A3182Uf_PaiId[0] ;
+         n3182Uf_PaiId = P00KI36_n3182Uf_PaiId[0] ;
+         A882Uf_ICMSCidade = P00KI36_A882Uf_ICMSCidade[0] ;
+         A899Uf_SubLimite = P00KI36_A899Uf_SubLimite[0] ;
+         A881Uf_ValorMaximoCF = P00KI36_A881Uf_ValorMaximoCF[0] ;
+         A880Uf_InscricaoEstadual = P00KI36_A880Uf_InscricaoEstadual[0] ;
+         A879Uf_AliquotaInternaICMS = P00KI36_A879Uf_AliquotaInternaICMS[0] ;
+         A878Uf_AliquotaICMS = P00KI36_A878Uf_AliquotaICMS[0] ;
+         A250Uf_Nome = P00KI36_A250Uf_Nome[0] ;
+         A66Uf_Lista = P00KI36_A66Uf_Lista[0] ;
+         A251Uf_Sigla = P00KI36_A251Uf_Sigla[0] ;
+         A249Uf_Chave = P00KI36_A249Uf_Chave[0] ;
+         A248Uf_Id = P00KI36_A248Uf_Id[0] ;
+         A1921Uf_DadosAssinados = GXutil.str(A248Uf_Id, 4, 0) + A249Uf_Chave + A251Uf_Sigla + A66Uf_Lista + A250Uf_Nome + GXutil.str(A878Uf_AliquotaICMS, 8, 4) + GXutil.str(A879Uf_AliquotaInternaICMS, 8, 4) + A880Uf_InscricaoEstadual + GXutil.str(A881Uf_ValorMaximoCF, 14, 2) + GXutil.str(A899Uf_SubLimite, 14, 2) + GXutil.booltostr(A882Uf_ICMSCidade) + GXutil.str(A3182Uf_PaiId, 4, 0) + GXutil.booltostr(A625Uf_Ativa) + localUtil.ttoc(A626Uf_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc(A627Uf_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr(A1922Uf_ICMSNormalSeInterno) + GXutil.str(A1923Uf_AliquotaICMSImportacao, 8, 4) + GXutil.str(A3188Uf_PercFundoCombatePobreza, 8, 4) ;
+         GXt_char1 = A1924Uf_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1921Uf_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1924Uf_Assinatura = GXt_char1 ;
+         pr_default.execute(34, new Object[] {A1924Uf_Assinatura, new Short(A248Uf_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("UnidadeFederativa");
+         pr_default.readNext(33);
+      }
+      pr_default.close(33);
+      /* Serie */
+      pr_default.execute(35);
+      while ( (pr_default.getStatus(35) != 101) )
+      {
+         A1916Ser_Assinatura = P00KI38_A1916Ser_Assinatura[0] ;
+         A1915Ser_UltimoDocumento = P00KI38_A1915Ser_UltimoDocumento[0] ;
+         n1915Ser_UltimoDocumento = P00KI38_n1915Ser_UltimoDocumento[0] ;
+         A387Ser_Modelo = P00KI38_A387Ser_Modelo[0] ;
+         n387Ser_Modelo = P00KI38_n387Ser_Modelo[0] ;
+         A953Ser_AlteradaEm = P00KI38_A953Ser_AlteradaEm[0] ;
+         A952Ser_InclusaEm = P00KI38_A952Ser_InclusaEm[0] ;
+         A753Ser_Ativa = P00KI38_A753Ser_Ativa[0] ;
+         A386Ser_Nome = P00KI38_A386Ser_Nome[0] ;
+         A35Ser_Lista = P00KI38_A35Ser_Lista[0] ;
+         A385Ser_Codigo = P00KI38_A385Ser_Codigo[0] ;
+         A384Ser_Chave = P00KI38_A384Ser_Chave[0] ;
+         A298Ser_Id = P00KI38_A298Ser_Id[0] ;
+         A1914Ser_DadosAssinados = GXutil.str( A298Ser_Id, 4, 0) + A384Ser_Chave + A385Ser_Codigo + A35Ser_Lista + A386Ser_Nome + GXutil.booltostr( A753Ser_Ativa) + localUtil.ttoc( A952Ser_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A953Ser_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + (0==A387Ser_Modelo ? "" : GXutil.str( A387Ser_Modelo, 2, 0)) + (0==A1915Ser_UltimoDocumento ? "" : GXutil.str( A1915Ser_UltimoDocumento, 9, 0)) ;
+         GXt_char1 = A1916Ser_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1914Ser_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1916Ser_Assinatura = GXt_char1 ;
+         pr_default.execute(36, new Object[] {A1916Ser_Assinatura, new Short(A298Ser_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Serie");
+         pr_default.readNext(35);
+      }
+      pr_default.close(35);
+      /* Portador */
+      pr_default.execute(37);
+      while ( (pr_default.getStatus(37) != 101) )
+      {
+         A1878Por_Assinatura = P00KI40_A1878Por_Assinatura[0] ;
+         A3047Por_Instrucao2 = P00KI40_A3047Por_Instrucao2[0] ;
+         n3047Por_Instrucao2 = P00KI40_n3047Por_Instrucao2[0] ;
+         A3046Por_Instrucao1 = P00KI40_A3046Por_Instrucao1[0] ;
+         n3046Por_Instrucao1 = P00KI40_n3046Por_Instrucao1[0] ;
+         A3045Por_ApelidoCarteira = P00KI40_A3045Por_ApelidoCarteira[0] ;
+         n3045Por_ApelidoCarteira = P00KI40_n3045Por_ApelidoCarteira[0] ;
+         A3039Por_EspecieDocumento = P00KI40_A3039Por_EspecieDocumento[0] ;
+         n3039Por_EspecieDocumento = P00KI40_n3039Por_EspecieDocumento[0] ;
+         A3033Por_LayoutBoleto = P00KI40_A3033Por_LayoutBoleto[0] ;
+         n3033Por_LayoutBoleto = P00KI40_n3033Por_LayoutBoleto[0] ;
+         A3032Por_LocalPagamento = P00KI40_A3032Por_LocalPagamento[0] ;
+         n3032Por_LocalPagamento = P00KI40_n3032Por_LocalPagamento[0] ;
+         A3031Por_ResponabilidadeEmissao = P00KI40_A3031Por_ResponabilidadeEmissao[0] ;
+         n3031Por_ResponabilidadeEmissao = P00KI40_n3031Por_ResponabilidadeEmissao[0] ;
+         A3030Por_TipoCarteira = P00KI40_A3030Por_TipoCarteira[0] ;
+         n3030Por_TipoCarteira = P00KI40_n3030Por_TipoCarteira[0] ;
+         A3029Por_TipoDocumento = P00KI40_A3029Por_TipoDocumento[0] ;
+         n3029Por_TipoDocumento = P00KI40_n3029Por_TipoDocumento[0] ;
+         A3028Por_CodigoConvenio = P00KI40_A3028Por_CodigoConvenio[0] ;
+         n3028Por_CodigoConvenio = P00KI40_n3028Por_CodigoConvenio[0] ;
+         A3027Por_DigitoContaCorrente = P00KI40_A3027Por_DigitoContaCorrente[0] ;
+         n3027Por_DigitoContaCorrente = P00KI40_n3027Por_DigitoContaCorrente[0] ;
+         A3024Por_AgenciaFicticia = P00KI40_A3024Por_AgenciaFicticia[0] ;
+         n3024Por_AgenciaFicticia = P00KI40_n3024Por_AgenciaFicticia[0] ;
+         A3023Por_CodigoCarteira = P00KI40_A3023Por_CodigoCarteira[0] ;
+         n3023Por_CodigoCarteira = P00KI40_n3023Por_CodigoCarteira[0] ;
+         A3022Por_ContaCorrente = P00KI40_A3022Por_ContaCorrente[0] ;
+         n3022Por_ContaCorrente = P00KI40_n3022Por_ContaCorrente[0] ;
+         A3021Por_DigitoAgencia = P00KI40_A3021Por_DigitoAgencia[0] ;
+         n3021Por_DigitoAgencia = P00KI40_n3021Por_DigitoAgencia[0] ;
+         A3020Por_Agencia = P00KI40_A3020Por_Agencia[0] ;
+         n3020Por_Agencia = P00KI40_n3020Por_Agencia[0] ;
+         A3019Por_Banco = P00KI40_A3019Por_Banco[0] ;
+         n3019Por_Banco = P00KI40_n3019Por_Banco[0] ;
+         A1877Por_NivelTela = P00KI40_A1877Por_NivelTela[0] ;
+         n1877Por_NivelTela = P00KI40_n1877Por_NivelTela[0] ;
+         A1876Por_MeioChave = P00KI40_A1876Por_MeioChave[0] ;
+         n1876Por_MeioChave = P00KI40_n1876Por_MeioChave[0] ;
+         A1875Por_Letra = P00KI40_A1875Por_Letra[0] ;
+         n1875Por_Letra = P00KI40_n1875Por_Letra[0] ;
+         A1874Por_LinkImagem = P00KI40_A1874Por_LinkImagem[0] ;
+         n1874Por_LinkImagem = P00KI40_n1874Por_LinkImagem[0] ;
+         A715Por_AlteradoEm = P00KI40_A715Por_AlteradoEm[0] ;
+         A714Por_InclusoEm = P00KI40_A714Por_InclusoEm[0] ;
+         A713Por_Ativo = P00KI40_A713Por_Ativo[0] ;
+         A914Por_GeraTituloBancario = P00KI40_A914Por_GeraTituloBancario[0] ;
+         A378Por_PortadorPagtoParcialId = P00KI40_A378Por_PortadorPagtoParcialId[0] ;
+         A716Por_Tipo = P00KI40_A716Por_Tipo[0] ;
+         A26Por_Lista = P00KI40_A26Por_Lista[0] ;
+         A380Por_Nome = P00KI40_A380Por_Nome[0] ;
+         A379Por_Chave = P00KI40_A379Por_Chave[0] ;
+         A377Por_Id = P00KI40_A377Por_Id[0] ;
+         A1873Por_DadosAssinados = GXutil.str( A377Por_Id, 4, 0) + A379Por_Chave + A380Por_Nome + A26Por_Lista + A716Por_Tipo + GXutil.str( A378Por_PortadorPagtoParcialId, 4, 0) + GXutil.booltostr( A914Por_GeraTituloBancario) + GXutil.booltostr( A713Por_Ativo) + localUtil.ttoc( A714Por_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A715Por_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + (GXutil.strcmp("", A1874Por_LinkImagem)==0 ? "" : A1874Por_LinkImagem) + (GXutil.strcmp("", A1875Por_Letra)==0 ? "" : A1875Por_Letra) + (0==A1876Por_MeioChave ? "" : GXutil.str( A1876Por_MeioChave, 3, 0)) + (0==A1877Por_NivelTela ? "" : GXutil.str( A1877Por_NivelTela, 1, 0)) + A3019Por_Banco + A3020Por_Agencia + A3021Por_DigitoAgencia + A3022Por_ContaCorrente + GXutil.str( A3023Por_CodigoCarteira, 10, 0) + A3024Por_AgenciaFicticia + A3027Por_DigitoContaCorrente + A3028Por_CodigoConvenio + A3029Por_TipoDocumento + A3030Por_TipoCarteira + A3031Por_ResponabilidadeEmissao + A3032Por_LocalPagamento + A3033Por_LayoutBoleto + GXutil.str( A3039Por_EspecieDocumento, 4, 0) + A3045Por_ApelidoCarteira + A3046Por_Instrucao1 + A3047Por_Instrucao2 ;
+         GXt_char1 = A1878Por_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1873Por_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1878Por_Assinatura = GXt_char1 ;
+         pr_default.execute(38, new Object[] {A1878Por_Assinatura, new Short(A377Por_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Portador");
+         pr_default.readNext(37);
+      }
+      pr_default.close(37);
+      /* Plano */
+      pr_default.execute(39);
+      while ( (pr_default.getStatus(39) != 101) )
+      {
+         A1866Pla_Assinatura = P00KI42_A1866Pla_Assinatura[0] ;
+         A3351Pla_DescontoSobrePromocao = P00KI42_A3351Pla_DescontoSobrePromocao[0] ;
+         n3351Pla_DescontoSobrePromocao = P00KI42_n3351Pla_DescontoSobrePromocao[0] ;
+         A3065Pla_ParcelaMinima = P00KI42_A3065Pla_ParcelaMinima[0] ;
+         n3065Pla_ParcelaMinima = P00KI42_n3065Pla_ParcelaMinima[0] ;
+         A3043Pla_InstrucaoProtesto = P00KI42_A3043Pla_InstrucaoProtesto[0] ;
+         n3043Pla_InstrucaoProtesto = P00KI42_n3043Pla_InstrucaoProtesto[0] ;
+         A3037Pla_DiasProtestosTitulos = P00KI42_A3037Pla_DiasProtestosTitulos[0] ;
+         n3037Pla_DiasProtestosTitulos = P00KI42_n3037Pla_DiasProtestosTitulos[0] ;
+         A3035Pla_DiasDescontoTitulos = P00KI42_A3035Pla_DiasDescontoTitulos[0] ;
+         n3035Pla_DiasDescontoTitulos = P00KI42_n3035Pla_DiasDescontoTitulos[0] ;
+         A2959Pla_Negociacao = P00KI42_A2959Pla_Negociacao[0] ;
+         n2959Pla_Negociacao = P00KI42_n2959Pla_Negociacao[0] ;
+         A2950Pla_FinanceiraId = P00KI42_A2950Pla_FinanceiraId[0] ;
+         n2950Pla_FinanceiraId = P00KI42_n2950Pla_FinanceiraId[0] ;
+         A2933Pla_UsaDebitoEmConta = P00KI42_A2933Pla_UsaDebitoEmConta[0] ;
+         A1865Pla_ValidoNaFilial = P00KI42_A1865Pla_ValidoNaFilial[0] ;
+         A1864Pla_NivelUsuario = P00KI42_A1864Pla_NivelUsuario[0] ;
+         n1864Pla_NivelUsuario = P00KI42_n1864Pla_NivelUsuario[0] ;
+         A321Pla_OutMeiId = P00KI42_A321Pla_OutMeiId[0] ;
+         A594Pla_AlteradoEm = P00KI42_A594Pla_AlteradoEm[0] ;
+         A593Pla_InclusoEm = P00KI42_A593Pla_InclusoEm[0] ;
+         A592Pla_Ativo = P00KI42_A592Pla_Ativo[0] ;
+         A320Pla_NatId = P00KI42_A320Pla_NatId[0] ;
+         A844Pla_TipoMulta = P00KI42_A844Pla_TipoMulta[0] ;
+         A843Pla_ValorMulta = P00KI42_A843Pla_ValorMulta[0] ;
+         A842Pla_AceitaDescontoAntecipado = P00KI42_A842Pla_AceitaDescontoAntecipado[0] ;
+         A841Pla_DiasChequePre = P00KI42_A841Pla_DiasChequePre[0] ;
+         A840Pla_DescontoAntecipado = P00KI42_A840Pla_DescontoAntecipado[0] ;
+         A839Pla_DiasDescontoAntecipado = P00KI42_A839Pla_DiasDescontoAntecipado[0] ;
+         A816Pla_IntervaloParcelas = P00KI42_A816Pla_IntervaloParcelas[0] ;
+         A815Pla_FormulaComissao = P00KI42_A815Pla_FormulaComissao[0] ;
+         A814Pla_ComissaoSobre = P00KI42_A814Pla_ComissaoSobre[0] ;
+         A813Pla_ComissaoParcelas = P00KI42_A813Pla_ComissaoParcelas[0] ;
+         A812Pla_ComissaoEntrada = P00KI42_A812Pla_ComissaoEntrada[0] ;
+         A324Pla_QtdParcelasIdeal = P00KI42_A324Pla_QtdParcelasIdeal[0] ;
+         A811Pla_QtdParcelasMaximo = P00KI42_A811Pla_QtdParcelasMaximo[0] ;
+         A810Pla_QtdParcelasMinimo = P00KI42_A810Pla_QtdParcelasMinimo[0] ;
+         A845Pla_UsaCartaoProprio = P00KI42_A845Pla_UsaCartaoProprio[0] ;
+         A838Pla_UsaCCC = P00KI42_A838Pla_UsaCCC[0] ;
+         A837Pla_UsaTEF = P00KI42_A837Pla_UsaTEF[0] ;
+         A836Pla_UsaDinheiro = P00KI42_A836Pla_UsaDinheiro[0] ;
+         A835Pla_UsaCheque = P00KI42_A835Pla_UsaCheque[0] ;
+         A834Pla_UsaOutros = P00KI42_A834Pla_UsaOutros[0] ;
+         A833Pla_UsaCartaoCredito = P00KI42_A833Pla_UsaCartaoCredito[0] ;
+         A832Pla_UsaCambio = P00KI42_A832Pla_UsaCambio[0] ;
+         A316Pla_CCCId = P00KI42_A316Pla_CCCId[0] ;
+         A319Pla_Ct3Id = P00KI42_A319Pla_Ct3Id[0] ;
+         A318Pla_Ct2Id = P00KI42_A318Pla_Ct2Id[0] ;
+         A317Pla_Ct1Id = P00KI42_A317Pla_Ct1Id[0] ;
+         A315Pla_PorParcelasId = P00KI42_A315Pla_PorParcelasId[0] ;
+         A314Pla_PorEntradaId = P00KI42_A314Pla_PorEntradaId[0] ;
+         A831Pla_Juros = P00KI42_A831Pla_Juros[0] ;
+         A830Pla_AcrescimoDia = P00KI42_A830Pla_AcrescimoDia[0] ;
+         A829Pla_CarenciaMaxima = P00KI42_A829Pla_CarenciaMaxima[0] ;
+         A828Pla_ValidadeMaxima = P00KI42_A828Pla_ValidadeMaxima[0] ;
+         A827Pla_ValidadeMinima = P00KI42_A827Pla_ValidadeMinima[0] ;
+         A826Pla_DescontoProporcional = P00KI42_A826Pla_DescontoProporcional[0] ;
+         A825Pla_ParcelasLivres = P00KI42_A825Pla_ParcelasLivres[0] ;
+         A824Pla_MaiorAtraso = P00KI42_A824Pla_MaiorAtraso[0] ;
+         A823Pla_CarneOnLine = P00KI42_A823Pla_CarneOnLine[0] ;
+         A849Pla_BonusPagtoAntecipado = P00KI42_A849Pla_BonusPagtoAntecipado[0] ;
+         A848Pla_ArredondamentoMaximo = P00KI42_A848Pla_ArredondamentoMaximo[0] ;
+         A847Pla_ArredondamentoMinimo = P00KI42_A847Pla_ArredondamentoMinimo[0] ;
+         A822Pla_JurosTotalVenda = P00KI42_A822Pla_JurosTotalVenda[0] ;
+         A821Pla_PrazoMedioIdeal = P00KI42_A821Pla_PrazoMedioIdeal[0] ;
+         A820Pla_PrazoMedioMaximo = P00KI42_A820Pla_PrazoMedioMaximo[0] ;
+         A819Pla_PrazoMedioMinimo = P00KI42_A819Pla_PrazoMedioMinimo[0] ;
+         A818Pla_VendaMaxima = P00KI42_A818Pla_VendaMaxima[0] ;
+         A817Pla_VendaMinima = P00KI42_A817Pla_VendaMinima[0] ;
+         A809Pla_DescAcresIdeal = P00KI42_A809Pla_DescAcresIdeal[0] ;
+         A808Pla_DescAcresMaximo = P00KI42_A808Pla_DescAcresMaximo[0] ;
+         A807Pla_DescAcresMinimo = P00KI42_A807Pla_DescAcresMinimo[0] ;
+         A806Pla_Perc1RectoIdeal = P00KI42_A806Pla_Perc1RectoIdeal[0] ;
+         A805Pla_Perc1RectoMaximo = P00KI42_A805Pla_Perc1RectoMaximo[0] ;
+         A804Pla_Perc1RectoMinimo = P00KI42_A804Pla_Perc1RectoMinimo[0] ;
+         A803Pla_Dias1RectoIdeal = P00KI42_A803Pla_Dias1RectoIdeal[0] ;
+         A802Pla_Dias1RectoMaximo = P00KI42_A802Pla_Dias1RectoMaximo[0] ;
+         A801Pla_Dias1RectoMinimo = P00KI42_A801Pla_Dias1RectoMinimo[0] ;
+         A313Pla_MoeId = P00KI42_A313Pla_MoeId[0] ;
+         A846Pla_Aplicabilidade = P00KI42_A846Pla_Aplicabilidade[0] ;
+         A57Pla_Lista = P00KI42_A57Pla_Lista[0] ;
+         A323Pla_Apelido = P00KI42_A323Pla_Apelido[0] ;
+         A322Pla_Chave = P00KI42_A322Pla_Chave[0] ;
+         A296Pla_Id = P00KI42_A296Pla_Id[0] ;
+         A1863Pla_DadosAssinados = GXutil.str( A296Pla_Id, 4, 0) + A322Pla_Chave + A323Pla_Apelido + A57Pla_Lista + GXutil.str( A846Pla_Aplicabilidade, 1, 0) + GXutil.str( A313Pla_MoeId, 4, 0) + GXutil.str( A801Pla_Dias1RectoMinimo, 5, 0) + GXutil.str( A802Pla_Dias1RectoMaximo, 5, 0) + GXutil.str( A803Pla_Dias1RectoIdeal, 5, 0) + GXutil.str( A804Pla_Perc1RectoMinimo, 10, 4) + GXutil.str( A805Pla_Perc1RectoMaximo, 10, 4) + GXutil.str( A806Pla_Perc1RectoIdeal, 10, 4) + GXutil.str( A807Pla_DescAcresMinimo, 10, 4) + GXutil.str( A808Pla_DescAcresMaximo, 10, 4) + GXutil.str( A809Pla_DescAcresIdeal, 10, 4) + GXutil.str( A817Pla_VendaMinima, 14, 2) + GXutil.str( A818Pla_VendaMaxima, 14, 2) + GXutil.str( A819Pla_PrazoMedioMinimo, 5, 0) + GXutil.str( A820Pla_PrazoMedioMaximo, 5, 0) + GXutil.str( A821Pla_PrazoMedioIdeal, 5, 0) + GXutil.booltostr( A822Pla_JurosTotalVenda) + GXutil.str( A847Pla_ArredondamentoMinimo, 14, 2) + GXutil.str( A848Pla_ArredondamentoMaximo, 14, 2) + GXutil.str( A849Pla_BonusPagtoAntecipado, 14, 2) + GXutil.booltostr( A823Pla_CarneOnLine) + GXutil.str( A824Pla_MaiorAtraso, 5, 0) + GXutil.booltostr( A825Pla_ParcelasLivres) + GXutil.booltostr( A826Pla_DescontoProporcional) + localUtil.dtoc( A827Pla_ValidadeMinima, 5, "/") + localUtil.dtoc( A828Pla_ValidadeMaxima, 5, "/") + GXutil.str( A829Pla_CarenciaMaxima, 5, 0) + GXutil.str( A830Pla_AcrescimoDia, 8, 4) + GXutil.str( A831Pla_Juros, 1, 0) + GXutil.str( A314Pla_PorEntradaId, 4, 0) + GXutil.str( A315Pla_PorParcelasId, 4, 0) + GXutil.str( A317Pla_Ct1Id, 4, 0) + GXutil.str( A318Pla_Ct2Id, 4, 0) + GXutil.str( A319Pla_Ct3Id, 4, 0) + GXutil.str( A316Pla_CCCId, 4, 0) + GXutil.booltostr( A832Pla_UsaCambio) + GXutil.booltostr( A833Pla_UsaCartaoCredito) + GXutil.booltostr( A834Pla_UsaOutros) + GXutil.booltostr( A835Pla_UsaCheque) + GXutil.booltostr( A836Pla_UsaDinheiro) + GXutil.booltostr( A837Pla_UsaTEF) + GXutil.booltostr( A838Pla_UsaCCC) + GXutil.booltostr( A845Pla_UsaCartaoProprio) + GXutil.str( A810Pla_QtdParcelasMinimo, 3, 0) + GXutil.str( A811Pla_QtdParcelasMaximo, 3, 0) + GXutil.str( A324Pla_QtdParcelasIdeal, 3, 0) + GXutil.str( A812Pla_ComissaoEntrada, 8, 4) + GXutil.str( A813Pla_ComissaoParcelas, 8, 4) + GXutil.str( A814Pla_ComissaoSobre, 1, 0) + GXutil.str( A815Pla_FormulaComissao, 1, 0) + GXutil.str( A816Pla_IntervaloParcelas, 5, 0) + GXutil.str( A839Pla_DiasDescontoAntecipado, 5, 0) + GXutil.str( A840Pla_DescontoAntecipado, 8, 4) + GXutil.str( A841Pla_DiasChequePre, 5, 0) + GXutil.booltostr( A842Pla_AceitaDescontoAntecipado) + GXutil.str( A843Pla_ValorMulta, 14, 2) + A844Pla_TipoMulta + GXutil.str( A320Pla_NatId, 4, 0) + GXutil.booltostr( A592Pla_Ativo) + localUtil.ttoc( A593Pla_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A594Pla_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A321Pla_OutMeiId, 4, 0) + GXutil.str( A1864Pla_NivelUsuario, 1, 0) + GXutil.booltostr( A1865Pla_ValidoNaFilial) + GXutil.booltostr( A2933Pla_UsaDebitoEmConta) + GXutil.str( A2950Pla_FinanceiraId, 4, 0) + GXutil.booltostr( A2959Pla_Negociacao) + GXutil.str( A3035Pla_DiasDescontoTitulos, 4, 0) + GXutil.str( A3037Pla_DiasProtestosTitulos, 4, 0) + GXutil.str( A3043Pla_InstrucaoProtesto, 1, 0) + GXutil.str( A3065Pla_ParcelaMinima, 14, 2) + GXutil.booltostr( A3351Pla_DescontoSobrePromocao) ;
+         GXt_char1 = A1866Pla_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1863Pla_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1866Pla_Assinatura = GXt_char1 ;
+         pr_default.execute(40, new Object[] {A1866Pla_Assinatura, new Short(A296Pla_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Plano");
+         pr_default.readNext(39);
+      }
+      pr_default.close(39);
+      /* OutrosMeios */
+      pr_default.execute(41);
+      while ( (pr_default.getStatus(41) != 101) )
+      {
+         A1849OutMei_Assinatura = P00KI44_A1849OutMei_Assinatura[0] ;
+         A1848OutMei_RegistradorECF = P00KI44_A1848OutMei_RegistradorECF[0] ;
+         n1848OutMei_RegistradorECF = P00KI44_n1848OutMei_RegistradorECF[0] ;
+         A885OutMei_AlteradoEm = P00KI44_A885OutMei_AlteradoEm[0] ;
+         A884OutMei_InclusoEm = P00KI44_A884OutMei_InclusoEm[0] ;
+         A886OutMei_Ativo = P00KI44_A886OutMei_Ativo[0] ;
+         A1647OutMei_MeioChave = P00KI44_A1647OutMei_MeioChave[0] ;
+         A1581OutMei_NivelTela = P00KI44_A1581OutMei_NivelTela[0] ;
+         n1581OutMei_NivelTela = P00KI44_n1581OutMei_NivelTela[0] ;
+         A1636OutMei_LimiteNoCaixa = P00KI44_A1636OutMei_LimiteNoCaixa[0] ;
+         A1580OutMei_LinkImagem = P00KI44_A1580OutMei_LinkImagem[0] ;
+         n1580OutMei_LinkImagem = P00KI44_n1580OutMei_LinkImagem[0] ;
+         A1579OutMei_Letra = P00KI44_A1579OutMei_Letra[0] ;
+         n1579OutMei_Letra = P00KI44_n1579OutMei_Letra[0] ;
+         A883OutMei_DadosComplementares = P00KI44_A883OutMei_DadosComplementares[0] ;
+         A215OutMei_Lista = P00KI44_A215OutMei_Lista[0] ;
+         A405OutMei_Nome = P00KI44_A405OutMei_Nome[0] ;
+         A404OutMei_Chave = P00KI44_A404OutMei_Chave[0] ;
+         A403OutMei_Id = P00KI44_A403OutMei_Id[0] ;
+         A1847OutMei_DadosAssinados = GXutil.str( A403OutMei_Id, 4, 0) + A404OutMei_Chave + A405OutMei_Nome + A215OutMei_Lista + GXutil.booltostr( A883OutMei_DadosComplementares) + ((GXutil.strcmp("", A1579OutMei_Letra)==0) ? "" : A1579OutMei_Letra) + ((GXutil.strcmp("", A1580OutMei_LinkImagem)==0) ? "" : A1580OutMei_LinkImagem) + GXutil.str( A1636OutMei_LimiteNoCaixa, 14, 2) + ((0==A1581OutMei_NivelTela) ? "" : GXutil.str( A1581OutMei_NivelTela, 1, 0)) + GXutil.str( A1647OutMei_MeioChave, 3, 0) + GXutil.booltostr( A886OutMei_Ativo) + localUtil.ttoc( A884OutMei_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A885OutMei_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + ((GXutil.strcmp("", A1848OutMei_RegistradorECF)==0) ? "" : A1848OutMei_RegistradorECF) ;
+         GXt_char1 = A1849OutMei_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1847OutMei_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1849OutMei_Assinatura = GXt_char1 ;
+         pr_default.execute(42, new Object[] {A1849OutMei_Assinatura, new Short(A403OutMei_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("OutrosMeios");
+         pr_default.readNext(41);
+      }
+      pr_default.close(41);
+      /* Natureza */
+      pr_default.execute(43);
+      while ( (pr_default.getStatus(43) != 101) )
+      {
+         A1846Nat_Assinatura = P00KI46_A1846Nat_Assinatura[0] ;
+         A3190Nat_ConsumoLocal = P00KI46_A3190Nat_ConsumoLocal[0] ;
+         n3190Nat_ConsumoLocal = P00KI46_n3190Nat_ConsumoLocal[0] ;
+         A3189Nat_ConsumoFinal = P00KI46_A3189Nat_ConsumoFinal[0] ;
+         n3189Nat_ConsumoFinal = P00KI46_n3189Nat_ConsumoFinal[0] ;
+         A1845Nat_Venda = P00KI46_A1845Nat_Venda[0] ;
+         A1844Nat_LancaFinanceiros = P00KI46_A1844Nat_LancaFinanceiros[0] ;
+         A1843Nat_SubstituicaoCST = P00KI46_A1843Nat_SubstituicaoCST[0] ;
+         n1843Nat_SubstituicaoCST = P00KI46_n1843Nat_SubstituicaoCST[0] ;
+         A1842Nat_NormalCST = P00KI46_A1842Nat_NormalCST[0] ;
+         n1842Nat_NormalCST = P00KI46_n1842Nat_NormalCST[0] ;
+         A1841Nat_DevolveVinculo = P00KI46_A1841Nat_DevolveVinculo[0] ;
+         A407Nat_SerieVinculadaId = P00KI46_A407Nat_SerieVinculadaId[0] ;
+         A1840Nat_Tipo = P00KI46_A1840Nat_Tipo[0] ;
+         A1839Nat_CalculaTributos = P00KI46_A1839Nat_CalculaTributos[0] ;
+         A406NatRev_Id = P00KI46_A406NatRev_Id[0] ;
+         n406NatRev_Id = P00KI46_n406NatRev_Id[0] ;
+         A1838Nat_InterestadualCFOP = P00KI46_A1838Nat_InterestadualCFOP[0] ;
+         n1838Nat_InterestadualCFOP = P00KI46_n1838Nat_InterestadualCFOP[0] ;
+         A1837Nat_EstadualCFOP = P00KI46_A1837Nat_EstadualCFOP[0] ;
+         n1837Nat_EstadualCFOP = P00KI46_n1837Nat_EstadualCFOP[0] ;
+         A412Nat_Codigo = P00KI46_A412Nat_Codigo[0] ;
+         n412Nat_Codigo = P00KI46_n412Nat_Codigo[0] ;
+         A911Nat_AlteradaEm = P00KI46_A911Nat_AlteradaEm[0] ;
+         A910Nat_InclusaEm = P00KI46_A910Nat_InclusaEm[0] ;
+         A411Nat_Ativa = P00KI46_A411Nat_Ativa[0] ;
+         A210Nat_Lista = P00KI46_A210Nat_Lista[0] ;
+         A410Nat_Descricao = P00KI46_A410Nat_Descricao[0] ;
+         A409Nat_Chave = P00KI46_A409Nat_Chave[0] ;
+         A295Nat_Id = P00KI46_A295Nat_Id[0] ;
+         A1836Nat_DadosAssinados = GXutil.str( A295Nat_Id, 4, 0) + A409Nat_Chave + A410Nat_Descricao + A210Nat_Lista + GXutil.booltostr( A411Nat_Ativa) + localUtil.ttoc( A910Nat_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A911Nat_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A412Nat_Codigo, 2, 0) + A1837Nat_EstadualCFOP + A1838Nat_InterestadualCFOP + GXutil.str( A406NatRev_Id, 4, 0) + GXutil.booltostr( A1839Nat_CalculaTributos) + A1840Nat_Tipo + GXutil.str( A407Nat_SerieVinculadaId, 4, 0) + GXutil.booltostr( A1841Nat_DevolveVinculo) + A1842Nat_NormalCST + A1843Nat_SubstituicaoCST + GXutil.booltostr( A1844Nat_LancaFinanceiros) + GXutil.booltostr( A1845Nat_Venda) + GXutil.booltostr( A3189Nat_ConsumoFinal) + GXutil.booltostr( A3190Nat_ConsumoLocal) ;
+         GXt_char1 = A1846Nat_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1836Nat_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1846Nat_Assinatura = GXt_char1 ;
+         pr_default.execute(44, new Object[] {A1846Nat_Assinatura, new Short(A295Nat_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Natureza");
+         pr_default.readNext(43);
+      }
+      pr_default.close(43);
+      /* Filial */
+      pr_default.execute(45);
+      while ( (pr_default.getStatus(45) != 101) )
+      {
+         A1793Fil_Assinatura = P00KI48_A1793Fil_Assinatura[0] ;
+         A3338Fil_ContribuicaoSocialServicos = P00KI48_A3338Fil_ContribuicaoSocialServicos[0] ;
+         n3338Fil_ContribuicaoSocialServicos = P00KI48_n3338Fil_ContribuicaoSocialServicos[0] ;
+         A2996Fil_DocumentoDoContador = P00KI48_A2996Fil_DocumentoDoContador[0] ;
+         n2996Fil_DocumentoDoContador = P00KI48_n2996Fil_DocumentoDoContador[0] ;
+         A2971Fil_ComissaoProdutoSugerido = P00KI48_A2971Fil_ComissaoProdutoSugerido[0] ;
+         n2971Fil_ComissaoProdutoSugerido = P00KI48_n2971Fil_ComissaoProdutoSugerido[0] ;
+         A2917Fil_DepositoId = P00KI48_A2917Fil_DepositoId[0] ;
+         n2917Fil_DepositoId = P00KI48_n2917Fil_DepositoId[0] ;
+         A2883Fil_NovoMiddle = P00KI48_A2883Fil_NovoMiddle[0] ;
+         n2883Fil_NovoMiddle = P00KI48_n2883Fil_NovoMiddle[0] ;
+         A2880Fil_VddId = P00KI48_A2880Fil_VddId[0] ;
+         A1792Fil_ServidorPreVenda = P00KI48_A1792Fil_ServidorPreVenda[0] ;
+         n1792Fil_ServidorPreVenda = P00KI48_n1792Fil_ServidorPreVenda[0] ;
+         A1791Fil_PortaMiddle = P00KI48_A1791Fil_PortaMiddle[0] ;
+         n1791Fil_PortaMiddle = P00KI48_n1791Fil_PortaMiddle[0] ;
+         A1790Fil_IPMiddle = P00KI48_A1790Fil_IPMiddle[0] ;
+         n1790Fil_IPMiddle = P00KI48_n1790Fil_IPMiddle[0] ;
+         A1789Fil_AceitaServicosNaNFCe = P00KI48_A1789Fil_AceitaServicosNaNFCe[0] ;
+         A1788Fil_ReplicaEstoque = P00KI48_A1788Fil_ReplicaEstoque[0] ;
+         A1787Fil_Substituta = P00KI48_A1787Fil_Substituta[0] ;
+         A1786Fil_DespesaOperacionalFixa = P00KI48_A1786Fil_DespesaOperacionalFixa[0] ;
+         A1785Fil_DespesaOperacional = P00KI48_A1785Fil_DespesaOperacional[0] ;
+         A1784Fil_DestacaIPI = P00KI48_A1784Fil_DestacaIPI[0] ;
+         A1783Fil_ParametrosDeTEF = P00KI48_A1783Fil_ParametrosDeTEF[0] ;
+         n1783Fil_ParametrosDeTEF = P00KI48_n1783Fil_ParametrosDeTEF[0] ;
+         A1782Fil_ComandosAdicionaisDeTEF = P00KI48_A1782Fil_ComandosAdicionaisDeTEF[0] ;
+         n1782Fil_ComandosAdicionaisDeTEF = P00KI48_n1782Fil_ComandosAdicionaisDeTEF[0] ;
+         A1781Fil_ComandosTEFaPrazo = P00KI48_A1781Fil_ComandosTEFaPrazo[0] ;
+         n1781Fil_ComandosTEFaPrazo = P00KI48_n1781Fil_ComandosTEFaPrazo[0] ;
+         A1780Fil_ComandosTEFaVista = P00KI48_A1780Fil_ComandosTEFaVista[0] ;
+         n1780Fil_ComandosTEFaVista = P00KI48_n1780Fil_ComandosTEFaVista[0] ;
+         A1779Fil_CodigoDaLojaNoTEF = P00KI48_A1779Fil_CodigoDaLojaNoTEF[0] ;
+         n1779Fil_CodigoDaLojaNoTEF = P00KI48_n1779Fil_CodigoDaLojaNoTEF[0] ;
+         A1778Fil_IPServidorTEF = P00KI48_A1778Fil_IPServidorTEF[0] ;
+         n1778Fil_IPServidorTEF = P00KI48_n1778Fil_IPServidorTEF[0] ;
+         A1777Fil_RegimeEspecialImportacao = P00KI48_A1777Fil_RegimeEspecialImportacao[0] ;
+         A577Fil_AlteradaEm = P00KI48_A577Fil_AlteradaEm[0] ;
+         A576Fil_InclusaEm = P00KI48_A576Fil_InclusaEm[0] ;
+         A575Fil_Ativa = P00KI48_A575Fil_Ativa[0] ;
+         A1639Fil_IntervaloSincronia = P00KI48_A1639Fil_IntervaloSincronia[0] ;
+         A34Fil_CtaOutrosId = P00KI48_A34Fil_CtaOutrosId[0] ;
+         A33Fil_SeriePadraoId = P00KI48_A33Fil_SeriePadraoId[0] ;
+         A771Fil_AssinaturaPAF = P00KI48_A771Fil_AssinaturaPAF[0] ;
+         A770Fil_UsaDAVNaoFiscal = P00KI48_A770Fil_UsaDAVNaoFiscal[0] ;
+         A769Fil_UsaPreVenda = P00KI48_A769Fil_UsaPreVenda[0] ;
+         A768Fil_ChequeCidade = P00KI48_A768Fil_ChequeCidade[0] ;
+         A767Fil_ChequeNominal = P00KI48_A767Fil_ChequeNominal[0] ;
+         A764Fil_BaixaOutrasEmpresas = P00KI48_A764Fil_BaixaOutrasEmpresas[0] ;
+         A763Fil_BaixaOutrasFiliais = P00KI48_A763Fil_BaixaOutrasFiliais[0] ;
+         A762Fil_TipoTributacao = P00KI48_A762Fil_TipoTributacao[0] ;
+         A761Fil_DataCredito = P00KI48_A761Fil_DataCredito[0] ;
+         A760Fil_TipoBomba = P00KI48_A760Fil_TipoBomba[0] ;
+         A1333Fil_ObsPerdaPorDesastres = P00KI48_A1333Fil_ObsPerdaPorDesastres[0] ;
+         n1333Fil_ObsPerdaPorDesastres = P00KI48_n1333Fil_ObsPerdaPorDesastres[0] ;
+         A1411Fil_ObsSTDevCompra = P00KI48_A1411Fil_ObsSTDevCompra[0] ;
+         n1411Fil_ObsSTDevCompra = P00KI48_n1411Fil_ObsSTDevCompra[0] ;
+         A1410Fil_ObsDestaqueST = P00KI48_A1410Fil_ObsDestaqueST[0] ;
+         n1410Fil_ObsDestaqueST = P00KI48_n1410Fil_ObsDestaqueST[0] ;
+         A759Fil_LimiteCOFINS = P00KI48_A759Fil_LimiteCOFINS[0] ;
+         A1409Fil_STConsInterestadual = P00KI48_A1409Fil_STConsInterestadual[0] ;
+         A758Fil_INSSRuralJuridica = P00KI48_A758Fil_INSSRuralJuridica[0] ;
+         A757Fil_INSSRuralFisica = P00KI48_A757Fil_INSSRuralFisica[0] ;
+         A756Fil_ContribuicaoSocial = P00KI48_A756Fil_ContribuicaoSocial[0] ;
+         A755Fil_COFINSProdutos = P00KI48_A755Fil_COFINSProdutos[0] ;
+         A754Fil_PISProdutos = P00KI48_A754Fil_PISProdutos[0] ;
+         A752Fil_COFINSServicos = P00KI48_A752Fil_COFINSServicos[0] ;
+         A751Fil_PISServicos = P00KI48_A751Fil_PISServicos[0] ;
+         A735Fil_AcrescimoConsumidor = P00KI48_A735Fil_AcrescimoConsumidor[0] ;
+         A734Fil_ReducaoConsumidor = P00KI48_A734Fil_ReducaoConsumidor[0] ;
+         A779Fil_PathNFe = P00KI48_A779Fil_PathNFe[0] ;
+         A775Fil_InscricaoMunicipal = P00KI48_A775Fil_InscricaoMunicipal[0] ;
+         A32Fil_EndId = P00KI48_A32Fil_EndId[0] ;
+         n32Fil_EndId = P00KI48_n32Fil_EndId[0] ;
+         A31Fil_ParId = P00KI48_A31Fil_ParId[0] ;
+         n31Fil_ParId = P00KI48_n31Fil_ParId[0] ;
+         A778Fil_AliquotaICMSSimples = P00KI48_A778Fil_AliquotaICMSSimples[0] ;
+         A777Fil_PermissaoCredito = P00KI48_A777Fil_PermissaoCredito[0] ;
+         A776Fil_InicioSimples = P00KI48_A776Fil_InicioSimples[0] ;
+         A765Fil_TributacaoSimples = P00KI48_A765Fil_TributacaoSimples[0] ;
+         A733Fil_RegimeTributario = P00KI48_A733Fil_RegimeTributario[0] ;
+         A1688Fil_ChaveEmpresa = P00KI48_A1688Fil_ChaveEmpresa[0] ;
+         A15Fil_Lista = P00KI48_A15Fil_Lista[0] ;
+         A37Fil_Apelido = P00KI48_A37Fil_Apelido[0] ;
+         A36Fil_Chave = P00KI48_A36Fil_Chave[0] ;
+         A13Fil_Id = P00KI48_A13Fil_Id[0] ;
+         A1776Fil_DadosAssinados = GXutil.str( A13Fil_Id, 4, 0) + A36Fil_Chave + A37Fil_Apelido + A15Fil_Lista + A1688Fil_ChaveEmpresa + A733Fil_RegimeTributario + A765Fil_TributacaoSimples + localUtil.dtoc( A776Fil_InicioSimples, 5, "/") + GXutil.booltostr( A777Fil_PermissaoCredito) + GXutil.str( A778Fil_AliquotaICMSSimples, 8, 4) + ((0L==A31Fil_ParId) ? "" : GXutil.str( A31Fil_ParId, 10, 0)) + ((0==A32Fil_EndId) ? "" : GXutil.str( A32Fil_EndId, 4, 0)) + A775Fil_InscricaoMunicipal + A779Fil_PathNFe + GXutil.booltostr( A734Fil_ReducaoConsumidor) + GXutil.booltostr( A735Fil_AcrescimoConsumidor) + GXutil.str( A751Fil_PISServicos, 8, 4) + GXutil.str( A752Fil_COFINSServicos, 8, 4) + GXutil.str( A754Fil_PISProdutos, 8, 4) + GXutil.str( A755Fil_COFINSProdutos, 8, 4) + GXutil.str( A756Fil_ContribuicaoSocial, 8, 4) + GXutil.str( A757Fil_INSSRuralFisica, 8, 4) + GXutil.str( A758Fil_INSSRuralJuridica, 8, 4) + GXutil.booltostr( A1409Fil_STConsInterestadual) + GXutil.str( A759Fil_LimiteCOFINS, 14, 2) + A1410Fil_ObsDestaqueST + A1411Fil_ObsSTDevCompra + A1333Fil_ObsPerdaPorDesastres + GXutil.str( A760Fil_TipoBomba, 1, 0) + localUtil.ttoc( A761Fil_DataCredito, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A762Fil_TipoTributacao, 1, 0) + GXutil.str( A763Fil_BaixaOutrasFiliais, 1, 0) + GXutil.str( A764Fil_BaixaOutrasEmpresas, 1, 0) + A767Fil_ChequeNominal + A768Fil_ChequeCidade + GXutil.booltostr( A769Fil_UsaPreVenda) + GXutil.booltostr( A770Fil_UsaDAVNaoFiscal) + A771Fil_AssinaturaPAF + GXutil.str( A33Fil_SeriePadraoId, 4, 0) + GXutil.str( A34Fil_CtaOutrosId, 4, 0) + GXutil.str( A1639Fil_IntervaloSincronia, 4, 0) + GXutil.booltostr( A575Fil_Ativa) + localUtil.ttoc( A576Fil_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A577Fil_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1777Fil_RegimeEspecialImportacao) + A1778Fil_IPServidorTEF + A1779Fil_CodigoDaLojaNoTEF + A1780Fil_ComandosTEFaVista + A1781Fil_ComandosTEFaPrazo + A1782Fil_ComandosAdicionaisDeTEF + A1783Fil_ParametrosDeTEF + (A1784Fil_DestacaIPI ? GXutil.booltostr( A1784Fil_DestacaIPI) : "") + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A1785Fil_DespesaOperacional)==0) ? "" : GXutil.str( A1785Fil_DespesaOperacional, 8, 4)) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A1786Fil_DespesaOperacionalFixa)==0) ? "" : GXutil.str( A1785Fil_DespesaOperacional, 8, 4)) + (A1787Fil_Substituta ? GXutil.booltostr( A1787Fil_Substituta) : "") + (A1788Fil_ReplicaEstoque ? GXutil.booltostr( A1788Fil_ReplicaEstoque) : "") + ((!A1789Fil_AceitaServicosNaNFCe) ? "" : GXutil.booltostr( A1789Fil_AceitaServicosNaNFCe)) + A1790Fil_IPMiddle + ((0==A1791Fil_PortaMiddle) ? "" : GXutil.str( A1791Fil_PortaMiddle, 4, 0)) + A1792Fil_ServidorPreVenda + ((0L==A2880Fil_VddId) ? "" : GXutil.str( A2880Fil_VddId, 10, 0)) + (A2883Fil_NovoMiddle ? GXutil.booltostr( A2883Fil_NovoMiddle) : "") + ((0==A2917Fil_DepositoId) ? "" : GXutil.str( A2917Fil_DepositoId, 4, 0)) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A2971Fil_ComissaoProdutoSugerido)==0) ? "" : GXutil.str( A2971Fil_ComissaoProdutoSugerido, 8, 4)) + A2996Fil_DocumentoDoContador + GXutil.str( A3338Fil_ContribuicaoSocialServicos, 8, 4) ;
+         GXt_char1 = A1793Fil_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1776Fil_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1793Fil_Assinatura = GXt_char1 ;
+         pr_default.execute(46, new Object[] {A1793Fil_Assinatura, new Short(A13Fil_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Filial");
+         pr_default.readNext(45);
+      }
+      pr_default.close(45);
+      /* Usuario */
+      pr_default.execute(47);
+      while ( (pr_default.getStatus(47) != 101) )
+      {
+         A1929Usu_Assinatura = P00KI50_A1929Usu_Assinatura[0] ;
+         A1928Usu_Nivel = P00KI50_A1928Usu_Nivel[0] ;
+         n1928Usu_Nivel = P00KI50_n1928Usu_Nivel[0] ;
+         A628Usu_AlteradoEm = P00KI50_A628Usu_AlteradoEm[0] ;
+         A574Usu_InclusoEm = P00KI50_A574Usu_InclusoEm[0] ;
+         A1548Usu_Busca = P00KI50_A1548Usu_Busca[0] ;
+         n1548Usu_Busca = P00KI50_n1548Usu_Busca[0] ;
+         A573Usu_Ativo = P00KI50_A573Usu_Ativo[0] ;
+         A1546Usu_Preferencias = P00KI50_A1546Usu_Preferencias[0] ;
+         n1546Usu_Preferencias = P00KI50_n1546Usu_Preferencias[0] ;
+         A1643Usu_ValidadeSenha = P00KI50_A1643Usu_ValidadeSenha[0] ;
+         n1643Usu_ValidadeSenha = P00KI50_n1643Usu_ValidadeSenha[0] ;
+         A572Usu_Senha = P00KI50_A572Usu_Senha[0] ;
+         A46Usu_FilId = P00KI50_A46Usu_FilId[0] ;
+         A47Usu_CtaDiferencaId = P00KI50_A47Usu_CtaDiferencaId[0] ;
+         A571Usu_Comissao = P00KI50_A571Usu_Comissao[0] ;
+         A570Usu_Permissoes = P00KI50_A570Usu_Permissoes[0] ;
+         A52Usu_Matricula = P00KI50_A52Usu_Matricula[0] ;
+         A48Usu_ParId = P00KI50_A48Usu_ParId[0] ;
+         n48Usu_ParId = P00KI50_n48Usu_ParId[0] ;
+         A53Usu_Lista = P00KI50_A53Usu_Lista[0] ;
+         A51Usu_Apelido = P00KI50_A51Usu_Apelido[0] ;
+         A50Usu_Chave = P00KI50_A50Usu_Chave[0] ;
+         A45Usu_Id = P00KI50_A45Usu_Id[0] ;
+         A1927Usu_DadosAssinados = GXutil.str( A45Usu_Id, 10, 0) + A50Usu_Chave + A51Usu_Apelido + A53Usu_Lista + (0L==A48Usu_ParId ? "" : GXutil.str( A48Usu_ParId, 10, 0)) + A52Usu_Matricula + A570Usu_Permissoes + GXutil.str( A571Usu_Comissao, 8, 4) + GXutil.str( A47Usu_CtaDiferencaId, 4, 0) + GXutil.str( A46Usu_FilId, 4, 0) + A572Usu_Senha + (GXutil.dateCompare(GXutil.nullDate(), A1643Usu_ValidadeSenha) ? "" : localUtil.dtoc( A1643Usu_ValidadeSenha, 5, "/")) + ((GXutil.strcmp("", A1546Usu_Preferencias)==0) ? "" : A1546Usu_Preferencias) + GXutil.booltostr( A573Usu_Ativo) + ((GXutil.strcmp("", A1548Usu_Busca)==0) ? "" : A1548Usu_Busca) + localUtil.ttoc( A574Usu_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A628Usu_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + (0==A1928Usu_Nivel ? "" : GXutil.str( A1928Usu_Nivel, 1, 0)) ;
+         GXt_char1 = A1929Usu_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1927Usu_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1929Usu_Assinatura = GXt_char1 ;
+         pr_default.execute(48, new Object[] {A1929Usu_Assinatura, new Long(A45Usu_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Usuario");
+         pr_default.readNext(47);
+      }
+      pr_default.close(47);
+      /* Cidade */
+      pr_default.execute(49);
+      while ( (pr_default.getStatus(49) != 101) )
+      {
+         A1729Cid_Assinatura = P00KI52_A1729Cid_Assinatura[0] ;
+         A1261Cid_AlteradaEm = P00KI52_A1261Cid_AlteradaEm[0] ;
+         A1260Cid_InclusaEm = P00KI52_A1260Cid_InclusaEm[0] ;
+         A1259Cid_Ativa = P00KI52_A1259Cid_Ativa[0] ;
+         A253Cid_UFId = P00KI52_A253Cid_UFId[0] ;
+         A1254Cid_CodigoIBGE = P00KI52_A1254Cid_CodigoIBGE[0] ;
+         A256Cid_Lista = P00KI52_A256Cid_Lista[0] ;
+         A255Cid_Nome = P00KI52_A255Cid_Nome[0] ;
+         A254Cid_Chave = P00KI52_A254Cid_Chave[0] ;
+         A252Cid_Id = P00KI52_A252Cid_Id[0] ;
+         A1728Cid_DadosAssinados = GXutil.str( A252Cid_Id, 10, 0) + A254Cid_Chave + A255Cid_Nome + A256Cid_Lista + GXutil.str( A1254Cid_CodigoIBGE, 10, 0) + GXutil.str( A253Cid_UFId, 4, 0) + GXutil.booltostr( A1259Cid_Ativa) + localUtil.ttoc( A1260Cid_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A1261Cid_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1729Cid_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1728Cid_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1729Cid_Assinatura = GXt_char1 ;
+         pr_default.execute(50, new Object[] {A1729Cid_Assinatura, new Long(A252Cid_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Cidade");
+         pr_default.readNext(49);
+      }
+      pr_default.close(49);
+      /* Medico */
+      pr_default.execute(51);
+      while ( (pr_default.getStatus(51) != 101) )
+      {
+         A1820Med_Assinatura = P00KI54_A1820Med_Assinatura[0] ;
+         A1430Med_AlteradoEm = P00KI54_A1430Med_AlteradoEm[0] ;
+         A1429Med_InclusoEm = P00KI54_A1429Med_InclusoEm[0] ;
+         A1427Med_Ativo = P00KI54_A1427Med_Ativo[0] ;
+         A1428Med_CRM = P00KI54_A1428Med_CRM[0] ;
+         A441Med_Lista = P00KI54_A441Med_Lista[0] ;
+         A440Med_Nome = P00KI54_A440Med_Nome[0] ;
+         A439Med_Chave = P00KI54_A439Med_Chave[0] ;
+         A438Med_Id = P00KI54_A438Med_Id[0] ;
+         A1819Med_DadosAssinados = GXutil.str( A438Med_Id, 10, 0) + A439Med_Chave + A440Med_Nome + A441Med_Lista + A1428Med_CRM + GXutil.booltostr( A1427Med_Ativo) + localUtil.ttoc( A1429Med_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A1430Med_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+         GXt_char1 = A1820Med_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1819Med_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1820Med_Assinatura = GXt_char1 ;
+         pr_default.execute(52, new Object[] {A1820Med_Assinatura, new Long(A438Med_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Medico");
+         pr_default.readNext(51);
+      }
+      pr_default.close(51);
+      /* MotivoDevolucao */
+      pr_default.execute(53);
+      while ( (pr_default.getStatus(53) != 101) )
+      {
+         A1835MotDev_Assinatura = P00KI56_A1835MotDev_Assinatura[0] ;
+         A3219MotDev_EstId = P00KI56_A3219MotDev_EstId[0] ;
+         n3219MotDev_EstId = P00KI56_n3219MotDev_EstId[0] ;
+         A1834MotDev_DiasParaDevolucaoDeICMS = P00KI56_A1834MotDev_DiasParaDevolucaoDeICMS[0] ;
+         A1371MotDev_AlteradoEm = P00KI56_A1371MotDev_AlteradoEm[0] ;
+         A1370MotDev_InclusoEm = P00KI56_A1370MotDev_InclusoEm[0] ;
+         A1369MotDev_Ativo = P00KI56_A1369MotDev_Ativo[0] ;
+         A1399MotDev_ExigeMesmoCliente = P00KI56_A1399MotDev_ExigeMesmoCliente[0] ;
+         A1398MotDev_Uso = P00KI56_A1398MotDev_Uso[0] ;
+         A1397MotDev_LimiteDias = P00KI56_A1397MotDev_LimiteDias[0] ;
+         A1396MotDev_Multa = P00KI56_A1396MotDev_Multa[0] ;
+         A1395MotDev_DevolveComissaoMontagem = P00KI56_A1395MotDev_DevolveComissaoMontagem[0] ;
+         A1394MotDev_DevolveComissao = P00KI56_A1394MotDev_DevolveComissao[0] ;
+         A433MotDev_Lista = P00KI56_A433MotDev_Lista[0] ;
+         A434MotDev_Descricao = P00KI56_A434MotDev_Descricao[0] ;
+         A435MotDev_Chave = P00KI56_A435MotDev_Chave[0] ;
+         A299MotDev_Id = P00KI56_A299MotDev_Id[0] ;
+         A1833MotDev_DadosAssinados = GXutil.str(A299MotDev_Id, 4, 0) + A435MotDev_Chave + A434MotDev_Descricao + A433MotDev_Lista + GXutil.str(A1394MotDev_DevolveComissao, 4, 0) + GXutil.str(A1395MotDev_DevolveComissaoMontagem, 4, 0) + GXutil.str(A1396MotDev_Multa, 14, 2) + GXutil.str(A1397MotDev_LimiteDias, 4, 0) + A1398MotDev_Uso + GXutil.booltostr(A1399MotDev_ExigeMesmoCliente) + GXutil.booltostr(A1369MotDev_Ativo) + localUtil.ttoc(A1370MotDev_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc(A1371MotDev_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str(A1834MotDev_DiasParaDevolucaoDeICMS, 4, 0) + GXutil.str(A3219MotDev_EstId, 4, 0) ;
+         GXt_char1 = A1835MotDev_Assinatura ;
+         GXv_char2[0] = GXt_char1 ;
+         new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1833MotDev_DadosAssinados, GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A1835MotDev_Assinatura = GXt_char1 ;
+         pr_default.execute(54, new Object[] {A1835MotDev_Assinatura, new Short(A299MotDev_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("MotivoDevolucao");
+         pr_default.readNext(53);
+      }
+      pr_default.close(53);
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
 
    /**
     * Sets every field and buffer to a non-null default, then builds the data store provider. The

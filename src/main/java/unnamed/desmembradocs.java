@@ -1006,6 +1006,7 @@ public final  class desmembradocs extends GXProcedure
    private SdtSdt_ImpressoraFiscal AV18ECF ;
    private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal1 ;
    private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal2 ;
+   private SdtSdt_Trn AV39Trn ;
    private SdtSdt_Trn AV40TrnAtual ;
    private SdtSdt_Trn AV42TrnVazia ;
    private SdtSdt_Trn GXt_SdtSdt_Trn10 ;

@@ -262,8 +262,8 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
    private long[] BC002E2_A168Fin_Id ;
    private long[] BC002E2_A454FinChe_TrnSaidaId ;
    /**
-    * The BC002E3 group has no CMC7 column and no Fin_Id column, unlike BC002E2. Its select list is
-    * therefore narrower, and code reading from it must not expect those attributes.
+    * The BC002E3 group reads the same columns as BC002E2, without the row lock; its CMC7, Fin_Id
+    * and TrnSaidaId buffers and the null flags are declared further down.
     */
    private short[] BC002E3_A453FinChe_Id ;
    private String[] BC002E3_A1678FinChe_Situacao ;

@@ -103,7 +103,7 @@ public final  class importacfg extends GXProcedure
       // The import is opened with type 15 and group "Geral". The XML here comes from the freshly
       // initialized, still empty AV14CfgCarga, because the real configuration is parsed only
       // afterwards.
-      new iniciaimportacao(remoteHandle, context).execute( trnHolder, AV53Pgmname, (short)(15), AV14CfgCarga.toxml(false, true, "Sdt_Configuracao", "TotallCheckOut4g"), "Geral", AV16Control.getgxTv_SdtControl_Conexao(), AV10AtuEm, cargaHolder, trnHolder2) ;
+      new iniciaimportacao(remoteHandle, context).execute( trnHolder, AV53Pgmname, (short)(15), AV14CfgCarga.toxml(false, true, "Sdt_Configuracao", "TotallCheckOut4g"), "Geral", AV16Control, AV10AtuEm, cargaHolder, trnHolder2) ;
       AV44Trn = trnHolder[0];
       AV11Carga = cargaHolder[0];
       AV22Dado = trnHolder2[0];

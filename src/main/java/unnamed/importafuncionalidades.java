@@ -87,7 +87,7 @@ public final  class importafuncionalidades extends GXProcedure
       GXv_SdtSdt_Trn3[0] = AV11Dado ;
       // Values travel in and out through one-element holder arrays and are copied back right after
       // the call, because the callee may replace the objects.
-      new iniciaimportacao(remoteHandle, context).execute( GXv_SdtSdt_Trn1, AV19Pgmname, (short)(70), AV12Funcionalidade.toxml(false, true, "Sdt_Funcionalidade", "TotallCheckOut4g"), "", AV16Control.getgxTv_SdtControl_Conexao(), AV8AtuEm, GXv_SdtSdt_Carga2, GXv_SdtSdt_Trn3) ;
+      new iniciaimportacao(remoteHandle, context).execute( GXv_SdtSdt_Trn1, AV19Pgmname, (short)(70), AV12Funcionalidade.toxml(false, true, "Sdt_Funcionalidade", "TotallCheckOut4g"), "", AV16Control, AV8AtuEm, GXv_SdtSdt_Carga2, GXv_SdtSdt_Trn3) ;
       AV15Trn = GXv_SdtSdt_Trn1[0] ;
       AV9Carga = GXv_SdtSdt_Carga2[0] ;
       AV11Dado = GXv_SdtSdt_Trn3[0] ;

@@ -88,7 +88,7 @@ public final  class importagabaritos extends GXProcedure
       // At this point gabarito is the empty object created in initialize, so only its empty XML
       // shape is passed. The temporary arrays carry values in both directions and are read back
       // right after the call.
-      new iniciaimportacao(remoteHandle, context).execute( tmpTrnArray, pgmName, (short)(62), gabarito.toxml(false, true, "Sdt_Gabarito", "TotallCheckOut4g"), "", control.getgxTv_SdtControl_Conexao(), collection, tmpCargaArray, tmpDadoArray) ;
+      new iniciaimportacao(remoteHandle, context).execute( tmpTrnArray, pgmName, (short)(62), gabarito.toxml(false, true, "Sdt_Gabarito", "TotallCheckOut4g"), "", control, collection, tmpCargaArray, tmpDadoArray) ;
       trn = tmpTrnArray[0];
       carga = tmpCargaArray[0];
       dado = tmpDadoArray[0];

@@ -84,7 +84,7 @@ public final  class importauf extends GXProcedure
       // The import is opened before anything is read. AV14UF is still a freshly initialized state
       // here, so its XML serves only as a template of the record layout. The calls that follow
       // replace the transaction, load and data objects through the one-element holder arrays.
-      new iniciaimportacao(remoteHandle, context).execute( GXv_SdtSdt_Trn1, AV19Pgmname, (short)(49), AV14UF.toxml(false, true, "Sdt_UF", "TotallCheckOut4g"), "", AV16Control.getgxTv_SdtControl_Conexao(), AV8AtuEm, GXv_SdtSdt_Carga2, GXv_SdtSdt_Trn3) ;
+      new iniciaimportacao(remoteHandle, context).execute( GXv_SdtSdt_Trn1, AV19Pgmname, (short)(49), AV14UF.toxml(false, true, "Sdt_UF", "TotallCheckOut4g"), "", AV16Control, AV8AtuEm, GXv_SdtSdt_Carga2, GXv_SdtSdt_Trn3) ;
       AV13Trn = GXv_SdtSdt_Trn1[0] ;
       AV9Carga = GXv_SdtSdt_Carga2[0] ;
       AV10Dado = GXv_SdtSdt_Trn3[0] ;

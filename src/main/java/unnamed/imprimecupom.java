@@ -9,6 +9,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.Location;
+import com.genexus.util.GxObjectCollection;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -788,7 +789,7 @@ public final  class imprimecupom extends GXProcedure
       {
          // Each subroutine call is followed by a returnInSub check. When a subroutine asks to
          // return, cleanup runs and the method exits at once, so later steps do not run.
-         loadCoupon ();
+         computeClientBonus ();
          if ( returnInSub )
          {
             returnInSub = true;
@@ -1509,6 +1510,153 @@ public final  class imprimecupom extends GXProcedure
       AV128LF = lineFeedOut[0];
    }
 
+   /**
+    * Ends a non-fiscal document: step "2" is saved, then an ECF printer closes the open non-fiscal
+    * receipt with the text as its footer, and any other printer prints the text; step "3" is saved
+    * after a good print, with the printed text kept on the coupon for a reprint.
+    */
+   public void processNonFiscal( )
+   {
+      textRef[0] = AV129Trace;
+      lineFeedRef[0] = AV128LF;
+      new tag(remoteHandle, context).execute( textRef, lineFeedRef, "FechaNaoFiscal", true, false, "") ;
+      AV129Trace = textRef[0];
+      AV128LF = lineFeedRef[0];
+      AV66Passo = "2";
+      AV62Origem = "E";
+      salvaPasso( ) ;
+      if (returnInSub) return;
+      if ( AV75Registro.getgxTv_SdtSdt_Registro_Ok() )
+      {
+         if ( AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() )
+         {
+            // As for the reinforcement, the text goes to the printer as "|"-separated footer lines,
+            // and only while it fits in AV84RodapeMaximo lines.
+            AV51Mensagem = GXutil.strReplace( AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "<LF>", "|");
+            lineCountTemp = (short)(AV20ContaLinhas) ;
+            lineCountRef[0] = lineCountTemp;
+            new strocorrencias(remoteHandle, context).execute( AV51Mensagem, "|", lineCountRef) ;
+            lineCountTemp = lineCountRef[0];
+            AV20ContaLinhas = lineCountTemp;
+            if ( ( AV20ContaLinhas <= AV84RodapeMaximo ) && ! ( GXutil.strcmp("", AV51Mensagem) == 0 ) )
+            {
+               AV99TextoOk = true;
+            }
+            else
+            {
+               AV51Mensagem = "";
+            }
+            millisTemp = AV53MomentoInicial;
+            millisRef[0] = millisTemp;
+            new java_milesegundos(remoteHandle, context).execute( millisRef) ;
+            millisTemp = millisRef[0];
+            AV53MomentoInicial = millisTemp;
+            AV81RetornoECF = (short)(AV68Perifericos.ecf_fechacupom(AV51Mensagem)) ;
+            registroRef[0] = AV75Registro;
+            new ecf_erros(remoteHandle, context).execute( registroRef, AV81RetornoECF, "", AV147Origens+"M", AV53MomentoInicial, AV27ECF) ;
+            AV75Registro = registroRef[0];
+         }
+         else
+         {
+            cutRef[0] = AV22Cortar;
+            new nfis_imprime(remoteHandle, context).execute( AV105Trn, AV21Control, AV48Location, AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulo(), AV23Cupom.getgxTv_SdtCupom_Cup_coo(), AV29FalhaAnterior, "B", cutRef);
+            AV22Cortar = cutRef[0];
+            AV75Registro.setgxTv_SdtSdt_Registro_Ok( AV105Trn.getgxTv_SdtSdt_Trn_Ok() );
+            AV75Registro.setgxTv_SdtSdt_Registro_Erros( AV105Trn.getgxTv_SdtSdt_Trn_Erros() );
+            AV99TextoOk = AV75Registro.getgxTv_SdtSdt_Registro_Ok();
+         }
+      }
+      if ( AV75Registro.getgxTv_SdtSdt_Registro_Ok() )
+      {
+         AV66Passo = "3";
+         AV62Origem = "F";
+         salvaPasso( ) ;
+         if (returnInSub) return;
+      }
+      textRef[0] = AV129Trace;
+      lineFeedRef[0] = AV128LF;
+      new tag(remoteHandle, context).execute( textRef, lineFeedRef, "FechaNaoFiscal", false, true, "") ;
+      AV129Trace = textRef[0];
+      AV128LF = lineFeedRef[0];
+   }
+
+   /**
+    * Cash taken out of the register (withdrawal, current-account withdrawal, bonus redemption, gift
+    * voucher refund), printed like the reinforcement: on an ECF printer as the non-fiscal receipt
+    * named in the print data ("Sangria" when none), elsewhere as text with the value line.
+    */
+   public void processCashWithdrawal( )
+   {
+      textRef[0] = AV129Trace;
+      lineFeedRef[0] = AV128LF;
+      new tag(remoteHandle, context).execute( textRef, lineFeedRef, "Sangria", true, false, "") ;
+      AV129Trace = textRef[0];
+      AV128LF = lineFeedRef[0];
+      addHeaderLines( ) ;
+      if (returnInSub) return;
+      AV66Passo = "2";
+      AV62Origem = "G";
+      salvaPasso( ) ;
+      if (returnInSub) return;
+      if ( AV75Registro.getgxTv_SdtSdt_Registro_Ok() )
+      {
+         // The amount leaves the register, so it is printed without its sign.
+         decimalResult = AV106Valor;
+         decimalOut[0] = decimalResult;
+         new absvalor(remoteHandle, context).execute( AV105Trn.getgxTv_SdtSdt_Trn_Valor(), decimalOut);
+         decimalResult = decimalOut[0];
+         AV106Valor = decimalResult;
+         if ( AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() )
+         {
+            AV51Mensagem = GXutil.strReplace( AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "<LF>", "|");
+            lineCountTemp = (short)(AV20ContaLinhas) ;
+            lineCountRef[0] = lineCountTemp;
+            new strocorrencias(remoteHandle, context).execute( AV51Mensagem, "|", lineCountRef) ;
+            lineCountTemp = lineCountRef[0];
+            AV20ContaLinhas = lineCountTemp;
+            if ( ( AV20ContaLinhas <= AV84RodapeMaximo ) && ! ( GXutil.strcmp("", AV51Mensagem) == 0 ) )
+            {
+               AV99TextoOk = true;
+            }
+            else
+            {
+               AV51Mensagem = "";
+            }
+            millisTemp = AV53MomentoInicial;
+            millisRef[0] = millisTemp;
+            new java_milesegundos(remoteHandle, context).execute( millisRef) ;
+            millisTemp = millisRef[0];
+            AV53MomentoInicial = millisTemp;
+            AV81RetornoECF = (short)(AV68Perifericos.ecf_suprimento(AV106Valor, AV51Mensagem, ((GXutil.strcmp("", AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Naofiscal())==0) ? gxdomainecf_naofiscal.getDescription(httpContext,"Sangria") : AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Naofiscal()), "", AV36IndiceBMP)) ;
+            registroRef[0] = AV75Registro;
+            new ecf_erros(remoteHandle, context).execute( registroRef, AV81RetornoECF, "", AV147Origens+"N", AV53MomentoInicial, AV27ECF) ;
+            AV75Registro = registroRef[0];
+         }
+         else
+         {
+            AV51Mensagem = AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + "<LF>" + GXutil.padl( AV101TituloDoValor+localUtil.format( AV106Valor, "ZZ,ZZZ,ZZZ,ZZ9.99"), AV19Colunas, " ") + AV8Alerta;
+            cutRef[0] = AV22Cortar;
+            new nfis_imprime(remoteHandle, context).execute( AV105Trn, AV21Control, AV48Location, AV51Mensagem, AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulo(), AV23Cupom.getgxTv_SdtCupom_Cup_coo(), AV29FalhaAnterior, "C", cutRef);
+            AV22Cortar = cutRef[0];
+            AV75Registro.setgxTv_SdtSdt_Registro_Ok( AV105Trn.getgxTv_SdtSdt_Trn_Ok() );
+            AV75Registro.setgxTv_SdtSdt_Registro_Erros( AV105Trn.getgxTv_SdtSdt_Trn_Erros() );
+            AV99TextoOk = true;
+         }
+      }
+      if ( AV75Registro.getgxTv_SdtSdt_Registro_Ok() )
+      {
+         AV66Passo = "3";
+         AV62Origem = "H";
+         salvaPasso( ) ;
+         if (returnInSub) return;
+      }
+      textRef[0] = AV129Trace;
+      lineFeedRef[0] = AV128LF;
+      new tag(remoteHandle, context).execute( textRef, lineFeedRef, "Sangria", false, true, "") ;
+      AV129Trace = textRef[0];
+      AV128LF = lineFeedRef[0];
+   }
+
    public void printReinforcement( )
    {
       /* Trace do programa */
@@ -1795,196 +1943,196 @@ public final  class imprimecupom extends GXProcedure
 	{
 		// Called procedures return values through one-element arrays, so each value is loaded into
 		// slot 0 before a call and read back after it.
-		secondaryTextRef[0] = trace ;
-		tertiaryTextRef[0] = lf ;
+		secondaryTextRef[0] = AV129Trace ;
+		tertiaryTextRef[0] = AV128LF ;
 		new tag(remoteHandle, context).execute( secondaryTextRef, tertiaryTextRef, "FiscalPasso2", true, false, "") ;
-		trace = secondaryTextRef[0] ;
-		lf = tertiaryTextRef[0] ;
-		if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 102 ) )
+		AV129Trace = secondaryTextRef[0] ;
+		AV128LF = tertiaryTextRef[0] ;
+		if ( ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 102 ) )
 		{
 			// Counts how many of the three tax amounts are non-zero, giving a value from 0 to 3.
-			qtdImpostos = (short)((((DecimalUtil.compareTo(DecimalUtil.ZERO, impostos.getgxTv_SdtSdt_Impostos_Federais())== 0) ? 0 : 1)+((DecimalUtil.compareTo(DecimalUtil.ZERO, impostos.getgxTv_SdtSdt_Impostos_Estaduais())== 0) ? 0 : 1)+((DecimalUtil.compareTo(DecimalUtil.ZERO, impostos.getgxTv_SdtSdt_Impostos_Municipais())== 0) ? 0 : 1))) ;
+			qtdImpostos = (short)((((DecimalUtil.compareTo(DecimalUtil.ZERO, AV32Impostos.getgxTv_SdtSdt_Impostos_Federais())== 0) ? 0 : 1)+((DecimalUtil.compareTo(DecimalUtil.ZERO, AV32Impostos.getgxTv_SdtSdt_Impostos_Estaduais())== 0) ? 0 : 1)+((DecimalUtil.compareTo(DecimalUtil.ZERO, AV32Impostos.getgxTv_SdtSdt_Impostos_Municipais())== 0) ? 0 : 1))) ;
 			// With all three taxes present the labels are cut to three letters
 			qtdImpostos = (short)((qtdImpostos==3) ? 3 : 15) ;
-			strTributos = "Trib aprox <NOME>:" ;
-			strTributos = GXutil.strReplace( strTributos, "<NOME>", moeda) ;
-			federalText = strValor ;
+			AV92StrTributos = "Trib aprox <NOME>:" ;
+			AV92StrTributos = GXutil.strReplace( AV92StrTributos, "<NOME>", AV52Moeda) ;
+			federalText = AV93StrValor ;
 			secondaryTextRef[0] = federalText ;
-			new strvalor(remoteHandle, context).execute( " ", impostos.getgxTv_SdtSdt_Impostos_Federais(), secondaryTextRef) ;
+			new strvalor(remoteHandle, context).execute( " ", AV32Impostos.getgxTv_SdtSdt_Impostos_Federais(), secondaryTextRef) ;
 			federalText = secondaryTextRef[0] ;
-			secondTextResult = strValor ;
+			secondTextResult = AV93StrValor ;
 			tertiaryTextRef[0] = secondTextResult ;
-			new strvalor(remoteHandle, context).execute( " ", impostos.getgxTv_SdtSdt_Impostos_Estaduais(), tertiaryTextRef) ;
+			new strvalor(remoteHandle, context).execute( " ", AV32Impostos.getgxTv_SdtSdt_Impostos_Estaduais(), tertiaryTextRef) ;
 			secondTextResult = tertiaryTextRef[0] ;
-			textResult = strValor ;
+			textResult = AV93StrValor ;
 			primaryTextRef[0] = textResult ;
-			new strvalor(remoteHandle, context).execute( " ", impostos.getgxTv_SdtSdt_Impostos_Municipais(), primaryTextRef) ;
+			new strvalor(remoteHandle, context).execute( " ", AV32Impostos.getgxTv_SdtSdt_Impostos_Municipais(), primaryTextRef) ;
 			textResult = primaryTextRef[0] ;
 			// Zero amounts are left out entirely. Each included amount ends in " +", so federal
 			// 1,20 and state 0,80 give "1,20 Fed +0,80 Est +" only when all three exist; otherwise
 			// the names are full.
-			strValor = (((DecimalUtil.compareTo(DecimalUtil.ZERO, impostos.getgxTv_SdtSdt_Impostos_Federais())== 0) ? "" : federalText+" "+GXutil.substring( "Federal", 1, qtdImpostos)+" +")+((DecimalUtil.compareTo(DecimalUtil.ZERO, impostos.getgxTv_SdtSdt_Impostos_Estaduais())== 0) ? "" : secondTextResult+" "+GXutil.substring( "Estadual", 1, qtdImpostos)+" +")+((DecimalUtil.compareTo(DecimalUtil.ZERO, impostos.getgxTv_SdtSdt_Impostos_Municipais())== 0) ? "" : textResult+" "+GXutil.substring( "Municipal", 1, qtdImpostos)+" +")) ;
+			AV93StrValor = (((DecimalUtil.compareTo(DecimalUtil.ZERO, AV32Impostos.getgxTv_SdtSdt_Impostos_Federais())== 0) ? "" : federalText+" "+GXutil.substring( "Federal", 1, qtdImpostos)+" +")+((DecimalUtil.compareTo(DecimalUtil.ZERO, AV32Impostos.getgxTv_SdtSdt_Impostos_Estaduais())== 0) ? "" : secondTextResult+" "+GXutil.substring( "Estadual", 1, qtdImpostos)+" +")+((DecimalUtil.compareTo(DecimalUtil.ZERO, AV32Impostos.getgxTv_SdtSdt_Impostos_Municipais())== 0) ? "" : textResult+" "+GXutil.substring( "Municipal", 1, qtdImpostos)+" +")) ;
 			// Drop the trailing "+"
-			strValor = GXutil.substring( strValor, 1, GXutil.len( strValor)-1) ;
-			textResult = strTributos ;
+			AV93StrValor = GXutil.substring( AV93StrValor, 1, GXutil.len( AV93StrValor)-1) ;
+			textResult = AV92StrTributos ;
 			primaryTextRef[0] = textResult ;
 			// Each attribute call may return text with "<LF>" separators; line 120 turns them into
 			// "|" to match the rest of the footer.
-			new ecf_atributo(remoteHandle, context).execute( strTributos, strValor, colunas, (byte)(9), primaryTextRef) ;
+			new ecf_atributo(remoteHandle, context).execute( AV92StrTributos, AV93StrValor, AV19Colunas, (byte)(9), primaryTextRef) ;
 			textResult = primaryTextRef[0] ;
-			secondTextResult = strTributos ;
+			secondTextResult = AV92StrTributos ;
 			secondaryTextRef[0] = secondTextResult ;
-			new ecf_atributo(remoteHandle, context).execute( "Fonte:"+impostos.getgxTv_SdtSdt_Impostos_Fonte(), impostos.getgxTv_SdtSdt_Impostos_Chave(), colunas, (byte)(9), secondaryTextRef) ;
+			new ecf_atributo(remoteHandle, context).execute( "Fonte:"+AV32Impostos.getgxTv_SdtSdt_Impostos_Fonte(), AV32Impostos.getgxTv_SdtSdt_Impostos_Chave(), AV19Colunas, (byte)(9), secondaryTextRef) ;
 			secondTextResult = secondaryTextRef[0] ;
-			strTributos = textResult+secondTextResult ;
-			strTributos = GXutil.strReplace( strTributos, "<LF>", "|") ;
+			AV92StrTributos = textResult+secondTextResult ;
+			AV92StrTributos = GXutil.strReplace( AV92StrTributos, "<LF>", "|") ;
 		}
-		if ( ( itens.getgxTv_SdtSdt_ValoresDosItens_Transporte().doubleValue() > 0.0 ) )
+		if ( ( AV41Itens.getgxTv_SdtSdt_ValoresDosItens_Transporte().doubleValue() > 0.0 ) )
 		{
-			textResult = strValor ;
+			textResult = AV93StrValor ;
 			primaryTextRef[0] = textResult ;
-			new strvalor(remoteHandle, context).execute( moeda+" ", itens.getgxTv_SdtSdt_ValoresDosItens_Transporte(), primaryTextRef) ;
+			new strvalor(remoteHandle, context).execute( AV52Moeda+" ", AV41Itens.getgxTv_SdtSdt_ValoresDosItens_Transporte(), primaryTextRef) ;
 			textResult = primaryTextRef[0] ;
-			strValor = textResult ;
-			textResult = strTransporte ;
+			AV93StrValor = textResult ;
+			textResult = AV91StrTransporte ;
 			primaryTextRef[0] = textResult ;
-			new ecf_atributo(remoteHandle, context).execute( "Frete e Seguro", strValor, colunas, (byte)(9), primaryTextRef) ;
+			new ecf_atributo(remoteHandle, context).execute( "Frete e Seguro", AV93StrValor, AV19Colunas, (byte)(9), primaryTextRef) ;
 			textResult = primaryTextRef[0] ;
-			strTransporte = textResult ;
-			strTransporte = GXutil.strReplace( strTransporte, "<LF>", "|") ;
+			AV91StrTransporte = textResult ;
+			AV91StrTransporte = GXutil.strReplace( AV91StrTransporte, "<LF>", "|") ;
 		}
 		// A non-zero manual invoice number is printed first in the footer as "NF: n|".
-		if ( ( 0 != trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Notamanual() ) )
+		if ( ( 0 != AV105Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Notamanual() ) )
 		{
-			strNotaManual = "NF: "+GXutil.ltrim( GXutil.str( trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Notamanual(), 9, 0))+"|" ;
+			AV144StrNotaManual = "NF: "+GXutil.ltrim( GXutil.str( AV105Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Notamanual(), 9, 0))+"|" ;
 		}
-		if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
+		if ( ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) && ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
 		{
 			// Footer text configured on the printer is used only while the record is still ok and
 			// the setting is not empty.
-			if ( registro.getgxTv_SdtSdt_Registro_Ok() && ( GXutil.strcmp("", ecf.getgxTv_SdtSdt_ImpressoraFiscal_Rodape()) != 0 ) )
+			if ( AV75Registro.getgxTv_SdtSdt_Registro_Ok() && ( GXutil.strcmp("", AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Rodape()) != 0 ) )
 			{
 				// A footer starting with SELECT is a query to be evaluated
-				if ( ( GXutil.strcmp(GXutil.substring( GXutil.trim( GXutil.upper( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Rodape())), 1, GXutil.len( "SELECT")), "SELECT") == 0 ) )
+				if ( ( GXutil.strcmp(GXutil.substring( GXutil.trim( GXutil.upper( AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Rodape())), 1, GXutil.len( "SELECT")), "SELECT") == 0 ) )
 				{
-					textResult = rodape ;
+					textResult = AV82Rodape ;
 					primaryTextRef[0] = textResult ;
-					new formulasql(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Rodape(), GXutil.str( trn.getgxTv_SdtSdt_Trn_Id(), 10, 0), "", primaryTextRef) ;
+					new formulasql(remoteHandle, context).execute( AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Rodape(), GXutil.str( AV105Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0), "", primaryTextRef) ;
 					textResult = primaryTextRef[0] ;
-					rodape = textResult ;
+					AV82Rodape = textResult ;
 					// Any query result containing "ERRO" is dropped, so an error text never
 					// reaches the printed footer.
-					if ( ( GXutil.strSearch( rodape, "ERRO", 1) > 0 ) )
+					if ( ( GXutil.strSearch( AV82Rodape, "ERRO", 1) > 0 ) )
 					{
-						rodape = "" ;
+						AV82Rodape = "" ;
 					}
 				}
 				else
 				{
-					rodape = ecf.getgxTv_SdtSdt_ImpressoraFiscal_Rodape() ;
+					AV82Rodape = AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Rodape() ;
 				}
-				if ( retiraAcento )
+				if ( AV80RetiraAcento )
 				{
-					textResult = rodape ;
+					textResult = AV82Rodape ;
 					primaryTextRef[0] = textResult ;
-					new retiraacento(remoteHandle, context).execute( especiais, false, rodape, primaryTextRef) ;
+					new retiraacento(remoteHandle, context).execute( AV28Especiais, false, AV82Rodape, primaryTextRef) ;
 					textResult = primaryTextRef[0] ;
-					rodape = textResult ;
+					AV82Rodape = textResult ;
 				}
 			}
 			// The footer is assembled in a fixed order: manual invoice, MD5 (only for an ECF
 			// printer), taxes, freight, bonus, then the configured footer. Each part ends in "|",
 			// the line separator used until line 178.
-			rodape = strNotaManual+(ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() ? "MD5:"+impressao.getgxTv_SdtSdt_ImpressaoCupom_Md5()+"|" : "")+strTributos+strTransporte+strBonus+((GXutil.strcmp("", rodape)==0) ? "" : rodape+"|") ;
+			AV82Rodape = AV144StrNotaManual+(AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() ? "MD5:"+AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Md5()+"|" : "")+AV92StrTributos+AV91StrTransporte+AV90StrBonus+((GXutil.strcmp("", AV82Rodape)==0) ? "" : AV82Rodape+"|") ;
 		}
-		if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() != 102 ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) && ( GXutil.strcmp("", rodape) != 0 ) )
+		if ( ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() != 102 ) && ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) && ( GXutil.strcmp("", AV82Rodape) != 0 ) )
 		{
 			// This is checked before the separators are rewritten. Only the presence of the
 			// "<BARRAS>" placeholder is recorded; line 205 replaces it later.
-			if ( ( 0 != GXutil.strSearch( rodape, "<BARRAS>", 1) ) )
+			if ( ( 0 != GXutil.strSearch( AV82Rodape, "<BARRAS>", 1) ) )
 			{
-				barrasNoCabecalho = true ;
+				AV124BarrasNoCabecalho = true ;
 			}
-			rodape = GXutil.strReplace( rodape, "|", "<LF>") ;
+			AV82Rodape = GXutil.strReplace( AV82Rodape, "|", "<LF>") ;
 			// The footer is split into lines so it can be rebuilt between the printer's opening
 			// tag (code 6) and closing tag (code 5).
-			linhas = new GxObjectCollection(String.class, "internal", "", GxRegex.Split( rodape, "<LF>")) ;
-			textResult = rodape ;
+			linhas = new GxObjectCollection(String.class, "internal", "", GxRegex.Split( AV82Rodape, "<LF>")) ;
+			textResult = AV82Rodape ;
 			primaryTextRef[0] = textResult ;
-			new tagdeimpressora(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Modelo(), (short)(6), "", primaryTextRef) ;
+			new tagdeimpressora(remoteHandle, context).execute( AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Modelo(), (short)(6), "", primaryTextRef) ;
 			textResult = primaryTextRef[0] ;
-			rodape = textResult ;
+			AV82Rodape = textResult ;
 			// The collection index is 1-based here, hence the -1 on access. An empty footer never
 			// gets this far because of the check at line 172.
 			loopIndex = 1 ;
 			while ( ( loopIndex <= linhas.size() ) )
 			{
 				linha = (String)linhas.elementAt(-1+loopIndex) ;
-				rodape = rodape+linha+"|" ;
+				AV82Rodape = AV82Rodape+linha+"|" ;
 				loopIndex++ ;
 			}
-			textResult = rodape ;
+			textResult = AV82Rodape ;
 			primaryTextRef[0] = textResult ;
-			new tagdeimpressora(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Modelo(), (short)(5), "", primaryTextRef) ;
+			new tagdeimpressora(remoteHandle, context).execute( AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Modelo(), (short)(5), "", primaryTextRef) ;
 			textResult = primaryTextRef[0] ;
-			rodape = rodape+textResult ;
+			AV82Rodape = AV82Rodape+textResult ;
 		}
 		// The barcode is built only when there is barcode data and the document is neither
 		// NFC-e/SAT nor type 103.
-		if ( ( GXutil.strcmp("", barras.getgxTv_SdtSdt_Registro_Dados()) != 0 ) && ! nfceOuSat && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) )
+		if ( ( GXutil.strcmp("", AV12Barras.getgxTv_SdtSdt_Registro_Dados()) != 0 ) && ! AV55NFCeOuSAT && ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) )
 		{
 			formatBarcodeLine() ;
 			if (returnInSub) return;
-			strBarras = barrasFormatadas ;
-			if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
+			AV89StrBarras = AV125BarrasFormatadas ;
+			if ( ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
 			{
-				rodape = GXutil.strReplace( rodape, "<BARRAS>", strBarras) ;
+				AV82Rodape = GXutil.strReplace( AV82Rodape, "<BARRAS>", AV89StrBarras) ;
 			}
 		}
-		if ( registro.getgxTv_SdtSdt_Registro_Ok() )
+		if ( AV75Registro.getgxTv_SdtSdt_Registro_Ok() )
 		{
-			trn.setgxTv_SdtSdt_Trn_Ok(true);
-			trn.setgxTv_SdtSdt_Trn_Erros("");
+			AV105Trn.setgxTv_SdtSdt_Trn_Ok(true);
+			AV105Trn.setgxTv_SdtSdt_Trn_Erros("");
 			// The linked value is split off only for linked transactions outside types 109, 106
 			// and 102. The split amount is taken off the transaction total, and the linked list is
 			// cleared so it is not processed again.
-			if ( ( 0L != trn.getgxTv_SdtSdt_Trn_Vinculoid() ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 109 ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 106 ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 102 ) )
+			if ( ( 0L != AV105Trn.getgxTv_SdtSdt_Trn_Vinculoid() ) && ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() != 109 ) && ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() != 106 ) && ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() != 102 ) )
 			{
-				trnRef[0] = trn ;
-				valorRef[0] = valorDesmembrado ;
-				new desmembradocs(remoteHandle, context).execute( trnRef, control, valorRef) ;
-				trn = trnRef[0] ;
-				valorDesmembrado = valorRef[0] ;
-				transacao.setgxTv_SdtTransacao_Trn_valor( transacao.getgxTv_SdtTransacao_Trn_valor().subtract(valorDesmembrado) );
-				vinculados.clear();
+				trnRef[0] = AV105Trn ;
+				valorRef[0] = AV108ValorDesmembrado ;
+				new desmembradocs(remoteHandle, context).execute( trnRef, AV21Control, valorRef) ;
+				AV105Trn = trnRef[0] ;
+				AV108ValorDesmembrado = valorRef[0] ;
+				AV103Transacao.setgxTv_SdtTransacao_Trn_valor( AV103Transacao.getgxTv_SdtTransacao_Trn_valor().subtract(AV108ValorDesmembrado) );
+				AV117Vinculados.clear();
 			}
-			if ( trn.getgxTv_SdtSdt_Trn_Ok() )
+			if ( AV105Trn.getgxTv_SdtSdt_Trn_Ok() )
 			{
-				if ( nfceOuSat )
+				if ( AV55NFCeOuSAT )
 				{
 					// NFC-e/SAT stores the number as CCF. The listed types store it as the coupon
 					// number. Any other type keeps the number it already had.
-					cupom.setgxTv_SdtCupom_Cup_ccf(numero);
+					AV23Cupom.setgxTv_SdtCupom_Cup_ccf(AV59Numero);
 				}
-				else if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 109 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 103 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 106 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 60 ) )
+				else if ( ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 109 ) || ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 103 ) || ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 106 ) || ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 60 ) )
 				{
-					cupom.setgxTv_SdtCupom_Cup_numero(numero);
+					AV23Cupom.setgxTv_SdtCupom_Cup_numero(AV59Numero);
 				}
-				cupom.setgxTv_SdtCupom_Cup_serie(serieNf);
-				cupom.Save();
-				trnRef[0] = trn ;
-				new businesscomponentmsg(remoteHandle, context).execute( trnRef, cupom.Success(), cupom.GetMessages()) ;
-				trn = trnRef[0] ;
+				AV23Cupom.setgxTv_SdtCupom_Cup_serie(AV86SerieNF);
+				AV23Cupom.Save();
+				trnRef[0] = AV105Trn ;
+				new businesscomponentmsg(remoteHandle, context).execute( trnRef, AV23Cupom.Success(), AV23Cupom.GetMessages()) ;
+				AV105Trn = trnRef[0] ;
 				// A coupon saved without a number gets one assigned from its id before the commit.
-				if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( 0 == cupom.getgxTv_SdtCupom_Cup_numero() ) )
+				if ( ( AV105Trn.getgxTv_SdtSdt_Trn_Ok() ) && ( 0 == AV23Cupom.getgxTv_SdtCupom_Cup_numero() ) )
 				{
-					trnRef[0] = trn ;
-					new cupomnumero(remoteHandle, context).execute( trnRef, cupom.getgxTv_SdtCupom_Cup_id()) ;
-					trn = trnRef[0] ;
+					trnRef[0] = AV105Trn ;
+					new cupomnumero(remoteHandle, context).execute( trnRef, AV23Cupom.getgxTv_SdtCupom_Cup_id()) ;
+					AV105Trn = trnRef[0] ;
 				}
 				// The commit and rollback cover the coupon save and the numbering together, so a
 				// failure in either undoes both.
-				if ( trn.getgxTv_SdtSdt_Trn_Ok() )
+				if ( AV105Trn.getgxTv_SdtSdt_Trn_Ok() )
 				{
 					Application.commit(context, remoteHandle, "DEFAULT", "imprimecupom");
 				}
@@ -1995,78 +2143,78 @@ public final  class imprimecupom extends GXProcedure
 			}
 			// The fiscal XML is generated only for these four types. Its date and XML outputs feed
 			// the transmission at line 355.
-			if ( trn.getgxTv_SdtSdt_Trn_Ok() && ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 104 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 105 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 103 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 60 ) ) )
+			if ( AV105Trn.getgxTv_SdtSdt_Trn_Ok() && ( ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 104 ) || ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 105 ) || ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 103 ) || ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 60 ) ) )
 			{
-				trnRef[0] = trn ;
-				dataRef[0] = dataSefaz ;
-				primaryTextRef[0] = xmlDaVenda ;
-				secondaryTextRef[0] = xmlDaNfce ;
-				new docfis_geraxml(remoteHandle, context).execute( trnRef, control, numero, false, valorDesmembrado, dataRef, primaryTextRef, secondaryTextRef) ;
-				trn = trnRef[0] ;
-				dataSefaz = dataRef[0] ;
-				xmlDaVenda = primaryTextRef[0] ;
-				xmlDaNfce = secondaryTextRef[0] ;
-				primaryTextRef[0] = trace ;
-				secondaryTextRef[0] = lf ;
-				new tag(remoteHandle, context).execute( primaryTextRef, secondaryTextRef, "DocFis_GeraXML", true, true, GXutil.booltostr( trn.getgxTv_SdtSdt_Trn_Ok())) ;
-				trace = primaryTextRef[0] ;
-				lf = secondaryTextRef[0] ;
+				trnRef[0] = AV105Trn ;
+				dataRef[0] = AV25DataSefaz ;
+				primaryTextRef[0] = AV119XMLDaVenda ;
+				secondaryTextRef[0] = AV118XMLDaNFCe ;
+				new docfis_geraxml(remoteHandle, context).execute( trnRef, AV21Control, AV59Numero, false, AV108ValorDesmembrado, dataRef, primaryTextRef, secondaryTextRef) ;
+				AV105Trn = trnRef[0] ;
+				AV25DataSefaz = dataRef[0] ;
+				AV119XMLDaVenda = primaryTextRef[0] ;
+				AV118XMLDaNFCe = secondaryTextRef[0] ;
+				primaryTextRef[0] = AV129Trace ;
+				secondaryTextRef[0] = AV128LF ;
+				new tag(remoteHandle, context).execute( primaryTextRef, secondaryTextRef, "DocFis_GeraXML", true, true, GXutil.booltostr( AV105Trn.getgxTv_SdtSdt_Trn_Ok())) ;
+				AV129Trace = primaryTextRef[0] ;
+				AV128LF = secondaryTextRef[0] ;
 			}
-			if ( ! trn.getgxTv_SdtSdt_Trn_Ok() )
+			if ( ! AV105Trn.getgxTv_SdtSdt_Trn_Ok() )
 			{
 				// The "<EXTRA>" marker is added only once, however many times errors are appended.
-				trn.setgxTv_SdtSdt_Trn_Erros( trn.getgxTv_SdtSdt_Trn_Erros()+((0 == GXutil.strSearch( trn.getgxTv_SdtSdt_Trn_Erros(), "<EXTRA>", 1)) ? "<EXTRA>" : ""));
+				AV105Trn.setgxTv_SdtSdt_Trn_Erros( AV105Trn.getgxTv_SdtSdt_Trn_Erros()+((0 == GXutil.strSearch( AV105Trn.getgxTv_SdtSdt_Trn_Erros(), "<EXTRA>", 1)) ? "<EXTRA>" : ""));
 				// The counter, document number and coupon id are appended to the error text so a
 				// failed save can be traced back.
-				trn.setgxTv_SdtSdt_Trn_Erros( trn.getgxTv_SdtSdt_Trn_Erros()+" (Num="+GXutil.ltrim( GXutil.str( cupom.getgxTv_SdtCupom_Cup_cro(), 4, 0))+"/"+GXutil.ltrim( GXutil.str( numero, 9, 0))+" Cup="+GXutil.ltrim( GXutil.str( cupom.getgxTv_SdtCupom_Cup_id(), 10, 0))+")");
+				AV105Trn.setgxTv_SdtSdt_Trn_Erros( AV105Trn.getgxTv_SdtSdt_Trn_Erros()+" (Num="+GXutil.ltrim( GXutil.str( AV23Cupom.getgxTv_SdtCupom_Cup_cro(), 4, 0))+"/"+GXutil.ltrim( GXutil.str( AV59Numero, 9, 0))+" Cup="+GXutil.ltrim( GXutil.str( AV23Cupom.getgxTv_SdtCupom_Cup_id(), 10, 0))+")");
 			}
 			// Results are copied from trn into registro, because later steps test only registro.
-			registro.setgxTv_SdtSdt_Registro_Ok(trn.getgxTv_SdtSdt_Trn_Ok());
-			registro.setgxTv_SdtSdt_Registro_Erros(trn.getgxTv_SdtSdt_Trn_Erros());
-			registro.setgxTv_SdtSdt_Registro_Trace( registro.getgxTv_SdtSdt_Registro_Trace()+trn.getgxTv_SdtSdt_Trn_Trace());
+			AV75Registro.setgxTv_SdtSdt_Registro_Ok(AV105Trn.getgxTv_SdtSdt_Trn_Ok());
+			AV75Registro.setgxTv_SdtSdt_Registro_Erros(AV105Trn.getgxTv_SdtSdt_Trn_Erros());
+			AV75Registro.setgxTv_SdtSdt_Registro_Trace( AV75Registro.getgxTv_SdtSdt_Registro_Trace()+AV105Trn.getgxTv_SdtSdt_Trn_Trace());
 		}
-		if ( registro.getgxTv_SdtSdt_Registro_Ok() )
+		if ( AV75Registro.getgxTv_SdtSdt_Registro_Ok() )
 		{
 			// Step "2" with origin "L" is saved before printing or transmitting. This records that
 			// the coupon was saved even if printing fails afterwards.
-			passo = "2" ;
-			origem = "L" ;
+			AV66Passo = "2" ;
+			AV62Origem = "L" ;
 			salvaPasso();
 			if (returnInSub) return;
 		}
-		if ( registro.getgxTv_SdtSdt_Registro_Ok() )
+		if ( AV75Registro.getgxTv_SdtSdt_Registro_Ok() )
 		{
-			if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 102 ) )
+			if ( ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 102 ) )
 			{
 				// The start time is taken just before closing the coupon, so ecf_erros can measure
 				// how long the printer call took.
-				tmpMomento = momentoInicial ;
+				tmpMomento = AV53MomentoInicial ;
 				momentoRef[0] = tmpMomento ;
 				new java_milesegundos(remoteHandle, context).execute( momentoRef) ;
 				tmpMomento = momentoRef[0] ;
-				momentoInicial = tmpMomento ;
+				AV53MomentoInicial = tmpMomento ;
 				// The fiscal printer receives its lines separated by "|", not "<LF>".
-				rodape = GXutil.strReplace( rodape, "<LF>", "|") ;
-				retornoECF = (short)(perifericos.ecf_fechacupom(rodape));
-				registroRef[0] = registro ;
-				new ecf_erros(remoteHandle, context).execute( registroRef, retornoECF, "", origens+"Q", momentoInicial, ecf) ;
-				registro = registroRef[0] ;
+				AV82Rodape = GXutil.strReplace( AV82Rodape, "<LF>", "|") ;
+				AV81RetornoECF = (short)(AV68Perifericos.ecf_fechacupom(AV82Rodape));
+				registroRef[0] = AV75Registro ;
+				new ecf_erros(remoteHandle, context).execute( registroRef, AV81RetornoECF, "", AV147Origens+"Q", AV53MomentoInicial, AV27ECF) ;
+				AV75Registro = registroRef[0] ;
 			}
 			else
 			{
-				trnRef[0] = trn ;
-				vinculadosRef[0] = vinculados ;
-				primaryTextRef[0] = viaCliente ;
-				new unecuponsdetef(remoteHandle, context).execute( trnRef, vinculadosRef, primaryTextRef, colunas, true, (short)(0)) ;
-				trn = trnRef[0] ;
-				vinculados = vinculadosRef[0] ;
-				viaCliente = primaryTextRef[0] ;
-				if ( trn.getgxTv_SdtSdt_Trn_Ok() && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
+				trnRef[0] = AV105Trn ;
+				vinculadosRef[0] = AV117Vinculados ;
+				primaryTextRef[0] = AV114ViaCliente ;
+				new unecuponsdetef(remoteHandle, context).execute( trnRef, vinculadosRef, primaryTextRef, AV19Colunas, true, (short)(0)) ;
+				AV105Trn = trnRef[0] ;
+				AV117Vinculados = vinculadosRef[0] ;
+				AV114ViaCliente = primaryTextRef[0] ;
+				if ( AV105Trn.getgxTv_SdtSdt_Trn_Ok() && ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
 				{
-					if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 103 ) )
+					if ( ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 103 ) )
 					{
 						// Type 103 sets transmission mode 9 and builds no footer text.
-						transmissaoFisco = 9 ;
+						AV104TransmissaoFisco = 9 ;
 					}
 					else
 					{
@@ -2074,21 +2222,21 @@ public final  class imprimecupom extends GXProcedure
 						if (returnInSub) return;
 						textResult = linha ;
 						primaryTextRef[0] = textResult ;
-						new tagdeimpressora(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Modelo(), (short)(7), "", primaryTextRef) ;
+						new tagdeimpressora(remoteHandle, context).execute( AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Modelo(), (short)(7), "", primaryTextRef) ;
 						textResult = primaryTextRef[0] ;
 						secondTextResult = linha ;
 						secondaryTextRef[0] = secondTextResult ;
-						new tagdeimpressora(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Modelo(), (short)(3), "<LF>", secondaryTextRef) ;
+						new tagdeimpressora(remoteHandle, context).execute( AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Modelo(), (short)(3), "<LF>", secondaryTextRef) ;
 						secondTextResult = secondaryTextRef[0] ;
 						linha = textResult+secondTextResult ;
 						// The customer copy, if present, is placed before the footer with a
 						// separator line. When the footer is empty an extra line break comes
 						// before the closing separator.
-						texto = ((GXutil.strcmp("", viaCliente)==0) ? "" : "<LF>"+linha+viaCliente)+GXutil.strReplace( rodape, "|", "<LF>")+((GXutil.strcmp("", rodape)==0) ? ("<LF>"+linha) : linha)+rodapeFiscal ;
+						AV97Texto = ((GXutil.strcmp("", AV114ViaCliente)==0) ? "" : "<LF>"+linha+AV114ViaCliente)+GXutil.strReplace( AV82Rodape, "|", "<LF>")+((GXutil.strcmp("", AV82Rodape)==0) ? ("<LF>"+linha) : linha)+AV83RodapeFiscal ;
 					}
-					if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 106 ) )
+					if ( ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() == 106 ) )
 					{
-						nfce.setgxTv_SdtSdt_ImpressaoCupom_Rodape(texto);
+						AV54NFCe.setgxTv_SdtSdt_ImpressaoCupom_Rodape(AV97Texto);
 						buildReceiptBody();
 						if (returnInSub) return;
 					}
@@ -2096,70 +2244,70 @@ public final  class imprimecupom extends GXProcedure
 					{
 						// A fresh print object is created so nothing left over from an earlier
 						// transaction is transmitted.
-						nfce = new SdtSdt_ImpressaoCupom(remoteHandle, context);
-						if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) )
+						AV54NFCe = new SdtSdt_ImpressaoCupom(remoteHandle, context);
+						if ( ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) )
 						{
 							formatBarcodeLine();
 							if (returnInSub) return;
-							if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
+							if ( ( AV105Trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
 							{
-								nfce.setgxTv_SdtSdt_ImpressaoCupom_Impostos(impostos);
-								nfce.setgxTv_SdtSdt_ImpressaoCupom_Rodape(texto);
-								nfce.setgxTv_SdtSdt_ImpressaoCupom_Barrasformatadas(barrasFormatadas);
+								AV54NFCe.setgxTv_SdtSdt_ImpressaoCupom_Impostos(AV32Impostos);
+								AV54NFCe.setgxTv_SdtSdt_ImpressaoCupom_Rodape(AV97Texto);
+								AV54NFCe.setgxTv_SdtSdt_ImpressaoCupom_Barrasformatadas(AV125BarrasFormatadas);
 							}
 						}
-						trnRef[0] = trn ;
-						cupomRef[0] = cupom ;
-						primaryTextRef[0] = xmlDaNfce ;
-						impressaoRef[0] = nfce ;
-						transmissaoRef[0] = transmissaoFisco ;
-						new docfis_transmite(remoteHandle, context).execute( trnRef, cupomRef, control, dataSefaz, xmlDaVenda, primaryTextRef, impressaoRef, transmissaoRef) ;
-						trn = trnRef[0] ;
-						cupom = cupomRef[0] ;
-						xmlDaNfce = primaryTextRef[0] ;
-						nfce = impressaoRef[0] ;
-						transmissaoFisco = transmissaoRef[0] ;
-						primaryTextRef[0] = trace ;
-						secondaryTextRef[0] = lf ;
-						new tag(remoteHandle, context).execute( primaryTextRef, secondaryTextRef, "DocFis_Transmite", true, true, GXutil.booltostr( trn.getgxTv_SdtSdt_Trn_Ok())) ;
-						trace = primaryTextRef[0] ;
-						lf = secondaryTextRef[0] ;
+						trnRef[0] = AV105Trn ;
+						cupomRef[0] = AV23Cupom ;
+						primaryTextRef[0] = AV118XMLDaNFCe ;
+						impressaoRef[0] = AV54NFCe ;
+						transmissaoRef[0] = AV104TransmissaoFisco ;
+						new docfis_transmite(remoteHandle, context).execute( trnRef, cupomRef, AV21Control, AV25DataSefaz, AV119XMLDaVenda, primaryTextRef, impressaoRef, transmissaoRef) ;
+						AV105Trn = trnRef[0] ;
+						AV23Cupom = cupomRef[0] ;
+						AV118XMLDaNFCe = primaryTextRef[0] ;
+						AV54NFCe = impressaoRef[0] ;
+						AV104TransmissaoFisco = transmissaoRef[0] ;
+						primaryTextRef[0] = AV129Trace ;
+						secondaryTextRef[0] = AV128LF ;
+						new tag(remoteHandle, context).execute( primaryTextRef, secondaryTextRef, "DocFis_Transmite", true, true, GXutil.booltostr( AV105Trn.getgxTv_SdtSdt_Trn_Ok())) ;
+						AV129Trace = primaryTextRef[0] ;
+						AV128LF = secondaryTextRef[0] ;
 						// Failure 34 is logged. The failure code is then reset and step "A" is
 						// saved with origin "V", so the transaction still counts as recorded.
-						if ( ! trn.getgxTv_SdtSdt_Trn_Ok() && ( trn.getgxTv_SdtSdt_Trn_Falha() == 34 ) )
+						if ( ! AV105Trn.getgxTv_SdtSdt_Trn_Ok() && ( AV105Trn.getgxTv_SdtSdt_Trn_Falha() == 34 ) )
 						{
-							primaryTextRef[0] = trace ;
-							secondaryTextRef[0] = lf ;
+							primaryTextRef[0] = AV129Trace ;
+							secondaryTextRef[0] = AV128LF ;
 							new tag(remoteHandle, context).execute( primaryTextRef, secondaryTextRef, "Falha", true, true, gxdomainfalha.getDescription(httpContext,(short)34)) ;
-							trace = primaryTextRef[0] ;
-							lf = secondaryTextRef[0] ;
-							passo = "A" ;
-							trn.setgxTv_SdtSdt_Trn_Falha(semFalha);
-							origem = "V" ;
+							AV129Trace = primaryTextRef[0] ;
+							AV128LF = secondaryTextRef[0] ;
+							AV66Passo = "A" ;
+							AV105Trn.setgxTv_SdtSdt_Trn_Falha(AV146SemFalha);
+							AV62Origem = "V" ;
 							salvaPasso();
 							if (returnInSub) return;
 						}
 					}
 				}
-				registro.setgxTv_SdtSdt_Registro_Ok(trn.getgxTv_SdtSdt_Trn_Ok());
-				registro.setgxTv_SdtSdt_Registro_Erros(trn.getgxTv_SdtSdt_Trn_Erros());
-				registro.setgxTv_SdtSdt_Registro_Trace( registro.getgxTv_SdtSdt_Registro_Trace()+trn.getgxTv_SdtSdt_Trn_Trace());
-				if ( registro.getgxTv_SdtSdt_Registro_Ok() )
+				AV75Registro.setgxTv_SdtSdt_Registro_Ok(AV105Trn.getgxTv_SdtSdt_Trn_Ok());
+				AV75Registro.setgxTv_SdtSdt_Registro_Erros(AV105Trn.getgxTv_SdtSdt_Trn_Erros());
+				AV75Registro.setgxTv_SdtSdt_Registro_Trace( AV75Registro.getgxTv_SdtSdt_Registro_Trace()+AV105Trn.getgxTv_SdtSdt_Trn_Trace());
+				if ( AV75Registro.getgxTv_SdtSdt_Registro_Ok() )
 				{
 					// Origin "M" is saved only after a successful transmission. The step saved is
 					// whatever passo holds at this point.
-					origem = "M" ;
+					AV62Origem = "M" ;
 					salvaPasso();
 					if (returnInSub) return;
 				}
 			}
 		}
-		primaryTextRef[0] = trace ;
-		secondaryTextRef[0] = lf ;
+		primaryTextRef[0] = AV129Trace ;
+		secondaryTextRef[0] = AV128LF ;
 		// This closing tag is skipped when a subroutine triggers an early return.
 		new tag(remoteHandle, context).execute( primaryTextRef, secondaryTextRef, "FiscalPasso2", false, true, "") ;
-		trace = primaryTextRef[0] ;
-		lf = secondaryTextRef[0] ;
+		AV129Trace = primaryTextRef[0] ;
+		AV128LF = secondaryTextRef[0] ;
 	}
 
    public void processaPagamentos( )
@@ -2726,7 +2874,7 @@ public final  class imprimecupom extends GXProcedure
 		// Coupon type 15 takes its own printing path. Every other type shares the other one.
 		if ( AV23Cupom.getgxTv_SdtCupom_Cup_tipo() == 15 )
 		{
-			imprimeDocumentoTipo15();
+			printDanfe();
 			if ( returnInSub )
 			{
 				return;
@@ -2734,7 +2882,7 @@ public final  class imprimecupom extends GXProcedure
 		}
 		else
 		{
-			imprimeDocumentoOutrosTipos();
+			printServiceOrder();
 			if ( returnInSub )
 			{
 				return;
@@ -3186,15 +3334,15 @@ public final  class imprimecupom extends GXProcedure
 	protected void cleanup() {
 
 		// Copy results to output parameters.
-		trnOut[0] = AV105Trn;
+		this.aP0[0] = AV105Trn;
 		// The output holders are filled before cursors close and the application exits, so callers
 		// read final values through them.
-		traceOut[0] = AV129Trace;
-		lfOut[0] = AV128LF;
-		transacaoOut[0] = AV103Transacao;
-		cortarOut[0] = AV22Cortar;
-		alertaOut[0] = AV9AlertaImpresso;
-		impressaoOut[0] = AV38inOutImpressao;
+		this.aP1[0] = AV129Trace;
+		this.aP2[0] = AV128LF;
+		this.aP3[0] = AV103Transacao;
+		this.aP4[0] = AV22Cortar;
+		this.aP5[0] = AV9AlertaImpresso;
+		this.aP7[0] = AV38inOutImpressao;
 
 		CloseOpenCursors();
 		exitApplication();
@@ -3248,6 +3396,7 @@ public final  class imprimecupom extends GXProcedure
       lfRef = new String[1] ;
       cortarRef = new boolean[1] ;
       impressaoCupomRef = new SdtSdt_ImpressaoCupom[1] ;
+      impressaoRef = new SdtSdt_ImpressaoCupom[1] ;
       documentoRef = new SdtSdt_Documento[1] ;
       registrosOut = new GxObjectCollection[1] ;
       traceOut = new String[1] ;

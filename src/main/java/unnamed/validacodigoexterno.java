@@ -27,7 +27,7 @@ public final class validacodigoexterno extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public void execute( SdtSdt_Trn[] aP0 ,
+   public void execute( SdtSdt_Trn aP0 ,
                         String aP1 ,
                         long aP2 ,
                         long aP3 ,
@@ -38,7 +38,7 @@ public final class validacodigoexterno extends GXProcedure
       execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6);
    }
 
-   private void execute_int( SdtSdt_Trn[] aP0 ,
+   private void execute_int( SdtSdt_Trn aP0 ,
                              String aP1 ,
                              long aP2 ,
                              long aP3 ,
@@ -46,8 +46,7 @@ public final class validacodigoexterno extends GXProcedure
                              String aP5 ,
                              GxObjectCollection[] aP6 )
    {
-      trn = aP0[0];
-      this.aP0 = aP0;
+      trn = aP0;
       codigo = aP1;
       caixaId = aP2;
       docId = aP3;
@@ -80,7 +79,6 @@ public final class validacodigoexterno extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP0[0] = trn;
       this.aP6[0] = autorizacoes;
       CloseOpenCursors();
       exitApplication();
@@ -104,7 +102,6 @@ public final class validacodigoexterno extends GXProcedure
 
    private short Gx_err ;
    private SdtSdt_Trn trn ;
-   private SdtSdt_Trn[] aP0 ;
    private String codigo ;
    private long caixaId ;
    private long docId ;

@@ -43,6 +43,18 @@ public class GXFile
 			file().delete();
 	}
 
+	/** Renames (moves) the file to the given name; on success the object names the new file. */
+	public boolean rename(String newName)
+	{
+		if (!exists() || newName == null || newName.trim().isEmpty())
+			return false;
+		File target = new File(newName.trim());
+		if (!file().renameTo(target))
+			return false;
+		setSource(target.getPath());
+		return true;
+	}
+
 	/** The file's name without its folder. */
 	public String getName()
 	{

@@ -2,9 +2,13 @@
 // SiTef server, kept in this process. Like the native library, the terminal and the server are one state for
 // every TotallSitef object (the procedures make a new object for each step). Written from the calls the
 // program makes: configure, start a function, continue the dialogue command by command, finish (confirm or
-// undo). Answers are computed from what is sent: the card number (Luhn check, brand from its prefix), the
-// expiry date, the amount, the instalments; approved sales get NSUs and an authorisation code and stay
-// pending until finished. Functions this terminal does not offer answer -3 (invalid function).
+// undo). It serves the functions the program's procedures start (the modalities of its TEF records): card
+// payments and their cancellation, gift cards (sale, activation, top-up, balance, cancellations), phone
+// top-up, gas vouchers, bill payment and its cancellation, the management menu, reprints and the PINpad's
+// table load. Answers are computed from what is sent: the card number (Luhn check, brand from its prefix),
+// the expiry date, the amount, the instalments, the phone number, the bill's barcode (check digit, amount and
+// due date); approved operations get NSUs and an authorisation code and stay pending until finished, gift
+// card balances follow the operations not undone. Functions this terminal does not offer answer -3.
 package br.com.totall.sitef;
 
 import java.math.BigDecimal;
@@ -31,15 +35,34 @@ public class TotallSitef
 
 	// ------------------------------------------------------------------ the terminal and its server (shared)
 
-	/** One card transaction as the server keeps it. */
+	/** One operation as the server keeps it. */
 	private static final class Transacao
 	{
-		String nsu, nsuHost, autorizacao, bandeira, cartao, cupom, data, hora;
+		String nsu, nsuHost, autorizacao, bandeira = "", cartao = "", cupom, data, hora, titulo = "";
 		int funcao, parcelas;
 		BigDecimal valor;
-		char situacao = 'P'; // P pending, C confirmed, D undone, X cancelled
+		char situacao = 'P'; // P pending, C confirmed, D undone
 		String viaCliente, viaCaixa;
+		Transacao original; // what a cancellation cancels
+		Boleto boleto; // the bill a bill-payment cancellation cancels
+		final List<String> linhas = new ArrayList<>(); // what the receipt tells of it
+		final List<Boleto> boletos = new ArrayList<>(); // the bills of a bill payment
 	}
+
+	/** A bill (boleto or collection document), from its 44-digit barcode. */
+	private static final class Boleto
+	{
+		String barras;
+		LocalDate vencimento; // null when the barcode has none
+		BigDecimal valorCodigo; // the amount of the barcode (0 when it has none)
+		BigDecimal valor = BigDecimal.ZERO; // what was paid
+		String meio = "Dinheiro";
+	}
+
+	/** The functions served (see the dialogue); 4000 stands for the gas voucher cancellation chosen in the menu. */
+	private static final List<Integer> FUNCOES = java.util.Arrays.asList(0, 2, 3, 15, 110, 111, 112, 114, 152, 200, 210, 211,
+			213, 257, 264, 269, 301, 310, 400, 767, 770, 771);
+	private static final int CANCELAMENTO_VALE_GAS = 4000;
 
 	private static final Object LOCK = new Object();
 	private static String enderecoConfigurado = "", lojaConfigurada = "", terminalConfigurado = "";
@@ -49,6 +72,7 @@ public class TotallSitef
 	private static String mensagemPermanente = "", mensagemPinPad = "";
 	private static boolean pinPadAberto;
 	private static Sessao sessao;
+	private static LocalDate cargaTabelas; // when the PINpad's tables were last loaded
 
 	// ------------------------------------------------------------------ what the program sets and reads
 
@@ -108,10 +132,10 @@ public class TotallSitef
 			configurado = r == 0;
 			if (configurado)
 			{
+				// what was left pending stays so: the program finishes it (sitef_finaliza)
 				enderecoConfigurado = ip;
 				lojaConfigurada = l;
 				terminalConfigurado = t;
-				desfazPendentes(); // as at every start of the library, what was left pending is undone
 			}
 		}
 		parametrosAdicionais = s(parametros);
@@ -126,10 +150,15 @@ public class TotallSitef
 	// ------------------------------------------------------------------ the interactive functions
 
 	/**
-	 * Starts function funcao (0 payment, choosing the kind; 2 debit; 3 credit; 110 management menu; 111
-	 * communication test; 112/114 reprint; 200 cancellation, choosing the kind; 210/211 cancellation of a credit
-	 * or debit sale). The amount has a comma or point before the cents; the fiscal date is DDMMAAAA and the time
-	 * HHMMSS, as sitef_datahora makes them. 10000 when the dialogue goes on through continuaFuncaoSiTefInterativo.
+	 * Starts function funcao (0 payment, choosing the kind; 2 debit; 3 credit; 15 gift card payment; 110
+	 * management menu; 111 communication test; 112/114 reprint; 152 gift card balance; 200 cancellation, choosing
+	 * the kind; 210/211 cancellation of a credit or debit sale; 213 of a gift card payment; 257 of a gift card
+	 * top-up; 264 gift card top-up; 269 gift card activation; 301 phone top-up; 310 bill payment or its
+	 * cancellation; 400 gas voucher; 767 cancellation of a gift card activation; 770/771 load of the PINpad's
+	 * tables, when due or forced). The amount has a comma or point before the cents (required for payments);
+	 * the fiscal date is DDMMAAAA and the time HHMMSS, as sitef_datahora makes them. 10000 when the dialogue goes
+	 * on through continuaFuncaoSiTefInterativo. Starting a function undoes what other fiscal documents left
+	 * pending; the pending operations of this one stay (several payments in one document).
 	 */
 	public int iniciaFuncaoSiTefInterativo(int funcao, String valor, String cupomfiscal, String dataFiscal, String hora,
 			String operador, String parametros)
@@ -138,15 +167,16 @@ public class TotallSitef
 		{
 			if (!configurado)
 				return resposta(NAO_INICIALIZADO);
-			if (!(funcao == 0 || funcao == 2 || funcao == 3 || funcao == 110 || funcao == 111 || funcao == 112
-					|| funcao == 114 || funcao == 200 || funcao == 210 || funcao == 211))
+			if (!FUNCOES.contains(funcao))
 				return resposta(FUNCAO_INVALIDA);
 			BigDecimal v = valorDe(valor);
-			boolean venda = funcao == 0 || funcao == 2 || funcao == 3;
+			boolean venda = funcao == 0 || funcao == 2 || funcao == 3 || funcao == 15;
 			if ((venda && (v == null || v.signum() <= 0)) || dataDe(dataFiscal) == null || !s(hora).matches("\\d{6}")
 					|| s(cupomfiscal).trim().isEmpty())
 				return resposta(PARAMETRO_INVALIDO);
-			desfazPendentes();
+			for (Transacao t : transacoes)
+				if (t.situacao == 'P' && !t.cupom.equals(s(cupomfiscal).trim()))
+					t.situacao = 'D';
 			sessao = new Sessao(funcao, v, s(cupomfiscal).trim(), s(dataFiscal), s(hora), s(operador), s(parametros));
 		}
 		return resposta(CONTINUA);
@@ -661,6 +691,7 @@ public class TotallSitef
 		final String chave; // for a question: where the answer is kept
 		final boolean fim;
 		final int resultado;
+		boolean zero; // an amount that may be 0
 
 		Passo(int comando, int tipoCampo, int minimo, int maximo, String texto, String chave)
 		{
@@ -687,6 +718,26 @@ public class TotallSitef
 		{
 			return new Passo(comando, tipoCampo, 0, 0, texto, null);
 		}
+
+		/** A menu (21), or a menu whose options carry codes (42): "id:text[:code];..." */
+		static Passo menu(int comando, int tipoCampo, String opcoes, String chave)
+		{
+			return new Passo(comando, tipoCampo, 1, 2, opcoes, chave);
+		}
+
+		/** An amount (34). */
+		static Passo valor(int tipoCampo, String texto, String chave, boolean zero)
+		{
+			Passo p = new Passo(34, tipoCampo, 1, 12, texto, chave);
+			p.zero = zero;
+			return p;
+		}
+
+		/** A yes/no question (20): 0 yes, 1 no. */
+		static Passo simNao(String texto, String chave)
+		{
+			return new Passo(20, -1, 1, 1, texto, chave);
+		}
 	}
 
 	/** A function in progress: the answers so far decide the next question. */
@@ -697,6 +748,7 @@ public class TotallSitef
 		final String cupom, data, hora, operador, parametros;
 		final Map<String, String> respostas = new LinkedHashMap<>();
 		final Deque<Passo> aMostrar = new ArrayDeque<>();
+		final List<Boleto> boletos = new ArrayList<>(); // the bills already given in a bill payment
 		Passo pergunta; // the question waiting for its answer
 		boolean concluida;
 
@@ -745,23 +797,25 @@ public class TotallSitef
 			return p;
 		}
 
-		private boolean valida(Passo q, String e)
+		private static boolean valida(Passo q, String e)
 		{
 			if (e.length() < q.minimo || (q.maximo > 0 && e.length() > q.maximo))
 				return false;
-			if (q.comando == 21)
-				return q.texto.startsWith(e + ":") || q.texto.contains(";" + e + ":");
-			if (q.comando == 20)
-				return e.equals("0") || e.equals("1");
-			if (q.comando == 34)
-				return valorDe(e) != null && valorDe(e).signum() > 0;
+			switch (q.comando)
+			{
+			case 20: return e.equals("0") || e.equals("1");
+			case 21: case 42: return opcao(q.texto, e) != null;
+			case 34: return valorDe(e) != null && (valorDe(e).signum() > 0 || (q.zero && valorDe(e).signum() == 0));
+			case 35: return boleto(e) != null;
+			default: break;
+			}
 			switch (q.tipoCampo)
 			{
-			case 512: return e.matches("\\d+");
+			case 512: case 514: case 516: return e.matches("\\d+");
 			case 513: return e.matches("(0[1-9]|1[0-2])\\d\\d");
-			case 514: return e.matches("\\d+");
 			case 505: return e.matches("\\d+") && Integer.parseInt(e) >= 2 && Integer.parseInt(e) <= 12;
-			case 515: return dataDe(e) != null;
+			case 515: case 600: return dataDe(e) != null;
+			case 592: return e.matches("[1-9][1-9]9?\\d{8}") && (e.length() == 10 || e.charAt(2) == '9');
 			default: return true;
 			}
 		}
@@ -771,11 +825,27 @@ public class TotallSitef
 			return respostas.get(chave);
 		}
 
-		private void pergunta(String titulo, Passo q)
+		private BigDecimal v(String chave)
 		{
+			return valorDe(r(chave));
+		}
+
+		/** True while the answer under the question's key is missing: the question (after its title) is then put. */
+		private boolean falta(String titulo, Passo q)
+		{
+			if (respostas.containsKey(q.chave))
+				return false;
 			if (titulo != null)
 				aMostrar.add(Passo.mostra(4, -1, titulo));
 			aMostrar.add(q);
+			return true;
+		}
+
+		/** Refuses an answer given: the message is shown and the question put again. */
+		private void recusa(String chave, String motivo)
+		{
+			respostas.remove(chave);
+			aMostrar.add(Passo.mostra(3, -1, motivo));
 		}
 
 		/** Puts in aMostrar what comes next, from the function and the answers so far. */
@@ -789,222 +859,586 @@ public class TotallSitef
 			int f = funcao;
 			if (f == 0)
 			{
-				if (r("forma") == null)
-				{
-					pergunta("Selecione a forma de pagamento", new Passo(21, -1, 1, 1, "1:Cartao de Debito;2:Cartao de Credito;", "forma"));
+				if (falta("Selecione a forma de pagamento", Passo.menu(21, -1, "1:Cartao de Debito;2:Cartao de Credito;3:Vale Presente;", "forma")))
 					return;
-				}
-				f = r("forma").equals("1") ? 2 : 3;
-			}
-			if (f == 200)
-			{
-				if (r("tipo") == null)
-				{
-					pergunta("Selecione o tipo de cancelamento", new Passo(21, -1, 1, 1, "1:Cancelamento de Cartao de Credito;2:Cancelamento de Cartao de Debito;", "tipo"));
-					return;
-				}
-				f = r("tipo").equals("1") ? 210 : 211;
+				f = r("forma").equals("1") ? 2 : r("forma").equals("2") ? 3 : 15;
 			}
 			if (f == 110)
 			{
-				if (r("opcao") == null)
-				{
-					pergunta("Funcoes gerenciais", new Passo(21, -1, 1, 1, "1:Teste de comunicacao;2:Reimpressao do ultimo comprovante;3:Cancelamento;", "opcao"));
+				if (falta("Funcoes gerenciais", Passo.menu(21, -1, "1:Teste de comunicacao;2:Reimpressao do ultimo comprovante;3:Cancelamento;4:Carga de tabelas no PinPad;", "opcao")))
 					return;
-				}
-				f = r("opcao").equals("1") ? 111 : r("opcao").equals("2") ? 114 : 200;
-				if (f == 200 && r("tipo") == null)
-				{
-					pergunta("Selecione o tipo de cancelamento", new Passo(21, -1, 1, 1, "1:Cancelamento de Cartao de Credito;2:Cancelamento de Cartao de Debito;", "tipo"));
-					return;
-				}
-				if (f == 200)
-					f = r("tipo").equals("1") ? 210 : 211;
+				f = new int[] {111, 114, 200, 771}[Integer.parseInt(r("opcao")) - 1];
 			}
-			if (f == 111)
+			if (f == 200)
 			{
+				// the kinds of cancellation, by their codes; the services' own come in a second menu
+				if (falta("Selecione o tipo de cancelamento", Passo.menu(42, -1,
+						"1:Cancelamento de Cartao de Credito:3001;2:Cancelamento de Cartao de Debito:3002;3:Cancelamento de Servicos:3015;", "tipo")))
+					return;
+				if (r("tipo").equals("3") && falta("Selecione o tipo de cancelamento de servico", Passo.menu(42, -1,
+						"1:Cancelamento de Vale Gas:3016;2:Cancelamento de Venda com Vale Presente:3017;3:Cancelamento de Ativacao de Vale Presente:3018;4:Cancelamento de Recarga de Vale Presente:3019;", "servico")))
+					return;
+				f = r("tipo").equals("1") ? 210 : r("tipo").equals("2") ? 211
+						: new int[] {CANCELAMENTO_VALE_GAS, 213, 767, 257}[Integer.parseInt(r("servico")) - 1];
+			}
+			switch (f)
+			{
+			case 2: case 3: venda(f); break;
+			case 15: vendaValePresente(); break;
+			case 111:
 				concluida = true;
 				aMostrar.add(Passo.mostra(1, -1, "Teste de comunicacao com o SiTef " + enderecoConfigurado + " OK"));
-				return;
+				break;
+			case 112: case 114: reimprime(f); break;
+			case 152: consultaValePresente(); break;
+			case 264: case 269: carregaValePresente(f); break;
+			case 301: recargaCelular(); break;
+			case 310: contas(); break;
+			case 400: valeGas(); break;
+			case 770: case 771: cargaDeTabelas(f); break;
+			default: cancelamento(f); break;
 			}
-			if (f == 112 || f == 114)
-			{
-				reimprime();
-				return;
-			}
-			if (f == 2 || f == 3)
-				venda(f);
-			else
-				cancelamento(f);
 		}
+
+		// -------------------------------------------------------------- card payments
 
 		private void venda(int f)
 		{
-			if (r("cartao") == null)
-			{
-				pergunta(null, new Passo(30, 512, 13, 19, "Forneca o numero do cartao", "cartao"));
+			if (falta(null, new Passo(30, 512, 13, 19, "Forneca o numero do cartao", "cartao")))
 				return;
-			}
-			if (f == 3 && r("validade") == null)
-			{
-				pergunta(null, new Passo(30, 513, 4, 4, "Data de vencimento do cartao (MMAA)", "validade"));
+			if (f == 3 && falta(null, new Passo(30, 513, 4, 4, "Data de vencimento do cartao (MMAA)", "validade")))
 				return;
-			}
-			if (f == 3 && r("seguranca") == null)
-			{
-				pergunta(null, new Passo(30, 514, 3, 4, "Codigo de seguranca", "seguranca"));
+			if (f == 3 && falta(null, new Passo(30, 514, 3, 4, "Codigo de seguranca", "seguranca")))
 				return;
-			}
-			if (r("plano") == null)
-			{
-				pergunta("Forma de pagamento", f == 3
-						? new Passo(21, -1, 1, 1, "1:A Vista;2:Parcelado pelo Estabelecimento;3:Parcelado pela Administradora;", "plano")
-						: new Passo(21, -1, 1, 1, "1:A Vista;2:Pre-datado;", "plano"));
+			if (falta("Forma de pagamento", f == 3
+					? Passo.menu(21, -1, "1:A Vista;2:Parcelado pelo Estabelecimento;3:Parcelado pela Administradora;", "plano")
+					: Passo.menu(21, -1, "1:A Vista;2:Pre-datado;", "plano")))
 				return;
-			}
 			boolean parcelado = f == 3 && !r("plano").equals("1");
-			if (parcelado && r("parcelas") == null)
-			{
-				pergunta(null, new Passo(30, 505, 1, 2, "Numero de parcelas", "parcelas"));
+			if (parcelado && falta(null, new Passo(30, 505, 1, 2, "Numero de parcelas", "parcelas")))
 				return;
-			}
 			boolean preDatado = f == 2 && r("plano").equals("2");
-			if (preDatado && r("predata") == null)
-			{
-				pergunta(null, new Passo(30, -1, 8, 8, "Data do pagamento pre-datado (DDMMAAAA)", "predata"));
+			if (preDatado && falta(null, new Passo(30, -1, 8, 8, "Data do pagamento pre-datado (DDMMAAAA)", "predata")))
 				return;
-			}
 			String cartao = r("cartao");
-			int negada = 0;
 			if (!luhn(cartao))
-				negada = 14; // invalid card
+				nega(14, "Cartao invalido");
 			else if (f == 3 && YearMonth.of(2000 + Integer.parseInt(r("validade").substring(2)), Integer.parseInt(r("validade").substring(0, 2)))
 					.isBefore(YearMonth.from(dataDe(data))))
-				negada = 54; // expired card
+				nega(54, "Cartao vencido");
 			else if (preDatado && !dataDe(r("predata")).isAfter(dataDe(data)))
-				negada = 12; // invalid transaction: a post-dated payment must be dated after today
-			concluida = true;
-			if (negada != 0)
+				nega(12, "Transacao invalida: a data do pre-datado deve ser posterior a hoje");
+			else
 			{
-				aMostrar.add(Passo.mostra(3, -1, "Transacao negada (" + negada + ")"));
-				aMostrar.add(new Passo(negada));
+				Transacao t = new Transacao();
+				t.funcao = f;
+				t.valor = valor;
+				t.cartao = cartao;
+				t.bandeira = bandeira(cartao, f);
+				t.titulo = t.bandeira + (f == 2 ? " DEBITO" : " CREDITO");
+				t.parcelas = parcelado ? Integer.parseInt(r("parcelas")) : 0;
+				t.linhas.add(mascara(cartao));
+				if (t.parcelas > 0)
+					t.linhas.add("PARCELAS: " + t.parcelas);
+				if (preDatado)
+					t.linhas.add("PRE-DATADO PARA " + dataDe(r("predata")).format(DDMMAAAA));
+				if (t.parcelas > 0)
+					aprova(t, "Transacao aprovada", 505, String.valueOf(t.parcelas));
+				else
+					aprova(t, "Transacao aprovada");
+			}
+		}
+
+		// -------------------------------------------------------------- gift cards
+
+		private boolean cartaoValePresente()
+		{
+			return falta(null, new Passo(30, 512, 13, 19, "Passe ou digite o numero do cartao Vale Presente", "cartao"));
+		}
+
+		/** A gift card payment: the card must be active and hold the amount. */
+		private void vendaValePresente()
+		{
+			if (cartaoValePresente())
+				return;
+			String c = r("cartao");
+			if (!luhn(c) || !ativo(c))
+				nega(57, "Cartao Vale Presente invalido ou nao ativado");
+			else if (saldo(c).compareTo(valor) < 0)
+				nega(51, "Saldo insuficiente: R$ " + moeda(saldo(c)));
+			else
+			{
+				Transacao t = valePresente(15, c, valor, "PAGAMENTO COM VALE PRESENTE");
+				aprova(t, "Transacao aprovada", 1160, moeda(saldo(c).subtract(valor))); // what is left
+			}
+		}
+
+		/** 269 activates a new card with the amount of the product sold; 264 tops an active card up. */
+		private void carregaValePresente(int f)
+		{
+			if (f == 269 && falta(null, Passo.valor(1028, "Valor do Vale Presente", "valor", false)))
+				return;
+			if (cartaoValePresente())
+				return;
+			if (f == 264 && falta(null, Passo.valor(601, "Valor da recarga", "valor", false)))
+				return;
+			String c = r("cartao");
+			if (!luhn(c))
+				nega(14, "Cartao invalido");
+			else if (f == 269 && ativo(c))
+				nega(57, "Cartao Vale Presente ja ativado");
+			else if (f == 264 && !ativo(c))
+				nega(57, "Cartao Vale Presente nao ativado");
+			else
+			{
+				Transacao t = valePresente(f, c, v("valor"), f == 269 ? "ATIVACAO DE VALE PRESENTE" : "RECARGA DE VALE PRESENTE");
+				aprova(t, f == 269 ? "Vale Presente ativado" : "Recarga efetuada", 1160, moeda(saldo(c).add(t.valor)));
+			}
+		}
+
+		private void consultaValePresente()
+		{
+			if (cartaoValePresente())
+				return;
+			String c = r("cartao");
+			if (!luhn(c) || !ativo(c))
+			{
+				nega(57, "Cartao Vale Presente invalido ou nao ativado");
+				return;
+			}
+			concluida = true;
+			aMostrar.add(Passo.mostra(0, 1160, moeda(saldo(c))));
+			aMostrar.add(Passo.mostra(3, -1, "Saldo do Vale Presente: R$ " + moeda(saldo(c))));
+			aMostrar.add(new Passo(0));
+		}
+
+		private Transacao valePresente(int f, String c, BigDecimal v, String titulo)
+		{
+			Transacao t = new Transacao();
+			t.funcao = f;
+			t.valor = v;
+			t.cartao = c;
+			t.bandeira = "VALE PRESENTE";
+			t.titulo = titulo;
+			t.linhas.add(mascara(c));
+			return t;
+		}
+
+		// -------------------------------------------------------------- services
+
+		/** Phone top-up: the operator, the number with its area code, one of the operator's amounts. */
+		private void recargaCelular()
+		{
+			if (falta("Selecione a operadora", Passo.menu(21, 590, "1:Claro;2:Oi;3:TIM;4:Vivo;", "operadora")))
+				return;
+			if (falta(null, new Passo(30, 592, 10, 11, "Forneca o numero do telefone com DDD", "telefone")))
+				return;
+			String operadora = opcao("1:Claro;2:Oi;3:TIM;4:Vivo;", r("operadora"));
+			String valores = operadora.equals("Claro") || operadora.equals("Vivo")
+					? "1:15,00;2:20,00;3:30,00;4:40,00;5:50,00;" : "1:10,00;2:15,00;3:20,00;4:30,00;5:50,00;";
+			if (falta("Selecione o valor da recarga", Passo.menu(21, 591, valores, "valor")))
+				return;
+			String fone = r("telefone");
+			String telefone = "(" + fone.substring(0, 2) + ") " + fone.substring(2, fone.length() - 4) + "-" + fone.substring(fone.length() - 4);
+			Transacao t = new Transacao();
+			t.funcao = 301;
+			t.valor = valorDe(opcao(valores, r("valor")));
+			t.titulo = "RECARGA DE CELULAR " + operadora.toUpperCase();
+			t.linhas.add("TELEFONE: " + telefone);
+			aprova(t, "Recarga efetuada", 590, operadora, 592, fone, 591, moeda(t.valor));
+		}
+
+		/** Gas voucher: the distributor, the product, the amount; the voucher's number is issued. */
+		private void valeGas()
+		{
+			String distribuidoras = "1:Liquigas;2:Ultragaz;3:Supergasbras;4:Copagaz;", produtos = "1:Botijao P13;2:Botijao P20;3:Botijao P45;";
+			if (falta("Selecione a distribuidora", Passo.menu(21, 700, distribuidoras, "operadora")))
+				return;
+			if (falta("Selecione o produto", Passo.menu(21, 701, produtos, "produto")))
+				return;
+			if (falta(null, Passo.valor(719, "Valor do Vale Gas", "valor", false)))
+				return;
+			Transacao t = new Transacao();
+			t.funcao = 400;
+			t.valor = v("valor");
+			String operadora = opcao(distribuidoras, r("operadora")), produto = opcao(produtos, r("produto"));
+			t.titulo = "VALE GAS " + operadora.toUpperCase();
+			t.linhas.add(produto.toUpperCase());
+			// the voucher's number: the NSU it gets, with a check digit
+			String numero = String.format("%09d", ultimoNsu + 1) + digito(String.format("%09d", ultimoNsu + 1));
+			t.linhas.add("VALE NUMERO: " + numero);
+			aprova(t, "Vale Gas emitido", 700, operadora, 701, produto, 702, numero, 719, moeda(t.valor));
+		}
+
+		/** Bill payment (one bill or several, paid in cash) or, option 2, the cancellation of a bill paid. */
+		private void contas()
+		{
+			if (falta("Selecione a operacao", Passo.menu(42, 50, "1:Pagamento de Contas:50;2:Cancelamento de Pagamento de Contas:51;", "operacao")))
+				return;
+			if (falta(null, new Passo(35, 9, 44, 60, "Leia ou digite o codigo de barras", "barras")))
+				return;
+			Boleto b = boleto(r("barras"));
+			if (r("operacao").equals("2"))
+			{
+				cancelamentoDeConta(b);
+				return;
+			}
+			String vencimento = b.vencimento == null ? "nao consta" : b.vencimento.format(DDMMAAAA);
+			if (falta(null, Passo.simNao("Vencimento: " + vencimento + " Valor: R$ " + moeda(b.valorCodigo) + " Confirma?", "confirma")))
+				return;
+			if (r("confirma").equals("1"))
+			{
+				concluida = true;
+				aMostrar.add(new Passo(CANCELADA_OPERADOR));
+				return;
+			}
+			if (falta(null, Passo.valor(602, "Valor original do documento", "original", false)))
+				return;
+			if (b.valorCodigo.signum() > 0 && b.valorCodigo.compareTo(v("original")) != 0)
+			{
+				recusa("original", "Valor original difere do codigo de barras (R$ " + moeda(b.valorCodigo) + ")");
+				return;
+			}
+			if (falta(null, Passo.valor(604, "Valor do desconto ou abatimento", "abatimento", true))
+					|| falta(null, Passo.valor(649, "Valor dos juros", "juros", true))
+					|| falta(null, Passo.valor(648, "Valor da multa", "multa", true))
+					|| falta(null, Passo.valor(603, "Valor de outros acrescimos", "acrescimo", true))
+					|| falta(null, Passo.valor(601, "Valor total a pagar", "total", false)))
+				return;
+			BigDecimal total = v("original").subtract(v("abatimento")).add(v("juros")).add(v("multa")).add(v("acrescimo"));
+			if (total.compareTo(v("total")) != 0)
+			{
+				recusa("total", "Valor total nao confere: R$ " + moeda(total));
+				return;
+			}
+			if (falta("Forma de pagamento", Passo.valor(2064, "Valor pago em dinheiro", "dinheiro", false)))
+				return;
+			if (v("dinheiro").compareTo(total) != 0)
+			{
+				recusa("dinheiro", "O valor pago deve ser o total: R$ " + moeda(total));
+				return;
+			}
+			if (falta(null, Passo.simNao("Deseja pagar mais um boleto?", "mais")))
+				return;
+			b.valor = total;
+			boletos.add(b);
+			if (r("mais").equals("0"))
+			{
+				for (String chave : new String[] {"barras", "confirma", "original", "abatimento", "juros", "multa", "acrescimo", "total", "dinheiro", "mais"})
+					respostas.remove(chave);
+				planeja();
 				return;
 			}
 			Transacao t = new Transacao();
-			t.funcao = f;
-			t.valor = valor;
-			t.cartao = cartao;
-			t.bandeira = bandeira(cartao, f);
-			t.parcelas = parcelado ? Integer.parseInt(r("parcelas")) : 0;
+			t.funcao = 310;
+			t.valor = BigDecimal.ZERO;
+			t.titulo = "PAGAMENTO DE CONTAS";
+			for (Boleto p : boletos)
+			{
+				t.valor = t.valor.add(p.valor);
+				t.boletos.add(p);
+				t.linhas.add(p.barras);
+				t.linhas.add("VENC. " + (p.vencimento == null ? "--/--/----" : p.vencimento.format(DDMMAAAA)) + " PAGO R$ " + moeda(p.valor) + " EM DINHEIRO");
+			}
+			aprova(t, "Pagamento efetuado");
+		}
+
+		private void cancelamentoDeConta(Boleto b)
+		{
+			if (falta(null, Passo.valor(601, "Valor pago", "total", false))
+					|| falta(null, new Passo(30, 600, 8, 8, "Data de vencimento (DDMMAAAA)", "vencimento"))
+					|| falta(null, new Passo(30, 515, 8, 8, "Data do pagamento (DDMMAAAA)", "data"))
+					|| falta("Selecione o meio de pagamento", Passo.menu(42, 731, "1:Dinheiro:3009;2:Cheque:3010;3:Cartao:3011;", "meio")))
+				return;
+			String meio = opcao("1:Dinheiro:3009;2:Cheque:3010;3:Cartao:3011;", r("meio"));
+			Transacao achada = null;
+			Boleto pago = null;
+			for (Transacao t : transacoes)
+				if (t.situacao == 'C' && t.funcao == 310 && t.original == null && t.data.equals(r("data")))
+					for (Boleto p : t.boletos)
+						if (p.barras.equals(b.barras) && p.valor.compareTo(v("total")) == 0 && p.meio.equals(meio)
+								&& (p.vencimento == null || p.vencimento.equals(dataDe(r("vencimento")))) && !cancelado(p))
+						{
+							achada = t;
+							pago = p;
+						}
+			if (achada == null)
+			{
+				nega(25, "Pagamento original nao encontrado");
+				return;
+			}
+			Transacao c = new Transacao();
+			c.funcao = 310;
+			c.valor = pago.valor;
+			c.original = achada;
+			c.boleto = pago;
+			c.autorizacao = achada.autorizacao;
+			c.titulo = "CANCELAMENTO DE PAGAMENTO DE CONTAS";
+			c.linhas.add(pago.barras);
+			c.linhas.add("DOC. CANCELADO: " + achada.nsu);
+			aprova(c, "Cancelamento efetuado");
+		}
+
+		/** Loads the PINpad's tables: 770 when not yet loaded today, 771 always. */
+		private void cargaDeTabelas(int f)
+		{
+			concluida = true;
+			LocalDate hoje = dataDe(data);
+			if (f == 770 && hoje.equals(cargaTabelas))
+				aMostrar.add(Passo.mostra(1, -1, "Tabelas do PinPad atualizadas"));
+			else
+			{
+				aMostrar.add(Passo.mostra(2, -1, "Carregando tabelas..."));
+				aMostrar.add(Passo.mostra(1, -1, "Carga de tabelas do PinPad concluida"));
+				cargaTabelas = hoje;
+			}
+			aMostrar.add(new Passo(0));
+		}
+
+		// -------------------------------------------------------------- cancellations
+
+		/** 210/211 a credit or debit sale; 213, 767, 257 a gift card payment, activation or top-up; the gas voucher. */
+		private void cancelamento(int f)
+		{
+			boolean valePresente = f == 213 || f == 767 || f == 257;
+			if (valePresente && cartaoValePresente())
+				return;
+			if (falta(null, Passo.valor(146, "Valor da transacao a cancelar", "valor", false)))
+				return;
+			if (f != 210 && f != 211 && falta(null, new Passo(30, 516, 1, 12, "Numero do documento a ser cancelado", "documento")))
+				return;
+			if (f == CANCELAMENTO_VALE_GAS && falta(null, new Passo(30, 135, 1, 12, "Codigo de autorizacao", "autorizacao")))
+				return;
+			if (falta(null, new Passo(30, 515, 8, 8, "Data da transacao (DDMMAAAA)", "data")))
+				return;
+			if ((f == 210 || f == 211) && falta(null, new Passo(30, 516, 1, 12, "Numero do documento a ser cancelado", "documento")))
+				return;
+			int original = f == 210 ? 3 : f == 211 ? 2 : f == 213 ? 15 : f == 767 ? 269 : f == 257 ? 264 : 400;
+			String doc = r("documento").replaceFirst("^0+", "");
+			Transacao achada = null;
+			for (Transacao t : transacoes)
+				if (t.situacao == 'C' && t.funcao == original && t.original == null && !cancelado(t) && t.data.equals(r("data"))
+						&& (t.nsu.replaceFirst("^0+", "").equals(doc) || t.nsuHost.replaceFirst("^0+", "").equals(doc))
+						&& (!valePresente || t.cartao.equals(r("cartao")))
+						&& (f != CANCELAMENTO_VALE_GAS || r("autorizacao").equals(t.autorizacao) || r("autorizacao").replaceFirst("^0+", "").equals(doc)))
+					achada = t;
+			if (achada == null)
+				nega(25, "Transacao original nao encontrada");
+			else if (achada.valor.compareTo(v("valor")) != 0)
+				nega(13, "Valor nao confere com a transacao original");
+			else if ((f == 767 || f == 257) && saldo(achada.cartao).compareTo(achada.valor) < 0)
+				nega(51, "Saldo do Vale Presente ja utilizado: R$ " + moeda(saldo(achada.cartao)));
+			else
+			{
+				Transacao c = new Transacao();
+				c.funcao = f;
+				c.valor = achada.valor;
+				c.cartao = achada.cartao;
+				c.bandeira = achada.bandeira;
+				c.original = achada;
+				c.autorizacao = achada.autorizacao;
+				c.titulo = "CANCELAMENTO " + achada.titulo;
+				c.linhas.addAll(achada.linhas);
+				c.linhas.add("DOC. CANCELADO: " + achada.nsu);
+				aprova(c, "Cancelamento efetuado");
+			}
+		}
+
+		// -------------------------------------------------------------- reprint
+
+		/** 114 the last receipt confirmed; 112 the one of the document asked for. */
+		private void reimprime(int f)
+		{
+			if (f == 112 && falta(null, new Passo(30, 516, 1, 12, "Numero do documento a reimprimir", "documento")))
+				return;
+			Transacao ultima = null;
+			for (Transacao t : transacoes)
+				if (t.situacao == 'C' && (f == 114 || t.nsu.replaceFirst("^0+", "").equals(r("documento").replaceFirst("^0+", ""))
+						|| t.nsuHost.replaceFirst("^0+", "").equals(r("documento").replaceFirst("^0+", ""))))
+					ultima = t;
+			if (ultima == null)
+			{
+				nega(25, "Nao ha comprovante para reimprimir");
+				return;
+			}
+			concluida = true;
+			aMostrar.add(Passo.mostra(0, 121, ultima.viaCliente));
+			aMostrar.add(Passo.mostra(0, 122, ultima.viaCaixa));
+			aMostrar.add(new Passo(0));
+		}
+
+		// -------------------------------------------------------------- the end of a function
+
+		/** Records the operation approved (pending until finished) and hands its data and receipts to the program. */
+		private void aprova(Transacao t, String mensagem, Object... campos)
+		{
+			concluida = true;
 			t.cupom = cupom;
 			t.data = data;
 			t.hora = hora;
 			t.nsu = String.format("%06d", ++ultimoNsu);
-			t.nsuHost = String.format("%09d", Math.floorMod((cartao + t.nsu + data).hashCode(), 1_000_000_000));
-			t.autorizacao = String.format("%06d", Math.floorMod((cartao + valor.toPlainString() + t.nsu).hashCode(), 1_000_000));
+			t.nsuHost = String.format("%09d", Math.floorMod((t.cartao + t.nsu + data).hashCode(), 1_000_000_000));
+			if (t.autorizacao == null)
+				t.autorizacao = String.format("%06d", Math.floorMod((t.cartao + t.valor.toPlainString() + t.nsu).hashCode(), 1_000_000));
 			t.viaCliente = comprovante(t, "VIA CLIENTE");
 			t.viaCaixa = comprovante(t, "VIA ESTABELECIMENTO");
 			transacoes.add(t);
-			aMostrar.add(Passo.mostra(0, 156, t.bandeira));
-			if (t.parcelas > 0)
-				aMostrar.add(Passo.mostra(0, 505, String.valueOf(t.parcelas)));
+			if (!t.bandeira.isEmpty())
+				aMostrar.add(Passo.mostra(0, 156, t.bandeira));
+			for (int i = 0; i < campos.length; i += 2)
+				aMostrar.add(Passo.mostra(0, (Integer) campos[i], String.valueOf(campos[i + 1])));
 			aMostrar.add(Passo.mostra(0, 133, t.nsu));
 			aMostrar.add(Passo.mostra(0, 134, t.nsuHost));
 			aMostrar.add(Passo.mostra(0, 135, t.autorizacao));
 			aMostrar.add(Passo.mostra(0, 1, lojaConfigurada + ";" + terminalConfigurado + ";" + t.nsu));
 			aMostrar.add(Passo.mostra(0, 121, t.viaCliente));
 			aMostrar.add(Passo.mostra(0, 122, t.viaCaixa));
-			aMostrar.add(Passo.mostra(1, -1, "Transacao aprovada"));
+			aMostrar.add(Passo.mostra(1, -1, mensagem));
 			aMostrar.add(new Passo(0));
 		}
 
-		private void cancelamento(int f)
-		{
-			if (r("valor") == null)
-			{
-				pergunta(null, new Passo(34, 146, 1, 12, "Valor da transacao a cancelar", "valor"));
-				return;
-			}
-			if (r("data") == null)
-			{
-				pergunta(null, new Passo(30, 515, 8, 8, "Data da transacao (DDMMAAAA)", "data"));
-				return;
-			}
-			if (r("documento") == null)
-			{
-				pergunta(null, new Passo(30, 516, 1, 12, "Numero do documento a ser cancelado", "documento"));
-				return;
-			}
-			concluida = true;
-			Transacao achada = null;
-			String doc = r("documento").replaceFirst("^0+", "");
-			for (Transacao t : transacoes)
-				if (t.situacao == 'C' && (t.funcao == 3) == (f == 210) && t.nsu.replaceFirst("^0+", "").equals(doc)
-						&& t.data.equals(r("data")))
-					achada = t;
-			int negada = achada == null ? 25 : achada.valor.compareTo(valorDe(r("valor"))) != 0 ? 13 : 0;
-			if (negada != 0)
-			{
-				aMostrar.add(Passo.mostra(3, -1, negada == 25 ? "Transacao original nao encontrada" : "Valor nao confere com a transacao original"));
-				aMostrar.add(new Passo(negada));
-				return;
-			}
-			achada.situacao = 'X';
-			Transacao c = new Transacao();
-			c.funcao = f;
-			c.valor = achada.valor;
-			c.cartao = achada.cartao;
-			c.bandeira = achada.bandeira;
-			c.cupom = cupom;
-			c.data = data;
-			c.hora = hora;
-			c.nsu = String.format("%06d", ++ultimoNsu);
-			c.nsuHost = String.format("%09d", Math.floorMod((c.cartao + c.nsu + data).hashCode(), 1_000_000_000));
-			c.autorizacao = achada.autorizacao;
-			c.viaCliente = comprovante(c, "CANCELAMENTO - VIA CLIENTE") + "\nDOC. CANCELADO: " + achada.nsu;
-			c.viaCaixa = comprovante(c, "CANCELAMENTO - VIA ESTABELECIMENTO") + "\nDOC. CANCELADO: " + achada.nsu;
-			transacoes.add(c);
-			aMostrar.add(Passo.mostra(0, 156, c.bandeira));
-			aMostrar.add(Passo.mostra(0, 133, c.nsu));
-			aMostrar.add(Passo.mostra(0, 134, c.nsuHost));
-			aMostrar.add(Passo.mostra(0, 121, c.viaCliente));
-			aMostrar.add(Passo.mostra(0, 122, c.viaCaixa));
-			aMostrar.add(Passo.mostra(1, -1, "Cancelamento efetuado"));
-			aMostrar.add(new Passo(0));
-		}
-
-		private void reimprime()
+		/** Ends the function refused, with the server's code. */
+		private void nega(int codigo, String motivo)
 		{
 			concluida = true;
-			Transacao ultima = null;
-			for (Transacao t : transacoes)
-				if (t.situacao == 'C' || t.situacao == 'X')
-					ultima = t;
-			if (ultima == null)
-			{
-				aMostrar.add(Passo.mostra(3, -1, "Nao ha comprovante para reimprimir"));
-				aMostrar.add(new Passo(25));
-				return;
-			}
-			aMostrar.add(Passo.mostra(0, 121, ultima.viaCliente));
-			aMostrar.add(Passo.mostra(0, 122, ultima.viaCaixa));
-			aMostrar.add(new Passo(0));
+			aMostrar.add(Passo.mostra(3, -1, "Transacao negada: " + motivo));
+			aMostrar.add(new Passo(codigo));
 		}
 
 		private String comprovante(Transacao t, String via)
 		{
-			String c = t.cartao;
-			String mascarado = c.substring(0, 6) + "*".repeat(Math.max(0, c.length() - 10)) + c.substring(c.length() - 4);
-			return via + "\n" + t.bandeira + (t.funcao == 2 || t.funcao == 211 ? " DEBITO" : " CREDITO") + "\n"
+			StringBuilder b = new StringBuilder((t.original != null ? "CANCELAMENTO - " : "") + via + "\n" + t.titulo + "\n"
 					+ "LOJA " + lojaConfigurada + " TERMINAL " + terminalConfigurado + "\n"
 					+ t.data.substring(0, 2) + "/" + t.data.substring(2, 4) + "/" + t.data.substring(4) + " "
-					+ t.hora.substring(0, 2) + ":" + t.hora.substring(2, 4) + "\n"
-					+ mascarado + "\n"
-					+ "VALOR: R$ " + t.valor.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString().replace('.', ',') + "\n"
-					+ (t.parcelas > 0 ? "PARCELAS: " + t.parcelas + "\n" : "")
-					+ "NSU: " + t.nsu + " AUT: " + t.autorizacao;
+					+ t.hora.substring(0, 2) + ":" + t.hora.substring(2, 4) + "\n");
+			for (String l : t.linhas)
+				b.append(l).append('\n');
+			return b.append("VALOR: R$ ").append(moeda(t.valor)).append('\n').append("NSU: ").append(t.nsu).append(" AUT: ").append(t.autorizacao).toString();
 		}
 	}
+
+	// ------------------------------------------------------------------ what the server knows of the operations
+
+	/** Whether an operation (or a bill of it) has a cancellation not undone. */
+	private static boolean cancelado(Object o)
+	{
+		for (Transacao c : transacoes)
+			if (c.situacao != 'D' && (c.original == o || c.boleto == o))
+				return true;
+		return false;
+	}
+
+	/** A gift card is active from its activation until that is cancelled or undone. */
+	private static boolean ativo(String cartao)
+	{
+		for (Transacao t : transacoes)
+			if (t.funcao == 269 && t.original == null && t.situacao != 'D' && t.cartao.equals(cartao) && !cancelado(t))
+				return true;
+		return false;
+	}
+
+	/** What a gift card holds: activations, top-ups and cancelled payments in, payments and cancelled loads out. */
+	private static BigDecimal saldo(String cartao)
+	{
+		BigDecimal s = BigDecimal.ZERO;
+		for (Transacao t : transacoes)
+			if (t.situacao != 'D' && t.cartao.equals(cartao))
+			{
+				if (t.funcao == 269 || t.funcao == 264 || t.funcao == 213)
+					s = s.add(t.valor);
+				else if (t.funcao == 15 || t.funcao == 767 || t.funcao == 257)
+					s = s.subtract(t.valor);
+			}
+		return s;
+	}
+
+	/** The bill of a barcode as read or typed ("1:" before it as the program sends it; the typed line of 47 or 48 digits too), null when invalid. */
+	private static Boleto boleto(String entrada)
+	{
+		String d = s(entrada).trim().replaceFirst("^\\d:", "").replaceAll("[^0-9]", "");
+		if (d.length() == 47) // a bank slip's typed line: the barcode's parts in another order
+			d = d.substring(0, 4) + d.charAt(32) + d.substring(33, 47) + d.substring(4, 9) + d.substring(10, 20) + d.substring(21, 31);
+		else if (d.length() == 48 && d.startsWith("8")) // a collection document's: four blocks of 11 digits, each with its digit
+			d = d.substring(0, 11) + d.substring(12, 23) + d.substring(24, 35) + d.substring(36, 47);
+		if (d.length() != 44)
+			return null;
+		Boleto b = new Boleto();
+		b.barras = d;
+		if (d.startsWith("8"))
+		{
+			char referencia = d.charAt(2);
+			String semDigito = d.substring(0, 3) + d.substring(4);
+			int dv = referencia == '6' || referencia == '7' ? modulo10(semDigito) : modulo11(semDigito, false);
+			if (referencia < '6' || dv != d.charAt(3) - '0')
+				return null;
+			b.valorCodigo = referencia == '6' || referencia == '8' ? new BigDecimal(d.substring(4, 15)).movePointLeft(2) : BigDecimal.ZERO;
+		}
+		else
+		{
+			if (modulo11(d.substring(0, 4) + d.substring(5), true) != d.charAt(4) - '0')
+				return null;
+			b.valorCodigo = new BigDecimal(d.substring(9, 19)).movePointLeft(2);
+			int fator = Integer.parseInt(d.substring(5, 9));
+			if (fator > 0)
+			{
+				// the due date factor counts days from 07/10/1997 and starts again at 1000 on 22/02/2025
+				LocalDate antiga = LocalDate.of(1997, 10, 7).plusDays(fator), nova = LocalDate.of(2025, 2, 22).plusDays(fator - 1000);
+				b.vencimento = Math.abs(antiga.toEpochDay() - LocalDate.now().toEpochDay()) <= Math.abs(nova.toEpochDay() - LocalDate.now().toEpochDay()) ? antiga : nova;
+			}
+		}
+		return b;
+	}
+
+	private static int modulo10(String numero)
+	{
+		int soma = 0;
+		for (int i = numero.length() - 1, peso = 2; i >= 0; i--, peso = 3 - peso)
+		{
+			int p = (numero.charAt(i) - '0') * peso;
+			soma += p / 10 + p % 10;
+		}
+		return (10 - soma % 10) % 10;
+	}
+
+	/** Weights 2 to 9 from the right; a bank slip's digit is never 0 (1 instead), a collection document's 0 for 10 and 11. */
+	private static int modulo11(String numero, boolean boleto)
+	{
+		int soma = 0;
+		for (int i = numero.length() - 1, peso = 2; i >= 0; i--, peso = peso == 9 ? 2 : peso + 1)
+			soma += (numero.charAt(i) - '0') * peso;
+		int r = 11 - soma % 11;
+		return boleto ? (r == 0 || r == 10 || r == 11 ? 1 : r) : (r >= 10 ? 0 : r);
+	}
+
+	/** The check digit of a number issued here (modulo 10). */
+	private static String digito(String numero)
+	{
+		return String.valueOf(modulo10(numero));
+	}
+
+	/** The text of the option with that number in a menu "id:text[:code];...", null when there is none. */
+	private static String opcao(String menu, String id)
+	{
+		for (String item : menu.split(";"))
+		{
+			String[] partes = item.split(":");
+			if (partes.length > 1 && partes[0].equals(s(id).trim()))
+				return partes[1];
+		}
+		return null;
+	}
+
+	private static String mascara(String cartao)
+	{
+		return cartao.substring(0, 6) + "*".repeat(Math.max(0, cartao.length() - 10)) + cartao.substring(cartao.length() - 4);
+	}
+
+	private static String moeda(BigDecimal v)
+	{
+		return v.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString().replace('.', ',');
+	}
+
+	private static final DateTimeFormatter DDMMAAAA = DateTimeFormatter.ofPattern("dd/MM/uuuu");
 
 	// ------------------------------------------------------------------ helpers
 
@@ -1012,13 +1446,6 @@ public class TotallSitef
 	{
 		codigoResposta = (short) codigo;
 		return codigo;
-	}
-
-	private static void desfazPendentes()
-	{
-		for (Transacao t : transacoes)
-			if (t.situacao == 'P')
-				t.situacao = 'D';
 	}
 
 	private static String s(String v)
