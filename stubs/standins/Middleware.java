@@ -2,7 +2,7 @@
 // non-fiscal printer and drawer WsNFis, fiscal documents WsDocFis, tax calculation WsTax/WsTaxX1, scale
 // WsBal): one small HTTP server on this machine (com.sun.net.httpserver) answering the plain SOAP 1.1 calls
 // of the program's SdtWs* clients at "/<service>/". Started on demand (start(), or main) on the host and
-// port of the settings ws.host / ws.port, the ones SoapParm gives the clients.
+// port of the settings ws.host / ws.port, the ones SoapParm gives the clients, or (start(port)) on a port given.
 package standins;
 
 import com.genexus.Application;

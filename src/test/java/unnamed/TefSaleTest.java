@@ -62,7 +62,16 @@ class TefSaleTest
       control[0].getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Codigodaloja("00000001");
       control[0].getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Codigoterminal("PDV00001");
 
-      SdtSdt_DadosTEF venda = transacao(control, (short) 3, new BigDecimal("25.90"), agora, "4111111111111111", "1230", "123", "Vista");
+      // the sale's posting paid by credit card (aposgravarplano starts its TEF session)
+      SdtSdt_Financeiro lancto = new SdtSdt_Financeiro(1, context);
+      lancto.setgxTv_SdtSdt_Financeiro_Tefid(TEF_ID);
+      lancto.setgxTv_SdtSdt_Financeiro_Valorlanctos(new BigDecimal("25.90"));
+      lancto.setgxTv_SdtSdt_Financeiro_Datahora(agora);
+      SdtSdt_Meio meio = new SdtSdt_Meio(1, context);
+      meio.setgxTv_SdtSdt_Meio_Mei_tipo("C");
+      SdtSdt_DadosTEF[] dados = {new SdtSdt_DadosTEF(1, context)};
+      new sitef_inicializapagamento(1, context).execute(control, lancto, meio, new SdtSdt_Condicao(1, context), dados);
+      SdtSdt_DadosTEF venda = dialogo(control, dados, "4111111111111111", "1230", "123", "Vista");
       assertFalse(venda.getgxTv_SdtSdt_DadosTEF_Abortado(), venda.getgxTv_SdtSdt_DadosTEF_Erros());
       assertEquals("VISA", venda.getgxTv_SdtSdt_DadosTEF_Bandeira());
       assertFalse(venda.getgxTv_SdtSdt_DadosTEF_Autorizacao().isEmpty());
@@ -75,16 +84,16 @@ class TefSaleTest
       assertEquals(0, new SdtJava_TotallSitef(1, context).obtemquantidadetransacoespendentes1());
 
       // a confirmed sale is the one the terminal reprints
-      SdtSdt_DadosTEF reimpressao = transacao(control, (short) 114, BigDecimal.ZERO, agora);
+      dados[0] = new SdtSdt_DadosTEF(1, context);
+      new sitef_inicializa(1, context).execute(control, (short) 114, BigDecimal.ZERO, agora, TEF_ID, true, dados);
+      SdtSdt_DadosTEF reimpressao = dialogo(control, dados);
       assertFalse(reimpressao.getgxTv_SdtSdt_DadosTEF_Abortado(), reimpressao.getgxTv_SdtSdt_DadosTEF_Erros());
       assertEquals(venda.getgxTv_SdtSdt_DadosTEF_Viacliente(), reimpressao.getgxTv_SdtSdt_DadosTEF_Viacliente());
    }
 
-   /** Starts the function and answers the terminal's questions as the operator would, in order, until it ends. */
-   private SdtSdt_DadosTEF transacao(SdtControl[] control, short modalidade, BigDecimal valor, Date data, String... respostas)
+   /** Answers the terminal's questions as the operator would, in order, until the function started ends. */
+   private SdtSdt_DadosTEF dialogo(SdtControl[] control, SdtSdt_DadosTEF[] dados, String... respostas)
    {
-      SdtSdt_DadosTEF[] dados = {new SdtSdt_DadosTEF(1, context)};
-      new sitef_inicializa(1, context).execute(control, modalidade, valor, data, TEF_ID, true, dados);
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       int resposta = 0;
       for (int passo = 0; passo < 40 && !dados[0].getgxTv_SdtSdt_DadosTEF_Finalizado(); passo++)
