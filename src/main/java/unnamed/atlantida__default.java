@@ -13,7 +13,12 @@ import java.sql.SQLException;
 import java.util.Date;
 
 /**
- * Cursors of atlantida, in the order it numbers them.
+ * Cursors of atlantida, in the order it numbers them (index = n - 2 of P00PYn), one slot per holder
+ * group of atlantida.initialize(). atlantida runs the row reads 3, 6, 9, 12 and 15 and the
+ * signature writes 5, 8, 11, 14 and 16. The other slots keep the shape the holders give them (the
+ * company-name read 0, the card read and write 1 and 2, the first write of each signature pair,
+ * which is the one a loop exit would take, and the installment read and write 17 and 18); the code
+ * holds no evidence of what atlantida did with them, so it does not run them.
  */
 final class atlantida__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
