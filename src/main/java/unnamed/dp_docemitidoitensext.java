@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.util.GxObjectCollection;
 
 // Fields that hold document item values, tax amounts, flags for null values, and the
 // buffers used when reading rows from the database.

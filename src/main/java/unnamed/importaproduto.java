@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure that works on product rows (Pro_*) and their per-state rows (IUF_*). The A* fields

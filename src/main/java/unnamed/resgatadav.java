@@ -11,6 +11,7 @@ import com.genexus.util.Encryption;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.util.GxObjectCollection;
 
 /**
  * Procedure that works on the control object in aP0[0] and the amount array in aP1, and reports a
