@@ -27,7 +27,8 @@ final class dp_financeiros__default extends DataStoreHelperBase implements ILoca
 
    /**
     * Statement of cursor 0 (P00072): each filter whose variable is empty is left out, and its
-    * parameter is marked skipped (1) for setParameters.
+    * parameter is marked skipped (1) for setParameters. Cancelled rows come only when asked
+    * (TrazCanceladas); the means type "Q" (any) filters none.
     */
    protected Object[] conditional_P00072( Object[] dyn )
    {
@@ -57,9 +58,13 @@ final class dp_financeiros__default extends DataStoreHelperBase implements ILoca
       {
          skip[2] = (byte)(1);
       }
-      if ( filled(dyn[4]) )
+      if ( ! ((Boolean) dyn[3]).booleanValue() )
       {
-         where = where + " and (T1.Fin_TrnId = ?)";
+         where = where + " and (T1.Fin_Situacao <> 'C')";
+      }
+      if ( filled(dyn[4]) && ! "Q".equals(((String) dyn[4]).trim()) )
+      {
+         where = where + " and (T3.Mei_Tipo = ?)";
       }
       else
       {

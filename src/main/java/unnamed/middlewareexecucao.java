@@ -79,6 +79,12 @@ public final  class middlewareexecucao extends GXProcedure
       {
          AV15Host = AV9Conexao.getgxTv_SdtDbConexao_Hostmiddlebanco() ;
          AV25Port = AV9Conexao.getgxTv_SdtDbConexao_Portamiddlebanco() ;
+         // With no server in the environment (a load run from the command line), the back office of the settings
+         if ( GXutil.strcmp("", GXutil.trim( AV15Host)) == 0 )
+         {
+            AV15Host = SoapParm.getlocation( context, "WsClient").getHost() ;
+            AV25Port = (short)(SoapParm.getlocation( context, "WsClient").getPort()) ;
+         }
          AV17Id = AV9Conexao.getgxTv_SdtDbConexao_Middleidbanco() ;
          AV22Operacao = 0 ;
          AV18Middle = 2 ;

@@ -1,0 +1,382 @@
+package unnamed;
+
+import com.genexus.Application;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
+import org.junit.jupiter.api.Test;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The rules of the remaining procedures, each called as its callers call it. */
+class RemainingProceduresTest
+{
+   private static final int HANDLE = 24;
+   private final ModelContext context = new ModelContext(RemainingProceduresTest.class);
+
+   @Test
+   void digitomodulo10GivesTheDigitOfTheBlocksOfATypedLine()
+   {
+      // typed line 00190.50095 40144.816069 06809.350314 ...: each block ends with its digit
+      assertEquals("5", new digitomodulo10(HANDLE, context).executeUdp("001905009"));
+      String[] digito = {""};
+      new digitomodulo10(HANDLE, context).execute("40144.81606", digito);
+      assertEquals("9", digito[0]);
+      assertEquals("4", new digitomodulo10(HANDLE, context).executeUdp("0680935031"));
+      assertEquals("0", new digitomodulo10(HANDLE, context).executeUdp("0000"));
+   }
+
+   @Test
+   void numerodocartaoMasksTheMiddleDigitsAndGroupsThemByFour()
+   {
+      assertEquals("4111-11**-****-1234", cartao("4111 1111 1111 1234", "-"));
+      assertEquals("411111******1234", cartao("4111.1111.1111.1234", ""));
+      assertEquals("5555-55**-****-***4-444", cartao("5555555555555554444", "-"));
+      assertEquals("1234 5678 90", cartao("1234567890", " "));
+   }
+
+   @Test
+   void separanomesPutsTheLastWordApartFromTheOthers()
+   {
+      assertEquals("JOAO DA|SILVA", nomes("  JOAO   DA SILVA ", "a", "b"));
+      assertEquals("MARIA|", nomes("MARIA", "a", "b"));
+      assertEquals("a|b", nomes("   ", "a", "b"));
+   }
+
+   @Test
+   void aliquotaecfGivesThePrintersTaxCode()
+   {
+      assertEquals("T1800", aliquota("T", "18", "0", "0"));
+      assertEquals("T1750", aliquota("T", "17.5", "5", "0"));
+      assertEquals("T1200", aliquota("T", "18", "0", "33.33"));
+      assertEquals("S0500", aliquota("S", "18", "5", "0"));
+      assertEquals("FF", aliquota("F", "18", "0", "0"));
+      assertEquals("II", aliquota("I", "0", "0", "0"));
+      assertEquals("NN", aliquota(" N ", "0", "0", "0"));
+      String[] codigo = {"?"};
+      new aliquotaecf(HANDLE, context).execute("X", BigDecimal.TEN, BigDecimal.ZERO, BigDecimal.ZERO, codigo);
+      assertEquals("", codigo[0]);
+   }
+
+   @Test
+   void chavededavReadsBackTheKeysThatBarrasdeprevendaWrites()
+   {
+      // a service order's bar code, as dp_osgerada prints it
+      String barras = new barrasdeprevenda(HANDLE, context).executeUdp("642", "AB", (byte) 9);
+      assertEquals("3060000000000000642AB2", barras);
+      SdtSdt_ChaveDaVenda busca = new chavededav(HANDLE, context).executeUdp(barras);
+      assertEquals("42", busca.getgxTv_SdtSdt_ChaveDaVenda_Chave());
+      assertEquals("AB", busca.getgxTv_SdtSdt_ChaveDaVenda_Filial());
+      assertEquals(60, busca.getgxTv_SdtSdt_ChaveDaVenda_Tipotrn());
+      assertEquals(barras, busca.getgxTv_SdtSdt_ChaveDaVenda_Barras());
+      // a pre-sale key typed as printed
+      SdtSdt_ChaveDaVenda[] typed = {null};
+      new chavededav(HANDLE, context).execute(" 71234LOJA016 ", typed);
+      assertEquals("1234", typed[0].getgxTv_SdtSdt_ChaveDaVenda_Chave());
+      assertEquals("LOJA01", typed[0].getgxTv_SdtSdt_ChaveDaVenda_Filial());
+      assertEquals(50, typed[0].getgxTv_SdtSdt_ChaveDaVenda_Tipotrn());
+      // a key of another layout is kept whole, with no branch
+      SdtSdt_ChaveDaVenda outra = new chavededav(HANDLE, context).executeUdp("ABC");
+      assertEquals("ABC", outra.getgxTv_SdtSdt_ChaveDaVenda_Chave());
+      assertEquals("", outra.getgxTv_SdtSdt_ChaveDaVenda_Filial());
+   }
+
+   @Test
+   void gravadescontoouacrescimodoitemAdjustsAnItemOnceByPercentageOrNewValue() throws Exception
+   {
+      TestDb.run("DELETE FROM DocumentoItem WHERE Doc_Id = 924651", "DELETE FROM Documento WHERE Doc_Id = 924651",
+            "DELETE FROM Produto WHERE Pro_Id = 924651",
+            "INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Nome) VALUES (924651, 'P924651', 'Arroz')",
+            "INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (924651, 924651)",
+            "INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Situacao, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal, DocIte_Desconto, DocIte_Acrescimo, DocIte_Impressao, DocIte_DescontoImpresso) VALUES "
+                  + "(924651, 1, 924651, 'N', 1, 50, 50, 0, 0, '2', true),"
+                  + "(924651, 2, 924651, 'N', 2, 10, 20, 0, 0, '1', true),"
+                  + "(924651, 3, 924651, 'N', 1, 30, 31, 0, 1, '1', true),"
+                  + "(924651, 4, 924651, 'C', 1, 30, 30, 0, 0, '1', true)");
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(HANDLE, context)};
+      trn[0].setgxTv_SdtSdt_Trn_Id(924651L);
+      trn[0].setgxTv_SdtSdt_Trn_Operacaoid(924651L);
+      trn[0].setgxTv_SdtSdt_Trn_Itens((short) 4);
+      SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal(HANDLE, context);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
+
+      // "22": 7.5% of 50.00 is a discount of 3.75; the printed item waits for its discount to print
+      assertEquals("-3.75", ajusta(trn, 1, "22", "7.5", ecf));
+      assertEquals("3.75 0.00 46.25 5 false 4", item(1));
+      // another action: the new total, above the gross value a surcharge
+      assertEquals("5.00", ajusta(trn, 2, "21", "25.009", ecf));
+      assertEquals("0.00 5.00 25.00 1 true 4", item(2));
+
+      // refused: a second adjustment, an item with a surcharge, one not "N", one not there; nothing is written
+      String[][] recusas = {{"1", "[MSG2339-A]"}, {"3", "[MSG2334-A]"}, {"4", "[MSG2362-A]"}, {"9", "[MSG2312-A]"}};
+      for (String[] recusa : recusas)
+      {
+         assertEquals("0", ajusta(trn, Short.parseShort(recusa[0]), "22", "10", ecf));
+         assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Erros().startsWith(recusa[1]), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      }
+      assertEquals("3.75 0.00 46.25 5 false 4", item(1));
+   }
+
+   @Test
+   void cancelamentosdomeioSumsTheCancelledEntriesOfTheRegisterAndMeans() throws Exception
+   {
+      TestDb.run("DELETE FROM Financeiro WHERE Fin_Id BETWEEN 924661 AND 924669", "DELETE FROM Transacao WHERE Trn_Id IN (924661, 924662)",
+            "DELETE FROM Meio WHERE Mei_Id IN (241, 242)",
+            "INSERT INTO Meio (Mei_Id, Mei_Tipo, Mei_Descricao) VALUES (241, 'C', 'Cartão'), (242, 'V', 'Vale')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Situacao) VALUES (924661, 'F'), (924662, 'C')",
+            "INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_TrnCaiId, Fin_MeiId, Fin_Situacao, Fin_DebitoCredito, Fin_ValorPrimeira, Fin_QtdParcelas, Fin_ValorParcelas, Fin_ValorSaque) VALUES "
+                  + "(924661, 924661, 9246, 241, 'C', 'C', 10, 2, 5, 3),"      // cancelled entry: 10 + 2 x 5 + 3
+                  + "(924662, 924662, 9246, 241, 'N', 'C', 7, 0, 0, NULL),"    // entry of a cancelled transaction
+                  + "(924663, 924661, 9246, 241, 'N', 'C', 40, 0, 0, 0),"      // valid
+                  + "(924664, 924661, 9246, 241, 'C', 'D', 50, 0, 0, 4),"      // debit: the withdrawal only
+                  + "(924665, 924661, 9247, 241, 'C', 'C', 60, 0, 0, 0),"      // another register
+                  + "(924666, 924661, 9246, 242, 'C', 'C', 0, 1, 20, 0),"      // voucher with no first value
+                  + "(924667, 924661, 9246, 242, 'C', 'C', 15, 0, 0, 0)");
+      BigDecimal[] valor = {null};
+      new cancelamentosdomeio(HANDLE, context).execute(9246L, (short) 241, valor);
+      assertEquals(0, new BigDecimal("34").compareTo(valor[0]), valor[0].toString());
+      new cancelamentosdomeio(HANDLE, context).execute(9246L, (short) 242, valor);
+      assertEquals(0, new BigDecimal("15").compareTo(valor[0]), valor[0].toString());
+      new cancelamentosdomeio(HANDLE, context).execute(9248L, (short) 241, valor);
+      assertEquals(0, BigDecimal.ZERO.compareTo(valor[0]));
+   }
+
+   @Test
+   void desativapromocoesexpiradasTurnsOffTheExpiredPromotionsOfTheBranchAndSignsThemAgain() throws Exception
+   {
+      String chave = "CHAVE-924";
+      Timestamp desde = Timestamp.valueOf("2019-01-01 08:00:00"), ate = Timestamp.valueOf("2020-01-01 08:00:00"), inclusa = Timestamp.valueOf("2019-01-01 09:00:00");
+      String assinatura = new assinadados(HANDLE, context).executeUdp(chave, promocao(924671, 0, desde, ate, true, inclusa, inclusa));
+      String valores = "', 'P', 1, 10, 0, 1, '2019-01-01 08:00:00', '2019-01-01 09:00:00', '2019-01-01 09:00:00', ";
+      TestDb.run("DELETE FROM Promocao WHERE Promo_Id BETWEEN 924671 AND 924679",
+            "INSERT INTO Promocao (Promo_Id, Promo_Chave, Promo_Sobre, Promo_MultiploQuantidade, Promo_Percentual, Promo_Valor, Promo_Ordem, Promo_ValidaDesde, Promo_InclusaEm, Promo_AlteradaEm, Promo_Ativa, Promo_FilId, Promo_ValidaAte, Promo_Assinatura) VALUES "
+                  + "(924671, 'PR924671" + valores + "true, NULL, '2020-01-01 08:00:00', '" + assinatura + "'),"   // expired, every branch, signed
+                  + "(924672, 'PR924672" + valores + "true, 5, '2020-01-01 08:00:00', 'adulterada'),"              // expired, this branch, tampered
+                  + "(924673, 'PR924673" + valores + "true, 6, '2020-01-01 08:00:00', 'x'),"                      // another branch
+                  + "(924674, 'PR924674" + valores + "true, 5, '2099-01-01 08:00:00', 'x'),"                      // still valid
+                  + "(924675, 'PR924675" + valores + "true, 5, NULL, 'x')");                                      // no end
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(HANDLE, context)};
+      SdtSdt_Identificacao ids = new SdtSdt_Identificacao(HANDLE, context);
+      ids.setgxTv_SdtSdt_Identificacao_Filialid((short) 5);
+      new desativapromocoesexpiradas(HANDLE, context).execute(trn, chave, ids);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok());
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Trace().endsWith("-2-"), trn[0].getgxTv_SdtSdt_Trn_Trace());
+      assertEquals("924671 false,924672 false,924673 true,924674 true,924675 true",
+            consulta("SELECT string_agg(Promo_Id || ' ' || Promo_Ativa, ',' ORDER BY Promo_Id) FROM Promocao WHERE Promo_Id BETWEEN 924671 AND 924679"));
+      assertEquals("adulterada", consulta("SELECT Promo_Assinatura FROM Promocao WHERE Promo_Id = 924672"));
+      // the signed one is signed over its new state: inactive, changed now
+      Timestamp alterada = Timestamp.valueOf(consulta("SELECT Promo_AlteradaEm FROM Promocao WHERE Promo_Id = 924671"));
+      assertTrue(alterada.after(inclusa));
+      assertTrue(new validaassinatura(HANDLE, context).executeUdp(chave, promocao(924671, 0, desde, ate, false, inclusa, alterada),
+            consulta("SELECT Promo_Assinatura FROM Promocao WHERE Promo_Id = 924671")));
+   }
+
+   @Test
+   void fechatransacoesantigasCancelsTheTransactionsLeftOpenOnAnEarlierDay() throws Exception
+   {
+      TestDb.run("DELETE FROM Usuario WHERE Usu_Id = 924", "INSERT INTO Usuario (Usu_Id, Usu_Chave, Usu_Lista) VALUES (924, 'U924', 'Teste')",
+            "DELETE FROM Dia WHERE Dia_Id IN (924005, 924009)", "INSERT INTO Dia (Dia_Id) VALUES (924005), (924009)",
+            "DELETE FROM Transacao WHERE Trn_Id BETWEEN 924681 AND 924689",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_UsuId, Trn_Aberta, Trn_Inicio, Trn_DiaId) VALUES "
+                  + "(924681, 102, 'A', 924, 'A', now() - interval '1 day', 924005),"   // earlier day, another fiscal day
+                  + "(924682, 102, 'A', 924, 'A', now() - interval '1 day', 924009),"   // earlier, but of the open fiscal day
+                  + "(924683, 102, 'A', 924, 'A', now(), 924005),"                       // begun today
+                  + "(924684, 102, 'F', 924, 'F', now() - interval '1 day', 924005)");   // already closed
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(HANDLE, context)};
+      new fechatransacoesantigas(HANDLE, context).execute(924009L, trn);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("924681 C 3 true,924682 A null false,924683 A null false,924684 F null false", transacoes());
+      // no fiscal day open: every open transaction of an earlier day
+      new fechatransacoesantigas(HANDLE, context).execute(0L, trn);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("924681 C 3 true,924682 C 3 true,924683 A null false,924684 F null false", transacoes());
+   }
+
+   @Test
+   void excluiautorizacoesdecreditoDeletesOnlyTheCreditAuthorizationsOfTheTransaction() throws Exception
+   {
+      TestDb.run("DELETE FROM Autorizacao WHERE Aut_Id BETWEEN 924691 AND 924699",
+            "INSERT INTO Autorizacao (Aut_Id, Aut_TrnId, Aut_Tipo) VALUES (924691, 924691, 31), (924692, 924691, 1031), (924693, 924691, 2031), (924694, 924691, 3031), (924695, 924691, 5), (924696, 924692, 31)");
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(HANDLE, context)};
+      trn[0].setgxTv_SdtSdt_Trn_Id(924691L);
+      new excluiautorizacoesdecredito(HANDLE, context).execute(trn);
+      Application.commit(context, HANDLE, "DEFAULT", "teste");
+      assertEquals("924695,924696", consulta("SELECT string_agg(Aut_Id::text, ',' ORDER BY Aut_Id) FROM Autorizacao WHERE Aut_Id BETWEEN 924691 AND 924699"));
+   }
+
+   @Test
+   void parametroscargaAsksATableNeverLoadedWhole()
+   {
+      GxObjectCollection atuEm = new GxObjectCollection(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", HANDLE);
+      GxObjectCollection[] holder = {atuEm};
+      new adicionaparametro(HANDLE, context).execute(holder, "dateHour_Inicio", "10/05/2024-00:00:00");
+      new adicionaparametro(HANDLE, context).execute(holder, "int_Grupo", "3");
+      atuEm = holder[0];
+      // loaded before: the caller's period, in a copy
+      GxObjectCollection[] parametros = {null};
+      new parametroscarga(HANDLE, context).execute((short) 41, "41,34,40", "", atuEm, parametros);
+      assertEquals("dateHour_Inicio=10/05/2024-00:00:00 int_Grupo=3", texto(parametros[0]));
+      assertNotSame(atuEm.elementAt(0), parametros[0].elementAt(0));
+      // never loaded ("41" is not 4): from 1900, the caller's list untouched
+      new parametroscarga(HANDLE, context).execute((short) 4, "41;34", "", atuEm, parametros);
+      assertEquals("dateHour_Inicio=01/01/1900-00:00:00 int_Grupo=3", texto(parametros[0]));
+      assertEquals("dateHour_Inicio=10/05/2024-00:00:00 int_Grupo=3", texto(atuEm));
+      // the marker is no load folder
+      new parametroscarga(HANDLE, context).execute((short) 4, "41", "78B9C0171D2F9BFA8F4CBE216B590CF2", atuEm, parametros);
+      assertEquals("dateHour_Inicio=01/01/1900-00:00:00 int_Grupo=3", texto(parametros[0]));
+      // the table came whole from a load file, or no list of loaded tables: the caller's period
+      new parametroscarga(HANDLE, context).execute((short) 4, "41", "/tmp/carga", atuEm, parametros);
+      assertEquals("dateHour_Inicio=10/05/2024-00:00:00 int_Grupo=3", texto(parametros[0]));
+      new parametroscarga(HANDLE, context).execute((short) 4, "", "", atuEm, parametros);
+      assertEquals("dateHour_Inicio=10/05/2024-00:00:00 int_Grupo=3", texto(parametros[0]));
+   }
+
+   @Test
+   void caixaexpiradoRefusesASessionOpenedTwentyFourHoursAgo()
+   {
+      Date abertura = new Date(System.currentTimeMillis() - 25 * 3600_000L);
+      SdtSdt_Registro[] registro = {new SdtSdt_Registro(HANDLE, context)};
+      new caixaexpirado(HANDLE, context).execute(registro, abertura);
+      assertFalse(registro[0].getgxTv_SdtSdt_Registro_Ok());
+      assertEquals("Caixa aberto em " + new SimpleDateFormat("dd/MM/yyyy HH:mm").format(abertura) + " expirou. Feche o caixa.", registro[0].getgxTv_SdtSdt_Registro_Erros());
+      for (Date valida : new Date[] {new Date(System.currentTimeMillis() - 23 * 3600_000L), GXutil.nullDate()})
+      {
+         registro[0] = new SdtSdt_Registro(HANDLE, context);
+         new caixaexpirado(HANDLE, context).execute(registro, valida);
+         assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok());
+      }
+   }
+
+   @Test
+   void maximaparcelaGivesTheLimitOfTheNearestCountCappedAtTheAmount() throws Exception
+   {
+      TestDb.run("DELETE FROM MaximoParcelas WHERE MaxPar_DocId IN (924701, 924702)",
+            "INSERT INTO MaximoParcelas (MaxPar_DocId, MaxPar_Parcela, MaxPar_Valor) VALUES (924701, 3, 300), (924701, 6, 500)");
+      assertEquals("300", maxima(924701, "1000", 2));
+      assertEquals("300", maxima(924701, "1000", 3));
+      assertEquals("200", maxima(924701, "200", 3));
+      assertEquals("500", maxima(924701, "1000", 5));
+      assertEquals("0", maxima(924701, "1000", 7));
+      assertEquals("1000", maxima(924702, "1000", 7));
+      assertEquals("1000", maxima(0, "1000", 7));
+   }
+
+   @Test
+   void vinculapendenciadecaixaResolvesOrReopensTheEntrysPendency() throws Exception
+   {
+      TestDb.run("DELETE FROM PendenciaCaixa WHERE PenCai_TrnId = 924711",
+            "DELETE FROM FinanceiroPendencia WHERE Fin_Id IN (924711, 924712)",
+            "DELETE FROM Financeiro WHERE Fin_Id IN (924711, 924712)",
+            "DELETE FROM Transacao WHERE Trn_Id IN (924711, 924710)",
+            "DELETE FROM Meio WHERE Mei_Id = 243", "INSERT INTO Meio (Mei_Id, Mei_Tipo, Mei_Descricao) VALUES (243, '9', 'Pendência')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao) VALUES (924711, 405, 'F'), (924710, 102, 'F')",
+            "INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_MeiId, Fin_Situacao) VALUES (924711, 924710, 243, 'N'), (924712, 924710, 243, 'N')",
+            "INSERT INTO FinanceiroPendencia (Fin_Id, FinPen_Id, FinPen_Resolvido, FinPen_Valor) VALUES (924711, 1, false, 10), (924712, 1, true, 40)");
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(HANDLE, context)};
+      trn[0].setgxTv_SdtSdt_Trn_Id(924711L);
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      // receiving resolves the pending one; undoing a resolution makes the other pending again
+      new vinculapendenciadecaixa(HANDLE, context).execute(trn, 924711L, "R");
+      new vinculapendenciadecaixa(HANDLE, context).execute(trn, 924712L, "D");
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      Application.commit(context, HANDLE, "DEFAULT", "teste");
+      assertEquals("924711 true,924712 false", consulta("SELECT string_agg(Fin_Id || ' ' || FinPen_Resolvido, ',' ORDER BY Fin_Id) FROM FinanceiroPendencia WHERE Fin_Id IN (924711, 924712)"));
+      assertEquals("924711 1 R,924712 1 D", consulta("SELECT string_agg(PenCai_FinId || ' ' || PenCai_FinPenId || ' ' || PenCai_Solucao, ',' ORDER BY PenCai_Id) FROM PendenciaCaixa WHERE PenCai_TrnId = 924711"));
+      // an entry with no pendency in the other state is refused
+      new vinculapendenciadecaixa(HANDLE, context).execute(trn, 924711L, "C");
+      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Erros().startsWith("[ERR1331-A]"), trn[0].getgxTv_SdtSdt_Trn_Erros());
+   }
+
+   private String cartao(String numero, String separador)
+   {
+      String[] retorno = {""};
+      new numerodocartao(HANDLE, context).execute(numero, separador, retorno);
+      return retorno[0];
+   }
+
+   private String nomes(String nome, String razao, String fantasia)
+   {
+      String[] razaoSocial = {razao}, nomeFantasia = {fantasia};
+      new separanomes(HANDLE, context).execute(nome, razaoSocial, nomeFantasia);
+      return razaoSocial[0] + "|" + nomeFantasia[0];
+   }
+
+   private String aliquota(String tipo, String icms, String iss, String reducao)
+   {
+      return new aliquotaecf(HANDLE, context).executeUdp(tipo, new BigDecimal(icms), new BigDecimal(iss), new BigDecimal(reducao));
+   }
+
+   private String ajusta(SdtSdt_Trn[] trn, int item, String acao, String valor, SdtSdt_ImpressoraFiscal ecf)
+   {
+      BigDecimal[] diferenca = {null};
+      new gravadescontoouacrescimodoitem(HANDLE, context).execute(trn, (short) item, acao, new BigDecimal(valor), 0L, (short) 0, (short) 0, "I", ecf,
+            new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", HANDLE), (short) 1, diferenca);
+      return diferenca[0].toPlainString();
+   }
+
+   private static String item(int id) throws Exception
+   {
+      return consulta("SELECT DocIte_Desconto || ' ' || DocIte_Acrescimo || ' ' || DocIte_ValorTotal || ' ' || DocIte_Impressao || ' ' || DocIte_DescontoImpresso || ' ' || DocIte_DescontoId FROM DocumentoItem WHERE Doc_Id = 924651 AND DocIte_Id = " + id);
+   }
+
+   private static String transacoes() throws Exception
+   {
+      return consulta("SELECT string_agg(Trn_Id || ' ' || Trn_Situacao || ' ' || COALESCE(Trn_MotivoFechamento::text, 'null') || ' ' || (Trn_Fim IS NOT NULL), ',' ORDER BY Trn_Id) FROM Transacao WHERE Trn_Id BETWEEN 924681 AND 924689");
+   }
+
+   private String maxima(long docId, String valor, int parcelas)
+   {
+      BigDecimal[] maximo = {null};
+      new maximaparcela(HANDLE, context).execute(924700L, docId, new BigDecimal(valor), (byte) parcelas, (short) 102, maximo);
+      return maximo[0].stripTrailingZeros().toPlainString();
+   }
+
+   /** The fields of a promotion as the promotion import signs them (the ids other than the promotion's own left at 0). */
+   private String promocao(long id, int filial, Date desde, Date ate, boolean ativa, Date inclusa, Date alterada)
+   {
+      StringBuilder dados = new StringBuilder(GXutil.str(id, 10, 0) + "PR" + id + "P" + GXutil.str(0, 10, 0) + GXutil.str(0, 4, 0) + GXutil.str(filial, 4, 0));
+      for (int i = 0; i < 6; i++)
+      {
+         dados.append(GXutil.str(0, 4, 0));
+      }
+      return dados + ttoc(desde) + ttoc(ate) + GXutil.str(new BigDecimal(1), 14, 4) + GXutil.str(new BigDecimal(10), 8, 4) + GXutil.str(BigDecimal.ZERO, 14, 2)
+            + GXutil.booltostr(ativa) + GXutil.str(1, 4, 0) + ttoc(inclusa) + ttoc(alterada);
+   }
+
+   private String ttoc(Date data)
+   {
+      return context.getLocalUtil().ttoc(data, 10, 8, 0, 3, "/", ":", " ");
+   }
+
+   private static String texto(GxObjectCollection parametros)
+   {
+      StringBuilder texto = new StringBuilder();
+      for (int i = 0; i < parametros.size(); i++)
+      {
+         SdtDbParametro p = (SdtDbParametro) parametros.elementAt(i);
+         texto.append(i == 0 ? "" : " ").append(p.getgxTv_SdtDbParametro_Nome()).append('=').append(p.getgxTv_SdtDbParametro_Valor());
+      }
+      return texto.toString();
+   }
+
+   private static String consulta(String sql) throws Exception
+   {
+      try (Connection c = TestDb.connect(); Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql))
+      {
+         return r.next() ? r.getString(1) : null;
+      }
+   }
+}
