@@ -406,7 +406,7 @@ final class cupom_bc__default extends DataStoreHelperBase implements ILocalDataS
             }
             else
             {
-               stmt.setVarchar(19, (String) buf[32], 40, false);
+               stmt.setLongVarchar(19, (String) buf[32], false);
             }
             return;
          case 9 :
@@ -525,7 +525,7 @@ final class cupom_bc__default extends DataStoreHelperBase implements ILocalDataS
             }
             else
             {
-               stmt.setVarchar(19, (String) buf[32], 40, false);
+               stmt.setLongVarchar(19, (String) buf[32], false);
             }
             stmt.setLong(20, ((Number) buf[33]).longValue());
             return;
