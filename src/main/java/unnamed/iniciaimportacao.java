@@ -132,6 +132,8 @@ public final  class iniciaimportacao extends GXProcedure
       if ( (GXutil.strcmp("", carga.getgxTv_SdtSdt_Carga_Path())!=0) && (GXutil.strcmp(carga.getgxTv_SdtSdt_Carga_Path(), "78B9C0171D2F9BFA8F4CBE216B590CF2")!=0) && ! carga.getgxTv_SdtSdt_Carga_Exporta() )
       {
          nomeTabela = GXutil.strReplace( origem, "Importa", "") ;
+         // Four importers load a table whose name is not the program's own.
+         nomeTabela = GXutil.strcmp(nomeTabela, "UF")==0 ? "UnidadeFederativa" : GXutil.strcmp(nomeTabela, "Funcionalidades")==0 ? "Funcionalidade" : GXutil.strcmp(nomeTabela, "Gabaritos")==0 ? "Gabarito" : GXutil.strcmp(nomeTabela, "TipoDeEntrega")==0 ? "TipoEntrega" : nomeTabela ;
          trnHolder[0] = trn;
          new salvastatusdecarga(remoteHandle, context).execute( trnHolder,  "Transferindo dados de " + nomeTabela) ;
          trn = trnHolder[0];

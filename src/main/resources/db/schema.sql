@@ -1405,7 +1405,7 @@ CREATE TABLE Endereco (
    End_Documento2 varchar(40),
    End_TipoLogradouro varchar(40),
    End_ParId bigint,
-   PRIMARY KEY (End_Id)
+   PRIMARY KEY (Par_Id, End_Id)
 );
 
 CREATE TABLE Estoque (

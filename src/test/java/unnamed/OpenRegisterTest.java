@@ -61,6 +61,7 @@ class OpenRegisterTest
          assertTrue(rs.next());
          assertEquals(5L, rs.getLong(1));
       }
+      assertTrue(Files.readString(printed).contains("ABERTURA DE CAIXA"), Files.readString(printed));
       GxObjectCollection caixas = new dp_caixas(31, context).executeUdp("", "", null);
       assertEquals(1, caixas.size());
       assertEquals(caixaId, ((SdtSdt_Caixa) caixas.elementAt(0)).getgxTv_SdtSdt_Caixa_Cai_id());
