@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.net.URLEncoder;
@@ -13,6 +14,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class WebPagesTest
 {
+   /** The opening screen's checks start from a store with no environment recorded, whatever ran before. */
+   @BeforeEach
+   void noEnvironment() throws Exception
+   {
+      TestDb.run("DELETE FROM Ambiente");
+   }
+
    @Test
    void posLeadsToTheOpeningScreenWhoseFailedLoginShowsTheMessagePage() throws Exception
    {
