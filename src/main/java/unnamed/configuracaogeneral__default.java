@@ -18,7 +18,7 @@ final class configuracaogeneral__default extends DataStoreHelperBase implements 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H003C2", "SELECT T1.Cfg_SerieFaturaCCId, T1.Cfg_Id, T1.Cfg_OsClasse2, T1.Cfg_OsClasse1, T2.Ser_Modelo AS Cfg_SerieFaturaCCModelo, T2.Ser_Codigo AS Cfg_SerieFaturaCCCodigo, T1.Cfg_ObrigaVolumeNfe, T1.Cfg_ObrigaPesoNfe, T1.Cfg_PendenciaChave, T1.Cfg_PendenciaId, T1.Cfg_TamanhoCodigoDeLote, T1.Cfg_PercPartilhaICMSDestino, T1.Cfg_ValidaEstoqueDeLote, T1.Cfg_BonusChave, T1.Cfg_BonusId, T1.Cfg_ValorBonus, T1.Cfg_Pendencia, T1.Cfg_Observacao FROM Configuracao T1 INNER JOIN Serie T2 ON T2.Ser_Id = T1.Cfg_SerieFaturaCCId WHERE T1.Cfg_Id = ? ORDER BY T1.Cfg_Id",false, 16, false, this,1,0,false )
+          new ForEachCursor("H003C2", "SELECT T1.Cfg_SerieFaturaCCId, T1.Cfg_Id, T1.Cfg_OsClasse2, T1.Cfg_OsClasse1, T2.Ser_Modelo AS Cfg_SerieFaturaCCModelo, T2.Ser_Codigo AS Cfg_SerieFaturaCCCodigo, T1.Cfg_ObrigaVolumeNfe, T1.Cfg_ObrigaPesoNfe, T3.CCC_Chave AS Cfg_PendenciaChave, T1.Cfg_PendenciaId, T1.Cfg_TamanhoCodigoDeLote, T1.Cfg_PercPartilhaICMSDestino, T1.Cfg_ValidaEstoqueDeLote, T4.CCC_Chave AS Cfg_BonusChave, T1.Cfg_BonusId, T1.Cfg_ValorBonus, T3.CCC_Lista AS Cfg_Pendencia, T1.Cfg_Observacao FROM ((Configuracao T1 INNER JOIN Serie T2 ON T2.Ser_Id = T1.Cfg_SerieFaturaCCId) LEFT JOIN ContaCorrente T3 ON T3.CCC_Id = T1.Cfg_PendenciaId) LEFT JOIN ContaCorrente T4 ON T4.CCC_Id = T1.Cfg_BonusId WHERE T1.Cfg_Id = ? ORDER BY T1.Cfg_Id",false, 16, false, this,1,0,false )
       };
    }
 

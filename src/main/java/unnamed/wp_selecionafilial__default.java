@@ -18,8 +18,8 @@ final class wp_selecionafilial__default extends DataStoreHelperBase implements I
    {
       return new Cursor[] {
           new ForEachCursor("H00E92", "SELECT Fil_Id, Fil_Lista FROM Filial ORDER BY Fil_Id",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("H00E93", "SELECT T1.Fil_ParId, T1.Fil_EndId, T2.End_CidId AS Fil_CidId, T1.Fil_Ativa, T1.Fil_Id, T1.Fil_Chave, T3.Cid_Lista AS Fil_Cidade, T1.Fil_Apelido FROM ((Filial T1 LEFT JOIN Endereco T2 ON T2.Par_Id = T1.Fil_ParId AND T2.End_Id = T1.Fil_EndId) LEFT JOIN Cidade T3 ON T3.Cid_Id = T2.End_CidId) WHERE T1.Fil_Apelido like ? ORDER BY T1.Fil_Apelido  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
-         ,new ForEachCursor("H00E94", "SELECT COUNT(*) FROM ((Filial T1 LEFT JOIN Endereco T2 ON T2.Par_Id = T1.Fil_ParId AND T2.End_Id = T1.Fil_EndId) LEFT JOIN Cidade T3 ON T3.Cid_Id = T2.End_CidId) WHERE T1.Fil_Apelido like ? ",false, 16, false, this,1,0,false )
+         ,new ForEachCursor("H00E93", "SELECT T1.Fil_ParId, T1.Fil_EndId, T2.End_CidId AS Fil_CidId, T1.Fil_Ativa, T1.Fil_Id, T1.Fil_Chave, T3.Cid_Lista AS Fil_Cidade, T1.Fil_Apelido FROM ((Filial T1 LEFT JOIN Endereco T2 ON T2.Par_Id = T1.Fil_ParId AND T2.End_Id = T1.Fil_EndId) LEFT JOIN Cidade T3 ON T3.Cid_Id = T2.End_CidId) WHERE T1.Fil_Apelido like ? and T1.Fil_Ativa = TRUE ORDER BY T1.Fil_Apelido  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
+         ,new ForEachCursor("H00E94", "SELECT COUNT(*) FROM ((Filial T1 LEFT JOIN Endereco T2 ON T2.Par_Id = T1.Fil_ParId AND T2.End_Id = T1.Fil_EndId) LEFT JOIN Cidade T3 ON T3.Cid_Id = T2.End_CidId) WHERE T1.Fil_Apelido like ? and T1.Fil_Ativa = TRUE ",false, 16, false, this,1,0,false )
          ,new ForEachCursor("H00E95", "SELECT Fil_Id, Fil_Lista FROM Filial ORDER BY Fil_Id",false, 16, false, this,1,0,false )
       };
    }

@@ -3,21 +3,33 @@ package unnamed;
 import org.eclipse.jetty.annotations.AnnotationConfiguration;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 
+import javax.servlet.Servlet;
+
 import java.net.CookieManager;
+import java.net.HttpCookie;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Map;
 
 /** The program as Jetty serves it (src/main/webapp and the compiled classes, servlets found by their annotations), with a browser's cookies. */
 final class WebApp implements AutoCloseable
 {
    private final Server server = new Server(0);
-   private final HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NORMAL).build();
+   private final CookieManager cookies = new CookieManager();
+   private final HttpClient browser = HttpClient.newBuilder().cookieHandler(cookies).followRedirects(HttpClient.Redirect.NORMAL).build();
 
    WebApp() throws Exception
+   {
+      this(Map.of());
+   }
+
+   /** The program with servlets of the test besides its own, each at its path. */
+   WebApp(Map<String, ? extends Servlet> testServlets) throws Exception
    {
       TestDb.class.getName();
       WebAppContext app = new WebAppContext("src/main/webapp", "/");
@@ -25,6 +37,7 @@ final class WebApp implements AutoCloseable
       app.setParentLoaderPriority(true);
       app.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", "^$");
       app.addConfiguration(new AnnotationConfiguration());
+      testServlets.forEach((path, servlet) -> app.addServlet(new ServletHolder(servlet), path));
       server.setHandler(app);
       server.start();
    }
@@ -38,6 +51,12 @@ final class WebApp implements AutoCloseable
    {
       return browser.send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
             .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
+   }
+
+   /** The browser's cookie of that name, or "". */
+   String cookie(String name)
+   {
+      return cookies.getCookieStore().getCookies().stream().filter(c -> c.getName().equals(name)).map(HttpCookie::getValue).findFirst().orElse("");
    }
 
    private URI uri(String path)

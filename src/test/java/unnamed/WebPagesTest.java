@@ -51,10 +51,10 @@ class WebPagesTest
    }
 
    @Test
-   void theBranchPickerGridShowsTheBranchesOfTheDatabase() throws Exception
+   void theBranchPickerGridShowsTheActiveBranchesOfTheDatabase() throws Exception
    {
-      TestDb.run("DELETE FROM Filial WHERE Fil_Id IN (1, 2)",
-            "INSERT INTO Filial (Fil_Chave, Fil_Id, Fil_Apelido, Fil_Ativa) VALUES ('F1',1,'Loja Centro',true),('F2',2,'Loja Norte',true)");
+      TestDb.run("DELETE FROM Filial WHERE Fil_Id IN (1, 2, 3)",
+            "INSERT INTO Filial (Fil_Chave, Fil_Id, Fil_Apelido, Fil_Ativa) VALUES ('F1',1,'Loja Centro',true),('F2',2,'Loja Norte',true),('F3',3,'Loja Leste',false)");
       try (WebApp app = new WebApp())
       {
          // The page size comes from the environment that login puts in the session (Amb_LinhasGridDuplo - 1);
@@ -62,6 +62,7 @@ class WebPagesTest
          String page = post(app, app.get("/servlet/wp_selecionafilial"), "vNOME=&GRID_Rows=6", "RFR").body();
          assertTrue(Pattern.compile("gxrow=\"0001\">.*id=\"span_vFILIAL_0001\"[^>]*>Loja Centro<.*id=\"span_vCODIGO_0001\"[^>]*>F1<.*"
                + "gxrow=\"0002\">.*id=\"span_vFILIAL_0002\"[^>]*>Loja Norte<", Pattern.DOTALL).matcher(page).find(), page);
+         assertTrue(!page.contains("Loja Leste"), page);
       }
    }
 
