@@ -19,7 +19,7 @@ final class exportadicionalcontratowc__default extends DataStoreHelperBase imple
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P007B2", "SELECT T1.Ctt_AdicionalId, T1.Ctt_Id, T1.Ctt_Numero, T1.Ctt_TrnId, T2.Trn_Inicio AS Ctt_TrnInicio, T2.Trn_Situacao AS Ctt_TrnSituacao, T2.Trn_Tipo AS Ctt_TrnTipo, T1.Ctt_Chave, T1.Ctt_AdcProId, T1.Ctt_ProId, T4.Pro_Lista AS Ctt_Produto, T1.Ctt_CodigoNaSeguradora, T1.Ctt_ValorDoProduto, T1.Ctt_PercentualDoProduto, T1.Ctt_TipoDeValidade, T1.Ctt_Validade, T1.Ctt_Valor, T1.Ctt_ValorOriginal, T1.Ctt_PercentualOriginal, T1.Ctt_PercentualDeIOF, T1.Ctt_ValorDeIOF, T1.Ctt_ValorDeComissao, T1.Ctt_CodigoAvulso, T1.Ctt_SomaTotal, T1.Ctt_Inicio, T1.Ctt_Fim, T1.Ctt_CodigoIMEI, T1.Ctt_Observacao FROM (((Contrato T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Ctt_TrnId) LEFT JOIN AdicionalProduto T3 ON T3.AdcPro_Id = T1.Ctt_AdcProId) LEFT JOIN Produto T4 ON T4.Pro_Id = T3.AdcPro_ProId) WHERE T1.Ctt_AdicionalId = ? ORDER BY T1.Ctt_AdicionalId",false, 16, false, this,100,0,false )
+          new ForEachCursor("P007B2", "SELECT T1.Ctt_AdicionalId, T1.Ctt_Id, T1.Ctt_Numero, T1.Ctt_TrnId, T2.Trn_Inicio AS Ctt_TrnInicio, T2.Trn_Situacao AS Ctt_TrnSituacao, T2.Trn_Tipo AS Ctt_TrnTipo, T1.Ctt_Chave, T1.Ctt_AdcProId, T3.AdcPro_ProId AS Ctt_ProId, T4.Pro_Nome AS Ctt_Produto, T3.AdcPro_CodigoNaSeguradora AS Ctt_CodigoNaSeguradora, T3.AdcPro_Valor AS Ctt_ValorDoProduto, T3.AdcPro_Percentual AS Ctt_PercentualDoProduto, T1.Ctt_TipoDeValidade, T1.Ctt_Validade, T1.Ctt_Valor, T1.Ctt_ValorOriginal, T1.Ctt_PercentualOriginal, T1.Ctt_PercentualDeIOF, T1.Ctt_ValorDeIOF, T1.Ctt_ValorDeComissao, T1.Ctt_CodigoAvulso, T1.Ctt_SomaTotal, T1.Ctt_Inicio, T1.Ctt_Fim, T1.Ctt_CodigoIMEI, T1.Ctt_Observacao FROM (((Contrato T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Ctt_TrnId) LEFT JOIN AdicionalProduto T3 ON T3.AdcPro_Id = T1.Ctt_AdcProId) LEFT JOIN Produto T4 ON T4.Pro_Id = T3.AdcPro_ProId) WHERE T1.Ctt_AdicionalId = ? ORDER BY T1.Ctt_AdicionalId",false, 16, false, this,100,0,false )
       };
    }
 
@@ -52,7 +52,7 @@ final class exportadicionalcontratowc__default extends DataStoreHelperBase imple
             ((boolean[]) buf[19])[0] = rslt.wasNull();
             ((BigDecimal[]) buf[20])[0] = rslt.getBigDecimal(13,2);
             ((boolean[]) buf[21])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[22])[0] = rslt.getBigDecimal(14,2);
+            ((BigDecimal[]) buf[22])[0] = rslt.getBigDecimal(14,4);
             ((boolean[]) buf[23])[0] = rslt.wasNull();
             ((byte[]) buf[24])[0] = rslt.getByte(15);
             ((short[]) buf[25])[0] = rslt.getShort(16);

@@ -19,7 +19,7 @@ final class exportdocumentofretecontratowc__default extends DataStoreHelperBase 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P003F2", "SELECT T1.Ctt_DocId, T1.Ctt_Id, T1.Ctt_Numero, T1.Ctt_TrnId, T2.Trn_Inicio AS Ctt_TrnInicio, T2.Trn_Situacao AS Ctt_TrnSituacao, T2.Trn_Tipo AS Ctt_TrnTipo, T1.Ctt_Chave, T1.Ctt_AdcProId, T1.Ctt_ProId, T4.Pro_Lista AS Ctt_Produto, T1.Ctt_CodigoNaSeguradora, T1.Ctt_ValorDoProduto, T1.Ctt_PercentualDoProduto, T1.Ctt_AdicionalId, T5.Adc_Nome AS Ctt_AdcNome, T5.Adc_TipoDeValidade AS Ctt_AdcTipoDeValidade, T5.Adc_Validade AS Ctt_AdcValidade, T5.Adc_PercentualDeIOF AS Ctt_AdcPercentualDeIOF, T1.Ctt_TipoDeValidade, T1.Ctt_Validade, T1.Ctt_Valor, T1.Ctt_ValorOriginal, T1.Ctt_PercentualOriginal, T1.Ctt_PercentualDeIOF, T1.Ctt_ValorDeIOF, T1.Ctt_ValorDeComissao, T1.Ctt_CodigoAvulso, T1.Ctt_SomaTotal, T1.Ctt_Inicio, T1.Ctt_Fim, T1.Ctt_CodigoIMEI, T1.Ctt_Observacao FROM ((((Contrato T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Ctt_TrnId) LEFT JOIN AdicionalProduto T3 ON T3.AdcPro_Id = T1.Ctt_AdcProId) LEFT JOIN Produto T4 ON T4.Pro_Id = T3.AdcPro_ProId) INNER JOIN Adicional T5 ON T5.Adc_Id = T1.Ctt_AdcId) WHERE T1.Ctt_DocId = ? ORDER BY T1.Ctt_DocId",false, 16, false, this,100,0,false )
+          new ForEachCursor("P003F2", "SELECT T1.Ctt_DocId, T1.Ctt_Id, T1.Ctt_Numero, T1.Ctt_TrnId, T2.Trn_Inicio AS Ctt_TrnInicio, T2.Trn_Situacao AS Ctt_TrnSituacao, T2.Trn_Tipo AS Ctt_TrnTipo, T1.Ctt_Chave, T1.Ctt_AdcProId, T3.AdcPro_ProId AS Ctt_ProId, T4.Pro_Nome AS Ctt_Produto, T3.AdcPro_CodigoNaSeguradora AS Ctt_CodigoNaSeguradora, T3.AdcPro_Valor AS Ctt_ValorDoProduto, T3.AdcPro_Percentual AS Ctt_PercentualDoProduto, T1.Ctt_AdicionalId, T5.Adc_Nome AS Ctt_AdcNome, T5.Adc_TipoDeValidade AS Ctt_AdcTipoDeValidade, T5.Adc_Validade AS Ctt_AdcValidade, T5.Adc_PercentualDeIOF AS Ctt_AdcPercentualDeIOF, T1.Ctt_TipoDeValidade, T1.Ctt_Validade, T1.Ctt_Valor, T1.Ctt_ValorOriginal, T1.Ctt_PercentualOriginal, T1.Ctt_PercentualDeIOF, T1.Ctt_ValorDeIOF, T1.Ctt_ValorDeComissao, T1.Ctt_CodigoAvulso, T1.Ctt_SomaTotal, T1.Ctt_Inicio, T1.Ctt_Fim, T1.Ctt_CodigoIMEI, T1.Ctt_Observacao FROM ((((Contrato T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Ctt_TrnId) LEFT JOIN AdicionalProduto T3 ON T3.AdcPro_Id = T1.Ctt_AdcProId) LEFT JOIN Produto T4 ON T4.Pro_Id = T3.AdcPro_ProId) INNER JOIN Adicional T5 ON T5.Adc_Id = T1.Ctt_AdicionalId) WHERE T1.Ctt_DocId = ? ORDER BY T1.Ctt_DocId",false, 16, false, this,100,0,false )
       };
    }
 
@@ -53,7 +53,7 @@ final class exportdocumentofretecontratowc__default extends DataStoreHelperBase 
             ((boolean[]) buf[20])[0] = rslt.wasNull();
             ((BigDecimal[]) buf[21])[0] = rslt.getBigDecimal(13,2);
             ((boolean[]) buf[22])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[23])[0] = rslt.getBigDecimal(14,2);
+            ((BigDecimal[]) buf[23])[0] = rslt.getBigDecimal(14,4);
             ((boolean[]) buf[24])[0] = rslt.wasNull();
             ((short[]) buf[25])[0] = rslt.getShort(15);
             ((String[]) buf[26])[0] = rslt.getVarchar(16);
@@ -62,7 +62,7 @@ final class exportdocumentofretecontratowc__default extends DataStoreHelperBase 
             ((boolean[]) buf[29])[0] = rslt.wasNull();
             ((short[]) buf[30])[0] = rslt.getShort(18);
             ((boolean[]) buf[31])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[32])[0] = rslt.getBigDecimal(19,2);
+            ((BigDecimal[]) buf[32])[0] = rslt.getBigDecimal(19,4);
             ((boolean[]) buf[33])[0] = rslt.wasNull();
             ((byte[]) buf[34])[0] = rslt.getByte(20);
             ((short[]) buf[35])[0] = rslt.getShort(21);

@@ -19,7 +19,7 @@ final class exportenderecocontratowc__default extends DataStoreHelperBase implem
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("EXPORTEN2", "SELECT T1.Ctt_EndId, T1.Ctt_ParId, T1.Ctt_Id, T1.Ctt_Numero, T1.Ctt_TrnId, T2.Trn_Inicio AS Ctt_TrnInicio, T2.Trn_Situacao AS Ctt_TrnSituacao, T2.Trn_Tipo AS Ctt_TrnTipo, T1.Ctt_Chave, T1.Ctt_AdcProId, T1.Ctt_ProId, T4.Pro_Lista AS Ctt_Produto, T1.Ctt_CodigoNaSeguradora, T1.Ctt_ValorDoProduto, T1.Ctt_PercentualDoProduto, T1.Ctt_AdicionalId, T5.Adc_Nome, T5.Adc_TipoDeValidade, T5.Adc_Validade, T5.Adc_PercentualDeIOF, T1.Ctt_TipoDeValidade, T1.Ctt_Validade, T1.Ctt_Valor, T1.Ctt_ValorOriginal, T1.Ctt_PercentualOriginal, T1.Ctt_PercentualDeIOF, T1.Ctt_ValorDeIOF, T1.Ctt_ValorDeComissao, T1.Ctt_CodigoAvulso, T1.Ctt_SomaTotal, T1.Ctt_Inicio, T1.Ctt_Fim, T1.Ctt_CodigoIMEI, T1.Ctt_Observacao FROM ((((Contrato T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Ctt_TrnId) LEFT JOIN AdicionalProduto T3 ON T3.AdcPro_Id = T1.Ctt_AdcProId) LEFT JOIN Produto T4 ON T4.Pro_Id = T3.AdcPro_ProId) INNER JOIN Adicional T5 ON T5.Adc_Id = T1.Ctt_AdcId) WHERE T1.Ctt_ParId = ? and T1.Ctt_EndId = ? ORDER BY T1.Ctt_ParId, T1.Ctt_EndId",false, 16, false, this,100,0,false )
+          new ForEachCursor("EXPORTEN2", "SELECT T1.Ctt_EndId, T1.Ctt_ParId, T1.Ctt_Id, T1.Ctt_Numero, T1.Ctt_TrnId, T2.Trn_Inicio AS Ctt_TrnInicio, T2.Trn_Situacao AS Ctt_TrnSituacao, T2.Trn_Tipo AS Ctt_TrnTipo, T1.Ctt_Chave, T1.Ctt_AdcProId, T3.AdcPro_ProId AS Ctt_ProId, T4.Pro_Nome AS Ctt_Produto, T3.AdcPro_CodigoNaSeguradora AS Ctt_CodigoNaSeguradora, T3.AdcPro_Valor AS Ctt_ValorDoProduto, T3.AdcPro_Percentual AS Ctt_PercentualDoProduto, T1.Ctt_AdicionalId, T5.Adc_Nome, T5.Adc_TipoDeValidade, T5.Adc_Validade, T5.Adc_PercentualDeIOF, T1.Ctt_TipoDeValidade, T1.Ctt_Validade, T1.Ctt_Valor, T1.Ctt_ValorOriginal, T1.Ctt_PercentualOriginal, T1.Ctt_PercentualDeIOF, T1.Ctt_ValorDeIOF, T1.Ctt_ValorDeComissao, T1.Ctt_CodigoAvulso, T1.Ctt_SomaTotal, T1.Ctt_Inicio, T1.Ctt_Fim, T1.Ctt_CodigoIMEI, T1.Ctt_Observacao FROM ((((Contrato T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Ctt_TrnId) LEFT JOIN AdicionalProduto T3 ON T3.AdcPro_Id = T1.Ctt_AdcProId) LEFT JOIN Produto T4 ON T4.Pro_Id = T3.AdcPro_ProId) INNER JOIN Adicional T5 ON T5.Adc_Id = T1.Ctt_AdicionalId) WHERE T1.Ctt_ParId = ? and T1.Ctt_EndId = ? ORDER BY T1.Ctt_ParId, T1.Ctt_EndId",false, 16, false, this,100,0,false )
       };
    }
 
@@ -55,7 +55,7 @@ final class exportenderecocontratowc__default extends DataStoreHelperBase implem
             ((boolean[]) buf[22])[0] = rslt.wasNull();
             ((BigDecimal[]) buf[23])[0] = rslt.getBigDecimal(14,2);
             ((boolean[]) buf[24])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[25])[0] = rslt.getBigDecimal(15,2);
+            ((BigDecimal[]) buf[25])[0] = rslt.getBigDecimal(15,4);
             ((boolean[]) buf[26])[0] = rslt.wasNull();
             ((short[]) buf[27])[0] = rslt.getShort(16);
             ((String[]) buf[28])[0] = rslt.getVarchar(17);

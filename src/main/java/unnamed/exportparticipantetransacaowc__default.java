@@ -19,7 +19,7 @@ final class exportparticipantetransacaowc__default extends DataStoreHelperBase i
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("EXPORTPA2", "SELECT T1.Trn_CupId, T1.Trn_DiaId, T1.Trn_UsuId, T1.Trn_ParId, T1.Trn_Id, T2.Dia_Data AS Trn_DataFiscal, T3.Cup_CRO AS Trn_CRO, T3.Cup_COO AS Trn_COO, T1.Trn_Inicio, T4.Usu_Lista AS Trn_Usuario, T1.Trn_Valor, T1.Trn_Tipo, T1.Trn_Situacao, T1.Trn_TransmissaoRetaguarda, T1.Trn_TransmissaoFisco, T1.Trn_Observacao, T1.Trn_MotivoFechamento, T1.Trn_ErroDeRetaguarda, T1.Trn_VersaoSistema, T5.Par_NomeFantasia, T5.Par_TipoPessoa, T5.Par_RazaoSocial FROM ((((Transacao T1 LEFT JOIN Dia T2 ON T2.Dia_Id = T1.Trn_DiaId) LEFT JOIN Cupom T3 ON T3.Cup_Id = T1.Trn_CupId) INNER JOIN Usuario T4 ON T4.Usu_Id = T1.Trn_UsuId) LEFT JOIN Participante T5 ON T5.Par_Id = T1.Trn_ParId) WHERE T1.Trn_Id = ? ORDER BY T1.Trn_Id",false, 16, false, this,100,0,false )
+          new ForEachCursor("EXPORTPA2", "SELECT T1.Trn_CupId, T1.Trn_DiaId, T1.Trn_UsuId, T1.Trn_ParId, T1.Trn_Id, T2.Dia_Data AS Trn_DataFiscal, T3.Cup_CRO AS Trn_CRO, T3.Cup_COO AS Trn_COO, T1.Trn_Inicio, T4.Usu_Lista AS Trn_Usuario, T1.Trn_Valor, T1.Trn_Tipo, T1.Trn_Situacao, T1.Trn_TransmissaoRetaguarda, T1.Trn_TransmissaoFisco, T1.Trn_Observacao, T1.Trn_MotivoFechamento, T1.Trn_ErroDeRetaguarda, T1.Trn_VersaoSistema, T5.Par_NomeFantasia, T5.Par_TipoPessoa, T5.Par_RazaoSocial FROM ((((Transacao T1 LEFT JOIN Dia T2 ON T2.Dia_Id = T1.Trn_DiaId) LEFT JOIN Cupom T3 ON T3.Cup_Id = T1.Trn_CupId) INNER JOIN Usuario T4 ON T4.Usu_Id = T1.Trn_UsuId) LEFT JOIN Participante T5 ON T5.Par_Id = T1.Trn_ParId) WHERE T1.Trn_ParId = ? ORDER BY T1.Trn_ParId",false, 16, false, this,100,0,false )
       };
    }
 

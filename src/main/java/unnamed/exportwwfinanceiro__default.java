@@ -33,11 +33,25 @@ final class exportwwfinanceiro__default extends DataStoreHelperBase implements I
    {
       byte[] skip = new byte[4];
       String where = "";
-      where = where + " and (T3.Mei_Tipo like ?)";
-      where = where + " and (T3.Mei_Descricao like ?)";
+      if ( filled(dyn[0]) )
+      {
+         where = where + " and (T3.Mei_Tipo like ?)";
+      }
+      else
+      {
+         skip[0] = (byte)(1);
+      }
+      if ( filled(dyn[1]) )
+      {
+         where = where + " and (T3.Mei_Descricao like ?)";
+      }
+      else
+      {
+         skip[1] = (byte)(1);
+      }
       if ( filled(dyn[2]) )
       {
-         where = where + " and (T1.Fin_Vencimento >= ?)";
+         where = where + " and (T2.Trn_Inicio >= ?)";
       }
       else
       {
@@ -45,7 +59,7 @@ final class exportwwfinanceiro__default extends DataStoreHelperBase implements I
       }
       if ( filled(dyn[3]) )
       {
-         where = where + " and (T1.Fin_Vencimento <= ?)";
+         where = where + " and (T2.Trn_Inicio <= ?)";
       }
       else
       {
@@ -56,7 +70,7 @@ final class exportwwfinanceiro__default extends DataStoreHelperBase implements I
       {
          scmdbuf = scmdbuf + " WHERE" + where.substring(4);
       }
-      scmdbuf = scmdbuf + " ORDER BY T3.Mei_Tipo, T3.Mei_Descricao, T1.Fin_Vencimento";
+      scmdbuf = scmdbuf + " ORDER BY T3.Mei_Tipo, T3.Mei_Descricao, T2.Trn_Inicio";
       return new Object[] {scmdbuf, skip};
    }
 

@@ -153,7 +153,7 @@ public final  class exportwwfinanceiroccc extends GXProcedure
                                            }
       });
       // Appends "%" to the right-trimmed filter text so the cursor can match it as a prefix; a
-      // blank filter becomes "%" alone and therefore matches any value.
+      // blank filter leaves its condition out of the query.
       lV16FinCCC_Tipo = GXutil.concat( GXutil.rtrim( AV16FinCCC_Tipo), "%", "") ;
       lV18FinCCC_Complemento = GXutil.concat( GXutil.rtrim( AV18FinCCC_Complemento), "%", "") ;
       /* Using cursor P003G2 */

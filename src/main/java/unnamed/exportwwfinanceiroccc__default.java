@@ -33,7 +33,14 @@ final class exportwwfinanceiroccc__default extends DataStoreHelperBase implement
    {
       byte[] skip = new byte[7];
       String where = "";
-      where = where + " and (T1.FinCCC_Tipo like ?)";
+      if ( filled(dyn[0]) )
+      {
+         where = where + " and (T1.FinCCC_Tipo like ?)";
+      }
+      else
+      {
+         skip[0] = (byte)(1);
+      }
       if ( filled(dyn[1]) )
       {
          where = where + " and (T1.CCC_Id = ?)";
@@ -42,7 +49,14 @@ final class exportwwfinanceiroccc__default extends DataStoreHelperBase implement
       {
          skip[1] = (byte)(1);
       }
-      where = where + " and (T1.FinCCC_Complemento like ?)";
+      if ( filled(dyn[2]) )
+      {
+         where = where + " and (T1.FinCCC_Complemento like ?)";
+      }
+      else
+      {
+         skip[2] = (byte)(1);
+      }
       if ( filled(dyn[3]) )
       {
          where = where + " and (T1.FinCCC_Valor >= ?)";

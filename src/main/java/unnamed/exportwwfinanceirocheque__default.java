@@ -65,7 +65,14 @@ final class exportwwfinanceirocheque__default extends DataStoreHelperBase implem
       {
          skip[3] = (byte)(1);
       }
-      where = where + " and (T1.FinChe_Situacao like ?)";
+      if ( filled(dyn[4]) )
+      {
+         where = where + " and (T1.FinChe_Situacao like ?)";
+      }
+      else
+      {
+         skip[4] = (byte)(1);
+      }
       if ( filled(dyn[5]) )
       {
          where = where + " and (T1.FinChe_Valor >= ?)";
@@ -84,7 +91,7 @@ final class exportwwfinanceirocheque__default extends DataStoreHelperBase implem
       }
       if ( filled(dyn[7]) )
       {
-         where = where + " and (T1.FinChe_Vencimento >= ?)";
+         where = where + " and (T3.Trn_Inicio >= ?)";
       }
       else
       {
@@ -92,7 +99,7 @@ final class exportwwfinanceirocheque__default extends DataStoreHelperBase implem
       }
       if ( filled(dyn[8]) )
       {
-         where = where + " and (T1.FinChe_Vencimento <= ?)";
+         where = where + " and (T3.Trn_Inicio <= ?)";
       }
       else
       {
@@ -103,7 +110,7 @@ final class exportwwfinanceirocheque__default extends DataStoreHelperBase implem
       {
          scmdbuf = scmdbuf + " WHERE" + where.substring(4);
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FinChe_Banco, T1.FinChe_Agencia, T1.FinChe_Conta, T1.FinChe_Numero, T1.FinChe_Situacao, T1.FinChe_Valor, T1.FinChe_Vencimento";
+      scmdbuf = scmdbuf + " ORDER BY T1.FinChe_Banco, T1.FinChe_Agencia, T1.FinChe_Conta, T1.FinChe_Numero, T1.FinChe_Situacao, T1.FinChe_Valor, T3.Trn_Inicio";
       return new Object[] {scmdbuf, skip};
    }
 

@@ -32,9 +32,30 @@ final class exportwwimpostocidade__default extends DataStoreHelperBase implement
    {
       byte[] skip = new byte[4];
       String where = "";
-      where = where + " and (T4.Pro_Nome like ?)";
-      where = where + " and (T2.Cid_Lista like ?)";
-      where = where + " and (T4.Pro_Chave like ?)";
+      if ( filled(dyn[0]) )
+      {
+         where = where + " and (T4.Pro_Nome like ?)";
+      }
+      else
+      {
+         skip[0] = (byte)(1);
+      }
+      if ( filled(dyn[1]) )
+      {
+         where = where + " and (T2.Cid_Lista like ?)";
+      }
+      else
+      {
+         skip[1] = (byte)(1);
+      }
+      if ( filled(dyn[2]) )
+      {
+         where = where + " and (T4.Pro_Chave like ?)";
+      }
+      else
+      {
+         skip[2] = (byte)(1);
+      }
       if ( filled(dyn[3]) )
       {
          where = where + " and (T1.ICid_Ativo = ?)";

@@ -188,7 +188,7 @@ public final  class exportwwlog extends GXProcedure
                                            }
       });
       // Trailing blanks are trimmed and "%" is appended to form a prefix pattern, e.g. "ana  " ->
-      // "ana%"; an empty filter becomes "%", which matches any value.
+      // "ana%"; an empty filter leaves its condition out of the query.
       lV19Log_Usuario = GXutil.concat( GXutil.rtrim( AV19Log_Usuario), "%", "");
       lV20Log_UsuMatricula = GXutil.concat( GXutil.rtrim( AV20Log_UsuMatricula), "%", "");
       lV22Log_Mensagem = GXutil.concat( GXutil.rtrim( AV22Log_Mensagem), "%", "");

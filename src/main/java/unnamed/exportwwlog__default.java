@@ -57,8 +57,22 @@ final class exportwwlog__default extends DataStoreHelperBase implements ILocalDa
       {
          skip[2] = (byte)(1);
       }
-      where = where + " and (T3.Usu_Lista like ?)";
-      where = where + " and (T3.Usu_Matricula like ?)";
+      if ( filled(dyn[3]) )
+      {
+         where = where + " and (T3.Usu_Lista like ?)";
+      }
+      else
+      {
+         skip[3] = (byte)(1);
+      }
+      if ( filled(dyn[4]) )
+      {
+         where = where + " and (T3.Usu_Matricula like ?)";
+      }
+      else
+      {
+         skip[4] = (byte)(1);
+      }
       if ( filled(dyn[5]) )
       {
          where = where + " and (T1.Log_Operacao = ?)";
@@ -67,7 +81,14 @@ final class exportwwlog__default extends DataStoreHelperBase implements ILocalDa
       {
          skip[5] = (byte)(1);
       }
-      where = where + " and (T1.Log_Mensagem like ?)";
+      if ( filled(dyn[6]) )
+      {
+         where = where + " and (T1.Log_Mensagem like ?)";
+      }
+      else
+      {
+         skip[6] = (byte)(1);
+      }
       if ( filled(dyn[7]) )
       {
          where = where + " and (T1.Log_Id = ?)";

@@ -147,8 +147,8 @@ public final class exportwwrecebimento extends GXProcedure
       // execute(). The two arrays must stay aligned one to one, 11 entries each.
       pr_datastore1.dynParam(0, new Object[]{new Object[]{ filterDocumento, filterDe, filterAte, new Byte(filterTipo), filterValorOriginal, filterValorRecebido, rec_Documento, trn_Inicio, new Byte(rec_Tipo), rec_ValorOriginal, rec_ValorRecebido} , new int[]{7, 8, 8, 1, 9, 9, 7, 8, 1, 9, 9} });
       // Trailing blanks are trimmed and "%" is appended, so the Documento filter matches by
-      // prefix. For example, "NF12  " becomes "NF12%". An empty filter becomes "%" and matches
-      // every document.
+      // prefix. For example, "NF12  " becomes "NF12%". An empty filter leaves its condition out
+      // of the query.
       likeDocumento = GXutil.concat( GXutil.rtrim( filterDocumento), "%", "");
       pr_datastore1.execute(0, new Object[] {likeDocumento, filterDe, filterAte, new Byte(filterTipo), filterValorOriginal, filterValorRecebido});
       // Status 101 ends the loop once the cursor has no more rows. If no row matches, the file

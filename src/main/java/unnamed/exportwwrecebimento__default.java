@@ -33,10 +33,17 @@ final class exportwwrecebimento__default extends DataStoreHelperBase implements 
    {
       byte[] skip = new byte[6];
       String where = "";
-      where = where + " and (Rec_Documento like ?)";
+      if ( filled(dyn[0]) )
+      {
+         where = where + " and (T1.Rec_Documento like ?)";
+      }
+      else
+      {
+         skip[0] = (byte)(1);
+      }
       if ( filled(dyn[1]) )
       {
-         where = where + " and (Rec_Vencimento >= ?)";
+         where = where + " and (T2.Trn_Inicio >= ?)";
       }
       else
       {
@@ -44,7 +51,7 @@ final class exportwwrecebimento__default extends DataStoreHelperBase implements 
       }
       if ( filled(dyn[2]) )
       {
-         where = where + " and (Rec_Vencimento <= ?)";
+         where = where + " and (T2.Trn_Inicio <= ?)";
       }
       else
       {
@@ -52,7 +59,7 @@ final class exportwwrecebimento__default extends DataStoreHelperBase implements 
       }
       if ( filled(dyn[3]) )
       {
-         where = where + " and (Rec_Tipo = ?)";
+         where = where + " and (T1.Rec_Tipo = ?)";
       }
       else
       {
@@ -60,7 +67,7 @@ final class exportwwrecebimento__default extends DataStoreHelperBase implements 
       }
       if ( filled(dyn[4]) )
       {
-         where = where + " and (Rec_ValorOriginal = ?)";
+         where = where + " and (T1.Rec_ValorOriginal = ?)";
       }
       else
       {
@@ -68,18 +75,18 @@ final class exportwwrecebimento__default extends DataStoreHelperBase implements 
       }
       if ( filled(dyn[5]) )
       {
-         where = where + " and (Rec_ValorRecebido = ?)";
+         where = where + " and (T1.Rec_ValorRecebido = ?)";
       }
       else
       {
          skip[5] = (byte)(1);
       }
-      String scmdbuf = "SELECT Rec_ValorRecebido, Rec_ValorOriginal, Rec_Tipo, Rec_TrnInicio, Rec_Documento, Rec_Id, Rec_Parcela, Rec_TrnId, Rec_Chave, Rec_Desconto, Rec_Multa, Rec_Juros, Rec_SaldoDevedor, Rec_Vencimento, Rec_Observacao FROM Recebimento";
+      String scmdbuf = "SELECT T1.Rec_ValorRecebido, T1.Rec_ValorOriginal, T1.Rec_Tipo, T2.Trn_Inicio, T1.Rec_Documento, T1.Rec_Id, T1.Rec_Parcela, T1.Trn_Id, T1.Rec_Chave, T1.Rec_Desconto, T1.Rec_Multa, T1.Rec_Juros, T1.Rec_SaldoDevedor, T1.Rec_Vencimento, T1.Rec_Observacao FROM (Recebimento T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Trn_Id)";
       if ( where.length() > 0 )
       {
          scmdbuf = scmdbuf + " WHERE" + where.substring(4);
       }
-      scmdbuf = scmdbuf + " ORDER BY Rec_Documento, Rec_Vencimento, Rec_Tipo, Rec_ValorOriginal, Rec_ValorRecebido";
+      scmdbuf = scmdbuf + " ORDER BY T1.Rec_Documento, T1.Rec_Vencimento, T1.Rec_Tipo, T1.Rec_ValorOriginal, T1.Rec_ValorRecebido";
       return new Object[] {scmdbuf, skip};
    }
 

@@ -179,8 +179,8 @@ public final  class exportwwtransacao extends GXProcedure
       /* Prefix search on user name and registration */
       lV18Trn_Usuario = GXutil.concat( GXutil.rtrim( AV18Trn_Usuario), "%", "") ;
       // A trailing "%" makes these LIKE patterns prefix matches. rtrim keeps padding spaces from
-      // ending up in front of the wildcard, and an empty filter becomes "%", which matches every
-      // value.
+      // ending up in front of the wildcard. An empty filter leaves its condition out of the
+      // query.
       lV19Trn_UsuMatricula = GXutil.concat( GXutil.rtrim( AV19Trn_UsuMatricula), "%", "") ;
       // The filter values are sent in the same order as in the dynParam call. Reordering either
       // list changes which value fills which condition.

@@ -43,14 +43,28 @@ final class exportwwtransacao__default extends DataStoreHelperBase implements IL
       }
       if ( filled(dyn[1]) )
       {
-         where = where + " and (T1.Trn_Inicio <= ?)";
+         where = where + " and (T1.Trn_Fim <= ?)";
       }
       else
       {
          skip[1] = (byte)(1);
       }
-      where = where + " and (T3.Usu_Lista like ?)";
-      where = where + " and (T3.Usu_Matricula like ?)";
+      if ( filled(dyn[2]) )
+      {
+         where = where + " and (T3.Usu_Lista like ?)";
+      }
+      else
+      {
+         skip[2] = (byte)(1);
+      }
+      if ( filled(dyn[3]) )
+      {
+         where = where + " and (T3.Usu_Matricula like ?)";
+      }
+      else
+      {
+         skip[3] = (byte)(1);
+      }
       if ( filled(dyn[4]) )
       {
          where = where + " and (T1.Trn_Tipo = ?)";

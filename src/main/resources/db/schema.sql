@@ -547,7 +547,7 @@ CREATE TABLE Cidade (
    Cid_AlteradaEm timestamp,
    Cid_InclusaEm timestamp,
    Cid_Ativa boolean,
-   Cid_CodigoIBGE varchar,
+   Cid_CodigoIBGE bigint,
    Cid_Chave varchar(20),
    Cid_Nome varchar(35),
    Cid_Lista varchar(55),
@@ -3053,8 +3053,6 @@ CREATE TABLE Recebimento (
    Rec_Desconto numeric(18,2),
    Rec_Multa numeric(18,2),
    Rec_Juros numeric(18,2),
-   Rec_TrnInicio timestamp,
-   Rec_TrnId bigint,
    Rec_Assinatura varchar(50),
    Rec_ObservacaoAoReceber varchar(80),
    PRIMARY KEY (Rec_Id)
