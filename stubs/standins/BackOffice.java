@@ -13,7 +13,8 @@
 // session id), TConexaoAPI/Sobre (the back office's database version, settings backoffice.versaobanco
 // and backoffice.releasebanco) and TCommerceAPI/ConsultaRetaguarda, whose rows come from
 // "<operation>.json" in the data folder (the query names only its operation, gxdomainoperacao), those
-// changed since its dateHour_Inicio (none without the file). Started on demand (start(), or main).
+// changed since its dateHour_Inicio (none without the file), and TCommerceAPI/AtualizaStatusECF, the
+// status a till sends, kept as sent (statusECF()). Started on demand (start(), or main).
 package standins;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -43,6 +44,7 @@ public final class BackOffice
 {
 	private static HttpServer server;
 	private static volatile long sessoes;
+	private static volatile String statusECF = "";
 
 	private BackOffice()
 	{
@@ -69,6 +71,12 @@ public final class BackOffice
 		if (server != null)
 			server.stop(0);
 		server = null;
+	}
+
+	/** The body of the last status a till sent (TCommerceAPI/AtualizaStatusECF), "" before any. */
+	public static String statusECF()
+	{
+		return statusECF;
 	}
 
 	public static void main(String[] args) throws IOException
@@ -205,6 +213,8 @@ public final class BackOffice
 				else
 					resposta.put("Result", consulta(parametros.getJSONObject("Dados")));
 			}
+			else if (servico.equals("TCommerceAPI/AtualizaStatusECF"))
+				statusECF = corpo;
 			else
 				resposta.put("Error", "Servico " + servico + " nao disponivel na retaguarda");
 		}

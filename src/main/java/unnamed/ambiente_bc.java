@@ -119,6 +119,8 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
          AAmb_AcessoAtualCommit = BC0AM0_AAmb_AcessoAtualCommit[0] ;
          AAmb_UltimaTabelaAtualizada = BC0AM0_AAmb_UltimaTabelaAtualizada[0] ;
          AAmb_Id = BC0AM0_AAmb_Id[0] ;
+         AAmb_VersaoBase = BC0AM0_AAmb_VersaoBase[0] ;
+         AAmb_MiddleErrosBanco = BC0AM0_AAmb_MiddleErrosBanco[0] ;
       }
       else
       {
@@ -133,7 +135,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       checkExtendedTable( ) ;
       if ( ( AnyError == 0 ) )
       {
-         pr_default.execute(2, new Object[] {new Byte(AAmb_RotaFiscal), AAmb_MiddleErrosFiscal, new Long(AAmb_MiddleIdFiscal), new Long(AAmb_MiddleIdBanco), AAmb_ConsultaDataSefaz, new Long(AAmb_DiferencaDataSefaz), AAmb_Token, AAmb_TokenId, AAmb_SenhaCertificado, new Boolean(AAmb_CortarPapel), AAmb_UltimaCargaSaldos, AAmb_UltimaCargaFim, AAmb_ECF, AAmb_AcessoAtualCommit, new Short(AAmb_UltimaTabelaAtualizada), new Long(AAmb_Id)});
+         pr_default.execute(2, new Object[] {new Byte(AAmb_RotaFiscal), AAmb_MiddleErrosFiscal, new Long(AAmb_MiddleIdFiscal), new Long(AAmb_MiddleIdBanco), AAmb_ConsultaDataSefaz, new Long(AAmb_DiferencaDataSefaz), AAmb_Token, AAmb_TokenId, AAmb_SenhaCertificado, new Boolean(AAmb_CortarPapel), AAmb_UltimaCargaSaldos, AAmb_UltimaCargaFim, AAmb_ECF, AAmb_AcessoAtualCommit, new Short(AAmb_UltimaTabelaAtualizada), new Long(AAmb_Id), new Short(AAmb_VersaoBase), AAmb_MiddleErrosBanco});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Ambiente");
          // Status 1 from the insert is a duplicate primary key.
          if ( (pr_default.getStatus(2) == 1) )
@@ -155,7 +157,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       checkExtendedTable( ) ;
       if ( ( AnyError == 0 ) )
       {
-         pr_default.execute(4, new Object[] {new Byte(AAmb_RotaFiscal), AAmb_MiddleErrosFiscal, new Long(AAmb_MiddleIdFiscal), new Long(AAmb_MiddleIdBanco), AAmb_ConsultaDataSefaz, new Long(AAmb_DiferencaDataSefaz), AAmb_Token, AAmb_TokenId, AAmb_SenhaCertificado, new Boolean(AAmb_CortarPapel), AAmb_UltimaCargaSaldos, AAmb_UltimaCargaFim, AAmb_ECF, AAmb_AcessoAtualCommit, new Short(AAmb_UltimaTabelaAtualizada), new Long(AAmb_Id)});
+         pr_default.execute(4, new Object[] {new Byte(AAmb_RotaFiscal), AAmb_MiddleErrosFiscal, new Long(AAmb_MiddleIdFiscal), new Long(AAmb_MiddleIdBanco), AAmb_ConsultaDataSefaz, new Long(AAmb_DiferencaDataSefaz), AAmb_Token, AAmb_TokenId, AAmb_SenhaCertificado, new Boolean(AAmb_CortarPapel), AAmb_UltimaCargaSaldos, AAmb_UltimaCargaFim, AAmb_ECF, AAmb_AcessoAtualCommit, new Short(AAmb_UltimaTabelaAtualizada), new Short(AAmb_VersaoBase), AAmb_MiddleErrosBanco, new Long(AAmb_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Ambiente");
          if ( (pr_default.getStatus(4) == 103) )
          {
@@ -222,6 +224,8 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       AAmb_ECF = "" ;
       AAmb_AcessoAtualCommit = GXutil.nullDate() ;
       AAmb_UltimaTabelaAtualizada = (short)(0) ;
+      AAmb_VersaoBase = (short)(0) ;
+      AAmb_MiddleErrosBanco = "" ;
    }
 
    public void initAll( )
@@ -252,6 +256,8 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       obj.setgxTv_SdtAmbiente_Amb_ecf( AAmb_ECF );
       obj.setgxTv_SdtAmbiente_Amb_acessoatualcommit( AAmb_AcessoAtualCommit );
       obj.setgxTv_SdtAmbiente_Amb_ultimatabelaatualizada( AAmb_UltimaTabelaAtualizada );
+      obj.setgxTv_SdtAmbiente_Amb_versaobase( AAmb_VersaoBase );
+      obj.setgxTv_SdtAmbiente_Amb_middleerrosbanco( AAmb_MiddleErrosBanco );
       obj.setgxTv_SdtAmbiente_Amb_id( AAmb_Id );
       obj.setgxTv_SdtAmbiente_Mode( Gx_mode );
    }
@@ -278,6 +284,8 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       AAmb_ECF = obj.getgxTv_SdtAmbiente_Amb_ecf() ;
       AAmb_AcessoAtualCommit = obj.getgxTv_SdtAmbiente_Amb_acessoatualcommit() ;
       AAmb_UltimaTabelaAtualizada = obj.getgxTv_SdtAmbiente_Amb_ultimatabelaatualizada() ;
+      AAmb_VersaoBase = obj.getgxTv_SdtAmbiente_Amb_versaobase() ;
+      AAmb_MiddleErrosBanco = obj.getgxTv_SdtAmbiente_Amb_middleerrosbanco() ;
       AAmb_Id = obj.getgxTv_SdtAmbiente_Amb_id() ;
       ZAmb_Id = AAmb_Id ;
    }
@@ -561,6 +569,8 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       BC0AM0_AAmb_AcessoAtualCommit = new java.util.Date[] {GXutil.nullDate()} ;
       BC0AM0_AAmb_UltimaTabelaAtualizada = new short[1] ;
       BC0AM0_AAmb_Id = new long[1] ;
+      BC0AM0_AAmb_VersaoBase = new short[1] ;
+      BC0AM0_AAmb_MiddleErrosBanco = new String[] {""} ;
       BC0AM1_AAmb_Id = new long[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -569,7 +579,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
               new Object[] {
             BC0AM0_AAmb_RotaFiscal, BC0AM0_AAmb_MiddleErrosFiscal, BC0AM0_AAmb_MiddleIdFiscal, BC0AM0_AAmb_MiddleIdBanco, BC0AM0_AAmb_ConsultaDataSefaz, BC0AM0_AAmb_DiferencaDataSefaz,
             BC0AM0_AAmb_Token, BC0AM0_AAmb_TokenId, BC0AM0_AAmb_SenhaCertificado, BC0AM0_AAmb_CortarPapel, BC0AM0_AAmb_UltimaCargaSaldos, BC0AM0_AAmb_UltimaCargaFim,
-            BC0AM0_AAmb_ECF, BC0AM0_AAmb_AcessoAtualCommit, BC0AM0_AAmb_UltimaTabelaAtualizada, BC0AM0_AAmb_Id
+            BC0AM0_AAmb_ECF, BC0AM0_AAmb_AcessoAtualCommit, BC0AM0_AAmb_UltimaTabelaAtualizada, BC0AM0_AAmb_Id, BC0AM0_AAmb_VersaoBase, BC0AM0_AAmb_MiddleErrosBanco
             }
             , new Object[] {
             BC0AM1_AAmb_Id
@@ -608,6 +618,8 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
    private java.util.Date AAmb_AcessoAtualCommit ;
    private short AAmb_UltimaTabelaAtualizada ;
    private long AAmb_Id ;
+   private short AAmb_VersaoBase ;
+   private String AAmb_MiddleErrosBanco ;
    private long ZAmb_Id ;
    private MsgList BackMsgLst ;
    private MsgList LclMsgLst ;
@@ -629,5 +641,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
    private java.util.Date[] BC0AM0_AAmb_AcessoAtualCommit ;
    private short[] BC0AM0_AAmb_UltimaTabelaAtualizada ;
    private long[] BC0AM0_AAmb_Id ;
+   private short[] BC0AM0_AAmb_VersaoBase ;
+   private String[] BC0AM0_AAmb_MiddleErrosBanco ;
    private long[] BC0AM1_AAmb_Id ;
 }

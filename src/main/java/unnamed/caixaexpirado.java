@@ -5,9 +5,10 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Whether the cash register session opened at the given moment has expired: a session lasts at most 24
- * hours, so one opened 24 hours ago or more must be closed before new sales (Ok false, with the opening
- * moment in Erros). A null opening is no open session and never expires.
+ * Whether the cash register session opened at the given moment has expired: the register must be
+ * closed every day, so one opened on an earlier day must be closed before new sales (Ok false, with
+ * message 12138 naming the opening moment in Erros). A null opening is no open session and never
+ * expires.
  */
 public final class caixaexpirado extends GXProcedure
 {
@@ -43,12 +44,12 @@ public final class caixaexpirado extends GXProcedure
       registro.setgxTv_SdtSdt_Registro_Ok( true );
       if ( ! GXutil.dateCompare(GXutil.nullDate(), abertura) )
       {
-         horasRef[0] = 0 ;
-         new horasdecorridas(remoteHandle, context).execute( abertura, GXutil.now( ), horasRef) ;
-         if ( horasRef[0] >= 24 )
+         if ( GXutil.resetTime( abertura).before( GXutil.resetTime( GXutil.today( ))) )
          {
             registro.setgxTv_SdtSdt_Registro_Ok( false );
-            registro.setgxTv_SdtSdt_Registro_Erros( "Caixa aberto em " + localUtil.format( abertura, "99/99/9999 99:99") + " expirou. Feche o caixa." );
+            textoRef[0] = "" ;
+            new notif(remoteHandle, context).execute( 12138, "A", "CaixaExpirado", "", localUtil.format( abertura, "99/99/9999 99:99"), textoRef) ;
+            registro.setgxTv_SdtSdt_Registro_Erros( textoRef[0] );
          }
       }
       cleanup();
@@ -67,7 +68,7 @@ public final class caixaexpirado extends GXProcedure
 
    public void initialize( )
    {
-      horasRef = new long[1] ;
+      textoRef = new String[1] ;
       Gx_err = (short)(0) ;
    }
 
@@ -75,5 +76,5 @@ public final class caixaexpirado extends GXProcedure
    private SdtSdt_Registro[] registroRef ;
    private java.util.Date abertura ;
    private SdtSdt_Registro registro ;
-   private long[] horasRef ;
+   private String[] textoRef ;
 }

@@ -148,7 +148,7 @@ public final  class montaambiente extends GXProcedure
             AV36Registro.setgxTv_SdtSdt_Registro_Ok( false );
             // The message template has <NUMERO> replaced by the reported memory and <NOME> by the
             // trimmed minimum, for example "200" and "240".
-            AV36Registro.setgxTv_SdtSdt_Registro_Erros( gxdomainecf_msg.getDescription(httpContext,(short)7002) );
+            AV36Registro.setgxTv_SdtSdt_Registro_Erros( gxdomainecf_msg.getDescription(httpContext,(short)8000) );
             AV36Registro.setgxTv_SdtSdt_Registro_Erros( GXutil.strReplace( AV36Registro.getgxTv_SdtSdt_Registro_Erros(), "<NUMERO>", AV27MemoriaVM) );
             AV36Registro.setgxTv_SdtSdt_Registro_Erros( GXutil.strReplace( AV36Registro.getgxTv_SdtSdt_Registro_Erros(), "<NOME>", AV41StrMemoria) );
          }

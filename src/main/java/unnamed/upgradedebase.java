@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.Application;
 import com.genexus.DecimalUtil;
+import com.genexus.ExecuteDirectSQL;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -12,7 +13,7 @@ import com.genexus.ModelContext;
  * ("Atualização de versão da base de dados falhou") naming the script and the database error. The
  * version the database is in is the environment's (versaodabase; 0 for a base never versioned).
  * Each version after it, up to the program's, is reached by running its upgrade script, the file
- * static/Resources/Upgrade/Script-N.SQL of the application folder, through FormulaSQL, when that
+ * static/Resources/Upgrade/Script-N.SQL of the application folder, on the database connection, when that
  * file exists (a version with no script needs no change); each script that runs is committed and
  * the environment then records that version, so an interrupted upgrade goes on from where it
  * stopped; a script that fails is rolled back and the upgrade stops there. With no environment
@@ -109,9 +110,14 @@ public final class upgradedebase extends GXProcedure
       retorno = "" ;
       if ( GXutil.strcmp("", GXutil.trim( txt.getgxTv_SdtSdt_Trn_Dados())) != 0 )
       {
-         charHolder[0] = "" ;
-         new formulasql(remoteHandle, context).execute( txt.getgxTv_SdtSdt_Trn_Dados(), "", "", charHolder) ;
-         retorno = charHolder[0] ;
+         try
+         {
+            ExecuteDirectSQL.execute(context, remoteHandle, "DEFAULT", txt.getgxTv_SdtSdt_Trn_Dados());
+         }
+         catch ( IllegalStateException e )
+         {
+            retorno = "ERRO: " + ( e.getCause() != null ? e.getCause().getMessage() : e.getMessage() ) ;
+         }
       }
       if ( GXutil.strcmp(GXutil.left( retorno, 4), "ERRO") == 0 )
       {

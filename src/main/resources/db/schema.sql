@@ -850,6 +850,20 @@ CREATE TABLE Contrato (
    PRIMARY KEY (Ctt_Id)
 );
 
+CREATE TABLE ControleTransmissao (
+   CtrTrn_Sistema smallint,
+   CtrTrn_Ativo boolean,
+   CtrTrn_Inicio timestamp,
+   CtrTrn_Atualizacao timestamp,
+   CtrTrn_Total numeric(18,4),
+   CtrTrn_Qtd numeric(18,4),
+   CtrTrn_Erros text,
+   CtrTrn_Dados text,
+   CtrTrn_Data timestamp,
+   CtrTrn_Intervalo integer,
+   PRIMARY KEY (CtrTrn_Sistema)
+);
+
 CREATE TABLE CorrespondenteBancario (
    CorBan_Chave varchar(20),
    CorBan_Id smallint DEFAULT nextval('CorBan_Id'),

@@ -244,14 +244,16 @@ class RemainingProceduresTest
    }
 
    @Test
-   void caixaexpiradoRefusesASessionOpenedTwentyFourHoursAgo()
+   void caixaexpiradoRefusesARegisterOpenedOnAnEarlierDay()
    {
-      Date abertura = new Date(System.currentTimeMillis() - 25 * 3600_000L);
+      // the register must be closed every day: one opened yesterday has expired, whatever the hour
+      Date ontem = GXutil.dtadd(GXutil.resetTime(GXutil.today()), -60);
       SdtSdt_Registro[] registro = {new SdtSdt_Registro(HANDLE, context)};
-      new caixaexpirado(HANDLE, context).execute(registro, abertura);
+      new caixaexpirado(HANDLE, context).execute(registro, ontem);
       assertFalse(registro[0].getgxTv_SdtSdt_Registro_Ok());
-      assertEquals("Caixa aberto em " + new SimpleDateFormat("dd/MM/yyyy HH:mm").format(abertura) + " expirou. Feche o caixa.", registro[0].getgxTv_SdtSdt_Registro_Erros());
-      for (Date valida : new Date[] {new Date(System.currentTimeMillis() - 23 * 3600_000L), GXutil.nullDate()})
+      assertTrue(registro[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2138-A] O caixa está aberto desde " + new SimpleDateFormat("dd/MM/yyyy HH:mm").format(ontem) + "."),
+            registro[0].getgxTv_SdtSdt_Registro_Erros());
+      for (Date valida : new Date[] {GXutil.resetTime(GXutil.today()), GXutil.nullDate()})
       {
          registro[0] = new SdtSdt_Registro(HANDLE, context);
          new caixaexpirado(HANDLE, context).execute(registro, valida);
@@ -298,6 +300,64 @@ class RemainingProceduresTest
       new vinculapendenciadecaixa(HANDLE, context).execute(trn, 924711L, "C");
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Erros().startsWith("[ERR1331-A]"), trn[0].getgxTv_SdtSdt_Trn_Erros());
+   }
+
+   @Test
+   void strzeroAndHex2decWriteAndReadTheNumbersOfCodes()
+   {
+      // the permission in an authorization's text (montaautorizacoes: [PER0179]) and in permissao's message
+      assertEquals("0179", zeros("179", 4, 0));
+      assertEquals("0012.5", zeros("12.5", 6, 1));
+      assertEquals("-005", zeros("-5", 4, 0));
+      assertEquals("12345", zeros("12345", 3, 0));
+      // the halves of a Codabar bill code (barrasparanumeros): A to F written as - $ : / . +
+      assertEquals(255L, new hex2dec(HANDLE, context).executeUdp("00000000FF", "-$:/.+"));
+      assertEquals(255L, new hex2dec(HANDLE, context).executeUdp("00000000++", "-$:/.+"));
+      assertEquals(0xA1B2C3L, new hex2dec(HANDLE, context).executeUdp("0000-1$2:3", "-$:/.+"));
+      long[] valor = {-1};
+      new hex2dec(HANDLE, context).execute("12G4", "-$:/.+", valor);
+      assertEquals(0L, valor[0]);
+   }
+
+   @Test
+   void acentuaPutsBackTheAccentsOfWholeWordsAndTrataacentoTakesThemOff()
+   {
+      // the SiTef prompts and the natures' descriptions come without accents; each case is kept
+      String[] texto = {"Transacao aprovada. NAO retire o Cartao de Debito; numero invalido? Naoficial"};
+      new acentua(HANDLE, context).execute(texto);
+      assertEquals("Transação aprovada. NÃO retire o Cartão de Débito; número inválido? Naoficial", texto[0]);
+      // the fiscal XML (docfis_geraxml) takes them off again
+      String[] xml = {""};
+      new trataacento(HANDLE, context).execute("Transação aprovada: CARTÃO DE DÉBITO, Ç", xml);
+      assertEquals("Transacao aprovada: CARTAO DE DEBITO, C", xml[0]);
+   }
+
+   @Test
+   void dividestringAndNomeemlinhasLayOutTheTextsThatArePrinted()
+   {
+      // the receipt is printed in the parts between its cut tags (nfis_imprime)
+      String[] antes = {""}, depois = {""};
+      new dividestring(HANDLE, context).execute("CUPOM<CORTA>VIA 2<CORTA>", "<CORTA>", false, antes, depois);
+      assertEquals("CUPOM|VIA 2<CORTA>", antes[0] + "|" + depois[0]);
+      new dividestring(HANDLE, context).execute("CUPOM<CORTA>VIA 2", "<CORTA>", true, antes, depois);
+      assertEquals("CUPOM<CORTA>|VIA 2", antes[0] + "|" + depois[0]);
+      new dividestring(HANDLE, context).execute("VIA 2", "<CORTA>", false, antes, depois);
+      assertEquals("VIA 2|", antes[0] + "|" + depois[0]);
+      // an item of the pending items' grid in lines of 12, at most 2 (wp_itenspendentes)
+      String[] linhas = {""};
+      new nomeemlinhas(HANDLE, context).execute("2 X REF10", "ARROZ  AGULHINHA TIPO 1", (short) 12, (short) 2, linhas);
+      assertEquals("2 X REF10<BR>ARROZ", linhas[0]);
+      new nomeemlinhas(HANDLE, context).execute("", "DESINFETANTEPERFUMADO 1L", (short) 12, (short) 0, linhas);
+      assertEquals("DESINFETANTE<BR>PERFUMADO 1L", linhas[0]);
+      new nomeemlinhas(HANDLE, context).execute("REF10", "ARROZ", (short) 0, (short) 2, linhas);
+      assertEquals("REF10 ARROZ", linhas[0]);
+   }
+
+   private String zeros(String valor, int tamanho, int decimais)
+   {
+      String[] texto = {""};
+      new strzero(HANDLE, context).execute(new BigDecimal(valor), (short) tamanho, (short) decimais, texto);
+      return texto[0];
    }
 
    private String cartao(String numero, String separador)

@@ -1,5 +1,6 @@
 // Stand-in for the runtime's encryption of session keys, cookies and URL parameters. A scheme of its
-// own (AES-GCM with the given key, Base64): it reads back what it wrote and nothing else.
+// own (AES-GCM with the given key, Base64): it reads back what it wrote and nothing else. The same text
+// and key give the same result, as the program needs where it makes a key from a text (dp_ambiente).
 package com.genexus.util;
 
 import java.nio.charset.StandardCharsets;
@@ -9,6 +10,7 @@ import java.security.SecureRandom;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
+import javax.crypto.Mac;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -90,8 +92,9 @@ public final class Encryption
 	{
 		try
 		{
-			byte[] iv = new byte[IV_LENGTH];
-			RANDOM.nextBytes(iv);
+			Mac mac = Mac.getInstance("HmacSHA256");
+			mac.init(new SecretKeySpec(keySpec(key).getEncoded(), "HmacSHA256"));
+			byte[] iv = java.util.Arrays.copyOf(mac.doFinal((text == null ? "" : text).getBytes(StandardCharsets.UTF_8)), IV_LENGTH);
 			Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
 			c.init(Cipher.ENCRYPT_MODE, keySpec(key), new GCMParameterSpec(128, iv));
 			byte[] body = c.doFinal((text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
