@@ -651,7 +651,10 @@ final class FiscalPrinter implements Middleware.Service
 		throw new Middleware.Fault("Item " + numero + " inexistente ou ja cancelado");
 	}
 
-	/** The tax rate of an item: a position ("01", "T01"), a rate ("18,00", "T18"), or FF / II / NN. */
+	/**
+	 * The tax rate of an item: a position ("01", "T01"), a rate ("18,00", "T18", or in hundredths on four
+	 * digits after its type, "T1800", as aliquotaecf writes it), or FF / II / NN.
+	 */
 	private String aliquota(String a)
 	{
 		String t = a.trim().toUpperCase().replace(',', '.');
@@ -659,6 +662,11 @@ final class FiscalPrinter implements Middleware.Service
 			return t;
 		String tipo = t.startsWith("S") ? "S" : "T";
 		String n = t.replaceFirst("^[TS]", "");
+		if (t.length() != n.length() && n.matches("\\d{4}"))
+		{
+			n = new BigDecimal(n).movePointLeft(2).toPlainString();
+			t = tipo + n;
+		}
 		for (Registro r : aliquotas)
 			if (r.indice.equals(n) && (t.length() == n.length() || r.tipo.equals(tipo)))
 				return r.indice;

@@ -1,8 +1,11 @@
 // Stand-in for the tax calculation services behind the middleware services WsTax and WsTaxX1 (the X1 layout
-// of the document): from the document sent (ItemDocumentoList: QuantidadeVendida x PrecoVenda less
-// DescontoItem, plus the apportioned discount/surcharge, other charges, freight and insurance) it computes the
-// value of the items and their ICMS at the rate the item's ProdutoServico carries (an element named
-// Aliquota...ICMS); a document with no items is refused, the reason kept for getultimoerro.
+// of the document): from the document sent (ItemDocumentoList: PrecoVenda, the item's total, plus the
+// apportioned discount/surcharge, other charges, freight and insurance) it computes the value of the items and
+// their ICMS by the state's rules the item carries (ProdutoServico/ImpIufOrigem: Sittrib, Aliqicms and its base
+// reduction Percredaliqicms), answering per item the rules applied (Regraaliqicms, Regraaliqredicms,
+// Regratipotributacao), its ICMS situation (Csticms), base and value, and its IPI situation and framing as
+// the item has them (ImpostosFederais: Sitipi, Codenquadramentoipi); other taxes are not computed (zero).
+// A document with no items is refused, the reason kept for getultimoerro.
 package standins;
 
 import java.math.BigDecimal;
@@ -42,21 +45,28 @@ final class TaxCalculator implements Middleware.Service
 				continue;
 			Element item = (Element) i;
 			n++;
-			BigDecimal valor = dec(item, "QuantidadeVendida").multiply(dec(item, "PrecoVenda")).subtract(dec(item, "DescontoItem"))
-					.add(dec(item, "DescAcrescRateado")).add(dec(item, "OutrasTaxasRateado")).add(dec(item, "ValorFreteRateado"))
-					.add(dec(item, "ValorSeguroRateado")).setScale(2, RoundingMode.HALF_EVEN);
-			BigDecimal aliquota = aliquotaIcms(Middleware.child(item, "ProdutoServico"));
-			BigDecimal imposto = valor.multiply(aliquota).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_EVEN);
+			// PrecoVenda is the item's total already net of its own discount and surcharge (itenstaxas)
+			BigDecimal valor = dec(item, "PrecoVenda").add(dec(item, "DescAcrescRateado")).add(dec(item, "OutrasTaxasRateado"))
+					.add(dec(item, "ValorFreteRateado")).add(dec(item, "ValorSeguroRateado")).setScale(2, RoundingMode.HALF_EVEN);
+			// the state's rules for the item (ImpIufOrigem; the program sends the origin's as the destination's
+			// within the state): the rate and its base reduction apply to an item taxed (Tributado)
+			Element regras = Middleware.child(Middleware.child(item, "ProdutoServico"), "ImpIufOrigem");
+			Element federais = Middleware.child(Middleware.child(item, "ProdutoServico"), "ImpostosFederais");
+			String tributacao = texto(regras, "Sittrib");
+			BigDecimal aliquota = dec(regras, "Aliqicms"), reducao = dec(regras, "Percredaliqicms");
+			boolean tributado = tributacao.equals("TEnumRegraTipoTributacao_Tributado") && aliquota.signum() > 0;
+			BigDecimal baseItem = tributado ? valor.multiply(BigDecimal.valueOf(100).subtract(reducao)).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_EVEN) : BigDecimal.ZERO;
+			BigDecimal imposto = baseItem.multiply(aliquota).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_EVEN);
 			valorItens = valorItens.add(valor);
-			if (aliquota.signum() > 0)
-			{
-				base = base.add(valor);
-				icms = icms.add(imposto);
-			}
-			itens.append("<Item><ChaveItem>").append(Middleware.escape(texto(item, "ChaveItem"))).append("</ChaveItem><ValorItem>")
-					.append(valor.toPlainString()).append("</ValorItem><BaseICMS>").append(aliquota.signum() > 0 ? valor.toPlainString() : "0")
-					.append("</BaseICMS><AliquotaICMS>").append(aliquota.toPlainString()).append("</AliquotaICMS><ValorICMS>")
-					.append(imposto.toPlainString()).append("</ValorICMS></Item>");
+			base = base.add(baseItem);
+			icms = icms.add(imposto);
+			Element chave = Middleware.child(item, "ChaveItem"); // echoed as sent, spaces and all: the caller matches it
+			itens.append("<Item><ChaveItem>").append(Middleware.escape(chave == null ? "" : chave.getTextContent())).append("</ChaveItem><Csticms>").append(cst(tributacao, reducao))
+					.append("</Csticms><Regraaliqicms>").append(aliquota.toPlainString()).append("</Regraaliqicms><Regraaliqredicms>").append(reducao.toPlainString())
+					.append("</Regraaliqredicms><Regratipotributacao>").append(Middleware.escape(tributacao)).append("</Regratipotributacao><Cstipi>").append(Middleware.escape(texto(federais, "Sitipi")))
+					.append("</Cstipi><Codenquadramentoipi>").append(Middleware.escape(texto(federais, "Codenquadramentoipi"))).append("</Codenquadramentoipi><DescAcrescRateado>")
+					.append(dec(item, "DescAcrescRateado").toPlainString()).append("</DescAcrescRateado><BaseICMS>").append(baseItem.toPlainString())
+					.append("</BaseICMS><ValorICMS>").append(imposto.toPlainString()).append("</ValorICMS></Item>");
 		}
 		if (n == 0)
 		{
@@ -68,12 +78,18 @@ final class TaxCalculator implements Middleware.Service
 				+ "</BaseICMS><ValorICMS>" + icms.toPlainString() + "</ValorICMS>");
 	}
 
-	private static BigDecimal aliquotaIcms(Element produto)
+	/** The ICMS situation code of the item for its tax rule: taxed (00, 20 with a base reduction), substituted, exempt, not taxed. */
+	private static String cst(String tributacao, BigDecimal reducao)
 	{
-		for (Node n = produto == null ? null : produto.getFirstChild(); n != null; n = n.getNextSibling())
-			if (n instanceof Element && n.getLocalName().toUpperCase().matches("ALIQUOTA.*ICMS.*|ALIQICMS.*|ICMSALIQUOTA"))
-				return dec(n.getTextContent());
-		return BigDecimal.ZERO;
+		switch (tributacao.replace("TEnumRegraTipoTributacao_", ""))
+		{
+		case "Tributado": return reducao.signum() > 0 ? "20" : "00";
+		case "Substituido": return "60";
+		case "Isento":
+		case "IsentoNoEstado": return "40";
+		case "NaoTributado": return "41";
+		default: return "90";
+		}
 	}
 
 	private static String texto(Element e, String nome)

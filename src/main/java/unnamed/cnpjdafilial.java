@@ -7,9 +7,10 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * CNPJ of the branch (Fil_Documento) of the fiscal printer with the given serial number
- * (ECF_NumeroSerie); empty when no printer has that serial number. ecf_abertura hands it to laboratorio,
- * which tells a laboratory install by a CNPJ made only of zeros.
+ * CNPJ of the branch (Fil_Documento: the document of its address, or of its participant when the
+ * address has no full CNPJ) of the fiscal printer with the given serial number (ECF_NumeroSerie);
+ * empty when no printer has that serial number. ecf_abertura hands it to laboratorio, which tells a
+ * laboratory install by a CNPJ made only of zeros.
  */
 public final class cnpjdafilial extends GXProcedure
 {

@@ -20,7 +20,7 @@ final class cnpjdafilial__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00H162", "SELECT T2.Fil_Documento FROM ECF T1 INNER JOIN Filial T2 ON T2.Fil_Id = T1.Fil_Id WHERE T1.ECF_NumeroSerie = ? ORDER BY T1.ECF_Id ",false, 16, false, this,1,0,true )
+          new ForEachCursor("P00H162", "SELECT CASE WHEN LENGTH(RTRIM(COALESCE(T3.End_Documento, ''))) < 14 THEN COALESCE(T4.Par_Documento, '') ELSE T3.End_Documento END FROM ((ECF T1 INNER JOIN Filial T2 ON T2.Fil_Id = T1.Fil_Id) LEFT JOIN Endereco T3 ON T3.Par_Id = T2.Fil_ParId AND T3.End_Id = T2.Fil_EndId) LEFT JOIN Participante T4 ON T4.Par_Id = T2.Fil_ParId WHERE T1.ECF_NumeroSerie = ? ORDER BY T1.ECF_Id ",false, 16, false, this,1,0,true )
       };
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.Location;
 
@@ -59,7 +60,11 @@ public final class ecf_inicializa extends GXProcedure
          momentoRef[0] = momentoInicial ;
          new java_milesegundos(remoteHandle, context).execute( momentoRef) ;
          momentoInicial = momentoRef[0] ;
-         retornoECF = (short)(perifericos.ecf_inicializa( (short)(ecf.getgxTv_SdtSdt_ImpressoraFiscal_Modelo()), String.valueOf( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Porta()), (int)(ecf.getgxTv_SdtSdt_ImpressoraFiscal_Velocidade()), ecf.getgxTv_SdtSdt_ImpressoraFiscal_Emulador())) ;
+         // The port and speed go as nfis_inicializa sends them: "COM" and the port number, and the
+         // speed the description of its code gives once its dots are removed.
+         porta = "COM"+GXutil.ltrim( GXutil.str( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Porta(), 2, 0)) ;
+         velocidade = (int)(GXutil.lval( GXutil.strReplace( gxdomainvelocidade.getDescription(httpContext,ecf.getgxTv_SdtSdt_ImpressoraFiscal_Velocidade()), ".", ""))) ;
+         retornoECF = (short)(perifericos.ecf_inicializa( (short)(ecf.getgxTv_SdtSdt_ImpressoraFiscal_Modelo()), porta, velocidade, ecf.getgxTv_SdtSdt_ImpressoraFiscal_Emulador())) ;
          registroRef[0] = registro ;
          new ecf_erros(remoteHandle, context).execute( registroRef, retornoECF, "", "A"+origens, momentoInicial, ecf) ;
          registro = registroRef[0] ;
@@ -87,6 +92,7 @@ public final class ecf_inicializa extends GXProcedure
    {
       pgmname = "ECF_Inicializa" ;
       origens = "" ;
+      porta = "" ;
       momentoRef = new long[1] ;
       perifericos = new SdtWsECF(remoteHandle, context);
       location = new Location();
@@ -102,6 +108,8 @@ public final class ecf_inicializa extends GXProcedure
    private String pgmname ;
    private String origens ;
    private short retornoECF ;
+   private String porta ;
+   private int velocidade ;
    private long momentoInicial ;
    private long[] momentoRef ;
    private SdtSdt_ImpressoraFiscal ecf ;

@@ -60,9 +60,9 @@ public final class imprimetxt extends GXProcedure
          }
          destino = new java.io.File( destino, "IMPRESSAO.TXT").getPath() ;
       }
-      corpo = texto.replaceAll( "(?i)<LF>|<BR>", "\n").replaceAll( "</?[A-Za-z][A-Za-z0-9]*>", "") ;
+      corpo = texto.replaceAll( "(?i)<LF>|<BR>", "\n").replaceAll( "</?[A-Za-z][A-Za-z0-9_]*>", "") ;
       saida = new StringBuilder() ;
-      for ( String linha : corpo.split( "\n", -1) )
+      for ( String linha : corpo.split( "\r?\n", -1) )
       {
          while ( ( colunas > 0 ) && ( linha.length() > colunas ) )
          {

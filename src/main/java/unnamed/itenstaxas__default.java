@@ -31,7 +31,9 @@ final class itenstaxas__default extends DataStoreHelperBase implements ILocalDat
    protected Object[] conditional_P00KB2( Object[] dyn )
    {
       byte[] skip = new byte[1];
-      String where = "";
+      // Only the items still in the sale (situation "N") are sent; fechadocumento numbers the
+      // cancelled ones after them.
+      String where = " and (T1.DocIte_Situacao = 'N')";
       if ( filled(dyn[2]) )
       {
          where = where + " and (T1.Doc_Id = ?)";
@@ -45,7 +47,7 @@ final class itenstaxas__default extends DataStoreHelperBase implements ILocalDat
       {
          scmdbuf = scmdbuf + " WHERE" + where.substring(4);
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.Doc_Id";
+      scmdbuf = scmdbuf + " ORDER BY T1.Doc_Id, T1.DocIte_Id";
       return new Object[] {scmdbuf, skip};
    }
 

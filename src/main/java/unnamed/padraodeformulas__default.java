@@ -20,11 +20,11 @@ final class padraodeformulas__default extends DataStoreHelperBase implements ILo
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("PADRAODE2", "SELECT SQL_Chave, SQL_Padrao, SQL_Expressao, SQL_AlteradoEm, SQL_Id FROM SQL WHERE SQL_Padrao = ? ORDER BY SQL_Padrao",false, 16, false, this,1,0,false )
+          new ForEachCursor("PADRAODE2", "SELECT SQL_Chave, SQL_Padrao, SQL_Expressao, SQL_AlteradoEm, SQL_Id FROM SQL WHERE SQL_Chave = ? ORDER BY SQL_Chave",false, 16, false, this,1,0,false )
          ,new UpdateCursor("PADRAODE3", "SAVEPOINT gxupdate;UPDATE SQL SET SQL_Expressao=?, SQL_AlteradoEm=?  WHERE SQL_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
          ,new UpdateCursor("PADRAODE4", "SAVEPOINT gxupdate;INSERT INTO SQL(SQL_Chave, SQL_Ativo, SQL_Expressao, SQL_InclusoEm, SQL_AlteradoEm, SQL_Padrao) VALUES(?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 80)
          ,new ForEachCursor("PADRAODE5", "SELECT currval('SQL_Id') ",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("PADRAODE6", "SELECT SQL_Assinatura, SQL_Padrao, SQL_Validacao, SQL_EmValidacao, SQL_AlteradoEm, SQL_InclusoEm, SQL_Expressao, SQL_Ativo, SQL_Chave, SQL_Id FROM SQL WHERE SQL_Padrao = ? ORDER BY SQL_Padrao  FOR UPDATE OF SQL",false, 16, false, this,1,0,false )
+         ,new ForEachCursor("PADRAODE6", "SELECT SQL_Assinatura, SQL_Padrao, SQL_Validacao, SQL_EmValidacao, SQL_AlteradoEm, SQL_InclusoEm, SQL_Expressao, SQL_Ativo, SQL_Chave, SQL_Id FROM SQL WHERE SQL_Chave = ? ORDER BY SQL_Chave  FOR UPDATE OF SQL",false, 16, false, this,1,0,false )
          ,new UpdateCursor("PADRAODE7", "SAVEPOINT gxupdate;UPDATE SQL SET SQL_Assinatura=?  WHERE SQL_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
       };
    }

@@ -8,10 +8,11 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Gives the address type a new address gets when it comes from a CPF/CNPJ lookup: among the active
- * address types, for a person (tipo de pessoa 0) the first whose use or name starts with RESID, for
- * a company's head office the first starting with COMERC or MATRIZ, for a branch the first starting
- * with FILIAL or else COMERC; with none of these, the active type of lowest id; 0 when there is no
- * active type.
+ * address types, for a person (tipo de pessoa 0) the first whose name starts with RESID, for a
+ * company's head office the first starting with COMERC or MATRIZ, for a branch the first starting
+ * with FILIAL or else COMERC; with none of these, the active type of lowest id; among those, a type
+ * whose use (TipEnd_Uso: F person, J company, A both) is the person's comes first. 0 when there is
+ * no active type.
  */
 public final class tipoenderecopadrao extends GXProcedure
 {
@@ -61,7 +62,9 @@ public final class tipoenderecopadrao extends GXProcedure
          prefixo1 = "FILIAL" ;
          prefixo2 = "COMERC" ;
       }
-      pr_default.execute(0, new Object[] {prefixo1+"%", prefixo1+"%", prefixo2+"%", prefixo2+"%"});
+      // Among types of the same name, one meant for this kind of person (use F or J) comes before
+      // one for both (A).
+      pr_default.execute(0, new Object[] {prefixo1+"%", prefixo2+"%", ( tipoPessoa == 0 ) ? "F" : "J"});
       if ( pr_default.getStatus(0) != 101 )
       {
          id = P_TipEnd_Id[0] ;

@@ -17,7 +17,7 @@ final class tipoenderecopadrao__default extends DataStoreHelperBase implements I
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("PTIPEND1", "SELECT TipEnd_Id FROM TipoDeEndereco WHERE TipEnd_Ativo ORDER BY CASE WHEN UPPER(COALESCE(TipEnd_Uso, '')) LIKE ? OR UPPER(TipEnd_Nome) LIKE ? THEN 0 WHEN UPPER(COALESCE(TipEnd_Uso, '')) LIKE ? OR UPPER(TipEnd_Nome) LIKE ? THEN 1 ELSE 2 END, TipEnd_Id LIMIT 1",false, 16, false, this,1,0,false )
+       new ForEachCursor("PTIPEND1", "SELECT TipEnd_Id FROM TipoDeEndereco WHERE TipEnd_Ativo ORDER BY CASE WHEN UPPER(TipEnd_Nome) LIKE ? THEN 0 WHEN UPPER(TipEnd_Nome) LIKE ? THEN 1 ELSE 2 END, CASE WHEN TipEnd_Uso = ? THEN 0 WHEN COALESCE(TipEnd_Uso, 'A') IN ('A', '') THEN 1 ELSE 2 END, TipEnd_Id LIMIT 1",false, 16, false, this,1,0,false )
       };
    }
 
@@ -45,7 +45,6 @@ final class tipoenderecopadrao__default extends DataStoreHelperBase implements I
                stmt.setVarchar(1, (String)parms[0], 40) ;
                stmt.setVarchar(2, (String)parms[1], 40) ;
                stmt.setVarchar(3, (String)parms[2], 40) ;
-               stmt.setVarchar(4, (String)parms[3], 40) ;
                return;
       }
    }

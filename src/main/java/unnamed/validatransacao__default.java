@@ -20,8 +20,8 @@ final class validatransacao__default extends DataStoreHelperBase implements ILoc
       return new Cursor[] {
           new ForEachCursor("P00902", "SELECT T1.Doc_TrnId, T1.Doc_Id, T2.Trn_ParId AS Doc_ParId, T1.Doc_ImpostosFederais, T1.Doc_ImpostosEstaduais, T1.Doc_ImpostosMunicipais, T1.Doc_ImpostosValidadeId, T3.AliVal_Chave AS Doc_ImpostosChave, T3.AliVal_Fonte AS Doc_ImpostosFonte, T1.Doc_OutrasTaxas FROM ((Documento T1 LEFT JOIN Transacao T2 ON T2.Trn_Id = T1.Doc_TrnId) LEFT JOIN AliquotaValidade T3 ON T3.AliVal_Id = T1.Doc_ImpostosValidadeId) WHERE T1.Doc_TrnId = ? ORDER BY T1.Doc_TrnId",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P00904", "SELECT COUNT(*) FROM DocumentoItem WHERE Doc_Id = ? ",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("P00906", "SELECT COALESCE(SUM(DocIte_ValorTotal), 0) FROM DocumentoItem WHERE Doc_Id = ? ",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("P00908", "SELECT COALESCE(SUM(DocIte_ValorComissao), 0) FROM DocumentoItem WHERE Doc_Id = ? ",false, 16, false, this,1,0,false )
+         ,new ForEachCursor("P00906", "SELECT COALESCE(SUM(DocIte_ValorTotal), 0) FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Situacao = 'N' ",false, 16, false, this,1,0,false )
+         ,new ForEachCursor("P00908", "SELECT COALESCE(SUM(DocIte_ValorComissao), 0) FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Situacao = 'N' ",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P00909", "SELECT Trn_Id, MovCai_Valor, MovCai_Id FROM MovimentoCaixa WHERE Trn_Id = ? ORDER BY Trn_Id",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P009010", "SELECT Trn_Id, Can_Valor, Can_Id FROM Cancelamento WHERE Trn_Id = ? ORDER BY Trn_Id",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P009011", "SELECT TEF_TrnId, TEF_ValorSaque, TEF_Id FROM TEF WHERE TEF_TrnId = ? ORDER BY TEF_TrnId",false, 16, false, this,100,0,false )

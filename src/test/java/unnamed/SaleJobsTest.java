@@ -1,0 +1,691 @@
+package unnamed;
+
+import com.genexus.Application;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standins.Middleware;
+
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Properties;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The sale's jobs: closing, printing, fiscal-printer start and Z, cancelling, service orders, addresses, note numbers. */
+class SaleJobsTest
+{
+   private static final String CHAVE = "CHAVE-936";
+   private final ModelContext context = new ModelContext(SaleJobsTest.class);
+   private Properties settings, before;
+   private Path impressao;
+
+   @BeforeEach
+   void ligaImpressora() throws Exception
+   {
+      TestDb.connect().close();
+      settings = Application.getSettings();
+      before = (Properties) settings.clone();
+      impressao = Files.createTempFile("ecf", ".txt");
+      settings.setProperty("ws.WsECF.printfile", impressao.toString());
+      settings.setProperty("ws.WsECF.numserie", "BE093600000000000001");
+      settings.setProperty("ws.WsECF.port", String.valueOf(Middleware.start(0)));
+   }
+
+   @AfterEach
+   void desligaImpressora() throws Exception
+   {
+      Middleware.stop();
+      settings.clear();
+      settings.putAll(before);
+      Files.deleteIfExists(impressao);
+   }
+
+   /** The DAVs a sale took in are concluded when it closes, and open again when the sale is cancelled (fechatransacao). */
+   @Test
+   void theDavsOfAClosedSaleAreConcludedAndReopenWhenItIsCancelled() throws Exception
+   {
+      TestDb.run("DELETE FROM Transacao WHERE Trn_Id BETWEEN 936001 AND 936002",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem, Trn_Valor, Trn_Busca)"
+                  + " VALUES (936001, 50, 'F', 1, 1, 5, 10, 'JOAO FtsTodosFts FtsAtivoFts 936001'), (936002, 50, 'F', 1, 1, 8, 20, 'MARIA FtsTodosFts 936002')");
+      SdtSdt_Trn[] venda = {new SdtSdt_Trn(1, context)};
+      venda[0].setgxTv_SdtSdt_Trn_Tipo((short) 102);
+      GxObjectCollection[] davs = {new GxObjectCollection(Long.class, "internal", "")};
+      davs[0].add(936001L, 0);
+      davs[0].add(936002L, 0);
+      new finalizadav(1, context).execute(venda, davs, (short) 1);
+      assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("9|JOAO FtsTodosFts 936001", dav(936001));
+      assertEquals("8|MARIA FtsTodosFts 936002", dav(936002));
+
+      SdtSdt_Trn[] cancelamento = {new SdtSdt_Trn(1, context)};
+      cancelamento[0].setgxTv_SdtSdt_Trn_Tipo((short) 300);
+      new finalizadav(1, context).execute(cancelamento, davs, (short) 1);
+      assertTrue(cancelamento[0].getgxTv_SdtSdt_Trn_Ok(), cancelamento[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("5|JOAO FtsTodosFts 936001 FtsAtivoFts", dav(936001));
+      assertEquals("8|MARIA FtsTodosFts 936002", dav(936002));
+   }
+
+   /** A participant's new address gets the next number, its key and origin, and the program's signature (gravaparticipante). */
+   @Test
+   void aNewAddressOfAParticipantIsNumberedAfterItsLastAndSigned() throws Exception
+   {
+      TestDb.run("DELETE FROM Endereco WHERE Par_Id IN (936101, 936102)", "DELETE FROM Participante WHERE Par_Id = 936101",
+            "DELETE FROM Cidade WHERE Cid_Id = 936101", "DELETE FROM UnidadeFederativa WHERE Uf_Id = 9361", "DELETE FROM TipoDeEndereco WHERE TipEnd_Id = 9361",
+            "DELETE FROM Transacao WHERE Trn_Id = 936101", "DELETE FROM Usuario WHERE Usu_Id = 936101",
+            "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (936101, 'CAIXA 936', 'caixa', '936')",
+            "INSERT INTO UnidadeFederativa (Uf_Id, Uf_Chave, Uf_Sigla, Uf_Ativa) VALUES (9361, 'UF9361', 'SP', true)",
+            "INSERT INTO Cidade (Cid_Id, Cid_UFId, Cid_Chave, Cid_Nome, Cid_Ativa) VALUES (936101, 9361, 'C936101', 'SAO PAULO', true)",
+            "INSERT INTO TipoDeEndereco (TipEnd_Id, TipEnd_Chave, TipEnd_Nome, TipEnd_Uso, TipEnd_AceitaDuplicidade, TipEnd_Ativo, TipEnd_Logradouro) VALUES (9361, 'T9361', 'ENTREGA', 'A', true, true, 'AV')",
+            "INSERT INTO Participante (Par_Id, Par_Chave, Par_RazaoSocial, Par_NomeFantasia, Par_TipoPessoa, Par_Ativo) VALUES (936101, 'P936101', 'JOAO DA SILVA', 'JOAO', 0, true)",
+            "INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_TipoId, End_CidId, End_Endereco, End_Numero, End_Bairro, End_Ativo) VALUES (936101, 1, 'E1', 9361, 936101, 'RUA UM', '1', 'CENTRO', true), (936102, 2, 'OUTRO', 9361, 936101, 'RUA DOIS', '2', 'CENTRO', true)",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem, Trn_UsuId) VALUES (936101, 800, 'A', 1, 1, 0, 936101)");
+      SdtControl control = new SdtControl(1, context);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf("007");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("F936");
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(1, context)};
+      trn[0].setgxTv_SdtSdt_Trn_Id(936101L);
+      trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 800);
+      SdtSdt_Endereco[] endereco = {new SdtSdt_Endereco(1, context)};
+      endereco[0].setgxTv_SdtSdt_Endereco_Par_id(936101L);
+      endereco[0].setgxTv_SdtSdt_Endereco_End_tipoid((short) 9361);
+      endereco[0].setgxTv_SdtSdt_Endereco_End_cidid(936101L);
+      endereco[0].setgxTv_SdtSdt_Endereco_End_endereco("RUA DAS FLORES");
+      endereco[0].setgxTv_SdtSdt_Endereco_End_numero("100");
+      endereco[0].setgxTv_SdtSdt_Endereco_End_bairro("JARDIM");
+      endereco[0].setgxTv_SdtSdt_Endereco_End_cep("01310-100");
+      endereco[0].setgxTv_SdtSdt_Endereco_End_logradouro("1234");
+      new gravaendereco(1, context).execute(trn, endereco, control, (byte) 0, "", false, (short) 0, false, false);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+
+      assertEquals("**936101**2|F936007|2|01310100|1234|RUA DAS FLORES", one("SELECT End_Chave || '|' || End_LocalInclusao || '|' || End_IdInclusao || '|' || End_CEP || '|' || End_Logradouro || '|' || End_Endereco FROM Endereco WHERE Par_Id = 936101 AND End_Id = 2"));
+      assertEquals("E1", one("SELECT End_Chave FROM Endereco WHERE Par_Id = 936101 AND End_Id = 1"));
+      assertEquals("OUTRO|", one("SELECT End_Chave || '|' || COALESCE(End_Assinatura, '') FROM Endereco WHERE Par_Id = 936102 AND End_Id = 2"));
+      SdtEndereco gravado = new SdtEndereco(1, context);
+      gravado.Load(936101L, (short) 2);
+      assertTrue(new validaassinatura(1, context).executeUdp(CHAVE, gravado.getgxTv_SdtEndereco_End_dadosassinados(), gravado.getgxTv_SdtEndereco_End_assinatura()));
+   }
+
+   /** An invoice (103) whose document already has its number keeps it, with its series (imprimecupom); a coupon takes the next of its series. */
+   @Test
+   void theNextNoteNumberComesFromTheInvoiceDocumentOrFromTheSeriesCounter() throws Exception
+   {
+      TestDb.run("DELETE FROM Documento WHERE Doc_Id IN (936301, 936302)", "DELETE FROM Transacao WHERE Trn_Id = 936301", "DELETE FROM Cupom WHERE Cup_Id = 936301",
+            "DELETE FROM Serie WHERE Ser_Id IN (9361, 9362)",
+            "INSERT INTO Serie (Ser_Id, Ser_Chave, Ser_Codigo, Ser_Nome, Ser_Modelo, Ser_Ativa, Ser_UltimoDocumento) VALUES (9361, 'S9361', '2', 'NF-E SERIE 2', 55, true, 0), (9362, 'S9362', '3', 'NFC-E SERIE 3', 65, true, 40)",
+            "INSERT INTO Cupom (Cup_Id, Cup_Numero) VALUES (936301, 4521)",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CupId) VALUES (936301, 103, 'A', 936301)",
+            "INSERT INTO Documento (Doc_Id, Doc_TrnId, Ser_Id) VALUES (936301, 936301, 9361), (936302, 936302, 9362)");
+      SdtSdt_Identificacao ids = new SdtSdt_Identificacao(1, context);
+      ids.setgxTv_SdtSdt_Identificacao_Filialchave("F936");
+      SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal(1, context);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf("007");
+      SdtDbConexao[] conexao = {new SdtDbConexao(1, context)};
+      SdtSdt_Trn[] nota = {new SdtSdt_Trn(1, context)};
+      nota[0].setgxTv_SdtSdt_Trn_Tipo((short) 103);
+      nota[0].setgxTv_SdtSdt_Trn_Operacaoid(936301L);
+      String[] serie = {""};
+      int[] numero = {0};
+      new proximanota(1, context).execute(nota, false, ids, conexao, 1, ecf, serie, numero);
+      assertTrue(nota[0].getgxTv_SdtSdt_Trn_Ok(), nota[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals(4521, numero[0]);
+      assertEquals("S9361", serie[0]);
+
+      SdtSdt_Trn[] cupom = {new SdtSdt_Trn(1, context)};
+      cupom[0].setgxTv_SdtSdt_Trn_Tipo((short) 104);
+      cupom[0].getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Serieid((short) 9362);
+      numero[0] = 0;
+      new proximanota(1, context).execute(cupom, false, ids, conexao, 2, ecf, serie, numero);
+      assertTrue(cupom[0].getgxTv_SdtSdt_Trn_Ok(), cupom[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals(42, numero[0]);
+
+      // without a series in its tax data, the coupon takes the next number of its document's series
+      cupom[0].getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Serieid((short) 0);
+      cupom[0].setgxTv_SdtSdt_Trn_Operacaoid(936302L);
+      new proximanota(1, context).execute(cupom, false, ids, conexao, 2, ecf, serie, numero);
+      assertTrue(cupom[0].getgxTv_SdtSdt_Trn_Ok(), cupom[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("S9362", serie[0]);
+      assertEquals(44, numero[0]);
+      Application.commit(context, 1, "DEFAULT", "imprimecupom");
+      assertEquals("44", one("SELECT Ser_UltimoDocumento FROM Serie WHERE Ser_Id = 9362"));
+   }
+
+   /** Opening the fiscal printer starts it, reads its data, and tells a laboratory install by its branch's CNPJ (montaambiente). */
+   @Test
+   void theFiscalPrinterIsStartedAndItsBranchTellsALaboratory() throws Exception
+   {
+      TestDb.run("DELETE FROM ECF WHERE ECF_Id = 936401", "DELETE FROM Filial WHERE Fil_Id = 9364", "DELETE FROM Participante WHERE Par_Id = 936401",
+            "DELETE FROM Endereco WHERE Par_Id = 936401",
+            "INSERT INTO Participante (Par_Id, Par_Chave, Par_RazaoSocial, Par_Documento, Par_TipoPessoa) VALUES (936401, 'P936401', 'LOJA TESTE', '00000000000000', 1)",
+            "INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_Documento) VALUES (936401, 1, 'E936401', '')",
+            "INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ParId, Fil_EndId) VALUES (9364, 'F9364', 936401, 1)",
+            "INSERT INTO ECF (ECF_Id, ECF_NumeroSerie, Fil_Id) VALUES (936401, 'BE093600000000000001', 9364)");
+      SdtSdt_ImpressoraFiscal[] ecf = {impressora()};
+      ecf[0].setgxTv_SdtSdt_ImpressoraFiscal_Porta((byte) 1);
+      ecf[0].setgxTv_SdtSdt_ImpressoraFiscal_Velocidade((byte) 5);
+      SdtSdt_Registro[] registro = {new SdtSdt_Registro(1, context)};
+      new ecf_abertura(1, context).execute(ecf, "P", "SaleJobsTest", registro);
+      assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
+      assertEquals("BE093600000000000001", ecf[0].getgxTv_SdtSdt_ImpressoraFiscal_Numeroserie());
+      assertEquals(3, ecf[0].getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade());
+      assertTrue(ecf[0].getgxTv_SdtSdt_ImpressoraFiscal_Laboratorio());
+
+      // a real branch's CNPJ on its address is no laboratory; a printer that does not answer the start is refused
+      TestDb.run("UPDATE Endereco SET End_Documento = '11222333000181' WHERE Par_Id = 936401");
+      Middleware.stop();
+      new ecf_abertura(1, context).execute(ecf, "P", "SaleJobsTest", registro);
+      assertFalse(registro[0].getgxTv_SdtSdt_Registro_Ok());
+      assertFalse(ecf[0].getgxTv_SdtSdt_ImpressoraFiscal_Laboratorio());
+   }
+
+   /** The Z reduction of a day with a sale prints the day's totals and, when asked to (inicializaecf), stores them in the open day. */
+   @Test
+   void theZReductionPrintsAndStoresTheDayTotalsByTaxRate() throws Exception
+   {
+      TestDb.run("DELETE FROM Totalizador WHERE Dia_Id = 936501", "DELETE FROM Dia WHERE Dia_Id = 936501",
+            "INSERT INTO Dia (Dia_Id, Dia_Data, Dia_Situacao) VALUES (936501, CURRENT_DATE, 'A')");
+      SdtWsECF perifericos = new SdtWsECF(1, context);
+      assertEquals(0, perifericos.ecf_programaaliquota(new BigDecimal("18.00"), "T"));
+      SdtControl control = new SdtControl(1, context);
+      SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ativo(true);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario((byte) 2);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade((byte) 3);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(GXutil.today());
+      SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(1, context);
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Posicao("01");
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new BigDecimal("18.00"));
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota("T");
+      ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota, 0);
+      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 102);
+      trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte) 1);
+      new ecf_abrecupom(1, context).execute("Venda", trn, ecf, "", false, "");
+      SdtDocumentoItem item = new SdtDocumentoItem(1, context);
+      item.setgxTv_SdtDocumentoItem_Docite_id((short) 1);
+      item.setgxTv_SdtDocumentoItem_Docite_referenciavenda("7891000100103");
+      item.setgxTv_SdtDocumentoItem_Docite_produto("ARROZ TIPO 1 5KG");
+      item.setgxTv_SdtDocumentoItem_Docite_aliquotaecf("01");
+      item.setgxTv_SdtDocumentoItem_Docite_unidade("UN");
+      item.setgxTv_SdtDocumentoItem_Docite_quantidade(new BigDecimal("2"));
+      item.setgxTv_SdtDocumentoItem_Docite_valorunitario(new BigDecimal("12.45"));
+      new ecf_imprimeitem(1, context).execute("Venda", trn, item, false, control);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals(0, perifericos.ecf_subtotalizacupom(BigDecimal.ZERO, ""));
+      assertEquals(0, perifericos.ecf_efetuapagamento("01", new BigDecimal("24.90"), "", false));
+      assertEquals(0, perifericos.ecf_fechacupom(""));
+
+      SdtSdt_Registro[] registro = {new SdtSdt_Registro(1, context)};
+      new ecf_emitereducaoz(1, context).execute("InicializaECF", registro, ecf, true);
+      assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
+      Application.commit(context, 1, "DEFAULT", "inicializaecf");
+      String cupom = Files.readString(impressao);
+      assertTrue(cupom.contains("REDUCAO Z"), cupom);
+      assertTrue(cupom.contains("01 T18.00% R$ 24.90"), cupom);
+      assertEquals("18.0000|T|24.90|01", one("SELECT Tot_Aliquota || '|' || Tot_Tipo || '|' || Tot_Valor || '|' || Tot_Posicao FROM Totalizador WHERE Dia_Id = 936501"));
+   }
+
+   /** An item the sale saved is printed on the fiscal printer with its tax code, and marked printed (executacomandodecupom, resgatadav). */
+   @Test
+   void theItemOfASaleIsPrintedWithItsTaxCodeAndMarkedPrinted() throws Exception
+   {
+      SdtControl control = vendaAberta();
+      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+      SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(1, context);
+      linha.setgxTv_SdtSdt_ItemDeBobina_Item((short) 1);
+      new imprimeitem(1, context).execute(trn, linha, control, false);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      String cupom = Files.readString(impressao);
+      assertTrue(cupom.contains("001 7891000100103 ARROZ TIPO 1 5KG"), cupom);
+      assertTrue(cupom.contains("X 12.45 01 24.90"), cupom);
+      assertEquals("2", one("SELECT DocIte_Impressao FROM DocumentoItem WHERE Doc_Id = 936601 AND DocIte_Id = 1"));
+
+      // a line the document does not have is refused; so is a sale command with no product (acaoproduto)
+      linha.setgxTv_SdtSdt_ItemDeBobina_Item((short) 2);
+      new imprimeitem(1, context).execute(trn, linha, control, false);
+      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+      SdtControl[] controles = {control};
+      SdtSdt_ComandoVenda[] comando = {new SdtSdt_ComandoVenda(1, context)};
+      comando[0].setgxTv_SdtSdt_ComandoVenda_Acaocomando("03");
+      comando[0].getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Codigo("999");
+      new executacomandodecupom(1, context).execute(controles, comando, "AcaoProduto");
+      assertFalse(controles[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
+      assertTrue(controles[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros().contains("MSG2307"), controles[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+   }
+
+   /** A discount given to an item already printed is saved on the item and printed on it (descontoouacrescimoitemanterior). */
+   @Test
+   void aDiscountOnAPrintedItemIsSavedAndPrintedOnIt() throws Exception
+   {
+      SdtControl control = vendaAberta();
+      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+      SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(1, context);
+      linha.setgxTv_SdtSdt_ItemDeBobina_Item((short) 1);
+      new imprimeitem(1, context).execute(trn, linha, control, false);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      trn[0].setgxTv_SdtSdt_Trn_Itens((short) 1);
+      trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("24.90"));
+
+      SdtSdt_ComandoVenda comando = new SdtSdt_ComandoVenda(1, context);
+      comando.setgxTv_SdtSdt_ComandoVenda_Acaocomando("22");
+      comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Id((short) 1);
+      comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Percentual(new BigDecimal("10"));
+      new descontoouacrescimoitemanterior(1, context).execute(trn, control.getgxTv_SdtControl_Ecf(), comando);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals(0, new BigDecimal("22.41").compareTo(trn[0].getgxTv_SdtSdt_Trn_Valor()));
+      assertEquals("2.49|22.41|2|true|1", one("SELECT DocIte_Desconto || '|' || DocIte_ValorTotal || '|' || DocIte_Impressao || '|' || DocIte_DescontoImpresso || '|' || DocIte_DescontoId FROM DocumentoItem WHERE Doc_Id = 936601 AND DocIte_Id = 1"));
+      String cupom = Files.readString(impressao);
+      assertTrue(cupom.contains("DESCONTO ITEM R$ 2.49"), cupom);
+
+      // the item has its discount now: a second one is refused and nothing changes
+      new descontoouacrescimoitemanterior(1, context).execute(trn, control.getgxTv_SdtControl_Ecf(), comando);
+      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+      assertEquals("2.49", one("SELECT DocIte_Desconto FROM DocumentoItem WHERE Doc_Id = 936601 AND DocIte_Id = 1"));
+   }
+
+   /** A receipt on a plain text printer (model 0) goes to IMPRESSAO.TXT with its header and footer, its lines broken at the printer's columns (imprimecupom). */
+   @Test
+   void aReceiptOnATextPrinterIsWrittenWithItsLinesBrokenAtTheColumns() throws Exception
+   {
+      Path pasta = Files.createTempDirectory("nfis");
+      try
+      {
+         SdtControl control = new SdtControl(1, context);
+         control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Colunas((short) 30);
+         control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf("007");
+         control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("F936");
+         control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Empresa("LOJA 936");
+         control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Operador("MARIA");
+         control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Temp(pasta.toString());
+         SdtSdt_Trn trn = new SdtSdt_Trn(1, context);
+         trn.setgxTv_SdtSdt_Trn_Tipo((short) 106);
+         boolean[] cortar = {false};
+         new nfis_imprime(1, context).execute(trn, control, null, "RECIBO DE ENTREGA<LF>PEDIDO 936701 ENTREGUE A JOAO DA SILVA", "", 77, (short) 0, "A", cortar);
+         assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+         String recibo = Files.readString(pasta.resolve("IMPRESSAO.TXT"), java.nio.charset.StandardCharsets.ISO_8859_1);
+         assertTrue(recibo.contains("LOJA 936"), recibo);
+         assertTrue(recibo.contains("COO: 77"), recibo);
+         assertTrue(recibo.contains("RECIBO DE ENTREGA"), recibo);
+         assertTrue(recibo.contains("PEDIDO 936701 ENTREGUE A JOAO " + System.lineSeparator() + "DA SILVA"), recibo);
+         assertTrue(recibo.contains("LOJA: F936"), recibo);
+         assertFalse(recibo.contains("linha_simples"), recibo);
+         for (String linha : recibo.split("\\R"))
+            assertTrue(linha.length() <= 30, linha);
+      }
+      finally
+      {
+         Files.deleteIfExists(pasta.resolve("IMPRESSAO.TXT"));
+         Files.deleteIfExists(pasta);
+      }
+   }
+
+   /** The customer chosen for a sale is linked to its transaction and to its document, with his CPF and address (tratavinculodecliente). */
+   @Test
+   void theCustomerChosenIsLinkedToTheSaleAndItsDocument() throws Exception
+   {
+      TestDb.run("DELETE FROM Documento WHERE Doc_Id = 936801", "DELETE FROM Transacao WHERE Trn_Id = 936801",
+            "DELETE FROM Endereco WHERE Par_Id = 936801", "DELETE FROM Participante WHERE Par_Id = 936801",
+            "INSERT INTO Participante (Par_Id, Par_Chave, Par_RazaoSocial, Par_NomeFantasia, Par_Documento, Par_TipoPessoa, Par_Ativo) VALUES (936801, 'P936801', 'JOAO DA SILVA', 'JOAO', '52998224725', 0, true)",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_Valor, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem) VALUES (936801, 102, 'A', 10, 1, 1, 0)",
+            "INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (936801, 936801)");
+      SdtControl control = new SdtControl(1, context);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Consumidorid(2L);
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(1, context)};
+      trn[0].setgxTv_SdtSdt_Trn_Id(936801L);
+      trn[0].setgxTv_SdtSdt_Trn_Operacaoid(936801L);
+      trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 102);
+      trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("10"));
+      SdtSdt_ComandoVenda[] comando = {new SdtSdt_ComandoVenda(1, context)};
+      SdtSdt_Participante cliente = comando[0].getgxTv_SdtSdt_ComandoVenda_Cliente();
+      cliente.setgxTv_SdtSdt_Participante_Par_id(936801L);
+      cliente.setgxTv_SdtSdt_Participante_Par_chave("P936801");
+      cliente.setgxTv_SdtSdt_Participante_Par_nome("JOAO DA SILVA");
+      cliente.setgxTv_SdtSdt_Participante_Par_documentofiscal("52998224725");
+      new vinculacliente(1, context).execute(trn, comando, control, true, "TrataVinculoDeCliente");
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("936801", one("SELECT Trn_ParId FROM Transacao WHERE Trn_Id = 936801"));
+      assertEquals("52998224725|0", one("SELECT Doc_DocumentoParticipante || '|' || Doc_TipoPessoa FROM Documento WHERE Doc_Id = 936801"));
+
+      // a CPF that does not check is refused
+      cliente.setgxTv_SdtSdt_Participante_Par_documentofiscal("52998224700");
+      new vinculacliente(1, context).execute(trn, comando, control, true, "TrataVinculoDeCliente");
+      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+   }
+
+   /**
+    * Closing a sale's document sends its items still in the sale to the tax service with their state's rules and keeps
+    * the rules and ICMS answered; a cancelled item is left out (fechadocumento).
+    */
+   @Test
+   void closingTheDocumentKeepsTheIcmsOfItsItemsByTheirRules() throws Exception
+   {
+      TestDb.run("DELETE FROM DocumentoItem WHERE Doc_Id = 936901", "DELETE FROM Documento WHERE Doc_Id = 936901",
+            "DELETE FROM Transacao WHERE Trn_Id = 936901", "DELETE FROM Produto WHERE Pro_Id = 936901", "DELETE FROM ImpostoUF WHERE IUF_Id IN (936901, 936902)",
+            "DELETE FROM Serie WHERE Ser_Id = 9369", "INSERT INTO Serie (Ser_Id, Ser_Chave, Ser_Codigo, Ser_Nome, Ser_Ativa) VALUES (9369, 'CF', 'CF', 'CUPOM FISCAL', true)",
+            "DELETE FROM Plano WHERE Pla_Id = 9369", "DELETE FROM Portador WHERE Por_Id = 9369", "INSERT INTO Portador (Por_Id, Por_Chave) VALUES (9369, 'PO9369')",
+            "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_Ativo, Pla_PorParcelasId) VALUES (9369, 'PL9369', 'A VISTA', 'A VISTA', true, 9369)",
+            "INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Nome, Pro_Unidade, Pro_TipoProduto) VALUES (936901, 'P936901', 'ARROZ TIPO 1 5KG', 'UN', '0')",
+            "INSERT INTO ImpostoUF (IUF_Id, IUF_AliquotaICMS, IUF_TipoICMS, IUF_TipoTributacao) VALUES (936901, 18, '0', 0), (936902, 0, '2', 0)",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem) VALUES (936901, 102, 'A', 1, 1, 0)",
+            "INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (936901, 936901)",
+            "INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_Situacao, DocIte_Impressao, DocIte_TipoProduto, DocIte_TipoICMS, DocIte_ImpostoOrigemId,"
+                  + " DocIte_AliquotaICMS, DocIte_AliquotaReducao, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal, DocIte_Desconto, DocIte_Acrescimo, DocIte_CST_PIS, DocIte_CST_COFINS, DocIte_CST_IPI)"
+                  + " VALUES (936901, 1, 936901, 'ARROZ TIPO 1 5KG', 'N', '2', '0', '0', 936901, 18, 0, 2, 12.45, 24.90, 0, 0, '01', '01', '53'),"
+                  + " (936901, 2, 936901, 'ARROZ TIPO 1 5KG', 'C', '2', '0', '0', 936901, 18, 0, 1, 12.45, 12.45, 0, 0, '01', '01', '53'),"
+                  + " (936901, 3, 936901, 'LEITE EM PO', 'N', '2', '0', '2', 936902, 0, 0, 1, 10.00, 10.00, 0, 0, '01', '01', '53')");
+      settings.setProperty("ws.WsTax.port", settings.getProperty("ws.WsECF.port"));
+      new assinabaseinicial(1, context).execute(CHAVE, false);
+      SdtControl[] control = {new SdtControl(1, context)};
+      control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Multiploplanoid((short) 9369);
+      control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieid((short) 9369);
+      control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
+      SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+      trn.setgxTv_SdtSdt_Trn_Id(936901L);
+      trn.setgxTv_SdtSdt_Trn_Operacaoid(936901L);
+      trn.setgxTv_SdtSdt_Trn_Tipo((short) 102);
+      trn.setgxTv_SdtSdt_Trn_Valor(new BigDecimal("34.90"));
+      new fechadocumento(1, context).execute(control);
+      // the document is committed; the transaction's close that follows (validatransacao) weighs the items
+      // still in the sale, 24.90 + 10.00, against the payments, none here
+      String erros = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros();
+      assertTrue(erros.contains("ERR1110") && erros.contains("34,90/0,00"), erros);
+      assertEquals("00|24.90|4.48|0", one("SELECT DocIte_CST_ICMS || '|' || DocIte_BaseICMS || '|' || DocIte_ValorICMS || '|' || DocIte_TipoICMS FROM DocumentoItem WHERE Doc_Id = 936901 AND DocIte_Id = 1"));
+      assertEquals("40|0.00|0.00|2", one("SELECT DocIte_CST_ICMS || '|' || DocIte_BaseICMS || '|' || DocIte_ValorICMS || '|' || DocIte_TipoICMS FROM DocumentoItem WHERE Doc_Id = 936901 AND DocIte_Id = 3"));
+      assertEquals("|", one("SELECT COALESCE(DocIte_CST_ICMS, '') || '|' || COALESCE(DocIte_BaseICMS::text, '') FROM DocumentoItem WHERE Doc_Id = 936901 AND DocIte_Id = 2"));
+   }
+
+   /** An item's ICMS type goes to the tax service as its rule and comes back as the same type; the printer takes the item's rate code. */
+   @Test
+   void theIcmsTypeOfAnItemGoesToTheTaxServiceAndBackAndGivesThePrinterCode() throws Exception
+   {
+      for (String tipo : new String[] {"0", "1", "2", "3", "4"})
+      {
+         String[] regra = {""}, volta = {""};
+         new tipoicms(1, context).execute(tipo, regra);
+         new tipotributacao(1, context).execute(regra[0], volta);
+         assertEquals(tipo, volta[0], regra[0]);
+      }
+      String[] regra = {""}, volta = {""};
+      new tipoicms(1, context).execute("", regra);
+      assertEquals("TEnumRegraTipoTributacao_NaoInformado", regra[0]);
+      new tipotributacao(1, context).execute(regra[0], volta);
+      assertEquals("@", volta[0]);
+
+      assertEquals("T1800", new aliquotaecf(1, context).executeUdp(new tipoaliquota(1, context).executeUdp("0", "", "0"), new BigDecimal("18"), BigDecimal.ZERO, BigDecimal.ZERO));
+      assertEquals("T1200", new aliquotaecf(1, context).executeUdp("T", new BigDecimal("18"), BigDecimal.ZERO, new BigDecimal("33.33")));
+      assertEquals("S0500", new aliquotaecf(1, context).executeUdp(new tipoaliquota(1, context).executeUdp("1", "", ""), BigDecimal.ZERO, new BigDecimal("5"), BigDecimal.ZERO));
+      assertEquals("FF", new aliquotaecf(1, context).executeUdp(new tipoaliquota(1, context).executeUdp("0", "", "3"), new BigDecimal("18"), BigDecimal.ZERO, BigDecimal.ZERO));
+      assertEquals("II", new aliquotaecf(1, context).executeUdp(new tipoaliquota(1, context).executeUdp("0", "", "4"), BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO));
+   }
+
+   /** The fiscal reports that print open a managerial report (9), the others none (0); the X reading (600) opens none either. */
+   @Test
+   void onlyTheFiscalReportsThatPrintOpenAManagerialReport()
+   {
+      for (short tipo : new short[] {601, 604, 605, 606, 611})
+         assertEquals(9, new tipodecupomdatransacao(1, context).executeUdp(tipo), "tipo " + tipo);
+      for (short tipo : new short[] {600, 602, 603, 607, 608, 609, 610})
+         assertEquals(0, new tipodecupomdatransacao(1, context).executeUdp(tipo), "tipo " + tipo);
+   }
+
+   /** The default type of an address from a CPF/CNPJ lookup: residential for a person, commercial for a head office, branch for a branch, one for that kind of person first. */
+   @Test
+   void theDefaultAddressTypeFollowsThePersonAndTheUseOfTheType() throws Exception
+   {
+      TestDb.run("DELETE FROM TipoDeEndereco WHERE TipEnd_Id BETWEEN 9362 AND 9366",
+            "INSERT INTO TipoDeEndereco (TipEnd_Id, TipEnd_Chave, TipEnd_Nome, TipEnd_Uso, TipEnd_Ativo) VALUES"
+                  + " (9362, 'T9362', 'RESIDENCIAL', 'F', true), (9363, 'T9363', 'COMERCIAL', 'A', true), (9364, 'T9364', 'COMERCIAL PJ', 'J', true),"
+                  + " (9365, 'T9365', 'FILIAL', 'J', true), (9366, 'T9366', 'MATRIZ', 'J', false)");
+      long[] id = {0};
+      new tipoenderecopadrao(1, context).execute((byte) 0, false, id);
+      assertEquals(9362L, id[0]);
+      new tipoenderecopadrao(1, context).execute((byte) 1, true, id);
+      assertEquals(9364L, id[0]);
+      new tipoenderecopadrao(1, context).execute((byte) 1, false, id);
+      assertEquals(9365L, id[0]);
+   }
+
+   /** The key a pre-sale or service order prints as a bar code is read back with its branch and type (buscadavs, editadav). */
+   @Test
+   void thePreSaleKeyPrintedIsReadBackWithItsBranchAndType()
+   {
+      String barras = new barrasdeprevenda(1, context).executeUdp("7936001", "F36", (byte) 9);
+      assertEquals(22, barras.length(), barras);
+      SdtSdt_ChaveDaVenda[] lida = {new SdtSdt_ChaveDaVenda(1, context)};
+      new chavededav(1, context).execute(barras, lida);
+      assertEquals("936001|F36|50", lida[0].getgxTv_SdtSdt_ChaveDaVenda_Chave() + "|" + lida[0].getgxTv_SdtSdt_ChaveDaVenda_Filial() + "|" + lida[0].getgxTv_SdtSdt_ChaveDaVenda_Tipotrn());
+      new chavededav(1, context).execute("6936002F363", lida);
+      assertEquals("936002|F36|60", lida[0].getgxTv_SdtSdt_ChaveDaVenda_Chave() + "|" + lida[0].getgxTv_SdtSdt_ChaveDaVenda_Filial() + "|" + lida[0].getgxTv_SdtSdt_ChaveDaVenda_Tipotrn());
+      new chavededav(1, context).execute("ABC", lida);
+      assertEquals("ABC|", lida[0].getgxTv_SdtSdt_ChaveDaVenda_Chave() + "|" + lida[0].getgxTv_SdtSdt_ChaveDaVenda_Filial());
+   }
+
+   /** A service order's equipment and request are saved on its document, with a log of what changed, and the order is left open to replicate (wp_os). */
+   @Test
+   void aServiceOrderIsSavedWithItsChangesLogged() throws Exception
+   {
+      TestDb.run("DELETE FROM Log WHERE Log_TrnId = 936951", "DELETE FROM Documento WHERE Doc_Id = 936951", "DELETE FROM Transacao WHERE Trn_Id = 936951",
+            "DELETE FROM Cupom WHERE Cup_Id = 936951", "DELETE FROM OsSituacao WHERE OSSit_Id = 9369", "DELETE FROM Usuario WHERE Usu_Id = 936951",
+            "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (936951, 'TECNICO 936', 'tecnico', '9369')",
+            "INSERT INTO OsSituacao (OSSit_Id, OSSit_Chave, OSSit_Nome, OSSit_Lista, OSSit_TipoSituacao, OSSit_Ativo) VALUES (9369, 'S9369', 'EM ANALISE', 'EM ANALISE', '0', true)",
+            "INSERT INTO Cupom (Cup_Id, Cup_Numero) VALUES (936951, 77)",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_Aberta, Trn_CupId, Trn_UsuId, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem) VALUES (936951, 60, 'F', NULL, 936951, 936951, 1, 1, 0)",
+            "INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_OsMarca, Doc_OsModelo, Doc_OsPrioridade, Doc_OsSituacaoId) VALUES (936951, 936951, 'SAMSUNG', 'GALAXY S10', 1, 9369)");
+      SdtControl[] control = {new SdtControl(1, context)};
+      control[0].getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Os().setgxTv_SdtSdt_Geral_OS_Usa(true);
+      SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+      trn.setgxTv_SdtSdt_Trn_Id(936951L);
+      trn.setgxTv_SdtSdt_Trn_Operacaoid(936951L);
+      trn.setgxTv_SdtSdt_Trn_Cupomid(936951L);
+      trn.setgxTv_SdtSdt_Trn_Tipo((short) 60);
+      trn.setgxTv_SdtSdt_Trn_Ok(true);
+      SdtSdt_OS os = new SdtSdt_OS(1, context);
+      os.setgxTv_SdtSdt_OS_Doc_osmarca("SAMSUNG");
+      os.setgxTv_SdtSdt_OS_Doc_osmodelo("GALAXY S20");
+      os.setgxTv_SdtSdt_OS_Doc_osnumerodeserie("SN936951");
+      os.setgxTv_SdtSdt_OS_Doc_ossolicitacao("TROCAR A TELA");
+      os.setgxTv_SdtSdt_OS_Doc_osprioridade((byte) 1);
+      os.setgxTv_SdtSdt_OS_Doc_ossituacaoid((short) 9369);
+      new gravaos(1, context).execute(control, os, "Ordem de servico", new String[] {""});
+      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("GALAXY S20|SN936951|TROCAR A TELA", one("SELECT Doc_OsModelo || '|' || Doc_OsNumeroDeSerie || '|' || Doc_OsSolicitacao FROM Documento WHERE Doc_Id = 936951"));
+      assertEquals("5", one("SELECT Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 936951"));
+      assertEquals("Modelo de \"GALAXY S10\" para \"GALAXY S20\"", one("SELECT Log_Mensagem FROM Log WHERE Log_TrnId = 936951 AND Log_Mensagem LIKE 'Modelo%'"));
+   }
+
+   /** Asking to print a coupon again records the reprint of the sale under the reprint transaction, which names what is reprinted (reimpressao). */
+   @Test
+   void aReprintIsRecordedUnderTheReprintTransaction() throws Exception
+   {
+      TestDb.run("DELETE FROM Autorizacao WHERE Aut_TrnId = 936962", "DELETE FROM Impressao WHERE Imp_Via2TrnId = 936962", "DELETE FROM Transacao WHERE Trn_Id IN (936961, 936962)",
+            "DELETE FROM Cupom WHERE Cup_Id IN (936961, 936962)", "INSERT INTO Cupom (Cup_Id, Cup_Numero) VALUES (936961, 4521), (936962, 4522)",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CupId) VALUES (936961, 102, 'F', 936961), (936962, 1, 'A', 936962)");
+      SdtControl[] control = {new SdtControl(1, context)};
+      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(936962L);
+      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
+      String[] link = {""};
+      new reimpressao(1, context).execute(control, false, "", (short) 102, "", "12/12/2026 10:00", 936961L, 0L, BigDecimal.ZERO, 77, 4521, true, "CUPOM 4521", link);
+      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("936961|1", one("SELECT Imp_TrnId || '|' || Imp_AcaoDocumento FROM Impressao WHERE Imp_Via2TrnId = 936962"));
+      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Detalhes().contains("Reimpressão de Cupom Fiscal número 4521 (COO 77)"), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Detalhes());
+   }
+
+   /** A formula (SQL) edited on the formulas page is saved active and signed, and the program reads it back (wp_formula). */
+   @Test
+   void anEditedFormulaIsSavedSignedAndReadBack() throws Exception
+   {
+      TestDb.run("DELETE FROM SQL WHERE SQL_Id = 9369", "DELETE FROM Transacao WHERE Trn_Id = 936971",
+            "INSERT INTO SQL (SQL_Id, SQL_Chave, SQL_Expressao, SQL_Ativo, SQL_Padrao, SQL_EmValidacao) VALUES (9369, 'F9369', 'select 1', false, false, false)",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem) VALUES (936971, 1, 'A', 1, 1, 0)");
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(1, context)};
+      trn[0].setgxTv_SdtSdt_Trn_Id(936971L);
+      trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 1);
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      trn[0].setgxTv_SdtSdt_Trn_Aberturaok(true);
+      SdtSdt_ImpressoraFiscal[] ecf = {impressora()};
+      SdtSdt_Geral[] nomes = {new SdtSdt_Geral(1, context)};
+      SdtExt_Formula formula = new SdtExt_Formula(1, context);
+      formula.setgxTv_SdtExt_Formula_Uso((byte) 1);
+      formula.setgxTv_SdtExt_Formula_Chave("F9369");
+      formula.setgxTv_SdtExt_Formula_Conteudo("select 'BOM DIA' as linha");
+      new gravaformula(1, context).execute(trn, ecf, nomes, "T", formula, false);
+      assertEquals("select 'BOM DIA' as linha|true", one("SELECT SQL_Expressao || '|' || SQL_Ativo FROM SQL WHERE SQL_Id = 9369"));
+      SdtSdt_Registro[] registro = {new SdtSdt_Registro(1, context)};
+      String[] texto = {""};
+      new leformula(1, context).execute(registro, "F9369", CHAVE, "T", texto);
+      assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
+      assertEquals("select 'BOM DIA' as linha", texto[0]);
+   }
+
+   /** The standard formulas are created where missing, signed, and a formula the shop changed keeps its text (padraodeformulas). */
+   @Test
+   void theStandardFormulasAreCreatedWhereMissingAndAChangedOneIsKept() throws Exception
+   {
+      String chaves = "('UPDATE_PLANO', 'UPDATE_TABELA', 'DESCONTO_ITEM', 'DESCONTO_VENDA', 'RODAPE_CUPOM', 'BONUS', 'TABELA_PRECO', 'OBS_FISCAL', 'OBSERVACAO',"
+            + " 'DESCRICAO_PRODUTO', 'COMISSAO_INDICADOR', 'BONUS_INDICADOR', 'BONUS_VENDEDOR', 'COMISSAO_ENTRADA', 'COMISSAO_PARCELAS')";
+      TestDb.run("DELETE FROM SQL WHERE SQL_Chave IN " + chaves,
+            "INSERT INTO SQL (SQL_Id, SQL_Chave, SQL_Expressao, SQL_Ativo, SQL_Padrao) VALUES (9368, 'BONUS', 'select 5 as bonus', true, false)");
+      try
+      {
+         new padraodeformulas(1, context).execute(new SdtSdt_Trn(1, context), "11222333000181", CHAVE, (short) 1);
+         Application.commit(context, 1, "DEFAULT", "padraodeformulas");
+         assertEquals("15|14", one("SELECT COUNT(*) || '|' || COUNT(*) FILTER (WHERE SQL_Padrao) FROM SQL WHERE SQL_Chave IN " + chaves));
+         assertEquals("select 5 as bonus", one("SELECT SQL_Expressao FROM SQL WHERE SQL_Chave = 'BONUS'"));
+         SdtSdt_Registro[] registro = {new SdtSdt_Registro(1, context)};
+         new leformula(1, context).execute(registro, "BONUS_VENDEDOR", CHAVE, "T", new String[] {""});
+         assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
+      }
+      finally
+      {
+         TestDb.run("DELETE FROM SQL WHERE SQL_Chave IN " + chaves);
+      }
+   }
+
+   /** When a customer's name or document changes, the search text of his pre-sales still active is rebuilt with them (gravaparticipanteaux). */
+   @Test
+   void theActivePreSalesOfACustomerAreFoundByHisNewName() throws Exception
+   {
+      TestDb.run("DELETE FROM Transacao WHERE Trn_Id IN (936981, 936982)", "DELETE FROM Participante WHERE Par_Id = 936981",
+            "INSERT INTO Participante (Par_Id, Par_Chave, Par_RazaoSocial, Par_NomeFantasia, Par_Documento, Par_TipoPessoa) VALUES (936981, 'P936981', 'MARIA SOUZA', 'MARIA', '52998224725', 0)",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_ParId, Trn_Valor, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem, Trn_Busca) VALUES"
+                  + " (936981, 50, 'F', 936981, 15, 1, 1, 5, 'MARIA ANTIGA FtsTodosFts FtsAtivoFts'), (936982, 50, 'F', 936981, 20, 1, 1, 9, 'MARIA ANTIGA FtsTodosFts')");
+      new gravabuscadeprevenda(1, context).execute(936981L);
+      String busca = one("SELECT Trn_Busca FROM Transacao WHERE Trn_Id = 936981");
+      assertTrue(busca.contains("SOUZA") && busca.contains("52998224725") && busca.contains("FtsAtivoFts") && !busca.contains("ANTIGA"), busca);
+      assertEquals("MARIA ANTIGA FtsTodosFts", one("SELECT Trn_Busca FROM Transacao WHERE Trn_Id = 936982"));
+   }
+
+   /** The series of a transaction's document: a coupon's is its coupon's, or CF; another's the one its document has, or the one of its type (cancelatransacao, gravacarteira). */
+   @Test
+   void theSeriesOfADocumentComesFromItsCouponItsDocumentOrItsType() throws Exception
+   {
+      TestDb.run("DELETE FROM Documento WHERE Doc_Id = 936311", "DELETE FROM Transacao WHERE Trn_Id IN (936311, 936312)", "DELETE FROM Cupom WHERE Cup_Id = 936311",
+            "DELETE FROM Serie WHERE Ser_Id IN (9363, 9364)",
+            "INSERT INTO Serie (Ser_Id, Ser_Chave, Ser_Codigo, Ser_Nome, Ser_Modelo, Ser_Ativa) VALUES (9363, 'S9363', '7', 'NF-E SERIE 7', 55, true), (9364, 'S9364', '8', 'NFC-E SERIE 8', 65, true)",
+            "INSERT INTO Cupom (Cup_Id, Cup_Serie) VALUES (936311, 'E1')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CupId) VALUES (936311, 102, 'F', 936311), (936312, 102, 'F', NULL)",
+            "INSERT INTO Documento (Doc_Id, Doc_TrnId, Ser_Id) VALUES (936311, 936311, 9363)");
+      SdtSdt_Identificacao ids = new SdtSdt_Identificacao(1, context);
+      ids.setgxTv_SdtSdt_Identificacao_Serieid((short) 9364);
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(1, context)};
+      String[] serie = {""};
+      new seriedodocumento(1, context).execute(trn, (short) 102, 936311L, ids, false, serie);
+      assertEquals("E1", serie[0]);
+      new seriedodocumento(1, context).execute(trn, (short) 102, 936312L, ids, false, serie);
+      assertEquals("CF", serie[0]);
+      new seriedodocumento(1, context).execute(trn, (short) 103, 936311L, ids, true, serie);
+      assertEquals("7", serie[0]);
+      new seriedodocumento(1, context).execute(trn, (short) 104, 936311L, ids, false, serie);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("8", serie[0]);
+   }
+
+   /** With the fiscal printer inactive or after its Z, a transaction goes on without it unless the printer must register it (fechatransacao, abretransacaoaux). */
+   @Test
+   void aTransactionGoesOnWithoutAnInactivePrinterUnlessThePrinterMustRegisterIt()
+   {
+      SdtSdt_ImpressoraFiscal ecf = impressora();
+      assertFalse(ignora((short) 104, ecf, (byte) 0));
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Aposz(true);
+      assertTrue(ignora((short) 104, ecf, (byte) 0));
+      assertFalse(ignora((short) 102, ecf, (byte) 0));
+      assertFalse(ignora((short) 390, ecf, (byte) 0));
+      assertTrue(ignora((short) 102, ecf, (byte) 11));
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Aposz(false);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ativo(false);
+      assertFalse(ignora((short) 799, ecf, (byte) 0));
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ecf(false);
+      assertFalse(ignora((short) 104, ecf, (byte) 11));
+   }
+
+   private boolean ignora(short tipo, SdtSdt_ImpressoraFiscal ecf, byte motivo)
+   {
+      boolean[] ignora = {false};
+      new ignoraecfinativo(1, context).execute(tipo, ecf, motivo, true, ignora);
+      return ignora[0];
+   }
+
+   /** A sale with one item saved (2 x 12.45 at 18% ICMS) and its coupon open on the printer, which has 18% programmed. */
+   private SdtControl vendaAberta() throws Exception
+   {
+      TestDb.run("DELETE FROM DocumentoItem WHERE Doc_Id = 936601", "DELETE FROM Documento WHERE Doc_Id = 936601",
+            "DELETE FROM Transacao WHERE Trn_Id = 936601", "DELETE FROM Produto WHERE Pro_Id = 936601",
+            "INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Nome, Pro_Unidade, Pro_TipoProduto) VALUES (936601, 'P936601', 'ARROZ TIPO 1 5KG', 'UN', '0')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem) VALUES (936601, 102, 'A', 1, 1, 0)",
+            "INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (936601, 936601)",
+            "INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_ReferenciaVenda, DocIte_Unidade, DocIte_Situacao, DocIte_Impressao, DocIte_TipoProduto, DocIte_TipoICMS,"
+                  + " DocIte_AliquotaICMS, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal, DocIte_Desconto, DocIte_Acrescimo, DocIte_DescontoImpresso)"
+                  + " VALUES (936601, 1, 936601, 'ARROZ TIPO 1 5KG', '7891000100103', 'UN', 'N', '1', '0', '0', 18, 2, 12.45, 24.90, 0, 0, false)");
+      assertEquals(0, new SdtWsECF(1, context).ecf_programaaliquota(new BigDecimal("18.00"), "T"));
+      SdtControl control = new SdtControl(1, context);
+      SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ativo(true);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario((byte) 2);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade((byte) 3);
+      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      trn[0].setgxTv_SdtSdt_Trn_Id(936601L);
+      trn[0].setgxTv_SdtSdt_Trn_Operacaoid(936601L);
+      trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 102);
+      trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte) 1);
+      new ecf_abrecupom(1, context).execute("Venda", trn, ecf, "", false, "");
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      return control;
+   }
+
+   private SdtSdt_ImpressoraFiscal impressora()
+   {
+      SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal(1, context);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ativo(true);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
+      return ecf;
+   }
+
+   private static String dav(long id) throws SQLException
+   {
+      return one("SELECT Trn_TransmissaoReplicagem || '|' || Trn_Busca FROM Transacao WHERE Trn_Id = " + id);
+   }
+
+   private static String one(String sql) throws SQLException
+   {
+      try (Connection c = TestDb.connect(); ResultSet rs = c.createStatement().executeQuery(sql))
+      {
+         return rs.next() ? rs.getString(1) : null;
+      }
+   }
+}
