@@ -11,9 +11,10 @@
 // program reaches the back office through its bank middleware (middlewareexecucao, at the host and
 // port of the connection's Hostmiddlebanco/Portamiddlebanco): TConexaoAPI/ConectaMiddleware (a new
 // session id), TConexaoAPI/Sobre (the back office's database version, settings backoffice.versaobanco
-// and backoffice.releasebanco) and TCommerceAPI/ConsultaRetaguarda, whose rows come from
+// and backoffice.releasebanco), TCommerceAPI/ConsultaRetaguarda, whose rows come from
 // "<operation>.json" in the data folder (the query names only its operation, gxdomainoperacao), those
-// changed since its dateHour_Inicio (none without the file). Started on demand (start(), or main).
+// changed since its dateHour_Inicio (none without the file), and TCommerceAPI/ListaNossoNumero, the
+// bank's "nosso numero" numbers from "ListaNossoNumero.json". Started on demand (start(), or main).
 package standins;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -133,7 +134,10 @@ public final class BackOffice
 		return csv.toString().getBytes(StandardCharsets.UTF_8);
 	}
 
-	/** The columns of the table, in the order of its CREATE TABLE in db/schema.sql; none for an unknown table. */
+	/**
+	 * The columns of the table, in the order of its CREATE TABLE in db/schema.sql, but for those it
+	 * generates; none for an unknown table.
+	 */
 	static List<String> colunas(String tabela) throws IOException
 	{
 		String schema;
@@ -149,7 +153,9 @@ public final class BackOffice
 			{
 				String t = linha.trim();
 				String nome = t.split("[\\s,]", 2)[0];
-				if (!nome.isEmpty() && !t.toUpperCase(Locale.ROOT).matches("(PRIMARY KEY|CONSTRAINT|UNIQUE|FOREIGN KEY|CHECK)\\b.*"))
+				// a generated column is no column of the load file (copy leaves it out)
+				if (!nome.isEmpty() && !t.toUpperCase(Locale.ROOT).matches("(PRIMARY KEY|CONSTRAINT|UNIQUE|FOREIGN KEY|CHECK)\\b.*")
+						&& !t.toUpperCase(Locale.ROOT).contains(" GENERATED ALWAYS "))
 					colunas.add(nome);
 			}
 		return colunas;
@@ -196,12 +202,15 @@ public final class BackOffice
 			else if (servico.equals("TConexaoAPI/Sobre"))
 				resposta.put("Result", new JSONObject().put("BancoVersao", Integer.parseInt(Middleware.setting("backoffice.versaobanco", "0")))
 						.put("BancoRelease", Integer.parseInt(Middleware.setting("backoffice.releasebanco", "0"))).toString());
-			else if (servico.equals("TCommerceAPI/ConsultaRetaguarda"))
+			else if (servico.equals("TCommerceAPI/ConsultaRetaguarda") || servico.equals("TCommerceAPI/ListaNossoNumero"))
 			{
 				JSONObject parametros = pedido.optJSONObject("Parametros");
 				long id = parametros == null ? 0 : parametros.optLong("Id");
 				if (id <= 0 || id > sessoes)
 					resposta.put("Error", "Sessao " + id + " desconhecida");
+				else if (servico.equals("TCommerceAPI/ListaNossoNumero"))
+					resposta.put("Result", new JSONObject().put("controle", new JSONObject().put("err", false).put("cod", "0").put("msg", ""))
+							.put("conteudo", new JSONObject().put("livre", nossosNumeros(parametros.getJSONObject("Dados")))));
 				else
 					resposta.put("Result", consulta(parametros.getJSONObject("Dados")));
 			}
@@ -247,6 +256,29 @@ public final class BackOffice
 				alteradas.put(linha);
 		}
 		return alteradas.toString();
+	}
+
+	/**
+	 * The bank's "nosso numero" numbers for a bearer's portfolio (answered in the newer envelope,
+	 * {"controle": ..., "conteudo": {"livre": numbers}}): the first Quantidade rows of
+	 * "ListaNossoNumero.json" in the data folder (each {"NossoNumero": ...}) whose Codigobanco, when a
+	 * row names one, is the bank asked for; none without the file.
+	 */
+	static String nossosNumeros(JSONObject busca) throws IOException
+	{
+		File arquivo = new File(Middleware.setting("backoffice.dados", ""), "ListaNossoNumero.json");
+		JSONArray numeros = new JSONArray();
+		if (arquivo.isFile())
+		{
+			JSONArray linhas = new JSONArray(new String(Files.readAllBytes(arquivo.toPath()), StandardCharsets.UTF_8));
+			for (int i = 0; i < linhas.length() && numeros.length() < busca.optInt("Quantidade"); i++)
+			{
+				JSONObject linha = linhas.getJSONObject(i);
+				if (!linha.has("Codigobanco") || linha.optString("Codigobanco").trim().equals(busca.optString("Codigobanco").trim()))
+					numeros.put(new JSONObject().put("NossoNumero", linha.optString("NossoNumero")));
+			}
+		}
+		return numeros.toString();
 	}
 
 	private static void reply(HttpExchange x, int status, String contentType, byte[] body) throws IOException

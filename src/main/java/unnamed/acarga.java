@@ -13,11 +13,13 @@ import java.util.Date;
  * copy. It does nothing while another load is in progress (cargaemandamento). Otherwise it opens a
  * load transaction (type 3 "Carga inicial" when the base was never loaded, type 2 "Carga" after),
  * and runs the import procedures in the order their keys depend on each other: countries, states and
- * cities before addresses, accounts and series before the configuration, branches and price tables
+ * cities before addresses, categories, loyalty programs and plans before participants, participants
+ * before their addresses, and both before the configuration, the branches, the indicators and the
+ * carriers that name them; accounts and series before the configuration, branches and price tables
  * before users, classes and brands before products, products before their barcodes, kits, taxes and
- * prices, participants before their addresses. Each one asks the back office for the rows changed
- * since the last complete load ("dateHour_Inicio"; a first load asks from 01/01/1900) and records its
- * progress on the environment (registraultimoacessonacarga). The first table that fails stops the
+ * prices. Each one asks the back office for the rows changed since the last complete load
+ * ("dateHour_Inicio"; a first load asks from 01/01/1900) and records its progress on the
+ * environment (registraultimoacessonacarga). The first table that fails stops the
  * load. When every table came in, the start of this load becomes the environment's last load, so
  * the next one asks only for what changed after it; a failed load leaves the last load as it was.
  * The transaction is closed as finished ("F") or cancelled ("C") accordingly.
@@ -108,12 +110,18 @@ public final class acarga extends GXProcedure
                break;
             }
          }
-         control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( dado.getgxTv_SdtSdt_Trn_Ok() );
-         control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( dado.getgxTv_SdtSdt_Trn_Erros() );
          registraFim( dado.getgxTv_SdtSdt_Trn_Ok() );
+         // The opened transaction is closed from a clean state, as finished or cancelled
+         // (fechatransacao leaves one that failed as it is); the outcome of the load is put on it
+         // after.
+         control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Aberturaok( true );
+         control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
+         control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( "" );
          trnRef[0] = control.getgxTv_SdtControl_Trn();
          new fechatransacao(remoteHandle, context).execute( trnRef, dado.getgxTv_SdtSdt_Trn_Ok() ? "F" : "C", (byte)(0)) ;
          control.setgxTv_SdtControl_Trn( trnRef[0]);
+         control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( dado.getgxTv_SdtSdt_Trn_Ok() );
+         control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( dado.getgxTv_SdtSdt_Trn_Erros() );
       }
       cleanup();
    }
@@ -190,6 +198,13 @@ public final class acarga extends GXProcedure
          (t, c, p, d, g) -> new importacfop(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importaaliquota(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importaobservacaofiscal(remoteHandle, context).execute( t, c, p, d, g),
+         (t, c, p, d, g) -> new importacategoria1(remoteHandle, context).execute( t, c, p, d, g),
+         (t, c, p, d, g) -> new importacategoria2(remoteHandle, context).execute( t, c, p, d, g),
+         (t, c, p, d, g) -> new importacategoria3(remoteHandle, context).execute( t, c, p, d, g),
+         (t, c, p, d, g) -> new importafidelizacao(remoteHandle, context).execute( t, c, p, d, g),
+         (t, c, p, d, g) -> new importaplano(remoteHandle, context).execute( t, c, p, d, g),
+         (t, c, p, d, g) -> new importaparticipante(remoteHandle, context).execute( t, c, p, d, g),
+         (t, c, p, d, g) -> new importaendereco(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importaconfiguracao(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importafilial(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importatabelapreco(remoteHandle, context).execute( t, c, p, d, g),
@@ -199,16 +214,12 @@ public final class acarga extends GXProcedure
          (t, c, p, d, g) -> new importaoutrosmeios(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importacartao(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importacartaotaxas(remoteHandle, context).execute( t, c, p, d, g),
-         (t, c, p, d, g) -> new importaplano(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importaplanocartao(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importaplanofilial(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importaplanofator(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importacorrespondentebancario(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importaadicional(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importaindicador(remoteHandle, context).execute( t, c, p, d, g),
-         (t, c, p, d, g) -> new importacategoria1(remoteHandle, context).execute( t, c, p, d, g),
-         (t, c, p, d, g) -> new importacategoria2(remoteHandle, context).execute( t, c, p, d, g),
-         (t, c, p, d, g) -> new importacategoria3(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importadepartamento(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importaclasse1(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importaclasse2(remoteHandle, context).execute( t, c, p, d, g),
@@ -232,10 +243,7 @@ public final class acarga extends GXProcedure
          (t, c, p, d, g) -> new importaprodutofilial(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importapreco(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importapromocao(remoteHandle, context).execute( t, c, p, d, g),
-         (t, c, p, d, g) -> new importaparticipante(remoteHandle, context).execute( t, c, p, d, g),
-         (t, c, p, d, g) -> new importaendereco(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importacredito(remoteHandle, context).execute( t, c, p, d, g),
-         (t, c, p, d, g) -> new importafidelizacao(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importamedico(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importanossonumero(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importaosclasse1(remoteHandle, context).execute( t, c, p, d, g),

@@ -21,11 +21,11 @@ final class importaparticipanteccc__default extends DataStoreHelperBase implemen
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00B82", "SELECT ParCCC_CCCId, ParCCC_ParId, ParCCC_Ativo, ParCCC_AlteradoEm, ParCCC_Observacao, ParCCC_Limite, ParCCC_Saldo, ParCCC_AtualizadoEm, ParCCC_Atualizando, ParCCC_Id FROM ParticipanteCCC WHERE ParCCC_Id = ? and ParCCC_ParId = ? ORDER BY ParCCC_Id, ParCCC_ParId  FOR UPDATE OF ParticipanteCCC",false, 16, false, this,100,0,false )
+          new ForEachCursor("P00B82", "SELECT ParCCC_CCCId, ParCCC_ParId, ParCCC_Ativo, ParCCC_AlteradoEm, ParCCC_Observacao, ParCCC_Limite, ParCCC_Saldo, ParCCC_AtualizadoEm, ParCCC_Atualizando, ParCCC_Id FROM ParticipanteCCC WHERE ParCCC_CCCId = ? and ParCCC_ParId = ? ORDER BY ParCCC_CCCId, ParCCC_ParId  FOR UPDATE OF ParticipanteCCC",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00B83", "SAVEPOINT gxupdate;UPDATE ParticipanteCCC SET ParCCC_Ativo=?, ParCCC_AlteradoEm=?, ParCCC_Observacao=?, ParCCC_Limite=?, ParCCC_Saldo=?, ParCCC_AtualizadoEm=?, ParCCC_Atualizando=?  WHERE ParCCC_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
          ,new UpdateCursor("P00B84", "SAVEPOINT gxupdate;INSERT INTO ParticipanteCCC(ParCCC_ParId, ParCCC_CCCId, ParCCC_Observacao, ParCCC_Limite, ParCCC_Saldo, ParCCC_Ativo, ParCCC_AtualizadoEm, ParCCC_Atualizando, ParCCC_InclusoEm, ParCCC_AlteradoEm, ParCCC_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, '');RELEASE SAVEPOINT gxupdate", 80)
          ,new ForEachCursor("P00B85", "SELECT currval('ParCCC_Id') ",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("P00B86", "SELECT ParCCC_Assinatura, ParCCC_Atualizando, ParCCC_AtualizadoEm, ParCCC_Saldo, ParCCC_AlteradoEm, ParCCC_InclusoEm, ParCCC_Ativo, ParCCC_Limite, ParCCC_Observacao, ParCCC_CCCId, ParCCC_ParId, ParCCC_Id FROM ParticipanteCCC WHERE ParCCC_Id = ? and ParCCC_ParId = ? ORDER BY ParCCC_Id, ParCCC_ParId  FOR UPDATE OF ParticipanteCCC",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("P00B86", "SELECT ParCCC_Assinatura, ParCCC_Atualizando, ParCCC_AtualizadoEm, ParCCC_Saldo, ParCCC_AlteradoEm, ParCCC_InclusoEm, ParCCC_Ativo, ParCCC_Limite, ParCCC_Observacao, ParCCC_CCCId, ParCCC_ParId, ParCCC_Id FROM ParticipanteCCC WHERE ParCCC_CCCId = ? and ParCCC_ParId = ? ORDER BY ParCCC_CCCId, ParCCC_ParId  FOR UPDATE OF ParticipanteCCC",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00B87", "SAVEPOINT gxupdate;UPDATE ParticipanteCCC SET ParCCC_Assinatura=?  WHERE ParCCC_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
       };
    }

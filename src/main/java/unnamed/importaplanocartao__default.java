@@ -22,11 +22,11 @@ final class importaplanocartao__default extends DataStoreHelperBase implements I
           new UpdateCursor("P00A72", "DELETE FROM PlanoCartao  WHERE PlaCar_PlaId = ?", 80)
          ,new ForEachCursor("P00A73", "SELECT PlaCar_Assinatura, PlaCar_AlteradoEm, PlaCar_InclusoEm, PlaCar_Ativo, PlaCar_Debito, PlaCar_Credito, PlaCar_CarId, PlaCar_PlaId, PlaCar_Id FROM PlanoCartao WHERE PlaCar_PlaId = ? ORDER BY PlaCar_PlaId  FOR UPDATE OF PlanoCartao",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00A74", "SAVEPOINT gxupdate;UPDATE PlanoCartao SET PlaCar_Assinatura=?  WHERE PlaCar_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
-         ,new ForEachCursor("P00A75", "SELECT PlaCar_CarId, PlaCar_PlaId, PlaCar_Credito, PlaCar_Debito, PlaCar_Ativo, PlaCar_AlteradoEm, PlaCar_Id FROM PlanoCartao WHERE PlaCar_Id = ? and PlaCar_PlaId = ? ORDER BY PlaCar_Id, PlaCar_PlaId  FOR UPDATE OF PlanoCartao",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("P00A75", "SELECT PlaCar_CarId, PlaCar_PlaId, PlaCar_Credito, PlaCar_Debito, PlaCar_Ativo, PlaCar_AlteradoEm, PlaCar_Id FROM PlanoCartao WHERE PlaCar_CarId = ? and PlaCar_PlaId = ? ORDER BY PlaCar_CarId, PlaCar_PlaId  FOR UPDATE OF PlanoCartao",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00A76", "SAVEPOINT gxupdate;UPDATE PlanoCartao SET PlaCar_Credito=?, PlaCar_Debito=?, PlaCar_Ativo=?, PlaCar_AlteradoEm=?  WHERE PlaCar_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
          ,new UpdateCursor("P00A77", "SAVEPOINT gxupdate;INSERT INTO PlanoCartao(PlaCar_PlaId, PlaCar_CarId, PlaCar_Credito, PlaCar_Debito, PlaCar_Ativo, PlaCar_InclusoEm, PlaCar_AlteradoEm, PlaCar_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, '');RELEASE SAVEPOINT gxupdate", 80)
          ,new ForEachCursor("P00A78", "SELECT currval('PlaCar_Id') ",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("P00A79", "SELECT PlaCar_Assinatura, PlaCar_AlteradoEm, PlaCar_InclusoEm, PlaCar_Ativo, PlaCar_Debito, PlaCar_Credito, PlaCar_CarId, PlaCar_PlaId, PlaCar_Id FROM PlanoCartao WHERE PlaCar_Id = ? and PlaCar_PlaId = ? ORDER BY PlaCar_Id, PlaCar_PlaId  FOR UPDATE OF PlanoCartao",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("P00A79", "SELECT PlaCar_Assinatura, PlaCar_AlteradoEm, PlaCar_InclusoEm, PlaCar_Ativo, PlaCar_Debito, PlaCar_Credito, PlaCar_CarId, PlaCar_PlaId, PlaCar_Id FROM PlanoCartao WHERE PlaCar_CarId = ? and PlaCar_PlaId = ? ORDER BY PlaCar_CarId, PlaCar_PlaId  FOR UPDATE OF PlanoCartao",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00A710", "SAVEPOINT gxupdate;UPDATE PlanoCartao SET PlaCar_Assinatura=?  WHERE PlaCar_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
       };
    }

@@ -30,7 +30,7 @@ final class importaplanofator__default extends DataStoreHelperBase implements IL
          ,new ForEachCursor("P00PR8", "SELECT currval('PlaFat_Id') ",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P00PR9", "SELECT PlaFat_Assinatura, PlaFat_AlteradoEm, PlaFat_InclusoEm, PlaFat_Ativo, PlaFat_Fator, PlaFat_Parcelas, PlaFat_Carencia, PlaFat_PlaId, PlaFat_Chave, PlaFat_Id FROM PlanoFator WHERE PlaFat_Chave = ? ORDER BY PlaFat_Chave  FOR UPDATE OF PlanoFator",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00PR10", "SAVEPOINT gxupdate;UPDATE PlanoFator SET PlaFat_Assinatura=?  WHERE PlaFat_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
-         ,new ForEachCursor("P00PR11", "SELECT ParPla_Parcelas, Pla_Id, ParPla_Fator, ParPla_FatorId, ParPla_DAV, ParPla_Id FROM ParcelaPlano WHERE ParPla_Id = ? and ParPla_Parcelas = ? ORDER BY ParPla_Id, ParPla_Parcelas  FOR UPDATE OF ParcelaPlano",false, 16, false, this,1,0,false )
+         ,new ForEachCursor("P00PR11", "SELECT ParPla_Parcelas, Pla_Id, ParPla_Fator, ParPla_FatorId, ParPla_DAV, ParPla_Id FROM ParcelaPlano WHERE Pla_Id = ? and ParPla_Parcelas = ? ORDER BY Pla_Id, ParPla_Parcelas  FOR UPDATE OF ParcelaPlano",false, 16, false, this,1,0,false )
          ,new UpdateCursor("P00PR11", "SAVEPOINT gxupdate;UPDATE ParcelaPlano SET ParPla_Fator=?, ParPla_FatorId=?, ParPla_DAV=?  WHERE ParPla_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
       };
    }

@@ -22,11 +22,11 @@ final class importaplanofilial__default extends DataStoreHelperBase implements I
           new UpdateCursor("IMPORTAP2", "UPDATE PlanoFilial SET PlaFil_Ativo = FALSE  WHERE PlaFil_PlaId = ?", 80)
          ,new ForEachCursor("IMPORTAP3", "SELECT PlaFil_Assinatura, PlaFil_AlteradoEm, PlaFil_InclusoEm, PlaFil_Ativo, PlaFil_Chave, PlaFil_UniNegId, PlaFil_FilId, PlaFil_PlaId, PlaFil_Id FROM PlanoFilial WHERE PlaFil_PlaId = ? ORDER BY PlaFil_PlaId  FOR UPDATE OF PlanoFilial",false, 16, false, this,100,0,false )
          ,new UpdateCursor("IMPORTAP4", "SAVEPOINT gxupdate;UPDATE PlanoFilial SET PlaFil_Assinatura=?  WHERE PlaFil_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
-         ,new ForEachCursor("IMPORTAP5", "SELECT PlaFil_FilId, PlaFil_PlaId, PlaFil_Ativo, PlaFil_AlteradoEm, PlaFil_UniNegId, PlaFil_Id FROM PlanoFilial WHERE PlaFil_Id = ? and PlaFil_PlaId = ? ORDER BY PlaFil_Id, PlaFil_PlaId  FOR UPDATE OF PlanoFilial",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("IMPORTAP5", "SELECT PlaFil_FilId, PlaFil_PlaId, PlaFil_Ativo, PlaFil_AlteradoEm, PlaFil_UniNegId, PlaFil_Id FROM PlanoFilial WHERE PlaFil_FilId = ? and PlaFil_PlaId = ? ORDER BY PlaFil_FilId, PlaFil_PlaId  FOR UPDATE OF PlanoFilial",false, 16, false, this,100,0,false )
          ,new UpdateCursor("IMPORTAP6", "SAVEPOINT gxupdate;UPDATE PlanoFilial SET PlaFil_Ativo=?, PlaFil_AlteradoEm=?, PlaFil_UniNegId=?  WHERE PlaFil_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
          ,new UpdateCursor("IMPORTAP7", "SAVEPOINT gxupdate;INSERT INTO PlanoFilial(PlaFil_PlaId, PlaFil_FilId, PlaFil_UniNegId, PlaFil_Ativo, PlaFil_InclusoEm, PlaFil_AlteradoEm, PlaFil_Assinatura) VALUES(?, ?, ?, ?, ?, ?, '');RELEASE SAVEPOINT gxupdate", 80)
          ,new ForEachCursor("IMPORTAP8", "SELECT currval('PlaFil_Id') ",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("IMPORTAP9", "SELECT PlaFil_Assinatura, PlaFil_AlteradoEm, PlaFil_InclusoEm, PlaFil_Ativo, PlaFil_Chave, PlaFil_UniNegId, PlaFil_FilId, PlaFil_PlaId, PlaFil_Id FROM PlanoFilial WHERE PlaFil_Id = ? and PlaFil_PlaId = ? ORDER BY PlaFil_Id, PlaFil_PlaId  FOR UPDATE OF PlanoFilial",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("IMPORTAP9", "SELECT PlaFil_Assinatura, PlaFil_AlteradoEm, PlaFil_InclusoEm, PlaFil_Ativo, PlaFil_Chave, PlaFil_UniNegId, PlaFil_FilId, PlaFil_PlaId, PlaFil_Id FROM PlanoFilial WHERE PlaFil_FilId = ? and PlaFil_PlaId = ? ORDER BY PlaFil_FilId, PlaFil_PlaId  FOR UPDATE OF PlanoFilial",false, 16, false, this,100,0,false )
          ,new UpdateCursor("IMPORTAP10", "SAVEPOINT gxupdate;UPDATE PlanoFilial SET PlaFil_Assinatura=?  WHERE PlaFil_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
       };
    }

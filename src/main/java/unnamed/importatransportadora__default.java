@@ -24,11 +24,11 @@ final class importatransportadora__default extends DataStoreHelperBase implement
       return new Cursor[] {
           new ForEachCursor("P00602", "SELECT Par_Chave, Par_Id, Par_EnderecoPrincipalChave, Par_NomeFantasia, Par_TipoPessoa, Par_RazaoSocial, Par_Documento2, Par_Documento FROM Participante WHERE Par_Chave = ? ORDER BY Par_Chave",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P00603", "scmdbuf",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("P00604", "SELECT T1.Tra_ParId, T1.Tra_Ativa, T1.Tra_Logradouro, T1.Tra_Cidade, T1.Tra_UF, T1.Tra_RNTC, T2.Par_Busca AS Tra_Busca, T1.Tra_AlteradaEm, T1.Tra_Id FROM Transportadora T1 INNER JOIN Participante T2 ON T2.Par_Id = T1.Tra_ParId WHERE T1.Tra_ParId = ? ORDER BY T1.Tra_ParId  FOR UPDATE OF T1",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("P00604", "SELECT T1.Tra_ParId, T1.Tra_Ativa, T1.Tra_Logradouro, T1.Tra_Cidade, T1.Tra_UF, T1.Tra_RNTC, T1.Tra_Busca, T1.Tra_AlteradaEm, T1.Tra_Id FROM Transportadora T1 INNER JOIN Participante T2 ON T2.Par_Id = T1.Tra_ParId WHERE T1.Tra_ParId = ? ORDER BY T1.Tra_ParId  FOR UPDATE OF T1",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00605", "SAVEPOINT gxupdate;UPDATE Transportadora SET Tra_Ativa=?, Tra_Logradouro=?, Tra_Cidade=?, Tra_UF=?, Tra_RNTC=?, Tra_Busca=?, Tra_AlteradaEm=?  WHERE Tra_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
          ,new UpdateCursor("P00606", "SAVEPOINT gxupdate;INSERT INTO Transportadora(Tra_ParId, Tra_Ativa, Tra_InclusaEm, Tra_AlteradaEm, Tra_Logradouro, Tra_Cidade, Tra_UF, Tra_RNTC, Tra_Busca, Tra_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, '');RELEASE SAVEPOINT gxupdate", 80)
          ,new ForEachCursor("P00607", "SELECT currval('Tra_Id') ",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("P00608", "SELECT T1.Tra_Assinatura, T2.Par_Busca AS Tra_Busca, T1.Tra_RNTC, T1.Tra_UF, T1.Tra_Cidade, T1.Tra_Logradouro, T1.Tra_AlteradaEm, T1.Tra_InclusaEm, T1.Tra_Ativa, T1.Tra_ParId, T1.Tra_Id FROM Transportadora T1 INNER JOIN Participante T2 ON T2.Par_Id = T1.Tra_ParId WHERE T1.Tra_ParId = ? ORDER BY T1.Tra_ParId  FOR UPDATE OF T1",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("P00608", "SELECT T1.Tra_Assinatura, T1.Tra_Busca, T1.Tra_RNTC, T1.Tra_UF, T1.Tra_Cidade, T1.Tra_Logradouro, T1.Tra_AlteradaEm, T1.Tra_InclusaEm, T1.Tra_Ativa, T1.Tra_ParId, T1.Tra_Id FROM Transportadora T1 INNER JOIN Participante T2 ON T2.Par_Id = T1.Tra_ParId WHERE T1.Tra_ParId = ? ORDER BY T1.Tra_ParId  FOR UPDATE OF T1",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00609", "SAVEPOINT gxupdate;UPDATE Transportadora SET Tra_Assinatura=?  WHERE Tra_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
       };
    }
