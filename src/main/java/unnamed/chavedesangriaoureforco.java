@@ -5,10 +5,10 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Identification printed for a cash withdrawal or a purchase voucher, by which it is recognised when it
- * comes back: the payment type key on three digits, the movement's document, the amount in cents on ten
- * digits and a modulo 10 check digit over all of it. Type 3, document "000000431234" and 25.90 give
- * "003000000431234" + "0000002590" + its check digit.
+ * Identification kept for a cash withdrawal or a purchase voucher (MovCai_Identificacao, which the
+ * movement accepts with exactly five characters), by which it is recognised when it comes back: five
+ * digits worked out from the payment type key, the movement's document and the amount in cents, so
+ * that another document or amount gives another key.
  */
 public final class chavedesangriaoureforco extends GXProcedure
 {
@@ -55,7 +55,7 @@ public final class chavedesangriaoureforco extends GXProcedure
    private void privateExecute( )
    {
       corpo = GXutil.padl( GXutil.trim( GXutil.str( meioChave, 4, 0)), 3, "0") + GXutil.trim( documento) + GXutil.padl( GXutil.trim( GXutil.str( valor.abs().setScale(2, java.math.RoundingMode.HALF_UP).movePointRight(2).longValue(), 12, 0)), 10, "0") ;
-      identificacao = corpo + new digitomodulo10(remoteHandle, context).executeUdp( corpo) ;
+      identificacao = GXutil.padl( GXutil.trim( GXutil.str( Math.floorMod( corpo.hashCode(), 100000), 5, 0)), 5, "0") ;
       cleanup();
    }
 

@@ -18,7 +18,7 @@ final class disponibilidadedemeios__default extends DataStoreHelperBase implemen
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("DISPONIB2", "SELECT Mei_Tipo, Mei_Ativo, Mei_NivelTela, Mei_Id, Mei_Descricao, Mei_LinkImagem, Mei_PlanosEspecificos, Mei_TipoId, Mei_ValorDoBonus, Mei_AVista, Mei_UsadoComoTroco, Mei_Consumidor, Mei_SangriaReforco, Mei_Ordem FROM Meio ORDER BY Mei_Id",false, 16, false, this,1,0,false )
+          new ForEachCursor("DISPONIB2", "SELECT Mei_Tipo, Mei_Ativo, Mei_NivelTela, Mei_Id, Mei_Descricao, Mei_LinkImagem, Mei_PlanosEspecificos, Mei_TipoId, Mei_ValorDoBonus, Mei_AVista, Mei_UsadoComoTroco, Mei_Consumidor, Mei_SangriaReforco, Mei_Ordem FROM Meio WHERE Mei_Ativo AND COALESCE(Mei_NivelTela, 0) <> 9 ORDER BY Mei_Id",false, 16, false, this,1,0,false )
       };
    }
 

@@ -32,10 +32,10 @@ final class disponibilidadedeplanos__default extends DataStoreHelperBase impleme
    protected Object[] conditional_P00NS2( Object[] dyn )
    {
       byte[] skip = new byte[1];
-      String where = "";
+      String where = " and (T1.Pla_Ativo = TRUE)";
       if ( filled(dyn[0]) )
       {
-         where = where + " and (T1.Pla_Id = ?)";
+         where = where + " and (T1.Pla_Id <> ?)";
       }
       else
       {

@@ -32,7 +32,10 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
    {
       byte[] skip = new byte[4];
       String where = "";
-      if ( filled(dyn[0]) )
+      // The search type says what the id is: 1 the medium's id (0: any), 2 its key, 3 its type id;
+      // 9 reads every medium. Type "Q" is any type.
+      short tipoBusca = ((Number) dyn[1]).shortValue();
+      if ( filled(dyn[0]) && ( tipoBusca == 1 ) )
       {
          where = where + " and (Mei_Id = ?)";
       }
@@ -40,7 +43,7 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
       {
          skip[0] = (byte)(1);
       }
-      if ( filled(dyn[0]) )
+      if ( tipoBusca == 3 )
       {
          where = where + " and (Mei_TipoId = ?)";
       }
@@ -48,7 +51,7 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
       {
          skip[1] = (byte)(1);
       }
-      if ( filled(dyn[0]) )
+      if ( tipoBusca == 2 )
       {
          where = where + " and (Mei_MeioChave = ?)";
       }
@@ -56,7 +59,7 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
       {
          skip[2] = (byte)(1);
       }
-      if ( filled(dyn[2]) )
+      if ( filled(dyn[2]) && ! "Q".equals(((String) dyn[2]).trim()) )
       {
          where = where + " and (Mei_Tipo = ?)";
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
@@ -9,7 +10,9 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Writes the header of a financial entry (a Financeiro row) of the transaction: means, plan,
  * competitor, coupon, debit or credit, first date and value, instalment value, interval and count,
- * withdrawal value and situation, with the transaction's register taken from its Transacao row.
+ * withdrawal value and situation, with the transaction's register taken from its Transacao row. An
+ * entry whose means asks for complementary data or another customer (wp_dadosccc) starts incomplete;
+ * a new entry is Normal ("N") unless the caller gives its situation.
  * The new id goes back in the entry, for the cheques, titles and instalments the caller then saves
  * under it. With the third argument 1 the work is committed (rolled back on failure); with 0 the
  * caller decides.
@@ -45,16 +48,17 @@ public final class gravafinanceiro extends GXProcedure
    private void privateExecute( )
    {
       trn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace() + pgmname + "-" );
-      if ( trn.getgxTv_SdtSdt_Trn_Ok() )
+      // The writers of gravalanctodecaixa start with Ok false: the entry written sets it.
       {
          try
          {
-            pr_default.execute(0, new Object[] {lancto.getgxTv_SdtSdt_Financeiro_Situacao(), new Long(trn.getgxTv_SdtSdt_Trn_Id()), new Short((short)lancto.getgxTv_SdtSdt_Financeiro_Concorrenteid()), new Long((long)lancto.getgxTv_SdtSdt_Financeiro_Cupomid()), lancto.getgxTv_SdtSdt_Financeiro_Debitocredito(), new Long(trn.getgxTv_SdtSdt_Trn_Id()), new Short((short)lancto.getgxTv_SdtSdt_Financeiro_Meioid()), lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), new Integer((int)lancto.getgxTv_SdtSdt_Financeiro_Intervalo()), new Short((short)lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas()), new Short((short)lancto.getgxTv_SdtSdt_Financeiro_Planoid()), new Boolean(lancto.getgxTv_SdtSdt_Financeiro_Lanctocompleto()), lancto.getgxTv_SdtSdt_Financeiro_Valorsaque()});
+            pr_default.execute(0, new Object[] {(GXutil.strcmp("", lancto.getgxTv_SdtSdt_Financeiro_Situacao())==0) ? "N" : lancto.getgxTv_SdtSdt_Financeiro_Situacao(), new Long(trn.getgxTv_SdtSdt_Trn_Id()), new Short((short)lancto.getgxTv_SdtSdt_Financeiro_Concorrenteid()), new Long((long)lancto.getgxTv_SdtSdt_Financeiro_Cupomid()), lancto.getgxTv_SdtSdt_Financeiro_Debitocredito(), new Long(trn.getgxTv_SdtSdt_Trn_Id()), new Short((short)lancto.getgxTv_SdtSdt_Financeiro_Meioid()), lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), new Integer((int)lancto.getgxTv_SdtSdt_Financeiro_Intervalo()), new Short((short)lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas()), new Short((short)lancto.getgxTv_SdtSdt_Financeiro_Planoid()), new Boolean(! ( lancto.getgxTv_SdtSdt_Financeiro_Complemento() || lancto.getgxTv_SdtSdt_Financeiro_Permiteoutrocliente() )), lancto.getgxTv_SdtSdt_Financeiro_Valorsaque()});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Financeiro");
             pr_default.execute(1);
             lancto.setgxTv_SdtSdt_Financeiro_Id( P_Fin_Id[0] );
             pr_default.close(1);
             lancto.setgxTv_SdtSdt_Financeiro_Ok( true );
+            trn.setgxTv_SdtSdt_Trn_Ok( true );
          }
          catch ( RuntimeException e )
          {

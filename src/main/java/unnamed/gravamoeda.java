@@ -8,9 +8,9 @@ import java.math.BigDecimal;
 
 /**
  * Writes a payment in money: the financial entry (gravafinanceiro) and its currency detail
- * (FinanceiroMoeda, line 1) in the currency of the means (its type id): the value in local currency
- * as the entry holds it, the rate, and the original value in that currency (the value divided by the
- * rate, rounded to cents; the same value when the rate is 1). commitar 1 commits on success; a
+ * (FinanceiroMoeda, line 1) in the currency of the means (its type id): the original value in that
+ * currency (the entry's value divided by the rate, rounded to cents; the same value when the rate is
+ * 1), the rate, and the value in local currency as their product. commitar 1 commits on success; a
  * failure always rolls back.
  */
 public final class gravamoeda extends GXProcedure
@@ -74,7 +74,9 @@ public final class gravamoeda extends GXProcedure
          moeda.setgxTv_SdtFinanceiroMoeda_Moe_id( lancto.getgxTv_SdtSdt_Financeiro_Meiotipoid() );
          moeda.setgxTv_SdtFinanceiroMoeda_Finmoe_valororiginal( valorOriginal );
          moeda.setgxTv_SdtFinanceiroMoeda_Finmoe_cotacao( cotacao );
-         moeda.setgxTv_SdtFinanceiroMoeda_Finmoe_valor( valor );
+         // The detail holds the original value times the rate, as FinanceiroMoeda requires: 10.01 at
+         // 5.43 is 54.3543, kept as the entry's 54.35.
+         moeda.setgxTv_SdtFinanceiroMoeda_Finmoe_valor( valorOriginal.multiply(cotacao) );
          moeda.Save();
          arrTrn[0] = trn ;
          new businesscomponentmsg(remoteHandle, context).execute( arrTrn, moeda.Success(), moeda.GetMessages()) ;

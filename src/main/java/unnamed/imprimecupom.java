@@ -3399,6 +3399,12 @@ public final  class imprimecupom extends GXProcedure
       impressaoRef = new SdtSdt_ImpressaoCupom[1] ;
       documentoRef = new SdtSdt_Documento[1] ;
       registrosOut = new GxObjectCollection[1] ;
+      tmpEmpresaOut = new String[1] ;
+      tmpCnpjOut = new String[1] ;
+      tmpTituloOut = new String[1] ;
+      tmpPrefixoOut = new String[1] ;
+      tmpLinhaLFOut = new String[1] ;
+      tmpLinhaOut = new String[1] ;
       traceOut = new String[1] ;
       lfOut = new String[1] ;
       transacaoOut = new SdtTransacao[1] ;

@@ -9,9 +9,10 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Tells whether a payment medium is offered to a customer (rule REQ1001, medium specific to a
  * customer category). A medium without specific plans is offered to all. One with specific plans is
- * offered only when an active plan that uses it (its current account for type F, its other medium
- * for O, its card for the card types 1, 2, C, D and T, any plan for the other types) is set for at
- * least one customer category and every category it sets is the customer's.
+ * offered only when one of the active plans that use it (its current account for type F, its other
+ * medium for O, its card for the card types 1, 2, C, D and T, any plan for the other types) is valid
+ * for the customer's categories: each category the plan sets is the customer's, 0 and 1 on the plan
+ * meaning any category, as disponibilidadedeplanos reads them.
  */
 public final class planoporcategoria extends GXProcedure
 {

@@ -17,7 +17,7 @@ final class planoporcategoria__default extends DataStoreHelperBase implements IL
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("PPLACAT1", "SELECT COUNT(*) FROM Plano P WHERE P.Pla_Ativo AND (COALESCE(P.Pla_Ct1Id, 0) <> 0 OR COALESCE(P.Pla_Ct2Id, 0) <> 0 OR COALESCE(P.Pla_Ct3Id, 0) <> 0) AND COALESCE(P.Pla_Ct1Id, 0) IN (0, ?) AND COALESCE(P.Pla_Ct2Id, 0) IN (0, ?) AND COALESCE(P.Pla_Ct3Id, 0) IN (0, ?) AND ((? = 'F' AND P.Pla_CCCId = ?) OR (? = 'O' AND P.Pla_OutMeiId = ?) OR (? IN ('1', '2', 'C', 'D', 'T') AND EXISTS (SELECT 1 FROM PlanoCartao C WHERE C.PlaCar_PlaId = P.Pla_Id AND C.PlaCar_CarId = ? AND C.PlaCar_Ativo)) OR (? NOT IN ('F', 'O', '1', '2', 'C', 'D', 'T'))) ",false, 16, false, this,1,0,false )
+       new ForEachCursor("PPLACAT1", "SELECT COUNT(*) FROM Plano P WHERE P.Pla_Ativo AND COALESCE(P.Pla_Ct1Id, 0) IN (0, 1, ?) AND COALESCE(P.Pla_Ct2Id, 0) IN (0, 1, ?) AND COALESCE(P.Pla_Ct3Id, 0) IN (0, 1, ?) AND ((? = 'F' AND P.Pla_UsaCCC AND P.Pla_CCCId = ?) OR (? = 'O' AND P.Pla_UsaOutros AND P.Pla_OutMeiId = ?) OR (? IN ('1', '2', 'C', 'D', 'T') AND EXISTS (SELECT 1 FROM PlanoCartao C WHERE C.PlaCar_PlaId = P.Pla_Id AND C.PlaCar_CarId = ? AND C.PlaCar_Ativo)) OR (? NOT IN ('F', 'O', '1', '2', 'C', 'D', 'T'))) ",false, 16, false, this,1,0,false )
       };
    }
 

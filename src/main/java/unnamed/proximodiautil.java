@@ -3,14 +3,14 @@ package unnamed;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
-import com.genexus.db.IDataStoreProvider;
+import com.genexus.util.GxObjectCollection;
 import java.util.Date;
 
 /**
  * Moves a due date to the next business day: while it falls on a Saturday, a Sunday or an active
- * holiday (Feriado of that day and month, in that year or in any year when the year is 0) it goes
- * one day on. A date on a business day is kept; an empty date is left empty.
+ * holiday (dp_feriados: of that day and month, in that year or every year, of all branches) it goes
+ * one day on. A date on a business day is kept; an empty date is left empty. A holiday whose
+ * signature does not check with the key fails the transaction (as atraso does).
  */
 public final class proximodiautil extends GXProcedure
 {
@@ -61,9 +61,22 @@ public final class proximodiautil extends GXProcedure
          feriado = false ;
          if ( ( diaDaSemana != 1 ) && ( diaDaSemana != 7 ) )
          {
-            pr_default.execute(0, new Object[] {new Short((short)GXutil.day( data)), new Short((short)GXutil.month( data)), new Short((short)GXutil.year( data))});
-            feriado = ( pr_default.getStatus(0) != 101 ) && ( P_Qtd[0] > 0 ) ;
-            pr_default.close(0);
+            feriadosHolder[0] = feriados ;
+            new dp_feriados(remoteHandle, context).execute( criptografia, (byte)(GXutil.day( data)), (byte)(GXutil.month( data)), (short)(GXutil.year( data)), (short)(0), "ProximoDiaUtil", feriadosHolder) ;
+            feriados = feriadosHolder[0] ;
+            feriado = ( feriados.size() > 0 ) ;
+            for ( int i = 0 ; i < feriados.size() ; i++ )
+            {
+               if ( ! ((SdtSdt_Feriado)feriados.elementAt(i)).getgxTv_SdtSdt_Feriado_Ok() )
+               {
+                  charHolder[0] = "" ;
+                  new erroassinatura(remoteHandle, context).execute( (short)(66), ((SdtSdt_Feriado)feriados.elementAt(i)).getgxTv_SdtSdt_Feriado_Origem(), "ProximoDiaUtil", charHolder) ;
+                  trn.setgxTv_SdtSdt_Trn_Ok( false );
+                  trn.setgxTv_SdtSdt_Trn_Erros( charHolder[0] );
+                  cleanup();
+                  return;
+               }
+            }
          }
          if ( ( diaDaSemana != 1 ) && ( diaDaSemana != 7 ) && ! feriado )
          {
@@ -89,12 +102,9 @@ public final class proximodiautil extends GXProcedure
 
    public void initialize( )
    {
-      P_Qtd = new long[] {0L} ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new proximodiautil__default(),
-         new Object[] {
-            new Object[] {P_Qtd}
-         }
-      );
+      feriados = new GxObjectCollection(SdtSdt_Feriado.class, "Sdt_Feriado", "TotallCheckOut4g", remoteHandle) ;
+      feriadosHolder = new GxObjectCollection[1] ;
+      charHolder = new String[1] ;
       Gx_err = (short)(0) ;
    }
 
@@ -104,8 +114,9 @@ public final class proximodiautil extends GXProcedure
    private String criptografia ;
    private Date data ;
    private Date[] aP2 ;
-   private long[] P_Qtd ;
-   private IDataStoreProvider pr_default ;
+   private GxObjectCollection feriados ;
+   private GxObjectCollection[] feriadosHolder ;
+   private String[] charHolder ;
    private int dias ;
    private int diaDaSemana ;
    private boolean feriado ;

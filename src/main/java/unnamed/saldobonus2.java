@@ -12,7 +12,8 @@ import java.math.BigDecimal;
  * Gives the bonus balance of the customer of a key for the bonus redemption (type 407): the
  * customer is found by key, the bonus account and the value of a point come from the configuration
  * (Cfg_BonusId) and that account, and saldoccc works out the balance and its text. No customer of
- * that key, or no bonus account configured, gives a failed record with the reason.
+ * that key, the final consumer, or no bonus account configured, gives a failed record with the
+ * reason.
  */
 public final class saldobonus2 extends GXProcedure
 {
@@ -52,7 +53,7 @@ public final class saldobonus2 extends GXProcedure
       idHolder[0] = 0L ;
       new idparticipante(remoteHandle, context).execute( parChave, tipoPessoaHolder, idHolder) ;
       parId = idHolder[0] ;
-      if ( ( 0 == parId ) || ( 1 == parId ) )
+      if ( ( 0 == parId ) || ( parId == control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) )
       {
          saldo.setgxTv_SdtSdt_Registro_Ok( false );
          charHolder[0] = "" ;

@@ -21,7 +21,7 @@ final class saldoccc__default extends DataStoreHelperBase implements ILocalDataS
    {
       return new Cursor[] {
           new ForEachCursor("P00DW2", "scmdbuf",false, 16, false, this,100,0,false )
-         ,new ForEachCursor("P00DW3", "SELECT T1.Trn_Id, T2.Trn_Tipo, T2.Trn_Situacao, T2.Trn_TransmissaoRetaguarda, T1.Can_TrnId, T1.Can_Id FROM Cancelamento T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Trn_Id ORDER BY T1.Can_Id",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("P00DW3", "SELECT T1.Trn_Id, T2.Trn_Tipo, T2.Trn_Situacao, T2.Trn_TransmissaoRetaguarda, T1.Can_TrnId, T1.Can_Id FROM Cancelamento T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Trn_Id WHERE COALESCE(T2.Trn_TransmissaoRetaguarda, 0) <> 9 ORDER BY T1.Can_Id",false, 16, false, this,100,0,false )
          ,new ForEachCursor("P00DW4", "scmdbuf",false, 16, false, this,100,0,false )
       };
    }
@@ -33,7 +33,7 @@ final class saldoccc__default extends DataStoreHelperBase implements ILocalDataS
    protected Object[] conditional_P00DW2( Object[] dyn )
    {
       byte[] skip = new byte[2];
-      String where = "";
+      String where = " and (COALESCE(T3.Trn_TransmissaoRetaguarda, 0) <> 9)";
       if ( filled(dyn[5]) )
       {
          where = where + " and (T1.FinCCC_ParId = ?)";
@@ -44,7 +44,7 @@ final class saldoccc__default extends DataStoreHelperBase implements ILocalDataS
       }
       if ( filled(dyn[0]) )
       {
-         where = where + " and (T1.FinCCC_Id = ?)";
+         where = where + " and (T1.CCC_Id = ?)";
       }
       else
       {
@@ -85,7 +85,7 @@ final class saldoccc__default extends DataStoreHelperBase implements ILocalDataS
       }
       if ( filled(dyn[0]) )
       {
-         where = where + " and (T1.FinCCC_Id = ?)";
+         where = where + " and (T1.CCC_Id = ?)";
       }
       else
       {

@@ -8,8 +8,8 @@ import com.genexus.ModelContext;
  * Starts the TEF session that pays one posting of the sale with a card (aposgravarplano, for a
  * means of payment of type credit "C", debit "D" or "P"). The posting was recorded with its TEF row
  * (gravateffinanceiro, which gives it Tefid); without one, 11319 (operation record not found). The
- * session (sitef_inicializa) takes the modality as that row was recorded (3 credit, 2 otherwise),
- * the posting's TEF amount and date, and activates the TEF server first when it is not active yet.
+ * session (sitef_inicializa) takes the modality of the means' type (3 credit, 2 otherwise), the
+ * posting's TEF amount and date, and activates the TEF server first when it is not active yet.
  * The TEF data that comes back also keeps the type of the means and the payment plan of the
  * condition, which the card lookup (localizacartao) checks the card against. The outcome is in the
  * control's transaction and in the Ok/Erros of the TEF data.

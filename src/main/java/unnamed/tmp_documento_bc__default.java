@@ -312,7 +312,7 @@ final class tmp_documento_bc__default extends DataStoreHelperBase implements ILo
             }
             else
             {
-               stmt.setVarchar(25, (String) buf[29], 40, false);
+               stmt.setVarchar(25, (String) buf[29], 254, false);
             }
             if ( ((Boolean) buf[30]).booleanValue() )
             {
@@ -391,7 +391,7 @@ final class tmp_documento_bc__default extends DataStoreHelperBase implements ILo
             }
             else
             {
-               stmt.setVarchar(25, (String) buf[29], 40, false);
+               stmt.setVarchar(25, (String) buf[29], 254, false);
             }
             if ( ((Boolean) buf[30]).booleanValue() )
             {

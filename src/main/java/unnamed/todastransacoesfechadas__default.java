@@ -55,7 +55,7 @@ final class todastransacoesfechadas__default extends DataStoreHelperBase impleme
       }
       if ( filled(dyn[7]) )
       {
-         where = where + " and (T1.Trn_Id = ?)";
+         where = where + " and (T1.Trn_UsuId = ?)";
       }
       else
       {

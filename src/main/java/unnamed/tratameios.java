@@ -133,7 +133,7 @@ public final  class tratameios extends GXProcedure
          A1877Por_NivelTela = P00BZ3_A1877Por_NivelTela[0];
          n1877Por_NivelTela = P00BZ3_n1877Por_NivelTela[0];
          AV28PorId = A377Por_Id ;
-         // Only portadores with at least one plan become Meio rows.
+         // Only portadores with at least one active plan become Meio rows.
          checkPorPlanos ();
          if ( returnInSub )
          {
@@ -1407,7 +1407,7 @@ public final  class tratameios extends GXProcedure
    }
 
    /**
-    * Sets AV20HaPlanos when at least one plan row exists for portador AV28PorId.
+    * Sets AV20HaPlanos when at least one active plan has portador AV28PorId for its installments.
     */
    public void checkPorPlanos( )
    {
@@ -1424,7 +1424,7 @@ public final  class tratameios extends GXProcedure
    }
 
    /**
-    * Sets AV20HaPlanos when at least one plan row exists for the current account in AV24Meio's
+    * Sets AV20HaPlanos when at least one active plan uses the current account in AV24Meio's
     * tipoId.
     */
    public void checkCccPlanos( )
@@ -1443,7 +1443,7 @@ public final  class tratameios extends GXProcedure
    }
 
    /**
-    * Sets AV20HaPlanos when at least one plan row exists for the other method in AV24Meio's
+    * Sets AV20HaPlanos when at least one active plan uses the other method in AV24Meio's
     * tipoId.
     */
    public void checkOutMeiPlanos( )

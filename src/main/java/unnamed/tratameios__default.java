@@ -27,7 +27,7 @@ final class tratameios__default extends DataStoreHelperBase implements ILocalDat
          ,new ForEachCursor("P00BZ4", "SELECT Moe_Id, Moe_Ativa, Moe_LimiteNoCaixa, Moe_MeioChave, Moe_Letra, Moe_NivelTela, Moe_Simbolo, Moe_LinkImagem FROM Moeda ORDER BY Moe_Id",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P00BZ5", "SELECT CCC_Id, CCC_Ativa, CCC_ExigeComplemento, CCC_Nome, CCC_RegistradorECF, CCC_Letra, CCC_LimiteNoCaixa, CCC_MeioChave, CCC_AceitaDepositoRetirada, CCC_AceitaClienteDiferente, CCC_ValorDoBonus, CCC_LinkImagem, CCC_NivelTela FROM ContaCorrente WHERE CCC_Id <> ? ORDER BY CCC_Id",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P00BZ6", "SELECT OutMei_Id, OutMei_Ativo, OutMei_Nome, OutMei_RegistradorECF, OutMei_Letra, OutMei_LimiteNoCaixa, OutMei_MeioChave, OutMei_DadosComplementares, OutMei_LinkImagem, OutMei_NivelTela FROM OutrosMeios ORDER BY OutMei_Id",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("P00BZ7", "SELECT T1.Pla_PorParcelasId, T1.Pla_QtdParcelasIdeal, T1.Pla_Dias1RectoIdeal, T1.Pla_Ativo, T2.Por_GeraTituloBancario AS Pla_PorParcelasGeraTitulo, T2.Por_Tipo AS Pla_PorParcelasTipo, T1.Pla_CarneOnLine, T1.Pla_Id FROM Plano T1 INNER JOIN Portador T2 ON T2.Por_Id = T1.Pla_PorParcelasId ORDER BY T1.Pla_Id",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("P00BZ7", "SELECT T1.Pla_PorParcelasId, T1.Pla_QtdParcelasIdeal, T1.Pla_Dias1RectoIdeal, T1.Pla_Ativo, T2.Por_GeraTituloBancario AS Pla_PorParcelasGeraTitulo, T2.Por_Tipo AS Pla_PorParcelasTipo, T1.Pla_CarneOnLine, T1.Pla_Id FROM Plano T1 INNER JOIN Portador T2 ON T2.Por_Id = T1.Pla_PorParcelasId WHERE T1.Pla_Ativo ORDER BY T1.Pla_Id",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00BZ8", "UPDATE Meio SET Mei_Ativo = FALSE  WHERE Mei_Tipo = 'N'", 80)
          ,new UpdateCursor("P00BZ9", "UPDATE Meio SET Mei_Ativo = FALSE  WHERE Mei_Tipo = '5'", 80)
          ,new UpdateCursor("P00BZ10", "UPDATE Meio SET Mei_Ativo = FALSE  WHERE Mei_Tipo = 'B'", 80)
@@ -44,9 +44,9 @@ final class tratameios__default extends DataStoreHelperBase implements ILocalDat
          ,new ForEachCursor("P00BZ21", "SELECT currval('Mei_Id') ",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P00BZ22", "scmdbuf",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00BZ23", "SAVEPOINT gxupdate;UPDATE Meio SET Mei_Letra=?  WHERE Mei_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
-         ,new ForEachCursor("P00BZ24", "SELECT T1.Pla_Ativo, T1.Pla_PorParcelasId, T1.Pla_Id FROM Plano T1 INNER JOIN Portador T2 ON T2.Por_Id = T1.Pla_PorParcelasId WHERE T2.Por_Id = ? ORDER BY T2.Por_Id",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("P00BZ25", "SELECT Pla_UsaCCC, Pla_Ativo, Pla_CCCId, Pla_Id FROM Plano WHERE Mei_TipoId = ? ORDER BY Mei_TipoId",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("P00BZ26", "SELECT Pla_UsaOutros, Pla_Ativo, Pla_OutMeiId, Pla_Id FROM Plano WHERE Mei_TipoId = ? ORDER BY Mei_TipoId",false, 16, false, this,1,0,false )
+         ,new ForEachCursor("P00BZ24", "SELECT T1.Pla_Ativo, T1.Pla_PorParcelasId, T1.Pla_Id FROM Plano T1 INNER JOIN Portador T2 ON T2.Por_Id = T1.Pla_PorParcelasId WHERE T2.Por_Id = ? AND T1.Pla_Ativo ORDER BY T2.Por_Id",false, 16, false, this,1,0,false )
+         ,new ForEachCursor("P00BZ25", "SELECT Pla_UsaCCC, Pla_Ativo, Pla_CCCId, Pla_Id FROM Plano WHERE Pla_CCCId = ? AND Pla_UsaCCC AND Pla_Ativo ORDER BY Pla_CCCId",false, 16, false, this,1,0,false )
+         ,new ForEachCursor("P00BZ26", "SELECT Pla_UsaOutros, Pla_Ativo, Pla_OutMeiId, Pla_Id FROM Plano WHERE Pla_OutMeiId = ? AND Pla_UsaOutros AND Pla_Ativo ORDER BY Pla_OutMeiId",false, 16, false, this,1,0,false )
       };
    }
 
@@ -57,7 +57,7 @@ final class tratameios__default extends DataStoreHelperBase implements ILocalDat
    protected Object[] conditional_P00BZ22( Object[] dyn )
    {
       byte[] skip = new byte[2];
-      String where = "";
+      String where = " and (Mei_Ativo = TRUE)";
       if ( filled(dyn[0]) )
       {
          where = where + " and (Mei_NivelTela = ?)";

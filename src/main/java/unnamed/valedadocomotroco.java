@@ -9,8 +9,8 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Tells whether the transaction being cancelled (kept in the cancellation's Operacaoid) gave a
  * purchase voucher as change: the document of the voucher (the part after "VC:" of the complement)
- * of its credit in the returns current account given, or empty when it gave none. verificavale
- * checks that voucher afterwards.
+ * of its entry in the returns current account, negative as gravacontacorrente writes change given,
+ * or empty when it gave none. verificavale checks that voucher afterwards.
  */
 public final class valedadocomotroco extends GXProcedure
 {

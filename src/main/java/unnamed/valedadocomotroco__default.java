@@ -17,7 +17,7 @@ final class valedadocomotroco__default extends DataStoreHelperBase implements IL
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("PVALTRO1", "SELECT X.FinCCC_Complemento FROM FinanceiroCCC X INNER JOIN Financeiro F ON F.Fin_Id = X.Fin_Id WHERE F.Fin_TrnId = ? AND X.CCC_Id = ? AND F.Fin_Situacao <> 'C' AND X.FinCCC_Valor > 0 AND X.FinCCC_Complemento LIKE 'VC:%' ORDER BY X.Fin_Id, X.FinCCC_Id LIMIT 1",false, 16, false, this,1,0,false )
+       new ForEachCursor("PVALTRO1", "SELECT X.FinCCC_Complemento FROM FinanceiroCCC X INNER JOIN Financeiro F ON F.Fin_Id = X.Fin_Id WHERE F.Fin_TrnId = ? AND X.CCC_Id = ? AND F.Fin_Situacao <> 'C' AND X.FinCCC_Valor < 0 AND X.FinCCC_Complemento LIKE 'VC:%' ORDER BY X.Fin_Id, X.FinCCC_Id LIMIT 1",false, 16, false, this,1,0,false )
       };
    }
 

@@ -2785,7 +2785,6 @@ CREATE TABLE Plano (
    Pla_Apelido varchar(15),
    Pla_Chave varchar(20),
    Pla_Id smallint DEFAULT nextval('Pla_Id'),
-   Mei_TipoId smallint,
    PRIMARY KEY (Pla_Id)
 );
 
@@ -3265,7 +3264,7 @@ CREATE TABLE Tmp_Documento (
    TmpDoc_Situacao varchar(1),
    TmpDoc_TipoOperacao varchar(40),
    TmpDoc_Operacao smallint,
-   TmpDoc_Vendedores varchar(40),
+   TmpDoc_Vendedores varchar(254),
    TmpDoc_Placa varchar(40),
    TmpDoc_Observacao varchar(80),
    TmpDoc_FTS tsvector GENERATED ALWAYS AS (to_tsvector('portuguese', coalesce(TmpDoc_Busca, ''))) STORED,
