@@ -19,7 +19,7 @@ final class dp_aberturadecaixa__default extends DataStoreHelperBase implements I
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P001A2", "SELECT T1.Trn_DiaId, T1.Trn_Id, T2.Cup_COO AS Trn_COO, T2.Cup_CRO AS Trn_CRO, T3.Dia_Data AS Trn_DataFiscal, T1.Trn_Assinatura, T1.Trn_ResumoDeCaixa, T1.Trn_UniNegId, T1.Trn_Bonus, T1.Trn_VinculoId, T1.Trn_PorId, T1.Trn_RegimeFiscal, T1.Trn_MotivoFechamento, T1.Trn_EcfAtivo, T1.Trn_Instalacao, T1.Trn_CupId, T1.Trn_VersaoSistema, T1.Trn_Observacao, T1.Trn_Aberta, T1.Trn_Situacao, T1.Trn_Tipo, T1.Trn_Valor, T1.Trn_ParId, T1.Trn_UsuId, T1.Trn_CaiId, T1.Trn_Fim, T1.Trn_Inicio, T1.Trn_AnteriorId FROM ((Transacao T1 LEFT JOIN Cupom T2 ON T2.Cup_Id = T1.Trn_CupId) LEFT JOIN Dia T3 ON T3.Dia_Id = T1.Trn_DiaId) WHERE T1.Trn_CaiId = ? ORDER BY T1.Trn_CaiId",false, 16, false, this,100,0,false )
+          new ForEachCursor("P001A2", "SELECT T1.Trn_DiaId, T1.Trn_Id, T2.Cup_COO AS Trn_COO, T2.Cup_CRO AS Trn_CRO, T3.Dia_Data AS Trn_DataFiscal, T1.Trn_Assinatura, T1.Trn_ResumoDeCaixa, T1.Trn_UniNegId, T1.Trn_Bonus, T1.Trn_VinculoId, T1.Trn_PorId, T1.Trn_RegimeFiscal, T1.Trn_MotivoFechamento, T1.Trn_EcfAtivo, T1.Trn_Instalacao, T1.Trn_CupId, T1.Trn_VersaoSistema, T1.Trn_Observacao, T1.Trn_Aberta, T1.Trn_Situacao, T1.Trn_Tipo, T1.Trn_Valor, T1.Trn_ParId, T1.Trn_UsuId, T1.Trn_CaiId, T1.Trn_Fim, T1.Trn_Inicio, T1.Trn_AnteriorId FROM ((Transacao T1 LEFT JOIN Cupom T2 ON T2.Cup_Id = T1.Trn_CupId) LEFT JOIN Dia T3 ON T3.Dia_Id = T1.Trn_DiaId) WHERE T1.Trn_CaiId = ? and T1.Trn_Tipo = 101 ORDER BY T1.Trn_CaiId",false, 16, false, this,100,0,false )
       };
    }
 

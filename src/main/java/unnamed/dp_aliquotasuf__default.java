@@ -18,7 +18,7 @@ final class dp_aliquotasuf__default extends DataStoreHelperBase implements ILoca
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P002E2", "SELECT IUF_ProAtivo, IUF_Ativo, IUF_TipoICMS, IUF_ProTipoProduto, IUF_TipoTributacao, IUF_UFId, IUF_AliquotaICMS, IUF_ReducaoBase, IUF_AliquotaEspecial, IUF_ReducaoConsumidorFinal FROM ImpostoUF WHERE IUF_UFId = ? and IUF_TipoTributacao = ? ORDER BY IUF_UFId, IUF_TipoTributacao",false, 16, false, this,100,0,false )
+          new ForEachCursor("P002E2", "SELECT IUF_ProAtivo, IUF_Ativo, IUF_TipoICMS, IUF_ProTipoProduto, IUF_TipoTributacao, IUF_UFId, IUF_AliquotaICMS, IUF_ReducaoBase, IUF_AliquotaEspecial, IUF_ReducaoConsumidorFinal FROM ImpostoUF WHERE IUF_UFId = ? and IUF_TipoTributacao = ? and IUF_Ativo = TRUE and IUF_ProAtivo = TRUE and IUF_ProTipoProduto = '0' and IUF_TipoICMS = '0' ORDER BY IUF_UFId, IUF_TipoTributacao",false, 16, false, this,100,0,false )
       };
    }
 

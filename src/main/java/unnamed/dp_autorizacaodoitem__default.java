@@ -19,7 +19,7 @@ final  class dp_autorizacaodoitem__default extends DataStoreHelperBase implement
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00AI2", "SELECT T1.Aut_Id, T1.Aut_Tipo, T1.Aut_TrnId, T1.Aut_MeiId, T1.DocIte_Id, T1.Aut_FinId, T1.Aut_Complemento, T1.Aut_Mensagem, T1.Sup_Id, T1.Aut_Automatica, T1.Aut_PelaOrigem, T1.Aut_Situacao, T1.Aut_Valor, T1.Aut_LotId, T1.Aut_ProId, T1.Doc_Id, T2.Usu_Chave, T2.Usu_Lista FROM (Autorizacao T1 LEFT JOIN Usuario T2 ON T2.Usu_Id = T1.Sup_Id) WHERE (T1.Aut_TrnId = ?) and (T1.Aut_Tipo = ?) and (COALESCE(T1.Aut_LotId, 0) = ?) and (COALESCE(T1.Aut_ProId, 0) = ?) ORDER BY T1.Aut_Id",false, 16, false, this,1,0,false )
+      new ForEachCursor("P00AI2", "SELECT T1.Aut_Id, T1.Aut_Tipo, T1.Aut_TrnId, T1.Aut_MeiId, T1.DocIte_Id, T1.Aut_FinId, T1.Aut_Complemento, T1.Aut_Mensagem, T1.Sup_Id, T1.Aut_Automatica, T1.Aut_PelaOrigem, T1.Aut_Situacao, T1.Aut_Valor, T1.Aut_LotId, T1.Aut_ProId, T1.Doc_Id, T2.Usu_Chave, T2.Usu_Lista FROM (Autorizacao T1 LEFT JOIN Usuario T2 ON T2.Usu_Id = T1.Sup_Id) WHERE (T1.Doc_Id = ?) and (T1.Aut_Tipo = ?) and (COALESCE(T1.Aut_LotId, 0) = ?) and (COALESCE(T1.Aut_ProId, 0) = ?) ORDER BY T1.Aut_Id",false, 16, false, this,1,0,false )
       };
    }
 

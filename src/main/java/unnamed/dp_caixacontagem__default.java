@@ -18,7 +18,7 @@ final class dp_caixacontagem__default extends DataStoreHelperBase implements ILo
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("DP_CAIXA2", "SELECT T1.Cai_Id, T2.Mei_Tipo, T2.Mei_LinkImagem, T2.Mei_TipoId, T3.Cai_Situacao, T1.CaiCon_Assinatura, T2.Mei_Descricao, T2.Mei_Grupo, T1.CaiCon_QtdLancamentos, T1.CaiCon_ValorContado, T1.CaiCon_ValorCancelado, T1.CaiCon_ValorApurado, T1.Mei_Id FROM ((CaixaContagem T1 INNER JOIN Meio T2 ON T2.Mei_Id = T1.Mei_Id) INNER JOIN Caixa T3 ON T3.Cai_Id = T1.Cai_Id) WHERE CAST(? AS bigint) IS NOT NULL ORDER BY T1.Cai_Id, T1.Mei_Id",false, 16, false, this,100,0,false )
+          new ForEachCursor("DP_CAIXA2", "SELECT T1.Cai_Id, T2.Mei_Tipo, T2.Mei_LinkImagem, T2.Mei_TipoId, T3.Cai_Situacao, T1.CaiCon_Assinatura, T2.Mei_Descricao, T2.Mei_Grupo, T1.CaiCon_QtdLancamentos, T1.CaiCon_ValorContado, T1.CaiCon_ValorCancelado, T1.CaiCon_ValorApurado, T1.Mei_Id FROM ((CaixaContagem T1 INNER JOIN Meio T2 ON T2.Mei_Id = T1.Mei_Id) INNER JOIN Caixa T3 ON T3.Cai_Id = T1.Cai_Id) WHERE T1.Cai_Id = ? ORDER BY T1.Cai_Id, T1.Mei_Id",false, 16, false, this,100,0,false )
       };
    }
 

@@ -50,7 +50,7 @@ final class dp_cartoes__default extends DataStoreHelperBase implements ILocalDat
          skip[1] = (byte)(1);
       }
       where = where + " and (T1.Car_Nome like ?)";
-      where = where + " and (T1.Car_Nome like ?)";
+      where = where + " and (T1.Car_Nome like '%' || ?)";
       if ( filled(dyn[3]) )
       {
          where = where + " and (T1.Car_Nome >= ?)";

@@ -10,7 +10,7 @@ import com.genexus.util.GxObjectCollection;
 
 /**
  * Lists the credit requests (Credito) made for one document (CPF/CNPJ) as a collection of
- * SdtSdt_Credito, newest answer first.
+ * SdtSdt_Credito, newest answer first, with the time and the user of the request (its transaction).
  */
 public final  class dp_creditos extends GXProcedure
 {
@@ -72,6 +72,8 @@ public final  class dp_creditos extends GXProcedure
          respostaEmIsNull = P00CR2_nrespostaEm[0] ;
          validade = P00CR2_validade[0] ;
          validadeIsNull = P00CR2_nvalidade[0] ;
+         solicitadoEm = P00CR2_solicitadoEm[0] ;
+         solicitante = P00CR2_solicitante[0] ;
          credito = new SdtSdt_Credito(remoteHandle, context);
          result.add(credito, 0);
          credito.setgxTv_SdtSdt_Credito_Cre_id( creId );
@@ -81,6 +83,8 @@ public final  class dp_creditos extends GXProcedure
          credito.setgxTv_SdtSdt_Credito_Cre_valorconcedido( valorConcedido );
          credito.setgxTv_SdtSdt_Credito_Cre_respostaem( respostaEm );
          credito.setgxTv_SdtSdt_Credito_Cre_validade( validade );
+         credito.setgxTv_SdtSdt_Credito_Cre_solicitadoem( solicitadoEm );
+         credito.setgxTv_SdtSdt_Credito_Cre_solicitante( solicitante );
          pr_default.readNext(0);
       }
       pr_default.close(0);
@@ -109,6 +113,8 @@ public final  class dp_creditos extends GXProcedure
       valorConcedido = DecimalUtil.ZERO ;
       respostaEm = GXutil.nullDate() ;
       validade = GXutil.nullDate() ;
+      solicitadoEm = GXutil.nullDate() ;
+      solicitante = "" ;
       P00CR2_creId = new long[1] ;
       P00CR2_creDocumento = new String[] {""} ;
       P00CR2_codigo = new String[] {""} ;
@@ -120,11 +126,13 @@ public final  class dp_creditos extends GXProcedure
       P00CR2_nrespostaEm = new boolean[] {false} ;
       P00CR2_validade = new java.util.Date[] {GXutil.nullDate()} ;
       P00CR2_nvalidade = new boolean[] {false} ;
+      P00CR2_solicitadoEm = new java.util.Date[] {GXutil.nullDate()} ;
+      P00CR2_solicitante = new String[] {""} ;
       // The order of the buffers follows the buf indices of dp_creditos__default.getResults.
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_creditos__default(),
          new Object[] {
              new Object[] {
-            P00CR2_creId, P00CR2_creDocumento, P00CR2_codigo, P00CR2_ncodigo, P00CR2_valorSolicitado, P00CR2_valorConcedido, P00CR2_nvalorConcedido, P00CR2_respostaEm, P00CR2_nrespostaEm, P00CR2_validade, P00CR2_nvalidade
+            P00CR2_creId, P00CR2_creDocumento, P00CR2_codigo, P00CR2_ncodigo, P00CR2_valorSolicitado, P00CR2_valorConcedido, P00CR2_nvalorConcedido, P00CR2_respostaEm, P00CR2_nrespostaEm, P00CR2_validade, P00CR2_nvalidade, P00CR2_solicitadoEm, P00CR2_solicitante
             }
          }
       );
@@ -145,6 +153,8 @@ public final  class dp_creditos extends GXProcedure
    private boolean respostaEmIsNull ;
    private java.util.Date validade ;
    private boolean validadeIsNull ;
+   private java.util.Date solicitadoEm ;
+   private String solicitante ;
    private long[] P00CR2_creId ;
    private String[] P00CR2_creDocumento ;
    private String[] P00CR2_codigo ;
@@ -156,5 +166,7 @@ public final  class dp_creditos extends GXProcedure
    private boolean[] P00CR2_nrespostaEm ;
    private java.util.Date[] P00CR2_validade ;
    private boolean[] P00CR2_nvalidade ;
+   private java.util.Date[] P00CR2_solicitadoEm ;
+   private String[] P00CR2_solicitante ;
    private IDataStoreProvider pr_default ;
 }

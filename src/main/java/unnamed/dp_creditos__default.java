@@ -19,7 +19,7 @@ final  class dp_creditos__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00CR2", "SELECT Cre_Id, Cre_Documento, Cre_Codigo, Cre_ValorSolicitado, Cre_ValorConcedido, Cre_RespostaEm, Cre_Validade FROM Credito WHERE (Cre_Documento = ( ?)) ORDER BY Cre_RespostaEm DESC, Cre_Id DESC",false, 16, false, this,100,0,false )
+      new ForEachCursor("P00CR2", "SELECT T1.Cre_Id, T1.Cre_Documento, T1.Cre_Codigo, T1.Cre_ValorSolicitado, T1.Cre_ValorConcedido, T1.Cre_RespostaEm, T1.Cre_Validade, T2.Trn_Inicio AS Cre_SolicitadoEm, T3.Usu_Lista AS Cre_Solicitante FROM ((Credito T1 LEFT JOIN Transacao T2 ON T2.Trn_Id = T1.Cre_TrnId) LEFT JOIN Usuario T3 ON T3.Usu_Id = T2.Trn_UsuId) WHERE (T1.Cre_Documento = ( ?)) ORDER BY T1.Cre_RespostaEm DESC, T1.Cre_Id DESC",false, 16, false, this,100,0,false )
       };
    }
 
@@ -46,6 +46,8 @@ final  class dp_creditos__default extends DataStoreHelperBase implements ILocalD
                ((boolean[]) buf[8])[0] = rslt.wasNull() ;
                ((java.util.Date[]) buf[9])[0] = rslt.getGXDate(7) ;
                ((boolean[]) buf[10])[0] = rslt.wasNull() ;
+               ((java.util.Date[]) buf[11])[0] = rslt.getGXDateTime(8) ;
+               ((String[]) buf[12])[0] = rslt.getVarchar(9) ;
                return;
       }
    }

@@ -43,7 +43,7 @@ final class dp_davslocais__default extends DataStoreHelperBase implements ILocal
       }
       if ( filled(dyn[1]) )
       {
-         where = where + " and (T2.Trn_Situacao = ?)";
+         where = where + " and (T2.Trn_Tipo = ?)";
       }
       else
       {

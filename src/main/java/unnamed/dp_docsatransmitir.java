@@ -10,8 +10,9 @@ import com.genexus.util.GxObjectCollection;
 
 /**
  * Lists the closed transactions whose fiscal document still waits to be sent to the tax
- * authority (Trn_TransmissaoFisco 2 or 3, the states the offline path looks for) as a collection
- * of SdtSdt_Trn, oldest first.
+ * authority (Trn_TransmissaoFisco 1, pending, as a contingency emission leaves it) as a collection
+ * of SdtSdt_Trn, oldest first, each with its document number as Coo and its stored print (the
+ * Sdt_ImpressaoCupom XML) as Dados.
  */
 public final  class dp_docsatransmitir extends GXProcedure
 {
@@ -62,12 +63,16 @@ public final  class dp_docsatransmitir extends GXProcedure
          trnTipo = P00DT2_trnTipo[0] ;
          trnValor = P00DT2_trnValor[0] ;
          trnSituacao = P00DT2_trnSituacao[0] ;
+         trnNumero = P00DT2_trnNumero[0] ;
+         trnImpressao = P00DT2_trnImpressao[0] ;
          trn = new SdtSdt_Trn(remoteHandle, context);
          result.add(trn, 0);
          trn.setgxTv_SdtSdt_Trn_Id( trnId );
          trn.setgxTv_SdtSdt_Trn_Tipo( trnTipo );
          trn.setgxTv_SdtSdt_Trn_Valor( trnValor );
          trn.setgxTv_SdtSdt_Trn_Situacao( trnSituacao );
+         trn.setgxTv_SdtSdt_Trn_Coo( trnNumero );
+         trn.setgxTv_SdtSdt_Trn_Dados( trnImpressao );
          trn.setgxTv_SdtSdt_Trn_Ok( true );
          trn.setgxTv_SdtSdt_Trn_Erros( "" );
          pr_default.readNext(0);
@@ -98,11 +103,14 @@ public final  class dp_docsatransmitir extends GXProcedure
       P00DT2_trnTipo = new short[1] ;
       P00DT2_trnValor = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       P00DT2_trnSituacao = new String[] {""} ;
+      trnImpressao = "" ;
+      P00DT2_trnNumero = new int[1] ;
+      P00DT2_trnImpressao = new String[] {""} ;
       // The order of the buffers follows the buf indices of dp_docsatransmitir__default.getResults.
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_docsatransmitir__default(),
          new Object[] {
              new Object[] {
-            P00DT2_trnId, P00DT2_trnTipo, P00DT2_trnValor, P00DT2_trnSituacao
+            P00DT2_trnId, P00DT2_trnTipo, P00DT2_trnValor, P00DT2_trnSituacao, P00DT2_trnNumero, P00DT2_trnImpressao
             }
          }
       );
@@ -115,9 +123,13 @@ public final  class dp_docsatransmitir extends GXProcedure
    private short trnTipo ;
    private java.math.BigDecimal trnValor ;
    private String trnSituacao ;
+   private int trnNumero ;
+   private String trnImpressao ;
    private long[] P00DT2_trnId ;
    private short[] P00DT2_trnTipo ;
    private java.math.BigDecimal[] P00DT2_trnValor ;
    private String[] P00DT2_trnSituacao ;
+   private int[] P00DT2_trnNumero ;
+   private String[] P00DT2_trnImpressao ;
    private IDataStoreProvider pr_default ;
 }

@@ -19,7 +19,7 @@ final  class dp_docsatransmitir__default extends DataStoreHelperBase implements 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00DT2", "SELECT Trn_Id, Trn_Tipo, Trn_Valor, Trn_Situacao FROM Transacao WHERE (Trn_Situacao = 'F') and (Trn_TransmissaoFisco IN (2, 3)) ORDER BY Trn_Id",false, 16, false, this,100,0,false )
+      new ForEachCursor("P00DT2", "SELECT T1.Trn_Id, T1.Trn_Tipo, T1.Trn_Valor, T1.Trn_Situacao, T2.Cup_Numero, T2.Cup_Impressao FROM (Transacao T1 LEFT JOIN Cupom T2 ON T2.Cup_Id = T1.Trn_CupId) WHERE (T1.Trn_Situacao = 'F') and (T1.Trn_TransmissaoFisco = 1) ORDER BY T1.Trn_Id",false, 16, false, this,100,0,false )
       };
    }
 
@@ -39,6 +39,8 @@ final  class dp_docsatransmitir__default extends DataStoreHelperBase implements 
                ((short[]) buf[1])[0] = rslt.getShort(2) ;
                ((java.math.BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2) ;
                ((String[]) buf[3])[0] = rslt.getVarchar(4) ;
+               ((int[]) buf[4])[0] = rslt.getInt(5) ;
+               ((String[]) buf[5])[0] = rslt.getLongVarchar(6) ;
                return;
       }
    }

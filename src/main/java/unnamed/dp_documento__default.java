@@ -59,7 +59,7 @@ final class dp_documento__default extends DataStoreHelperBase implements ILocalD
       }
       if ( filled(dyn[3]) )
       {
-         where = where + " and (T1.Doc_Id = ?)";
+         where = where + " and (T1.Doc_CodigoExterno = ?)";
       }
       else
       {

@@ -35,7 +35,7 @@ final class dp_documentos__default extends DataStoreHelperBase implements ILocal
       String where = "";
       if ( filled(dyn[0]) )
       {
-         where = where + " and (T3.Ser_Chave = ?)";
+         where = where + " and (T1.Doc_CodigoExterno = ?)";
       }
       else
       {
@@ -59,7 +59,7 @@ final class dp_documentos__default extends DataStoreHelperBase implements ILocal
       }
       if ( filled(dyn[3]) )
       {
-         where = where + " and (T1.Doc_CodigoExterno = ?)";
+         where = where + " and (T3.Ser_Chave = ?)";
       }
       else
       {
@@ -212,7 +212,7 @@ final class dp_documentos__default extends DataStoreHelperBase implements ILocal
                int n = 0;
                if ( ((Number) buf[0]).byteValue() == 0 )
                {
-                  stmt.setVarchar(++n, (String) buf[4], 20, false);
+                  stmt.setVarchar(++n, (String) buf[4], 40, false);
                }
                if ( ((Number) buf[1]).byteValue() == 0 )
                {
@@ -224,7 +224,7 @@ final class dp_documentos__default extends DataStoreHelperBase implements ILocal
                }
                if ( ((Number) buf[3]).byteValue() == 0 )
                {
-                  stmt.setVarchar(++n, (String) buf[7], 40, false);
+                  stmt.setVarchar(++n, (String) buf[7], 20, false);
                }
             }
             return;

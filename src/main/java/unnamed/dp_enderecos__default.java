@@ -42,7 +42,7 @@ final class dp_enderecos__default extends DataStoreHelperBase implements ILocalD
       }
       if ( filled(dyn[1]) )
       {
-         where = where + " and (T1.End_Chave = ?)";
+         where = where + " and (T2.Par_Chave = ?)";
       }
       else
       {
@@ -50,13 +50,13 @@ final class dp_enderecos__default extends DataStoreHelperBase implements ILocalD
       }
       if ( filled(dyn[2]) )
       {
-         where = where + " and (T1.Par_Id = ?)";
+         where = where + " and (T1.End_Documento = ?)";
       }
       else
       {
          skip[2] = (byte)(1);
       }
-      String scmdbuf = "SELECT T2.Par_ParIdVinculado, T2.Par_Chave, T2.Par_RazaoSocial, T2.Par_NomeFantasia, T3.TipEnd_Lista AS End_Tipo, T3.TipEnd_Chave AS End_TipoChave, T3.TipEnd_AceitaDuplicidade AS End_TipoAceitaDuplicidade, T4.Cid_Chave AS End_CidChave, T4.Cid_Lista AS End_Cidade, T1.End_PaiId, T5.Pai_Chave AS End_PaiChave, T5.Pai_Lista AS End_Pais, T5.Pai_IBGE AS End_PaiIBGE, T1.End_UFId, T1.End_UF, T1.End_Assinatura, T1.End_IdInclusao, T1.End_LocalInclusao, T1.End_InscricaoMunicipal, T1.End_AlteradoEm, T1.End_InclusoEm, T1.End_Ativo, T1.End_NotaFiscal, T1.End_Correspondencia, T1.End_Cobranca, T1.End_Telefone, T1.End_DDD, T1.End_Logradouro, T1.End_CEP, T1.End_CidId, T1.End_Bairro, T1.End_Complemento, T1.End_Numero, T1.End_Endereco, T3.TipEnd_Logradouro AS End_TipoLogradouro, T1.End_Estrangeiro, T1.End_TipoId, T1.End_Chave, T1.End_Id, T1.Par_Id, T4.Cid_CodigoIBGE AS End_CidCodigoIBGE, T1.End_CodigoIBGE, T2.Par_TipoPessoa, T2.Par_ParDocumento, T2.Par_Documento, T1.End_Documento, T6.Par_Documento2 AS Par_ParDocumento2, T2.Par_Documento2, T1.End_Documento2 FROM (((((Endereco T1 INNER JOIN Participante T2 ON T2.Par_Id = T1.Par_Id) INNER JOIN TipoDeEndereco T3 ON T3.TipEnd_Id = T1.End_TipoId) INNER JOIN Cidade T4 ON T4.Cid_Id = T1.End_CidId) LEFT JOIN Pais T5 ON T5.Pai_Id = T1.End_PaiId) LEFT JOIN Participante T6 ON T6.Par_Id = T2.Par_ParIdVinculado)";
+      String scmdbuf = "SELECT T2.Par_ParIdVinculado, T2.Par_Chave, T2.Par_RazaoSocial, T2.Par_NomeFantasia, T3.TipEnd_Lista AS End_Tipo, T3.TipEnd_Chave AS End_TipoChave, T3.TipEnd_AceitaDuplicidade AS End_TipoAceitaDuplicidade, T4.Cid_Chave AS End_CidChave, T4.Cid_Lista AS End_Cidade, T1.End_PaiId, T5.Pai_Chave AS End_PaiChave, T5.Pai_Lista AS End_Pais, T5.Pai_CodigoIBGE AS End_PaiIBGE, T1.End_UFId, T1.End_UF, T1.End_Assinatura, T1.End_IdInclusao, T1.End_LocalInclusao, T1.End_InscricaoMunicipal, T1.End_AlteradoEm, T1.End_InclusoEm, T1.End_Ativo, T1.End_NotaFiscal, T1.End_Correspondencia, T1.End_Cobranca, T1.End_Telefone, T1.End_DDD, T1.End_Logradouro, T1.End_CEP, T1.End_CidId, T1.End_Bairro, T1.End_Complemento, T1.End_Numero, T1.End_Endereco, T3.TipEnd_Logradouro AS End_TipoLogradouro, T1.End_Estrangeiro, T1.End_TipoId, T1.End_Chave, T1.End_Id, T1.Par_Id, T4.Cid_CodigoIBGE AS End_CidCodigoIBGE, T1.End_CodigoIBGE, T2.Par_TipoPessoa, T2.Par_ParDocumento, T2.Par_Documento, T1.End_Documento, T6.Par_Documento2 AS Par_ParDocumento2, T2.Par_Documento2, T1.End_Documento2 FROM (((((Endereco T1 INNER JOIN Participante T2 ON T2.Par_Id = T1.Par_Id) INNER JOIN TipoDeEndereco T3 ON T3.TipEnd_Id = T1.End_TipoId) INNER JOIN Cidade T4 ON T4.Cid_Id = T1.End_CidId) LEFT JOIN Pais T5 ON T5.Pai_Id = T1.End_PaiId) LEFT JOIN Participante T6 ON T6.Par_Id = T2.Par_ParIdVinculado)";
       if ( where.length() > 0 )
       {
          scmdbuf = scmdbuf + " WHERE" + where.substring(4);

@@ -33,6 +33,11 @@ final class dp_financeirosext__default extends DataStoreHelperBase implements IL
    {
       byte[] skip = new byte[1];
       String where = "";
+      where = where + " and (T1.Fin_Situacao <> 'C')";
+      if ( ! ((Boolean) dyn[0]).booleanValue() )
+      {
+         where = where + " and (NOT (T1.Fin_DebitoCredito = 'C' AND COALESCE(T1.Fin_ValorPrimeira, 0) + COALESCE(T1.Fin_QtdParcelas, 0) * COALESCE(T1.Fin_ValorParcelas, 0) + COALESCE(T1.Fin_ValorDesconto, 0) - COALESCE(T1.Fin_ValorAcrescimo, 0) < 0 AND T2.Trn_Tipo NOT IN (799, 403, 407, 877)))";
+      }
       if ( filled(dyn[9]) )
       {
          where = where + " and (T1.Fin_TrnId = ?)";

@@ -7,9 +7,10 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Reads the print record (Impressao) of a transaction, or of a financial entry when the
- * transaction id is zero, into an SdtSdt_Impressao: the e-mail addresses and the transaction of
- * the second copy. The last record wins when there are several.
+ * Reads the print record (Impressao) that a reprint or e-mail transaction wrote (its second copy,
+ * Imp_Via2TrnId), or of a financial entry when the transaction id is zero, into an
+ * SdtSdt_Impressao: the reprinted transaction and the e-mail addresses. The last record wins
+ * when there are several.
  */
 public final  class dp_impressao extends GXProcedure
 {

@@ -33,11 +33,11 @@ final  class dp_impressao__default extends DataStoreHelperBase implements ILocal
       {
          if ( ! (GXutil.strcmp("", sWhereString)==0) )
          {
-            sWhereString = sWhereString + " and (Imp_TrnId = ?)" ;
+            sWhereString = sWhereString + " and (Imp_Via2TrnId = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (Imp_TrnId = ?)" ;
+            sWhereString = sWhereString + " (Imp_Via2TrnId = ?)" ;
          }
       }
       else

@@ -8,7 +8,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Reads the indicator (Indicador) of the participant with the given key into one
- * SdtSdt_Dados, with Ok telling whether the row's stored signature matches its fields.
+ * SdtSdt_Dados, its commission percentage in Qtd, with Ok telling whether the row's stored
+ * signature matches its fields (as importaindicador signs them).
  */
 public final  class dp_indicador extends GXProcedure
 {
@@ -80,7 +81,8 @@ public final  class dp_indicador extends GXProcedure
          nomeIsNull = P00IN2_nnome[0] ;
          assinatura = P00IN2_assinatura[0] ;
          indParChave = P00IN2_indParChave[0] ;
-         dadosAssinados = GXutil.str( indId, 10, 0) + GXutil.str( indParId, 10, 0) + GXutil.booltostr( ativo) + localUtil.ttoc( inclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( alteradoEm, 10, 8, 0, 3, "/", ":", " ") + (GXutil.strcmp("", busca)==0 ? "" : busca) + (GXutil.strcmp("", nome)==0 ? "" : nome) ;
+         comissao = P00IN2_comissao[0] ;
+         dadosAssinados = GXutil.str( indId, 10, 0) + GXutil.str( indParId, 10, 0) + GXutil.booltostr( ativo) + localUtil.ttoc( inclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( alteradoEm, 10, 8, 0, 3, "/", ":", " ") + (GXutil.strcmp("", busca)==0 ? "" : busca) + (GXutil.strcmp("", nome)==0 ? "" : nome) + GXutil.str( comissao, 8, 4) ;
          assinaturaOkRef[0] = false;
          new validaassinatura(remoteHandle, context).execute( chaveCriptografia, dadosAssinados, assinatura, assinaturaOkRef) ;
          assinaturaOk = assinaturaOkRef[0];
@@ -88,6 +90,7 @@ public final  class dp_indicador extends GXProcedure
          result.setgxTv_SdtSdt_Dados_Nome( nome );
          result.setgxTv_SdtSdt_Dados_Chave( indParChave );
          result.setgxTv_SdtSdt_Dados_Ativo( ativo );
+         result.setgxTv_SdtSdt_Dados_Qtd( comissao );
          result.setgxTv_SdtSdt_Dados_Ok( assinaturaOk );
          result.setgxTv_SdtSdt_Dados_Origem( origem );
       }
@@ -120,6 +123,7 @@ public final  class dp_indicador extends GXProcedure
       nome = "" ;
       assinatura = "" ;
       indParChave = "" ;
+      comissao = java.math.BigDecimal.ZERO ;
       P00IN2_indId = new long[1] ;
       P00IN2_indParId = new long[1] ;
       P00IN2_ativo = new boolean[] {false} ;
@@ -131,11 +135,12 @@ public final  class dp_indicador extends GXProcedure
       P00IN2_nnome = new boolean[] {false} ;
       P00IN2_assinatura = new String[] {""} ;
       P00IN2_indParChave = new String[] {""} ;
+      P00IN2_comissao = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
       // The order of the buffers follows the buf indices of dp_indicador__default.getResults.
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_indicador__default(),
          new Object[] {
              new Object[] {
-            P00IN2_indId, P00IN2_indParId, P00IN2_ativo, P00IN2_inclusoEm, P00IN2_alteradoEm, P00IN2_busca, P00IN2_nbusca, P00IN2_nome, P00IN2_nnome, P00IN2_assinatura, P00IN2_indParChave
+            P00IN2_indId, P00IN2_indParId, P00IN2_ativo, P00IN2_inclusoEm, P00IN2_alteradoEm, P00IN2_busca, P00IN2_nbusca, P00IN2_nome, P00IN2_nnome, P00IN2_assinatura, P00IN2_indParChave, P00IN2_comissao
             }
          }
       );
@@ -160,6 +165,7 @@ public final  class dp_indicador extends GXProcedure
    private boolean nomeIsNull ;
    private String assinatura ;
    private String indParChave ;
+   private java.math.BigDecimal comissao ;
    private long[] P00IN2_indId ;
    private long[] P00IN2_indParId ;
    private boolean[] P00IN2_ativo ;
@@ -171,5 +177,6 @@ public final  class dp_indicador extends GXProcedure
    private boolean[] P00IN2_nnome ;
    private String[] P00IN2_assinatura ;
    private String[] P00IN2_indParChave ;
+   private java.math.BigDecimal[] P00IN2_comissao ;
    private IDataStoreProvider pr_default ;
 }

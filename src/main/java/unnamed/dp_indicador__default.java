@@ -19,7 +19,7 @@ final  class dp_indicador__default extends DataStoreHelperBase implements ILocal
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00IN2", "SELECT T1.Ind_Id, T1.Ind_ParId, T1.Ind_Ativo, T1.Ind_InclusoEm, T1.Ind_AlteradoEm, T1.Ind_Busca, T1.Ind_Nome, T1.Ind_Assinatura, T2.Par_Chave FROM (Indicador T1 INNER JOIN Participante T2 ON T2.Par_Id = T1.Ind_ParId) WHERE (T2.Par_Chave = ( ?)) ORDER BY T1.Ind_Id",false, 16, false, this,1,0,false )
+      new ForEachCursor("P00IN2", "SELECT T1.Ind_Id, T1.Ind_ParId, T1.Ind_Ativo, T1.Ind_InclusoEm, T1.Ind_AlteradoEm, T1.Ind_Busca, T1.Ind_Nome, T1.Ind_Assinatura, T2.Par_Chave, T1.Ind_Comissao FROM (Indicador T1 INNER JOIN Participante T2 ON T2.Par_Id = T1.Ind_ParId) WHERE (T2.Par_Chave = ( ?)) ORDER BY T1.Ind_Id",false, 16, false, this,1,0,false )
       };
    }
 
@@ -46,6 +46,7 @@ final  class dp_indicador__default extends DataStoreHelperBase implements ILocal
                ((boolean[]) buf[8])[0] = rslt.wasNull() ;
                ((String[]) buf[9])[0] = rslt.getVarchar(8) ;
                ((String[]) buf[10])[0] = rslt.getVarchar(9) ;
+               ((java.math.BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(10, 4) ;
                return;
       }
    }

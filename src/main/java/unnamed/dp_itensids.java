@@ -11,8 +11,9 @@ import com.genexus.util.GxObjectCollection;
 /**
  * Lists the items (DocumentoItem) of a document, or of the documents of a transaction, in one
  * situation, as a collection of SdtSdt_Id: item id, origin document, quantity, product type and
- * price source. A zero document or transaction id leaves that filter out; with somenteComOrigem
- * only items that came from another document (DocIte_VddId) are listed.
+ * price source. A zero document or transaction id leaves that filter out, as does situation "Q"
+ * (any); with somenteComOrigem only items that came from a DAV are listed. The origin id is the
+ * DAV's transaction id, the item's origin key (DocIte_ChaveOrigem) after its type digit.
  */
 public final  class dp_itensids extends GXProcedure
 {

@@ -30,7 +30,7 @@ final  class dp_itensids__default extends DataStoreHelperBase implements ILocalD
       String scmdbuf = "" ;
       byte[] GXv_int1 = new byte[3];
       Object[] GXv_Object2 = new Object[2] ;
-      scmdbuf = "SELECT T1.DocIte_Id, T1.DocIte_VddId, T1.DocIte_Quantidade, T1.DocIte_TipoProduto, T1.DocIte_FormadorPreco, T1.Doc_Id FROM (DocumentoItem T1 INNER JOIN Documento T2 ON T2.Doc_Id = T1.Doc_Id)" ;
+      scmdbuf = "SELECT T1.DocIte_Id, CAST(NULLIF(SUBSTRING(T1.DocIte_ChaveOrigem FROM 2), '') AS bigint), T1.DocIte_Quantidade, T1.DocIte_TipoProduto, T1.DocIte_FormadorPreco, T1.Doc_Id FROM (DocumentoItem T1 INNER JOIN Documento T2 ON T2.Doc_Id = T1.Doc_Id)" ;
       if ( ! (0==docId) )
       {
          if ( ! (GXutil.strcmp("", sWhereString)==0) )
@@ -61,7 +61,7 @@ final  class dp_itensids__default extends DataStoreHelperBase implements ILocalD
       {
          GXv_int1[1] = (byte)(1) ;
       }
-      if ( ! (GXutil.strcmp("", situacao)==0) )
+      if ( ! (GXutil.strcmp("", situacao)==0) && ! (GXutil.strcmp("Q", situacao)==0) )
       {
          if ( ! (GXutil.strcmp("", sWhereString)==0) )
          {
@@ -80,11 +80,11 @@ final  class dp_itensids__default extends DataStoreHelperBase implements ILocalD
       {
          if ( ! (GXutil.strcmp("", sWhereString)==0) )
          {
-            sWhereString = sWhereString + " and (T1.DocIte_VddId IS NOT NULL)" ;
+            sWhereString = sWhereString + " and (COALESCE(T1.DocIte_ChaveOrigem, '') <> '')" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.DocIte_VddId IS NOT NULL)" ;
+            sWhereString = sWhereString + " (COALESCE(T1.DocIte_ChaveOrigem, '') <> '')" ;
          }
       }
       else

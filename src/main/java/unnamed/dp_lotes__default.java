@@ -41,15 +41,15 @@ final class dp_lotes__default extends DataStoreHelperBase implements ILocalDataS
       {
          skip[0] = (byte)(1);
       }
-      if ( filled(dyn[5]) )
+      if ( filled(dyn[5]) && ((Number) dyn[0]).shortValue() == 3 )
       {
-         where = where + " and (T1.Lot_Chave = ?)";
+         where = where + " and (T1.Lot_Codigo = ?)";
       }
       else
       {
          skip[1] = (byte)(1);
       }
-      if ( filled(dyn[5]) )
+      if ( filled(dyn[5]) && ((Number) dyn[0]).shortValue() == 2 )
       {
          where = where + " and (T1.Lot_Chave = ?)";
       }

@@ -9,7 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
 
 /**
- * Lists the items of the documents of one operation that are not cancelled as a collection
+ * Lists the items of one operation's document (the sale's Doc_Id) that are not cancelled as a collection
  * of SdtSdt_LotesDosItens, ordered by product and lot so that equal products and lots are
  * adjacent: item, product (id, key, name, unit), lot (id, code, free stock), stock key, the sold
  * quantity counted for both the lot and the product, and the free local balance of the product in

@@ -32,7 +32,7 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
    {
       byte[] skip = new byte[4];
       String where = "";
-      if ( filled(dyn[0]) )
+      if ( filled(dyn[0]) && ((Number) dyn[1]).shortValue() == 1 )
       {
          where = where + " and (Mei_Id = ?)";
       }
@@ -40,7 +40,7 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
       {
          skip[0] = (byte)(1);
       }
-      if ( filled(dyn[0]) )
+      if ( filled(dyn[0]) && ((Number) dyn[1]).shortValue() == 3 )
       {
          where = where + " and (Mei_TipoId = ?)";
       }
@@ -48,7 +48,7 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
       {
          skip[1] = (byte)(1);
       }
-      if ( filled(dyn[0]) )
+      if ( filled(dyn[0]) && ((Number) dyn[1]).shortValue() == 2 )
       {
          where = where + " and (Mei_MeioChave = ?)";
       }
@@ -56,7 +56,7 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
       {
          skip[2] = (byte)(1);
       }
-      if ( filled(dyn[2]) )
+      if ( filled(dyn[2]) && ! "Q".equals(((String) dyn[2]).trim()) )
       {
          where = where + " and (Mei_Tipo = ?)";
       }

@@ -32,6 +32,11 @@ final class dp_meiosdotipo__default extends DataStoreHelperBase implements ILoca
    {
       byte[] skip = new byte[1];
       String where = "";
+      if ( ( ((Number) dyn[0]).shortValue() == 402 ) || ( ((Number) dyn[0]).shortValue() == 403 ) )
+      {
+         where = where + " and (Mei_AceitaDepositoRetirada = TRUE)";
+      }
+      where = where + " and (Mei_Ativo = TRUE)";
       if ( filled(dyn[5]) )
       {
          where = where + " and (Mei_Tipo = ?)";

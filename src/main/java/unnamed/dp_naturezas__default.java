@@ -32,6 +32,7 @@ final class dp_naturezas__default extends DataStoreHelperBase implements ILocalD
    {
       byte[] skip = new byte[1];
       String where = "";
+      where = where + " and (T1.Nat_Ativa = TRUE)";
       if ( filled(dyn[0]) )
       {
          where = where + " and (T1.Nat_Codigo = ?)";

@@ -33,7 +33,8 @@ final class dp_participanteschaves__default extends DataStoreHelperBase implemen
    {
       byte[] skip = new byte[6];
       String where = "";
-      if ( filled(dyn[2]) )
+      short modo = ((Number) dyn[0]).shortValue();
+      if ( modo == 1 )
       {
          where = where + " and (Par_Documento = ?)";
       }
@@ -41,7 +42,7 @@ final class dp_participanteschaves__default extends DataStoreHelperBase implemen
       {
          skip[0] = (byte)(1);
       }
-      if ( filled(dyn[4]) )
+      if ( modo == 2 )
       {
          where = where + " and (Par_Id = ?)";
       }
@@ -49,7 +50,7 @@ final class dp_participanteschaves__default extends DataStoreHelperBase implemen
       {
          skip[1] = (byte)(1);
       }
-      if ( filled(dyn[2]) )
+      if ( modo == 3 )
       {
          where = where + " and (Par_Chave = ?)";
       }
@@ -57,7 +58,7 @@ final class dp_participanteschaves__default extends DataStoreHelperBase implemen
       {
          skip[2] = (byte)(1);
       }
-      if ( filled(dyn[4]) )
+      if ( modo == 5 )
       {
          where = where + " and (Par_ParIdVinculado = ?)";
       }
@@ -65,8 +66,22 @@ final class dp_participanteschaves__default extends DataStoreHelperBase implemen
       {
          skip[3] = (byte)(1);
       }
-      where = where + " and (Par_Busca like ?)";
-      where = where + " and (Par_Busca like ?)";
+      if ( modo == 4 )
+      {
+         where = where + " and (Par_Busca like ?)";
+      }
+      else
+      {
+         skip[4] = (byte)(1);
+      }
+      if ( filled(dyn[8]) )
+      {
+         where = where + " and (Par_Busca like ?)";
+      }
+      else
+      {
+         skip[5] = (byte)(1);
+      }
       String scmdbuf = "SELECT Par_Assinatura, Par_IndicadorId, Par_PaiId, Par_ValidadeLimiteCredito, Par_EnderecoPrincipalChave, Par_IdInclusao, Par_LocalInclusao, Par_Placas, Par_FidelizacaoId, Par_Celular, Par_CelularDDD, Par_AlteradoEm, Par_InclusoEm, Par_Busca, Par_Ativo, Par_TotalParcelas, Par_MaiorAtraso, Par_TotalAtrasos, Par_FaturamentoGlobal, Par_ParIdVinculado, Par_EsferaGoverno, Par_ConsumidorFinal, Par_IsentoImpostos, Par_UltimaAnaliseCredito, Par_ImuneARestricoes, Par_eMail, Par_SimplesNacional, Par_Ct3Id, Par_Ct2Id, Par_Ct1Id, Par_CCCId, Par_CNAE, Par_Suframa, Par_Desde, Par_Conjuge, Par_Nascimento, Par_Sexo, Par_EstadoCivil, Par_TrocaChequeSemTaxa, Par_LimiteCheque, Par_LimiteCredito, Par_Divida, Par_Observacao, Par_Matricula, Par_PlaId, Par_Documento2Uf, Par_Documento2Orgao, Par_Documento2Emissao, Par_Documento2Nome, Par_Documento2Tipo, Par_Documento2, Par_Documento, Par_Estrangeiro, Par_Lista, Par_Chave, Par_Id, Par_NomeFantasia, Par_TipoPessoa, Par_RazaoSocial FROM Participante";
       if ( where.length() > 0 )
       {

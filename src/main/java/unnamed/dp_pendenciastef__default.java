@@ -35,15 +35,19 @@ final class dp_pendenciastef__default extends DataStoreHelperBase implements ILo
       String where = "";
       if ( filled(dyn[0]) )
       {
-         where = where + " and (T2.TEF_TrnId = ?)";
+         where = where + " and (T1.PenTEF_PendenciaId = ?)";
       }
       else
       {
          skip[0] = (byte)(1);
       }
+      if ( ! filled(dyn[0]) && ! filled(dyn[1]) )
+      {
+         where = where + " and (T1.PenTEF_Situacao = 'P')";
+      }
       if ( filled(dyn[1]) )
       {
-         where = where + " and (T1.PenTEF_Situacao = ?)";
+         where = where + " and (T3.TEF_TrnId = ?)";
       }
       else
       {

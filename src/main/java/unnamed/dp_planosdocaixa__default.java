@@ -16,10 +16,152 @@ import java.util.Date;
  */
 final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
+   /**
+    * Builds the plan query from the constraints dp_planosdocaixa hands to dynParam (index 0 the
+    * means type, 1/2 whether specific current-account / other-means plans exist, 3 the multiple
+    * plan, 9 the DAV's plan, 11 the single plan, 12 cash only, 13 means used as change) and returns
+    * { sql, skip flags } for its 37 parameters, in the order the dp binds them. The single plan
+    * passes the validity, branch and nature checks; a category or nature left 0 or 1 (the default
+    * record) applies to every participant.
+    */
+   protected Object[] conditional_P003Z2( Object[] dyn )
+   {
+      byte[] skip = new byte[37];
+      String tipo = ((String) dyn[0]).trim();
+      boolean planoUnico = ((Number) dyn[11]).shortValue() != 0;
+      String where = "";
+      where = where + " and (T2.Pla_Ativo = TRUE or T1.Pla_Id = ?)";
+      where = where + " and (T2.Pla_ValidoNaFilial = TRUE or T1.Pla_Id = ?)";
+      where = where + " and (T2.Pla_ValidadeMinima IS NULL or T2.Pla_ValidadeMinima <= ? or T1.Pla_Id = ?)";
+      where = where + " and (T2.Pla_ValidadeMaxima IS NULL or T2.Pla_ValidadeMaxima <= DATE '0001-01-01' or T2.Pla_ValidadeMaxima >= ? or T1.Pla_Id = ?)";
+      where = where + " and (T2.Pla_NatId = ? or COALESCE(T2.Pla_NatId, 0) IN (0, 1) or T1.Pla_Id = ?)";
+      // Instalment counts kept for DAVs only serve the DAV's own plan.
+      where = where + " and (COALESCE(T1.ParPla_DAV, FALSE) = FALSE or T1.Pla_Id = ?)";
+      where = where + " and (T2.Pla_Ct1Id = ? or COALESCE(T2.Pla_Ct1Id, 0) IN (0, 1))";
+      where = where + " and (T2.Pla_Ct2Id = ? or COALESCE(T2.Pla_Ct2Id, 0) IN (0, 1))";
+      where = where + " and (T2.Pla_Ct3Id = ? or COALESCE(T2.Pla_Ct3Id, 0) IN (0, 1))";
+      // Plans for sales or for any use (aplicabilidade 0 and 1).
+      where = where + " and (COALESCE(T2.Pla_Aplicabilidade, 0) IN (0, 1))";
+      skip[12] = (byte)(1);
+      if ( "4".equals(tipo) )
+      {
+         where = where + " and (T2.Pla_FinanceiraId = ?)";
+         skip[12] = (byte)(0);
+      }
+      // Parameter 13 (the finance company) is bound in slot 12; slots 13 to 17 hold the means type id.
+      skip[13] = (byte)(1);
+      skip[14] = (byte)(1);
+      skip[15] = (byte)(1);
+      skip[16] = (byte)(1);
+      skip[17] = (byte)(1);
+      if ( "N".equals(tipo) || "B".equals(tipo) )
+      {
+         where = where + " and (T2.Pla_PorParcelasId = ?)";
+         skip[13] = (byte)(0);
+      }
+      if ( "F".equals(tipo) )
+      {
+         where = where + " and (T2.Pla_UsaCCC = TRUE)";
+         if ( ((Boolean) dyn[1]).booleanValue() )
+         {
+            where = where + " and (T2.Pla_CCCId = ?)";
+            skip[15] = (byte)(0);
+         }
+      }
+      if ( "O".equals(tipo) )
+      {
+         where = where + " and (T2.Pla_UsaOutros = TRUE)";
+         if ( ((Boolean) dyn[2]).booleanValue() )
+         {
+            where = where + " and (T2.Pla_OutMeiId = ?)";
+            skip[16] = (byte)(0);
+         }
+      }
+      if ( "H".equals(tipo) )
+      {
+         where = where + " and (T2.Pla_UsaCheque = TRUE)";
+      }
+      if ( "E".equals(tipo) )
+      {
+         where = where + " and (T2.Pla_UsaCambio = TRUE)";
+      }
+      if ( "R".equals(tipo) )
+      {
+         where = where + " and (T2.Pla_UsaDinheiro = TRUE)";
+      }
+      if ( "T".equals(tipo) || "C".equals(tipo) || "D".equals(tipo) || "P".equals(tipo) )
+      {
+         where = where + " and (T2.Pla_UsaTEF = TRUE)";
+      }
+      if ( "1".equals(tipo) || "2".equals(tipo) )
+      {
+         where = where + " and (T2.Pla_UsaCartaoCredito = TRUE)";
+      }
+      if ( "3".equals(tipo) )
+      {
+         where = where + " and (T2.Pla_UsaDebitoEmConta = TRUE)";
+      }
+      if ( ((Number) dyn[3]).shortValue() != 0 )
+      {
+         where = where + " and (T1.Pla_Id <> ?)";
+      }
+      else
+      {
+         skip[18] = (byte)(1);
+      }
+      skip[19] = (byte)(1);
+      skip[20] = (byte)(1);
+      if ( ((Boolean) dyn[12]).booleanValue() )
+      {
+         where = where + " and (T1.Pla_Id = ?)";
+      }
+      else
+      {
+         skip[21] = (byte)(1);
+      }
+      if ( ((Boolean) dyn[13]).booleanValue() )
+      {
+         where = where + " and (T1.Pla_Id = ?)";
+      }
+      else
+      {
+         skip[22] = (byte)(1);
+      }
+      skip[23] = (byte)(1);
+      if ( planoUnico )
+      {
+         where = where + " and (T1.Pla_Id = ?)";
+      }
+      else
+      {
+         skip[24] = (byte)(1);
+      }
+      for ( int i = 25; i < 37; i++ )
+      {
+         skip[i] = (byte)(1);
+      }
+      String scmdbuf = "SELECT T2.Pla_Ct3Id, T2.Pla_Ct2Id, T2.Pla_Ct1Id, T2.Pla_Aplicabilidade, T2.Pla_NatId, T2.Pla_ValidadeMaxima, T2.Pla_ValidadeMinima, T2.Pla_Dias1RectoIdeal, T1.ParPla_DAV, T1.ParPla_Parcelas, T2.Pla_Negociacao, T2.Pla_DescAcresIdeal, T2.Pla_Ativo, T2.Pla_ValidoNaFilial, T1.Pla_Id, T2.Pla_OutMeiId, T2.Pla_UsaOutros, T2.Pla_CCCId, T2.Pla_UsaCCC, T2.Pla_PorParcelasId, T3.Por_GeraTituloBancario AS Pla_PorParcelasGeraTitulo, T3.Por_Tipo AS Pla_PorParcelasTipo, T2.Pla_CarneOnLine, T2.Pla_FinanceiraId, T2.Pla_UsaDebitoEmConta, T2.Pla_UsaCartaoCredito, T2.Pla_UsaTEF, T2.Pla_UsaDinheiro, T2.Pla_UsaCambio, T2.Pla_UsaCheque, T1.ParPla_Id, T2.Pla_VendaMinima, T2.Pla_VendaMaxima, T2.Pla_ParcelaMinima, T2.Pla_Apelido FROM ((ParcelaPlano T1 INNER JOIN Plano T2 ON T2.Pla_Id = T1.Pla_Id) LEFT JOIN Portador T3 ON T3.Por_Id = T2.Pla_PorParcelasId) WHERE" + where.substring(4) + " ORDER BY T2.Pla_Ct1Id, T2.Pla_Ct2Id, T2.Pla_Ct3Id, T2.Pla_FinanceiraId, T1.ParPla_Parcelas";
+      return new Object[] {scmdbuf, skip};
+   }
+
+   public Object[] getDynamicStatement( int cursor ,
+                                        com.genexus.ModelContext context ,
+                                        int remoteHandle ,
+                                        com.genexus.internet.HttpContext httpContext ,
+                                        Object[] dynConstraints )
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            return conditional_P003Z2(dynConstraints);
+      }
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
+   }
+
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P003Z2", "SELECT T2.Pla_Ct3Id, T2.Pla_Ct2Id, T2.Pla_Ct1Id, T2.Pla_Aplicabilidade, T2.Pla_NatId, T2.Pla_ValidadeMaxima, T2.Pla_ValidadeMinima, T2.Pla_Dias1RectoIdeal, T1.ParPla_DAV, T1.ParPla_Parcelas, T2.Pla_Negociacao, T2.Pla_DescAcresIdeal, T2.Pla_Ativo, T2.Pla_ValidoNaFilial, T1.Pla_Id, T2.Pla_OutMeiId, T2.Pla_UsaOutros, T2.Pla_CCCId, T2.Pla_UsaCCC, T2.Pla_PorParcelasId, T3.Por_GeraTituloBancario AS Pla_PorParcelasGeraTitulo, T3.Por_Tipo AS Pla_PorParcelasTipo, T2.Pla_CarneOnLine, T2.Pla_FinanceiraId, T2.Pla_UsaDebitoEmConta, T2.Pla_UsaCartaoCredito, T2.Pla_UsaTEF, T2.Pla_UsaDinheiro, T2.Pla_UsaCambio, T2.Pla_UsaCheque, T1.ParPla_Id, T2.Pla_VendaMinima, T2.Pla_VendaMaxima, T2.Pla_ParcelaMinima, T2.Pla_Apelido FROM ((ParcelaPlano T1 INNER JOIN Plano T2 ON T2.Pla_Id = T1.Pla_Id) INNER JOIN Portador T3 ON T3.Por_Id = T2.Pla_PorParcelasId) WHERE CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS timestamp) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS timestamp) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and T2.Pla_Ct1Id = ? and T2.Pla_Ct2Id = ? and T2.Pla_Ct3Id = ? and T2.Pla_FinanceiraId = ? and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and T1.ParPla_Parcelas = ? and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL and CAST(? AS smallint) IS NOT NULL ORDER BY T2.Pla_Ct1Id, T2.Pla_Ct2Id, T2.Pla_Ct3Id, T2.Pla_FinanceiraId, T1.ParPla_Parcelas",false, 16, false, this,100,0,false )
+          new ForEachCursor("P003Z2", "scmdbuf",false, 16, false, this,100,0,false )
       };
    }
 
@@ -78,46 +220,27 @@ final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILo
                               IFieldSetter stmt ,
                               Object[] buf ) throws SQLException
    {
+      // buf[0..36] are the skip flags of conditional_P003Z2, buf[37..73] the dp's 37 values.
       switch ( cursor )
       {
          case 0 :
-            stmt.setShort(1, ((Number) buf[0]).shortValue());
-            stmt.setShort(2, ((Number) buf[1]).shortValue());
-            stmt.setDate(3, (Date) buf[2]);
-            stmt.setShort(4, ((Number) buf[3]).shortValue());
-            stmt.setDate(5, (Date) buf[4]);
-            stmt.setShort(6, ((Number) buf[5]).shortValue());
-            stmt.setShort(7, ((Number) buf[6]).shortValue());
-            stmt.setShort(8, ((Number) buf[7]).shortValue());
-            stmt.setShort(9, ((Number) buf[8]).shortValue());
-            stmt.setShort(10, ((Number) buf[9]).shortValue());
-            stmt.setShort(11, ((Number) buf[10]).shortValue());
-            stmt.setShort(12, ((Number) buf[11]).shortValue());
-            stmt.setShort(13, ((Number) buf[12]).shortValue());
-            stmt.setShort(14, ((Number) buf[13]).shortValue());
-            stmt.setShort(15, ((Number) buf[14]).shortValue());
-            stmt.setShort(16, ((Number) buf[15]).shortValue());
-            stmt.setShort(17, ((Number) buf[16]).shortValue());
-            stmt.setShort(18, ((Number) buf[17]).shortValue());
-            stmt.setShort(19, ((Number) buf[18]).shortValue());
-            stmt.setShort(20, ((Number) buf[19]).shortValue());
-            stmt.setShort(21, ((Number) buf[20]).shortValue());
-            stmt.setShort(22, ((Number) buf[21]).shortValue());
-            stmt.setShort(23, ((Number) buf[22]).shortValue());
-            stmt.setShort(24, ((Number) buf[23]).shortValue());
-            stmt.setShort(25, ((Number) buf[24]).shortValue());
-            stmt.setShort(26, ((Number) buf[25]).shortValue());
-            stmt.setShort(27, ((Number) buf[26]).shortValue());
-            stmt.setShort(28, ((Number) buf[27]).shortValue());
-            stmt.setShort(29, ((Number) buf[28]).shortValue());
-            stmt.setShort(30, ((Number) buf[29]).shortValue());
-            stmt.setShort(31, ((Number) buf[30]).shortValue());
-            stmt.setShort(32, ((Number) buf[31]).shortValue());
-            stmt.setShort(33, ((Number) buf[32]).shortValue());
-            stmt.setShort(34, ((Number) buf[33]).shortValue());
-            stmt.setShort(35, ((Number) buf[34]).shortValue());
-            stmt.setShort(36, ((Number) buf[35]).shortValue());
-            stmt.setShort(37, ((Number) buf[36]).shortValue());
+            {
+               int n = 0;
+               for ( int i = 0; i < 37; i++ )
+               {
+                  if ( ((Number) buf[i]).byteValue() == 0 )
+                  {
+                     if ( buf[37 + i] instanceof Date )
+                     {
+                        stmt.setDate(++n, (Date) buf[37 + i]);
+                     }
+                     else
+                     {
+                        stmt.setShort(++n, ((Number) buf[37 + i]).shortValue());
+                     }
+                  }
+               }
+            }
             return;
       }
    }

@@ -33,9 +33,12 @@ final class dp_promocoes__default extends DataStoreHelperBase implements ILocalD
    {
       byte[] skip = new byte[13];
       String where = "";
-      if ( filled(dyn[24]) )
+      // Indexes into dyn follow dp_promocoes' dynParam: 0 product id, 1 price table, 2 expired
+      // ones too, 3 only quantity multiples, 4 plan, 7 branch, 9 UF, 11/13/15/17 classes 1-4,
+      // 19 department, 21 brand. A promotion field left empty (0) applies to every value.
+      if ( ! ((Boolean) dyn[2]).booleanValue() )
       {
-         where = where + " and (T1.Promo_MultiploQuantidade = ?)";
+         where = where + " and (T1.Promo_ValidaAte >= ? or T1.Promo_ValidaAte IS NULL)";
       }
       else
       {
@@ -43,106 +46,42 @@ final class dp_promocoes__default extends DataStoreHelperBase implements ILocalD
       }
       if ( filled(dyn[0]) )
       {
-         where = where + " and (T1.Promo_ProId = ?)";
+         where = where + " and (T1.Promo_ProId = ? or COALESCE(T1.Promo_ProId, 0) = 0)";
       }
       else
       {
          skip[1] = (byte)(1);
       }
-      if ( filled(dyn[7]) )
-      {
-         where = where + " and (T1.Promo_UfId = ?)";
-      }
-      else
-      {
-         skip[2] = (byte)(1);
-      }
-      if ( filled(dyn[9]) )
-      {
-         where = where + " and (T1.Promo_UfId = ?)";
-      }
-      else
-      {
-         skip[3] = (byte)(1);
-      }
-      if ( filled(dyn[11]) )
-      {
-         where = where + " and (T2.Pro_Cl1Id = ?)";
-      }
-      else
-      {
-         skip[4] = (byte)(1);
-      }
-      if ( filled(dyn[13]) )
-      {
-         where = where + " and (T2.Pro_Cl2Id = ?)";
-      }
-      else
-      {
-         skip[5] = (byte)(1);
-      }
-      if ( filled(dyn[15]) )
-      {
-         where = where + " and (T2.Pro_Cl3Id = ?)";
-      }
-      else
-      {
-         skip[6] = (byte)(1);
-      }
-      if ( filled(dyn[17]) )
-      {
-         where = where + " and (T2.Pro_Cl4Id = ?)";
-      }
-      else
-      {
-         skip[7] = (byte)(1);
-      }
-      if ( filled(dyn[19]) )
-      {
-         where = where + " and (T2.Pro_DepId = ?)";
-      }
-      else
-      {
-         skip[8] = (byte)(1);
-      }
-      if ( filled(dyn[21]) )
-      {
-         where = where + " and (T2.Pro_MarId = ?)";
-      }
-      else
-      {
-         skip[9] = (byte)(1);
-      }
+      where = where + " and (T1.Promo_FilId = ? or COALESCE(T1.Promo_FilId, 0) = 0)";
+      where = where + " and (T1.Promo_UfId = ? or COALESCE(T1.Promo_UfId, 0) = 0)";
+      where = where + " and (T1.Promo_Cl1Id = ? or COALESCE(T1.Promo_Cl1Id, 0) = 0)";
+      where = where + " and (T1.Promo_Cl2Id = ? or COALESCE(T1.Promo_Cl2Id, 0) = 0)";
+      where = where + " and (T1.Promo_Cl3Id = ? or COALESCE(T1.Promo_Cl3Id, 0) = 0)";
+      where = where + " and (T1.Promo_Cl4Id = ? or COALESCE(T1.Promo_Cl4Id, 0) = 0)";
+      where = where + " and (T1.Promo_DepId = ? or COALESCE(T1.Promo_DepId, 0) = 0)";
+      where = where + " and (T1.Promo_MarId = ? or COALESCE(T1.Promo_MarId, 0) = 0)";
       if ( filled(dyn[1]) )
       {
-         where = where + " and (T1.Promo_TabPreId = ?)";
+         where = where + " and (T1.Promo_TabPreId = ? or COALESCE(T1.Promo_TabPreId, 0) = 0)";
       }
       else
       {
          skip[10] = (byte)(1);
       }
-      if ( filled(dyn[24]) )
+      where = where + " and (T1.Promo_ValidaDesde <= ? or T1.Promo_ValidaDesde IS NULL)";
+      // Plans 0 and 1 stand for no plan (as promocoesfechamento reads a DAV's plan).
+      where = where + " and (COALESCE(T1.Promo_PlaId, 0) IN (0, 1) or T1.Promo_PlaId = ?)";
+      if ( ((Boolean) dyn[3]).booleanValue() )
       {
-         where = where + " and (T1.Promo_MultiploQuantidade = ?)";
+         where = where + " and (T1.Promo_MultiploQuantidade > 1)";
       }
-      else
-      {
-         skip[11] = (byte)(1);
-      }
-      if ( filled(dyn[4]) )
-      {
-         where = where + " and (T1.Promo_ProId = ?)";
-      }
-      else
-      {
-         skip[12] = (byte)(1);
-      }
+      where = where + " and (T1.Promo_Ativa = TRUE)";
       String scmdbuf = "SELECT T1.Promo_TabPreId, T1.Promo_Assinatura, T1.Promo_AlteradaEm, T1.Promo_InclusaEm, T1.Promo_Ordem, T1.Promo_Ativa, T1.Promo_Valor, T1.Promo_Percentual, T1.Promo_MultiploQuantidade, T1.Promo_ValidaAte, T1.Promo_ValidaDesde, T1.Promo_DepId, T1.Promo_Cl4Id, T1.Promo_Cl3Id, T1.Promo_Cl2Id, T1.Promo_Cl1Id, T1.Promo_UfId, T1.Promo_FilId, T1.Promo_PlaId, T1.Promo_MarId, T1.Promo_ProId, T1.Promo_Sobre, T1.Promo_Chave, T1.Promo_Id FROM Promocao T1 LEFT JOIN Produto T2 ON T2.Pro_Id = T1.Promo_ProId";
       if ( where.length() > 0 )
       {
          scmdbuf = scmdbuf + " WHERE" + where.substring(4);
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.Promo_MultiploQuantidade, T1.Promo_ProId, T1.Promo_UfId, T2.Pro_Cl1Id, T2.Pro_Cl2Id, T2.Pro_Cl3Id, T2.Pro_Cl4Id, T2.Pro_DepId, T2.Pro_MarId, T1.Promo_TabPreId";
+      scmdbuf = scmdbuf + " ORDER BY T1.Promo_Ordem, T1.Promo_Id";
       return new Object[] {scmdbuf, skip};
    }
 
@@ -231,7 +170,7 @@ final class dp_promocoes__default extends DataStoreHelperBase implements ILocalD
                int n = 0;
                if ( ((Number) buf[0]).byteValue() == 0 )
                {
-                  stmt.setDate(++n, (Date) buf[13]);
+                  stmt.setDateTime(++n, (Date) buf[13], false);
                }
                if ( ((Number) buf[1]).byteValue() == 0 )
                {
@@ -275,7 +214,7 @@ final class dp_promocoes__default extends DataStoreHelperBase implements ILocalD
                }
                if ( ((Number) buf[11]).byteValue() == 0 )
                {
-                  stmt.setDate(++n, (Date) buf[24]);
+                  stmt.setDateTime(++n, (Date) buf[24], false);
                }
                if ( ((Number) buf[12]).byteValue() == 0 )
                {

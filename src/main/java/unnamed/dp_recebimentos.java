@@ -10,9 +10,8 @@ import com.genexus.util.GxObjectCollection;
 
 /**
  * Lists the receivables (Recebimento) of one transaction as a collection of
- * SdtSdt_Recebimento, leaving out those in the excluded situation and those whose back-office
- * situation is the excluded one; a document filters to its instalments. An empty value leaves its
- * filter out.
+ * SdtSdt_Recebimento, in the given situation and back-office situation ("Q", any, or empty
+ * leaves that filter out); a document filters to its instalments.
  */
 public final  class dp_recebimentos extends GXProcedure
 {
@@ -33,8 +32,8 @@ public final  class dp_recebimentos extends GXProcedure
                                          String aP3 )
    {
       dp_recebimentos.this.trnId = aP0;
-      dp_recebimentos.this.situacaoExcluida = aP1;
-      dp_recebimentos.this.retaguardaExcluida = aP2;
+      dp_recebimentos.this.situacaoFiltro = aP1;
+      dp_recebimentos.this.retaguardaFiltro = aP2;
       dp_recebimentos.this.documento = aP3;
       dp_recebimentos.this.resultRef = new GxObjectCollection[] {null};
       initialize();
@@ -58,8 +57,8 @@ public final  class dp_recebimentos extends GXProcedure
                              GxObjectCollection[] aP4 )
    {
       dp_recebimentos.this.trnId = aP0;
-      dp_recebimentos.this.situacaoExcluida = aP1;
-      dp_recebimentos.this.retaguardaExcluida = aP2;
+      dp_recebimentos.this.situacaoFiltro = aP1;
+      dp_recebimentos.this.retaguardaFiltro = aP2;
       dp_recebimentos.this.documento = aP3;
       dp_recebimentos.this.resultRef = aP4;
       initialize();
@@ -75,14 +74,14 @@ public final  class dp_recebimentos extends GXProcedure
    private void readP00RC2( )
    {
       pr_default.dynParam(0, new Object[]{new Object[]{
-                                          situacaoExcluida ,
-                                          retaguardaExcluida ,
+                                          situacaoFiltro ,
+                                          retaguardaFiltro ,
                                           documento }
       ,new int[]{
       0 ,0 ,0}
       });
       /* Using cursor P00RC2 */
-      pr_default.execute(0, new Object[] {Long.valueOf(trnId), situacaoExcluida, retaguardaExcluida, documento});
+      pr_default.execute(0, new Object[] {Long.valueOf(trnId), situacaoFiltro, retaguardaFiltro, documento});
       while ( (pr_default.getStatus(0) != 101) )
       {
          recId = P00RC2_recId[0] ;
@@ -230,8 +229,8 @@ public final  class dp_recebimentos extends GXProcedure
 
    private SdtSdt_Recebimento recebimento ;
    private long trnId ;
-   private String situacaoExcluida ;
-   private String retaguardaExcluida ;
+   private String situacaoFiltro ;
+   private String retaguardaFiltro ;
    private String documento ;
    private GxObjectCollection result ;
    private GxObjectCollection[] resultRef ;

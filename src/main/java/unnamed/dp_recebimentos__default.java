@@ -21,8 +21,8 @@ final  class dp_recebimentos__default extends DataStoreHelperBase implements ILo
    protected Object[] conditional_P00RC2( ModelContext context ,
                                          int remoteHandle ,
                                          HttpContext httpContext ,
-                                         String situacaoExcluida ,
-                                         String retaguardaExcluida ,
+                                         String situacaoFiltro ,
+                                         String retaguardaFiltro ,
                                          String documento )
    {
       String sWhereString = "" ;
@@ -38,30 +38,30 @@ final  class dp_recebimentos__default extends DataStoreHelperBase implements ILo
       {
          sWhereString = sWhereString + " (T1.Trn_Id = ?)" ;
       }
-      if ( ! (GXutil.strcmp("", situacaoExcluida)==0) )
+      if ( ! (GXutil.strcmp("", situacaoFiltro)==0) && ! (GXutil.strcmp("Q", situacaoFiltro)==0) )
       {
          if ( ! (GXutil.strcmp("", sWhereString)==0) )
          {
-            sWhereString = sWhereString + " and (T1.Rec_Situacao <> ( ?))" ;
+            sWhereString = sWhereString + " and (T1.Rec_Situacao = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.Rec_Situacao <> ( ?))" ;
+            sWhereString = sWhereString + " (T1.Rec_Situacao = ( ?))" ;
          }
       }
       else
       {
          GXv_int1[1] = (byte)(1) ;
       }
-      if ( ! (GXutil.strcmp("", retaguardaExcluida)==0) )
+      if ( ! (GXutil.strcmp("", retaguardaFiltro)==0) && ! (GXutil.strcmp("Q", retaguardaFiltro)==0) )
       {
          if ( ! (GXutil.strcmp("", sWhereString)==0) )
          {
-            sWhereString = sWhereString + " and (COALESCE(T1.Rec_SituacaoRetaguarda, '') <> ( ?))" ;
+            sWhereString = sWhereString + " and (T1.Rec_SituacaoRetaguarda = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (COALESCE(T1.Rec_SituacaoRetaguarda, '') <> ( ?))" ;
+            sWhereString = sWhereString + " (T1.Rec_SituacaoRetaguarda = ( ?))" ;
          }
       }
       else

@@ -49,7 +49,7 @@ final class dp_tefs__default extends DataStoreHelperBase implements ILocalDataSt
       {
          skip[1] = (byte)(1);
       }
-      if ( filled(dyn[2]) )
+      if ( filled(dyn[2]) && "=".equals(((String) dyn[3]).trim()) )
       {
          where = where + " and (T1.TEF_Situacao = ?)";
       }
@@ -57,13 +57,22 @@ final class dp_tefs__default extends DataStoreHelperBase implements ILocalDataSt
       {
          skip[2] = (byte)(1);
       }
-      if ( filled(dyn[2]) )
+      if ( filled(dyn[2]) && "#".equals(((String) dyn[3]).trim()) )
       {
          where = where + " and (T1.TEF_Situacao <> ?)";
       }
       else
       {
          skip[3] = (byte)(1);
+      }
+      // Finalizado 0 and 1 pick the unfinished and the finished TEFs; 9 takes both.
+      if ( ((Number) dyn[4]).byteValue() == 0 )
+      {
+         where = where + " and (T1.TEF_Finalizado = FALSE)";
+      }
+      else if ( ((Number) dyn[4]).byteValue() == 1 )
+      {
+         where = where + " and (T1.TEF_Finalizado = TRUE)";
       }
       String scmdbuf = "SELECT T2.Fin_TrnId, T1.TEF_Finalizado, T1.TEF_Situacao, T1.Fin_Id, T1.TEF_TrnId, T1.TEF_Autorizacao, T1.TEF_Lote, T1.TEF_NSU, T1.TEF_Valor, T1.TEF_ValorSaque, T1.TEF_ValorPremio, T1.TEF_DataHora, T1.TEF_Atributos, T1.TEF_Modalidade, T3.Trn_Situacao AS TEF_TrnSituacao, T2.Fin_Situacao, T4.Trn_Situacao AS Fin_TrnSituacao, T1.TEF_Id FROM (((TEF T1 LEFT JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) INNER JOIN Transacao T3 ON T3.Trn_Id = T1.TEF_TrnId) LEFT JOIN Transacao T4 ON T4.Trn_Id = T2.Fin_TrnId)";
       if ( where.length() > 0 )

@@ -10,9 +10,9 @@ import com.genexus.util.GxObjectCollection;
 
 /**
  * Lists transactions as a collection of SdtSdt_Trn, filtered by situation, caixa, type and
- * back-office transmission state. Each filter is left out when its value is empty or zero.
- * With porTransmissaoFisco set, the short argument is matched against the fiscal transmission
- * state (Trn_TransmissaoFisco) instead of the type.
+ * back-office transmission state. Each filter is left out when its value is empty or zero; type
+ * 10, the type of an empty transaction, stands for every type. With todosOsCaixas set the caixa
+ * is left out too (abrepagina looks for a finished data load, types 3 and 2, of any register).
  */
 public final  class dp_transacoes extends GXProcedure
 {
@@ -37,7 +37,7 @@ public final  class dp_transacoes extends GXProcedure
       dp_transacoes.this.caixaId = aP1;
       dp_transacoes.this.tipo = aP2;
       dp_transacoes.this.transmissaoRetaguarda = aP3;
-      dp_transacoes.this.porTransmissaoFisco = aP4;
+      dp_transacoes.this.todosOsCaixas = aP4;
       dp_transacoes.this.resultRef = new GxObjectCollection[] {null};
       initialize();
       privateExecute();
@@ -65,7 +65,7 @@ public final  class dp_transacoes extends GXProcedure
       dp_transacoes.this.caixaId = aP1;
       dp_transacoes.this.tipo = aP2;
       dp_transacoes.this.transmissaoRetaguarda = aP3;
-      dp_transacoes.this.porTransmissaoFisco = aP4;
+      dp_transacoes.this.todosOsCaixas = aP4;
       dp_transacoes.this.resultRef = aP5;
       initialize();
       privateExecute();
@@ -84,7 +84,7 @@ public final  class dp_transacoes extends GXProcedure
                                           Long.valueOf(caixaId) ,
                                           Short.valueOf(tipo) ,
                                           Byte.valueOf(transmissaoRetaguarda) ,
-                                          Boolean.valueOf(porTransmissaoFisco) }
+                                          Boolean.valueOf(todosOsCaixas) }
       ,new int[]{
       0 ,0 ,0 ,0 ,0}
       });
@@ -160,7 +160,7 @@ public final  class dp_transacoes extends GXProcedure
    private long caixaId ;
    private short tipo ;
    private byte transmissaoRetaguarda ;
-   private boolean porTransmissaoFisco ;
+   private boolean todosOsCaixas ;
    private GxObjectCollection result ;
    private GxObjectCollection[] resultRef ;
    private long trnId ;

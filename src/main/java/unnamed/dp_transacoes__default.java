@@ -25,7 +25,7 @@ final  class dp_transacoes__default extends DataStoreHelperBase implements ILoca
                                          long caixaId ,
                                          short tipo ,
                                          byte transmissaoRetaguarda ,
-                                         boolean porTransmissaoFisco )
+                                         boolean todosOsCaixas )
    {
       String sWhereString = "" ;
       String scmdbuf = "" ;
@@ -47,7 +47,7 @@ final  class dp_transacoes__default extends DataStoreHelperBase implements ILoca
       {
          GXv_int1[0] = (byte)(1) ;
       }
-      if ( ! (0==caixaId) )
+      if ( ! (todosOsCaixas || 0==caixaId) )
       {
          if ( ! (GXutil.strcmp("", sWhereString)==0) )
          {
@@ -62,22 +62,9 @@ final  class dp_transacoes__default extends DataStoreHelperBase implements ILoca
       {
          GXv_int1[1] = (byte)(1) ;
       }
-      if ( ! (! porTransmissaoFisco) )
-      {
-         if ( ! (GXutil.strcmp("", sWhereString)==0) )
-         {
-            sWhereString = sWhereString + " and (Trn_TransmissaoFisco = ?)" ;
-         }
-         else
-         {
-            sWhereString = sWhereString + " (Trn_TransmissaoFisco = ?)" ;
-         }
-      }
-      else
-      {
-         GXv_int1[2] = (byte)(1) ;
-      }
-      if ( ! (porTransmissaoFisco || 0==tipo) )
+      // The fiscal transmission state is not filtered: its placeholder is always left out.
+      GXv_int1[2] = (byte)(1) ;
+      if ( ! (0==tipo || 10==tipo) )
       {
          if ( ! (GXutil.strcmp("", sWhereString)==0) )
          {

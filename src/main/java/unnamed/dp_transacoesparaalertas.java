@@ -9,7 +9,7 @@ import com.genexus.util.GxObjectCollection;
 
 /**
  * Lists, as SdtSdt_Alerta items, the transactions the back-office server has not processed
- * yet (Trn_TransmissaoRetaguarda other than 0): the text names the transaction, its type and the
+ * yet (Trn_TransmissaoRetaguarda 1 pending or 2 incomplete): the text names the transaction, its type and the
  * back-office error when there is one; an error raises the level from 1 to 2.
  */
 public final  class dp_transacoesparaalertas extends GXProcedure

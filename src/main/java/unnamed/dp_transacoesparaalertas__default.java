@@ -19,7 +19,7 @@ final  class dp_transacoesparaalertas__default extends DataStoreHelperBase imple
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00TA3", "SELECT Trn_Id, Trn_Tipo, Trn_Situacao, Trn_ErroDeRetaguarda, Trn_Inicio FROM Transacao WHERE (COALESCE(Trn_TransmissaoRetaguarda, 0) <> 0) ORDER BY Trn_Id",false, 16, false, this,100,0,false )
+      new ForEachCursor("P00TA3", "SELECT Trn_Id, Trn_Tipo, Trn_Situacao, Trn_ErroDeRetaguarda, Trn_Inicio FROM Transacao WHERE (Trn_TransmissaoRetaguarda IN (1, 2)) ORDER BY Trn_Id",false, 16, false, this,100,0,false )
       };
    }
 

@@ -3025,7 +3025,7 @@ CREATE TABLE RecargaTelefones (
    Trn_Id bigint,
    RecTel_Telefone varchar(10),
    RecTel_DDD varchar(2),
-   RecTel_Assinatura varchar(32),
+   RecTel_Assinatura varchar(50),
    PRIMARY KEY (RecTel_Id)
 );
 
