@@ -32,10 +32,9 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
    {
       byte[] skip = new byte[4];
       String where = "";
-      // The search type says what the id is: 1 the medium's id (0: any), 2 its key, 3 its type id;
-      // 9 reads every medium. Type "Q" is any type.
-      short tipoBusca = ((Number) dyn[1]).shortValue();
-      if ( filled(dyn[0]) && ( tipoBusca == 1 ) )
+      // The search type says what the id is: 1 the medium's id, 2 its key, 3 its type id (an empty id:
+      // any); 9 reads every medium. Type "Q" is any type.
+      if ( filled(dyn[0]) && ((Number) dyn[1]).shortValue() == 1 )
       {
          where = where + " and (Mei_Id = ?)";
       }
@@ -43,7 +42,7 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
       {
          skip[0] = (byte)(1);
       }
-      if ( tipoBusca == 3 )
+      if ( filled(dyn[0]) && ((Number) dyn[1]).shortValue() == 3 )
       {
          where = where + " and (Mei_TipoId = ?)";
       }
@@ -51,7 +50,7 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
       {
          skip[1] = (byte)(1);
       }
-      if ( tipoBusca == 2 )
+      if ( filled(dyn[0]) && ((Number) dyn[1]).shortValue() == 2 )
       {
          where = where + " and (Mei_MeioChave = ?)";
       }
