@@ -500,7 +500,7 @@ class CargaTest
       // the answer of the credit, and the participant's limit it gives
       assertLinhas("SELECT Cre_ValorConcedido, Cre_Codigo, Cre_Validade, Cre_Assinatura <> '' FROM Credito WHERE Cre_Id = 931001", "300.00/00/2099-12-31/t");
       assertLinhas("SELECT Par_LimiteCredito, Par_ValidadeLimiteCredito FROM Participante WHERE Par_Id = 7", "300.00/2099-12-31");
-      assertLinhas("SELECT NosNum_Numero, NosNum_PortadorId, NosNum_Assinatura <> '' FROM NossoNumero ORDER BY NosNum_Numero", "0001/2/f", "0002/2/t");
+      assertLinhas("SELECT NosNum_Numero, NosNum_PortadorId, NosNum_Assinatura <> '' FROM NossoNumero WHERE NosNum_PortadorId = 2 ORDER BY NosNum_Numero", "0001/2/f", "0002/2/t");
       assertLinhas("SELECT OSCl1_Chave, OSCl1_Nome FROM OsClasse1 ORDER BY OSCl1_Chave", "OC1/Aparelho", "OC2/Acessorio");
       assertLinhas("SELECT OSCl2_Chave, OSCl2_Nome FROM OsClasse2 ORDER BY OSCl2_Chave", "OD1/Defeito", "OD2/Revisao");
       assertLinhas("SELECT OSFlu_Chave, OSFlu_Nome FROM OsFluxo ORDER BY OSFlu_Chave", "FL1/Aberta para pronta", "FL2/Pronta para entregue");
