@@ -418,7 +418,7 @@ class DataProviderFiltersTest
             "INSERT INTO Conta (Cta_Id, Cta_Chave) VALUES (9421, 'CTA-COFRE')",
             "INSERT INTO Moeda (Moe_Id, Moe_Chave) VALUES (9421, 'REAL934')",
             "INSERT INTO SangriaReforco (SanRef_Id, SanRef_Chave, SanRef_Nome, SanRef_Uso, SanRef_CodigoMenu, SanRef_Ativo, SanRef_CtaId) VALUES "
-                  + "(9421, 'SAN', 'Sangria cofre', 0, 1, TRUE, 9421), (9422, 'REF', 'Reforco', 1, 2, TRUE, 9421), (9423, 'QQ', 'Qualquer', 9, 3, TRUE, 9421), (9424, 'OLD', 'Antiga', 0, 4, FALSE, 9421)",
+                  + "(9421, 'SAN', 'Sangria cofre', 0, 9421, TRUE, 9421), (9422, 'REF', 'Reforco', 1, 9422, TRUE, 9421), (9423, 'QQ', 'Qualquer', 9, 9423, TRUE, 9421), (9424, 'OLD', 'Antiga', 0, 9424, FALSE, 9421)",
             "INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_CaiId, Trn_Tipo) VALUES (934221, 'F', 9422, 799), (934222, 'F', 9422, 700), (934223, 'C', 9422, 799), (934224, 'F', 9423, 799)",
             "INSERT INTO MovimentoCaixa (MovCai_Id, Trn_Id, SanRef_Id, Moe_Id, MovCai_Valor, MovCai_Uso, MovCai_Documento) VALUES "
                   + "(934221, 934221, 9421, 9421, 50.00, 0, 'D1'), (934222, 934222, 9422, 9421, 20.00, 1, 'D2'), (934223, 934223, 9421, 9421, 30.00, 0, 'D3'), (934224, 934224, 9421, 9421, 10.00, 0, 'D4')");
@@ -426,7 +426,7 @@ class DataProviderFiltersTest
       // the active operations of a withdrawal (use 0) or a reinforcement (use 1), with those of any use (9); one by its menu code
       assertEquals(List.of(9421L, 9423L), inRange(new dp_sangriasreforcos(HANDLE, context).executeUdp("CHAVE-934", (short) 799, (short) 0, "teste"), operacao, 9421, 9429));
       assertEquals(List.of(9422L, 9423L), inRange(new dp_sangriasreforcos(HANDLE, context).executeUdp("CHAVE-934", (short) 700, (short) 0, "teste"), operacao, 9421, 9429));
-      assertEquals("CTA-COFRE", ((SdtSdt_SangriaReforco) new dp_sangriasreforcos(HANDLE, context).executeUdp("CHAVE-934", (short) 799, (short) 1, "teste").elementAt(0)).getgxTv_SdtSdt_SangriaReforco_Sanref_ctachave());
+      assertEquals("CTA-COFRE", ((SdtSdt_SangriaReforco) new dp_sangriasreforcos(HANDLE, context).executeUdp("CHAVE-934", (short) 799, (short) 9421, "teste").elementAt(0)).getgxTv_SdtSdt_SangriaReforco_Sanref_ctachave());
       // the register's movements not cancelled, any operation and use (relatoriodefechamento), or one use
       Function<Object, Long> movimento = m -> ((SdtSdt_MovtoCaixa) m).getgxTv_SdtSdt_MovtoCaixa_Movcai_id();
       assertEquals(List.of(934221L, 934222L), ids(new dp_movimentoscaixa(HANDLE, context).executeUdp("CHAVE-934", 9422L, (short) 0, (byte) 9), movimento));
