@@ -9,8 +9,9 @@ import com.genexus.util.GxObjectCollection;
  * Opens a transaction of the given type for the terminal's ids and fiscal printer, in the
  * situation "A" (aberta) and linked to no other transaction: abretransacaoaux checks the printer,
  * creates the coupon and the Transacao row and records the authorisations. The caller's trace is
- * kept in front of the one of the opening. An opened transaction is committed at once, so it stays
- * on record (to be finished or cancelled) whatever happens next; a failed opening is rolled back.
+ * kept in front of the one of the opening. An opened transaction is committed at once and marked
+ * Aberturaok, so it stays on record (to be finished or cancelled, fechatransacao) whatever happens
+ * next; a failed opening is rolled back.
  */
 public final class abretransacao extends GXProcedure
 {
@@ -50,6 +51,7 @@ public final class abretransacao extends GXProcedure
       new abretransacaoaux(remoteHandle, context).execute( "A", tipoTrn, ids, ecf, aP4, 0L, trnHolder) ;
       trn = trnHolder[0] ;
       trn.setgxTv_SdtSdt_Trn_Trace( traceAnterior + trn.getgxTv_SdtSdt_Trn_Trace() );
+      trn.setgxTv_SdtSdt_Trn_Aberturaok( trn.getgxTv_SdtSdt_Trn_Ok() );
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          Application.commit(context, remoteHandle, "DEFAULT", "abretransacao");

@@ -7,8 +7,8 @@ import com.genexus.util.GxObjectCollection;
 /**
  * Asks for an authorization that carries the transaction's error message: the request for the
  * permission given is added to the list with the transaction's Erros as its %A value (and aP2 as
- * %B), so the supervisor sees why the operation needs it. The transaction's Ok and Erros are left as
- * they are.
+ * %B), so the supervisor sees why the operation needs it. The transaction then goes on (Ok) to wait
+ * for that permission; its Erros is left as it is.
  */
 public final class autorizacaocommsg extends GXProcedure
 {
@@ -50,6 +50,7 @@ public final class autorizacaocommsg extends GXProcedure
       autorizacoes = listas[0] ;
       trn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace() + pgmname + "-" );
       autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( permissao, trn.getgxTv_SdtSdt_Trn_Erros(), complemento), 0);
+      trn.setgxTv_SdtSdt_Trn_Ok( true );
       cleanup();
    }
 

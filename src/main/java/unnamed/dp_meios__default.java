@@ -32,7 +32,10 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
    {
       byte[] skip = new byte[4];
       String where = "";
-      if ( filled(dyn[0]) )
+      // The id is looked for by the kind of search: 1 the means' id, 3 the id of its type (the
+      // account, currency... of a means "V", "R"...), 2 its key; 9 all of the type.
+      short busca = ((Number) dyn[1]).shortValue();
+      if ( filled(dyn[0]) && busca == 1 )
       {
          where = where + " and (Mei_Id = ?)";
       }
@@ -40,7 +43,7 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
       {
          skip[0] = (byte)(1);
       }
-      if ( filled(dyn[0]) )
+      if ( filled(dyn[0]) && busca == 3 )
       {
          where = where + " and (Mei_TipoId = ?)";
       }
@@ -48,7 +51,7 @@ final class dp_meios__default extends DataStoreHelperBase implements ILocalDataS
       {
          skip[1] = (byte)(1);
       }
-      if ( filled(dyn[0]) )
+      if ( filled(dyn[0]) && busca == 2 )
       {
          where = where + " and (Mei_MeioChave = ?)";
       }

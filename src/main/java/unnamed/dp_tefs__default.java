@@ -49,7 +49,8 @@ final class dp_tefs__default extends DataStoreHelperBase implements ILocalDataSt
       {
          skip[1] = (byte)(1);
       }
-      if ( filled(dyn[2]) )
+      // The situation is compared as the sign says: "=" equal to it, "#" other than it.
+      if ( filled(dyn[2]) && "=".equals(dyn[3]) )
       {
          where = where + " and (T1.TEF_Situacao = ?)";
       }
@@ -57,7 +58,7 @@ final class dp_tefs__default extends DataStoreHelperBase implements ILocalDataSt
       {
          skip[2] = (byte)(1);
       }
-      if ( filled(dyn[2]) )
+      if ( filled(dyn[2]) && ! "=".equals(dyn[3]) )
       {
          where = where + " and (T1.TEF_Situacao <> ?)";
       }

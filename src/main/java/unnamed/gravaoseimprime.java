@@ -59,6 +59,9 @@ public final class gravaoseimprime extends GXProcedure {
 		// Ok starts true. Every later step checks it, so the first step that fails skips the rest,
 		// and the flag also picks commit or rollback at the end.
 		AV8Trn.setgxTv_SdtSdt_Trn_Ok(true);
+		// The coupon is read for both steps: S111 checks it, S121 keeps the print choice on it, also
+		// when only printing.
+		AV22Cupom.Load(AV8Trn.getgxTv_SdtSdt_Trn_Cupomid());
 		if (!AV33SoImprime) {
 			/* Execute user subroutine: S111 */
 			S111();
@@ -162,7 +165,6 @@ public final class gravaoseimprime extends GXProcedure {
 		// with a separate suffix (Doc, Trn or Cup).
 		AV10Banco.Load(AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid());
 		AV12Transmissao.Load(AV8Trn.getgxTv_SdtSdt_Trn_Id());
-		AV22Cupom.Load(AV8Trn.getgxTv_SdtSdt_Trn_Cupomid());
 		// When service orders are turned off in the configuration, the save is refused before any
 		// record is checked.
 		if (!AV28Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Os().getgxTv_SdtSdt_Geral_OS_Usa()) {
