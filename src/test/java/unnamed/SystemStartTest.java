@@ -73,6 +73,8 @@ class SystemStartTest
       settings.setProperty("ws.WsECF.port", String.valueOf(Middleware.start(0)));
       try
       {
+         // a day is opened only where no other stands open
+         TestDb.run("DELETE FROM Dia WHERE Dia_Situacao = 'A'");
          SdtControl[] control = {new SdtControl(HANDLE, context)};
          control[0].setgxTv_SdtControl_Tipo("T");
          control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Caixaid(937001L);
@@ -111,7 +113,8 @@ class SystemStartTest
    @Test
    void reabrediaoucaixaReopensTheRegisterAndTheDayWhoseClosingDidNotGoThrough() throws Exception
    {
-      TestDb.run("DELETE FROM Caixa WHERE Cai_Id BETWEEN 937011 AND 937019", "DELETE FROM Dia WHERE Dia_Id BETWEEN 937021 AND 937029",
+      // the last day is reopened only where no other stands open
+      TestDb.run("DELETE FROM Caixa WHERE Cai_Id BETWEEN 937011 AND 937019", "DELETE FROM Dia WHERE Dia_Id BETWEEN 937021 AND 937029 OR Dia_Situacao = 'A'",
             "DELETE FROM Transacao WHERE Trn_Id BETWEEN 937011 AND 937029",
             "DELETE FROM Usuario WHERE Usu_Id = 937", "INSERT INTO Usuario (Usu_Id, Usu_Chave, Usu_Lista) VALUES (937, 'U937', 'Maria')",
             "INSERT INTO Caixa (Cai_Id, Cai_Situacao, Cai_UsuId) VALUES (937011, 'F', 937), (937012, 'F', 937), (937013, 'F', 937), (937014, 'A', 937)",

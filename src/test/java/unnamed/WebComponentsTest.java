@@ -69,7 +69,8 @@ class WebComponentsTest
    @Test
    void theDeliveryPickerListsTheActiveDeliveryTypesAndItsFilterKeepsThoseStartingWithTheText() throws Exception
    {
-      TestDb.run("DELETE FROM TipoEntrega WHERE TipEnt_Id BETWEEN 9381 AND 9389",
+      // the picker lists the whole table: only this test's delivery types stand in it
+      TestDb.run("DELETE FROM TipoEntrega",
             "INSERT INTO TipoEntrega (TipEnt_Id, TipEnt_Nome, TipEnt_Tipo, TipEnt_Ativo) VALUES (9381, 'Motoboy', '2', true), "
                   + "(9382, 'Correio', '1', false), (9383, 'Balcao', '0', true), (9384, 'Mudanca', '5', true)");
       try (WebApp app = open(CONFIGURA, c -> { }))
