@@ -122,7 +122,7 @@ public final class GXutil
 	{
 		s = nz(s);
 		if (s.length() >= n)
-			return s.substring(0, n);
+			return s.substring(0, Math.max(n, 0));
 		char c = fill == null || fill.isEmpty() ? ' ' : fill.charAt(0);
 		StringBuilder b = new StringBuilder();
 		for (int i = s.length(); i < n; i++)

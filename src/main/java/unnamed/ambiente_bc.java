@@ -119,6 +119,14 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
          AAmb_AcessoAtualCommit = BC0AM0_AAmb_AcessoAtualCommit[0] ;
          AAmb_UltimaTabelaAtualizada = BC0AM0_AAmb_UltimaTabelaAtualizada[0] ;
          AAmb_Id = BC0AM0_AAmb_Id[0] ;
+         AAmb_AcessoAtualId = BC0AM0_AAmb_AcessoAtualId[0] ;
+         AAmb_UltimoAcessoId = BC0AM0_AAmb_UltimoAcessoId[0] ;
+         AAmb_AcessoAtualInicio = BC0AM0_AAmb_AcessoAtualInicio[0] ;
+         AAmb_AcessoAtualSituacao = BC0AM0_AAmb_AcessoAtualSituacao[0] ;
+         AAmb_PrimeiraCarga = BC0AM0_AAmb_PrimeiraCarga[0] ;
+         AAmb_UltimaCarga = BC0AM0_AAmb_UltimaCarga[0] ;
+         AAmb_MiddleErrosBanco = BC0AM0_AAmb_MiddleErrosBanco[0] ;
+         AAmb_VersaoBase = BC0AM0_AAmb_VersaoBase[0] ;
       }
       else
       {
@@ -133,7 +141,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       checkExtendedTable( ) ;
       if ( ( AnyError == 0 ) )
       {
-         pr_default.execute(2, new Object[] {new Byte(AAmb_RotaFiscal), AAmb_MiddleErrosFiscal, new Long(AAmb_MiddleIdFiscal), new Long(AAmb_MiddleIdBanco), AAmb_ConsultaDataSefaz, new Long(AAmb_DiferencaDataSefaz), AAmb_Token, AAmb_TokenId, AAmb_SenhaCertificado, new Boolean(AAmb_CortarPapel), AAmb_UltimaCargaSaldos, AAmb_UltimaCargaFim, AAmb_ECF, AAmb_AcessoAtualCommit, new Short(AAmb_UltimaTabelaAtualizada), new Long(AAmb_Id)});
+         pr_default.execute(2, new Object[] {new Byte(AAmb_RotaFiscal), AAmb_MiddleErrosFiscal, new Long(AAmb_MiddleIdFiscal), new Long(AAmb_MiddleIdBanco), AAmb_ConsultaDataSefaz, new Long(AAmb_DiferencaDataSefaz), AAmb_Token, AAmb_TokenId, AAmb_SenhaCertificado, new Boolean(AAmb_CortarPapel), AAmb_UltimaCargaSaldos, AAmb_UltimaCargaFim, AAmb_ECF, AAmb_AcessoAtualCommit, new Short(AAmb_UltimaTabelaAtualizada), new Long(AAmb_Id), new Long(AAmb_AcessoAtualId), new Long(AAmb_UltimoAcessoId), AAmb_AcessoAtualInicio, AAmb_AcessoAtualSituacao, AAmb_PrimeiraCarga, AAmb_UltimaCarga, AAmb_MiddleErrosBanco, new Short(AAmb_VersaoBase)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Ambiente");
          // Status 1 from the insert is a duplicate primary key.
          if ( (pr_default.getStatus(2) == 1) )
@@ -155,7 +163,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       checkExtendedTable( ) ;
       if ( ( AnyError == 0 ) )
       {
-         pr_default.execute(4, new Object[] {new Byte(AAmb_RotaFiscal), AAmb_MiddleErrosFiscal, new Long(AAmb_MiddleIdFiscal), new Long(AAmb_MiddleIdBanco), AAmb_ConsultaDataSefaz, new Long(AAmb_DiferencaDataSefaz), AAmb_Token, AAmb_TokenId, AAmb_SenhaCertificado, new Boolean(AAmb_CortarPapel), AAmb_UltimaCargaSaldos, AAmb_UltimaCargaFim, AAmb_ECF, AAmb_AcessoAtualCommit, new Short(AAmb_UltimaTabelaAtualizada), new Long(AAmb_Id)});
+         pr_default.execute(4, new Object[] {new Byte(AAmb_RotaFiscal), AAmb_MiddleErrosFiscal, new Long(AAmb_MiddleIdFiscal), new Long(AAmb_MiddleIdBanco), AAmb_ConsultaDataSefaz, new Long(AAmb_DiferencaDataSefaz), AAmb_Token, AAmb_TokenId, AAmb_SenhaCertificado, new Boolean(AAmb_CortarPapel), AAmb_UltimaCargaSaldos, AAmb_UltimaCargaFim, AAmb_ECF, AAmb_AcessoAtualCommit, new Short(AAmb_UltimaTabelaAtualizada), new Long(AAmb_AcessoAtualId), new Long(AAmb_UltimoAcessoId), AAmb_AcessoAtualInicio, AAmb_AcessoAtualSituacao, AAmb_PrimeiraCarga, AAmb_UltimaCarga, AAmb_MiddleErrosBanco, new Short(AAmb_VersaoBase), new Long(AAmb_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Ambiente");
          if ( (pr_default.getStatus(4) == 103) )
          {
@@ -222,6 +230,14 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       AAmb_ECF = "" ;
       AAmb_AcessoAtualCommit = GXutil.nullDate() ;
       AAmb_UltimaTabelaAtualizada = (short)(0) ;
+      AAmb_AcessoAtualId = 0 ;
+      AAmb_UltimoAcessoId = 0 ;
+      AAmb_AcessoAtualInicio = GXutil.nullDate() ;
+      AAmb_AcessoAtualSituacao = "" ;
+      AAmb_PrimeiraCarga = GXutil.nullDate() ;
+      AAmb_UltimaCarga = GXutil.nullDate() ;
+      AAmb_MiddleErrosBanco = "" ;
+      AAmb_VersaoBase = (short)(0) ;
    }
 
    public void initAll( )
@@ -253,6 +269,14 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       obj.setgxTv_SdtAmbiente_Amb_acessoatualcommit( AAmb_AcessoAtualCommit );
       obj.setgxTv_SdtAmbiente_Amb_ultimatabelaatualizada( AAmb_UltimaTabelaAtualizada );
       obj.setgxTv_SdtAmbiente_Amb_id( AAmb_Id );
+      obj.setgxTv_SdtAmbiente_Amb_acessoatualid( AAmb_AcessoAtualId );
+      obj.setgxTv_SdtAmbiente_Amb_ultimoacessoid( AAmb_UltimoAcessoId );
+      obj.setgxTv_SdtAmbiente_Amb_acessoatualinicio( AAmb_AcessoAtualInicio );
+      obj.setgxTv_SdtAmbiente_Amb_acessoatualsituacao( AAmb_AcessoAtualSituacao );
+      obj.setgxTv_SdtAmbiente_Amb_primeiracarga( AAmb_PrimeiraCarga );
+      obj.setgxTv_SdtAmbiente_Amb_ultimacarga( AAmb_UltimaCarga );
+      obj.setgxTv_SdtAmbiente_Amb_middleerrosbanco( AAmb_MiddleErrosBanco );
+      obj.setgxTv_SdtAmbiente_Amb_versaobase( AAmb_VersaoBase );
       obj.setgxTv_SdtAmbiente_Mode( Gx_mode );
    }
 
@@ -279,6 +303,14 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       AAmb_AcessoAtualCommit = obj.getgxTv_SdtAmbiente_Amb_acessoatualcommit() ;
       AAmb_UltimaTabelaAtualizada = obj.getgxTv_SdtAmbiente_Amb_ultimatabelaatualizada() ;
       AAmb_Id = obj.getgxTv_SdtAmbiente_Amb_id() ;
+      AAmb_AcessoAtualId = obj.getgxTv_SdtAmbiente_Amb_acessoatualid() ;
+      AAmb_UltimoAcessoId = obj.getgxTv_SdtAmbiente_Amb_ultimoacessoid() ;
+      AAmb_AcessoAtualInicio = obj.getgxTv_SdtAmbiente_Amb_acessoatualinicio() ;
+      AAmb_AcessoAtualSituacao = obj.getgxTv_SdtAmbiente_Amb_acessoatualsituacao() ;
+      AAmb_PrimeiraCarga = obj.getgxTv_SdtAmbiente_Amb_primeiracarga() ;
+      AAmb_UltimaCarga = obj.getgxTv_SdtAmbiente_Amb_ultimacarga() ;
+      AAmb_MiddleErrosBanco = obj.getgxTv_SdtAmbiente_Amb_middleerrosbanco() ;
+      AAmb_VersaoBase = obj.getgxTv_SdtAmbiente_Amb_versaobase() ;
       ZAmb_Id = AAmb_Id ;
    }
 
@@ -561,6 +593,14 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       BC0AM0_AAmb_AcessoAtualCommit = new java.util.Date[] {GXutil.nullDate()} ;
       BC0AM0_AAmb_UltimaTabelaAtualizada = new short[1] ;
       BC0AM0_AAmb_Id = new long[1] ;
+      BC0AM0_AAmb_AcessoAtualId = new long[1] ;
+      BC0AM0_AAmb_UltimoAcessoId = new long[1] ;
+      BC0AM0_AAmb_AcessoAtualInicio = new java.util.Date[] {GXutil.nullDate()} ;
+      BC0AM0_AAmb_AcessoAtualSituacao = new String[] {""} ;
+      BC0AM0_AAmb_PrimeiraCarga = new java.util.Date[] {GXutil.nullDate()} ;
+      BC0AM0_AAmb_UltimaCarga = new java.util.Date[] {GXutil.nullDate()} ;
+      BC0AM0_AAmb_MiddleErrosBanco = new String[] {""} ;
+      BC0AM0_AAmb_VersaoBase = new short[1] ;
       BC0AM1_AAmb_Id = new long[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -569,7 +609,8 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
               new Object[] {
             BC0AM0_AAmb_RotaFiscal, BC0AM0_AAmb_MiddleErrosFiscal, BC0AM0_AAmb_MiddleIdFiscal, BC0AM0_AAmb_MiddleIdBanco, BC0AM0_AAmb_ConsultaDataSefaz, BC0AM0_AAmb_DiferencaDataSefaz,
             BC0AM0_AAmb_Token, BC0AM0_AAmb_TokenId, BC0AM0_AAmb_SenhaCertificado, BC0AM0_AAmb_CortarPapel, BC0AM0_AAmb_UltimaCargaSaldos, BC0AM0_AAmb_UltimaCargaFim,
-            BC0AM0_AAmb_ECF, BC0AM0_AAmb_AcessoAtualCommit, BC0AM0_AAmb_UltimaTabelaAtualizada, BC0AM0_AAmb_Id
+            BC0AM0_AAmb_ECF, BC0AM0_AAmb_AcessoAtualCommit, BC0AM0_AAmb_UltimaTabelaAtualizada, BC0AM0_AAmb_Id,
+            BC0AM0_AAmb_AcessoAtualId, BC0AM0_AAmb_UltimoAcessoId, BC0AM0_AAmb_AcessoAtualInicio, BC0AM0_AAmb_AcessoAtualSituacao, BC0AM0_AAmb_PrimeiraCarga, BC0AM0_AAmb_UltimaCarga, BC0AM0_AAmb_MiddleErrosBanco, BC0AM0_AAmb_VersaoBase
             }
             , new Object[] {
             BC0AM1_AAmb_Id
@@ -608,6 +649,14 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
    private java.util.Date AAmb_AcessoAtualCommit ;
    private short AAmb_UltimaTabelaAtualizada ;
    private long AAmb_Id ;
+   private long AAmb_AcessoAtualId ;
+   private long AAmb_UltimoAcessoId ;
+   private java.util.Date AAmb_AcessoAtualInicio ;
+   private String AAmb_AcessoAtualSituacao ;
+   private java.util.Date AAmb_PrimeiraCarga ;
+   private java.util.Date AAmb_UltimaCarga ;
+   private String AAmb_MiddleErrosBanco ;
+   private short AAmb_VersaoBase ;
    private long ZAmb_Id ;
    private MsgList BackMsgLst ;
    private MsgList LclMsgLst ;
@@ -629,5 +678,13 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
    private java.util.Date[] BC0AM0_AAmb_AcessoAtualCommit ;
    private short[] BC0AM0_AAmb_UltimaTabelaAtualizada ;
    private long[] BC0AM0_AAmb_Id ;
+   private long[] BC0AM0_AAmb_AcessoAtualId ;
+   private long[] BC0AM0_AAmb_UltimoAcessoId ;
+   private java.util.Date[] BC0AM0_AAmb_AcessoAtualInicio ;
+   private String[] BC0AM0_AAmb_AcessoAtualSituacao ;
+   private java.util.Date[] BC0AM0_AAmb_PrimeiraCarga ;
+   private java.util.Date[] BC0AM0_AAmb_UltimaCarga ;
+   private String[] BC0AM0_AAmb_MiddleErrosBanco ;
+   private short[] BC0AM0_AAmb_VersaoBase ;
    private long[] BC0AM1_AAmb_Id ;
 }

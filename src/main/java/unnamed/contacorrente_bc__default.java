@@ -34,11 +34,11 @@ final class contacorrente_bc__default extends DataStoreHelperBase implements ILo
          ,new ForEachCursor("BC001A12", "SELECT Fin_Id, FinCCC_Id FROM FinanceiroCCC WHERE CCC_Id = ?  LIMIT 1",true, 0, false, this,1,0,true )
          ,new ForEachCursor("BC001A13", "SELECT ParCCC_Id FROM ParticipanteCCC WHERE ParCCC_CCCId = ?  LIMIT 1",true, 0, false, this,1,0,true )
          ,new ForEachCursor("BC001A14", "SELECT Par_Id FROM Participante WHERE Par_CCCId = ?  LIMIT 1",true, 0, false, this,1,0,true )
-         ,new ForEachCursor("BC001A15", "SELECT Cfg_Id FROM Configuracao WHERE Cfg_CCCId = ?  LIMIT 1",true, 0, false, this,1,0,true )
-         ,new ForEachCursor("BC001A16", "SELECT Cfg_Id FROM Configuracao WHERE Cfg_CCCId = ?  LIMIT 1",true, 0, false, this,1,0,true )
-         ,new ForEachCursor("BC001A17", "SELECT Cfg_Id FROM Configuracao WHERE Cfg_CCCId = ?  LIMIT 1",true, 0, false, this,1,0,true )
-         ,new ForEachCursor("BC001A18", "SELECT Cfg_Id FROM Configuracao WHERE Cfg_CCCId = ?  LIMIT 1",true, 0, false, this,1,0,true )
-         ,new ForEachCursor("BC001A19", "SELECT Cfg_Id FROM Configuracao WHERE Cfg_CCCId = ?  LIMIT 1",true, 0, false, this,1,0,true )
+         ,new ForEachCursor("BC001A15", "SELECT Cfg_Id FROM Configuracao WHERE Cfg_CartaFreteId = ?  LIMIT 1",true, 0, false, this,1,0,true )
+         ,new ForEachCursor("BC001A16", "SELECT Cfg_Id FROM Configuracao WHERE Cfg_IdaEVoltaId = ?  LIMIT 1",true, 0, false, this,1,0,true )
+         ,new ForEachCursor("BC001A17", "SELECT Cfg_Id FROM Configuracao WHERE Cfg_DevolucaoId = ?  LIMIT 1",true, 0, false, this,1,0,true )
+         ,new ForEachCursor("BC001A18", "SELECT Cfg_Id FROM Configuracao WHERE Cfg_ValePresenteId = ?  LIMIT 1",true, 0, false, this,1,0,true )
+         ,new ForEachCursor("BC001A19", "SELECT Cfg_Id FROM Configuracao WHERE Cfg_CreditoFornecedorId = ?  LIMIT 1",true, 0, false, this,1,0,true )
          ,new ForEachCursor("BC001A20", "SELECT TM1.CCC_Id, TM1.CCC_InclusaEm, TM1.CCC_AlteradaEm, TM1.CCC_Lista, TM1.CCC_Assinatura, TM1.CCC_Chave, TM1.CCC_Nome, TM1.CCC_ExigeComplemento, TM1.CCC_AceitaClienteDiferente, TM1.CCC_RegistradorECF, TM1.CCC_FormatoPromissoria, TM1.CCC_Letra, TM1.CCC_LinkImagem, TM1.CCC_NivelTela, TM1.CCC_LimiteNoCaixa, TM1.CCC_MeioChave, TM1.CCC_AceitaDepositoRetirada, TM1.CCC_ValorDoBonus, TM1.CCC_Ativa, TM1.CCC_Validade FROM ContaCorrente TM1 WHERE TM1.CCC_Id = ? ORDER BY TM1.CCC_Id ",true, 0, false, this,100,0,false )
       };
    }

@@ -302,7 +302,7 @@ final class documentofrete_bc__default extends DataStoreHelperBase implements IL
             stmt.setLong(1, ((Number) buf[0]).longValue());
             return;
          case 8 :
-            stmt.setVarchar(1, (String) buf[0], 40, false);
+            stmt.setVarchar(1, (String) buf[0], 50, false);
             stmt.setVarchar(2, (String) buf[1], 10, false);
             stmt.setInt(3, ((Number) buf[2]).intValue());
             if ( ((Boolean) buf[3]).booleanValue() )
@@ -361,7 +361,7 @@ final class documentofrete_bc__default extends DataStoreHelperBase implements IL
             }
             return;
          case 10 :
-            stmt.setVarchar(1, (String) buf[0], 40, false);
+            stmt.setVarchar(1, (String) buf[0], 50, false);
             stmt.setVarchar(2, (String) buf[1], 10, false);
             stmt.setInt(3, ((Number) buf[2]).intValue());
             if ( ((Boolean) buf[3]).booleanValue() )

@@ -219,7 +219,7 @@ final class recargatelefones_bc__default extends DataStoreHelperBase implements 
             return;
          case 11 :
             stmt.setVarchar(1, (String) buf[0], 10, false);
-            stmt.setVarchar(2, (String) buf[1], 32, false);
+            stmt.setVarchar(2, (String) buf[1], 50, false);
             stmt.setVarchar(3, (String) buf[2], 15, false);
             stmt.setVarchar(4, (String) buf[3], 2, false);
             stmt.setBigDecimal(5, (BigDecimal) buf[4], 2);
@@ -235,7 +235,7 @@ final class recargatelefones_bc__default extends DataStoreHelperBase implements 
             return;
          case 13 :
             stmt.setVarchar(1, (String) buf[0], 10, false);
-            stmt.setVarchar(2, (String) buf[1], 32, false);
+            stmt.setVarchar(2, (String) buf[1], 50, false);
             stmt.setVarchar(3, (String) buf[2], 15, false);
             stmt.setVarchar(4, (String) buf[3], 2, false);
             stmt.setBigDecimal(5, (BigDecimal) buf[4], 2);

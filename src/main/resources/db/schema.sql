@@ -302,7 +302,6 @@ CREATE TABLE Ambiente (
    Amb_UltimaCarga timestamp,
    Amb_UltimaCargaPinPadInicio timestamp,
    Amb_UltimaCargaPinPadSituacao varchar,
-   Amb_TrnId bigint,
    PRIMARY KEY (Amb_Id)
 );
 
@@ -547,7 +546,7 @@ CREATE TABLE Cidade (
    Cid_AlteradaEm timestamp,
    Cid_InclusaEm timestamp,
    Cid_Ativa boolean,
-   Cid_CodigoIBGE varchar,
+   Cid_CodigoIBGE bigint,
    Cid_Chave varchar(20),
    Cid_Nome varchar(35),
    Cid_Lista varchar(55),
@@ -766,7 +765,6 @@ CREATE TABLE Configuracao (
    Cfg_PendenciaChave varchar,
    Cfg_BonusChave varchar,
    Cfg_Pendencia varchar,
-   Cfg_CCCId smallint,
    Cfg_ValePresenteTEF varchar,
    Cfg_ValeGas varchar,
    PRIMARY KEY (Cfg_Id)
@@ -903,7 +901,6 @@ CREATE TABLE Cupom (
    Cup_ValorInicial numeric(18,2),
    Cup_Cancelamentos numeric(18,2),
    Cup_Impressao text,
-   Cup_TipoCupom smallint,
    PRIMARY KEY (Cup_Id)
 );
 
@@ -1053,7 +1050,7 @@ CREATE TABLE Documento (
    Doc_ValorRetido numeric(18,2),
    Doc_ValorReditoCOFINS numeric(18,2),
    MotDev_Id smallint,
-   Doc_AssinaturaFrete varchar(40),
+   Doc_AssinaturaFrete varchar(50),
    Doc_TipoDeFrete varchar(20),
    Doc_PlacaTransportador varchar(7),
    Doc_FreteEmitente boolean,
@@ -1659,7 +1656,6 @@ CREATE TABLE FinanceiroCheque (
    FinChe_Valor numeric(18,2),
    FinChe_Id smallint,
    Fin_Id bigint,
-   FinChe_TrnId bigint,
    PRIMARY KEY (Fin_Id, FinChe_Id)
 );
 
@@ -1923,7 +1919,7 @@ CREATE TABLE GXA0032 (
    Doc_PlacaTransportador varchar(7),
    Doc_TipoDeFrete varchar(20),
    Doc_UsaPoliticaDeFrete boolean,
-   Doc_AssinaturaFrete varchar(40),
+   Doc_AssinaturaFrete varchar(50),
    Doc_TipoOperacao varchar(40),
    Doc_DataHoraSefaz timestamp,
    Ser_Id smallint,
@@ -3025,7 +3021,7 @@ CREATE TABLE RecargaTelefones (
    Trn_Id bigint,
    RecTel_Telefone varchar(10),
    RecTel_DDD varchar(2),
-   RecTel_Assinatura varchar(32),
+   RecTel_Assinatura varchar(50),
    PRIMARY KEY (RecTel_Id)
 );
 
