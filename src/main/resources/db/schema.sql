@@ -192,8 +192,6 @@ CREATE TABLE Aliquota (
    Ali_Codigo varchar(40),
    AliVal_Id smallint,
    Ali_Assinatura varchar(50),
-   Ali_ValId smallint,
-   Ali_AliValId smallint,
    PRIMARY KEY (Ali_Id)
 );
 
@@ -811,7 +809,6 @@ CREATE TABLE ContaCorrente (
 
 CREATE TABLE Contrato (
    Ctt_Id bigint DEFAULT nextval('Ctt_Id'),
-   Ctt_AdcId smallint,
    Ctt_AdcProId bigint,
    Ctt_TrnId bigint,
    Ctt_Valor numeric(18,2),
@@ -2591,7 +2588,6 @@ CREATE TABLE Pais (
    Pai_Lista varchar(80),
    Pai_Id smallint DEFAULT nextval('Pai_Id'),
    Pai_Apelido varchar(64),
-   Pai_IBGE bigint,
    Pai_Chave varchar(20),
    Pai_Nome varchar(64),
    Pai_Ativo boolean,
