@@ -210,8 +210,10 @@ class CancelJobsTest
       SdtSdt_Trn trn = cancela((short) 400, 939011L, "150.00", 4521, new String[] {""});
       assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
       assertEquals("939011|O|150.00", linhas("SELECT Can_TrnId, Can_Situacao, Can_Valor FROM Cancelamento WHERE Trn_Id IN " + NOVAS));
-      assertEquals("9392|D|-150.00|939|R|-150.00|939001|VC:000000000001", linhas("SELECT Fin_MeiId, Fin_DebitoCredito, Fin_ValorPrimeira, CCC_Id, FinCCC_Tipo, FinCCC_Valor, FinCCC_ParId, FinCCC_Complemento"
-            + " FROM Financeiro JOIN FinanceiroCCC USING (Fin_Id) WHERE Fin_TrnId IN " + NOVAS));
+      // the complement names the voucher by its number, which a sequence gives
+      String devolucao = linhas("SELECT Fin_MeiId, Fin_DebitoCredito, Fin_ValorPrimeira, CCC_Id, FinCCC_Tipo, FinCCC_Valor, FinCCC_ParId, FinCCC_Complemento"
+            + " FROM Financeiro JOIN FinanceiroCCC USING (Fin_Id) WHERE Fin_TrnId IN " + NOVAS);
+      assertTrue(devolucao.matches("9392\\|D\\|-150\\.00\\|939\\|R\\|-150\\.00\\|939001\\|VC:\\d{12}"), devolucao);
       assertEquals("", linhas("SELECT PenCai_Id FROM PendenciaCaixa WHERE PenCai_TrnId IN " + NOVAS));
    }
 
