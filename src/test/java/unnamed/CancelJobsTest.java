@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.util.GxObjectCollection;
@@ -8,7 +7,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standins.BackOffice;
-import standins.Middleware;
 
 import java.math.BigDecimal;
 import java.net.ServerSocket;
@@ -17,7 +15,6 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.Properties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -31,8 +28,8 @@ class CancelJobsTest
    /** The transactions the cancellations open in the test's register. */
    private static final String NOVAS = "(SELECT Trn_Id FROM Transacao WHERE Trn_CaiId = 939001 AND Trn_Id NOT BETWEEN 939000 AND 939999)";
    private final ModelContext context = new ModelContext(CancelJobsTest.class);
-   private Properties settings, before;
-   private Path impresso, dados;
+   private TestDb.StandIns standIns;
+   private Path dados;
 
    /** The register of the test open in its day, its operator, the default consumer, the fiscal printer on, the back office out of reach. */
    @BeforeEach
@@ -44,15 +41,10 @@ class CancelJobsTest
             "INSERT INTO Dia (Dia_Id, Dia_Data, Dia_Situacao) VALUES (939001, CURRENT_DATE, 'A')",
             "INSERT INTO Caixa (Cai_Id, Cai_Situacao, Cai_UsuId, Cai_DiaId, Cai_DataFiscal) VALUES (939001, 'A', 939001, 939001, CURRENT_DATE)",
             "INSERT INTO Participante (Par_Id, Par_Chave, Par_RazaoSocial, Par_TipoPessoa, Par_Ativo) VALUES (939001, 'P939001', 'CONSUMIDOR', 0, true)");
-      settings = Application.getSettings();
-      before = (Properties) settings.clone();
-      impresso = Files.createTempFile("ecf", ".txt");
-      dados = Files.createTempDirectory("retaguarda");
-      settings.setProperty("ws.WsECF.printfile", impresso.toString());
-      settings.setProperty("ws.WsECF.port", String.valueOf(Middleware.start(0)));
-      settings.setProperty("ws.WsClient.host", "localhost");
-      settings.setProperty("ws.WsClient.port", String.valueOf(portaLivre()));
-      settings.setProperty("backoffice.dados", dados.toString());
+      standIns = TestDb.printer();
+      dados = standIns.backOfficeData();
+      standIns.settings.setProperty("ws.WsClient.host", "localhost");
+      standIns.settings.setProperty("ws.WsClient.port", String.valueOf(portaLivre()));
    }
 
    /** The open day and register, and what the cancellations opened in them, would stand in the way of the other tests. */
@@ -60,15 +52,9 @@ class CancelJobsTest
    void limpa() throws Exception
    {
       esperaTarefas();
-      if (settings != null)
+      if (standIns != null)
       {
-         Middleware.stop();
-         BackOffice.stop();
-         settings.clear();
-         settings.putAll(before);
-         Files.deleteIfExists(impresso);
-         Files.deleteIfExists(dados.resolve("518.json"));
-         Files.deleteIfExists(dados);
+         standIns.close();
       }
       desfazCancelamentos();
       TestDb.run("DELETE FROM TEF WHERE TEF_Id BETWEEN 939000 AND 939999", "DELETE FROM FinanceiroPendencia WHERE Fin_Id BETWEEN 939000 AND 939999", "DELETE FROM Financeiro WHERE Fin_Id BETWEEN 939000 AND 939999",
@@ -82,7 +68,7 @@ class CancelJobsTest
    @Test
    void theLastCouponOfASaleIsCancelledUnderACouponCancellation() throws Exception
    {
-      retaguarda();
+      standIns.backOffice(20939);
       venda();
       String[] link = {""};
       SdtSdt_Trn trn = cancela((short) 102, 939021L, "24.90", 1, link);
@@ -101,14 +87,14 @@ class CancelJobsTest
    {
       venda();
       Files.writeString(dados.resolve("518.json"), "[{\"Documento\": \"CF000001\", \"Situacao\": \"C\"}]");
-      retaguarda();
+      standIns.backOffice(20939);
       SdtSdt_Trn trn = cancela((short) 102, 939021L, "24.90", 1, new String[] {""});
       esperaTarefas();
       assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
       assertTrue(trn.getgxTv_SdtSdt_Trn_Erros().contains("2021-A]"), trn.getgxTv_SdtSdt_Trn_Erros());
       assertEquals("C|4", linhas("SELECT Trn_Situacao, Trn_MotivoFechamento FROM Transacao WHERE Trn_Tipo = 390 AND Trn_Id IN " + NOVAS));
       assertEquals("", linhas("SELECT Can_Id FROM Cancelamento WHERE Trn_Id IN " + NOVAS));
-      assertFalse(Files.readString(impresso).contains("CANCELADO"), Files.readString(impresso));
+      assertFalse(Files.readString(standIns.printed).contains("CANCELADO"), Files.readString(standIns.printed));
 
       desfazCancelamentos();
       BackOffice.stop();
@@ -372,23 +358,6 @@ class CancelJobsTest
          if (t.getName().startsWith("fechatransacao-submit-"))
          {
             t.join(60_000);
-         }
-      }
-   }
-
-   /** The back office's stand-in answering at the settings' host and port. */
-   private void retaguarda() throws Exception
-   {
-      BackOffice.stop();
-      for (int porta = 20939, ligada = 0; ligada == 0; porta++)
-      {
-         settings.setProperty("ws.WsClient.port", String.valueOf(porta));
-         try
-         {
-            ligada = BackOffice.start();
-         }
-         catch (java.net.BindException ocupada)
-         {
          }
       }
    }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.genexus.Application;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import standins.BackOffice;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,12 +14,9 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -37,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  */
 class CargaTest
 {
-   private Properties settings, before;
+   private TestDb.StandIns standIns;
    private Path dados;
 
    @BeforeEach
@@ -45,9 +39,8 @@ class CargaTest
    {
       // a store whose base was never loaded
       TestDb.run("DELETE FROM Ambiente");
-      settings = Application.getSettings();
-      before = (Properties) settings.clone();
-      dados = Files.createTempDirectory("retaguarda");
+      standIns = TestDb.standIns();
+      dados = standIns.backOfficeData();
       // every table of the base comes empty, and so does every query of changed rows
       try (InputStream schema = CargaTest.class.getClassLoader().getResourceAsStream("db/schema.sql"))
       {
@@ -57,32 +50,13 @@ class CargaTest
       }
       // the one configuration of the base (operation 15), which every load asks for
       alteradas(15, "{'Cfg_Id': 1, 'Cfg_NomeEmpresa': 'LOJA TESTE'}");
-      settings.setProperty("backoffice.dados", dados.toString());
-      settings.setProperty("ws.WsClient.host", "localhost");
-      // a free port that the program's connection (a smallint port) can hold
-      for (int porta = 20791, ligada = 0; ligada == 0; porta++)
-      {
-         settings.setProperty("ws.WsClient.port", String.valueOf(porta));
-         try
-         {
-            ligada = BackOffice.start();
-         }
-         catch (BindException ocupada)
-         {
-         }
-      }
+      standIns.backOffice(20791);
    }
 
    @AfterEach
    void desligaRetaguarda() throws Exception
    {
-      BackOffice.stop();
-      settings.clear();
-      settings.putAll(before);
-      try (Stream<Path> arquivos = Files.walk(dados))
-      {
-         arquivos.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-      }
+      standIns.close();
    }
 
    /** The whole table in the back office (its load file); rows in JSON with ' for ". */
@@ -412,7 +386,7 @@ class CargaTest
       alteradas(621, "{'Qtd': 1}");
       alteradas(40, bloco("{'Pre_ProChave': 'P1', 'Pre_TabPreChave': 'T1', 'Pre_MoeChave': 'REAL', 'Pre_Preco': 4.99, 'Pre_Ativo': true}"));
       // a back office of version 183.0001 on lists the promotions once whole, and the store records that it did
-      settings.setProperty("backoffice.versaobanco", "184");
+      standIns.settings.setProperty("backoffice.versaobanco", "184");
       alteradas(43, "{'Promo_Chave': 'PR1', 'Promo_prochave': 'P1', 'Promo_tabprechave': 'T1', 'Promo_ValidaDesde': '2024-01-01', 'Promo_ValidaAte': '2099-12-31', 'Promo_Percentual': 10, 'Promo_Ativa': true}");
       carga();
 
@@ -449,7 +423,7 @@ class CargaTest
             "INSERT INTO Transacao (Trn_Id, Trn_ParId) VALUES (931001, 7)",
             "INSERT INTO Credito (Cre_Id, Cre_Documento, Cre_ValorSolicitado, Cre_RespostaEm, Cre_TrnId, Cre_Assinatura) VALUES (931001, '12345678909', 500, '0001-01-01', 931001, '')",
             "INSERT INTO NossoNumero (NosNum_Id, NosNum_Numero, NosNum_PortadorId, NosNum_Assinatura) VALUES (931001, '0001', 2, '')");
-      settings.setProperty("backoffice.versaobanco", "182");
+      standIns.settings.setProperty("backoffice.versaobanco", "182");
       tabela("Conta", "{'Cta_Id': 2, 'Cta_Chave': '1.1', 'Cta_Titulo': 'CAIXA', 'Cta_Ativa': true}");
       tabela("Portador", "{'Por_Id': 2, 'Por_Chave': 'BCO', 'Por_Nome': 'BANCO', 'Por_Tipo': 'B', 'Por_GeraTituloBancario': true, 'Por_Banco': '001', 'Por_Agencia': '1234', 'Por_Ativo': true}");
       tabela("Filial", "{'Fil_Id': 2, 'Fil_Chave': 'F1', 'Fil_Apelido': 'MATRIZ', 'Fil_Ativa': true}");
@@ -487,7 +461,7 @@ class CargaTest
       // the terminal's fiscal middleware, which hands out the bank's numbers, is the back office's own
       SdtControl control = new SdtControl();
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlefiscal("localhost");
-      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlefiscal(Short.parseShort(settings.getProperty("ws.WsClient.port")));
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlefiscal(Short.parseShort(standIns.settings.getProperty("ws.WsClient.port")));
       carga(control);
 
       assertLinhas("SELECT Con_Chave, Con_Nome FROM Concorrente ORDER BY Con_Chave", "X1/Loja vizinha", "X2/Loja da esquina");

@@ -6,14 +6,11 @@ import com.genexus.ModelContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standins.Middleware;
 
 import java.math.BigDecimal;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.util.Properties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -23,8 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class CashJobsTest
 {
    private static final int HANDLE = 35;
-   private static Properties antes;
-   private static Path impresso;
+   private static TestDb.StandIns standIns;
    private static long ultimoCupom;
    private final ModelContext context = new ModelContext(CashJobsTest.class);
 
@@ -33,11 +29,7 @@ class CashJobsTest
    static void ligaImpressora() throws Exception
    {
       ultimoCupom = Long.parseLong(consulta("SELECT COALESCE(max(Cup_Id), 0) FROM Cupom WHERE Cup_Id < 935000"));
-      Properties settings = Application.getSettings();
-      antes = (Properties) settings.clone();
-      impresso = Files.createTempFile("ecf", ".txt");
-      settings.setProperty("ws.WsECF.printfile", impresso.toString());
-      settings.setProperty("ws.WsECF.port", String.valueOf(Middleware.start(0)));
+      standIns = TestDb.printer();
    }
 
    /** The printer's counters start again with the next one: the coupons printed here go with it. */
@@ -45,11 +37,7 @@ class CashJobsTest
    static void desligaImpressora() throws Exception
    {
       TestDb.run("DELETE FROM Cupom WHERE Cup_Id BETWEEN 935000 AND 935999 OR (Cup_Id > " + ultimoCupom + " AND Cup_Id < 935000)");
-      Middleware.stop();
-      Properties settings = Application.getSettings();
-      settings.clear();
-      settings.putAll(antes);
-      Files.deleteIfExists(impresso);
+      standIns.close();
    }
 
    @Test
@@ -71,7 +59,7 @@ class CashJobsTest
       assertEquals("99999|5 13", consulta("SELECT string_agg(CASE WHEN Trn_Id = 935011 THEN MovCai_Identificacao ELSE length(MovCai_Identificacao) || ' ' || length(MovCai_Documento) END, '|' ORDER BY Trn_Id) FROM MovimentoCaixa WHERE Trn_Id IN (935011, 935012)"));
       assertEquals("100.00 N|-30.00 N", consulta("SELECT string_agg(Fin_ValorPrimeira || ' ' || Fin_Situacao, '|' ORDER BY Fin_TrnId) FROM Financeiro WHERE Fin_TrnId IN (935011, 935012)"));
       assertEquals("-30.00 1.00 -30.00", consulta("SELECT FinMoe_Valor || ' ' || FinMoe_Cotacao || ' ' || FinMoe_ValorOriginal FROM FinanceiroMoeda m JOIN Financeiro f ON f.Fin_Id = m.Fin_Id WHERE f.Fin_TrnId = 935012"));
-      String recibos = Files.readString(impresso);
+      String recibos = Files.readString(standIns.printed);
       assertTrue(recibos.contains("SUPRIMENTO R$ 100.00") && recibos.contains("SANGRIA R$ 30.00"), recibos);
 
       // the drawer holds 70.00: a withdrawal of 500.00 is refused and nothing of it is kept
@@ -145,7 +133,7 @@ class CashJobsTest
       assertEquals("935031 F", consulta("SELECT PenCai_FinId || ' ' || PenCai_Solucao FROM PendenciaCaixa WHERE PenCai_TrnId = " + fechamento));
       // and comes into the drawer as cash
       assertEquals("F 9351 25.00", consulta("SELECT t.Trn_Situacao || ' ' || f.Fin_MeiId || ' ' || f.Fin_ValorPrimeira FROM Transacao t JOIN Financeiro f ON f.Fin_TrnId = t.Trn_Id WHERE t.Trn_Id = " + fechamento));
-      assertTrue(Files.readString(impresso).contains("FECHAMENTO DE CAIXA"), Files.readString(impresso));
+      assertTrue(Files.readString(standIns.printed).contains("FECHAMENTO DE CAIXA"), Files.readString(standIns.printed));
    }
 
    @Test

@@ -1,16 +1,12 @@
 package unnamed;
 
-import com.genexus.Application;
 import com.genexus.ModelContext;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import standins.Middleware;
 
 import java.math.BigDecimal;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Properties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,56 +14,32 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** A sale's fiscal-printer steps, through the program's ecf_* procedures, against the middleware's printer. */
 class FiscalPrinterSaleTest
 {
-   private Properties settings, before;
-   private Path impressao;
+   private TestDb.StandIns standIns;
 
    @BeforeEach
    void ligaImpressora() throws Exception
    {
-      TestDb.connect().close();
-      settings = Application.getSettings();
-      before = (Properties) settings.clone();
-      impressao = Files.createTempFile("ecf", ".txt");
-      settings.setProperty("ws.WsECF.printfile", impressao.toString());
-      settings.setProperty("ws.WsECF.port", String.valueOf(Middleware.start(0)));
+      standIns = TestDb.printer();
    }
 
    @AfterEach
    void desligaImpressora() throws Exception
    {
-      Middleware.stop();
-      settings.clear();
-      settings.putAll(before);
-      Files.deleteIfExists(impressao);
+      standIns.close();
    }
 
    @Test
    void theCouponComesOutWithItsItemItsTotalAndTheChange() throws Exception
    {
       ModelContext context = new ModelContext(FiscalPrinterSaleTest.class);
-      SdtControl control = new SdtControl(1, context);
+      SdtControl control = TestDb.fiscalSale(context);
       SdtSdt_ImpressoraFiscal[] ecf = {control.getgxTv_SdtControl_Ecf()};
-      ecf[0].setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
-      ecf[0].setgxTv_SdtSdt_ImpressoraFiscal_Ativo(true);
-      ecf[0].setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario((byte) 2);
-      ecf[0].setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade((byte) 3);
       SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
-      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
-      trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 102);
-      trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte) 1);
 
       new ecf_abrecupom(1, context).execute("Venda", trn, ecf[0], "", false, "");
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
 
-      SdtDocumentoItem item = new SdtDocumentoItem(1, context);
-      item.setgxTv_SdtDocumentoItem_Docite_id((short) 1);
-      item.setgxTv_SdtDocumentoItem_Docite_referenciavenda("7891000100103");
-      item.setgxTv_SdtDocumentoItem_Docite_produto("ARROZ TIPO 1 5KG");
-      item.setgxTv_SdtDocumentoItem_Docite_aliquotaecf("FF");
-      item.setgxTv_SdtDocumentoItem_Docite_unidade("UN");
-      item.setgxTv_SdtDocumentoItem_Docite_quantidade(new BigDecimal("2"));
-      item.setgxTv_SdtDocumentoItem_Docite_valorunitario(new BigDecimal("12.45"));
-      new ecf_imprimeitem(1, context).execute("Venda", trn, item, false, control);
+      TestDb.printItem(context, trn, "FF", control);
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
 
       // the payment: the printer's payment methods are read into its record, cash is found among them
@@ -83,7 +55,7 @@ class FiscalPrinterSaleTest
       imprime(context, ecf[0], perifericos.ecf_efetuapagamento(indice[0], new BigDecimal("30.00"), "", false));
       imprime(context, ecf[0], perifericos.ecf_fechacupom("OBRIGADO PELA PREFERENCIA|VOLTE SEMPRE"));
 
-      String cupom = Files.readString(impressao);
+      String cupom = Files.readString(standIns.printed);
       assertTrue(cupom.contains("001 7891000100103 ARROZ TIPO 1 5KG"), cupom);
       assertTrue(cupom.contains("TOTAL R$ 24.90"), cupom);
       assertTrue(cupom.contains("DINHEIRO R$ 30.00"), cupom);

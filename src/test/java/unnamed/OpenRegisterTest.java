@@ -1,16 +1,13 @@
 package unnamed;
 
-import com.genexus.Application;
 import com.genexus.ModelContext;
 import com.genexus.util.GxObjectCollection;
 import org.junit.jupiter.api.Test;
-import standins.Middleware;
 
 import java.sql.Connection;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.ResultSet;
-import java.util.Properties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,21 +19,9 @@ class OpenRegisterTest
    {
       TestDb.run("DELETE FROM Caixa", "DELETE FROM Usuario",
             "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (5, 'MARIA', 'maria', '77')");
-      Properties settings = Application.getSettings();
-      Properties before = (Properties) settings.clone();
-      Path printed = Files.createTempFile("ecf", ".txt");
-      settings.setProperty("ws.WsECF.printfile", printed.toString());
-      settings.setProperty("ws.WsECF.port", String.valueOf(Middleware.start(0)));
-      try
+      try (TestDb.StandIns standIns = TestDb.printer())
       {
-         openAndList(printed);
-      }
-      finally
-      {
-         Middleware.stop();
-         settings.clear();
-         settings.putAll(before);
-         Files.deleteIfExists(printed);
+         openAndList(standIns.printed);
       }
    }
 

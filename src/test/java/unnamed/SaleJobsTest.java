@@ -15,7 +15,6 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.Properties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -26,28 +25,19 @@ class SaleJobsTest
 {
    private static final String CHAVE = "CHAVE-936";
    private final ModelContext context = new ModelContext(SaleJobsTest.class);
-   private Properties settings, before;
-   private Path impressao;
+   private TestDb.StandIns standIns;
 
    @BeforeEach
    void ligaImpressora() throws Exception
    {
-      TestDb.connect().close();
-      settings = Application.getSettings();
-      before = (Properties) settings.clone();
-      impressao = Files.createTempFile("ecf", ".txt");
-      settings.setProperty("ws.WsECF.printfile", impressao.toString());
-      settings.setProperty("ws.WsECF.numserie", "BE093600000000000001");
-      settings.setProperty("ws.WsECF.port", String.valueOf(Middleware.start(0)));
+      standIns = TestDb.printer();
+      standIns.settings.setProperty("ws.WsECF.numserie", "BE093600000000000001");
    }
 
    @AfterEach
    void desligaImpressora() throws Exception
    {
-      Middleware.stop();
-      settings.clear();
-      settings.putAll(before);
-      Files.deleteIfExists(impressao);
+      standIns.close();
    }
 
    /** The DAVs a sale took in are concluded when it closes, and open again when the sale is cancelled (fechatransacao). */
@@ -196,12 +186,8 @@ class SaleJobsTest
             "INSERT INTO Dia (Dia_Id, Dia_Data, Dia_Situacao) VALUES (936501, CURRENT_DATE, 'A')");
       SdtWsECF perifericos = new SdtWsECF(1, context);
       assertEquals(0, perifericos.ecf_programaaliquota(new BigDecimal("18.00"), "T"));
-      SdtControl control = new SdtControl(1, context);
+      SdtControl control = TestDb.fiscalSale(context);
       SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ativo(true);
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario((byte) 2);
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade((byte) 3);
       ecf.setgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(GXutil.today());
       SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(1, context);
       aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Posicao("01");
@@ -209,19 +195,8 @@ class SaleJobsTest
       aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota("T");
       ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota, 0);
       SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
-      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
-      trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 102);
-      trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte) 1);
       new ecf_abrecupom(1, context).execute("Venda", trn, ecf, "", false, "");
-      SdtDocumentoItem item = new SdtDocumentoItem(1, context);
-      item.setgxTv_SdtDocumentoItem_Docite_id((short) 1);
-      item.setgxTv_SdtDocumentoItem_Docite_referenciavenda("7891000100103");
-      item.setgxTv_SdtDocumentoItem_Docite_produto("ARROZ TIPO 1 5KG");
-      item.setgxTv_SdtDocumentoItem_Docite_aliquotaecf("01");
-      item.setgxTv_SdtDocumentoItem_Docite_unidade("UN");
-      item.setgxTv_SdtDocumentoItem_Docite_quantidade(new BigDecimal("2"));
-      item.setgxTv_SdtDocumentoItem_Docite_valorunitario(new BigDecimal("12.45"));
-      new ecf_imprimeitem(1, context).execute("Venda", trn, item, false, control);
+      TestDb.printItem(context, trn, "01", control);
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       assertEquals(0, perifericos.ecf_subtotalizacupom(BigDecimal.ZERO, ""));
       assertEquals(0, perifericos.ecf_efetuapagamento("01", new BigDecimal("24.90"), "", false));
@@ -231,7 +206,7 @@ class SaleJobsTest
       new ecf_emitereducaoz(1, context).execute("InicializaECF", registro, ecf, true);
       assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
       Application.commit(context, 1, "DEFAULT", "inicializaecf");
-      String cupom = Files.readString(impressao);
+      String cupom = Files.readString(standIns.printed);
       assertTrue(cupom.contains("REDUCAO Z"), cupom);
       assertTrue(cupom.contains("01 T18.00% R$ 24.90"), cupom);
       assertEquals("18.0000|T|24.90|01", one("SELECT Tot_Aliquota || '|' || Tot_Tipo || '|' || Tot_Valor || '|' || Tot_Posicao FROM Totalizador WHERE Dia_Id = 936501"));
@@ -247,7 +222,7 @@ class SaleJobsTest
       linha.setgxTv_SdtSdt_ItemDeBobina_Item((short) 1);
       new imprimeitem(1, context).execute(trn, linha, control, false);
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
-      String cupom = Files.readString(impressao);
+      String cupom = Files.readString(standIns.printed);
       assertTrue(cupom.contains("001 7891000100103 ARROZ TIPO 1 5KG"), cupom);
       assertTrue(cupom.contains("X 12.45 01 24.90"), cupom);
       assertEquals("2", one("SELECT DocIte_Impressao FROM DocumentoItem WHERE Doc_Id = 936601 AND DocIte_Id = 1"));
@@ -286,7 +261,7 @@ class SaleJobsTest
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       assertEquals(0, new BigDecimal("22.41").compareTo(trn[0].getgxTv_SdtSdt_Trn_Valor()));
       assertEquals("2.49|22.41|2|true|1", one("SELECT DocIte_Desconto || '|' || DocIte_ValorTotal || '|' || DocIte_Impressao || '|' || DocIte_DescontoImpresso || '|' || DocIte_DescontoId FROM DocumentoItem WHERE Doc_Id = 936601 AND DocIte_Id = 1"));
-      String cupom = Files.readString(impressao);
+      String cupom = Files.readString(standIns.printed);
       assertTrue(cupom.contains("DESCONTO ITEM R$ 2.49"), cupom);
 
       // the item has its discount now: a second one is refused and nothing changes
@@ -386,7 +361,7 @@ class SaleJobsTest
                   + " VALUES (936901, 1, 936901, 'ARROZ TIPO 1 5KG', 'N', '2', '0', '0', 936901, 18, 0, 2, 12.45, 24.90, 0, 0, '01', '01', '53'),"
                   + " (936901, 2, 936901, 'ARROZ TIPO 1 5KG', 'C', '2', '0', '0', 936901, 18, 0, 1, 12.45, 12.45, 0, 0, '01', '01', '53'),"
                   + " (936901, 3, 936901, 'LEITE EM PO', 'N', '2', '0', '2', 936902, 0, 0, 1, 10.00, 10.00, 0, 0, '01', '01', '53')");
-      settings.setProperty("ws.WsTax.port", settings.getProperty("ws.WsECF.port"));
+      standIns.settings.setProperty("ws.WsTax.port", standIns.settings.getProperty("ws.WsECF.port"));
       new assinabaseinicial(1, context).execute(CHAVE, false);
       SdtControl[] control = {new SdtControl(1, context)};
       control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Multiploplanoid((short) 9369);
@@ -650,19 +625,11 @@ class SaleJobsTest
                   + " DocIte_AliquotaICMS, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal, DocIte_Desconto, DocIte_Acrescimo, DocIte_DescontoImpresso)"
                   + " VALUES (936601, 1, 936601, 'ARROZ TIPO 1 5KG', '7891000100103', 'UN', 'N', '1', '0', '0', 18, 2, 12.45, 24.90, 0, 0, false)");
       assertEquals(0, new SdtWsECF(1, context).ecf_programaaliquota(new BigDecimal("18.00"), "T"));
-      SdtControl control = new SdtControl(1, context);
-      SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Ativo(true);
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario((byte) 2);
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade((byte) 3);
+      SdtControl control = TestDb.fiscalSale(context);
       SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
-      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
       trn[0].setgxTv_SdtSdt_Trn_Id(936601L);
       trn[0].setgxTv_SdtSdt_Trn_Operacaoid(936601L);
-      trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 102);
-      trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte) 1);
-      new ecf_abrecupom(1, context).execute("Venda", trn, ecf, "", false, "");
+      new ecf_abrecupom(1, context).execute("Venda", trn, control.getgxTv_SdtControl_Ecf(), "", false, "");
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       return control;
    }

@@ -7,14 +7,12 @@ import com.genexus.util.Encryption;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import standins.BackOffice;
-import standins.Middleware;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.Properties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -66,12 +64,7 @@ class SystemStartTest
    {
       TestDb.run("DELETE FROM Usuario WHERE Usu_Id = 937", "INSERT INTO Usuario (Usu_Id, Usu_Chave, Usu_Lista) VALUES (937, 'U937', 'Maria')",
             "DELETE FROM Caixa WHERE Cai_Id = 937001", "INSERT INTO Caixa (Cai_Id, Cai_Situacao, Cai_UsuId, Cai_DataFiscal) VALUES (937001, 'A', 937, current_date)");
-      Properties settings = Application.getSettings();
-      Properties before = (Properties) settings.clone();
-      Path impresso = Files.createTempFile("ecf", ".txt");
-      settings.setProperty("ws.WsECF.printfile", impresso.toString());
-      settings.setProperty("ws.WsECF.port", String.valueOf(Middleware.start(0)));
-      try
+      try (TestDb.StandIns standIns = TestDb.printer())
       {
          // a day is opened only where no other stands open
          TestDb.run("DELETE FROM Dia WHERE Dia_Situacao = 'A'");
@@ -100,10 +93,6 @@ class SystemStartTest
       }
       finally
       {
-         Middleware.stop();
-         settings.clear();
-         settings.putAll(before);
-         Files.deleteIfExists(impresso);
          // the open day and register would stand in the way of the other tests' openings
          TestDb.run("DELETE FROM Transacao WHERE Trn_Id IN (SELECT DiaAbe_Id FROM Dia WHERE Dia_Id IN (SELECT Cai_DiaId FROM Caixa WHERE Cai_Id = 937001))",
                "DELETE FROM Dia WHERE Dia_Id IN (SELECT Cai_DiaId FROM Caixa WHERE Cai_Id = 937001)", "DELETE FROM Caixa WHERE Cai_Id = 937001");
@@ -308,22 +297,9 @@ class SystemStartTest
    void enviaalertasSendsTheTillsStatusWhenItsAlertsChangedAndRecordsTheSending() throws Exception
    {
       TestDb.run("DELETE FROM Ambiente", "INSERT INTO Ambiente (Amb_Id) VALUES (1)");
-      Properties settings = Application.getSettings();
-      Properties before = (Properties) settings.clone();
-      settings.setProperty("ws.WsClient.host", "localhost");
-      for (int porta = 20937, ligada = 0; ligada == 0; porta++)
+      try (TestDb.StandIns standIns = TestDb.standIns())
       {
-         settings.setProperty("ws.WsClient.port", String.valueOf(porta));
-         try
-         {
-            ligada = BackOffice.start();
-         }
-         catch (java.net.BindException ocupada)
-         {
-         }
-      }
-      try
-      {
+         standIns.backOffice(20937);
          SdtControl control = new SdtControl(HANDLE, context);
          control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("F937");
          control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf("003");
@@ -339,12 +315,6 @@ class SystemStartTest
          TestDb.run("UPDATE Ambiente SET Amb_UltimoEnvioDeAlertas = NULL");
          new enviaalertas(HANDLE, context).execute(control);
          assertEquals("3 null", consulta("SELECT Amb_EnvioDeAlertas || ' ' || COALESCE(Amb_UltimoEnvioDeAlertas::text, 'null') FROM Ambiente"));
-      }
-      finally
-      {
-         BackOffice.stop();
-         settings.clear();
-         settings.putAll(before);
       }
    }
 

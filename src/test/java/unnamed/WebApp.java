@@ -11,10 +11,16 @@ import javax.servlet.Servlet;
 import java.net.CookieManager;
 import java.net.HttpCookie;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The program as Jetty serves it (src/main/webapp and the compiled classes, servlets found by their annotations), with a browser's cookies. */
 final class WebApp implements AutoCloseable
@@ -51,6 +57,15 @@ final class WebApp implements AutoCloseable
    {
       return browser.send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
             .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
+   }
+
+   /** Posts the page's form as gxgral.js does: its fields, with the event in _EventName. */
+   HttpResponse<String> post(HttpResponse<String> page, String fields, String event) throws Exception
+   {
+      Matcher m = Pattern.compile("<form id=\"MAINFORM\"[^>]*action=\"([^\"]*)\"").matcher(page.body());
+      assertTrue(m.find(), page.body());
+      String action = m.group(1).replace("&amp;", "&");
+      return post(action.startsWith("/") ? action : "/servlet/" + action, fields + (fields.isEmpty() ? "" : "&") + "_EventName=" + URLEncoder.encode(event, StandardCharsets.UTF_8));
    }
 
    /** The browser's cookie of that name, or "". */

@@ -45,7 +45,7 @@ class WebComponentsTest
       {
          HttpResponse<String> page = app.get(link(app, "wp_selecionaconcorrente", 9381, "Concorrente", 0, "I", "-", 0, "", 0));
          assertEquals(List.of("9381", "9383"), sorted(column(page.body(), "vCONID")), page.body());
-         HttpResponse<String> filtrada = post(app, page, "vFILTRO=LOJA", "RFR");
+         HttpResponse<String> filtrada = app.post(page, "vFILTRO=LOJA", "RFR");
          assertEquals(List.of("9381"), column(filtrada.body(), "vCONID"), filtrada.body());
       }
    }
@@ -61,7 +61,7 @@ class WebComponentsTest
       {
          HttpResponse<String> page = app.get(link(app, "wp_selecionaconcorrente", 9381, "Concorrente", 0, "I", "-", 0, "", 0));
          assertEquals(List.of("9381", "9383"), sorted(column(page.body(), "vCONID")), page.body());
-         HttpResponse<String> seguinte = post(app, page, form(page.body()), "E'PROXIMOS'.");
+         HttpResponse<String> seguinte = app.post(page, form(page.body()), "E'PROXIMOS'.");
          assertEquals(List.of("9384"), column(seguinte.body(), "vCONID"), seguinte.body());
       }
    }
@@ -77,7 +77,7 @@ class WebComponentsTest
       {
          HttpResponse<String> page = app.get(link(app, "wp_selecionaentrega", 9381, "ITEM"));
          assertEquals(List.of("Balcao", "Motoboy", "Mudanca"), sorted(column(page.body(), "vDESCRICAO")), page.body());
-         HttpResponse<String> filtrada = post(app, page, "vFILTRO=Mo", "RFR");
+         HttpResponse<String> filtrada = app.post(page, "vFILTRO=Mo", "RFR");
          assertEquals(List.of("Motoboy"), column(filtrada.body(), "vDESCRICAO"), filtrada.body());
       }
    }
@@ -93,7 +93,7 @@ class WebComponentsTest
       {
          HttpResponse<String> page = app.get("/servlet/wp_mostralogs");
          assertEquals(List.of("Venda aberta", "Item 7891 registrado"), texts(column(page.body(), "vDESCRICAO")), page.body());
-         HttpResponse<String> filtrada = post(app, page, "vTRNID=938031&vFILTRO=Item", "RFR");
+         HttpResponse<String> filtrada = app.post(page, "vTRNID=938031&vFILTRO=Item", "RFR");
          assertEquals(List.of("Item 7891 registrado"), texts(column(filtrada.body(), "vDESCRICAO")), filtrada.body());
       }
    }
@@ -611,32 +611,9 @@ class WebComponentsTest
       return campos.toString();
    }
 
-   /** Posts the page's form as gxgral.js does: its fields, with the event in _EventName. */
-   private static HttpResponse<String> post(WebApp app, HttpResponse<String> page, String fields, String event) throws Exception
+   /** A servlet of the test, open to anyone: the program's integrated security does not check it. */
+   abstract static class ServletDoTeste extends GXWebObjectStub
    {
-      Matcher m = Pattern.compile("<form id=\"MAINFORM\"[^>]*action=\"([^\"]*)\"").matcher(page.body());
-      assertTrue(m.find(), page.body());
-      String action = m.group(1).replace("&amp;", "&");
-      return app.post(action.startsWith("/") ? action : "/servlet/" + action, fields + (fields.isEmpty() ? "" : "&") + "_EventName=" + URLEncoder.encode(event, StandardCharsets.UTF_8));
-   }
-
-   /** The session of a user signed in: the control that login keeps (stored by setcontrol) and the session key cookie. */
-   static final class Sessao extends GXWebObjectStub
-   {
-      @Override
-      protected void doExecute(HttpContext http) throws Exception
-      {
-         ModelContext context = new ModelContext(WebComponentsTest.class);
-         context.setHttpContext(http);
-         SdtControl control = new SdtControl(http.getRemoteHandle(), context);
-         control.fromxml(http.cgiGet("control"), "");
-         new setcontrol(http.getRemoteHandle(), context).execute(control, "WebComponentsTest");
-         if (http.getCookie("GX_SESSION_ID").isEmpty())
-         {
-            http.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0);
-         }
-      }
-
       @Override
       protected boolean IntegratedSecurityEnabled()
       {
@@ -656,11 +633,29 @@ class WebComponentsTest
       }
    }
 
+   /** The session of a user signed in: the control that login keeps (stored by setcontrol) and the session key cookie. */
+   static final class Sessao extends ServletDoTeste
+   {
+      @Override
+      protected void doExecute(HttpContext http) throws Exception
+      {
+         ModelContext context = new ModelContext(WebComponentsTest.class);
+         context.setHttpContext(http);
+         SdtControl control = new SdtControl(http.getRemoteHandle(), context);
+         control.fromxml(http.cgiGet("control"), "");
+         new setcontrol(http.getRemoteHandle(), context).execute(control, "WebComponentsTest");
+         if (http.getCookie("GX_SESSION_ID").isEmpty())
+         {
+            http.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0);
+         }
+      }
+   }
+
    /**
     * A page holding one component as the program's pages hold theirs (prefix W0002, then prepare, start and draw);
     * "componente" names it and its parameters.
     */
-   static final class Pagina extends GXWebObjectStub
+   static final class Pagina extends ServletDoTeste
    {
       @Override
       protected void doExecute(HttpContext http) throws Exception
@@ -682,24 +677,6 @@ class WebComponentsTest
          http.writeText("<div id=\"gxHTMLWrpW0002\">");
          wc.componentdraw();
          http.writeText("</div>");
-      }
-
-      @Override
-      protected boolean IntegratedSecurityEnabled()
-      {
-         return false;
-      }
-
-      @Override
-      protected int IntegratedSecurityLevel()
-      {
-         return 0;
-      }
-
-      @Override
-      protected String IntegratedSecurityPermissionPrefix()
-      {
-         return "";
       }
    }
 }

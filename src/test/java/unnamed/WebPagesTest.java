@@ -3,10 +3,7 @@ package unnamed;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.net.URLEncoder;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -29,7 +26,7 @@ class WebPagesTest
          assertTrue(app.get("/servlet/pos").body().contains("url=wp_abertura"));
          HttpResponse<String> abertura = app.get("/servlet/wp_abertura");
          assertTrue(abertura.body().contains("name=\"vUSUARIO\"") && abertura.body().contains("name=\"vSENHA\""), abertura.body());
-         HttpResponse<String> message = post(app, abertura, "vUSUARIO=ninguem&vSENHA=errada", "E'ABRE'.");
+         HttpResponse<String> message = app.post(abertura, "vUSUARIO=ninguem&vSENHA=errada", "E'ABRE'.");
          assertTrue(message.uri().getPath().endsWith("/servlet/wp_mensagem"), message.uri().toString());
          // On the empty test database the environment check (notif 1307) refuses before the user is looked up.
          assertTrue(message.body().contains("[ERR1307-A]") && message.body().contains("Não existe &#39;Usuario&#39;."), message.body());
@@ -41,9 +38,9 @@ class WebPagesTest
    {
       try (WebApp app = new WebApp())
       {
-         HttpResponse<String> message = post(app, app.get("/servlet/wp_abertura"), "vUSUARIO=ninguem&vSENHA=errada", "E'ABRE'.");
+         HttpResponse<String> message = app.post(app.get("/servlet/wp_abertura"), "vUSUARIO=ninguem&vSENHA=errada", "E'ABRE'.");
          assertTrue(message.body().contains("<title>ATENÇÃO</title>"), message.body());
-         HttpResponse<String> back = post(app, message, "", "E'RETORNA'.");
+         HttpResponse<String> back = app.post(message, "", "E'RETORNA'.");
          assertEquals(200, back.statusCode());
          // With no environment recorded ("Vazia"), Retorna sends the browser back to pos.
          assertTrue(back.uri().getPath().endsWith("/servlet/pos"), back.uri().toString());
@@ -59,19 +56,10 @@ class WebPagesTest
       {
          // The page size comes from the environment that login puts in the session (Amb_LinhasGridDuplo - 1);
          // with none loaded it is -1 and loads no rows, so the refresh posts the size back in GRID_Rows as the form does.
-         String page = post(app, app.get("/servlet/wp_selecionafilial"), "vNOME=&GRID_Rows=6", "RFR").body();
+         String page = app.post(app.get("/servlet/wp_selecionafilial"), "vNOME=&GRID_Rows=6", "RFR").body();
          assertTrue(Pattern.compile("gxrow=\"0001\">.*id=\"span_vFILIAL_0001\"[^>]*>Loja Centro<.*id=\"span_vCODIGO_0001\"[^>]*>F1<.*"
                + "gxrow=\"0002\">.*id=\"span_vFILIAL_0002\"[^>]*>Loja Norte<", Pattern.DOTALL).matcher(page).find(), page);
          assertTrue(!page.contains("Loja Leste"), page);
       }
-   }
-
-   /** Posts the page's form as gxgral.js does: its fields, with the event in _EventName. */
-   private static HttpResponse<String> post(WebApp app, HttpResponse<String> page, String fields, String event) throws Exception
-   {
-      Matcher m = Pattern.compile("<form id=\"MAINFORM\"[^>]*action=\"([^\"]*)\"").matcher(page.body());
-      assertTrue(m.find(), page.body());
-      String action = m.group(1).replace("&amp;", "&");
-      return app.post(action.startsWith("/") ? action : "/servlet/" + action, fields + (fields.isEmpty() ? "" : "&") + "_EventName=" + URLEncoder.encode(event, StandardCharsets.UTF_8));
    }
 }
