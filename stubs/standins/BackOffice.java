@@ -161,9 +161,10 @@ public final class BackOffice
 			{
 				String t = linha.trim();
 				String nome = t.split("[\\s,]", 2)[0];
+				String maiusculas = t.toUpperCase(Locale.ROOT);
 				// a generated column is no column of the load file (copy leaves it out)
-				if (!nome.isEmpty() && !t.toUpperCase(Locale.ROOT).matches("(PRIMARY KEY|CONSTRAINT|UNIQUE|FOREIGN KEY|CHECK)\\b.*")
-						&& !t.toUpperCase(Locale.ROOT).contains(" GENERATED ALWAYS "))
+				if (!nome.isEmpty() && !maiusculas.matches("(PRIMARY KEY|CONSTRAINT|UNIQUE|FOREIGN KEY|CHECK)\\b.*")
+						&& !maiusculas.contains(" GENERATED ALWAYS "))
 					colunas.add(nome);
 			}
 		return colunas;

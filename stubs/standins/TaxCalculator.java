@@ -50,8 +50,9 @@ final class TaxCalculator implements Middleware.Service
 					.add(dec(item, "ValorFreteRateado")).add(dec(item, "ValorSeguroRateado")).setScale(2, RoundingMode.HALF_EVEN);
 			// the state's rules for the item (ImpIufOrigem; the program sends the origin's as the destination's
 			// within the state): the rate and its base reduction apply to an item taxed (Tributado)
-			Element regras = Middleware.child(Middleware.child(item, "ProdutoServico"), "ImpIufOrigem");
-			Element federais = Middleware.child(Middleware.child(item, "ProdutoServico"), "ImpostosFederais");
+			Element produto = Middleware.child(item, "ProdutoServico");
+			Element regras = Middleware.child(produto, "ImpIufOrigem");
+			Element federais = Middleware.child(produto, "ImpostosFederais");
 			String tributacao = texto(regras, "Sittrib");
 			BigDecimal aliquota = dec(regras, "Aliqicms"), reducao = dec(regras, "Percredaliqicms");
 			boolean tributado = tributacao.equals("TEnumRegraTipoTributacao_Tributado") && aliquota.signum() > 0;

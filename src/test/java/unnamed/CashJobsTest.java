@@ -28,7 +28,7 @@ class CashJobsTest
    @BeforeAll
    static void ligaImpressora() throws Exception
    {
-      ultimoCupom = Long.parseLong(consulta("SELECT COALESCE(max(Cup_Id), 0) FROM Cupom WHERE Cup_Id < 935000"));
+      ultimoCupom = Long.parseLong(TestDb.consulta("SELECT COALESCE(max(Cup_Id), 0) FROM Cupom WHERE Cup_Id < 935000"));
       standIns = TestDb.printer();
    }
 
@@ -55,10 +55,10 @@ class CashJobsTest
       SdtSdt_Trn sangria = sangriaOuReforco(control, 935012L, (short) 799, 9351, (short) 9351, "30.00");
       assertTrue(sangria.getgxTv_SdtSdt_Trn_Ok(), sangria.getgxTv_SdtSdt_Trn_Erros());
       // each movement is recorded with its entry in the means, closed, and its receipt printed (the entry's copy goes to a linked report)
-      assertEquals("935011 100.00 F|935012 -30.00 F", consulta("SELECT string_agg(m.Trn_Id || ' ' || m.MovCai_Valor || ' ' || t.Trn_Situacao, '|' ORDER BY m.Trn_Id) FROM MovimentoCaixa m JOIN Transacao t ON t.Trn_Id = m.Trn_Id WHERE m.Trn_Id IN (935011, 935012)"));
-      assertEquals("99999|5 13", consulta("SELECT string_agg(CASE WHEN Trn_Id = 935011 THEN MovCai_Identificacao ELSE length(MovCai_Identificacao) || ' ' || length(MovCai_Documento) END, '|' ORDER BY Trn_Id) FROM MovimentoCaixa WHERE Trn_Id IN (935011, 935012)"));
-      assertEquals("100.00 N|-30.00 N", consulta("SELECT string_agg(Fin_ValorPrimeira || ' ' || Fin_Situacao, '|' ORDER BY Fin_TrnId) FROM Financeiro WHERE Fin_TrnId IN (935011, 935012)"));
-      assertEquals("-30.00 1.00 -30.00", consulta("SELECT FinMoe_Valor || ' ' || FinMoe_Cotacao || ' ' || FinMoe_ValorOriginal FROM FinanceiroMoeda m JOIN Financeiro f ON f.Fin_Id = m.Fin_Id WHERE f.Fin_TrnId = 935012"));
+      assertEquals("935011 100.00 F|935012 -30.00 F", TestDb.consulta("SELECT string_agg(m.Trn_Id || ' ' || m.MovCai_Valor || ' ' || t.Trn_Situacao, '|' ORDER BY m.Trn_Id) FROM MovimentoCaixa m JOIN Transacao t ON t.Trn_Id = m.Trn_Id WHERE m.Trn_Id IN (935011, 935012)"));
+      assertEquals("99999|5 13", TestDb.consulta("SELECT string_agg(CASE WHEN Trn_Id = 935011 THEN MovCai_Identificacao ELSE length(MovCai_Identificacao) || ' ' || length(MovCai_Documento) END, '|' ORDER BY Trn_Id) FROM MovimentoCaixa WHERE Trn_Id IN (935011, 935012)"));
+      assertEquals("100.00 N|-30.00 N", TestDb.consulta("SELECT string_agg(Fin_ValorPrimeira || ' ' || Fin_Situacao, '|' ORDER BY Fin_TrnId) FROM Financeiro WHERE Fin_TrnId IN (935011, 935012)"));
+      assertEquals("-30.00 1.00 -30.00", TestDb.consulta("SELECT FinMoe_Valor || ' ' || FinMoe_Cotacao || ' ' || FinMoe_ValorOriginal FROM FinanceiroMoeda m JOIN Financeiro f ON f.Fin_Id = m.Fin_Id WHERE f.Fin_TrnId = 935012"));
       String recibos = Files.readString(standIns.printed);
       assertTrue(recibos.contains("SUPRIMENTO R$ 100.00") && recibos.contains("SANGRIA R$ 30.00"), recibos);
 
@@ -66,7 +66,7 @@ class CashJobsTest
       SdtSdt_Trn demais = sangriaOuReforco(control, 935013L, (short) 799, 9351, (short) 9351, "500.00");
       assertFalse(demais.getgxTv_SdtSdt_Trn_Ok());
       assertTrue(demais.getgxTv_SdtSdt_Trn_Erros().startsWith("[MSG2105-A]"), demais.getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("0 0", consulta("SELECT (SELECT count(*) FROM MovimentoCaixa WHERE Trn_Id = 935013) || ' ' || (SELECT count(*) FROM Financeiro WHERE Fin_TrnId = 935013)"));
+      assertEquals("0 0", TestDb.consulta("SELECT (SELECT count(*) FROM MovimentoCaixa WHERE Trn_Id = 935013) || ' ' || (SELECT count(*) FROM Financeiro WHERE Fin_TrnId = 935013)"));
    }
 
    @Test
@@ -91,16 +91,16 @@ class CashJobsTest
       SdtSdt_Trn reforco = sangriaOuReforco(control, 935021L, (short) 700, 9352, (short) 9352, "10.01");
       assertTrue(reforco.getgxTv_SdtSdt_Trn_Ok(), reforco.getgxTv_SdtSdt_Trn_Erros());
       // the drawer's entry is in local money; the currency's own amount and the rate go with it
-      assertEquals("54.35 10.01 9352", consulta("SELECT MovCai_Valor || ' ' || MovCai_ValorOriginal || ' ' || Moe_Id FROM MovimentoCaixa WHERE Trn_Id = 935021"));
-      assertEquals("54.35 9352 10.01 5.43 54.35", consulta("SELECT f.Fin_ValorPrimeira || ' ' || m.Moe_Id || ' ' || m.FinMoe_ValorOriginal || ' ' || m.FinMoe_Cotacao || ' ' || m.FinMoe_Valor FROM Financeiro f JOIN FinanceiroMoeda m ON m.Fin_Id = f.Fin_Id WHERE f.Fin_TrnId = 935021"));
-      String recibo = consulta("SELECT Cup_Impressao FROM Cupom WHERE Cup_Id = 935021");
+      assertEquals("54.35 10.01 9352", TestDb.consulta("SELECT MovCai_Valor || ' ' || MovCai_ValorOriginal || ' ' || Moe_Id FROM MovimentoCaixa WHERE Trn_Id = 935021"));
+      assertEquals("54.35 9352 10.01 5.43 54.35", TestDb.consulta("SELECT f.Fin_ValorPrimeira || ' ' || m.Moe_Id || ' ' || m.FinMoe_ValorOriginal || ' ' || m.FinMoe_Cotacao || ' ' || m.FinMoe_Valor FROM Financeiro f JOIN FinanceiroMoeda m ON m.Fin_Id = f.Fin_Id WHERE f.Fin_TrnId = 935021"));
+      String recibo = TestDb.consulta("SELECT Cup_Impressao FROM Cupom WHERE Cup_Id = 935021");
       assertTrue(recibo.contains("VALOR ORIGINAL") && recibo.contains("US$"), recibo);
 
       // the euro has no rate for today: nothing is recorded
       SdtSdt_Trn semCotacao = sangriaOuReforco(control, 935022L, (short) 700, 9352, (short) 9353, "100.00");
       assertFalse(semCotacao.getgxTv_SdtSdt_Trn_Ok());
       assertTrue(semCotacao.getgxTv_SdtSdt_Trn_Erros().startsWith("[MSG2233-A]"), semCotacao.getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("0", consulta("SELECT count(*) FROM Financeiro WHERE Fin_TrnId = 935022"));
+      assertEquals("0", TestDb.consulta("SELECT count(*) FROM Financeiro WHERE Fin_TrnId = 935022"));
    }
 
    @Test
@@ -126,13 +126,13 @@ class CashJobsTest
       Application.commit(context, HANDLE, "DEFAULT", "teste");
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
 
-      assertEquals("F", consulta("SELECT Cai_Situacao FROM Caixa WHERE Cai_Id = 935002"));
+      assertEquals("F", TestDb.consulta("SELECT Cai_Situacao FROM Caixa WHERE Cai_Id = 935002"));
       // the register's pendency is settled by the closing, the other register's is left alone
-      assertEquals("935031 true|935032 false", consulta("SELECT string_agg(Fin_Id || ' ' || FinPen_Resolvido, '|' ORDER BY Fin_Id) FROM FinanceiroPendencia WHERE Fin_Id IN (935031, 935032)"));
+      assertEquals("935031 true|935032 false", TestDb.consulta("SELECT string_agg(Fin_Id || ' ' || FinPen_Resolvido, '|' ORDER BY Fin_Id) FROM FinanceiroPendencia WHERE Fin_Id IN (935031, 935032)"));
       String fechamento = "(SELECT Trn_Id FROM Transacao WHERE Trn_CaiId = 935002 AND Trn_Tipo = 299)";
-      assertEquals("935031 F", consulta("SELECT PenCai_FinId || ' ' || PenCai_Solucao FROM PendenciaCaixa WHERE PenCai_TrnId = " + fechamento));
+      assertEquals("935031 F", TestDb.consulta("SELECT PenCai_FinId || ' ' || PenCai_Solucao FROM PendenciaCaixa WHERE PenCai_TrnId = " + fechamento));
       // and comes into the drawer as cash
-      assertEquals("F 9351 25.00", consulta("SELECT t.Trn_Situacao || ' ' || f.Fin_MeiId || ' ' || f.Fin_ValorPrimeira FROM Transacao t JOIN Financeiro f ON f.Fin_TrnId = t.Trn_Id WHERE t.Trn_Id = " + fechamento));
+      assertEquals("F 9351 25.00", TestDb.consulta("SELECT t.Trn_Situacao || ' ' || f.Fin_MeiId || ' ' || f.Fin_ValorPrimeira FROM Transacao t JOIN Financeiro f ON f.Fin_TrnId = t.Trn_Id WHERE t.Trn_Id = " + fechamento));
       assertTrue(Files.readString(standIns.printed).contains("FECHAMENTO DE CAIXA"), Files.readString(standIns.printed));
    }
 
@@ -155,16 +155,16 @@ class CashJobsTest
       Application.commit(context, HANDLE, "DEFAULT", "teste");
       // the second was received before: the run stops there and the third stays pending
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
-      assertEquals("935041 true|935042 true|935043 false", consulta("SELECT string_agg(Fin_Id || ' ' || FinPen_Resolvido, '|' ORDER BY Fin_Id) FROM FinanceiroPendencia WHERE Fin_Id BETWEEN 935041 AND 935043"));
-      assertEquals("935041 R", consulta("SELECT string_agg(PenCai_FinId || ' ' || PenCai_Solucao, '|' ORDER BY PenCai_Id) FROM PendenciaCaixa WHERE PenCai_TrnId = 935041"));
+      assertEquals("935041 true|935042 true|935043 false", TestDb.consulta("SELECT string_agg(Fin_Id || ' ' || FinPen_Resolvido, '|' ORDER BY Fin_Id) FROM FinanceiroPendencia WHERE Fin_Id BETWEEN 935041 AND 935043"));
+      assertEquals("935041 R", TestDb.consulta("SELECT string_agg(PenCai_FinId || ' ' || PenCai_Solucao, '|' ORDER BY PenCai_Id) FROM PendenciaCaixa WHERE PenCai_TrnId = 935041"));
 
       // undoing the receipt makes the first pending again
       trn[0].setgxTv_SdtSdt_Trn_Ok(true);
       new gravarecebimentopendencia(HANDLE, context).execute(trn, selecionados(935041L), control, false);
       Application.commit(context, HANDLE, "DEFAULT", "teste");
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("false", consulta("SELECT FinPen_Resolvido::text FROM FinanceiroPendencia WHERE Fin_Id = 935041"));
-      assertEquals("935041 R|935041 D", consulta("SELECT string_agg(PenCai_FinId || ' ' || PenCai_Solucao, '|' ORDER BY PenCai_Id) FROM PendenciaCaixa WHERE PenCai_TrnId = 935041"));
+      assertEquals("false", TestDb.consulta("SELECT FinPen_Resolvido::text FROM FinanceiroPendencia WHERE Fin_Id = 935041"));
+      assertEquals("935041 R|935041 D", TestDb.consulta("SELECT string_agg(PenCai_FinId || ' ' || PenCai_Solucao, '|' ORDER BY PenCai_Id) FROM PendenciaCaixa WHERE PenCai_TrnId = 935041"));
    }
 
    @Test
@@ -180,12 +180,12 @@ class CashJobsTest
       // the limit already covers the amount asked: nothing is recorded
       new solicitacredito(HANDLE, context).execute(control, 935051L, "CRED-935", new BigDecimal("500.00"), "Compra de móveis", new BigDecimal("800.00"), erros);
       assertTrue(erros[0].startsWith("[MSG2736-A]"), erros[0]);
-      assertEquals("0", consulta("SELECT count(*) FROM Credito WHERE Cre_Documento = 'CRED-935'"));
+      assertEquals("0", TestDb.consulta("SELECT count(*) FROM Credito WHERE Cre_Documento = 'CRED-935'"));
 
       new solicitacredito(HANDLE, context).execute(control, 935051L, "CRED-935", new BigDecimal("1500.00"), "Compra de móveis", new BigDecimal("800.00"), erros);
       Application.commit(context, HANDLE, "DEFAULT", "teste");
       assertEquals("", erros[0]);
-      assertEquals("52 F 935051 1500.00 Compra de móveis", consulta("SELECT t.Trn_Tipo || ' ' || t.Trn_Situacao || ' ' || t.Trn_ParId || ' ' || c.Cre_ValorSolicitado || ' ' || c.Cre_Observacao "
+      assertEquals("52 F 935051 1500.00 Compra de móveis", TestDb.consulta("SELECT t.Trn_Tipo || ' ' || t.Trn_Situacao || ' ' || t.Trn_ParId || ' ' || c.Cre_ValorSolicitado || ' ' || c.Cre_Observacao "
             + "FROM Credito c JOIN Transacao t ON t.Trn_Id = c.Cre_TrnId WHERE c.Cre_Documento = 'CRED-935'"));
    }
 
@@ -211,7 +211,7 @@ class CashJobsTest
       assertTrue(control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       // neither the inactive plan nor the one that stands for several plans is offered
       assertEquals("9351 [REQ2000] Plano disponível.|9352 [REQ2032]|9354 [REQ2091] Plano não permite recebimento em Dinheiro.|9354 [REQ2032]",
-            consulta("SELECT string_agg(TmpDoc_ParId || ' ' || CASE WHEN TmpDoc_Vendedores LIKE '[REQ2032]%' THEN '[REQ2032]' ELSE TmpDoc_Vendedores END, '|' ORDER BY TmpDoc_ParId, TmpDoc_Chave) FROM Tmp_Documento WHERE TmpTrn_Id = " + tmpTrnId[0] + " AND TmpDoc_ParId BETWEEN 9351 AND 9355"));
+            TestDb.consulta("SELECT string_agg(TmpDoc_ParId || ' ' || CASE WHEN TmpDoc_Vendedores LIKE '[REQ2032]%' THEN '[REQ2032]' ELSE TmpDoc_Vendedores END, '|' ORDER BY TmpDoc_ParId, TmpDoc_Chave) FROM Tmp_Documento WHERE TmpTrn_Id = " + tmpTrnId[0] + " AND TmpDoc_ParId BETWEEN 9351 AND 9355"));
    }
 
    @Test
@@ -229,7 +229,7 @@ class CashJobsTest
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       // neither the inactive medium nor the hidden one is listed
       assertEquals("9351 [REQ1000] Meio disponível.|9354 [REQ1033] Meio de pagamento não permitido para transações de Sangrias e Reforços.",
-            consulta("SELECT string_agg(TmpDoc_ParId || ' ' || TmpDoc_Vendedores, '|' ORDER BY TmpDoc_ParId, TmpDoc_Chave) FROM Tmp_Documento WHERE TmpTrn_Id = " + tmpTrnId + " AND TmpDoc_ParId BETWEEN 9351 AND 9359"));
+            TestDb.consulta("SELECT string_agg(TmpDoc_ParId || ' ' || TmpDoc_Vendedores, '|' ORDER BY TmpDoc_ParId, TmpDoc_Chave) FROM Tmp_Documento WHERE TmpTrn_Id = " + tmpTrnId + " AND TmpDoc_ParId BETWEEN 9351 AND 9359"));
    }
 
    @Test
@@ -245,13 +245,13 @@ class CashJobsTest
       SdtControl control = control(935001L, 9351, 9351);
       // three instalments of 50.00 a month apart: the three oldest numbers of the bank's bearer
       assertTrue(boletos(control, 3).getgxTv_SdtSdt_Trn_Ok());
-      assertEquals("1 00002|2 00003|3 00004", consulta("SELECT string_agg(t.FinTit_Id || ' ' || t.FinTit_NossoNumero, '|' ORDER BY t.FinTit_Id) FROM FinanceiroTitulo t JOIN Financeiro f ON f.Fin_Id = t.Fin_Id WHERE f.Fin_TrnId = 935061"));
-      assertEquals("935065", consulta("SELECT string_agg(NosNum_Id::text, ',') FROM NossoNumero WHERE NosNum_Id BETWEEN 935061 AND 935069"));
+      assertEquals("1 00002|2 00003|3 00004", TestDb.consulta("SELECT string_agg(t.FinTit_Id || ' ' || t.FinTit_NossoNumero, '|' ORDER BY t.FinTit_Id) FROM FinanceiroTitulo t JOIN Financeiro f ON f.Fin_Id = t.Fin_Id WHERE f.Fin_TrnId = 935061"));
+      assertEquals("935065", TestDb.consulta("SELECT string_agg(NosNum_Id::text, ',') FROM NossoNumero WHERE NosNum_Id BETWEEN 935061 AND 935069"));
 
       // no number left for the bearer: the payment is refused and nothing of it is kept
       SdtSdt_Trn semNumero = boletos(control, 1);
       assertFalse(semNumero.getgxTv_SdtSdt_Trn_Ok());
-      assertEquals("1", consulta("SELECT count(*) FROM Financeiro WHERE Fin_TrnId = 935061"));
+      assertEquals("1", TestDb.consulta("SELECT count(*) FROM Financeiro WHERE Fin_TrnId = 935061"));
    }
 
    @Test
@@ -278,7 +278,7 @@ class CashJobsTest
       new gravalanctodecaixa(HANDLE, context).execute(trn, lancto, control(935001L, 9351, 9351), BigDecimal.ONE, 0L, (short) 1, "teste");
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       // the detail keeps the first 14 characters of the document
-      assertEquals("9359 42.50 N|9351 42.50 1234-5678-9012", consulta("SELECT f.Fin_MeiId || ' ' || f.Fin_ValorPrimeira || ' ' || f.Fin_Situacao || '|' || o.OutMei_Id || ' ' || o.FinOut_Valor || ' ' || o.FinOut_Documento "
+      assertEquals("9359 42.50 N|9351 42.50 1234-5678-9012", TestDb.consulta("SELECT f.Fin_MeiId || ' ' || f.Fin_ValorPrimeira || ' ' || f.Fin_Situacao || '|' || o.OutMei_Id || ' ' || o.FinOut_Valor || ' ' || o.FinOut_Documento "
             + "FROM Financeiro f JOIN FinanceiroOutros o ON o.Fin_Id = f.Fin_Id WHERE f.Fin_TrnId = 935101"));
    }
 
@@ -298,16 +298,16 @@ class CashJobsTest
       conta.setgxTv_SdtSdt_RecebimentoTerceiro_Recter_valorcobrado(new BigDecimal("125.45"));
       SdtSdt_Trn recebida = recebimentoDeTerceiro(control, 935091L, conta.toxml(false, true, "Sdt_RecebimentoTerceiro", "TotallCheckOut4g"));
       assertTrue(recebida.getgxTv_SdtSdt_Trn_Ok(), recebida.getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("F 123.45 2.00 125.45 9351", consulta("SELECT t.Trn_Situacao || ' ' || r.RecTer_ValorDocumento || ' ' || r.RecTer_JurosMultas || ' ' || r.RecTer_ValorCobrado || ' ' || r.CorBan_Id "
+      assertEquals("F 123.45 2.00 125.45 9351", TestDb.consulta("SELECT t.Trn_Situacao || ' ' || r.RecTer_ValorDocumento || ' ' || r.RecTer_JurosMultas || ' ' || r.RecTer_ValorCobrado || ' ' || r.CorBan_Id "
             + "FROM RecebimentoTerceiro r JOIN Transacao t ON t.Trn_Id = r.Trn_Id WHERE r.Trn_Id = 935091"));
-      String recibo = consulta("SELECT Cup_Impressao FROM Cupom WHERE Cup_Id = 935091");
+      String recibo = TestDb.consulta("SELECT Cup_Impressao FROM Cupom WHERE Cup_Id = 935091");
       assertTrue(recibo.contains("Juros e multas") && recibo.contains("Valor cobrado") && !recibo.contains("Descontos"), recibo);
 
       // the receiving page left no bill: nothing is recorded
       SdtSdt_Trn semConta = recebimentoDeTerceiro(control, 935092L, "");
       assertFalse(semConta.getgxTv_SdtSdt_Trn_Ok());
       assertTrue(semConta.getgxTv_SdtSdt_Trn_Erros().contains("Código de barras"), semConta.getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("0", consulta("SELECT count(*) FROM RecebimentoTerceiro WHERE Trn_Id = 935092"));
+      assertEquals("0", TestDb.consulta("SELECT count(*) FROM RecebimentoTerceiro WHERE Trn_Id = 935092"));
    }
 
    @Test
@@ -387,7 +387,7 @@ class CashJobsTest
    @Test
    void rebuildingTheMeansMarksThoseWithActiveSpecificPlansAndLeavesOutBearersWithNoActivePlan() throws Exception
    {
-      String antes = consulta("SELECT COALESCE(string_agg(Mei_Id::text, ','), '0') FROM Meio");
+      String antes = TestDb.consulta("SELECT COALESCE(string_agg(Mei_Id::text, ','), '0') FROM Meio");
       TestDb.run("DELETE FROM Plano WHERE Pla_Id BETWEEN 9361 AND 9364", "DELETE FROM ContaCorrente WHERE CCC_Id IN (9358, 9359)",
             "DELETE FROM OutrosMeios WHERE OutMei_Id = 9351", "DELETE FROM Portador WHERE Por_Id IN (9353, 9354)",
             "INSERT INTO ContaCorrente (CCC_Id, CCC_Chave, CCC_Nome, CCC_Ativa) VALUES (9358, 'BONUS', 'Bonus', true), (9359, 'CREDIARIO', 'Crediario', true)",
@@ -400,10 +400,10 @@ class CashJobsTest
       {
          new tratameios(HANDLE, context).execute(new SdtSdt_ImpressoraFiscal(HANDLE, context));
          // the accounts and the other means become means, marked as having plans of their own only by active ones
-         assertEquals("F 9358 false|F 9359 true|O 9351 true", consulta("SELECT string_agg(Mei_Tipo || ' ' || Mei_TipoId || ' ' || COALESCE(Mei_PlanosEspecificos, false), '|' ORDER BY Mei_Tipo, Mei_TipoId) "
+         assertEquals("F 9358 false|F 9359 true|O 9351 true", TestDb.consulta("SELECT string_agg(Mei_Tipo || ' ' || Mei_TipoId || ' ' || COALESCE(Mei_PlanosEspecificos, false), '|' ORDER BY Mei_Tipo, Mei_TipoId) "
                + "FROM Meio WHERE (Mei_Tipo = 'F' AND Mei_TipoId IN (9358, 9359)) OR (Mei_Tipo = 'O' AND Mei_TipoId = 9351)"));
          // a bank's bearer is a means only while one of its plans is active
-         assertEquals("B 9353", consulta("SELECT string_agg(Mei_Tipo || ' ' || Mei_TipoId, '|') FROM Meio WHERE Mei_Tipo = 'B' AND Mei_TipoId IN (9353, 9354) AND Mei_Ativo"));
+         assertEquals("B 9353", TestDb.consulta("SELECT string_agg(Mei_Tipo || ' ' || Mei_TipoId, '|') FROM Meio WHERE Mei_Tipo = 'B' AND Mei_TipoId IN (9353, 9354) AND Mei_Ativo"));
          // every means rebuilt is signed
          assertTrue(((SdtSdt_Meio) new dp_meios(HANDLE, context).executeUdp("", (short) 3, 9359L, "F", false, "teste").elementAt(0)).getgxTv_SdtSdt_Meio_Ok());
       }
@@ -449,11 +449,11 @@ class CashJobsTest
       {
          new planovalidonafilial(HANDLE, context).execute((short) 1, (short) 1, "K935");
          Application.commit(context, HANDLE, "DEFAULT", "teste");
-         assertEquals("9381 true|9382 true", consulta("SELECT string_agg(Pla_Id || ' ' || Pla_ValidoNaFilial, '|' ORDER BY Pla_Id) FROM Plano WHERE Pla_Id IN (9381, 9382)"));
+         assertEquals("9381 true|9382 true", TestDb.consulta("SELECT string_agg(Pla_Id || ' ' || Pla_ValidoNaFilial, '|' ORDER BY Pla_Id) FROM Plano WHERE Pla_Id IN (9381, 9382)"));
          new planovalidonafilial(HANDLE, context).execute((short) 2, (short) 1, "K935");
          Application.commit(context, HANDLE, "DEFAULT", "teste");
-         assertEquals("9381 true|9382 false", consulta("SELECT string_agg(Pla_Id || ' ' || Pla_ValidoNaFilial, '|' ORDER BY Pla_Id) FROM Plano WHERE Pla_Id IN (9381, 9382)"));
-         assertEquals("0", consulta("SELECT count(*) FROM Plano WHERE Pla_Id IN (9381, 9382) AND Pla_Assinatura IS NULL"));
+         assertEquals("9381 true|9382 false", TestDb.consulta("SELECT string_agg(Pla_Id || ' ' || Pla_ValidoNaFilial, '|' ORDER BY Pla_Id) FROM Plano WHERE Pla_Id IN (9381, 9382)"));
+         assertEquals("0", TestDb.consulta("SELECT count(*) FROM Plano WHERE Pla_Id IN (9381, 9382) AND Pla_Assinatura IS NULL"));
       }
       finally
       {
@@ -753,14 +753,5 @@ class CashJobsTest
                   + "Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem, Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, "
                   + "Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura) VALUES (" + id + ", '" + descricao + "', '', '" + tipo + "', "
                   + tipoId + ", '', 1, true, false, true, " + sangriaReforco + ", 0, false, 0, true, false, '', '', 0, 0, true, false, '', 0, false, '" + assinatura + "')");
-   }
-
-   private static String consulta(String sql) throws Exception
-   {
-      try (Connection c = TestDb.connect(); ResultSet rs = c.createStatement().executeQuery(sql))
-      {
-         rs.next();
-         return rs.getString(1);
-      }
    }
 }

@@ -5,8 +5,6 @@ import com.genexus.ModelContext;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
 import java.sql.Statement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -96,7 +94,7 @@ class MostUsedProceduresTest
 
       // every message went to the log under operation 54: [ERR at level 1, the others at level 2
       Application.commit(context, HANDLE, "DEFAULT", "teste");
-      assertEquals("2,1,2,2", consulta("SELECT string_agg(Log_Nivel::text, ',' ORDER BY Log_Id) FROM Log WHERE Log_TrnId = 924801 AND Log_Operacao = 54"));
+      assertEquals("2,1,2,2", TestDb.consulta("SELECT string_agg(Log_Nivel::text, ',' ORDER BY Log_Id) FROM Log WHERE Log_TrnId = 924801 AND Log_Operacao = 54"));
    }
 
    @Test
@@ -193,23 +191,23 @@ class MostUsedProceduresTest
       SdtSdt_Trn[] dado = {trn(0, "")};
       dado[0].setgxTv_SdtSdt_Trn_Registros(1);
       new fimimportacao(HANDLE, context).execute(trn, (short) 26, dado, carga, "ImportaEstoque");
-      assertEquals("1", consulta("SELECT count(*) FROM Estoque WHERE Est_Id = 241"));
+      assertEquals("1", TestDb.consulta("SELECT count(*) FROM Estoque WHERE Est_Id = 241"));
       assertEquals(1, carga[0].getgxTv_SdtSdt_Carga_Tabelasatualizadas());
       assertTrue(carga[0].getgxTv_SdtSdt_Carga_Ok());
-      assertEquals("26,3,1", consulta("SELECT Log_Operacao || ',' || Log_Nivel || ',' || Log_Quantidade FROM Log WHERE Log_TrnId = 924802"));
+      assertEquals("26,3,1", TestDb.consulta("SELECT Log_Operacao || ',' || Log_Nivel || ',' || Log_Quantidade FROM Log WHERE Log_TrnId = 924802"));
 
       escreveNaTransacaoDoPrograma("INSERT INTO Estoque (Est_Id, Est_Chave, Est_Nome) VALUES (242, 'E242', 'Depósito')");
       dado[0] = trn(0, "Falha na tabela");
       dado[0].setgxTv_SdtSdt_Trn_Ok(false);
       new fimimportacao(HANDLE, context).execute(trn, (short) 34, dado, carga, "ImportaEstoque");
       Application.commit(context, HANDLE, "DEFAULT", "teste");
-      assertEquals("0", consulta("SELECT count(*) FROM Estoque WHERE Est_Id = 242"));
+      assertEquals("0", TestDb.consulta("SELECT count(*) FROM Estoque WHERE Est_Id = 242"));
       assertFalse(carga[0].getgxTv_SdtSdt_Carga_Ok());
       assertEquals(1, carga[0].getgxTv_SdtSdt_Carga_Tabelasatualizadas());
       assertEquals(2, carga[0].getgxTv_SdtSdt_Carga_Abortadanatabela());
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
       assertEquals("Falha na tabela", trn[0].getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("34,1", consulta("SELECT Log_Operacao || ',' || Log_Nivel FROM Log WHERE Log_TrnId = 924802 AND Log_Operacao = 34"));
+      assertEquals("34,1", TestDb.consulta("SELECT Log_Operacao || ',' || Log_Nivel FROM Log WHERE Log_TrnId = 924802 AND Log_Operacao = 34"));
    }
 
    private SdtSdt_Trn trn(long id, String erros)
@@ -234,14 +232,6 @@ class MostUsedProceduresTest
       try (Statement s = Application.getConnection(HANDLE).createStatement())
       {
          s.execute(sql);
-      }
-   }
-
-   private static String consulta(String sql) throws Exception
-   {
-      try (Connection c = TestDb.connect(); Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql))
-      {
-         return r.next() ? r.getString(1) : null;
       }
    }
 }

@@ -7,9 +7,6 @@ import com.genexus.util.GxObjectCollection;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -174,13 +171,13 @@ class RemainingProceduresTest
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok());
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Trace().endsWith("-2-"), trn[0].getgxTv_SdtSdt_Trn_Trace());
       assertEquals("924671 false,924672 false,924673 true,924674 true,924675 true",
-            consulta("SELECT string_agg(Promo_Id || ' ' || Promo_Ativa, ',' ORDER BY Promo_Id) FROM Promocao WHERE Promo_Id BETWEEN 924671 AND 924679"));
-      assertEquals("adulterada", consulta("SELECT Promo_Assinatura FROM Promocao WHERE Promo_Id = 924672"));
+            TestDb.consulta("SELECT string_agg(Promo_Id || ' ' || Promo_Ativa, ',' ORDER BY Promo_Id) FROM Promocao WHERE Promo_Id BETWEEN 924671 AND 924679"));
+      assertEquals("adulterada", TestDb.consulta("SELECT Promo_Assinatura FROM Promocao WHERE Promo_Id = 924672"));
       // the signed one is signed over its new state: inactive, changed now
-      Timestamp alterada = Timestamp.valueOf(consulta("SELECT Promo_AlteradaEm FROM Promocao WHERE Promo_Id = 924671"));
+      Timestamp alterada = Timestamp.valueOf(TestDb.consulta("SELECT Promo_AlteradaEm FROM Promocao WHERE Promo_Id = 924671"));
       assertTrue(alterada.after(inclusa));
       assertTrue(new validaassinatura(HANDLE, context).executeUdp(chave, promocao(924671, 0, desde, ate, false, inclusa, alterada),
-            consulta("SELECT Promo_Assinatura FROM Promocao WHERE Promo_Id = 924671")));
+            TestDb.consulta("SELECT Promo_Assinatura FROM Promocao WHERE Promo_Id = 924671")));
    }
 
    @Test
@@ -213,7 +210,7 @@ class RemainingProceduresTest
       trn[0].setgxTv_SdtSdt_Trn_Id(924691L);
       new excluiautorizacoesdecredito(HANDLE, context).execute(trn);
       Application.commit(context, HANDLE, "DEFAULT", "teste");
-      assertEquals("924695,924696", consulta("SELECT string_agg(Aut_Id::text, ',' ORDER BY Aut_Id) FROM Autorizacao WHERE Aut_Id BETWEEN 924691 AND 924699"));
+      assertEquals("924695,924696", TestDb.consulta("SELECT string_agg(Aut_Id::text, ',' ORDER BY Aut_Id) FROM Autorizacao WHERE Aut_Id BETWEEN 924691 AND 924699"));
    }
 
    @Test
@@ -294,8 +291,8 @@ class RemainingProceduresTest
       new vinculapendenciadecaixa(HANDLE, context).execute(trn, 924712L, "D");
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       Application.commit(context, HANDLE, "DEFAULT", "teste");
-      assertEquals("924711 true,924712 false", consulta("SELECT string_agg(Fin_Id || ' ' || FinPen_Resolvido, ',' ORDER BY Fin_Id) FROM FinanceiroPendencia WHERE Fin_Id IN (924711, 924712)"));
-      assertEquals("924711 1 R,924712 1 D", consulta("SELECT string_agg(PenCai_FinId || ' ' || PenCai_FinPenId || ' ' || PenCai_Solucao, ',' ORDER BY PenCai_Id) FROM PendenciaCaixa WHERE PenCai_TrnId = 924711"));
+      assertEquals("924711 true,924712 false", TestDb.consulta("SELECT string_agg(Fin_Id || ' ' || FinPen_Resolvido, ',' ORDER BY Fin_Id) FROM FinanceiroPendencia WHERE Fin_Id IN (924711, 924712)"));
+      assertEquals("924711 1 R,924712 1 D", TestDb.consulta("SELECT string_agg(PenCai_FinId || ' ' || PenCai_FinPenId || ' ' || PenCai_Solucao, ',' ORDER BY PenCai_Id) FROM PendenciaCaixa WHERE PenCai_TrnId = 924711"));
       // an entry with no pendency in the other state is refused
       new vinculapendenciadecaixa(HANDLE, context).execute(trn, 924711L, "C");
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
@@ -389,12 +386,12 @@ class RemainingProceduresTest
 
    private static String item(int id) throws Exception
    {
-      return consulta("SELECT DocIte_Desconto || ' ' || DocIte_Acrescimo || ' ' || DocIte_ValorTotal || ' ' || DocIte_Impressao || ' ' || DocIte_DescontoImpresso || ' ' || DocIte_DescontoId FROM DocumentoItem WHERE Doc_Id = 924651 AND DocIte_Id = " + id);
+      return TestDb.consulta("SELECT DocIte_Desconto || ' ' || DocIte_Acrescimo || ' ' || DocIte_ValorTotal || ' ' || DocIte_Impressao || ' ' || DocIte_DescontoImpresso || ' ' || DocIte_DescontoId FROM DocumentoItem WHERE Doc_Id = 924651 AND DocIte_Id = " + id);
    }
 
    private static String transacoes() throws Exception
    {
-      return consulta("SELECT string_agg(Trn_Id || ' ' || Trn_Situacao || ' ' || COALESCE(Trn_MotivoFechamento::text, 'null') || ' ' || (Trn_Fim IS NOT NULL), ',' ORDER BY Trn_Id) FROM Transacao WHERE Trn_Id BETWEEN 924681 AND 924689");
+      return TestDb.consulta("SELECT string_agg(Trn_Id || ' ' || Trn_Situacao || ' ' || COALESCE(Trn_MotivoFechamento::text, 'null') || ' ' || (Trn_Fim IS NOT NULL), ',' ORDER BY Trn_Id) FROM Transacao WHERE Trn_Id BETWEEN 924681 AND 924689");
    }
 
    private String maxima(long docId, String valor, int parcelas)
@@ -430,13 +427,5 @@ class RemainingProceduresTest
          texto.append(i == 0 ? "" : " ").append(p.getgxTv_SdtDbParametro_Nome()).append('=').append(p.getgxTv_SdtDbParametro_Valor());
       }
       return texto.toString();
-   }
-
-   private static String consulta(String sql) throws Exception
-   {
-      try (Connection c = TestDb.connect(); Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql))
-      {
-         return r.next() ? r.getString(1) : null;
-      }
    }
 }

@@ -12,8 +12,6 @@ import standins.Middleware;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -98,9 +96,9 @@ class SaleJobsTest
       new gravaendereco(1, context).execute(trn, endereco, control, (byte) 0, "", false, (short) 0, false, false);
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
 
-      assertEquals("**936101**2|F936007|2|01310100|1234|RUA DAS FLORES", one("SELECT End_Chave || '|' || End_LocalInclusao || '|' || End_IdInclusao || '|' || End_CEP || '|' || End_Logradouro || '|' || End_Endereco FROM Endereco WHERE Par_Id = 936101 AND End_Id = 2"));
-      assertEquals("E1", one("SELECT End_Chave FROM Endereco WHERE Par_Id = 936101 AND End_Id = 1"));
-      assertEquals("OUTRO|", one("SELECT End_Chave || '|' || COALESCE(End_Assinatura, '') FROM Endereco WHERE Par_Id = 936102 AND End_Id = 2"));
+      assertEquals("**936101**2|F936007|2|01310100|1234|RUA DAS FLORES", TestDb.consulta("SELECT End_Chave || '|' || End_LocalInclusao || '|' || End_IdInclusao || '|' || End_CEP || '|' || End_Logradouro || '|' || End_Endereco FROM Endereco WHERE Par_Id = 936101 AND End_Id = 2"));
+      assertEquals("E1", TestDb.consulta("SELECT End_Chave FROM Endereco WHERE Par_Id = 936101 AND End_Id = 1"));
+      assertEquals("OUTRO|", TestDb.consulta("SELECT End_Chave || '|' || COALESCE(End_Assinatura, '') FROM Endereco WHERE Par_Id = 936102 AND End_Id = 2"));
       SdtEndereco gravado = new SdtEndereco(1, context);
       gravado.Load(936101L, (short) 2);
       assertTrue(new validaassinatura(1, context).executeUdp(CHAVE, gravado.getgxTv_SdtEndereco_End_dadosassinados(), gravado.getgxTv_SdtEndereco_End_assinatura()));
@@ -147,7 +145,7 @@ class SaleJobsTest
       assertEquals("S9362", serie[0]);
       assertEquals(44, numero[0]);
       Application.commit(context, 1, "DEFAULT", "imprimecupom");
-      assertEquals("44", one("SELECT Ser_UltimoDocumento FROM Serie WHERE Ser_Id = 9362"));
+      assertEquals("44", TestDb.consulta("SELECT Ser_UltimoDocumento FROM Serie WHERE Ser_Id = 9362"));
    }
 
    /** Opening the fiscal printer starts it, reads its data, and tells a laboratory install by its branch's CNPJ (montaambiente). */
@@ -209,7 +207,7 @@ class SaleJobsTest
       String cupom = Files.readString(standIns.printed);
       assertTrue(cupom.contains("REDUCAO Z"), cupom);
       assertTrue(cupom.contains("01 T18.00% R$ 24.90"), cupom);
-      assertEquals("18.0000|T|24.90|01", one("SELECT Tot_Aliquota || '|' || Tot_Tipo || '|' || Tot_Valor || '|' || Tot_Posicao FROM Totalizador WHERE Dia_Id = 936501"));
+      assertEquals("18.0000|T|24.90|01", TestDb.consulta("SELECT Tot_Aliquota || '|' || Tot_Tipo || '|' || Tot_Valor || '|' || Tot_Posicao FROM Totalizador WHERE Dia_Id = 936501"));
    }
 
    /** An item the sale saved is printed on the fiscal printer with its tax code, and marked printed (executacomandodecupom, resgatadav). */
@@ -225,7 +223,7 @@ class SaleJobsTest
       String cupom = Files.readString(standIns.printed);
       assertTrue(cupom.contains("001 7891000100103 ARROZ TIPO 1 5KG"), cupom);
       assertTrue(cupom.contains("X 12.45 01 24.90"), cupom);
-      assertEquals("2", one("SELECT DocIte_Impressao FROM DocumentoItem WHERE Doc_Id = 936601 AND DocIte_Id = 1"));
+      assertEquals("2", TestDb.consulta("SELECT DocIte_Impressao FROM DocumentoItem WHERE Doc_Id = 936601 AND DocIte_Id = 1"));
 
       // a line the document does not have is refused; so is a sale command with no product (acaoproduto)
       linha.setgxTv_SdtSdt_ItemDeBobina_Item((short) 2);
@@ -260,14 +258,14 @@ class SaleJobsTest
       new descontoouacrescimoitemanterior(1, context).execute(trn, control.getgxTv_SdtControl_Ecf(), comando);
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       assertEquals(0, new BigDecimal("22.41").compareTo(trn[0].getgxTv_SdtSdt_Trn_Valor()));
-      assertEquals("2.49|22.41|2|true|1", one("SELECT DocIte_Desconto || '|' || DocIte_ValorTotal || '|' || DocIte_Impressao || '|' || DocIte_DescontoImpresso || '|' || DocIte_DescontoId FROM DocumentoItem WHERE Doc_Id = 936601 AND DocIte_Id = 1"));
+      assertEquals("2.49|22.41|2|true|1", TestDb.consulta("SELECT DocIte_Desconto || '|' || DocIte_ValorTotal || '|' || DocIte_Impressao || '|' || DocIte_DescontoImpresso || '|' || DocIte_DescontoId FROM DocumentoItem WHERE Doc_Id = 936601 AND DocIte_Id = 1"));
       String cupom = Files.readString(standIns.printed);
       assertTrue(cupom.contains("DESCONTO ITEM R$ 2.49"), cupom);
 
       // the item has its discount now: a second one is refused and nothing changes
       new descontoouacrescimoitemanterior(1, context).execute(trn, control.getgxTv_SdtControl_Ecf(), comando);
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
-      assertEquals("2.49", one("SELECT DocIte_Desconto FROM DocumentoItem WHERE Doc_Id = 936601 AND DocIte_Id = 1"));
+      assertEquals("2.49", TestDb.consulta("SELECT DocIte_Desconto FROM DocumentoItem WHERE Doc_Id = 936601 AND DocIte_Id = 1"));
    }
 
    /** A receipt on a plain text printer (model 0) goes to IMPRESSAO.TXT with its header and footer, its lines broken at the printer's columns (imprimecupom). */
@@ -331,8 +329,8 @@ class SaleJobsTest
       cliente.setgxTv_SdtSdt_Participante_Par_documentofiscal("52998224725");
       new vinculacliente(1, context).execute(trn, comando, control, true, "TrataVinculoDeCliente");
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("936801", one("SELECT Trn_ParId FROM Transacao WHERE Trn_Id = 936801"));
-      assertEquals("52998224725|0", one("SELECT Doc_DocumentoParticipante || '|' || Doc_TipoPessoa FROM Documento WHERE Doc_Id = 936801"));
+      assertEquals("936801", TestDb.consulta("SELECT Trn_ParId FROM Transacao WHERE Trn_Id = 936801"));
+      assertEquals("52998224725|0", TestDb.consulta("SELECT Doc_DocumentoParticipante || '|' || Doc_TipoPessoa FROM Documento WHERE Doc_Id = 936801"));
 
       // a CPF that does not check is refused
       cliente.setgxTv_SdtSdt_Participante_Par_documentofiscal("52998224700");
@@ -377,9 +375,9 @@ class SaleJobsTest
       // still in the sale, 24.90 + 10.00, against the payments, none here
       String erros = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros();
       assertTrue(erros.contains("ERR1110") && erros.contains("34,90/0,00"), erros);
-      assertEquals("00|24.90|4.48|0", one("SELECT DocIte_CST_ICMS || '|' || DocIte_BaseICMS || '|' || DocIte_ValorICMS || '|' || DocIte_TipoICMS FROM DocumentoItem WHERE Doc_Id = 936901 AND DocIte_Id = 1"));
-      assertEquals("40|0.00|0.00|2", one("SELECT DocIte_CST_ICMS || '|' || DocIte_BaseICMS || '|' || DocIte_ValorICMS || '|' || DocIte_TipoICMS FROM DocumentoItem WHERE Doc_Id = 936901 AND DocIte_Id = 3"));
-      assertEquals("|", one("SELECT COALESCE(DocIte_CST_ICMS, '') || '|' || COALESCE(DocIte_BaseICMS::text, '') FROM DocumentoItem WHERE Doc_Id = 936901 AND DocIte_Id = 2"));
+      assertEquals("00|24.90|4.48|0", TestDb.consulta("SELECT DocIte_CST_ICMS || '|' || DocIte_BaseICMS || '|' || DocIte_ValorICMS || '|' || DocIte_TipoICMS FROM DocumentoItem WHERE Doc_Id = 936901 AND DocIte_Id = 1"));
+      assertEquals("40|0.00|0.00|2", TestDb.consulta("SELECT DocIte_CST_ICMS || '|' || DocIte_BaseICMS || '|' || DocIte_ValorICMS || '|' || DocIte_TipoICMS FROM DocumentoItem WHERE Doc_Id = 936901 AND DocIte_Id = 3"));
+      assertEquals("|", TestDb.consulta("SELECT COALESCE(DocIte_CST_ICMS, '') || '|' || COALESCE(DocIte_BaseICMS::text, '') FROM DocumentoItem WHERE Doc_Id = 936901 AND DocIte_Id = 2"));
    }
 
    /** An item's ICMS type goes to the tax service as its rule and comes back as the same type; the printer takes the item's rate code. */
@@ -476,9 +474,9 @@ class SaleJobsTest
       os.setgxTv_SdtSdt_OS_Doc_ossituacaoid((short) 9369);
       new gravaos(1, context).execute(control, os, "Ordem de servico", new String[] {""});
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("GALAXY S20|SN936951|TROCAR A TELA", one("SELECT Doc_OsModelo || '|' || Doc_OsNumeroDeSerie || '|' || Doc_OsSolicitacao FROM Documento WHERE Doc_Id = 936951"));
-      assertEquals("5", one("SELECT Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 936951"));
-      assertEquals("Modelo de \"GALAXY S10\" para \"GALAXY S20\"", one("SELECT Log_Mensagem FROM Log WHERE Log_TrnId = 936951 AND Log_Mensagem LIKE 'Modelo%'"));
+      assertEquals("GALAXY S20|SN936951|TROCAR A TELA", TestDb.consulta("SELECT Doc_OsModelo || '|' || Doc_OsNumeroDeSerie || '|' || Doc_OsSolicitacao FROM Documento WHERE Doc_Id = 936951"));
+      assertEquals("5", TestDb.consulta("SELECT Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 936951"));
+      assertEquals("Modelo de \"GALAXY S10\" para \"GALAXY S20\"", TestDb.consulta("SELECT Log_Mensagem FROM Log WHERE Log_TrnId = 936951 AND Log_Mensagem LIKE 'Modelo%'"));
    }
 
    /** Asking to print a coupon again records the reprint of the sale under the reprint transaction, which names what is reprinted (reimpressao). */
@@ -494,7 +492,7 @@ class SaleJobsTest
       String[] link = {""};
       new reimpressao(1, context).execute(control, false, "", (short) 102, "", "12/12/2026 10:00", 936961L, 0L, BigDecimal.ZERO, 77, 4521, true, "CUPOM 4521", link);
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("936961|1", one("SELECT Imp_TrnId || '|' || Imp_AcaoDocumento FROM Impressao WHERE Imp_Via2TrnId = 936962"));
+      assertEquals("936961|1", TestDb.consulta("SELECT Imp_TrnId || '|' || Imp_AcaoDocumento FROM Impressao WHERE Imp_Via2TrnId = 936962"));
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Detalhes().contains("Reimpressão de Cupom Fiscal número 4521 (COO 77)"), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Detalhes());
    }
 
@@ -517,7 +515,7 @@ class SaleJobsTest
       formula.setgxTv_SdtExt_Formula_Chave("F9369");
       formula.setgxTv_SdtExt_Formula_Conteudo("select 'BOM DIA' as linha");
       new gravaformula(1, context).execute(trn, ecf, nomes, "T", formula, false);
-      assertEquals("select 'BOM DIA' as linha|true", one("SELECT SQL_Expressao || '|' || SQL_Ativo FROM SQL WHERE SQL_Id = 9369"));
+      assertEquals("select 'BOM DIA' as linha|true", TestDb.consulta("SELECT SQL_Expressao || '|' || SQL_Ativo FROM SQL WHERE SQL_Id = 9369"));
       SdtSdt_Registro[] registro = {new SdtSdt_Registro(1, context)};
       String[] texto = {""};
       new leformula(1, context).execute(registro, "F9369", CHAVE, "T", texto);
@@ -537,8 +535,8 @@ class SaleJobsTest
       {
          new padraodeformulas(1, context).execute(new SdtSdt_Trn(1, context), "11222333000181", CHAVE, (short) 1);
          Application.commit(context, 1, "DEFAULT", "padraodeformulas");
-         assertEquals("15|14", one("SELECT COUNT(*) || '|' || COUNT(*) FILTER (WHERE SQL_Padrao) FROM SQL WHERE SQL_Chave IN " + chaves));
-         assertEquals("select 5 as bonus", one("SELECT SQL_Expressao FROM SQL WHERE SQL_Chave = 'BONUS'"));
+         assertEquals("15|14", TestDb.consulta("SELECT COUNT(*) || '|' || COUNT(*) FILTER (WHERE SQL_Padrao) FROM SQL WHERE SQL_Chave IN " + chaves));
+         assertEquals("select 5 as bonus", TestDb.consulta("SELECT SQL_Expressao FROM SQL WHERE SQL_Chave = 'BONUS'"));
          SdtSdt_Registro[] registro = {new SdtSdt_Registro(1, context)};
          new leformula(1, context).execute(registro, "BONUS_VENDEDOR", CHAVE, "T", new String[] {""});
          assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
@@ -558,9 +556,9 @@ class SaleJobsTest
             "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_ParId, Trn_Valor, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem, Trn_Busca) VALUES"
                   + " (936981, 50, 'F', 936981, 15, 1, 1, 5, 'MARIA ANTIGA FtsTodosFts FtsAtivoFts'), (936982, 50, 'F', 936981, 20, 1, 1, 9, 'MARIA ANTIGA FtsTodosFts')");
       new gravabuscadeprevenda(1, context).execute(936981L);
-      String busca = one("SELECT Trn_Busca FROM Transacao WHERE Trn_Id = 936981");
+      String busca = TestDb.consulta("SELECT Trn_Busca FROM Transacao WHERE Trn_Id = 936981");
       assertTrue(busca.contains("SOUZA") && busca.contains("52998224725") && busca.contains("FtsAtivoFts") && !busca.contains("ANTIGA"), busca);
-      assertEquals("MARIA ANTIGA FtsTodosFts", one("SELECT Trn_Busca FROM Transacao WHERE Trn_Id = 936982"));
+      assertEquals("MARIA ANTIGA FtsTodosFts", TestDb.consulta("SELECT Trn_Busca FROM Transacao WHERE Trn_Id = 936982"));
    }
 
    /** The series of a transaction's document: a coupon's is its coupon's, or CF; another's the one its document has, or the one of its type (cancelatransacao, gravacarteira). */
@@ -645,14 +643,6 @@ class SaleJobsTest
 
    private static String dav(long id) throws SQLException
    {
-      return one("SELECT Trn_TransmissaoReplicagem || '|' || Trn_Busca FROM Transacao WHERE Trn_Id = " + id);
-   }
-
-   private static String one(String sql) throws SQLException
-   {
-      try (Connection c = TestDb.connect(); ResultSet rs = c.createStatement().executeQuery(sql))
-      {
-         return rs.next() ? rs.getString(1) : null;
-      }
+      return TestDb.consulta("SELECT Trn_TransmissaoReplicagem || '|' || Trn_Busca FROM Transacao WHERE Trn_Id = " + id);
    }
 }

@@ -10,9 +10,6 @@ import standins.BackOffice;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -51,7 +48,7 @@ class SystemStartTest
       assertEquals(Encryption.encrypt64(SERIE, "ENCRYPTION_KEY_PLACEHOLDER"), devolvido.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia());
       assertEquals(erro.substring(0, erro.indexOf("(MontaAmbiente")), devolvido.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Errodeambiente());
       // the bank middleware's id is cleared in the environment, to be asked again
-      assertEquals("0 ", consulta("SELECT Amb_MiddleIdBanco || ' ' || COALESCE(Amb_MiddleErrosBanco, 'null') FROM Ambiente"));
+      assertEquals("0 ", TestDb.consulta("SELECT Amb_MiddleIdBanco || ' ' || COALESCE(Amb_MiddleErrosBanco, 'null') FROM Ambiente"));
 
       // an environment changed after it was signed stops the start at once
       TestDb.run("UPDATE Ambiente SET Amb_ImpressoraModelo = 2");
@@ -83,13 +80,13 @@ class SystemStartTest
          assertTrue(diaId > 0);
          // the day of the fiscal date, the printer's next reduction (none made: 1), its COO and grand total at the opening
          assertEquals(GXutil.today().toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate() + " 1 1 0 0.00 A",
-               consulta("SELECT Dia_Data || ' ' || Dia_CRO || ' ' || Dia_CRZ || ' ' || Dia_CupomInicial || ' ' || Dia_GTInicial || ' ' || Dia_Situacao FROM Dia WHERE Dia_Id = " + diaId));
+               TestDb.consulta("SELECT Dia_Data || ' ' || Dia_CRO || ' ' || Dia_CRZ || ' ' || Dia_CupomInicial || ' ' || Dia_GTInicial || ' ' || Dia_Situacao FROM Dia WHERE Dia_Id = " + diaId));
          // opened by an "Abre Dia" transaction of the register, closed, kept as the day's opening one
-         assertEquals("100 F " + diaId + " 937001", consulta("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_DiaId || ' ' || Trn_CaiId FROM Transacao WHERE Trn_Id = (SELECT DiaAbe_Id FROM Dia WHERE Dia_Id = " + diaId + ")"));
+         assertEquals("100 F " + diaId + " 937001", TestDb.consulta("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_DiaId || ' ' || Trn_CaiId FROM Transacao WHERE Trn_Id = (SELECT DiaAbe_Id FROM Dia WHERE Dia_Id = " + diaId + ")"));
          SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
          new vinculadiaaocaixa(HANDLE, context).execute(trn, control[0].getgxTv_SdtControl_Ids(), 0L);
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
-         assertEquals(String.valueOf(diaId), consulta("SELECT Cai_DiaId FROM Caixa WHERE Cai_Id = 937001"));
+         assertEquals(String.valueOf(diaId), TestDb.consulta("SELECT Cai_DiaId FROM Caixa WHERE Cai_Id = 937001"));
       }
       finally
       {
@@ -114,9 +111,9 @@ class SystemStartTest
                   + "(937016, 100, 'F', NULL, 937), (937017, 100, 'F', NULL, 937), (937018, 100, 'F', NULL, 937), (937021, 999, 'H', NULL, 937), (937022, 999, 'F', NULL, 937)",
             "INSERT INTO Dia (Dia_Id, Dia_Situacao, Dia_CRZ, DiaAbe_Id, DiaFec_Id) VALUES (937021, 'F', 21, 937016, 937021), (937022, 'F', 22, 937017, 937022), (937023, 'F', 23, 937018, NULL)");
       new reabrediaoucaixa(HANDLE, context).execute(new SdtSdt_Identificacao(HANDLE, context), "T", new SdtSdt_Tributacao(HANDLE, context));
-      assertEquals("937011 A,937012 F,937013 F,937014 A", consulta("SELECT string_agg(Cai_Id || ' ' || Cai_Situacao, ',' ORDER BY Cai_Id) FROM Caixa WHERE Cai_Id BETWEEN 937011 AND 937019"));
+      assertEquals("937011 A,937012 F,937013 F,937014 A", TestDb.consulta("SELECT string_agg(Cai_Id || ' ' || Cai_Situacao, ',' ORDER BY Cai_Id) FROM Caixa WHERE Cai_Id BETWEEN 937011 AND 937019"));
       assertEquals("937021 A null,937022 F 937022,937023 F null",
-            consulta("SELECT string_agg(Dia_Id || ' ' || Dia_Situacao || ' ' || COALESCE(DiaFec_Id::text, 'null'), ',' ORDER BY Dia_Id) FROM Dia WHERE Dia_Id BETWEEN 937021 AND 937029"));
+            TestDb.consulta("SELECT string_agg(Dia_Id || ' ' || Dia_Situacao || ' ' || COALESCE(DiaFec_Id::text, 'null'), ',' ORDER BY Dia_Id) FROM Dia WHERE Dia_Id BETWEEN 937021 AND 937029"));
       TestDb.run("DELETE FROM Caixa WHERE Cai_Id BETWEEN 937011 AND 937019", "DELETE FROM Dia WHERE Dia_Id BETWEEN 937021 AND 937029");
    }
 
@@ -191,14 +188,14 @@ class SystemStartTest
       SdtSdt_Versao[] versao = {new SdtSdt_Versao(HANDLE, context)};
       new versao(HANDLE, context).execute("F1", "001", versao);
       new gravaversao(HANDLE, context).execute(versao[0], "CHAVE-937");
-      String instalada = consulta("SELECT Ver_Instalacao FROM Versionamento WHERE Ver_Chave = 'X2.r19'");
-      assertEquals("X2.r19 389 2017-09-14", consulta("SELECT Ver_Chave || ' ' || Ver_Base || ' ' || Ver_Liberacao FROM Versionamento"));
+      String instalada = TestDb.consulta("SELECT Ver_Instalacao FROM Versionamento WHERE Ver_Chave = 'X2.r19'");
+      assertEquals("X2.r19 389 2017-09-14", TestDb.consulta("SELECT Ver_Chave || ' ' || Ver_Base || ' ' || Ver_Liberacao FROM Versionamento"));
       String dados = "X2.r19" + GXutil.str(389, 4, 0) + context.getLocalUtil().dtoc(versao[0].getgxTv_SdtSdt_Versao_Liberacao(), 5, "/")
             + context.getLocalUtil().ttoc(java.sql.Timestamp.valueOf(instalada), 10, 8, 0, 3, "/", ":", " ");
-      assertTrue(new validaassinatura(HANDLE, context).executeUdp("CHAVE-937", dados, consulta("SELECT Ver_Assinatura FROM Versionamento")));
+      assertTrue(new validaassinatura(HANDLE, context).executeUdp("CHAVE-937", dados, TestDb.consulta("SELECT Ver_Assinatura FROM Versionamento")));
       // started again: the first installation stays
       new gravaversao(HANDLE, context).execute(versao[0], "CHAVE-937");
-      assertEquals("1 " + instalada, consulta("SELECT count(*) || ' ' || max(Ver_Instalacao) FROM Versionamento"));
+      assertEquals("1 " + instalada, TestDb.consulta("SELECT count(*) || ' ' || max(Ver_Instalacao) FROM Versionamento"));
    }
 
    @Test
@@ -273,14 +270,14 @@ class SystemStartTest
                registro[0].getgxTv_SdtSdt_Registro_Erros());
          // the base stays at the last script run; the failed one left nothing
          assertEquals(387, registro[0].getgxTv_SdtSdt_Registro_Qtd().intValue());
-         assertEquals("387 937", consulta("SELECT (SELECT Amb_VersaoBase FROM Ambiente) || ' ' || string_agg(Est_Id::text, ',') FROM Estoque WHERE Est_Id IN (937, 938)"));
+         assertEquals("387 937", TestDb.consulta("SELECT (SELECT Amb_VersaoBase FROM Ambiente) || ' ' || string_agg(Est_Id::text, ',') FROM Estoque WHERE Est_Id IN (937, 938)"));
          // mended, the next start goes on from there
          Files.writeString(pasta.resolve("Script-389.SQL"), "INSERT INTO Estoque (Est_Id, Est_Chave, Est_Nome) VALUES (938, 'E938', 'Upgrade')");
          registro[0] = new SdtSdt_Registro(HANDLE, context);
          new upgradedebase(HANDLE, context).execute(registro, "InicializaSistema");
          assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
          assertEquals(389, registro[0].getgxTv_SdtSdt_Registro_Qtd().intValue());
-         assertEquals("389 937,938", consulta("SELECT (SELECT Amb_VersaoBase FROM Ambiente) || ' ' || string_agg(Est_Id::text, ',' ORDER BY Est_Id) FROM Estoque WHERE Est_Id IN (937, 938)"));
+         assertEquals("389 937,938", TestDb.consulta("SELECT (SELECT Amb_VersaoBase FROM Ambiente) || ' ' || string_agg(Est_Id::text, ',' ORDER BY Est_Id) FROM Estoque WHERE Est_Id IN (937, 938)"));
       }
       finally
       {
@@ -310,11 +307,11 @@ class SystemStartTest
          // the status went to the back office with the branch, the till and the program's version
          String status = BackOffice.statusECF();
          assertTrue(status.contains("F937") && status.contains("003") && status.contains("Maria") && status.contains("X2"), status);
-         assertEquals("3 true", consulta("SELECT Amb_EnvioDeAlertas || ' ' || (Amb_UltimoEnvioDeAlertas > now() - interval '1 minute') FROM Ambiente"));
+         assertEquals("3 true", TestDb.consulta("SELECT Amb_EnvioDeAlertas || ' ' || (Amb_UltimoEnvioDeAlertas > now() - interval '1 minute') FROM Ambiente"));
          // nothing changed since: nothing is sent
          TestDb.run("UPDATE Ambiente SET Amb_UltimoEnvioDeAlertas = NULL");
          new enviaalertas(HANDLE, context).execute(control);
-         assertEquals("3 null", consulta("SELECT Amb_EnvioDeAlertas || ' ' || COALESCE(Amb_UltimoEnvioDeAlertas::text, 'null') FROM Ambiente"));
+         assertEquals("3 null", TestDb.consulta("SELECT Amb_EnvioDeAlertas || ' ' || COALESCE(Amb_UltimoEnvioDeAlertas::text, 'null') FROM Ambiente"));
       }
    }
 
@@ -405,13 +402,5 @@ class SystemStartTest
                   + "Amb_BalancaBitDados, Amb_BalancaBitParidade, Amb_BalancaBitStop, Amb_ConsoleAbrir, Amb_ServidorNome, Amb_ServidorPorta, Amb_TecladoVirtual, Amb_Principal, Amb_ECF, "
                   + "Amb_VersaoBase, Amb_BalancaTimeOut, Amb_RegimeFiscal, Amb_AcessoAtualId, Amb_Assinatura) VALUES (1, 1, 0, 0, 0, false, " + modelo + ", '" + SERIE + "', 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, 'localhost', 0, false, 0, '', "
                   + versaoBase + ", 0, 3, " + acessoAtual + ", '" + assinatura + "')");
-   }
-
-   private static String consulta(String sql) throws Exception
-   {
-      try (Connection c = TestDb.connect(); Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql))
-      {
-         return r.next() ? r.getString(1) : null;
-      }
    }
 }

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Comparator;
@@ -32,6 +33,15 @@ final class TestDb
    static Connection connect() throws SQLException
    {
       return DriverManager.getConnection(GXcfg.settings().getProperty("db.url"), "postgres", "postgres");
+   }
+
+   /** The first column of the query's first row; null when it gives no row. */
+   static String consulta(String sql) throws SQLException
+   {
+      try (Connection c = connect(); Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql))
+      {
+         return r.next() ? r.getString(1) : null;
+      }
    }
 
    static void run(String... sql) throws SQLException
