@@ -183,7 +183,7 @@ public final  class importafuncionalidades extends GXProcedure
                A2271Fun_ValidaAte = AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_validaate() ;
                A2267Fun_Ativa = AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_ativa() ;
                A2272Fun_AlteradaEm = GXutil.now(  ) ;
-               pr_default.execute(4, new Object[] {A509Fun_Nome, A2269Fun_Conteudo, A2270Fun_ValidaDesde, A2271Fun_ValidaAte, new Boolean(A2267Fun_Ativa), A2272Fun_AlteradaEm, new Long(A507Fun_Id)});
+               pr_default.execute(4, new Object[] {A509Fun_Nome, A2269Fun_Conteudo, A2270Fun_ValidaDesde, A2271Fun_ValidaAte, new Boolean(A2267Fun_Ativa), A2272Fun_AlteradaEm, new Boolean(AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_interna()), new Long(A507Fun_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Funcionalidade") ;
             }
             pr_default.close(3);
@@ -201,7 +201,7 @@ public final  class importafuncionalidades extends GXProcedure
                // updated row keeps its original InclusaEm and only refreshes AlteradaEm.
                A2268Fun_InclusaEm = GXutil.now(  ) ;
                A2272Fun_AlteradaEm = GXutil.now(  ) ;
-               pr_default.execute(5, new Object[] {A509Fun_Nome, A508Fun_Chave, A2269Fun_Conteudo, A2270Fun_ValidaDesde, A2271Fun_ValidaAte, new Boolean(A2267Fun_Ativa), A2268Fun_InclusaEm, A2272Fun_AlteradaEm});
+               pr_default.execute(5, new Object[] {A509Fun_Nome, A508Fun_Chave, A2269Fun_Conteudo, A2270Fun_ValidaDesde, A2271Fun_ValidaAte, new Boolean(A2267Fun_Ativa), A2268Fun_InclusaEm, A2272Fun_AlteradaEm, new Boolean(AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_interna())});
                // Cursor 6 returns the Id just generated for the inserted row. It is needed because
                // the signing step includes the Id.
                pr_default.execute(6);

@@ -23,8 +23,8 @@ final class importafuncionalidades__default extends DataStoreHelperBase implemen
          ,new ForEachCursor("P00AO3", "SELECT Fun_Assinatura, Fun_AlteradaEm, Fun_InclusaEm, Fun_Ativa, Fun_ValidaAte, Fun_ValidaDesde, Fun_Conteudo, Fun_Chave, Fun_Nome, Fun_Id FROM Funcionalidade ORDER BY Fun_Id  FOR UPDATE OF Funcionalidade",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00AO4", "SAVEPOINT gxupdate;UPDATE Funcionalidade SET Fun_Assinatura=?  WHERE Fun_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
          ,new ForEachCursor("P00AO5", "SELECT Fun_Chave, Fun_Nome, Fun_Conteudo, Fun_ValidaDesde, Fun_ValidaAte, Fun_Ativa, Fun_AlteradaEm, Fun_Id FROM Funcionalidade WHERE Fun_Chave = ? ORDER BY Fun_Chave  FOR UPDATE OF Funcionalidade",false, 16, false, this,1,0,false )
-         ,new UpdateCursor("P00AO6", "SAVEPOINT gxupdate;UPDATE Funcionalidade SET Fun_Nome=?, Fun_Conteudo=?, Fun_ValidaDesde=?, Fun_ValidaAte=?, Fun_Ativa=?, Fun_AlteradaEm=?  WHERE Fun_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
-         ,new UpdateCursor("P00AO7", "SAVEPOINT gxupdate;INSERT INTO Funcionalidade(Fun_Nome, Fun_Chave, Fun_Conteudo, Fun_ValidaDesde, Fun_ValidaAte, Fun_Ativa, Fun_InclusaEm, Fun_AlteradaEm, Fun_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, ?, '');RELEASE SAVEPOINT gxupdate", 80)
+         ,new UpdateCursor("P00AO6", "SAVEPOINT gxupdate;UPDATE Funcionalidade SET Fun_Nome=?, Fun_Conteudo=?, Fun_ValidaDesde=?, Fun_ValidaAte=?, Fun_Ativa=?, Fun_AlteradaEm=?, Fun_Interna=?  WHERE Fun_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
+         ,new UpdateCursor("P00AO7", "SAVEPOINT gxupdate;INSERT INTO Funcionalidade(Fun_Nome, Fun_Chave, Fun_Conteudo, Fun_ValidaDesde, Fun_ValidaAte, Fun_Ativa, Fun_InclusaEm, Fun_AlteradaEm, Fun_Interna, Fun_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, '');RELEASE SAVEPOINT gxupdate", 80)
          ,new ForEachCursor("P00AO8", "SELECT currval('Fun_Id') ",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P00AO9", "SELECT Fun_Assinatura, Fun_AlteradaEm, Fun_InclusaEm, Fun_Ativa, Fun_ValidaAte, Fun_ValidaDesde, Fun_Conteudo, Fun_Chave, Fun_Nome, Fun_Id FROM Funcionalidade WHERE Fun_Chave = ? ORDER BY Fun_Chave  FOR UPDATE OF Funcionalidade",false, 16, false, this,1,0,false )
          ,new UpdateCursor("P00AO10", "SAVEPOINT gxupdate;UPDATE Funcionalidade SET Fun_Assinatura=?  WHERE Fun_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
@@ -97,7 +97,8 @@ final class importafuncionalidades__default extends DataStoreHelperBase implemen
             stmt.setDate(4, (Date) buf[3]);
             stmt.setBoolean(5, ((Boolean) buf[4]).booleanValue());
             stmt.setDateTime(6, (Date) buf[5], false);
-            stmt.setLong(7, ((Number) buf[6]).longValue());
+            stmt.setBoolean(7, ((Boolean) buf[6]).booleanValue());
+            stmt.setLong(8, ((Number) buf[7]).longValue());
             return;
          case 5 :
             stmt.setVarchar(1, (String) buf[0], 40, false);
@@ -108,6 +109,7 @@ final class importafuncionalidades__default extends DataStoreHelperBase implemen
             stmt.setBoolean(6, ((Boolean) buf[5]).booleanValue());
             stmt.setDateTime(7, (Date) buf[6], false);
             stmt.setDateTime(8, (Date) buf[7], false);
+            stmt.setBoolean(9, ((Boolean) buf[8]).booleanValue());
             return;
          case 7 :
             stmt.setVarchar(1, (String) buf[0], 20, false);

@@ -170,8 +170,8 @@ class CargaTest
             "{'Pai_Id': 1058, 'Pai_Chave': 'BR', 'Pai_Nome': 'BRAZIL', 'Pai_Apelido': 'BRAZIL', 'Pai_CodigoIBGE': 1058, 'Pai_Ativo': true}");
       alteradas(33, "{'Pai_Chave': 'BR', 'Pai_Nome': 'Brasil', 'Pai_Apelido': 'Brasil', 'Pai_CodigoIBGE': 1058, 'Pai_Ativo': true}",
             "{'Pai_Chave': 'AR', 'Pai_Nome': 'Argentina', 'Pai_Apelido': 'Argentina', 'Pai_CodigoIBGE': 639, 'Pai_Ativo': true}");
-      tabela("UnidadeFederativa", "{'Uf_Id': 1, 'Uf_Chave': '0', 'Uf_Sigla': 'XX', 'Uf_Nome': 'NAO INFORMADA', 'Pai_Id': 1}",
-            "{'Uf_Id': 43, 'Uf_Chave': 'RS', 'Uf_Sigla': 'RS', 'Uf_Nome': 'RIO GRANDE', 'Pai_Id': 1058, 'Uf_AliquotaICMS': 12}");
+      tabela("UnidadeFederativa", "{'Uf_Id': 1, 'Uf_Chave': '0', 'Uf_Sigla': 'XX', 'Uf_Nome': 'NAO INFORMADA', 'Uf_PaiId': 1}",
+            "{'Uf_Id': 43, 'Uf_Chave': 'RS', 'Uf_Sigla': 'RS', 'Uf_Nome': 'RIO GRANDE', 'Uf_PaiId': 1058, 'Uf_AliquotaICMS': 12}");
       alteradas(49, "{'Uf_Chave': 'RS', 'Uf_Sigla': 'RS', 'Uf_Nome': 'Rio Grande do Sul', 'Pai_Chave': 'BR', 'Uf_AliquotaICMS': 17, 'Uf_Ativa': true}",
             "{'Uf_Chave': 'SC', 'Uf_Sigla': 'sc', 'Uf_Nome': 'Santa Catarina', 'Pai_Chave': 'BR', 'Uf_AliquotaICMS': 17, 'Uf_Ativa': true}");
       tabela("Cidade", "{'Cid_Id': 4314902, 'Cid_Chave': '4314902', 'Cid_Nome': 'P ALEGRE', 'Cid_UFId': 43}");
@@ -214,7 +214,7 @@ class CargaTest
       carga();
 
       assertLinhas("SELECT Pai_Chave, Pai_Nome, Pai_Id FROM Pais ORDER BY Pai_Chave", "0/NAO INFORMADO/1", "AR/ARGENTINA/1059", "BR/BRASIL/1058");
-      assertLinhas("SELECT Uf_Chave, Uf_Sigla, Uf_Nome, Uf_AliquotaICMS, Pai_Id FROM UnidadeFederativa ORDER BY Uf_Chave",
+      assertLinhas("SELECT Uf_Chave, Uf_Sigla, Uf_Nome, Uf_AliquotaICMS, Uf_PaiId FROM UnidadeFederativa ORDER BY Uf_Chave",
             "0/XX/NAO INFORMADA/null/1", "RS/RS/RIO GRANDE DO SUL/17.0000/1058", "SC/SC/SANTA CATARINA/17.0000/1058");
       assertLinhas("SELECT Cid_Chave, Cid_Nome, Uf_Sigla FROM Cidade JOIN UnidadeFederativa ON Uf_Id = Cid_UFId ORDER BY Cid_Chave",
             "4205407/FLORIANOPOLIS/SC", "4314902/PORTO ALEGRE/RS");
@@ -293,7 +293,8 @@ class CargaTest
       tabela("Filial", "{'Fil_Id': 2, 'Fil_Chave': 'F1', 'Fil_Apelido': 'MATRIZ', 'Fil_Ativa': true}");
       // a functionality the back office no longer lists is turned off
       tabela("Funcionalidade", "{'Fun_Id': 2, 'Fun_Chave': 'VENDA_PRAZO', 'Fun_Nome': 'VENDA', 'Fun_Ativa': false}", "{'Fun_Id': 3, 'Fun_Chave': 'TROCA', 'Fun_Nome': 'TROCA', 'Fun_Ativa': true}");
-      alteradas(70, "{'Fun_Chave': 'VENDA_PRAZO', 'Fun_Nome': 'Venda a prazo', 'Fun_Conteudo': 'S', 'Fun_ValidaDesde': '2024-01-01', 'Fun_Ativa': true}");
+      alteradas(70, "{'Fun_Chave': 'VENDA_PRAZO', 'Fun_Nome': 'Venda a prazo', 'Fun_Conteudo': 'S', 'Fun_ValidaDesde': '2024-01-01', 'Fun_Ativa': true, 'Fun_Interna': true}",
+            "{'Fun_Chave': 'ENTREGA', 'Fun_Nome': 'Entrega', 'Fun_ValidaDesde': '2024-01-01', 'Fun_Ativa': true, 'Fun_Interna': true}");
       tabela("SangriaReforco", "{'SanRef_Id': 2, 'SanRef_Chave': 'SAN', 'SanRef_Nome': 'SANGRIA', 'SanRef_Ativo': true}");
       alteradas(44, "{'SanRef_Chave': 'SAN', 'SanRef_Nome': 'Sangria', 'SanRef_CtaChave': '1.1', 'SanRef_Uso': 1, 'SanRef_ValorMaximo': 1000, 'SanRef_Ativo': true}",
             "{'SanRef_Chave': 'REF', 'SanRef_Nome': 'Reforco', 'SanRef_CtaChave': '1.1', 'SanRef_Uso': 2, 'SanRef_Ativo': true}");
@@ -326,7 +327,7 @@ class CargaTest
             "{'Fid_Chave': 'PRATA', 'Fid_Nome': 'Prata', 'Fid_Percentual': 3, 'Fid_Ativa': true}");
       carga();
 
-      assertLinhas("SELECT Fun_Chave, Fun_Nome, Fun_Ativa FROM Funcionalidade ORDER BY Fun_Chave", "TROCA/TROCA/f", "VENDA_PRAZO/VENDA A PRAZO/t");
+      assertLinhas("SELECT Fun_Chave, Fun_Nome, Fun_Ativa, Fun_Interna FROM Funcionalidade ORDER BY Fun_Chave", "ENTREGA/ENTREGA/t/t", "TROCA/TROCA/f/null", "VENDA_PRAZO/VENDA A PRAZO/t/t");
       assertLinhas("SELECT SanRef_Chave, SanRef_Nome, SanRef_Uso, SanRef_CtaId FROM SangriaReforco ORDER BY SanRef_Chave", "REF/Reforco/2/2", "SAN/Sangria/1/2");
       assertLinhas("SELECT OutMei_Chave, OutMei_Nome, OutMei_LimiteNoCaixa FROM OutrosMeios ORDER BY OutMei_Chave", "TICKET/Ticket/20.00", "VALE/Vale/50.00");
       assertLinhas("SELECT Car_Chave, Car_Nome, Car_PorId, Car_DiasCredito, Car_TaxaCredito FROM Cartao ORDER BY Car_Chave",
