@@ -2210,6 +2210,10 @@ CREATE TABLE GXA0108 (
    Fil_DepositoId smallint
 );
 
+CREATE TABLE GXTBLCHVDOVENDA (
+   GXC1 bigint
+);
+
 CREATE TABLE ImpostoCidade (
    ICid_ProId bigint,
    ICid_AliquotaISS numeric(18,4),

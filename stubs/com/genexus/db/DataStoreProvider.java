@@ -52,6 +52,12 @@ public class DataStoreProvider implements IDataStoreProvider
             all = concat(dyn.length > 1 ? dyn[1] : null, all);
          }
       }
+      // SQL Server's dialect as PostgreSQL reads it: bracketed names plain, the UPDLOCK hint a row lock
+      if (sqlText.contains(" WITH (UPDLOCK)"))
+      {
+         sqlText = sqlText.replace(" WITH (UPDLOCK)", "") + " FOR UPDATE";
+      }
+      sqlText = sqlText.replaceAll("\\[(\\w+)\\]", "$1");
       try
       {
          c.execute(Application.getConnection(remoteHandle), helper, cursor, sqlText, all, buffer(cursor));
