@@ -42,7 +42,7 @@ final class transacaologwc__default extends DataStoreHelperBase implements ILoca
             ((long[]) buf[8])[0] = rslt.getLong(8);
             ((short[]) buf[9])[0] = rslt.getShort(9);
             ((long[]) buf[10])[0] = rslt.getLong(10);
-            ((Date[]) buf[11])[0] = rslt.getGXDate(11);
+            ((Date[]) buf[11])[0] = rslt.getGXDateTime(11);
             return;
          case 1 :
             ((long[]) buf[0])[0] = rslt.getLong(1);

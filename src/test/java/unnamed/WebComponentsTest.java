@@ -159,6 +159,7 @@ class WebComponentsTest
          Map<String, String> wc = component(app, "transacaologwc", 938061);
          assertEquals(List.of("938061", "938062"), sorted(rows(wc, "LOG_ID")), wc.toString());
          assertEquals("Cupom impresso", rows(wc, "LOG_MENSAGEM").get(rows(wc, "LOG_ID").indexOf("938062")), wc.toString());
+         assertEquals(List.of("01/12/2026 10:00:00", "01/12/2026 10:05:00"), sorted(rows(wc, "LOG_DATAHORA")), wc.toString());
       }
    }
 
