@@ -41,17 +41,17 @@ final class tmp_transacao_bc__default extends DataStoreHelperBase implements ILo
          case 0 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
-            ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
             return;
          case 1 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
-            ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
             return;
          case 2 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
-            ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
             return;
          case 3 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -65,7 +65,7 @@ final class tmp_transacao_bc__default extends DataStoreHelperBase implements ILo
          case 9 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
-            ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
             return;
       }
    }
@@ -90,11 +90,11 @@ final class tmp_transacao_bc__default extends DataStoreHelperBase implements ILo
             return;
          case 4 :
             stmt.setVarchar(1, (String) buf[0], 50, false);
-            stmt.setDate(2, (Date) buf[1]);
+            stmt.setDateTime(2, (Date) buf[1], false);
             return;
          case 6 :
             stmt.setVarchar(1, (String) buf[0], 50, false);
-            stmt.setDate(2, (Date) buf[1]);
+            stmt.setDateTime(2, (Date) buf[1], false);
             stmt.setLong(3, ((Number) buf[2]).longValue());
             return;
          case 7 :
