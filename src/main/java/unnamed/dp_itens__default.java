@@ -76,6 +76,10 @@ final class dp_itens__default extends DataStoreHelperBase implements ILocalDataS
       {
          where = where + " and (T1.DocIte_Impressao IN ('1', '3', '5'))";
       }
+      if ( ! ((Boolean) dyn[5]).booleanValue() )
+      {
+         where = where + " and (T1.DocIte_Situacao <> 'C' or T1.DocIte_Impressao = '3')";
+      }
       if ( filled(dyn[6]) )
       {
          where = where + " and (T1.DocIte_Id = ?)";

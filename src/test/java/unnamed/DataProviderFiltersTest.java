@@ -518,7 +518,8 @@ class DataProviderFiltersTest
                   + "(934241, 2, 934242, NULL, 1, 'N', '1', 'F', 0, '7934251', 2, 'X2', 'N'),"
                   + "(934241, 3, 934241, 934241, 1, 'C', '3', '2', 0, '', 0, 'X3', 'S'),"
                   + "(934241, 4, 934242, NULL, 1, 'N', '2', 'T', 5, '7934252', 1, 'X4', 'S'),"
-                  + "(934242, 1, 934241, NULL, 3, 'N', '2', 'T', 0, '6934253', 1, 'X5', 'S')");
+                  + "(934242, 1, 934241, NULL, 3, 'N', '2', 'T', 0, '6934253', 1, 'X5', 'S'),"
+                  + "(934242, 2, 934241, NULL, 1, 'C', '4', 'T', 0, '', 0, 'X6', 'S')");
       Function<Object, Long> item = i -> (long) ((SdtSdt_DocumentoItem) i).getgxTv_SdtSdt_DocumentoItem_Docite_id();
       // every item, the items of a kit (cancelaitem), of an origin (rq_documentoitem), one item, those pending on the printer (abrepagina)
       assertEquals(List.of(1L, 2L, 3L, 4L), sorted(ids(new dp_itens(HANDLE, context).executeUdp(934241L, (short) 0, (short) 0, false, "", (short) 0, (byte) 9, false), item)));
@@ -526,6 +527,9 @@ class DataProviderFiltersTest
       assertEquals(List.of(2L), ids(new dp_itens(HANDLE, context).executeUdp(934241L, (short) 0, (short) 0, false, "7934251", (short) 2, (byte) 9, false), item));
       assertEquals(List.of(3L), ids(new dp_itens(HANDLE, context).executeUdp(934241L, (short) 3, (short) 0, false, "", (short) 0, (byte) 9, false), item));
       assertEquals(List.of(2L, 3L), sorted(ids(new dp_itens(HANDLE, context).executeUdp(934241L, (short) 0, (short) 0, true, "", (short) 0, (byte) 9, false), item)));
+      // a cancelled item comes only when asked for (desbloqueiaorigens); item 3 above comes as its cancelling waits for the printer
+      assertEquals(List.of(1L), ids(new dp_itens(HANDLE, context).executeUdp(934242L, (short) 0, (short) 0, false, "", (short) 0, (byte) 9, false), item));
+      assertEquals(List.of(1L, 2L), sorted(ids(new dp_itens(HANDLE, context).executeUdp(934242L, (short) 0, (short) 0, false, "", (short) 0, (byte) 9, true), item)));
       // the items priced by the closing (1) or the plan (2) promotion, which gravapromocoesdositens resets
       assertEquals(List.of(2L), ids(new dp_itens(HANDLE, context).executeUdp(934241L, (short) 0, (short) 0, false, "", (short) 0, (byte) 1, false), item));
       assertEquals(List.of(3L), ids(new dp_itens(HANDLE, context).executeUdp(934241L, (short) 0, (short) 0, false, "", (short) 0, (byte) 2, false), item));
