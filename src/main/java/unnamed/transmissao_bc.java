@@ -445,7 +445,6 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          O159Trn_TransmissaoRetaguarda = A159Trn_TransmissaoRetaguarda ;
          O165Trn_Situacao = A165Trn_Situacao ;
          O160Trn_Aberta = A160Trn_Aberta ;
-         n160Trn_Aberta = false ;
          O154Trn_CupId = A154Trn_CupId ;
          n154Trn_CupId = false ;
          O107Trn_Id = A107Trn_Id ;
@@ -1329,7 +1328,6 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          O159Trn_TransmissaoRetaguarda = A159Trn_TransmissaoRetaguarda ;
          O165Trn_Situacao = A165Trn_Situacao ;
          O160Trn_Aberta = A160Trn_Aberta ;
-         n160Trn_Aberta = false ;
          O154Trn_CupId = A154Trn_CupId ;
          n154Trn_CupId = false ;
          O107Trn_Id = A107Trn_Id ;
@@ -1369,7 +1367,6 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          O159Trn_TransmissaoRetaguarda = A159Trn_TransmissaoRetaguarda ;
          O165Trn_Situacao = A165Trn_Situacao ;
          O160Trn_Aberta = A160Trn_Aberta ;
-         n160Trn_Aberta = false ;
          O154Trn_CupId = A154Trn_CupId ;
          n154Trn_CupId = false ;
          O107Trn_Id = A107Trn_Id ;
