@@ -91,8 +91,8 @@ public final  class reinicializapos extends GXProcedure
          n280End_LocalInclusao = P00TV3_n280End_LocalInclusao[0] ;
          A275End_Id = P00TV3_A275End_Id[0] ;
          A260Par_Id = P00TV3_A260Par_Id[0] ;
-         AV10Id = A275End_Id ;
-         // Addresses are reset per participant id (A275End_Id is copied into AV10Id here), so one
+         AV10Id = A260Par_Id ;
+         // Addresses are reset per participant id (A260Par_Id is copied into AV10Id here), so one
          // participant may be visited more than once if it has several matching addresses.
          resetEnderecos();
          if (returnInSub) {
