@@ -413,6 +413,29 @@ class RemainingProceduresTest
             + GXutil.booltostr(ativa) + GXutil.str(1, 4, 0) + ttoc(inclusa) + ttoc(alterada);
    }
 
+   @Test
+   void gravatmptransacaoKeepsTheTimeOfTheTemporaryTransaction()
+   {
+      long[] id = {0};
+      new gravatmptransacao(HANDLE, context).execute(new SdtSdt_Trn[] {new SdtSdt_Trn(HANDLE, context)}, id);
+      SdtTmp_Transacao tmp = new SdtTmp_Transacao(HANDLE, context);
+      tmp.Load(id[0]);
+      assertEquals(ttoc(new Date()).substring(0, 16), ttoc(tmp.getgxTv_SdtTmp_Transacao_Tmptrn_data()).substring(0, 16));
+   }
+
+   @Test
+   void reinicializaposResetsTheAddressesOfThisTillsParticipantsOnly() throws Exception
+   {
+      TestDb.run("DELETE FROM Endereco WHERE Par_Id IN (9244, 924401, 924402)", "DELETE FROM Participante WHERE Par_Id IN (9244, 924401, 924402)",
+            "INSERT INTO Participante (Par_Id, Par_LocalInclusao, Par_IdInclusao) VALUES (9244, 'CX2', 3), (924401, 'CX1', 5), (924402, 'CX2', 6)",
+            "INSERT INTO Endereco (Par_Id, End_Id, End_LocalInclusao, End_IdInclusao) VALUES (9244, 1, 'CX2', 3), (924401, 9244, 'CX1', 7), (924402, 1, 'CX2', 8)");
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(HANDLE, context)};
+      new reinicializapos(HANDLE, context).execute(trn, "CX1", "CHAVE-924");
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("9244:CX2 924401:null 924402:CX2", TestDb.consulta("SELECT string_agg(Par_Id || ':' || coalesce(End_LocalInclusao, 'null'), ' ' ORDER BY Par_Id)"
+            + " FROM Endereco WHERE Par_Id IN (9244, 924401, 924402)"));
+   }
+
    private String ttoc(Date data)
    {
       return context.getLocalUtil().ttoc(data, 10, 8, 0, 3, "/", ":", " ");

@@ -63,6 +63,33 @@ class SaleJobsTest
       assertEquals("8|MARIA FtsTodosFts 936002", dav(936002));
    }
 
+   /** The exchange coupon (310) asked for without a sale opens for the last sale key (executatransacao). */
+   @Test
+   void theExchangeCouponWithoutASaleOpensForTheLastSaleKey() throws Exception
+   {
+      TestDb.run("DELETE FROM GXTBLCHVDOVENDA", "DELETE FROM Transacao WHERE Trn_Id BETWEEN 936301 AND 936302", "DELETE FROM Participante WHERE Par_Id = 936301",
+            "INSERT INTO Participante (Par_Id, Par_RazaoSocial) VALUES (936301, 'RITA 936')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo, Trn_Valor, Trn_ParId) VALUES (936301, 'F', 102, 5, NULL), (936302, 'F', 102, 8, 936301)",
+            "INSERT INTO GXTBLCHVDOVENDA (GXC1) VALUES (936302), (936301)");
+      SdtControl[] control = {new SdtControl(1, context)};
+      String[] link = {""};
+      new executatransacao(1, context).execute(control, (short) 310, (short) 0, "teste", link);
+      assertTrue(link[0].startsWith("wp_cupomdetroca?"), link[0] + control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("RITA 936", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Nome());
+   }
+
+   /** A participant's two open DAVs both take the new search text, neither of them marked as the open transaction (gravabuscadeprevenda). */
+   @Test
+   void theOpenDavsOfAParticipantAllTakeItsNewSearchText() throws Exception
+   {
+      TestDb.run("DELETE FROM Transacao WHERE Trn_Id BETWEEN 936201 AND 936202", "DELETE FROM Participante WHERE Par_Id = 936201",
+            "INSERT INTO Participante (Par_Id, Par_NomeFantasia, Par_Documento) VALUES (936201, 'JOSE 936', '93620193620')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem, Trn_Valor, Trn_ParId, Trn_Busca)"
+                  + " VALUES (936201, 50, 'A', 1, 1, 5, 10, 936201, 'FtsAtivoFts'), (936202, 50, 'A', 1, 1, 5, 20, 936201, 'FtsAtivoFts')");
+      new gravabuscadeprevenda(1, context).execute(936201L);
+      assertEquals("2", TestDb.consulta("SELECT count(*) FROM Transacao WHERE Trn_ParId = 936201 AND Trn_Aberta IS NULL AND Trn_Busca LIKE '%JOSE 936%'"));
+   }
+
    /** A participant's new address gets the next number, its key and origin, and the program's signature (gravaparticipante). */
    @Test
    void aNewAddressOfAParticipantIsNumberedAfterItsLastAndSigned() throws Exception
