@@ -182,7 +182,7 @@ public final  class importauf extends GXProcedure
                A1923Uf_AliquotaICMSImportacao = (java.math.BigDecimal)(AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotaicmsimportacao()) ;
                A244Pai_Id = AV12PaiId ;
                /* Update the existing record */
-               pr_default.execute(1, new Object[] {A250Uf_Nome, new Boolean(A625Uf_Ativa), A627Uf_AlteradaEm, A66Uf_Lista, A251Uf_Sigla, A878Uf_AliquotaICMS, A879Uf_AliquotaInternaICMS, A880Uf_InscricaoEstadual, A881Uf_ValorMaximoCF, A899Uf_SubLimite, new Boolean(A882Uf_ICMSCidade), new Boolean(A1922Uf_ICMSNormalSeInterno), A1923Uf_AliquotaICMSImportacao, new Short(A244Pai_Id), new Short(A248Uf_Id)});
+               pr_default.execute(1, new Object[] {A250Uf_Nome, new Boolean(A625Uf_Ativa), A627Uf_AlteradaEm, A66Uf_Lista, A251Uf_Sigla, A878Uf_AliquotaICMS, A879Uf_AliquotaInternaICMS, A880Uf_InscricaoEstadual, A881Uf_ValorMaximoCF, A899Uf_SubLimite, new Boolean(A882Uf_ICMSCidade), new Boolean(A1922Uf_ICMSNormalSeInterno), A1923Uf_AliquotaICMSImportacao, new Short(A244Pai_Id), AV14UF.getgxTv_SdtSdt_UF_Uf_percfundocombatepobreza(), new Short(A248Uf_Id)});
                // Marks the cached data for the table as stale after every write, so cached queries
                // do not serve the old rows.
                Application.getSmartCacheProvider(remoteHandle).setUpdated("UnidadeFederativa");
@@ -209,7 +209,7 @@ public final  class importauf extends GXProcedure
                A1923Uf_AliquotaICMSImportacao = (java.math.BigDecimal)(AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotaicmsimportacao()) ;
                A244Pai_Id = AV12PaiId ;
                /* Insert a new record and read back its generated Uf_Id */
-               pr_default.execute(2, new Object[] {A249Uf_Chave, A251Uf_Sigla, A66Uf_Lista, A250Uf_Nome, A878Uf_AliquotaICMS, A879Uf_AliquotaInternaICMS, A880Uf_InscricaoEstadual, A881Uf_ValorMaximoCF, A899Uf_SubLimite, new Boolean(A882Uf_ICMSCidade), new Short(A244Pai_Id), new Boolean(A1922Uf_ICMSNormalSeInterno), A1923Uf_AliquotaICMSImportacao, new Boolean(A625Uf_Ativa), A626Uf_InclusaEm, A627Uf_AlteradaEm});
+               pr_default.execute(2, new Object[] {A249Uf_Chave, A251Uf_Sigla, A66Uf_Lista, A250Uf_Nome, A878Uf_AliquotaICMS, A879Uf_AliquotaInternaICMS, A880Uf_InscricaoEstadual, A881Uf_ValorMaximoCF, A899Uf_SubLimite, new Boolean(A882Uf_ICMSCidade), new Short(A244Pai_Id), new Boolean(A1922Uf_ICMSNormalSeInterno), A1923Uf_AliquotaICMSImportacao, new Boolean(A625Uf_Ativa), A626Uf_InclusaEm, A627Uf_AlteradaEm, AV14UF.getgxTv_SdtSdt_UF_Uf_percfundocombatepobreza()});
                // Reads back the Uf_Id that the database generated for the row just inserted; the
                // signature step needs it.
                pr_default.execute(3);

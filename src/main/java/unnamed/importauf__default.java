@@ -21,8 +21,8 @@ final class importauf__default extends DataStoreHelperBase implements ILocalData
    {
       return new Cursor[] {
           new ForEachCursor("P009Q2", "SELECT Uf_Chave, Uf_Nome, Uf_Ativa, Uf_AlteradaEm, Uf_Lista, Uf_Sigla, Uf_AliquotaICMS, Uf_AliquotaInternaICMS, Uf_InscricaoEstadual, Uf_ValorMaximoCF, Uf_SubLimite, Uf_ICMSCidade, Uf_ICMSNormalSeInterno, Uf_AliquotaICMSImportacao, Uf_PaiId, Uf_Id FROM UnidadeFederativa WHERE Uf_Chave = ? ORDER BY Uf_Chave  FOR UPDATE OF UnidadeFederativa",false, 16, false, this,1,0,false )
-         ,new UpdateCursor("P009Q3", "SAVEPOINT gxupdate;UPDATE UnidadeFederativa SET Uf_Nome=?, Uf_Ativa=?, Uf_AlteradaEm=?, Uf_Lista=?, Uf_Sigla=?, Uf_AliquotaICMS=?, Uf_AliquotaInternaICMS=?, Uf_InscricaoEstadual=?, Uf_ValorMaximoCF=?, Uf_SubLimite=?, Uf_ICMSCidade=?, Uf_ICMSNormalSeInterno=?, Uf_AliquotaICMSImportacao=?, Uf_PaiId=?  WHERE Uf_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
-         ,new UpdateCursor("P009Q4", "SAVEPOINT gxupdate;INSERT INTO UnidadeFederativa(Uf_Chave, Uf_Sigla, Uf_Lista, Uf_Nome, Uf_AliquotaICMS, Uf_AliquotaInternaICMS, Uf_InscricaoEstadual, Uf_ValorMaximoCF, Uf_SubLimite, Uf_ICMSCidade, Uf_PaiId, Uf_ICMSNormalSeInterno, Uf_AliquotaICMSImportacao, Uf_Ativa, Uf_InclusaEm, Uf_AlteradaEm, Uf_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, '');RELEASE SAVEPOINT gxupdate", 80)
+         ,new UpdateCursor("P009Q3", "SAVEPOINT gxupdate;UPDATE UnidadeFederativa SET Uf_Nome=?, Uf_Ativa=?, Uf_AlteradaEm=?, Uf_Lista=?, Uf_Sigla=?, Uf_AliquotaICMS=?, Uf_AliquotaInternaICMS=?, Uf_InscricaoEstadual=?, Uf_ValorMaximoCF=?, Uf_SubLimite=?, Uf_ICMSCidade=?, Uf_ICMSNormalSeInterno=?, Uf_AliquotaICMSImportacao=?, Uf_PaiId=?, Uf_PercFundoCombatePobreza=?  WHERE Uf_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
+         ,new UpdateCursor("P009Q4", "SAVEPOINT gxupdate;INSERT INTO UnidadeFederativa(Uf_Chave, Uf_Sigla, Uf_Lista, Uf_Nome, Uf_AliquotaICMS, Uf_AliquotaInternaICMS, Uf_InscricaoEstadual, Uf_ValorMaximoCF, Uf_SubLimite, Uf_ICMSCidade, Uf_PaiId, Uf_ICMSNormalSeInterno, Uf_AliquotaICMSImportacao, Uf_Ativa, Uf_InclusaEm, Uf_AlteradaEm, Uf_PercFundoCombatePobreza, Uf_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, '');RELEASE SAVEPOINT gxupdate", 80)
          ,new ForEachCursor("P009Q5", "SELECT currval('Uf_Id') ",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P009Q6", "SELECT Uf_Assinatura, Uf_AliquotaICMSImportacao, Uf_ICMSNormalSeInterno, Uf_AlteradaEm, Uf_InclusaEm, Uf_Ativa, Uf_PaiId, Uf_ICMSCidade, Uf_SubLimite, Uf_ValorMaximoCF, Uf_InscricaoEstadual, Uf_AliquotaInternaICMS, Uf_AliquotaICMS, Uf_Nome, Uf_Lista, Uf_Sigla, Uf_Chave, Uf_Id FROM UnidadeFederativa WHERE Uf_Chave = ? ORDER BY Uf_Chave  FOR UPDATE OF UnidadeFederativa",false, 16, false, this,1,0,false )
          ,new UpdateCursor("P009Q7", "SAVEPOINT gxupdate;UPDATE UnidadeFederativa SET Uf_Assinatura=?  WHERE Uf_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
@@ -103,7 +103,8 @@ final class importauf__default extends DataStoreHelperBase implements ILocalData
             stmt.setBoolean(12, ((Boolean) buf[11]).booleanValue());
             stmt.setBigDecimal(13, (BigDecimal) buf[12], 4);
             stmt.setShort(14, ((Number) buf[13]).shortValue());
-            stmt.setShort(15, ((Number) buf[14]).shortValue());
+            stmt.setBigDecimal(15, (BigDecimal) buf[14], 4);
+            stmt.setShort(16, ((Number) buf[15]).shortValue());
             return;
          case 2 :
             stmt.setVarchar(1, (String) buf[0], 20, false);
@@ -122,6 +123,7 @@ final class importauf__default extends DataStoreHelperBase implements ILocalData
             stmt.setBoolean(14, ((Boolean) buf[13]).booleanValue());
             stmt.setDateTime(15, (Date) buf[14], false);
             stmt.setDateTime(16, (Date) buf[15], false);
+            stmt.setBigDecimal(17, (BigDecimal) buf[16], 4);
             return;
          case 4 :
             stmt.setVarchar(1, (String) buf[0], 20, false);
