@@ -9,6 +9,7 @@ import com.genexus.webpanels.GXWebObjectStub;
 import com.genexus.webpanels.WebUtils;
 import org.junit.jupiter.api.Test;
 
+import java.math.BigDecimal;
 import java.net.URLEncoder;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
@@ -47,6 +48,25 @@ class WebComponentsTest
          assertEquals(List.of("9381", "9383"), sorted(column(page.body(), "vCONID")), page.body());
          HttpResponse<String> filtrada = app.post(page, "vFILTRO=LOJA", "RFR");
          assertEquals(List.of("9381"), column(filtrada.body(), "vCONID"), filtrada.body());
+      }
+   }
+
+   /** The alerts shown at the opening ask for the key they show; Confirma with it goes on with the opening (abresistema, executatransacao). */
+   @Test
+   void theAlertsKeyConfirmaGoesOnWithTheOpening() throws Exception
+   {
+      // a disk 95% full is an alert shown at the opening
+      try (WebApp app = open(CONFIGURA, c -> {
+            c.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Usododisco(new BigDecimal(95));
+            c.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+         }))
+      {
+         HttpResponse<String> page = app.get(link(app, "wp_alertas", true));
+         Matcher chave = Pattern.compile("name=\"vCHAVE\"[^>]*? value=\"([^\"]+)\"").matcher(page.body());
+         assertTrue(chave.find(), page.body());
+         HttpResponse<String> seguinte = app.post(page, "vAUTORIZACAO=" + chave.group(1) + "&" + form(page.body()), "E'CONFIRMA'.");
+         // a sale as the principal option: the opening goes on to the sale's page (outside this code base)
+         assertTrue(seguinte.uri().getPath().endsWith("/servlet/wp_cupomfiscal"), seguinte.uri() + seguinte.body());
       }
    }
 
