@@ -6,6 +6,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.util.Encryption;
 import com.genexus.webpanels.GXWebComponent;
 import com.genexus.webpanels.GXWebObjectStub;
+import com.genexus.webpanels.GxWebStd;
 import com.genexus.webpanels.WebUtils;
 import org.junit.jupiter.api.Test;
 
@@ -93,6 +94,7 @@ class WebComponentsTest
       {
          HttpResponse<String> page = app.get("/servlet/wp_mostralogs");
          assertEquals(List.of("Venda aberta", "Item 7891 registrado"), texts(column(page.body(), "vDESCRICAO")), page.body());
+         assertTrue(page.body().contains("><font size=\"3\">Venda aberta</font></span>"), page.body());
          HttpResponse<String> filtrada = app.post(page, "vTRNID=938031&vFILTRO=Item", "RFR");
          assertEquals(List.of("Item 7891 registrado"), texts(column(filtrada.body(), "vDESCRICAO")), filtrada.body());
       }
@@ -108,6 +110,16 @@ class WebComponentsTest
          Map<String, String> page = fields(app.get("/servlet/wp_formula").body(), "");
          assertEquals(ultimo, page.get("vPARAM1"), page.toString());
          assertEquals("Parametros: $1 = Fin_Id", page.get("vPARAMETROS"), page.toString());
+      }
+   }
+
+   @Test
+   void theMessagePageShowsItsMessageAsTextWithItsLineBreaks() throws Exception
+   {
+      try (WebApp app = open(CONFIGURA, c -> { }))
+      {
+         String page = app.get(link(app, "wp_mensagem", "Venda cancelada.<BR>Repita a operação.", 0, "", "")).body();
+         assertTrue(page.contains(">Venda cancelada.<BR>Repita a operação.</div>"), page);
       }
    }
 
@@ -160,6 +172,29 @@ class WebComponentsTest
          assertEquals(List.of("938061", "938062"), sorted(rows(wc, "LOG_ID")), wc.toString());
          assertEquals("Cupom impresso", rows(wc, "LOG_MENSAGEM").get(rows(wc, "LOG_ID").indexOf("938062")), wc.toString());
       }
+   }
+
+   @Test
+   void theTransactionLogComponentShowsTenLogsAndItsNextPageControlTheLastTwo() throws Exception
+   {
+      try (WebApp app = open(CONFIGURA, c -> { }))
+      {
+         HttpResponse<String> page = app.get("/servlet/testpagina?componente=transacaologwc," + twelveLogs());
+         Matcher next = Pattern.compile("data-gx-evt=\"([^\"]+)\"[^>]*? onclick=\"this.form.elements\\[&#39;(\\w+)&#39;\\].value=&#39;NEXT&#39;").matcher(page.body());
+         assertTrue(next.find(), page.body());
+         List<String> seguinte = column(app.post(page, form(page.body()).replace(next.group(2) + "=&", next.group(2) + "=NEXT&"), next.group(1)).body(), "W0002LOG_ID");
+         assertEquals(10, column(page.body(), "W0002LOG_ID").size(), page.body());
+         assertEquals(2, seguinte.size(), seguinte.toString());
+         assertTrue(Collections.disjoint(column(page.body(), "W0002LOG_ID"), seguinte), seguinte.toString());
+      }
+   }
+
+   /** Twelve logs of transaction 938201 (ids 938201 to 938212, messages "Log <id>"); returns the transaction. */
+   private static long twelveLogs() throws Exception
+   {
+      TestDb.run("DELETE FROM Log WHERE Log_TrnId = 938201 OR Log_Id BETWEEN 938201 AND 938212",
+            "INSERT INTO Log (Log_Id, Log_TrnId, Log_Operacao, Log_Nivel, Log_Mensagem, Log_DataHora) SELECT g, 938201, 1, 1, 'Log ' || g, '2026-12-01 10:00' FROM generate_series(938201, 938212) g");
+      return 938201;
    }
 
    @Test
@@ -229,6 +264,15 @@ class WebComponentsTest
    }
 
    // ---------------------------------------------------------------- components showing a record
+
+   @Test
+   void theAuthorizationComponentShowsTheAuthorizationsMessage() throws Exception
+   {
+      TestDb.run("DELETE FROM Autorizacao WHERE Aut_Id = 938221", "DELETE FROM Transacao WHERE Trn_Id = 938221",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao) VALUES (938221, 102, 'F')",
+            "INSERT INTO Autorizacao (Aut_Id, Aut_TrnId, Aut_Tipo, Aut_Mensagem) VALUES (938221, 938221, 3030, 'Desconto acima do limite')");
+      assertShows("autorizacaogeneral", Map.of("AUT_MENSAGEM", "Desconto acima do limite"), 938221);
+   }
 
    @Test
    void theExtraComponentShowsTheExtraWithItsCorrespondent() throws Exception
@@ -652,7 +696,8 @@ class WebComponentsTest
    }
 
    /**
-    * A page holding one component as the program's pages hold theirs (prefix W0002, then prepare, start and draw);
+    * A page holding one component as the program's pages hold theirs (prefix W0002; a posted W0002 event is run by
+    * restore and process; then prepare, start and draw in the page's form, or the redirect the event asked for);
     * "componente" names it and its parameters.
     */
    static final class Pagina extends ServletDoTeste
@@ -671,12 +716,24 @@ class WebComponentsTest
             parms[i + 1] = Long.valueOf(componente[i]);
          }
          GXWebComponent wc = WebUtils.getWebComponent(WebComponentsTest.class, componente[0] + "_impl", http.getRemoteHandle(), context);
-         wc.setjustcreated();
+         String evento = http.cgiGet("_EventName");
+         if (evento.startsWith("W0002"))
+         {
+            wc.componentrestorestate("W0002", "");
+            wc.componentprocess("W0002", "", evento.substring(5));
+         }
+         else
+         {
+            wc.setjustcreated();
+         }
          wc.componentprepare(parms);
          wc.componentstart();
-         http.writeText("<div id=\"gxHTMLWrpW0002\">");
-         wc.componentdraw();
-         http.writeText("</div>");
+         if (!GxWebStd.gx_redirect(http))
+         {
+            http.writeText("<form id=\"MAINFORM\" method=\"post\" action=\"testpagina?componente=" + http.cgiGet("componente") + "\"><div id=\"gxHTMLWrpW0002\">");
+            wc.componentdraw();
+            http.writeText("</div></form>");
+         }
       }
    }
 }

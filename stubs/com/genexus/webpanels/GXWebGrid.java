@@ -5,6 +5,7 @@
 package com.genexus.webpanels;
 
 import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -50,6 +51,28 @@ public class GXWebGrid
 	public void ClearRows()
 	{
 		rows = new JSONArray();
+	}
+
+	/**
+	 * Before the first row of a grid that pages (page size above 0): its paging controls, in a caption under the
+	 * table. Each posts the grid's paging event (prefix + "EGRIDPAGING.") with the page it asks for (FIRST, PREV,
+	 * NEXT, LAST) in the field prefix + "GRIDPAGING", as the page reads them.
+	 */
+	void drawPager(HttpContext ctx)
+	{
+		if (rows.length() > 0 || pageSize <= 0)
+		{
+			return;
+		}
+		String prefix = properties.optString("CmpContext"), field = prefix + properties.optString("GridName").toUpperCase() + "PAGING";
+		ctx.writeText("<caption style=\"caption-side:bottom\" class=\"PagingButtons\">");
+		GxWebStd.gx_hidden_field(ctx, field, "");
+		String[] pages = {"FIRST", "PREV", "NEXT", "LAST"}, captions = {"|<", "<", ">", ">|"};
+		for (int i = 0; i < pages.length; i++)
+		{
+			GxWebStd.gx_button_ctrl(ctx, field + "_" + pages[i], "this.form.elements['" + field + "'].value='" + pages[i] + "';", captions[i], "", 0, "", "", "", "PagingButtons", 1, 1, "", "'" + prefix + "',false,'" + prefix + "EGRIDPAGING.'", "", "", 0, "");
+		}
+		ctx.writeTextNL("</caption>");
 	}
 
 	public void setPageSize(int pageSize)

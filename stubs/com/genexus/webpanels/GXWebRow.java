@@ -24,6 +24,10 @@ public class GXWebRow
 		GXWebRow r = new GXWebRow();
 		r.ctx = context.getHttpContext();
 		r.grid = grid;
+		if (r.drawn())
+		{
+			grid.drawPager(r.ctx);
+		}
 		return r;
 	}
 
@@ -41,7 +45,7 @@ public class GXWebRow
 				col.put("name", s(p, 0)).put("value", s(p, 1));
 				if (drawn())
 				{
-					GxWebStd.writeEdit(ctx, s(p, 0), s(p, 1), s(p, 2), s(p, 3), s(p, 4), s(p, 5), s(p, 11), s(p, 13), i(p, 15), i(p, 16), s(p, 18), i(p, 20), s(p, 21), i(p, 24), s(p, p.length - 1));
+					GxWebStd.writeEdit(ctx, s(p, 0), s(p, 1), s(p, 2), s(p, 3), s(p, 4), s(p, 5), s(p, 11), s(p, 13), i(p, 15), i(p, 16), s(p, 18), i(p, 20), s(p, 21), i(p, 24), i(p, 26), s(p, p.length - 1));
 				}
 				break;
 			case "checkbox":

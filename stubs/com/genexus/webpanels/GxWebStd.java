@@ -214,17 +214,19 @@ public class GxWebStd
 	 */
 	public static void gx_single_line_edit(HttpContext ctx, String name, String value, String formatted, String tags, String eventSpec, String link, String unused1, String unused2, String unused3, String jsonclick, int p11, String cls, String unused4, String roClass, String unused5, int visible, int enabled, int p18, String type, String unused6, int width, String widthUnit, int height, String heightUnit, int maxLength, int p26, int p27, int p28, int p29, int p30, int p31, boolean p32, String domain, String align, String help)
 	{
-		writeEdit(ctx, name, value, formatted, tags, eventSpec, link, cls, roClass, visible, enabled, type, width, widthUnit, maxLength, align);
+		writeEdit(ctx, name, value, formatted, tags, eventSpec, link, cls, roClass, visible, enabled, type, width, widthUnit, maxLength, p27, align);
 	}
 
-	static void writeEdit(HttpContext ctx, String name, String value, String formatted, String tags, String eventSpec, String link, String cls, String roClass, int visible, int enabled, String type, int width, String widthUnit, int maxLength, String align)
+	/** format 1: the value is HTML, shown as such when read-only. */
+	static void writeEdit(HttpContext ctx, String name, String value, String formatted, String tags, String eventSpec, String link, String cls, String roClass, int visible, int enabled, String type, int width, String widthUnit, int maxLength, int format, String align)
 	{
 		String st = style(("left".equals(align) || align == null || align.length() == 0 ? "" : "text-align:" + align + ";") + (widthUnit != null && widthUnit.equals("px") && width > 0 ? "width:" + width + "px;" : ""), visible);
 		if (enabled == 0)
 		{
 			String shown = formatted == null || formatted.length() == 0 ? value : formatted;
 			String c = roClass != null && roClass.length() > 0 ? roClass : cls;
-			String inner = link != null && link.length() > 0 ? "<a href=\"" + enc(link) + "\">" + enc(shown) + "</a>" : enc(shown);
+			String text = format == 1 ? shown : enc(shown);
+			String inner = link != null && link.length() > 0 ? "<a href=\"" + enc(link) + "\">" + text + "</a>" : text;
 			ctx.writeText("<span id=\"span_" + enc(name) + "\"" + attr("class", c) + st + eventAttrs(eventSpec) + clickHandler("", eventSpec) + ">" + inner + "</span>");
 			ctx.writeText("<input type=\"hidden\" name=\"" + enc(name) + "\" id=\"" + enc(name) + "\" value=\"" + enc(value) + "\"/>");
 			return;
@@ -233,12 +235,12 @@ public class GxWebStd
 		ctx.writeText("<input type=\"" + enc(t) + "\" name=\"" + enc(name) + "\" id=\"" + enc(name) + "\" value=\"" + enc(value) + "\"" + attr("class", cls) + st + (maxLength > 0 ? " maxlength=\"" + maxLength + "\"" : "") + ("chr".equals(widthUnit) && width > 0 ? " size=\"" + width + "\"" : "") + tags(tags) + "/>");
 	}
 
-	/** A multi-line edit; a read-only one is shown as text and posts its value in a hidden field. */
-	public static void gx_html_textarea(HttpContext ctx, String name, String value, String unused1, String tags, int p5, int visible, int enabled, int p8, int cols, String colsUnit, int rows, String rowsUnit, String style, String cls, String unused2, String maxLength, int p17, String unused3, String unused4, int p20, boolean p21, String domain, String help)
+	/** A multi-line edit; a read-only one is shown as text (as HTML with format 1) and posts its value in a hidden field. */
+	public static void gx_html_textarea(HttpContext ctx, String name, String value, String unused1, String tags, int format, int visible, int enabled, int p8, int cols, String colsUnit, int rows, String rowsUnit, String style, String cls, String unused2, String maxLength, int p17, String unused3, String unused4, int p20, boolean p21, String domain, String help)
 	{
 		if (enabled == 0)
 		{
-			ctx.writeText("<div id=\"span_" + enc(name) + "\"" + attr("class", cls) + style((style == null ? "" : style) + "white-space:pre-wrap;", visible) + ">" + enc(value) + "</div>");
+			ctx.writeText("<div id=\"span_" + enc(name) + "\"" + attr("class", cls) + style((style == null ? "" : style) + "white-space:pre-wrap;", visible) + ">" + (format == 1 ? value : enc(value)) + "</div>");
 			ctx.writeText("<input type=\"hidden\" name=\"" + enc(name) + "\" id=\"" + enc(name) + "\" value=\"" + enc(value) + "\"/>");
 			return;
 		}
@@ -261,16 +263,22 @@ public class GxWebStd
 		ctx.writeText("<input type=\"checkbox\" name=\"" + enc(name) + "\" id=\"" + enc(name) + "\" value=\"" + enc(checkedValue) + "\"" + (checked ? " checked" : "") + attr("class", cls) + style(style, visible) + tags(tags) + "/>");
 	}
 
-	/** A combo box of the choice's items, the value selected; a disabled one posts it through a hidden field. */
+	/** A combo box of the choice's items, the value selected; a disabled one posts it through a hidden field and shows a value that no item has. */
 	public static void gx_combobox_ctrl1(HttpContext ctx, HTMLChoice choice, String name, String value, int p4, String jsonclick, int p6, String eventSpec, String type, String unused1, int visible, int enabled, int p12, int p13, int p14, String unit, int p16, String unused2, String unused3, String cls, String unused4, String tags, String unused5, boolean p23, String help)
 	{
 		String v = value == null ? "" : value.trim();
 		StringBuilder b = new StringBuilder();
 		b.append("<select").append(enabled == 0 ? "" : " name=\"" + enc(name) + "\"").append(" id=\"").append(enc(name)).append("\"").append(attr("class", cls)).append(style("", visible)).append(enabled == 0 ? " disabled" : "").append(eventAttrs(eventSpec)).append(tags(tags)).append(">");
+		boolean listed = false;
 		for (int i = 1; i <= choice.getItemCount(); i++)
 		{
 			String code = choice.getItemValue(i);
+			listed |= code.trim().equals(v);
 			b.append("<option value=\"").append(enc(code)).append("\"").append(code.trim().equals(v) ? " selected" : "").append(">").append(enc(choice.getItemText(i))).append("</option>");
+		}
+		if (enabled == 0 && !listed)
+		{
+			b.append("<option value=\"").append(enc(v)).append("\" selected>").append(enc(v)).append("</option>");
 		}
 		b.append("</select>");
 		if (enabled == 0)
