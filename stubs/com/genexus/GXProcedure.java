@@ -62,9 +62,14 @@ public abstract class GXProcedure
       throw new UnsupportedOperationException(getClass().getName() + " has no background task " + taskNumber);
    }
 
-   /** The URL of another object of the application, relative to this one (objects are served under their names). */
+   /**
+    * The URL of another object of the application, relative to this one (objects are served under their names):
+    * the name before '?' in lower case, the query and a file's name (one with a '.') as given.
+    */
    public String formatLink(String objectName)
    {
-      return objectName.trim().toLowerCase(java.util.Locale.ROOT);
+      String link = objectName.trim();
+      int q = link.indexOf('?') < 0 ? link.length() : link.indexOf('?');
+      return link.substring(0, q).contains(".") ? link : link.substring(0, q).toLowerCase(java.util.Locale.ROOT) + link.substring(q);
    }
 }

@@ -111,6 +111,20 @@ class WebComponentsTest
       }
    }
 
+   @Test
+   void theHelpPageOpensFromTheOpeningScreenAndPagesOnToTheNextAndTheLastPage() throws Exception
+   {
+      try (WebApp app = open(CONFIGURA, c -> { }))
+      {
+         HttpResponse<String> ajuda = app.post(app.get("/servlet/wp_abertura"), "", "E'AJUDA'.");
+         assertTrue(ajuda.uri().getPath().endsWith("/servlet/wp_ajuda") && ajuda.body().contains("Página 1 de 5"), ajuda.uri() + ajuda.body());
+         HttpResponse<String> proxima = app.post(ajuda, form(ajuda.body()), "E'PROXIMOS'.");
+         assertTrue(proxima.body().contains("Página 2 de 5"), proxima.uri() + proxima.body());
+         HttpResponse<String> ultima = app.post(proxima, form(proxima.body()), "EKEYBOARDCONTROL.END.");
+         assertTrue(ultima.body().contains("Página 5 de 5") && ultima.body().contains("Para selecionar, use"), ultima.body());
+      }
+   }
+
    // ---------------------------------------------------------------- components listing a record's rows
 
    @Test
@@ -595,17 +609,18 @@ class WebComponentsTest
       }
    }
 
-   /** The fields of the page's form as the browser posts them: every input with its value. */
+   /** The fields of the page's form as the browser posts them: every input and the chosen option of every combo, with its value. */
    private static String form(String html)
    {
       StringBuilder campos = new StringBuilder();
-      Matcher m = Pattern.compile("<input[^>]*? name=\"([^\"]+)\"[^>]*? value=\"([^\"]*)\"").matcher(html);
+      Matcher m = Pattern.compile("<input[^>]*? name=\"([^\"]+)\"[^>]*? value=\"([^\"]*)\"|<select name=\"([^\"]+)\"(?:(?!</select>).)*?<option value=\"([^\"]*)\" selected", Pattern.DOTALL).matcher(html);
       while (m.find())
       {
-         if (!m.group(1).equals("_EventName"))
+         int g = m.group(1) == null ? 2 : 0;
+         if (!m.group(1 + g).equals("_EventName"))
          {
-            campos.append(campos.length() == 0 ? "" : "&").append(URLEncoder.encode(m.group(1), StandardCharsets.UTF_8)).append('=')
-                  .append(URLEncoder.encode(m.group(2).replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"), StandardCharsets.UTF_8));
+            campos.append(campos.length() == 0 ? "" : "&").append(URLEncoder.encode(m.group(1 + g), StandardCharsets.UTF_8)).append('=')
+                  .append(URLEncoder.encode(m.group(2 + g).replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"), StandardCharsets.UTF_8));
          }
       }
       return campos.toString();

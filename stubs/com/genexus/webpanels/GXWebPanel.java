@@ -137,10 +137,15 @@ public abstract class GXWebPanel
 		return urlCreated;
 	}
 
-	/** The URL of another object of the application, relative to this one (objects are served under their names). */
+	/**
+	 * The URL of another object of the application, relative to this one (objects are served under their names):
+	 * the name before '?' in lower case, the query and a file's name (one with a '.') as given.
+	 */
 	public String formatLink(String objectName)
 	{
-		return objectName.trim().toLowerCase(Locale.ROOT);
+		String link = objectName.trim();
+		int q = link.indexOf('?') < 0 ? link.length() : link.indexOf('?');
+		return link.substring(0, q).contains(".") ? link : link.substring(0, q).toLowerCase(Locale.ROOT) + link.substring(q);
 	}
 
 	/** Parameter i of a call, or null when the call has fewer. */
