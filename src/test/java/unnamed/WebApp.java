@@ -50,7 +50,13 @@ final class WebApp implements AutoCloseable
 
    HttpResponse<String> get(String path) throws Exception
    {
-      return browser.send(HttpRequest.newBuilder(uri(path)).build(), HttpResponse.BodyHandlers.ofString());
+      return get(path, HttpResponse.BodyHandlers.ofString());
+   }
+
+   /** The reply read as the handler reads it (e.g. a download's bytes). */
+   <T> HttpResponse<T> get(String path, HttpResponse.BodyHandler<T> body) throws Exception
+   {
+      return browser.send(HttpRequest.newBuilder(uri(path)).build(), body);
    }
 
    HttpResponse<String> post(String path, String form) throws Exception

@@ -8,6 +8,7 @@ import com.genexus.webpanels.GXWebComponent;
 import com.genexus.webpanels.GXWebObjectStub;
 import com.genexus.webpanels.GxWebStd;
 import com.genexus.webpanels.WebUtils;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
 import java.net.URLEncoder;
@@ -200,6 +201,23 @@ class WebComponentsTest
          assertEquals(10, column(page.body(), "W0002LOG_ID").size(), page.body());
          assertEquals(2, seguinte.size(), seguinte.toString());
          assertTrue(Collections.disjoint(column(page.body(), "W0002LOG_ID"), seguinte), seguinte.toString());
+      }
+   }
+
+   @Test
+   void theTransactionLogComponentsExportButtonSendsTheBrowserTheSpreadsheetOfTheLogs() throws Exception
+   {
+      try (WebApp app = open(CONFIGURA, c -> { }))
+      {
+         HttpResponse<String> page = app.get("/servlet/testpagina?componente=transacaologwc," + twelveLogs());
+         HttpResponse<String> export = app.post(page, form(page.body()), "W0002E'DOEXPORT'.");
+         assertTrue(export.uri().getPath().matches("/servlet/ExportTransacaoLogWC-\\d+\\.xlsx"), export.uri().toString());
+         try (XSSFWorkbook book = new XSSFWorkbook(app.get(export.uri().getPath(), HttpResponse.BodyHandlers.ofInputStream()).body()))
+         {
+            assertEquals(13, book.getSheetAt(0).getPhysicalNumberOfRows());
+            assertTrue(book.getSheetAt(0).getRow(12).getCell(5).getStringCellValue().startsWith("Log 9382"));
+         }
+         assertTrue(new java.io.File(export.uri().getPath().substring("/servlet/".length())).delete());
       }
    }
 

@@ -37,6 +37,8 @@ public class ExcelDoc
 	private String errDescription = "";
 	private String datePattern = "dd/mm/yyyy hh:mm:ss";
 	private final Map<String, CellStyle> styles = new HashMap<>();
+	/** The files saved, by their name: the web layer serves each at /servlet/<name>, where the pages send the browser. */
+	private static final Map<String, File> SAVED = new java.util.concurrent.ConcurrentHashMap<>();
 
 	public ExcelDoc()
 	{
@@ -140,6 +142,7 @@ public class ExcelDoc
 		try (OutputStream out = new FileOutputStream(fileName))
 		{
 			workbook.write(out);
+			SAVED.put(new File(fileName).getName(), new File(fileName).getAbsoluteFile());
 		}
 		catch (IOException e)
 		{
@@ -168,6 +171,12 @@ public class ExcelDoc
 	public void cleanup()
 	{
 		Close();
+	}
+
+	/** The saved file of that name, or null. */
+	public static File saved(String name)
+	{
+		return SAVED.get(name);
 	}
 
 	public int getErrCode()

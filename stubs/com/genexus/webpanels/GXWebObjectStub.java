@@ -5,12 +5,14 @@
 package com.genexus.webpanels;
 
 import com.genexus.Application;
+import com.genexus.gxoffice.ExcelDoc;
 import com.genexus.internet.HttpContext;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import java.io.File;
 import java.io.IOException;
 
 public abstract class GXWebObjectStub extends HttpServlet
@@ -70,7 +72,17 @@ public abstract class GXWebObjectStub extends HttpServlet
 		HttpContext context = new HttpContext(request, response, getServletConfig() == null ? null : getServletContext());
 		try
 		{
-			doExecute(context);
+			// A spreadsheet the program saved is served at /servlet/<its name>; any other name runs the object.
+			File saved = request.getPathInfo() == null ? null : ExcelDoc.saved(request.getPathInfo().substring(1));
+			if (saved != null)
+			{
+				context.setHeader("Content-Type", getServletContext().getMimeType(saved.getName()));
+				context.sendFile(saved.getPath());
+			}
+			else
+			{
+				doExecute(context);
+			}
 			context.flushToResponse();
 		}
 		catch (IOException | ServletException | RuntimeException e)
