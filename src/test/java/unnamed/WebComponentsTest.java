@@ -212,6 +212,7 @@ class WebComponentsTest
          HttpResponse<String> page = app.get("/servlet/testpagina?componente=transacaologwc," + twelveLogs());
          HttpResponse<String> export = app.post(page, form(page.body()), "W0002E'DOEXPORT'.");
          assertTrue(export.uri().getPath().matches("/servlet/ExportTransacaoLogWC-\\d+\\.xlsx"), export.uri().toString());
+         assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", export.headers().firstValue("Content-Type").orElse(""));
          try (XSSFWorkbook book = new XSSFWorkbook(app.get(export.uri().getPath(), HttpResponse.BodyHandlers.ofInputStream()).body()))
          {
             assertEquals(13, book.getSheetAt(0).getPhysicalNumberOfRows());

@@ -76,7 +76,7 @@ public abstract class GXWebObjectStub extends HttpServlet
 			File saved = request.getPathInfo() == null ? null : ExcelDoc.saved(request.getPathInfo().substring(1));
 			if (saved != null)
 			{
-				context.setHeader("Content-Type", getServletContext().getMimeType(saved.getName()));
+				context.setHeader("Content-Type", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
 				context.sendFile(saved.getPath());
 			}
 			else
