@@ -1,7 +1,7 @@
 // Stand-in for the fiscal printer (ECF) behind the middleware service WsECF: keeps the printer's memory
 // (state, counters COO/CCF/GNF/GRG/CDC/CRO/CRZ, grand total, day totals per tax rate, programmed tax rates,
-// payment methods, non-fiscal receipts and management reports) and prints every document as text to the
-// file of the setting ws.WsECF.printfile. Results: 0 or more when done, -1 with the reason in getmsgerro.
+// payment methods, non-fiscal receipts and management reports, its fiscal memory of each Z) and prints every
+// document as text to the file of the setting ws.WsECF.printfile. Results: 0 or more when done, -1 with the reason in getmsgerro.
 package standins;
 
 import java.math.BigDecimal;
@@ -39,6 +39,8 @@ final class FiscalPrinter implements Middleware.Service
 			naoFiscais = new ArrayList<>(), gerenciais = new ArrayList<>();
 	private String dataMovimento = "";
 	private String ultimoZ = "";
+	/** The fiscal memory: each Z's day (yyyyMMdd), its CRZ and its records as the COTEPE 1704 file gives them (E11, E13). */
+	private final List<String[]> memoria = new ArrayList<>();
 	private boolean horarioVerao;
 	private int barrasAltura = 50, barrasLargura = 2;
 	private boolean barrasMostrar = true;
@@ -484,7 +486,7 @@ final class FiscalPrinter implements Middleware.Service
 	/** The fiscal memory reports: a reading printed, or a mirror written to the file named. */
 	private int memoriaFiscal(String m, Middleware.Request in)
 	{
-		livre();
+		exige("estLivre");
 		String faixa = in.parms.containsKey("DataInicial") ? in.s("DataInicial") + " a " + in.s("DataFinal")
 				: in.parms.containsKey("CRZInicial") ? "CRZ " + in.s("CRZInicial") + " a " + in.s("CRZFinal")
 				: "COO " + in.s("COOInicial") + " a " + in.s("COOFinal");
@@ -503,6 +505,10 @@ final class FiscalPrinter implements Middleware.Service
 		String arquivo = in.s("Arquivo").trim();
 		if (arquivo.isEmpty())
 			throw new Middleware.Fault("Arquivo nao informado");
+		for (String[] z : memoria)
+			if (in.parms.containsKey("CRZInicial") ? Integer.parseInt(z[1]) >= in.i("CRZInicial") && Integer.parseInt(z[1]) <= in.i("CRZFinal")
+					: !in.parms.containsKey("DataInicial") || z[0].compareTo(aaaammdd(in.s("DataInicial"))) >= 0 && z[0].compareTo(aaaammdd(in.s("DataFinal"))) <= 0)
+				b.append(z[2]);
 		try
 		{
 			java.nio.file.Path p = java.nio.file.Paths.get(arquivo);
@@ -581,6 +587,12 @@ final class FiscalPrinter implements Middleware.Service
 				+ "\nTotalNaoFiscal=" + totalNaoFiscal.toPlainString().replace('.', ',')
 				+ "\nTotalCancelamentos=" + totalCancelamentos.toPlainString().replace('.', ',') + "\n";
 		rodape();
+		String ecf = String.format("%-20s %-20s", Middleware.setting("ws.WsECF.numserie", ""), "ECF");
+		StringBuilder e = new StringBuilder(String.format("E11%s%06d%06d%06d%06d%06d%012d%06d%012d%018d\n", ecf, crz, cro, coo, gnf, ccf, 0, grg, 0, centavos(grandeTotal)));
+		for (Registro a : aliquotas)
+			e.append(String.format("E13%s01%06d%-7s%013d\n", ecf, crz, a.indice + a.tipo + a.percentual.movePointRight(2).setScale(0, RoundingMode.DOWN), centavos(a.total)));
+		e.append(String.format("E13%s01%06d%-7s%013d\nE13%s01%06d%-7s%013d\n", ecf, crz, "Can-T", centavos(totalCancelamentos), ecf, crz, "OPNF", centavos(totalNaoFiscal)));
+		memoria.add(new String[] {aaaammdd(dataMovimento), String.valueOf(crz), e.toString()});
 		for (Registro a : aliquotas)
 			a.total = BigDecimal.ZERO;
 		totalNaoFiscal = BigDecimal.ZERO;
@@ -724,6 +736,17 @@ final class FiscalPrinter implements Middleware.Service
 		if (v < min || v > max)
 			throw new Middleware.Fault(nome + " fora da faixa " + min + "-" + max + ": " + v);
 		return v;
+	}
+
+	private static long centavos(BigDecimal v)
+	{
+		return v.movePointRight(2).setScale(0, RoundingMode.DOWN).longValue();
+	}
+
+	/** A date dd/MM/yyyy as yyyyMMdd, to compare. */
+	private static String aaaammdd(String d)
+	{
+		return d.trim().length() < 10 ? "" : d.trim().substring(6, 10) + d.trim().substring(3, 5) + d.trim().substring(0, 2);
 	}
 
 	private static String seis(int n)

@@ -210,6 +210,32 @@ class SaleJobsTest
       assertEquals("18.0000|T|24.90|01", TestDb.consulta("SELECT Tot_Aliquota || '|' || Tot_Tipo || '|' || Tot_Valor || '|' || Tot_Posicao FROM Totalizador WHERE Dia_Id = 936501"));
    }
 
+   /** After a sale, the Z reduction asked at the register closes the day, its data read from the fiscal memory after the Z (gravatransacao: ecf_emitereducaoz, fechadia). */
+   @Test
+   void theZReductionAfterASaleClosesTheDay() throws Exception
+   {
+      TestDb.run("DELETE FROM Totalizador WHERE Dia_Id = 936502", "DELETE FROM Dia WHERE Dia_Id = 936502", "DELETE FROM Transacao WHERE Trn_Id = 936502",
+            "DELETE FROM Usuario WHERE Usu_Id = 936502", "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (936502, 'CAIXA 936', 'caixa', '936')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao) VALUES (936502, 101, 'F')",
+            "INSERT INTO Dia (Dia_Id, Dia_Data, Dia_Situacao, Dia_CRZ, Dia_CRO, DiaAbe_Id) VALUES (936502, CURRENT_DATE, 'A', 1, 1, 936502)");
+      SdtControl control = vendaAberta();
+      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+      TestDb.printItem(context, trn, "01", control);
+      SdtWsECF perifericos = new SdtWsECF(1, context);
+      assertEquals(0, perifericos.ecf_subtotalizacupom(BigDecimal.ZERO, ""));
+      assertEquals(0, perifericos.ecf_efetuapagamento("01", new BigDecimal("24.90"), "", false));
+      assertEquals(0, perifericos.ecf_fechacupom(""));
+      SdtSdt_Registro[] registro = {new SdtSdt_Registro(1, context)};
+      new ecf_emitereducaoz(1, context).execute("GravaTransacao", registro, control.getgxTv_SdtControl_Ecf(), false);
+      assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Diaid(936502L);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Supervisorid(936502L);
+      new fechadia(1, context).execute(trn, control.getgxTv_SdtControl_Ecf(), control.getgxTv_SdtControl_Ids(), "Z");
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      Application.commit(context, 1, "DEFAULT", "gravatransacao");
+      assertEquals("F", TestDb.consulta("SELECT Dia_Situacao FROM Dia WHERE Dia_Id = 936502"));
+   }
+
    /** An item the sale saved is printed on the fiscal printer with its tax code, and marked printed (executacomandodecupom, resgatadav). */
    @Test
    void theItemOfASaleIsPrintedWithItsTaxCodeAndMarkedPrinted() throws Exception
