@@ -236,6 +236,36 @@ class SaleJobsTest
       assertEquals("F", TestDb.consulta("SELECT Dia_Situacao FROM Dia WHERE Dia_Id = 936502"));
    }
 
+   /** An NFC-e's access key carries the branch's state and CNPJ, the series and the number of its document (imprimecupom: docfis_geraxml). */
+   @Test
+   void theNfceAccessKeyCarriesTheBranchAndTheDocument() throws Exception
+   {
+      TestDb.run("DELETE FROM Documento WHERE Doc_Id = 936701", "DELETE FROM Transacao WHERE Trn_Id = 936701", "DELETE FROM Filial WHERE Fil_Id = 9367",
+            "DELETE FROM Endereco WHERE Par_Id = 936701", "DELETE FROM Participante WHERE Par_Id = 936701", "DELETE FROM Cidade WHERE Cid_Id = 936701", "DELETE FROM UnidadeFederativa WHERE Uf_Id = 9367",
+            "DELETE FROM Usuario WHERE Usu_Id = 936701", "INSERT INTO Usuario (Usu_Id, Usu_Chave) VALUES (936701, 'U936701')",
+            "INSERT INTO UnidadeFederativa (Uf_Id, Uf_Chave, Uf_Sigla, Uf_Lista) VALUES (9367, 'RS', 'RS', 'RS')",
+            "INSERT INTO Cidade (Cid_Id, Cid_UFId, Cid_Chave, Cid_Nome, Cid_Lista, Cid_CodigoIBGE) VALUES (936701, 9367, 'C936701', 'PORTO ALEGRE', 'PORTO ALEGRE', 4314902)",
+            "INSERT INTO Participante (Par_Id, Par_Chave, Par_RazaoSocial, Par_Documento, Par_TipoPessoa) VALUES (936701, 'P936701', 'LOJA 936', '11222333000181', 1)",
+            "INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_CidId, End_Endereco, End_Documento) VALUES (936701, 1, 'E936701', 936701, 'AV BRASIL', '11222333000181')",
+            "INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ParId, Fil_EndId, Fil_RazaoSocial, Fil_Documento2, Fil_NumeroEndereco, Fil_Bairro, Fil_CEP, Fil_RegimeTributario) VALUES (9367, 'F9367', 936701, 1, 'LOJA 936 LTDA', '0960000001', '10', 'CENTRO', '90000000', '3')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_UsuId) VALUES (936701, 104, 'A', 936701)",
+            "INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (936701, 936701)");
+      standIns.settings.setProperty("ws.WsDocFis.port", standIns.settings.getProperty("ws.WsECF.port"));
+      new assinabaseinicial(1, context).execute(CHAVE, false);
+      SdtControl control = TestDb.fiscalSale(context);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Certificadodigital(true);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Senhacertificado(new criptografa(1, context).executeUdp("senha", CHAVE));
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short) 9367);
+      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+      trn[0].setgxTv_SdtSdt_Trn_Id(936701L);
+      trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 104);
+      String nfce = new docfis_geraxml(1, context).executeUdp(trn, control, 4321, false, BigDecimal.ZERO, new java.util.Date[1], new String[1]);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      String chave = nfce.substring(nfce.indexOf("Id=\"NFe") + 7, nfce.indexOf("Id=\"NFe") + 51);
+      assertEquals("43|11222333000181|65|000|000004321", chave.substring(0, 2) + "|" + chave.substring(6, 20) + "|" + chave.substring(20, 22) + "|" + chave.substring(22, 25) + "|" + chave.substring(25, 34), nfce);
+   }
+
    /** An item the sale saved is printed on the fiscal printer with its tax code, and marked printed (executacomandodecupom, resgatadav). */
    @Test
    void theItemOfASaleIsPrintedWithItsTaxCodeAndMarkedPrinted() throws Exception
