@@ -10,8 +10,9 @@
 // answer comes back as it is. The same server answers, under "/datasnap/rest/", the calls by which the
 // program reaches the back office through its bank middleware (middlewareexecucao, at the host and
 // port of the connection's Hostmiddlebanco/Portamiddlebanco): TConexaoAPI/ConectaMiddleware (a new
-// session id), TConexaoAPI/Sobre (the back office's database version, settings backoffice.versaobanco
-// and backoffice.releasebanco), TCommerceAPI/ConsultaRetaguarda, whose rows come from
+// session id, the last one given kept in "Sessoes.txt" in the data folder, so that the ids the program
+// holds are known after a restart), TConexaoAPI/Sobre (the back office's database version, settings
+// backoffice.versaobanco and backoffice.releasebanco), TCommerceAPI/ConsultaRetaguarda, whose rows come from
 // "<operation>.json" in the data folder (the query names only its operation, gxdomainoperacao), those
 // changed since its dateHour_Inicio (none without the file), TCommerceAPI/AtualizaStatusECF, the
 // status a till sends, kept as sent (statusECF()), and TCommerceAPI/ListaNossoNumero, the bank's
@@ -61,6 +62,7 @@ public final class BackOffice
 		String base = Middleware.setting("ws.WsClient.baseurl", "/WsClient/");
 		base = (base.startsWith("/") ? "" : "/") + base + (base.endsWith("/") ? "" : "/");
 		server = HttpServer.create(new InetSocketAddress(host, port), 0);
+		sessoes = 0;
 		server.createContext(base + "awsserver", BackOffice::handle);
 		server.createContext("/datasnap/rest/", BackOffice::middleware);
 		server.start();
@@ -203,10 +205,7 @@ public final class BackOffice
 			JSONObject pedido = corpo.trim().isEmpty() ? new JSONObject() : new JSONObject(corpo);
 			if (servico.equals("TConexaoAPI/ConectaMiddleware"))
 			{
-				synchronized (BackOffice.class)
-				{
-					resposta.put("Result", new JSONObject().put("Sessaoid", ++sessoes).toString());
-				}
+				resposta.put("Result", new JSONObject().put("Sessaoid", sessoes(true)).toString());
 			}
 			else if (servico.equals("TConexaoAPI/Sobre"))
 				resposta.put("Result", new JSONObject().put("BancoVersao", Integer.parseInt(Middleware.setting("backoffice.versaobanco", "0")))
@@ -215,7 +214,7 @@ public final class BackOffice
 			{
 				JSONObject parametros = pedido.optJSONObject("Parametros");
 				long id = parametros == null ? 0 : parametros.optLong("Id");
-				if (id <= 0 || id > sessoes)
+				if (id <= 0 || id > sessoes(false))
 					resposta.put("Error", "Sessao " + id + " desconhecida");
 				else if (servico.equals("TCommerceAPI/ListaNossoNumero"))
 					resposta.put("Result", new JSONObject().put("controle", new JSONObject().put("err", false).put("cod", "0").put("msg", ""))
@@ -233,6 +232,20 @@ public final class BackOffice
 			resposta.put("Error", "Falha no servidor de retaguarda: " + e.getMessage());
 		}
 		reply(x, 200, "application/json; charset=UTF-8", resposta.toString().getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** The last session id given, by this run or by an earlier one (kept in the data folder); with nova, a new one. */
+	private static synchronized long sessoes(boolean nova) throws IOException
+	{
+		File pasta = new File(Middleware.setting("backoffice.dados", ""));
+		File arquivo = pasta.isDirectory() ? new File(pasta, "Sessoes.txt") : null;
+		if (arquivo != null && arquivo.isFile())
+			sessoes = Math.max(sessoes, Long.parseLong(new String(Files.readAllBytes(arquivo.toPath()), StandardCharsets.UTF_8).trim()));
+		if (nova)
+			sessoes++;
+		if (nova && arquivo != null)
+			Files.write(arquivo.toPath(), String.valueOf(sessoes).getBytes(StandardCharsets.UTF_8));
+		return sessoes;
 	}
 
 	/** The rows of the query's operation changed since its dateHour_Inicio (all of them when it names none). */

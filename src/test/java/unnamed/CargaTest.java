@@ -134,6 +134,19 @@ class CargaTest
       assertLinhas("SELECT Amb_AcessoAtualSituacao, Amb_UltimaCarga > Amb_PrimeiraCarga, Amb_UltimoAcessoId = Amb_AcessoAtualId FROM Ambiente", "C/t/t");
    }
 
+   /** A load run after the back office restarted goes through with the session the store holds from before (Amb_MiddleIdBanco). */
+   @Test
+   void aLoadAfterTheBackOfficeRestartedGoesThroughWithTheSessionTheStoreHolds() throws Exception
+   {
+      alteradas(63, "{'Mar_Chave': 'M932', 'Mar_Nome': 'Acme', 'Mar_Ativa': true}");
+      carga();
+      String sessao = TestDb.consulta("SELECT Amb_MiddleIdBanco FROM Ambiente");
+      standIns.backOffice(20791);
+      alteradas(63, "{'Mar_Chave': 'M932', 'Mar_Nome': 'Acme nova', 'Mar_Ativa': true, 'Mar_AlteradaEm': '2099-01-01T08:00:00'}");
+      carga();
+      assertLinhas("SELECT Mar_Nome, Amb_MiddleIdBanco FROM Marca, Ambiente WHERE Mar_Chave = 'M932'", "ACME NOVA/" + sessao);
+   }
+
    @Test
    void aRecordWithoutItsKeyStopsTheLoadWhichKeepsTheLastLoadAsItWas() throws Exception
    {
