@@ -15,8 +15,9 @@
 // backoffice.versaobanco and backoffice.releasebanco), TCommerceAPI/ConsultaRetaguarda, whose rows come from
 // "<operation>.json" in the data folder (the query names only its operation, gxdomainoperacao), those
 // changed since its dateHour_Inicio (none without the file), TCommerceAPI/AtualizaStatusECF, the
-// status a till sends, kept as sent (statusECF()), and TCommerceAPI/ListaNossoNumero, the bank's
-// "nosso numero" numbers from "ListaNossoNumero.json". Started on demand (start(), or main).
+// status a till sends, kept as sent (statusECF()), TCommerceAPI/ListaNossoNumero, the bank's
+// "nosso numero" numbers from "ListaNossoNumero.json", and TCommerceAPI/ExecutaGravaTransacoes, the
+// transactions a till sends (their XML), kept in the data folder and answered "OK" as received. Started on demand (start(), or main).
 package standins;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -210,7 +211,8 @@ public final class BackOffice
 			else if (servico.equals("TConexaoAPI/Sobre"))
 				resposta.put("Result", new JSONObject().put("BancoVersao", Integer.parseInt(Middleware.setting("backoffice.versaobanco", "0")))
 						.put("BancoRelease", Integer.parseInt(Middleware.setting("backoffice.releasebanco", "0"))).toString());
-			else if (servico.equals("TCommerceAPI/ConsultaRetaguarda") || servico.equals("TCommerceAPI/ListaNossoNumero"))
+			else if (servico.equals("TCommerceAPI/ConsultaRetaguarda") || servico.equals("TCommerceAPI/ListaNossoNumero")
+					|| servico.equals("TCommerceAPI/ExecutaGravaTransacoes"))
 			{
 				JSONObject parametros = pedido.optJSONObject("Parametros");
 				long id = parametros == null ? 0 : parametros.optLong("Id");
@@ -219,6 +221,8 @@ public final class BackOffice
 				else if (servico.equals("TCommerceAPI/ListaNossoNumero"))
 					resposta.put("Result", new JSONObject().put("controle", new JSONObject().put("err", false).put("cod", "0").put("msg", ""))
 							.put("conteudo", new JSONObject().put("livre", nossosNumeros(parametros.getJSONObject("Dados")))));
+				else if (servico.equals("TCommerceAPI/ExecutaGravaTransacoes"))
+					resposta.put("Result", recebeTransacoes(parametros.getJSONObject("Dados").optString("XML")));
 				else
 					resposta.put("Result", consulta(parametros.getJSONObject("Dados")));
 			}
@@ -280,6 +284,23 @@ public final class BackOffice
 				alteradas.put(linha);
 		}
 		return alteradas.toString();
+	}
+
+	/**
+	 * Receives the transactions a till sends (the XML of its Transacoes): kept in the data folder as
+	 * "Transacoes/<id of each transaction>.xml"; "OK", the answer of the transactions received.
+	 */
+	static String recebeTransacoes(String xml) throws IOException
+	{
+		Matcher id = Pattern.compile("<Item>\\s*<Id>(\\d+)</Id>").matcher(xml);
+		File pasta = new File(Middleware.setting("backoffice.dados", ""), "Transacoes");
+		if (!id.find())
+			throw new IOException("nenhuma transacao no XML recebido");
+		Files.createDirectories(pasta.toPath());
+		do
+			Files.write(new File(pasta, id.group(1) + ".xml").toPath(), xml.getBytes(StandardCharsets.UTF_8));
+		while (id.find());
+		return "OK";
 	}
 
 	/**

@@ -266,6 +266,23 @@ class SaleJobsTest
       assertEquals("43|11222333000181|65|000|000004321", chave.substring(0, 2) + "|" + chave.substring(6, 20) + "|" + chave.substring(20, 22) + "|" + chave.substring(22, 25) + "|" + chave.substring(25, 34), nfce);
    }
 
+   /** Two closed sales go to the back office, which receives them; the transmission's control records both sent (aintegratransacoes). */
+   @Test
+   void twoClosedSalesAreSentToTheBackOfficeAndRecordedSent() throws Exception
+   {
+      TestDb.run("UPDATE Transacao SET Trn_TransmissaoRetaguarda = 9 WHERE Trn_TransmissaoRetaguarda = 1", "DELETE FROM Transacao WHERE Trn_Id IN (936801, 936802)",
+            "DELETE FROM ControleTransmissao", "DELETE FROM Usuario WHERE Usu_Id = 936801", "INSERT INTO Usuario (Usu_Id, Usu_Chave) VALUES (936801, 'U936801')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem, Trn_Valor, Trn_UsuId, Trn_Inicio)"
+                  + " VALUES (936801, 102, 'F', 9, 1, 0, 24.90, 936801, now()), (936802, 102, 'F', 9, 1, 0, 12.45, 936801, now())");
+      standIns.backOfficeData();
+      standIns.backOffice(20936);
+      SdtControl control = TestDb.fiscalSale(context);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
+      new aintegratransacoes(1, context).execute(control);
+      assertEquals("2|0|", TestDb.consulta("SELECT CtrTrn_Total::int || '|' || CtrTrn_Qtd::int || '|' || CtrTrn_Erros FROM ControleTransmissao"));
+      assertEquals("9,9", TestDb.consulta("SELECT string_agg(Trn_TransmissaoRetaguarda::text, ',') FROM Transacao WHERE Trn_Id IN (936801, 936802)"));
+   }
+
    /** An item the sale saved is printed on the fiscal printer with its tax code, and marked printed (executacomandodecupom, resgatadav). */
    @Test
    void theItemOfASaleIsPrintedWithItsTaxCodeAndMarkedPrinted() throws Exception
