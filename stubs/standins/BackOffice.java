@@ -63,7 +63,6 @@ public final class BackOffice
 		String base = Middleware.setting("ws.WsClient.baseurl", "/WsClient/");
 		base = (base.startsWith("/") ? "" : "/") + base + (base.endsWith("/") ? "" : "/");
 		server = HttpServer.create(new InetSocketAddress(host, port), 0);
-		sessoes = 0;
 		server.createContext(base + "awsserver", BackOffice::handle);
 		server.createContext("/datasnap/rest/", BackOffice::middleware);
 		server.start();

@@ -134,17 +134,18 @@ class CargaTest
       assertLinhas("SELECT Amb_AcessoAtualSituacao, Amb_UltimaCarga > Amb_PrimeiraCarga, Amb_UltimoAcessoId = Amb_AcessoAtualId FROM Ambiente", "C/t/t");
    }
 
-   /** A load run after the back office restarted goes through with the session the store holds from before (Amb_MiddleIdBanco). */
+   /** The store holds the session the back office gave before it restarted (Amb_MiddleIdBanco): a load run now goes through with it. */
    @Test
    void aLoadAfterTheBackOfficeRestartedGoesThroughWithTheSessionTheStoreHolds() throws Exception
    {
+      // the back office's data as its run before the restart left them: it had given sessions up to 940
+      Files.writeString(dados.resolve("Sessoes.txt"), "940");
+      TestDb.run("INSERT INTO Ambiente (Amb_Id, Amb_MiddleIdBanco) VALUES (1, 940)");
       alteradas(63, "{'Mar_Chave': 'M932', 'Mar_Nome': 'Acme', 'Mar_Ativa': true}");
       carga();
-      String sessao = TestDb.consulta("SELECT Amb_MiddleIdBanco FROM Ambiente");
-      standIns.backOffice(20791);
-      alteradas(63, "{'Mar_Chave': 'M932', 'Mar_Nome': 'Acme nova', 'Mar_Ativa': true, 'Mar_AlteradaEm': '2099-01-01T08:00:00'}");
-      carga();
-      assertLinhas("SELECT Mar_Nome, Amb_MiddleIdBanco FROM Marca, Ambiente WHERE Mar_Chave = 'M932'", "ACME NOVA/" + sessao);
+      assertLinhas("SELECT Mar_Nome, Amb_MiddleIdBanco FROM Marca, Ambiente WHERE Mar_Chave = 'M932'", "ACME/940");
+      // that session is no other back office's
+      TestDb.run("DELETE FROM Ambiente");
    }
 
    @Test

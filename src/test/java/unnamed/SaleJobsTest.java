@@ -217,7 +217,7 @@ class SaleJobsTest
       TestDb.run("DELETE FROM Totalizador WHERE Dia_Id = 936502", "DELETE FROM Dia WHERE Dia_Id = 936502", "DELETE FROM Transacao WHERE Trn_Id = 936502",
             "DELETE FROM Usuario WHERE Usu_Id = 936502", "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (936502, 'CAIXA 936', 'caixa', '936')",
             "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao) VALUES (936502, 101, 'F')",
-            "INSERT INTO Dia (Dia_Id, Dia_Data, Dia_Situacao, Dia_CRZ, Dia_CRO, DiaAbe_Id) VALUES (936502, CURRENT_DATE, 'A', 1, 1, 936502)");
+            "INSERT INTO Dia (Dia_Id, Dia_Data, Dia_Situacao, Dia_CRZ, Dia_CRO, DiaAbe_Id) VALUES (936502, CURRENT_DATE, 'A', 1, 936, 936502)");
       SdtControl control = vendaAberta();
       SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
       TestDb.printItem(context, trn, "01", control);
