@@ -10,12 +10,14 @@
 // answer comes back as it is. The same server answers, under "/datasnap/rest/", the calls by which the
 // program reaches the back office through its bank middleware (middlewareexecucao, at the host and
 // port of the connection's Hostmiddlebanco/Portamiddlebanco): TConexaoAPI/ConectaMiddleware (a new
-// session id), TConexaoAPI/Sobre (the back office's database version, settings backoffice.versaobanco
-// and backoffice.releasebanco), TCommerceAPI/ConsultaRetaguarda, whose rows come from
+// session id, the last one given kept in "Sessoes.txt" in the data folder, so that the ids the program
+// holds are known after a restart), TConexaoAPI/Sobre (the back office's database version, settings
+// backoffice.versaobanco and backoffice.releasebanco), TCommerceAPI/ConsultaRetaguarda, whose rows come from
 // "<operation>.json" in the data folder (the query names only its operation, gxdomainoperacao), those
 // changed since its dateHour_Inicio (none without the file), TCommerceAPI/AtualizaStatusECF, the
-// status a till sends, kept as sent (statusECF()), and TCommerceAPI/ListaNossoNumero, the bank's
-// "nosso numero" numbers from "ListaNossoNumero.json". Started on demand (start(), or main).
+// status a till sends, kept as sent (statusECF()), TCommerceAPI/ListaNossoNumero, the bank's
+// "nosso numero" numbers from "ListaNossoNumero.json", and TCommerceAPI/ExecutaGravaTransacoes, the
+// transactions a till sends (their XML), kept in the data folder and answered "OK" as received. Started on demand (start(), or main).
 package standins;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -203,23 +205,23 @@ public final class BackOffice
 			JSONObject pedido = corpo.trim().isEmpty() ? new JSONObject() : new JSONObject(corpo);
 			if (servico.equals("TConexaoAPI/ConectaMiddleware"))
 			{
-				synchronized (BackOffice.class)
-				{
-					resposta.put("Result", new JSONObject().put("Sessaoid", ++sessoes).toString());
-				}
+				resposta.put("Result", new JSONObject().put("Sessaoid", sessoes(true)).toString());
 			}
 			else if (servico.equals("TConexaoAPI/Sobre"))
 				resposta.put("Result", new JSONObject().put("BancoVersao", Integer.parseInt(Middleware.setting("backoffice.versaobanco", "0")))
 						.put("BancoRelease", Integer.parseInt(Middleware.setting("backoffice.releasebanco", "0"))).toString());
-			else if (servico.equals("TCommerceAPI/ConsultaRetaguarda") || servico.equals("TCommerceAPI/ListaNossoNumero"))
+			else if (servico.equals("TCommerceAPI/ConsultaRetaguarda") || servico.equals("TCommerceAPI/ListaNossoNumero")
+					|| servico.equals("TCommerceAPI/ExecutaGravaTransacoes"))
 			{
 				JSONObject parametros = pedido.optJSONObject("Parametros");
 				long id = parametros == null ? 0 : parametros.optLong("Id");
-				if (id <= 0 || id > sessoes)
+				if (id <= 0 || id > sessoes(false))
 					resposta.put("Error", "Sessao " + id + " desconhecida");
 				else if (servico.equals("TCommerceAPI/ListaNossoNumero"))
 					resposta.put("Result", new JSONObject().put("controle", new JSONObject().put("err", false).put("cod", "0").put("msg", ""))
 							.put("conteudo", new JSONObject().put("livre", nossosNumeros(parametros.getJSONObject("Dados")))));
+				else if (servico.equals("TCommerceAPI/ExecutaGravaTransacoes"))
+					resposta.put("Result", recebeTransacoes(parametros.getJSONObject("Dados").optString("XML")));
 				else
 					resposta.put("Result", consulta(parametros.getJSONObject("Dados")));
 			}
@@ -233,6 +235,20 @@ public final class BackOffice
 			resposta.put("Error", "Falha no servidor de retaguarda: " + e.getMessage());
 		}
 		reply(x, 200, "application/json; charset=UTF-8", resposta.toString().getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** The last session id given, by this run or by an earlier one (kept in the data folder); with nova, a new one. */
+	private static synchronized long sessoes(boolean nova) throws IOException
+	{
+		File pasta = new File(Middleware.setting("backoffice.dados", ""));
+		File arquivo = pasta.isDirectory() ? new File(pasta, "Sessoes.txt") : null;
+		if (arquivo != null && arquivo.isFile())
+			sessoes = Math.max(sessoes, Long.parseLong(new String(Files.readAllBytes(arquivo.toPath()), StandardCharsets.UTF_8).trim()));
+		if (nova)
+			sessoes++;
+		if (nova && arquivo != null)
+			Files.write(arquivo.toPath(), String.valueOf(sessoes).getBytes(StandardCharsets.UTF_8));
+		return sessoes;
 	}
 
 	/** The rows of the query's operation changed since its dateHour_Inicio (all of them when it names none). */
@@ -267,6 +283,23 @@ public final class BackOffice
 				alteradas.put(linha);
 		}
 		return alteradas.toString();
+	}
+
+	/**
+	 * Receives the transactions a till sends (the XML of its Transacoes): kept in the data folder as
+	 * "Transacoes/<id of each transaction>.xml"; "OK", the answer of the transactions received.
+	 */
+	static String recebeTransacoes(String xml) throws IOException
+	{
+		Matcher id = Pattern.compile("<Item>\\s*<Id>(\\d+)</Id>").matcher(xml);
+		File pasta = new File(Middleware.setting("backoffice.dados", ""), "Transacoes");
+		if (!id.find())
+			throw new IOException("nenhuma transacao no XML recebido");
+		Files.createDirectories(pasta.toPath());
+		do
+			Files.write(new File(pasta, id.group(1) + ".xml").toPath(), xml.getBytes(StandardCharsets.UTF_8));
+		while (id.find());
+		return "OK";
 	}
 
 	/**

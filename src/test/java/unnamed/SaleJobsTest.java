@@ -237,6 +237,79 @@ class SaleJobsTest
       assertEquals("18.0000|T|24.90|01", TestDb.consulta("SELECT Tot_Aliquota || '|' || Tot_Tipo || '|' || Tot_Valor || '|' || Tot_Posicao FROM Totalizador WHERE Dia_Id = 936501"));
    }
 
+   /** After a sale, the Z reduction asked at the register closes the day, its data read from the fiscal memory after the Z (gravatransacao: ecf_emitereducaoz, fechadia). */
+   @Test
+   void theZReductionAfterASaleClosesTheDay() throws Exception
+   {
+      TestDb.run("DELETE FROM Totalizador WHERE Dia_Id = 936502", "DELETE FROM Dia WHERE Dia_Id = 936502", "DELETE FROM Transacao WHERE Trn_Id = 936502",
+            "DELETE FROM Usuario WHERE Usu_Id = 936502", "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (936502, 'CAIXA 936', 'caixa', '936')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao) VALUES (936502, 101, 'F')",
+            "INSERT INTO Dia (Dia_Id, Dia_Data, Dia_Situacao, Dia_CRZ, Dia_CRO, DiaAbe_Id) VALUES (936502, CURRENT_DATE, 'A', 1, 936, 936502)");
+      SdtControl control = vendaAberta();
+      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+      TestDb.printItem(context, trn, "01", control);
+      SdtWsECF perifericos = new SdtWsECF(1, context);
+      assertEquals(0, perifericos.ecf_subtotalizacupom(BigDecimal.ZERO, ""));
+      assertEquals(0, perifericos.ecf_efetuapagamento("01", new BigDecimal("24.90"), "", false));
+      assertEquals(0, perifericos.ecf_fechacupom(""));
+      SdtSdt_Registro[] registro = {new SdtSdt_Registro(1, context)};
+      new ecf_emitereducaoz(1, context).execute("GravaTransacao", registro, control.getgxTv_SdtControl_Ecf(), false);
+      assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Diaid(936502L);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Supervisorid(936502L);
+      new fechadia(1, context).execute(trn, control.getgxTv_SdtControl_Ecf(), control.getgxTv_SdtControl_Ids(), "Z");
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      Application.commit(context, 1, "DEFAULT", "gravatransacao");
+      assertEquals("F", TestDb.consulta("SELECT Dia_Situacao FROM Dia WHERE Dia_Id = 936502"));
+   }
+
+   /** An NFC-e's access key carries the branch's state and CNPJ, the series and the number of its document (imprimecupom: docfis_geraxml). */
+   @Test
+   void theNfceAccessKeyCarriesTheBranchAndTheDocument() throws Exception
+   {
+      TestDb.run("DELETE FROM Documento WHERE Doc_Id = 936701", "DELETE FROM Transacao WHERE Trn_Id = 936701", "DELETE FROM Filial WHERE Fil_Id = 9367",
+            "DELETE FROM Endereco WHERE Par_Id = 936701", "DELETE FROM Participante WHERE Par_Id = 936701", "DELETE FROM Cidade WHERE Cid_Id = 936701", "DELETE FROM UnidadeFederativa WHERE Uf_Id = 9367",
+            "DELETE FROM Usuario WHERE Usu_Id = 936701", "INSERT INTO Usuario (Usu_Id, Usu_Chave) VALUES (936701, 'U936701')",
+            "INSERT INTO UnidadeFederativa (Uf_Id, Uf_Chave, Uf_Sigla, Uf_Lista) VALUES (9367, 'RS', 'RS', 'RS')",
+            "INSERT INTO Cidade (Cid_Id, Cid_UFId, Cid_Chave, Cid_Nome, Cid_Lista, Cid_CodigoIBGE) VALUES (936701, 9367, 'C936701', 'PORTO ALEGRE', 'PORTO ALEGRE', 4314902)",
+            "INSERT INTO Participante (Par_Id, Par_Chave, Par_RazaoSocial, Par_Documento, Par_TipoPessoa) VALUES (936701, 'P936701', 'LOJA 936', '11222333000181', 1)",
+            "INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_CidId, End_Endereco, End_Documento) VALUES (936701, 1, 'E936701', 936701, 'AV BRASIL', '11222333000181')",
+            "INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ParId, Fil_EndId, Fil_RazaoSocial, Fil_Documento2, Fil_NumeroEndereco, Fil_Bairro, Fil_CEP, Fil_RegimeTributario) VALUES (9367, 'F9367', 936701, 1, 'LOJA 936 LTDA', '0960000001', '10', 'CENTRO', '90000000', '3')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_UsuId) VALUES (936701, 104, 'A', 936701)",
+            "INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (936701, 936701)");
+      standIns.settings.setProperty("ws.WsDocFis.port", standIns.settings.getProperty("ws.WsECF.port"));
+      new assinabaseinicial(1, context).execute(CHAVE, false);
+      SdtControl control = TestDb.fiscalSale(context);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Certificadodigital(true);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Senhacertificado(new criptografa(1, context).executeUdp("senha", CHAVE));
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short) 9367);
+      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+      trn[0].setgxTv_SdtSdt_Trn_Id(936701L);
+      trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 104);
+      String nfce = new docfis_geraxml(1, context).executeUdp(trn, control, 4321, false, BigDecimal.ZERO, new java.util.Date[1], new String[1]);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      String chave = nfce.substring(nfce.indexOf("Id=\"NFe") + 7, nfce.indexOf("Id=\"NFe") + 51);
+      assertEquals("43|11222333000181|65|000|000004321", chave.substring(0, 2) + "|" + chave.substring(6, 20) + "|" + chave.substring(20, 22) + "|" + chave.substring(22, 25) + "|" + chave.substring(25, 34), nfce);
+   }
+
+   /** Two closed sales go to the back office, which receives them; the transmission's control records both sent (aintegratransacoes). */
+   @Test
+   void twoClosedSalesAreSentToTheBackOfficeAndRecordedSent() throws Exception
+   {
+      TestDb.run("UPDATE Transacao SET Trn_TransmissaoRetaguarda = 9 WHERE Trn_TransmissaoRetaguarda = 1", "DELETE FROM Transacao WHERE Trn_Id IN (936801, 936802)",
+            "DELETE FROM ControleTransmissao", "DELETE FROM Usuario WHERE Usu_Id = 936801", "INSERT INTO Usuario (Usu_Id, Usu_Chave) VALUES (936801, 'U936801')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem, Trn_Valor, Trn_UsuId, Trn_Inicio)"
+                  + " VALUES (936801, 102, 'F', 9, 1, 0, 24.90, 936801, now()), (936802, 102, 'F', 9, 1, 0, 12.45, 936801, now())");
+      standIns.backOfficeData();
+      standIns.backOffice(20936);
+      SdtControl control = TestDb.fiscalSale(context);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
+      new aintegratransacoes(1, context).execute(control);
+      assertEquals("2|0|", TestDb.consulta("SELECT CtrTrn_Total::int || '|' || CtrTrn_Qtd::int || '|' || CtrTrn_Erros FROM ControleTransmissao"));
+      assertEquals("9,9", TestDb.consulta("SELECT string_agg(Trn_TransmissaoRetaguarda::text, ',') FROM Transacao WHERE Trn_Id IN (936801, 936802)"));
+   }
+
    /** An item the sale saved is printed on the fiscal printer with its tax code, and marked printed (executacomandodecupom, resgatadav). */
    @Test
    void theItemOfASaleIsPrintedWithItsTaxCodeAndMarkedPrinted() throws Exception
