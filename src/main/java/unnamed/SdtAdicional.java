@@ -45,7 +45,7 @@ public final class SdtAdicional
 
   public void Load( short AV2Adc_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Adc_Id)});
+    LoadKey(new Object[] {new Short(AV2Adc_Id)});
     return  ;
   }
 

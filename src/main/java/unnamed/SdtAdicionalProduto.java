@@ -45,7 +45,7 @@ public final class SdtAdicionalProduto
 
   public void Load( long AV2AdcPro_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2AdcPro_Id)});
+    LoadKey(new Object[] {new Long(AV2AdcPro_Id)});
     return  ;
   }
 

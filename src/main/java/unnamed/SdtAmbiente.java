@@ -40,7 +40,7 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable, Seri
 
    public void Load( long AVAmb_id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AVAmb_id)});
+      LoadKey(new Object[] {Long.valueOf(AVAmb_id)});
    }
 
    public Object[][] GetBCKey( )

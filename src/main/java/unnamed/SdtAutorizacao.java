@@ -40,7 +40,7 @@ public final class SdtAutorizacao extends GxSilentTrnSdt implements Cloneable, S
 
    public void Load( long AVAut_id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AVAut_id)});
+      LoadKey(new Object[] {Long.valueOf(AVAut_id)});
    }
 
    public Object[][] GetBCKey( )

@@ -45,7 +45,7 @@ public final class SdtBloqueio
 
   public void Load( long AV2Blo_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Blo_Id)});
+    LoadKey(new Object[] {new Long(AV2Blo_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtCaixa
 
   public void Load( long AV2Cai_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Cai_Id)});
+    LoadKey(new Object[] {new Long(AV2Cai_Id)});
     return  ;
   }
 

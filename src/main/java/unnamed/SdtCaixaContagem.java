@@ -62,7 +62,7 @@ public final class SdtCaixaContagem
   public void Load( long AV2Cai_Id ,
                     short AV3Mei_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Cai_Id),new Short(AV3Mei_Id)});
+    LoadKey(new Object[] {new Long(AV2Cai_Id),new Short(AV3Mei_Id)});
     return  ;
   }
 

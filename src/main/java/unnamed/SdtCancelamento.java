@@ -49,7 +49,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
 
    public void Load( long AV1Can_id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AV1Can_id)});
+      LoadKey(new Object[] {Long.valueOf(AV1Can_id)});
    }
 
    public GxObjectCollection GetMessages( )

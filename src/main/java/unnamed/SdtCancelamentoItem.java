@@ -59,7 +59,7 @@ public final  class SdtCancelamentoItem extends GxSilentTrnSdt implements Clonea
    public  void Load( long AV2Can_Id ,
                      short AV3CanIte_Id )
    {
-      getTransaction().LoadKey(new Object[] {new Long(AV2Can_Id),new Short(AV3CanIte_Id)});
+      LoadKey(new Object[] {new Long(AV2Can_Id),new Short(AV3CanIte_Id)});
    }
 
    /**

@@ -45,7 +45,7 @@ public final class SdtCartao
 
   public void Load( short AV2Car_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Car_Id)});
+    LoadKey(new Object[] {new Short(AV2Car_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtCategoria1
 
   public void Load( short AV2Ct1_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Ct1_Id)});
+    LoadKey(new Object[] {new Short(AV2Ct1_Id)});
     return  ;
   }
 

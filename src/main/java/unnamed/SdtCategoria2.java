@@ -45,7 +45,7 @@ public final class SdtCategoria2
 
   public void Load( short AV2Ct2_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Ct2_Id)});
+    LoadKey(new Object[] {new Short(AV2Ct2_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtCategoria3
 
   public void Load( short AV2Ct3_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Ct3_Id)});
+    LoadKey(new Object[] {new Short(AV2Ct3_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtClasse1
 
   public void Load( short AV2Cl1_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Cl1_Id)});
+    LoadKey(new Object[] {new Short(AV2Cl1_Id)});
     return  ;
   }
 

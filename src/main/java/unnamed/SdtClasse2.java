@@ -45,7 +45,7 @@ public final class SdtClasse2
 
   public void Load( short AV2Cl2_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Cl2_Id)});
+    LoadKey(new Object[] {new Short(AV2Cl2_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtClasse3
 
   public void Load( short AV2Cl3_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Cl3_Id)});
+    LoadKey(new Object[] {new Short(AV2Cl3_Id)});
     return  ;
   }
 

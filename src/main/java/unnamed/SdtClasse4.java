@@ -45,7 +45,7 @@ public final class SdtClasse4
 
   public void Load( short AV2Cl4_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Cl4_Id)});
+    LoadKey(new Object[] {new Short(AV2Cl4_Id)});
     return  ;
   }
 

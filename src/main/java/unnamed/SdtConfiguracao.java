@@ -40,7 +40,7 @@ public final class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable, 
 
    public void Load( byte AVCfg_id )
    {
-      getTransaction().LoadKey(new Object[] {Byte.valueOf(AVCfg_id)});
+      LoadKey(new Object[] {Byte.valueOf(AVCfg_id)});
    }
 
    public Object[][] GetBCKey( )

@@ -45,7 +45,7 @@ public final class SdtContaCorrente
 
   public void Load( short AV2CCC_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2CCC_Id)});
+    LoadKey(new Object[] {new Short(AV2CCC_Id)});
     return  ;
   }
 

@@ -40,7 +40,7 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable, Seri
 
    public void Load( long AVCtt_id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AVCtt_id)});
+      LoadKey(new Object[] {Long.valueOf(AVCtt_id)});
    }
 
    public Object[][] GetBCKey( )

@@ -45,7 +45,7 @@ public final class SdtCorrespondenteBancario
 
   public void Load( short AV2CorBan_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2CorBan_Id)});
+    LoadKey(new Object[] {new Short(AV2CorBan_Id)});
     return  ;
   }
 

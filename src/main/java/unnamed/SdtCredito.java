@@ -45,7 +45,7 @@ public final class SdtCredito
 
   public void Load( long AV2Cre_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Cre_Id)});
+    LoadKey(new Object[] {new Long(AV2Cre_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtCupom
 
   public void Load( long AV2Cup_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Cup_Id)});
+    LoadKey(new Object[] {new Long(AV2Cup_Id)});
     return  ;
   }
 

@@ -41,7 +41,7 @@ public final class SdtCupomDeTroca extends com.genexus.GxSilentTrnSdt implements
     * key declared by GetBCKey.
     */
    public void Load(long Tro_Id) {
-      getTransaction().LoadKey(new Object[] { new Long(Tro_Id) });
+      LoadKey(new Object[] { new Long(Tro_Id) });
    }
 
    public Object[][] GetBCKey() {

@@ -45,7 +45,7 @@ public final class SdtDepartamento
 
   public void Load( short AV2Dep_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Dep_Id)});
+    LoadKey(new Object[] {new Short(AV2Dep_Id)});
     return  ;
   }
 

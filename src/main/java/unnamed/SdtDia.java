@@ -45,7 +45,7 @@ public final class SdtDia
 
   public void Load( long AV2Dia_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Dia_Id)});
+    LoadKey(new Object[] {new Long(AV2Dia_Id)});
     return  ;
   }
 

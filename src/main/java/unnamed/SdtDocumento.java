@@ -40,7 +40,7 @@ public final class SdtDocumento extends GxSilentTrnSdt implements Cloneable, Ser
 
    public void Load( long AVDoc_id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AVDoc_id)});
+      LoadKey(new Object[] {Long.valueOf(AVDoc_id)});
    }
 
    public Object[][] GetBCKey( )

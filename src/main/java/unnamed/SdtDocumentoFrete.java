@@ -58,7 +58,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
     */
    public void Load( long AV277Doc_Id )
    {
-      getTransaction().LoadKey(new Object[] {new Long(AV277Doc_Id)});
+      LoadKey(new Object[] {new Long(AV277Doc_Id)});
    }
 
    /**

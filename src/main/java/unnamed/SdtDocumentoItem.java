@@ -41,7 +41,7 @@ public final class SdtDocumentoItem extends GxSilentTrnSdt implements Cloneable,
    public void Load( long AVDoc_id ,
                     short AVDocite_id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AVDoc_id),Short.valueOf(AVDocite_id)});
+      LoadKey(new Object[] {Long.valueOf(AVDoc_id),Short.valueOf(AVDocite_id)});
    }
 
    public Object[][] GetBCKey( )

@@ -40,7 +40,7 @@ public final class SdtDocumentoOS extends GxSilentTrnSdt implements Cloneable, S
 
    public void Load( long AVDoc_id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AVDoc_id)});
+      LoadKey(new Object[] {Long.valueOf(AVDoc_id)});
    }
 
    public Object[][] GetBCKey( )

@@ -57,7 +57,7 @@ public final class SdtDocumentoVendedor extends GxSilentTrnSdt implements Clonea
   {
     // The key values must be given in the same order as GetBCKey lists them: Doc_Id, then
     // DocVdd_Id.
-    getTransaction().LoadKey(new Object[] {new Long(AV12Doc_Id),new Short(AV14DocVdd_Id)});
+    LoadKey(new Object[] {new Long(AV12Doc_Id),new Short(AV14DocVdd_Id)});
   }
 
   public Object[][] GetBCKey( )

@@ -45,7 +45,7 @@ public final class SdtEAN
 
   public void Load( long AV2EAN_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2EAN_Id)});
+    LoadKey(new Object[] {new Long(AV2EAN_Id)});
     return  ;
   }
 

@@ -47,7 +47,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
 
    public void Load( long AV1Par_Id, short AV2End_Id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AV1Par_Id), Short.valueOf(AV2End_Id)});
+      LoadKey(new Object[] {Long.valueOf(AV1Par_Id), Short.valueOf(AV2End_Id)});
    }
 
    public GxObjectCollection GetMessages( )

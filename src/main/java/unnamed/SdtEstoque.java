@@ -45,7 +45,7 @@ public final class SdtEstoque
 
   public void Load( short AV2Est_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Est_Id)});
+    LoadKey(new Object[] {new Short(AV2Est_Id)});
     return  ;
   }
 

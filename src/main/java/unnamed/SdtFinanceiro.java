@@ -40,7 +40,7 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable, Se
 
    public void Load( long AVFin_id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AVFin_id)});
+      LoadKey(new Object[] {Long.valueOf(AVFin_id)});
    }
 
    public Object[][] GetBCKey( )

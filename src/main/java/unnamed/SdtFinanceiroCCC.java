@@ -46,7 +46,7 @@ public final class SdtFinanceiroCCC
   public void Load( long AV2Fin_Id ,
                     short AV3FinCCC_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinCCC_Id)});
+    LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinCCC_Id)});
     return  ;
   }
 

@@ -46,7 +46,7 @@ public final class SdtFinanceiroCartaoManual
   public void Load( long AV2Fin_Id ,
                     short AV3FinMan_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinMan_Id)});
+    LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinMan_Id)});
     return  ;
   }
 

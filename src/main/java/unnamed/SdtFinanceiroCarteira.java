@@ -46,7 +46,7 @@ public final class SdtFinanceiroCarteira
   public void Load( long AV2Fin_Id ,
                     short AV3FinCar_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinCar_Id)});
+    LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinCar_Id)});
     return  ;
   }
 

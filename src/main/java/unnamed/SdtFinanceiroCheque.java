@@ -46,7 +46,7 @@ public final class SdtFinanceiroCheque
   public void Load( long AV2Fin_Id ,
                     short AV3FinChe_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinChe_Id)});
+    LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinChe_Id)});
     return  ;
   }
 

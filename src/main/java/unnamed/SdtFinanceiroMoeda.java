@@ -46,7 +46,7 @@ public final class SdtFinanceiroMoeda
   public void Load( long AV2Fin_Id ,
                     short AV3FinMoe_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinMoe_Id)});
+    LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinMoe_Id)});
     return  ;
   }
 

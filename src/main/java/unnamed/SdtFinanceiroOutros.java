@@ -46,7 +46,7 @@ public final class SdtFinanceiroOutros
   public void Load( long AV2Fin_Id ,
                     long AV3FinOut_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Fin_Id),new Long(AV3FinOut_Id)});
+    LoadKey(new Object[] {new Long(AV2Fin_Id),new Long(AV3FinOut_Id)});
     return  ;
   }
 

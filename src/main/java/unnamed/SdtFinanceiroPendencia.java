@@ -46,7 +46,7 @@ public final class SdtFinanceiroPendencia
   public void Load( long AV2Fin_Id ,
                     short AV3FinPen_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinPen_Id)});
+    LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinPen_Id)});
     return  ;
   }
 

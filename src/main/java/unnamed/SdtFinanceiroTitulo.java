@@ -46,7 +46,7 @@ public final class SdtFinanceiroTitulo
   public void Load( long AV2Fin_Id ,
                     short AV3FinTit_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinTit_Id)});
+    LoadKey(new Object[] {new Long(AV2Fin_Id),new Short(AV3FinTit_Id)});
     return  ;
   }
 

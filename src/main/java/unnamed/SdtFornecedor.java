@@ -45,7 +45,7 @@ public final class SdtFornecedor
 
   public void Load( long AV2For_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2For_Id)});
+    LoadKey(new Object[] {new Long(AV2For_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtGabarito
 
   public void Load( short AV2Gab_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Gab_Id)});
+    LoadKey(new Object[] {new Short(AV2Gab_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtGrupoImagem
 
   public void Load( short AV2GruImg_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2GruImg_Id)});
+    LoadKey(new Object[] {new Short(AV2GruImg_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtImpostoCidade
 
   public void Load( long AV2ICid_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2ICid_Id)});
+    LoadKey(new Object[] {new Long(AV2ICid_Id)});
     return  ;
   }
 

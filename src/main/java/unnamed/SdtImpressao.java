@@ -46,9 +46,7 @@ public final  class SdtImpressao extends com.genexus.GxSilentTrnSdt implements C
    // boxed as a Long, which matches the single long key declared in GetBCKey.
    public void Load( long AV16Imp_Id )
    {
-      IGxSilentTrn obj;
-      obj = getTransaction() ;
-      obj.LoadKey(new Object[] {new Long(AV16Imp_Id)});
+      LoadKey(new Object[] {new Long(AV16Imp_Id)});
    }
 
    // The key description lists one column, Imp_Id, of type long. Load must pass its values in this

@@ -45,7 +45,7 @@ public final class SdtIndicador
 
   public void Load( long AV2Ind_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Ind_Id)});
+    LoadKey(new Object[] {new Long(AV2Ind_Id)});
     return  ;
   }
 

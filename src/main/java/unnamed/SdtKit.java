@@ -45,7 +45,7 @@ public final class SdtKit
 
   public void Load( long AV2Kit_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Kit_Id)});
+    LoadKey(new Object[] {new Long(AV2Kit_Id)});
     return  ;
   }
 

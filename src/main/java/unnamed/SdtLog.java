@@ -49,7 +49,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
 
    public void Load( long AV1Log_Id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AV1Log_Id)});
+      LoadKey(new Object[] {Long.valueOf(AV1Log_Id)});
    }
 
    public GxObjectCollection GetMessages( )

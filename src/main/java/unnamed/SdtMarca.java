@@ -45,7 +45,7 @@ public final class SdtMarca
 
   public void Load( long AV2Mar_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Mar_Id)});
+    LoadKey(new Object[] {new Long(AV2Mar_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtMedico
 
   public void Load( long AV2Med_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Med_Id)});
+    LoadKey(new Object[] {new Long(AV2Med_Id)});
     return  ;
   }
 

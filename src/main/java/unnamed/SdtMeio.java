@@ -57,7 +57,7 @@ public final class SdtMeio extends GxSilentTrnSdt implements Cloneable, java.io.
 	 */
 	public void Load( short AV97Mei_Id )
 	{
-		getTransaction().LoadKey(new Object[] {new Short(AV97Mei_Id)});
+		LoadKey(new Object[] {new Short(AV97Mei_Id)});
 		return  ;
 	}
 

@@ -45,7 +45,7 @@ public final class SdtMoeda
 
   public void Load( short AV2Moe_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Moe_Id)});
+    LoadKey(new Object[] {new Short(AV2Moe_Id)});
     return  ;
   }
 

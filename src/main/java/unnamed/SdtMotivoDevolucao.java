@@ -45,7 +45,7 @@ public final class SdtMotivoDevolucao
 
   public void Load( short AV2MotDev_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2MotDev_Id)});
+    LoadKey(new Object[] {new Short(AV2MotDev_Id)});
     return  ;
   }
 

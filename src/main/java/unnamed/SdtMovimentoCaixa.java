@@ -45,7 +45,7 @@ public final class SdtMovimentoCaixa
 
   public void Load( long AV2MovCai_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2MovCai_Id)});
+    LoadKey(new Object[] {new Long(AV2MovCai_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtNatureza
 
   public void Load( short AV2Nat_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Nat_Id)});
+    LoadKey(new Object[] {new Short(AV2Nat_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtNossoNumero
 
   public void Load( long AV2NosNum_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2NosNum_Id)});
+    LoadKey(new Object[] {new Long(AV2NosNum_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtObservacaoFiscal
 
   public void Load( short AV2ObsFis_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2ObsFis_Id)});
+    LoadKey(new Object[] {new Short(AV2ObsFis_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtOutrosMeios
 
   public void Load( short AV2OutMei_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2OutMei_Id)});
+    LoadKey(new Object[] {new Short(AV2OutMei_Id)});
     return  ;
   }
 

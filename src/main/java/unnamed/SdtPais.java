@@ -45,7 +45,7 @@ public final class SdtPais
 
   public void Load( short AV2Pai_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Pai_Id)});
+    LoadKey(new Object[] {new Short(AV2Pai_Id)});
     return  ;
   }
 

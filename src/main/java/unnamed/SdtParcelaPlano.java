@@ -52,7 +52,7 @@ public final  class SdtParcelaPlano extends GxSilentTrnSdt implements Cloneable,
    {
       // The key is boxed into the one-element array that GetBCKey describes. The record found is
       // then loaded through the transaction.
-      getTransaction().LoadKey(new Object[] {new Long(AV32ParPla_Id)});
+      LoadKey(new Object[] {new Long(AV32ParPla_Id)});
       return  ;
    }
 

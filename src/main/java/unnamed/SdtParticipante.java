@@ -49,7 +49,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
 
    public void Load( long AV1Par_id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AV1Par_id)});
+      LoadKey(new Object[] {Long.valueOf(AV1Par_id)});
    }
 
    public GxObjectCollection GetMessages( )

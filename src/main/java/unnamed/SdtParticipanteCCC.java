@@ -45,7 +45,7 @@ public final class SdtParticipanteCCC
 
   public void Load( long AV2ParCCC_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2ParCCC_Id)});
+    LoadKey(new Object[] {new Long(AV2ParCCC_Id)});
     return  ;
   }
 

@@ -86,7 +86,7 @@ public final  class SdtPendenciaCaixa extends GxSilentTrnSdt implements Cloneabl
     */
    public void Load( long AV3Pencai_Id )
    {
-      getTransaction().LoadKey(new Object[] {new Long(AV3Pencai_Id)});
+      LoadKey(new Object[] {new Long(AV3Pencai_Id)});
    }
 
    /**

@@ -45,7 +45,7 @@ public final class SdtPendenciaTEF
 
   public void Load( long AV2PenTEF_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2PenTEF_Id)});
+    LoadKey(new Object[] {new Long(AV2PenTEF_Id)});
     return  ;
   }
 

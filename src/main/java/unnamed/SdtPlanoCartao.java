@@ -45,7 +45,7 @@ public final class SdtPlanoCartao
 
   public void Load( long AV2PlaCar_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2PlaCar_Id)});
+    LoadKey(new Object[] {new Long(AV2PlaCar_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtPlanoFilial
 
   public void Load( long AV2PlaFil_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2PlaFil_Id)});
+    LoadKey(new Object[] {new Long(AV2PlaFil_Id)});
     return  ;
   }
 

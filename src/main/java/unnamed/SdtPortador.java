@@ -45,7 +45,7 @@ public final class SdtPortador
 
   public void Load( short AV2Por_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Por_Id)});
+    LoadKey(new Object[] {new Short(AV2Por_Id)});
     return  ;
   }
 

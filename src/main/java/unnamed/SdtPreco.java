@@ -49,7 +49,7 @@ public final  class SdtPreco extends GxSilentTrnSdt implements Cloneable, Serial
 
    public void Load( long AV1Pre_Id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AV1Pre_Id)});
+      LoadKey(new Object[] {Long.valueOf(AV1Pre_Id)});
    }
 
    public GxObjectCollection GetMessages( )

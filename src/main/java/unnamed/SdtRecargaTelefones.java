@@ -45,7 +45,7 @@ public final class SdtRecargaTelefones
 
   public void Load( long AV2RecTel_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2RecTel_Id)});
+    LoadKey(new Object[] {new Long(AV2RecTel_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtRecebimento
 
   public void Load( long AV2Rec_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Rec_Id)});
+    LoadKey(new Object[] {new Long(AV2Rec_Id)});
     return  ;
   }
 

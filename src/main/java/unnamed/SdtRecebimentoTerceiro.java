@@ -45,7 +45,7 @@ public final class SdtRecebimentoTerceiro
 
   public void Load( long AV2RecTer_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2RecTer_Id)});
+    LoadKey(new Object[] {new Long(AV2RecTer_Id)});
     return  ;
   }
 

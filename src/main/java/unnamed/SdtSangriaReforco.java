@@ -45,7 +45,7 @@ public final class SdtSangriaReforco
 
   public void Load( short AV2SanRef_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2SanRef_Id)});
+    LoadKey(new Object[] {new Short(AV2SanRef_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtSenha
 
   public void Load( long AV2Sen_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Sen_Id)});
+    LoadKey(new Object[] {new Long(AV2Sen_Id)});
     return  ;
   }
 

@@ -47,7 +47,7 @@ public final  class SdtSerie extends GxSilentTrnSdt implements Cloneable, Serial
 
    public void Load( short AV1Ser_Id )
    {
-      getTransaction().LoadKey(new Object[] {Short.valueOf(AV1Ser_Id)});
+      LoadKey(new Object[] {Short.valueOf(AV1Ser_Id)});
    }
 
    public GxObjectCollection GetMessages( )

@@ -40,7 +40,7 @@ public final class SdtTEF extends GxSilentTrnSdt implements Cloneable, Serializa
 
    public void Load( long AVTef_id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AVTef_id)});
+      LoadKey(new Object[] {Long.valueOf(AVTef_id)});
    }
 
    public Object[][] GetBCKey( )

@@ -45,7 +45,7 @@ public final class SdtTabelaPreco
 
   public void Load( short AV2TabPre_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2TabPre_Id)});
+    LoadKey(new Object[] {new Short(AV2TabPre_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtTipoDeEndereco
 
   public void Load( short AV2TipEnd_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2TipEnd_Id)});
+    LoadKey(new Object[] {new Short(AV2TipEnd_Id)});
     return  ;
   }
 

@@ -62,7 +62,7 @@ public final  class SdtTmp_CEP extends com.genexus.GxSilentTrnSdt implements Clo
     */
    public void Load( long AV2TmpCEP_Id )
    {
-      getTransaction().LoadKey(new Object[] {new Long(AV2TmpCEP_Id)});
+      LoadKey(new Object[] {new Long(AV2TmpCEP_Id)});
    }
 
    /**

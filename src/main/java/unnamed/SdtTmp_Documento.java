@@ -45,7 +45,7 @@ public final class SdtTmp_Documento
 
   public void Load( long AV2TmpDoc_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2TmpDoc_Id)});
+    LoadKey(new Object[] {new Long(AV2TmpDoc_Id)});
     return  ;
   }
 

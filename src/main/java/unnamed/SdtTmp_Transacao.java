@@ -45,7 +45,7 @@ public final class SdtTmp_Transacao
 
   public void Load( long AV2TmpTrn_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2TmpTrn_Id)});
+    LoadKey(new Object[] {new Long(AV2TmpTrn_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
     */
    public void Load( long AV185Tot_Id )
    {
-      getTransaction().LoadKey(new Object[] {new Long(AV185Tot_Id)});
+      LoadKey(new Object[] {new Long(AV185Tot_Id)});
    }
 
    /**

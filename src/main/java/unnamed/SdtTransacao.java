@@ -40,7 +40,7 @@ public final class SdtTransacao extends GxSilentTrnSdt implements Cloneable, Ser
 
    public void Load( long AVTrn_id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AVTrn_id)});
+      LoadKey(new Object[] {Long.valueOf(AVTrn_id)});
    }
 
    public Object[][] GetBCKey( )

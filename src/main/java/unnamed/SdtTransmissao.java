@@ -151,7 +151,7 @@ public  final class SdtTransmissao extends GxSilentTrnSdt implements Cloneable, 
    {
       // The key is passed as a one-element array holding a Long, matching the single Trn_Id key
       // declared by GetBCKey.
-      getTransaction().LoadKey(new Object[] {new Long(AV24Trn_Id)});
+      LoadKey(new Object[] {new Long(AV24Trn_Id)});
    }
 
    public Object[][] GetBCKey( )

@@ -45,7 +45,7 @@ public final class SdtTransportadora
 
   public void Load( long AV2Tra_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Tra_Id)});
+    LoadKey(new Object[] {new Long(AV2Tra_Id)});
     return  ;
   }
 

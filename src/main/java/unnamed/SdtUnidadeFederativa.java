@@ -45,7 +45,7 @@ public final class SdtUnidadeFederativa
 
   public void Load( short AV2Uf_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2Uf_Id)});
+    LoadKey(new Object[] {new Short(AV2Uf_Id)});
     return  ;
   }
 

@@ -45,7 +45,7 @@ public final class SdtUnidadeNegocio
 
   public void Load( short AV2UniNeg_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Short(AV2UniNeg_Id)});
+    LoadKey(new Object[] {new Short(AV2UniNeg_Id)});
     return  ;
   }
 

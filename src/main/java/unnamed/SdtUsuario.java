@@ -45,7 +45,7 @@ public final class SdtUsuario
 
   public void Load( long AV2Usu_Id )
   {
-    getTransaction().LoadKey(new Object[] {new Long(AV2Usu_Id)});
+    LoadKey(new Object[] {new Long(AV2Usu_Id)});
     return  ;
   }
 

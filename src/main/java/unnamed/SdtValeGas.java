@@ -49,7 +49,7 @@ public final  class SdtValeGas extends GxSilentTrnSdt implements Cloneable, Seri
 
    public void Load( long AV1Gas_Id )
    {
-      getTransaction().LoadKey(new Object[] {Long.valueOf(AV1Gas_Id)});
+      LoadKey(new Object[] {Long.valueOf(AV1Gas_Id)});
    }
 
    public GxObjectCollection GetMessages( )

@@ -83,6 +83,21 @@ class WebComponentsTest
    }
 
    @Test
+   void theDeliveryPickerRefusesASaleWhoseDocumentIsNotThereAndStoresNothing() throws Exception
+   {
+      TestDb.run("DELETE FROM TipoEntrega", "DELETE FROM Documento WHERE Doc_Id = 938999",
+            "INSERT INTO TipoEntrega (TipEnt_Id, TipEnt_Nome, TipEnt_Tipo, TipEnt_Ativo) VALUES (9381, 'Motoboy', '2', true)");
+      String documentos = TestDb.consulta("SELECT count(*) FROM Documento");
+      try (WebApp app = open(CONFIGURA, c -> c.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(938999L)))
+      {
+         HttpResponse<String> page = app.get(link(app, "wp_selecionaentrega", 9381, "ITEM"));
+         HttpResponse<String> mensagem = app.post(page, form(page.body()), "E'CONFIRMA'.");
+         assertTrue(mensagem.uri().getPath().endsWith("/servlet/wp_mensagem") && mensagem.body().contains("[ERR1332-A]"), mensagem.uri() + mensagem.body());
+      }
+      assertEquals(documentos, TestDb.consulta("SELECT count(*) FROM Documento"));
+   }
+
+   @Test
    void theLogPageListsTheLogsOfTheCurrentTransactionAndItsFilterKeepsThoseStartingWithTheText() throws Exception
    {
       TestDb.run("DELETE FROM Log WHERE Log_Id BETWEEN 938001 AND 938099",
