@@ -586,6 +586,36 @@ class SaleJobsTest
       assertEquals("8", serie[0]);
    }
 
+   /** The sale's XML for the fiscal document of a signed branch holds its lists with no nameless element (docfis_geraxml). */
+   @Test
+   void theFiscalDocumentsXmlHasNoNamelessElement() throws Exception
+   {
+      TestDb.run("DELETE FROM Transacao WHERE Trn_Id = 936451", "DELETE FROM Usuario WHERE Usu_Id = 936451", "DELETE FROM ECF WHERE ECF_Id = 936451",
+            "DELETE FROM Filial WHERE Fil_Id = 9365", "DELETE FROM Endereco WHERE Par_Id = 936451", "DELETE FROM Participante WHERE Par_Id = 936451",
+            "DELETE FROM Cidade WHERE Cid_Id = 936451", "DELETE FROM UnidadeFederativa WHERE Uf_Id = 9365",
+            "INSERT INTO UnidadeFederativa (Uf_Id, Uf_Chave, Uf_Sigla, Uf_Lista) VALUES (9365, 'UF9365', 'SC', 'SC')",
+            "INSERT INTO Cidade (Cid_Id, Cid_UFId, Cid_Chave, Cid_Lista, Cid_CodigoIBGE) VALUES (936451, 9365, 'C936451', 'BLUMENAU', 4202404)",
+            "INSERT INTO Participante (Par_Id, Par_Chave, Par_RazaoSocial, Par_Documento, Par_TipoPessoa) VALUES (936451, 'P936451', 'LOJA TESTE', '11222333000181', 1)",
+            "INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_Endereco, End_CidId, End_Documento) VALUES (936451, 1, 'E936451', 'RUA UM', 936451, '11222333000181')",
+            "INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ParId, Fil_EndId, Fil_RazaoSocial, Fil_Documento2, Fil_NumeroEndereco, Fil_Bairro, Fil_CEP)"
+                  + " VALUES (9365, 'F9365', 936451, 1, 'LOJA TESTE', '250000000', '1', 'CENTRO', '89000000')",
+            "INSERT INTO ECF (ECF_Id, ECF_NumeroSerie, Fil_Id) VALUES (936451, 'BE093600000000000451', 9365)",
+            "INSERT INTO Usuario (Usu_Id, Usu_Chave, Usu_Lista) VALUES (936451, 'U936451', 'CAIXA')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_UsuId) VALUES (936451, 105, 'F', 936451)");
+      // the branch is signed as the program signs it when its middleware changes
+      new novoipdafilial(1, context).execute("antigo", "novo", "BE093600000000000451", CHAVE, new boolean[1]);
+      SdtControl control = TestDb.fiscalSale(context);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Certificadodigital(true);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short) 9365);
+      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+      trn[0].setgxTv_SdtSdt_Trn_Id(936451L);
+      trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 105);
+      String[] xml = {""};
+      new docfis_geraxml(1, context).execute(trn, control, 1, true, BigDecimal.ZERO, new java.util.Date[1], xml, new String[1]);
+      assertTrue(xml[0].contains("<Docemitidoitens Qtd=") && !xml[0].contains("<>") && !xml[0].contains("</>"), trn[0].getgxTv_SdtSdt_Trn_Erros() + xml[0]);
+   }
+
    /** With the fiscal printer inactive or after its Z, a transaction goes on without it unless the printer must register it (fechatransacao, abretransacaoaux). */
    @Test
    void aTransactionGoesOnWithoutAnInactivePrinterUnlessThePrinterMustRegisterIt()

@@ -199,12 +199,15 @@ public class GxObjectCollection extends Vector<Object>
 		return GXXMLSerializable.newItem(elementsType, remoteHandle, context);
 	}
 
-	/** Writes an element named name holding one itemName element per item. */
+	/** Writes an element named name holding one itemName element per item; with no name, the items alone. */
 	public void writexmlcollection(XMLWriter oWriter, String name, String namespace, String itemName, String itemNamespace)
 	{
-		oWriter.writeStartElement(name);
-		if (namespace != null && !namespace.isEmpty() && !namespace.startsWith("[*:nosend]"))
-			oWriter.writeAttribute("xmlns", namespace);
+		if (!name.isEmpty())
+		{
+			oWriter.writeStartElement(name);
+			if (namespace != null && !namespace.isEmpty() && !namespace.startsWith("[*:nosend]"))
+				oWriter.writeAttribute("xmlns", namespace);
+		}
 		// items in the collection's own namespace do not repeat it
 		String ns = namespace == null ? "" : namespace.replace("[*:nosend]", "");
 		String itemNs = itemNamespace == null ? "" : itemNamespace;
@@ -217,7 +220,8 @@ public class GxObjectCollection extends Vector<Object>
 			else
 				oWriter.writeElement(itemName, simpleToText(o));
 		}
-		oWriter.writeEndElement();
+		if (!name.isEmpty())
+			oWriter.writeEndElement();
 	}
 
 	/** Writes the collection as the element name, its items named by the item type. */
