@@ -6,7 +6,8 @@ import com.genexus.ModelContext;
 
 /**
  * Reads a text file into a transaction record: the file named in the record's Nome goes whole into
- * its Dados, read as UTF-8 (mode 1) or as ISO-8859-1 (mode 2, the files the fiscal printers write).
+ * its Dados, read as UTF-8 (mode 1), or as ISO-8859-1 (mode 2, the files the fiscal printers write) into the
+ * XML of the collection of its lines.
  * The record gets Ok, or Ok false with the read-error message naming the file; the calling
  * transaction gets this program in its trace.
  */
@@ -53,6 +54,10 @@ public final class letxt extends GXProcedure
          if ( dados.startsWith( "\uFEFF") )
          {
             dados = dados.substring( 1) ;
+         }
+         if ( modo == 2 )
+         {
+            dados = new com.genexus.util.GxObjectCollection( String.class, "internal", "", java.util.Arrays.asList( dados.split( "\r?\n"))).toxml( false, true, "Linhas", "") ;
          }
          txt.setgxTv_SdtSdt_Trn_Dados( dados );
          txt.setgxTv_SdtSdt_Trn_Ok( true );

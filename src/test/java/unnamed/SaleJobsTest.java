@@ -261,6 +261,7 @@ class SaleJobsTest
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       Application.commit(context, 1, "DEFAULT", "gravatransacao");
       assertEquals("F", TestDb.consulta("SELECT Dia_Situacao FROM Dia WHERE Dia_Id = 936502"));
+      assertEquals("24.90", TestDb.consulta("SELECT Tot_Valor FROM Totalizador WHERE Dia_Id = 936502 AND Tot_Posicao = '01'"));
    }
 
    /** An NFC-e's access key carries the branch's state and CNPJ, the series and the number of its document (imprimecupom: docfis_geraxml). */
