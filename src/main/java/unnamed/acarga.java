@@ -78,6 +78,14 @@ public final class acarga extends GXProcedure
       if ( abriu )
       {
          registraInicio();
+         // An empty control (carga's) takes the key, the printer and the connections from the
+         // environment, as the session's control gets them.
+         if ( GXutil.strcmp("", control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia()) == 0 )
+         {
+            controlRef[0] = control;
+            new leambiente(remoteHandle, context).execute( controlRef, new SdtSdt_Comunicacao[] {new SdtSdt_Comunicacao(remoteHandle, context)}, new SdtSdt_Registro[] {new SdtSdt_Registro(remoteHandle, context)}, control.getgxTv_SdtControl_Tipo(), false) ;
+            control = controlRef[0];
+         }
          // The folder of the load files is the one modelocarga writes CARGA.XML in.
          pastaRef[0] = "" ;
          new java_ambiente(remoteHandle, context).execute( (short)(3), pastaRef) ;
@@ -186,7 +194,7 @@ public final class acarga extends GXProcedure
    {
       return new Etapa[] {
          (t, c, p, d, g) -> new importapais(remoteHandle, context).execute( t, c, p, d, g),
-         (t, c, p, d, g) -> new importauf(remoteHandle, context).execute( t, c, p, d, g),
+         (t, c, p, d, g) -> new importaunidadefederativa(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importacidade(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importatipodeendereco(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importamoeda(remoteHandle, context).execute( t, c, p, d, g),
@@ -209,7 +217,7 @@ public final class acarga extends GXProcedure
          (t, c, p, d, g) -> new importafilial(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importatabelapreco(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importausuario(remoteHandle, context).execute( t, c, p, d, g),
-         (t, c, p, d, g) -> new importafuncionalidades(remoteHandle, context).execute( t, c, p, d, g),
+         (t, c, p, d, g) -> new importafuncionalidade(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importasangriareforco(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importaoutrosmeios(remoteHandle, context).execute( t, c, p, d, g),
          (t, c, p, d, g) -> new importacartao(remoteHandle, context).execute( t, c, p, d, g),

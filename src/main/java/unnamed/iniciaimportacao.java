@@ -264,6 +264,8 @@ public final  class iniciaimportacao extends GXProcedure
          }
          else
          {
+            // The copied rows are signed with this till's key
+            new assinabaseinicial(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), false) ;
             Application.commit(context, remoteHandle, "DEFAULT", "iniciaimportacao");
             linhas = (long)(GXutil.lval( retorno)+1) ;
             linhas = (long)(((linhas<100) ? 100 : linhas)) ;

@@ -21,8 +21,8 @@ import java.util.Date;
  * separator and the disk use of the application folder. The communication status gets on-line, the
  * configuration change and whether a load is running (cargaemandamento, with its start); it is kept
  * in the session (setcomunicacao) when asked. The record given gets Ok, or Ok false with the
- * reason: no environment record (11307), a signature that does not match (erroassinatura of
- * Ambiente, 100), or, in a till context (not M, O or P), a date of the device before the first
+ * reason: no environment record (11307, and "Vazia" in Dados), a signature that does not match
+ * (erroassinatura of Ambiente, 100), or, in a till context (not M, O or P), a date of the device before the first
  * transaction of the base (11098, with today's date).
  */
 public final class leambiente extends GXProcedure
@@ -77,6 +77,7 @@ public final class leambiente extends GXProcedure
       if ( 0L == ambiente.getgxTv_SdtSdt_Ambiente_Amb_id() )
       {
          new notif(remoteHandle, context).execute( 11307, "A", pgmname, "", "", charHolder) ;
+         registro.setgxTv_SdtSdt_Registro_Dados( "Vazia" );
          registro.setgxTv_SdtSdt_Registro_Ok( false );
          registro.setgxTv_SdtSdt_Registro_Erros( charHolder[0] );
          cleanup();

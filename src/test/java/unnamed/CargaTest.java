@@ -170,8 +170,8 @@ class CargaTest
             "{'Pai_Id': 1058, 'Pai_Chave': 'BR', 'Pai_Nome': 'BRAZIL', 'Pai_Apelido': 'BRAZIL', 'Pai_CodigoIBGE': 1058, 'Pai_Ativo': true}");
       alteradas(33, "{'Pai_Chave': 'BR', 'Pai_Nome': 'Brasil', 'Pai_Apelido': 'Brasil', 'Pai_CodigoIBGE': 1058, 'Pai_Ativo': true}",
             "{'Pai_Chave': 'AR', 'Pai_Nome': 'Argentina', 'Pai_Apelido': 'Argentina', 'Pai_CodigoIBGE': 639, 'Pai_Ativo': true}");
-      tabela("UnidadeFederativa", "{'Uf_Id': 1, 'Uf_Chave': '0', 'Uf_Sigla': 'XX', 'Uf_Nome': 'NAO INFORMADA', 'Pai_Id': 1}",
-            "{'Uf_Id': 43, 'Uf_Chave': 'RS', 'Uf_Sigla': 'RS', 'Uf_Nome': 'RIO GRANDE', 'Pai_Id': 1058, 'Uf_AliquotaICMS': 12}");
+      tabela("UnidadeFederativa", "{'Uf_Id': 1, 'Uf_Chave': '0', 'Uf_Sigla': 'XX', 'Uf_Nome': 'NAO INFORMADA', 'Uf_PaiId': 1}",
+            "{'Uf_Id': 43, 'Uf_Chave': 'RS', 'Uf_Sigla': 'RS', 'Uf_Nome': 'RIO GRANDE', 'Uf_PaiId': 1058, 'Uf_AliquotaICMS': 12}");
       alteradas(49, "{'Uf_Chave': 'RS', 'Uf_Sigla': 'RS', 'Uf_Nome': 'Rio Grande do Sul', 'Pai_Chave': 'BR', 'Uf_AliquotaICMS': 17, 'Uf_Ativa': true}",
             "{'Uf_Chave': 'SC', 'Uf_Sigla': 'sc', 'Uf_Nome': 'Santa Catarina', 'Pai_Chave': 'BR', 'Uf_AliquotaICMS': 17, 'Uf_Ativa': true}");
       tabela("Cidade", "{'Cid_Id': 4314902, 'Cid_Chave': '4314902', 'Cid_Nome': 'P ALEGRE', 'Cid_UFId': 43}");
@@ -214,7 +214,7 @@ class CargaTest
       carga();
 
       assertLinhas("SELECT Pai_Chave, Pai_Nome, Pai_Id FROM Pais ORDER BY Pai_Chave", "0/NAO INFORMADO/1", "AR/ARGENTINA/1059", "BR/BRASIL/1058");
-      assertLinhas("SELECT Uf_Chave, Uf_Sigla, Uf_Nome, Uf_AliquotaICMS, Pai_Id FROM UnidadeFederativa ORDER BY Uf_Chave",
+      assertLinhas("SELECT Uf_Chave, Uf_Sigla, Uf_Nome, Uf_AliquotaICMS, Uf_PaiId FROM UnidadeFederativa ORDER BY Uf_Chave",
             "0/XX/NAO INFORMADA/null/1", "RS/RS/RIO GRANDE DO SUL/17.0000/1058", "SC/SC/SANTA CATARINA/17.0000/1058");
       assertLinhas("SELECT Cid_Chave, Cid_Nome, Uf_Sigla FROM Cidade JOIN UnidadeFederativa ON Uf_Id = Cid_UFId ORDER BY Cid_Chave",
             "4205407/FLORIANOPOLIS/SC", "4314902/PORTO ALEGRE/RS");
