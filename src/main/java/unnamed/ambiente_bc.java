@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
+import com.genexus.util.Encryption;
 import com.genexus.webpanels.GXWebPanel;
 
 /**
@@ -152,6 +153,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
          }
       }
@@ -174,10 +176,22 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
          {
             // The row is read again so the SDT holds the stored values and those it refers to.
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
          }
       }
       endLevel( ) ;
+   }
+
+   /**
+    * Signs the row as written, over the text dp_ambiente checks (its reduced layout), with the key it
+    * checks with, made from the printer's serial number.
+    */
+   public void assina( )
+   {
+      pr_default.execute(6, new Object[] {new Long(AAmb_Id)});
+      pr_default.execute(7, new Object[] {new assinadados(remoteHandle, context).executeUdp( Encryption.encrypt64( BC0AM6_AAmb_NumeroSerie[0], "ENCRYPTION_KEY_PLACEHOLDER"), GXutil.str( AAmb_Id, 10, 0) + GXutil.str( BC0AM6_AAmb_Instalacao[0], 4, 0) + localUtil.ttoc( AAmb_UltimaCarga, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( BC0AM6_AAmb_IntervaloSincronia[0], 4, 0) + (false == BC0AM6_AAmb_OnLine[0] ? "" : GXutil.booltostr( BC0AM6_AAmb_OnLine[0])) + (0==AAmb_UltimoAcessoId ? "" : GXutil.str( AAmb_UltimoAcessoId, 10, 0)) + (0==AAmb_AcessoAtualId ? "" : GXutil.str( AAmb_AcessoAtualId, 10, 0)) + GXutil.str( BC0AM6_AAmb_MaxTitulo[0], 2, 0) + GXutil.str( BC0AM6_AAmb_MaxSubTitulo[0], 2, 0) + GXutil.booltostr( BC0AM6_AAmb_Touch[0]) + GXutil.str( BC0AM6_AAmb_ImpressoraModelo[0], 3, 0) + (GXutil.strcmp("", BC0AM6_AAmb_NumeroSerie[0])==0 ? "" : BC0AM6_AAmb_NumeroSerie[0]) + GXutil.str( BC0AM6_AAmb_ImpressoraPorta[0], 2, 0) + GXutil.str( BC0AM6_AAmb_ImpressoraVelocidade[0], 2, 0) + GXutil.str( BC0AM6_AAmb_ImpressoraTimeOut[0], 4, 0) + GXutil.str( BC0AM6_AAmb_CMC7Modelo[0], 1, 0) + GXutil.str( BC0AM6_AAmb_CMC7Porta[0], 2, 0) + GXutil.str( BC0AM6_AAmb_BalancaModelo[0], 1, 0) + GXutil.str( BC0AM6_AAmb_BalancaPorta[0], 2, 0) + GXutil.str( BC0AM6_AAmb_BalancaVelocidade[0], 2, 0) + GXutil.str( BC0AM6_AAmb_BalancaBitDados[0], 1, 0) + GXutil.str( BC0AM6_AAmb_BalancaBitParidade[0], 1, 0) + GXutil.str( BC0AM6_AAmb_BalancaBitStop[0], 1, 0) + GXutil.booltostr( BC0AM6_AAmb_ConsoleAbrir[0]) + BC0AM6_AAmb_ServidorNome[0] + GXutil.str( BC0AM6_AAmb_ServidorPorta[0], 4, 0) + GXutil.booltostr( BC0AM6_AAmb_TecladoVirtual[0]) + GXutil.str( BC0AM6_AAmb_Principal[0], 3, 0) + AAmb_ECF + (0==AAmb_VersaoBase ? "" : GXutil.str( AAmb_VersaoBase, 4, 0)) + GXutil.str( BC0AM6_AAmb_BalancaTimeOut[0], 4, 0) + (0==AAmb_UltimaTabelaAtualizada ? "" : GXutil.str( AAmb_UltimaTabelaAtualizada, 4, 0)) + (0==BC0AM6_AAmb_UltimaCargaProdutos[0] ? "" : GXutil.str( BC0AM6_AAmb_UltimaCargaProdutos[0], 10, 0)) + (0==BC0AM6_AAmb_UltimaCargaParticipantes[0] ? "" : GXutil.str( BC0AM6_AAmb_UltimaCargaParticipantes[0], 10, 0)) + (0==BC0AM6_AAmb_UltimaCargaConfiguracao[0] ? "" : GXutil.str( BC0AM6_AAmb_UltimaCargaConfiguracao[0], 10, 0)) + (0==BC0AM6_AAmb_ServidorTimeOutCarga[0] ? "" : GXutil.str( BC0AM6_AAmb_ServidorTimeOutCarga[0], 4, 0)) + (0==BC0AM6_AAmb_ServidorTimeOutConsultas[0] ? "" : GXutil.str( BC0AM6_AAmb_ServidorTimeOutConsultas[0], 4, 0)) + (0==BC0AM6_AAmb_LinhasGridDuplo[0] ? "" : GXutil.str( BC0AM6_AAmb_LinhasGridDuplo[0], 2, 0)) + (0==BC0AM6_AAmb_LinhasGridSimples[0] ? "" : GXutil.str( BC0AM6_AAmb_LinhasGridSimples[0], 2, 0)) + (0==AAmb_VersaoBase ? "" : GXutil.str( AAmb_VersaoBase, 4, 0)) + (0==BC0AM6_AAmb_VersaoAtual[0] ? "" : GXutil.str( BC0AM6_AAmb_VersaoAtual[0], 4, 0)) + (GXutil.dateCompare(GXutil.nullDate(), BC0AM6_AAmb_UltimaVerificacaoDeVersao[0]) ? "" :  localUtil.ttoc( BC0AM6_AAmb_UltimaVerificacaoDeVersao[0], 10, 8, 0, 3, "/", ":", " ")) + (GXutil.dateCompare(GXutil.nullDate(), BC0AM6_AAmb_UltimoUpgrade[0]) ? "" :  localUtil.ttoc( BC0AM6_AAmb_UltimoUpgrade[0], 10, 8, 0, 3, "/", ":", " ")) + (GXutil.strcmp("", BC0AM6_AAmb_ChaveUpgrade[0])==0 ? "" : BC0AM6_AAmb_ChaveUpgrade[0]) + (0==BC0AM6_AAmb_RegimeFiscal[0] ? "" : GXutil.str( BC0AM6_AAmb_RegimeFiscal[0], 1, 0)) + (0==BC0AM6_AAmb_UltimaCargaLotes[0] ? "" : GXutil.str( BC0AM6_AAmb_UltimaCargaLotes[0], 10, 0)) + (0==BC0AM6_AAmb_UltimaCargaPrecos[0] ? "" : GXutil.str( BC0AM6_AAmb_UltimaCargaPrecos[0], 10, 0)) + (GXutil.dateCompare(GXutil.nullDate(), AAmb_UltimaCargaSaldos) ? "" :  localUtil.ttoc( AAmb_UltimaCargaSaldos, 10, 8, 0, 3, "/", ":", " ")) + (AAmb_CortarPapel ? GXutil.booltostr( AAmb_CortarPapel) : "")), new Long(AAmb_Id)});
+      pr_default.close(6);
    }
 
    public void delete( )
@@ -602,6 +616,45 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       BC0AM0_AAmb_VersaoBase = new short[1] ;
       BC0AM0_AAmb_Id = new long[1] ;
       BC0AM1_AAmb_Id = new long[1] ;
+      BC0AM6_AAmb_Instalacao = new long[1] ;
+      BC0AM6_AAmb_IntervaloSincronia = new long[1] ;
+      BC0AM6_AAmb_OnLine = new boolean[] {false} ;
+      BC0AM6_AAmb_MaxTitulo = new long[1] ;
+      BC0AM6_AAmb_MaxSubTitulo = new long[1] ;
+      BC0AM6_AAmb_Touch = new boolean[] {false} ;
+      BC0AM6_AAmb_ImpressoraModelo = new long[1] ;
+      BC0AM6_AAmb_NumeroSerie = new String[] {""} ;
+      BC0AM6_AAmb_ImpressoraPorta = new long[1] ;
+      BC0AM6_AAmb_ImpressoraVelocidade = new long[1] ;
+      BC0AM6_AAmb_ImpressoraTimeOut = new long[1] ;
+      BC0AM6_AAmb_CMC7Modelo = new long[1] ;
+      BC0AM6_AAmb_CMC7Porta = new long[1] ;
+      BC0AM6_AAmb_BalancaModelo = new long[1] ;
+      BC0AM6_AAmb_BalancaPorta = new long[1] ;
+      BC0AM6_AAmb_BalancaVelocidade = new long[1] ;
+      BC0AM6_AAmb_BalancaBitDados = new long[1] ;
+      BC0AM6_AAmb_BalancaBitParidade = new long[1] ;
+      BC0AM6_AAmb_BalancaBitStop = new long[1] ;
+      BC0AM6_AAmb_ConsoleAbrir = new boolean[] {false} ;
+      BC0AM6_AAmb_ServidorNome = new String[] {""} ;
+      BC0AM6_AAmb_ServidorPorta = new long[1] ;
+      BC0AM6_AAmb_TecladoVirtual = new boolean[] {false} ;
+      BC0AM6_AAmb_Principal = new long[1] ;
+      BC0AM6_AAmb_BalancaTimeOut = new long[1] ;
+      BC0AM6_AAmb_UltimaCargaProdutos = new long[1] ;
+      BC0AM6_AAmb_UltimaCargaParticipantes = new long[1] ;
+      BC0AM6_AAmb_UltimaCargaConfiguracao = new long[1] ;
+      BC0AM6_AAmb_ServidorTimeOutCarga = new long[1] ;
+      BC0AM6_AAmb_ServidorTimeOutConsultas = new long[1] ;
+      BC0AM6_AAmb_LinhasGridDuplo = new long[1] ;
+      BC0AM6_AAmb_LinhasGridSimples = new long[1] ;
+      BC0AM6_AAmb_VersaoAtual = new long[1] ;
+      BC0AM6_AAmb_UltimaVerificacaoDeVersao = new java.util.Date[] {GXutil.nullDate()} ;
+      BC0AM6_AAmb_UltimoUpgrade = new java.util.Date[] {GXutil.nullDate()} ;
+      BC0AM6_AAmb_ChaveUpgrade = new String[] {""} ;
+      BC0AM6_AAmb_RegimeFiscal = new long[1] ;
+      BC0AM6_AAmb_UltimaCargaLotes = new long[1] ;
+      BC0AM6_AAmb_UltimaCargaPrecos = new long[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider(context, remoteHandle, new ambiente_bc__default(),
@@ -620,6 +673,17 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {
             }
             , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC0AM6_AAmb_Instalacao, BC0AM6_AAmb_IntervaloSincronia, BC0AM6_AAmb_OnLine, BC0AM6_AAmb_MaxTitulo, BC0AM6_AAmb_MaxSubTitulo, BC0AM6_AAmb_Touch,
+            BC0AM6_AAmb_ImpressoraModelo, BC0AM6_AAmb_NumeroSerie, BC0AM6_AAmb_ImpressoraPorta, BC0AM6_AAmb_ImpressoraVelocidade, BC0AM6_AAmb_ImpressoraTimeOut, BC0AM6_AAmb_CMC7Modelo,
+            BC0AM6_AAmb_CMC7Porta, BC0AM6_AAmb_BalancaModelo, BC0AM6_AAmb_BalancaPorta, BC0AM6_AAmb_BalancaVelocidade, BC0AM6_AAmb_BalancaBitDados, BC0AM6_AAmb_BalancaBitParidade,
+            BC0AM6_AAmb_BalancaBitStop, BC0AM6_AAmb_ConsoleAbrir, BC0AM6_AAmb_ServidorNome, BC0AM6_AAmb_ServidorPorta, BC0AM6_AAmb_TecladoVirtual, BC0AM6_AAmb_Principal,
+            BC0AM6_AAmb_BalancaTimeOut, BC0AM6_AAmb_UltimaCargaProdutos, BC0AM6_AAmb_UltimaCargaParticipantes, BC0AM6_AAmb_UltimaCargaConfiguracao, BC0AM6_AAmb_ServidorTimeOutCarga, BC0AM6_AAmb_ServidorTimeOutConsultas,
+            BC0AM6_AAmb_LinhasGridDuplo, BC0AM6_AAmb_LinhasGridSimples, BC0AM6_AAmb_VersaoAtual, BC0AM6_AAmb_UltimaVerificacaoDeVersao, BC0AM6_AAmb_UltimoUpgrade, BC0AM6_AAmb_ChaveUpgrade,
+            BC0AM6_AAmb_RegimeFiscal, BC0AM6_AAmb_UltimaCargaLotes, BC0AM6_AAmb_UltimaCargaPrecos
             }
             , new Object[] {
             }
@@ -687,4 +751,43 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
    private short[] BC0AM0_AAmb_VersaoBase ;
    private long[] BC0AM0_AAmb_Id ;
    private long[] BC0AM1_AAmb_Id ;
+   private long[] BC0AM6_AAmb_Instalacao ;
+   private long[] BC0AM6_AAmb_IntervaloSincronia ;
+   private boolean[] BC0AM6_AAmb_OnLine ;
+   private long[] BC0AM6_AAmb_MaxTitulo ;
+   private long[] BC0AM6_AAmb_MaxSubTitulo ;
+   private boolean[] BC0AM6_AAmb_Touch ;
+   private long[] BC0AM6_AAmb_ImpressoraModelo ;
+   private String[] BC0AM6_AAmb_NumeroSerie ;
+   private long[] BC0AM6_AAmb_ImpressoraPorta ;
+   private long[] BC0AM6_AAmb_ImpressoraVelocidade ;
+   private long[] BC0AM6_AAmb_ImpressoraTimeOut ;
+   private long[] BC0AM6_AAmb_CMC7Modelo ;
+   private long[] BC0AM6_AAmb_CMC7Porta ;
+   private long[] BC0AM6_AAmb_BalancaModelo ;
+   private long[] BC0AM6_AAmb_BalancaPorta ;
+   private long[] BC0AM6_AAmb_BalancaVelocidade ;
+   private long[] BC0AM6_AAmb_BalancaBitDados ;
+   private long[] BC0AM6_AAmb_BalancaBitParidade ;
+   private long[] BC0AM6_AAmb_BalancaBitStop ;
+   private boolean[] BC0AM6_AAmb_ConsoleAbrir ;
+   private String[] BC0AM6_AAmb_ServidorNome ;
+   private long[] BC0AM6_AAmb_ServidorPorta ;
+   private boolean[] BC0AM6_AAmb_TecladoVirtual ;
+   private long[] BC0AM6_AAmb_Principal ;
+   private long[] BC0AM6_AAmb_BalancaTimeOut ;
+   private long[] BC0AM6_AAmb_UltimaCargaProdutos ;
+   private long[] BC0AM6_AAmb_UltimaCargaParticipantes ;
+   private long[] BC0AM6_AAmb_UltimaCargaConfiguracao ;
+   private long[] BC0AM6_AAmb_ServidorTimeOutCarga ;
+   private long[] BC0AM6_AAmb_ServidorTimeOutConsultas ;
+   private long[] BC0AM6_AAmb_LinhasGridDuplo ;
+   private long[] BC0AM6_AAmb_LinhasGridSimples ;
+   private long[] BC0AM6_AAmb_VersaoAtual ;
+   private java.util.Date[] BC0AM6_AAmb_UltimaVerificacaoDeVersao ;
+   private java.util.Date[] BC0AM6_AAmb_UltimoUpgrade ;
+   private String[] BC0AM6_AAmb_ChaveUpgrade ;
+   private long[] BC0AM6_AAmb_RegimeFiscal ;
+   private long[] BC0AM6_AAmb_UltimaCargaLotes ;
+   private long[] BC0AM6_AAmb_UltimaCargaPrecos ;
 }

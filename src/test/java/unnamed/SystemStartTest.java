@@ -253,6 +253,23 @@ class SystemStartTest
    }
 
    @Test
+   void anEnvironmentSavedThroughItsComponentIsSignedAndStaysSignedWhenTheBaseIsUpgraded() throws Exception
+   {
+      TestDb.run("DELETE FROM Ambiente");
+      SdtAmbiente ambiente = new SdtAmbiente(HANDLE, context);
+      ambiente.Load(1L);
+      ambiente.setgxTv_SdtAmbiente_Amb_id(1L);
+      ambiente.setgxTv_SdtAmbiente_Amb_versaobase((short) 386);
+      ambiente.setgxTv_SdtAmbiente_Amb_primeiracarga(GXutil.now());
+      ambiente.Save();
+      Application.commit(context, HANDLE, "DEFAULT", "teste");
+      assertEquals("true  ", valida());
+      // upgradedebase records the program's version through the component
+      new upgradedebase(HANDLE, context).execute(new SdtSdt_Registro[] {new SdtSdt_Registro(HANDLE, context)}, "InicializaSistema");
+      assertEquals("389 true  ", TestDb.consulta("SELECT Amb_VersaoBase FROM Ambiente") + " " + valida());
+   }
+
+   @Test
    void upgradedebaseRunsTheScriptOfEachMissingVersionAndRecordsIt() throws Exception
    {
       TestDb.run("DELETE FROM Ambiente", "INSERT INTO Ambiente (Amb_Id, Amb_VersaoBase) VALUES (1, 386)", "DELETE FROM Estoque WHERE Est_Id IN (937, 938)");
