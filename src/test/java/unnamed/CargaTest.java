@@ -6,17 +6,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -32,7 +26,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class CargaTest
 {
    private TestDb.StandIns standIns;
-   private Path dados;
 
    @BeforeEach
    void ligaRetaguarda() throws Exception
@@ -40,14 +33,9 @@ class CargaTest
       // a store whose base was never loaded
       TestDb.run("DELETE FROM Ambiente");
       standIns = TestDb.standIns();
-      dados = standIns.backOfficeData();
+      standIns.backOfficeData();
       // every table of the base comes empty, and so does every query of changed rows
-      try (InputStream schema = CargaTest.class.getClassLoader().getResourceAsStream("db/schema.sql"))
-      {
-         Matcher tabela = Pattern.compile("(?im)^CREATE TABLE\\s+(\\w+)").matcher(new String(schema.readAllBytes(), StandardCharsets.UTF_8));
-         while (tabela.find())
-            tabela(tabela.group(1));
-      }
+      standIns.tabelasVazias();
       // the one configuration of the base (operation 15), which every load asks for
       alteradas(15, "{'Cfg_Id': 1, 'Cfg_NomeEmpresa': 'LOJA TESTE'}");
       standIns.backOffice(20791);
@@ -62,7 +50,7 @@ class CargaTest
    /** The whole table in the back office (its load file); rows in JSON with ' for ". */
    private void tabela(String nome, String... linhas) throws IOException
    {
-      Files.write(dados.resolve(nome + ".json"), ("[" + String.join(",", linhas).replace('\'', '"') + "]").getBytes(StandardCharsets.UTF_8));
+      standIns.dados(nome, linhas);
    }
 
    /** The rows of the back office's query of an operation. */
@@ -132,6 +120,32 @@ class CargaTest
       assertLinhas("SELECT Mar_Chave, Mar_Nome FROM Marca ORDER BY Mar_Id", "M5/ACME", "M9/GLOBEX CORP", "M12/INITECH INC");
       assertLinhas("SELECT Trn_Tipo, Trn_Situacao FROM Transacao WHERE Trn_Tipo IN (2, 3) ORDER BY Trn_Id DESC LIMIT 1", "2/F");
       assertLinhas("SELECT Amb_AcessoAtualSituacao, Amb_UltimaCarga > Amb_PrimeiraCarga, Amb_UltimoAcessoId = Amb_AcessoAtualId FROM Ambiente", "C/t/t");
+   }
+
+   @Test
+   void theLoadSignsWhatItWritesAndWhatItCopiesWithTheKeyTheStartReadsWith() throws Exception
+   {
+      // a state and a brand that come only in their load files, and a state and a product that come changed
+      tabela("Pais", "{'Pai_Id': 1058, 'Pai_Chave': 'BR', 'Pai_Nome': 'BRASIL', 'Pai_Ativo': true}");
+      tabela("UnidadeFederativa", "{'Uf_Id': 42, 'Uf_Chave': 'SC', 'Uf_Sigla': 'SC', 'Uf_Nome': 'SANTA CATARINA', 'Uf_PaiId': 1058, 'Uf_Ativa': true}");
+      alteradas(49, "{'Uf_Chave': 'RS', 'Uf_Sigla': 'RS', 'Uf_Nome': 'Rio Grande do Sul', 'Pai_Chave': 'BR', 'Uf_Ativa': true}");
+      tabela("Marca", "{'Mar_Id': 5, 'Mar_Chave': 'M5', 'Mar_Nome': 'ACME', 'Mar_Ativa': true}");
+      alteradas(612, "{'Qtd': 1}");
+      alteradas(41, bloco("{'Pro_Chave': 'P1', 'Pro_Nome': 'Cerveja', 'Pro_marchave': 'M5', 'Pro_Unidade': 'UN', 'Pro_TipoProduto': '0', 'Pro_Ativo': true, 'Pro_AtivoNaFilial': true}"));
+      carga();
+      assertLinhas("SELECT Pro_Chave, Mar_Chave FROM Produto JOIN Marca ON Mar_Id = Pro_MarId", "P1/M5");
+      // the key of the environment the load made, as the start reads it (leambiente), checks both states and their country
+      com.genexus.ModelContext context = new com.genexus.ModelContext(CargaTest.class);
+      SdtControl[] control = {new SdtControl()};
+      new leambiente(1, context).execute(control, new SdtSdt_Comunicacao[] {new SdtSdt_Comunicacao()}, new SdtSdt_Registro[] {new SdtSdt_Registro()}, "T", false);
+      String chave = control[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
+      assertFalse(chave.isEmpty());
+      for (String sigla : new String[] {"SC", "RS"})
+      {
+         SdtSdt_UF[] uf = {new SdtSdt_UF()};
+         new dp_uf(1, context).execute(chave, (short) 0, sigla, "Teste", uf);
+         assertEquals("true BR", uf[0].getgxTv_SdtSdt_UF_Dados().getgxTv_SdtSdt_Dados_Ok() + " " + uf[0].getgxTv_SdtSdt_UF_Uf_paichave(), sigla);
+      }
    }
 
    @Test

@@ -57,6 +57,46 @@ class SystemStartTest
    }
 
    @Test
+   void afterALoadTheStartGetsThroughTheEnvironmentConfigurationAndTablesAndStopsAtTheLicence() throws Exception
+   {
+      // a fresh install: no environment; the till's stock and business unit, which no load brings
+      TestDb.run("DELETE FROM Ambiente", "DELETE FROM Estoque WHERE Est_Id = 938", "DELETE FROM UnidadeNegocio WHERE UniNeg_Id = 938",
+            "INSERT INTO Estoque (Est_Id, Est_Chave, Est_Nome, Est_Ativo) VALUES (938, 'EST938', 'LOJA', TRUE)",
+            "INSERT INTO UnidadeNegocio (UniNeg_Id, UniNeg_Chave, UniNeg_Nome, UniNeg_Ativa) VALUES (938, 'UN938', 'VAREJO', TRUE)");
+      // before the load the start tells the opening screen that the base is empty
+      SdtSdt_Registro vazia = inicia("T");
+      assertEquals("Vazia [ERR1307-A]", vazia.getgxTv_SdtSdt_Registro_Dados() + " " + vazia.getgxTv_SdtSdt_Registro_Erros().substring(0, 11));
+      try (TestDb.StandIns standIns = TestDb.standIns())
+      {
+         // the back office's data: the store's branch, its address and state, currency, plan, series, its till (501, no fiscal printer) and a user
+         standIns.backOfficeData();
+         standIns.tabelasVazias();
+         standIns.dados("UnidadeFederativa", "{'Uf_Id': 42, 'Uf_Chave': 'SC', 'Uf_Sigla': 'SC', 'Uf_Nome': 'SANTA CATARINA', 'Uf_Ativa': true}");
+         standIns.dados("Cidade", "{'Cid_Id': 4205407, 'Cid_Chave': '4205407', 'Cid_Nome': 'FLORIANOPOLIS', 'Cid_UFId': 42, 'Cid_Ativa': true}");
+         standIns.dados("Participante", "{'Par_Id': 7, 'Par_Chave': 'F1', 'Par_RazaoSocial': 'LOJA', 'Par_Ativo': true}");
+         standIns.dados("Endereco", "{'Par_Id': 7, 'End_Id': 2, 'End_Chave': 'E1', 'End_CidId': 4205407, 'End_Ativo': true}");
+         standIns.dados("Moeda", "{'Moe_Id': 2, 'Moe_Chave': 'REAL', 'Moe_Simbolo': 'R$', 'Moe_Ativa': true}");
+         standIns.dados("Plano", "{'Pla_Id': 2, 'Pla_Chave': 'AV', 'Pla_Apelido': 'A VISTA', 'Pla_Ativo': true}");
+         standIns.dados("Serie", "{'Ser_Id': 2, 'Ser_Chave': 'S1', 'Ser_Codigo': '1', 'Ser_Ativa': true}");
+         standIns.dados("Conta", "{'Cta_Id': 2, 'Cta_Chave': '1.1', 'Cta_Titulo': 'CAIXA', 'Cta_Ativa': true}");
+         standIns.dados("Portador", "{'Por_Id': 2, 'Por_Chave': 'CART', 'Por_Nome': 'CARTEIRA', 'Por_Ativo': true}");
+         standIns.dados("TabelaPreco", "{'TabPre_Id': 2, 'TabPre_Chave': 'T1', 'TabPre_Nome': 'VAREJO', 'TabPre_Ativa': true}");
+         standIns.dados("15", "{'Cfg_Id': 1, 'Cfg_MoedaCorrenteChave': 'REAL', 'Cfg_ConsumidorFinalChave': 'F1', 'Cfg_PlanoAVistaChave': 'AV', 'Cfg_PlanoMultiploChave': 'AV', 'Cfg_SerieFaturaCCChave': 'S1'}");
+         standIns.dados("23", "{'Fil_Chave': 'F1', 'Fil_Apelido': 'Matriz', 'Fil_parchave': 'F1', 'Fil_endchave': 'E1', 'Fil_Ativa': true}");
+         standIns.dados("51", "{'Usu_Chave': 'U1', 'Usu_Apelido': 'maria', 'Usu_ParChave': 'F1', 'Usu_FilChave': 'F1', 'Usu_Senha': '123', 'Usu_Nivel': 1, 'Usu_Ativo': true}");
+         standIns.dados("20", "{'ECF_Chave': 'ECF1', 'Fil_Chave': 'F1', 'ECF_Numero': '501', 'Ecf_tabprechave': 'T1', 'Ecf_ctachave': '1.1', 'Ecf_ctaaberturachave': '1.1', 'Ecf_ctafechamentochave': '1.1',"
+               + " 'Ecf_ctachequetrocochave': '1.1', 'Ecf_ctadiferencachave': '1.1', 'Ecf_estchave': 'EST938', 'Ecf_porchave': 'CART', 'Ecf_uninegchave': 'UN938', 'ECF_Ativo': true}");
+         standIns.backOffice(20938);
+         // loaded as from the command line (carga hands the load an empty control)
+         SdtControl control = new SdtControl();
+         new carga(-1).execute(control);
+         assertTrue(control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      }
+      String erro = inicia("T").getgxTv_SdtSdt_Registro_Erros();
+      assertTrue(erro.startsWith("[ERR1033-A]"), erro);
+   }
+
+   @Test
    void abrediaOpensTheFiscalDayOfTheOpenRegisterAndVinculadiaaocaixaLinksItToTheRegister() throws Exception
    {
       TestDb.run("DELETE FROM Usuario WHERE Usu_Id = 937", "INSERT INTO Usuario (Usu_Id, Usu_Chave, Usu_Lista) VALUES (937, 'U937', 'Maria')",

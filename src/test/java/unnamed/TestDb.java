@@ -6,8 +6,10 @@ import standins.BackOffice;
 import standins.Middleware;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.net.BindException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
@@ -17,6 +19,8 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Comparator;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 /**
@@ -126,6 +130,23 @@ final class TestDb
          backOfficeData = Files.createTempDirectory("retaguarda");
          settings.setProperty("backoffice.dados", backOfficeData.toString());
          return backOfficeData;
+      }
+
+      /** The back office's data of a table (its load file) or of an operation's query (changed rows): rows in JSON with ' for ". */
+      void dados(String nome, String... linhas) throws IOException
+      {
+         Files.write(backOfficeData.resolve(nome + ".json"), ("[" + String.join(",", linhas).replace('\'', '"') + "]").getBytes(StandardCharsets.UTF_8));
+      }
+
+      /** Every table of the base in the back office's data, with no rows. */
+      void tabelasVazias() throws IOException
+      {
+         try (InputStream schema = TestDb.class.getClassLoader().getResourceAsStream("db/schema.sql"))
+         {
+            Matcher tabela = Pattern.compile("(?im)^CREATE TABLE\\s+(\\w+)").matcher(new String(schema.readAllBytes(), StandardCharsets.UTF_8));
+            while (tabela.find())
+               dados(tabela.group(1));
+         }
       }
 
       /** The back office's stand-in answering on localhost, at the first free port from that one (the program keeps ports as short numbers). */
