@@ -125,11 +125,13 @@ class CargaTest
    @Test
    void theLoadSignsWhatItWritesAndWhatItCopiesWithTheKeyTheStartReadsWith() throws Exception
    {
-      // a state and a brand that come only in their load files, and a state and a product that come changed
+      // a state and a brand that come only in their load files; a state, a product and a functionality that come changed
       tabela("Pais", "{'Pai_Id': 1058, 'Pai_Chave': 'BR', 'Pai_Nome': 'BRASIL', 'Pai_Ativo': true}");
       tabela("UnidadeFederativa", "{'Uf_Id': 42, 'Uf_Chave': 'SC', 'Uf_Sigla': 'SC', 'Uf_Nome': 'SANTA CATARINA', 'Uf_PaiId': 1058, 'Uf_Ativa': true}");
       alteradas(49, "{'Uf_Chave': 'RS', 'Uf_Sigla': 'RS', 'Uf_Nome': 'Rio Grande do Sul', 'Pai_Chave': 'BR', 'Uf_Ativa': true}");
       tabela("Marca", "{'Mar_Id': 5, 'Mar_Chave': 'M5', 'Mar_Nome': 'ACME', 'Mar_Ativa': true}");
+      tabela("Funcionalidade", "{'Fun_Id': 2, 'Fun_Chave': 'MENU=A', 'Fun_Nome': 'MENU', 'Fun_ValidaDesde': '2024-01-01', 'Fun_Ativa': true, 'Fun_Interna': true}");
+      alteradas(70, "{'Fun_Chave': 'MENU=A', 'Fun_Nome': 'Menu', 'Fun_ValidaDesde': '2024-01-01', 'Fun_Ativa': true}");
       alteradas(612, "{'Qtd': 1}");
       alteradas(41, bloco("{'Pro_Chave': 'P1', 'Pro_Nome': 'Cerveja', 'Pro_marchave': 'M5', 'Pro_Unidade': 'UN', 'Pro_TipoProduto': '0', 'Pro_Ativo': true, 'Pro_AtivoNaFilial': true}"));
       carga();
@@ -146,6 +148,9 @@ class CargaTest
          new dp_uf(1, context).execute(chave, (short) 0, sigla, "Teste", uf);
          assertEquals("true BR", uf[0].getgxTv_SdtSdt_UF_Dados().getgxTv_SdtSdt_Dados_Ok() + " " + uf[0].getgxTv_SdtSdt_UF_Uf_paichave(), sigla);
       }
+      // and the internal functionality that the configuration's load reads
+      SdtSdt_Funcionalidade funcionalidade = (SdtSdt_Funcionalidade) new dp_funcionalidades(1, context).executeUdp(chave, true, "Teste").firstElement();
+      assertEquals("MENU=A true", funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_chave() + " " + funcionalidade.getgxTv_SdtSdt_Funcionalidade_Ok());
    }
 
    @Test
