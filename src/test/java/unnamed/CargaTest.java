@@ -6,6 +6,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -127,7 +129,7 @@ class CargaTest
    void aLoadAfterTheBackOfficeRestartedGoesThroughWithTheSessionTheStoreHolds() throws Exception
    {
       // the back office's data as its run before the restart left them: it had given sessions up to 940
-      Files.writeString(dados.resolve("Sessoes.txt"), "940");
+      Files.writeString(Path.of(standIns.settings.getProperty("backoffice.dados"), "Sessoes.txt"), "940");
       TestDb.run("INSERT INTO Ambiente (Amb_Id, Amb_MiddleIdBanco) VALUES (1, 940)");
       alteradas(63, "{'Mar_Chave': 'M932', 'Mar_Nome': 'Acme', 'Mar_Ativa': true}");
       carga();
@@ -324,8 +326,8 @@ class CargaTest
       tabela("Conta", "{'Cta_Id': 2, 'Cta_Chave': '1.1', 'Cta_Titulo': 'CAIXA', 'Cta_Ativa': true}");
       tabela("Portador", "{'Por_Id': 2, 'Por_Chave': 'CART', 'Por_Nome': 'CARTEIRA', 'Por_Ativo': true}");
       tabela("Filial", "{'Fil_Id': 2, 'Fil_Chave': 'F1', 'Fil_Apelido': 'MATRIZ', 'Fil_Ativa': true}");
-      // a functionality the back office no longer lists is turned off
-      tabela("Funcionalidade", "{'Fun_Id': 2, 'Fun_Chave': 'VENDA_PRAZO', 'Fun_Nome': 'VENDA', 'Fun_Ativa': false}", "{'Fun_Id': 3, 'Fun_Chave': 'TROCA', 'Fun_Nome': 'TROCA', 'Fun_Ativa': true}");
+      // a functionality the back office no longer lists is turned off; an internal one stays internal, a new one is not
+      tabela("Funcionalidade", "{'Fun_Id': 2, 'Fun_Chave': 'VENDA_PRAZO', 'Fun_Nome': 'VENDA', 'Fun_Ativa': false, 'Fun_Interna': true}", "{'Fun_Id': 3, 'Fun_Chave': 'TROCA', 'Fun_Nome': 'TROCA', 'Fun_Ativa': true}");
       alteradas(70, "{'Fun_Chave': 'VENDA_PRAZO', 'Fun_Nome': 'Venda a prazo', 'Fun_Conteudo': 'S', 'Fun_ValidaDesde': '2024-01-01', 'Fun_Ativa': true, 'Fun_Interna': true}",
             "{'Fun_Chave': 'ENTREGA', 'Fun_Nome': 'Entrega', 'Fun_ValidaDesde': '2024-01-01', 'Fun_Ativa': true, 'Fun_Interna': true}");
       tabela("SangriaReforco", "{'SanRef_Id': 2, 'SanRef_Chave': 'SAN', 'SanRef_Nome': 'SANGRIA', 'SanRef_Ativo': true}");
@@ -360,7 +362,7 @@ class CargaTest
             "{'Fid_Chave': 'PRATA', 'Fid_Nome': 'Prata', 'Fid_Percentual': 3, 'Fid_Ativa': true}");
       carga();
 
-      assertLinhas("SELECT Fun_Chave, Fun_Nome, Fun_Ativa, Fun_Interna FROM Funcionalidade ORDER BY Fun_Chave", "ENTREGA/ENTREGA/t/t", "TROCA/TROCA/f/null", "VENDA_PRAZO/VENDA A PRAZO/t/t");
+      assertLinhas("SELECT Fun_Chave, Fun_Nome, Fun_Ativa, Fun_Interna FROM Funcionalidade ORDER BY Fun_Chave", "ENTREGA/ENTREGA/t/f", "TROCA/TROCA/f/null", "VENDA_PRAZO/VENDA A PRAZO/t/t");
       assertLinhas("SELECT SanRef_Chave, SanRef_Nome, SanRef_Uso, SanRef_CtaId FROM SangriaReforco ORDER BY SanRef_Chave", "REF/Reforco/2/2", "SAN/Sangria/1/2");
       assertLinhas("SELECT OutMei_Chave, OutMei_Nome, OutMei_LimiteNoCaixa FROM OutrosMeios ORDER BY OutMei_Chave", "TICKET/Ticket/20.00", "VALE/Vale/50.00");
       assertLinhas("SELECT Car_Chave, Car_Nome, Car_PorId, Car_DiasCredito, Car_TaxaCredito FROM Cartao ORDER BY Car_Chave",
