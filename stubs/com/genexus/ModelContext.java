@@ -76,6 +76,7 @@ public class ModelContext implements Cloneable
             {
                file = new File(ApplicationContext.getInstance().getCurrentLocation(), fileName.trim());
             }
+            file.getAbsoluteFile().getParentFile().mkdirs();
             Charset cs = encoding == null || encoding.trim().isEmpty() ? StandardCharsets.UTF_8 : Charset.forName(encoding.trim());
             out = new OutputStreamWriter(new FileOutputStream(file, append == 1), cs);
             fieldDelimiter = fieldDelim == null || fieldDelim.isEmpty() ? "," : fieldDelim;
@@ -159,6 +160,9 @@ public class ModelContext implements Cloneable
       }
    }
 
+   /** The web context of the request this thread serves, while the servlet runs it. */
+   public static final ThreadLocal<HttpContext> requestHttpContext = new ThreadLocal<>();
+
    public Globals globals = new Globals();
    private final Class<?> packageClass;
    private HttpContext httpContext;
@@ -177,12 +181,12 @@ public class ModelContext implements Cloneable
       return packageClass;
    }
 
-   /** The web context of the current request, or one with no request when none was set. */
+   /** The web context set, else that of the request this thread serves, else one with no request. */
    public HttpContext getHttpContext()
    {
       if (httpContext == null)
       {
-         httpContext = new HttpContext();
+         httpContext = requestHttpContext.get() != null ? requestHttpContext.get() : new HttpContext();
       }
       return httpContext;
    }
@@ -230,12 +234,13 @@ public class ModelContext implements Cloneable
    }
 
    /**
-    * A context for a program that may outlive the request (a submitted task): same application, its
-    * own web context with no request, own globals and own open files.
+    * A context for a program that may outlive the request (a submitted task): same application and
+    * web context, its own globals and own open files.
     */
    public ModelContext submitCopy()
    {
       ModelContext c = new ModelContext(packageClass);
+      c.httpContext = httpContext;
       c.globals.sSOAPErrMsg = globals.sSOAPErrMsg;
       c.globals.soapErr = globals.soapErr;
       return c;

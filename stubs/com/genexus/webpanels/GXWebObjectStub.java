@@ -5,6 +5,7 @@
 package com.genexus.webpanels;
 
 import com.genexus.Application;
+import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
 import javax.servlet.ServletException;
@@ -68,6 +69,7 @@ public abstract class GXWebObjectStub extends HttpServlet
 			return;
 		}
 		HttpContext context = new HttpContext(request, response, getServletConfig() == null ? null : getServletContext());
+		ModelContext.requestHttpContext.set(context);
 		try
 		{
 			doExecute(context);
@@ -83,6 +85,7 @@ public abstract class GXWebObjectStub extends HttpServlet
 		}
 		finally
 		{
+			ModelContext.requestHttpContext.remove();
 			Application.cleanup(null, this, context.getRemoteHandle());
 		}
 	}
