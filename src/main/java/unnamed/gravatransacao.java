@@ -192,6 +192,9 @@ public final  class gravatransacao extends GXProcedure
             if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
             {
                AV14Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura( (byte)(1) );
+               // The rates and the step are saved, as the other branches' procedures save theirs,
+               // before the control is reloaded below.
+               new setcontrol(remoteHandle, context).execute( AV14Control, AV31Pgmname) ;
             }
          }
          else if ( GXutil.strcmp(AV9AcaoComando, "10")==0 )

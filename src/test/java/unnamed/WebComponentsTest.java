@@ -489,7 +489,7 @@ class WebComponentsTest
    }
 
    /** The program served with the test's session and component page, and a user signed in with those permissions. */
-   private static WebApp open(String permissoes, Consumer<SdtControl> ajuste) throws Exception
+   static WebApp open(String permissoes, Consumer<SdtControl> ajuste) throws Exception
    {
       WebApp app = new WebApp(Map.of("/servlet/testsessao", new Sessao(), "/servlet/testpagina", new Pagina()));
       // What login keeps for the user (inicializasistema stores it with setcontrol); the page's own checks still apply.
@@ -503,7 +503,7 @@ class WebComponentsTest
    }
 
    /** The link to a page with its parameters, as the pages build theirs: encrypted with the session's key. */
-   private static String link(WebApp app, String pagina, Object... parms)
+   static String link(WebApp app, String pagina, Object... parms)
    {
       StringBuilder tmp = new StringBuilder(pagina);
       for (int i = 0; i < parms.length; i++)

@@ -48,6 +48,22 @@ class WebPagesTest
    }
 
    @Test
+   void theMessagePageReturnClosesTheUsersSessionAndLeavesForTheOpening() throws Exception
+   {
+      try (WebApp app = WebComponentsTest.open("", c -> c.setgxTv_SdtControl_Tipo("T")))
+      {
+         // a message that closes the session: Retorna closes it (fechasessao) and opens the page it leaves in the flow (abrepagina)
+         HttpResponse<String> message = app.get(WebComponentsTest.link(app, "wp_mensagem", "Falhou", 1, "", ""));
+         HttpResponse<String> back = app.post(message, "vFECHASESSAO=1", "E'RETORNA'.");
+         assertTrue(back.uri().getPath().endsWith("/servlet/wp_abertura"), back.uri().toString());
+         assertTrue(back.body().contains("name=\"vUSUARIO\""), back.body());
+         // the session keeps the closed control: a message that leaves it open returns to the opening too, not to pos
+         HttpResponse<String> again = app.post(app.get(WebComponentsTest.link(app, "wp_mensagem", "Falhou", 0, "", "")), "vFECHASESSAO=0", "E'RETORNA'.");
+         assertTrue(again.uri().getPath().endsWith("/servlet/wp_abertura"), again.uri().toString());
+      }
+   }
+
+   @Test
    void theBranchPickerGridShowsTheActiveBranchesOfTheDatabase() throws Exception
    {
       TestDb.run("DELETE FROM Filial WHERE Fil_Id IN (1, 2, 3)",
