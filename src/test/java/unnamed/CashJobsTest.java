@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.util.GxObjectCollection;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -67,6 +68,21 @@ class CashJobsTest
       assertFalse(demais.getgxTv_SdtSdt_Trn_Ok());
       assertTrue(demais.getgxTv_SdtSdt_Trn_Erros().startsWith("[MSG2105-A]"), demais.getgxTv_SdtSdt_Trn_Erros());
       assertEquals("0 0", TestDb.consulta("SELECT (SELECT count(*) FROM MovimentoCaixa WHERE Trn_Id = 935013) || ' ' || (SELECT count(*) FROM Financeiro WHERE Fin_TrnId = 935013)"));
+   }
+
+   @Test
+   void aReinforcementAndAWithdrawalSavedOnTheSavingPageOfASignedInUserAreStoredAndPrinted() throws Exception
+   {
+      moeda(9351, "BRL", "R$");
+      meio(9351, "Dinheiro", "R", 9351, true);
+      plano(9351, "AVISTA");
+      operacoes();
+      caixa(935002L);
+      naPaginaDeGravacao((short) 700, 9352, "80.00");
+      naPaginaDeGravacao((short) 799, 9351, "20.00");
+      assertEquals("80.00 F|-20.00 F", TestDb.consulta("SELECT string_agg(m.MovCai_Valor || ' ' || t.Trn_Situacao, '|' ORDER BY m.Trn_Id) FROM MovimentoCaixa m JOIN Transacao t ON t.Trn_Id = m.Trn_Id WHERE t.Trn_CaiId = 935002"));
+      String recibos = Files.readString(standIns.printed);
+      assertTrue(recibos.contains("SUPRIMENTO R$ 80.00") && recibos.contains("SANGRIA R$ 20.00"), recibos);
    }
 
    @Test
@@ -655,6 +671,34 @@ class CashJobsTest
          lista.add(selecionado, 0);
       }
       return lista;
+   }
+
+   /**
+    * A movement as the signed-in user makes it: the register's page opens its transaction (abretransacao) and leaves it in
+    * the session to be saved, the saving page's timer saves it (wp_gravatransacao, gravatransacao).
+    */
+   private void naPaginaDeGravacao(short tipo, int operacao, String valor) throws Exception
+   {
+      SdtControl control = control(935002L, 9351, 9351);
+      control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Hostname("caixa-935");
+      try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
+      {
+         WebComponentsTest.passo = (handle, pagina) -> {
+            SdtControl[] sessao = {control};
+            new loadcontrol(handle, pagina).execute(sessao);
+            SdtSdt_Trn[] trn = {sessao[0].getgxTv_SdtControl_Trn()};
+            new abretransacao(handle, pagina).execute(tipo, sessao[0].getgxTv_SdtControl_Ids(), sessao[0].getgxTv_SdtControl_Ecf(), "T", new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", handle)}, trn);
+            trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal(valor));
+            trn[0].setgxTv_SdtSdt_Trn_Operacaoid(operacao);
+            trn[0].setgxTv_SdtSdt_Trn_Meiid((short) 9351);
+            trn[0].setgxTv_SdtSdt_Trn_Documento("1");
+            trn[0].setgxTv_SdtSdt_Trn_Identificacao("99999");
+            sessao[0].getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Gravandotransacao(true);
+            new setcontrol(handle, pagina).execute(sessao[0], "CashJobsTest");
+         };
+         app.get("/servlet/testpasso");
+         app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", "", 0)), "", "ETIMER.ELAPSED.");
+      }
    }
 
    private SdtSdt_Trn sangriaOuReforco(SdtControl control, long trnId, short tipo, int operacao, short meio, String valor) throws Exception

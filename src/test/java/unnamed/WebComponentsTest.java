@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -491,7 +492,7 @@ class WebComponentsTest
    /** The program served with the test's session and component page, and a user signed in with those permissions. */
    static WebApp open(String permissoes, Consumer<SdtControl> ajuste) throws Exception
    {
-      WebApp app = new WebApp(Map.of("/servlet/testsessao", new Sessao(), "/servlet/testpagina", new Pagina()));
+      WebApp app = new WebApp(Map.of("/servlet/testsessao", new Sessao(), "/servlet/testpagina", new Pagina(), "/servlet/testpasso", new Passo()));
       // What login keeps for the user (inicializasistema stores it with setcontrol); the page's own checks still apply.
       SdtControl control = new SdtControl(38, new ModelContext(WebComponentsTest.class));
       control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Hostname("caixa-938");
@@ -648,6 +649,20 @@ class WebComponentsTest
          {
             http.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0);
          }
+      }
+   }
+
+   /** The step a page outside this code base runs in a request of the signed-in user (its procedures, on the request's handle and a context of the page's). */
+   static BiConsumer<Integer, ModelContext> passo;
+
+   static final class Passo extends ServletDoTeste
+   {
+      @Override
+      protected void doExecute(HttpContext http)
+      {
+         ModelContext context = new ModelContext(WebComponentsTest.class);
+         context.setHttpContext(http);
+         passo.accept(http.getRemoteHandle(), context);
       }
    }
 
