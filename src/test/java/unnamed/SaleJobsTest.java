@@ -63,6 +63,50 @@ class SaleJobsTest
       assertEquals("8|MARIA FtsTodosFts 936002", dav(936002));
    }
 
+   /**
+    * The signed-in user's register: the saving page programs the printer's tax rates (command 14: wp_gravatransacao,
+    * gravatransacao), then a sale opens in a request of the register's page (abredocumento) with its coupon on the
+    * printer, and its item prints under the rate's position that command 14 left in the session.
+    */
+   @Test
+   void aSaleOpensOnThePrinterAfterItsRatesAreProgrammedAndItsItemPrintsUnderTheRatesPosition() throws Exception
+   {
+      SdtControl control = TestDb.fiscalSale(context);
+      control.setgxTv_SdtControl_Tipo("T");
+      control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Hostname("caixa-936");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(936L);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieid((short) 9361);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short) 0);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro((short) 1);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Regime((byte) 1);
+      SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(1, context);
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new BigDecimal("18"));
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota("T");
+      control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota, 0);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Gravandotransacao(true);
+      TestDb.run("DELETE FROM Serie WHERE Ser_Id = 9361", "INSERT INTO Serie (Ser_Id, Ser_Chave, Ser_Codigo, Ser_Ativa) VALUES (9361, 'CF936', '1', TRUE)",
+            "DELETE FROM Usuario WHERE Usu_Id = 936", "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (936, 'CAIXA 936', 'caixa936', '936')",
+            "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Ativo) VALUES (1, 'AVISTA', 'AVISTA', true) ON CONFLICT DO NOTHING");
+      SdtSdt_Trn[] venda = {null};
+      try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
+      {
+         app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", "14", 0)), "", "ETIMER.ELAPSED.");
+         WebComponentsTest.passo = (handle, pagina) -> {
+            SdtControl[] sessao = {control};
+            new loadcontrol(handle, pagina).execute(sessao);
+            new abredocumento(handle, pagina).execute(sessao, new SdtSdt_Participante(handle, pagina), "", (short) 0, (short) 0);
+            venda[0] = sessao[0].getgxTv_SdtControl_Trn();
+            SdtSdt_ECF_Aliquotas programada = (SdtSdt_ECF_Aliquotas) sessao[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(0);
+            TestDb.printItem(pagina, venda, programada.getgxTv_SdtSdt_ECF_Aliquotas_Posicao(), sessao[0]);
+         };
+         app.get("/servlet/testpasso");
+      }
+      assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("1 1", TestDb.consulta("SELECT Cup_Tipo || ' ' || Cup_CRO FROM Cupom WHERE Cup_Id = " + venda[0].getgxTv_SdtSdt_Trn_Cupomid()));
+      String cupom = Files.readString(standIns.printed);
+      assertTrue(cupom.contains("CUPOM FISCAL") && cupom.contains("X 12.45 01 24.90"), cupom);
+   }
+
    /** A participant's new address gets the next number, its key and origin, and the program's signature (gravaparticipante). */
    @Test
    void aNewAddressOfAParticipantIsNumberedAfterItsLastAndSigned() throws Exception
