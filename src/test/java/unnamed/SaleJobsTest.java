@@ -86,7 +86,9 @@ class SaleJobsTest
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Gravandotransacao(true);
       TestDb.run("DELETE FROM Serie WHERE Ser_Id = 9361", "INSERT INTO Serie (Ser_Id, Ser_Chave, Ser_Codigo, Ser_Ativa) VALUES (9361, 'CF936', '1', TRUE)",
             "DELETE FROM Usuario WHERE Usu_Id = 936", "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (936, 'CAIXA 936', 'caixa936', '936')",
-            "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Ativo) VALUES (1, 'AVISTA', 'AVISTA', true) ON CONFLICT DO NOTHING");
+            "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Ativo) VALUES (1, 'AVISTA', 'AVISTA', true) ON CONFLICT DO NOTHING",
+            // the new printer counts from CRO 1, COO 1: a coupon another test left with those counters goes
+            "DELETE FROM Cupom WHERE Cup_CRO = 1 AND Cup_COO = 1");
       SdtSdt_Trn[] venda = {null};
       try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
       {
