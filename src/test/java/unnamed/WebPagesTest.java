@@ -29,7 +29,7 @@ class WebPagesTest
          HttpResponse<String> message = app.post(abertura, "vUSUARIO=ninguem&vSENHA=errada", "E'ABRE'.");
          assertTrue(message.uri().getPath().endsWith("/servlet/wp_mensagem"), message.uri().toString());
          // On the empty test database the environment check (notif 1307) refuses before the user is looked up.
-         assertTrue(message.body().contains("[ERR1307-A]") && message.body().contains("Não existe &#39;Usuario&#39;."), message.body());
+         assertTrue(message.body().contains("[ERR1307-A]") && message.body().contains("Sistema sem dados de ambiente."), message.body());
       }
    }
 
@@ -44,6 +44,22 @@ class WebPagesTest
          assertEquals(200, back.statusCode());
          // With no environment recorded ("Vazia"), Retorna sends the browser back to pos.
          assertTrue(back.uri().getPath().endsWith("/servlet/pos"), back.uri().toString());
+      }
+   }
+
+   @Test
+   void theMessagePageReturnClosesTheUsersSessionAndLeavesForTheOpening() throws Exception
+   {
+      try (WebApp app = WebComponentsTest.open("", c -> c.setgxTv_SdtControl_Tipo("T")))
+      {
+         // a message that closes the session: Retorna closes it (fechasessao) and opens the page it leaves in the flow (abrepagina)
+         HttpResponse<String> message = app.get(WebComponentsTest.link(app, "wp_mensagem", "Falhou", 1, "", ""));
+         HttpResponse<String> back = app.post(message, "vFECHASESSAO=1", "E'RETORNA'.");
+         assertTrue(back.uri().getPath().endsWith("/servlet/wp_abertura"), back.uri().toString());
+         assertTrue(back.body().contains("name=\"vUSUARIO\""), back.body());
+         // the session keeps the closed control: a message that leaves it open returns to the opening too, not to pos
+         HttpResponse<String> again = app.post(app.get(WebComponentsTest.link(app, "wp_mensagem", "Falhou", 0, "", "")), "vFECHASESSAO=0", "E'RETORNA'.");
+         assertTrue(again.uri().getPath().endsWith("/servlet/wp_abertura"), again.uri().toString());
       }
    }
 

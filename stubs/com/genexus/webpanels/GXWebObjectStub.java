@@ -6,6 +6,7 @@ package com.genexus.webpanels;
 
 import com.genexus.Application;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
 import javax.servlet.ServletException;
@@ -70,6 +71,7 @@ public abstract class GXWebObjectStub extends HttpServlet
 			return;
 		}
 		HttpContext context = new HttpContext(request, response, getServletConfig() == null ? null : getServletContext());
+		ModelContext.requestHttpContext.set(context);
 		try
 		{
 			// A spreadsheet the program saved is served at /servlet/<its name>; any other name runs the object.
@@ -95,6 +97,7 @@ public abstract class GXWebObjectStub extends HttpServlet
 		}
 		finally
 		{
+			ModelContext.requestHttpContext.remove();
 			Application.cleanup(null, this, context.getRemoteHandle());
 		}
 	}
