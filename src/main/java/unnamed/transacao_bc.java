@@ -308,6 +308,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
             ATrn_Id = BC0TR3_currval[0] ;
             pr_default.close(3);
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
          }
       }
@@ -330,10 +331,22 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
          {
             // The row is read again so the SDT holds the stored values and those it refers to.
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
          }
       }
       endLevel( ) ;
+   }
+
+   /**
+    * Signs the row as written, over the text its readers check (dp_transacaoext, dp_transacoesdocaixa,
+    * dp_aberturadecaixa), with the key of the session's context.
+    */
+   public void assina( )
+   {
+      pr_default.execute(16, new Object[] {new Long(ATrn_Id)});
+      pr_default.execute(17, new Object[] {new assinadados(remoteHandle, context).executeUdp( new loadcontext(remoteHandle, context).executeUdp().getgxTv_SdtContext_Criptografia(), GXutil.str( ATrn_AnteriorId, 10, 0)+localUtil.ttoc( ATrn_Inicio, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( ATrn_Fim, 10, 8, 0, 3, "/", ":", " ")+GXutil.str( ATrn_CaiId, 10, 0)+GXutil.str( ATrn_UsuId, 10, 0)+GXutil.str( ATrn_ParId, 10, 0)+GXutil.str( ATrn_Valor, 14, 2)+GXutil.str( ATrn_Tipo, 3, 0)+ATrn_Situacao+ATrn_Aberta+ATrn_Observacao+ATrn_VersaoSistema+GXutil.str( ATrn_CupId, 10, 0)+GXutil.str( ATrn_Instalacao, 4, 0)+GXutil.booltostr( ATrn_EcfAtivo)+GXutil.str( ATrn_MotivoFechamento, 2, 0)+GXutil.str( ATrn_RegimeFiscal, 1, 0)+GXutil.str( BC0TR16_ATrn_PorId[0], 4, 0)+GXutil.str( ATrn_VinculoId, 10, 0)+GXutil.str( ATrn_Bonus, 6, 0)+GXutil.str( ATrn_UniNegId, 4, 0)+BC0TR16_ATrn_ResumoDeCaixa[0]), new Long(ATrn_Id)});
+      pr_default.close(16);
    }
 
    public void delete( )
@@ -823,6 +836,8 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       BC0TR0_nTrn_ParTipoPessoa = new boolean[] {false} ;
       BC0TR1_ATrn_Id = new long[1] ;
       BC0TR3_currval = new long[1] ;
+      BC0TR16_ATrn_PorId = new short[1] ;
+      BC0TR16_ATrn_ResumoDeCaixa = new String[] {""} ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider(context, remoteHandle, new transacao_bc__default(),
@@ -866,6 +881,11 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {
             }
             , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC0TR16_ATrn_PorId, BC0TR16_ATrn_ResumoDeCaixa
             }
             , new Object[] {
             }
@@ -973,4 +993,6 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC0TR0_nTrn_ParTipoPessoa ;
    private long[] BC0TR1_ATrn_Id ;
    private long[] BC0TR3_currval ;
+   private short[] BC0TR16_ATrn_PorId ;
+   private String[] BC0TR16_ATrn_ResumoDeCaixa ;
 }

@@ -37,6 +37,8 @@ final class transacao_bc__default extends DataStoreHelperBase implements ILocalD
          ,new ForEachCursor("BC0TR13", "SELECT Trn_Id FROM Transacao WHERE Trn_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0TR14", "SELECT Trn_Aberta FROM Transacao WHERE (Trn_Aberta = ?) AND (Not ( Trn_Id = ?)) ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0TR15", "SELECT Trn_CupId FROM Transacao WHERE (Trn_CupId = ?) AND (Not ( Trn_Id = ?)) ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC0TR16", "SELECT Trn_PorId, Trn_ResumoDeCaixa FROM Transacao WHERE Trn_Id = ?",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC0TR17", "SAVEPOINT gxupdate;UPDATE Transacao SET Trn_Assinatura=?  WHERE Trn_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
       };
    }
 
@@ -96,6 +98,10 @@ final class transacao_bc__default extends DataStoreHelperBase implements ILocalD
             return;
          case 3 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
+            return;
+         case 16 :
+            ((short[]) buf[0])[0] = rslt.getShort(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
             return;
       }
    }
@@ -326,6 +332,13 @@ final class transacao_bc__default extends DataStoreHelperBase implements ILocalD
             return;
          case 15 :
             stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setLong(2, ((Number) buf[1]).longValue());
+            return;
+         case 16 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            return;
+         case 17 :
+            stmt.setVarchar(1, (String) buf[0], 0, false);
             stmt.setLong(2, ((Number) buf[1]).longValue());
             return;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.genexus.Application;
 import com.genexus.ModelContext;
 import com.genexus.util.GxObjectCollection;
 import org.junit.jupiter.api.Test;
@@ -22,6 +23,37 @@ class OpenRegisterTest
       try (TestDb.StandIns standIns = TestDb.printer())
       {
          openAndList(standIns.printed);
+      }
+   }
+
+   /** A register opened, a sale saved and the register closed: the closing report finds every transaction signed (relatoriodefechamento). */
+   @Test
+   void theClosingReportAfterASaleHasNoTamperWarning() throws Exception
+   {
+      TestDb.run("DELETE FROM Caixa", "DELETE FROM Usuario", "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (5, 'MARIA', 'maria', '77')");
+      try (TestDb.StandIns standIns = TestDb.printer())
+      {
+         ModelContext context = new ModelContext(OpenRegisterTest.class);
+         SdtControl[] control = {new SdtControl(31, context)};
+         SdtSdt_Identificacao ids = control[0].getgxTv_SdtControl_Ids();
+         ids.setgxTv_SdtSdt_Identificacao_Usuarioid(5L);
+         ids.setgxTv_SdtSdt_Identificacao_Supervisorid(5L);
+         control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro((short) 1);
+         control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ativo(true);
+         new setcontrol(31, context).execute(control[0], "OpenRegisterTest");
+         new abrecaixa(31, context).execute(control, 0L, "[]");
+         SdtSdt_Trn[] trn = {new SdtSdt_Trn(31, context)};
+         new abretransacao(31, context).execute((short) 102, ids, control[0].getgxTv_SdtControl_Ecf(), "", new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", 31)}, trn);
+         TestDb.run("DELETE FROM Documento WHERE Doc_Id = 31", "INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (31, " + trn[0].getgxTv_SdtSdt_Trn_Id() + ")");
+         new fechatransacao(31, context).execute(trn, "F", (byte) 0);
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         trn[0] = control[0].getgxTv_SdtControl_Trn();
+         trn[0].setgxTv_SdtSdt_Trn_Data(new java.util.Date());
+         new fechacaixa(31, context).execute(trn, control[0], "[]");
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         Application.commit(context, 31, "DEFAULT", "teste");
+         String relatorio = TestDb.consulta("SELECT c.Cup_Impressao FROM Cupom c JOIN Transacao t ON t.Trn_CupId = c.Cup_Id WHERE t.Trn_Tipo = 299 AND t.Trn_CaiId = " + ids.getgxTv_SdtSdt_Identificacao_Caixaid());
+         assertTrue(relatorio.contains("FECHAMENTO DE CAIXA") && !relatorio.contains("ASSINATURA DIGITAL"), relatorio);
       }
    }
 
