@@ -228,6 +228,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
             AAut_Id = BC0AU3_currval[0] ;
             pr_default.close(3);
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
          }
       }
@@ -250,10 +251,21 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
          {
             // The row is read again so the SDT holds the stored values and those it refers to.
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
          }
       }
       endLevel( ) ;
+   }
+
+   /**
+    * Signs the row as written, over the text dp_autorizacoesext checks, with the key of the session's context.
+    */
+   public void assina( )
+   {
+      pr_default.execute(12, new Object[] {new Long(AAut_Id)});
+      pr_default.execute(13, new Object[] {new assinadados(remoteHandle, context).executeUdp( new loadcontext(remoteHandle, context).executeUdp().getgxTv_SdtContext_Criptografia(), GXutil.str( ASup_Id, 10, 0) + GXutil.str( AAut_Tipo, 6, 0) + localUtil.ttoc( AAut_DataHora, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( AAut_Sequencia, 4, 0) + (0==ADoc_Id ? "" : GXutil.str( ADoc_Id, 10, 0)) + (0==ADocIte_Id ? "" : GXutil.str( ADocIte_Id, 4, 0)) + AAut_Complemento + GXutil.str( AAut_TrnId, 10, 0) + AAut_Mensagem + BC0AU12_AAut_Situacao[0] + GXutil.booltostr( AAut_Automatica) + (0==AAut_FinId ? "" : GXutil.str( AAut_FinId, 10, 0)) + GXutil.booltostr( AAut_PelaOrigem) + (0==AAut_MeiId ? "" : GXutil.str( AAut_MeiId, 4, 0)) + (DecimalUtil.compareTo(DecimalUtil.ZERO, AAut_Valor)==0 ? "" : GXutil.str( AAut_Valor, 14, 2)) + (0==AAut_LotId ? "" : GXutil.str( AAut_LotId, 10, 0)) + (0==AAut_ProId ? "" : GXutil.str( AAut_ProId, 10, 0))), new Long(AAut_Id)});
+      pr_default.close(12);
    }
 
    public void delete( )
@@ -664,6 +676,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
       BC0AU0_AAut_Id = new long[1] ;
       BC0AU1_AAut_Id = new long[1] ;
       BC0AU3_currval = new long[1] ;
+      BC0AU12_AAut_Situacao = new String[] {""} ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider(context, remoteHandle, new autorizacao_bc__default(),
@@ -695,6 +708,11 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {
             }
             , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC0AU12_AAut_Situacao
             }
             , new Object[] {
             }
@@ -761,4 +779,5 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
    private long[] BC0AU0_AAut_Id ;
    private long[] BC0AU1_AAut_Id ;
    private long[] BC0AU3_currval ;
+   private String[] BC0AU12_AAut_Situacao ;
 }

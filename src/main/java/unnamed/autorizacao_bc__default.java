@@ -33,6 +33,8 @@ final class autorizacao_bc__default extends DataStoreHelperBase implements ILoca
          ,new ForEachCursor("BC0AU9", "SELECT Usu_Id FROM Usuario WHERE Usu_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0AU10", "SELECT Mei_Id FROM Meio WHERE Mei_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0AU11", "SELECT Pro_Id FROM Produto WHERE Pro_Id = ? ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC0AU12", "SELECT Aut_Situacao FROM Autorizacao WHERE Aut_Id = ?",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC0AU13", "SAVEPOINT gxupdate;UPDATE Autorizacao SET Aut_Assinatura=?  WHERE Aut_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
       };
    }
 
@@ -72,6 +74,9 @@ final class autorizacao_bc__default extends DataStoreHelperBase implements ILoca
             return;
          case 3 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
+            return;
+         case 12 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
             return;
       }
    }
@@ -229,6 +234,13 @@ final class autorizacao_bc__default extends DataStoreHelperBase implements ILoca
             return;
          case 11 :
             stmt.setLong(1, ((Number) buf[0]).longValue());
+            return;
+         case 12 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            return;
+         case 13 :
+            stmt.setVarchar(1, (String) buf[0], 0, false);
+            stmt.setLong(2, ((Number) buf[1]).longValue());
             return;
       }
    }

@@ -243,6 +243,7 @@ public final  class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
             ACan_Id = BC0CN3_currval[0] ;
             pr_default.close(3);
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
          }
       }
@@ -265,10 +266,21 @@ public final  class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
          {
             // The row is read again so the SDT holds the stored values and those it refers to.
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
          }
       }
       endLevel( ) ;
+   }
+
+   /**
+    * Signs the row as written, over the text its readers check (dp_cancelamento, dp_cancelamentoext,
+    * dp_cancelamentosdodocumento), with the key of the session's context.
+    */
+   public void assina( )
+   {
+      ACan_Assinatura = new assinadados(remoteHandle, context).executeUdp( new loadcontext(remoteHandle, context).executeUdp().getgxTv_SdtContext_Criptografia(), GXutil.str( ATrn_Id, 10, 0) + (0==ACan_TrnId ? "" : GXutil.str( ACan_TrnId, 10, 0)) + ACan_Situacao + (GXutil.strcmp("", ACan_DocumentoDoParticipante)==0 ? "" : ACan_DocumentoDoParticipante) + (GXutil.strcmp("", ACan_NomeDoParticipante)==0 ? "" : ACan_NomeDoParticipante) + (0==AMotDev_Id ? "" : GXutil.str( AMotDev_Id, 4, 0)) + (DecimalUtil.compareTo(DecimalUtil.ZERO, ACan_Multa)==0 ? "" : GXutil.str( ACan_Multa, 14, 2)) + ACan_Observacao + GXutil.str( ACan_Valor, 14, 2) + (GXutil.strcmp("", ACan_eMail)==0 ? "" : ACan_eMail) + (GXutil.strcmp("", ACan_Telefone)==0 ? "" : ACan_Telefone) + (GXutil.strcmp("", ACan_DDD)==0 ? "" : ACan_DDD) + ACan_Sefaz + ACan_Protocolo + localUtil.ttoc( ACan_RegistradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( ACan_ParId, 10, 0) + GXutil.str( ACan_EndId, 4, 0)) ;
+      pr_default.execute(9, new Object[] {ACan_Assinatura, new Long(ACan_Id)});
    }
 
    public void delete( )
@@ -924,6 +936,8 @@ public final  class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
             }
             , new Object[] {
             BC0CN3_currval
+            }
+            , new Object[] {
             }
             , new Object[] {
             }

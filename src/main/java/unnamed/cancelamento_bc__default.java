@@ -30,6 +30,7 @@ final class cancelamento_bc__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("BC0CN6", "SELECT Trn_Id FROM Transacao WHERE Trn_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0CN7", "SELECT Trn_Id FROM Transacao WHERE Trn_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0CN8", "SELECT MotDev_Id FROM MotivoDevolucao WHERE MotDev_Id = ? ",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC0CN9", "SAVEPOINT gxupdate;UPDATE Cancelamento SET Can_Assinatura=?  WHERE Can_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
       };
    }
 
@@ -383,6 +384,10 @@ final class cancelamento_bc__default extends DataStoreHelperBase implements ILoc
             return;
          case 8 :
             stmt.setShort(1, ((Number) buf[0]).shortValue());
+            return;
+         case 9 :
+            stmt.setVarchar(1, (String) buf[0], 0, false);
+            stmt.setLong(2, ((Number) buf[1]).longValue());
             return;
       }
    }

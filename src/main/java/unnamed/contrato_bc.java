@@ -200,6 +200,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
             ACtt_Id = BC0CT3_currval[0] ;
             pr_default.close(3);
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
          }
       }
@@ -222,10 +223,19 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
          {
             // The row is read again so the SDT holds the stored values and those it refers to.
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
          }
       }
       endLevel( ) ;
+   }
+
+   /**
+    * Signs the row as written, over the text dp_contratos checks, with the key of the session's context.
+    */
+   public void assina( )
+   {
+      pr_default.execute(9, new Object[] {new assinadados(remoteHandle, context).executeUdp( new loadcontext(remoteHandle, context).executeUdp().getgxTv_SdtContext_Criptografia(), GXutil.str( ACtt_Id, 10, 0) + GXutil.str( ACtt_TrnId, 10, 0) + GXutil.str( ACtt_Numero, 10, 0) + ACtt_Chave + GXutil.str( ACtt_AdcProId, 10, 0) + GXutil.str( ACtt_AdicionalId, 4, 0) + GXutil.str( ACtt_DocId, 10, 0) + GXutil.str( ACtt_TipoDeValidade, 1, 0) + GXutil.str( ACtt_Validade, 4, 0) + GXutil.str( ACtt_Valor, 14, 2) + GXutil.str( ACtt_ValorOriginal, 14, 2) + GXutil.str( ACtt_PercentualOriginal, 8, 4) + GXutil.str( ACtt_PercentualDeIOF, 8, 4) + GXutil.str( ACtt_ValorDeIOF, 14, 2) + GXutil.str( ACtt_ValorDeComissao, 14, 2) + ACtt_CodigoAvulso + GXutil.booltostr( ACtt_SomaTotal) + localUtil.dtoc( ACtt_Inicio, 5, "/") + localUtil.dtoc( ACtt_Fim, 5, "/") + ACtt_CodigoIMEI + ACtt_Observacao + GXutil.str( ACtt_ParId, 10, 0) + GXutil.str( ACtt_EndId, 4, 0)), new Long(ACtt_Id)});
    }
 
    public void delete( )
@@ -697,6 +707,8 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
             }
             , new Object[] {
             BC0CT3_currval
+            }
+            , new Object[] {
             }
             , new Object[] {
             }

@@ -30,6 +30,7 @@ final class contrato_bc__default extends DataStoreHelperBase implements ILocalDa
          ,new ForEachCursor("BC0CT6", "SELECT Trn_Id FROM Transacao WHERE Trn_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0CT7", "SELECT Doc_Id FROM Documento WHERE Doc_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0CT8", "SELECT Adc_Id FROM Adicional WHERE Adc_Id = ? ",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC0CT9", "SAVEPOINT gxupdate;UPDATE Contrato SET Ctt_Assinatura=?  WHERE Ctt_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
       };
    }
 
@@ -197,6 +198,10 @@ final class contrato_bc__default extends DataStoreHelperBase implements ILocalDa
             return;
          case 8 :
             stmt.setShort(1, ((Number) buf[0]).shortValue());
+            return;
+         case 9 :
+            stmt.setVarchar(1, (String) buf[0], 0, false);
+            stmt.setLong(2, ((Number) buf[1]).longValue());
             return;
       }
    }

@@ -219,6 +219,7 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
             AFin_Id = BC0FI3_currval[0] ;
             pr_default.close(3);
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
          }
       }
@@ -241,10 +242,22 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
          {
             // The row is read again so the SDT holds the stored values and those it refers to.
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
          }
       }
       endLevel( ) ;
+   }
+
+   /**
+    * Signs the row as written, over the text its readers check (dp_financeiro, dp_financeiros,
+    * dp_financeirosext), with the key of the session's context.
+    */
+   public void assina( )
+   {
+      pr_default.execute(9, new Object[] {new Long(AFin_Id)});
+      pr_default.execute(10, new Object[] {new assinadados(remoteHandle, context).executeUdp( new loadcontext(remoteHandle, context).executeUdp().getgxTv_SdtContext_Criptografia(), GXutil.str( AFin_TrnId, 10, 0) + GXutil.str( BC0FI9_AFin_PlaId[0], 4, 0) + localUtil.dtoc( BC0FI9_AFin_DataPrimeira[0], 5, "/") + GXutil.str( AFin_ValorPrimeira, 14, 2) + GXutil.str( AFin_QtdParcelas, 3, 0) + GXutil.str( AFin_ValorParcelas, 14, 2) + GXutil.str( AFin_ValorDesconto, 14, 2) + GXutil.str( AFin_ValorAcrescimo, 14, 2) + GXutil.str( BC0FI9_AFin_ValorEntrada[0], 14, 2) + AFin_Situacao + AFin_DebitoCredito + GXutil.str( AFin_MeiId, 4, 0) + ((0L==AFin_CupId) ? "" : GXutil.str( AFin_CupId, 10, 0)) + ((GXutil.strcmp("", AFin_Impressao)==0) ? "" : AFin_Impressao) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, AFin_ValorSaque)==0) ? "" : GXutil.str( AFin_ValorSaque, 14, 2)) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, AFin_ValorPremio)==0) ? "" : GXutil.str( AFin_ValorPremio, 14, 2)) + ((0==BC0FI9_AFin_MotPreId[0]) ? "" : GXutil.str( BC0FI9_AFin_MotPreId[0], 4, 0)) + ((0==BC0FI9_AFin_ConId[0]) ? "" : GXutil.str( BC0FI9_AFin_ConId[0], 4, 0)) + ((0==BC0FI9_AFin_TipoTroco[0]) ? "" : GXutil.str( BC0FI9_AFin_TipoTroco[0], 1, 0)) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, AFin_DescontoPromocao)==0) ? "" : GXutil.str( AFin_DescontoPromocao, 14, 2)) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, AFin_ValorTroco)==0) ? "" : GXutil.str( AFin_ValorTroco, 14, 2)) + ((0==BC0FI9_AFin_Intervalo[0]) ? "" : GXutil.str( BC0FI9_AFin_Intervalo[0], 5, 0)) + (AFin_LanctoCompleto ? "" : GXutil.booltostr( AFin_LanctoCompleto)) + BC0FI9_AFin_Observacao[0]), new Long(AFin_Id)});
+      pr_default.close(9);
    }
 
    public void delete( )
@@ -726,6 +739,14 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
       BC0FI0_nFin_ParNomeFantasia = new boolean[] {false} ;
       BC0FI1_AFin_Id = new long[1] ;
       BC0FI3_currval = new long[1] ;
+      BC0FI9_AFin_PlaId = new short[1] ;
+      BC0FI9_AFin_DataPrimeira = new java.util.Date[] {GXutil.nullDate()} ;
+      BC0FI9_AFin_ValorEntrada = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC0FI9_AFin_MotPreId = new short[1] ;
+      BC0FI9_AFin_ConId = new short[1] ;
+      BC0FI9_AFin_TipoTroco = new short[1] ;
+      BC0FI9_AFin_Intervalo = new long[1] ;
+      BC0FI9_AFin_Observacao = new String[] {""} ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider(context, remoteHandle, new financeiro_bc__default(),
@@ -754,6 +775,11 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {
             }
             , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC0FI9_AFin_PlaId, BC0FI9_AFin_DataPrimeira, BC0FI9_AFin_ValorEntrada, BC0FI9_AFin_MotPreId, BC0FI9_AFin_ConId, BC0FI9_AFin_TipoTroco, BC0FI9_AFin_Intervalo, BC0FI9_AFin_Observacao
             }
             , new Object[] {
             }
@@ -852,4 +878,12 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC0FI0_nFin_ParNomeFantasia ;
    private long[] BC0FI1_AFin_Id ;
    private long[] BC0FI3_currval ;
+   private short[] BC0FI9_AFin_PlaId ;
+   private java.util.Date[] BC0FI9_AFin_DataPrimeira ;
+   private java.math.BigDecimal[] BC0FI9_AFin_ValorEntrada ;
+   private short[] BC0FI9_AFin_MotPreId ;
+   private short[] BC0FI9_AFin_ConId ;
+   private short[] BC0FI9_AFin_TipoTroco ;
+   private long[] BC0FI9_AFin_Intervalo ;
+   private String[] BC0FI9_AFin_Observacao ;
 }

@@ -30,6 +30,8 @@ final class financeiro_bc__default extends DataStoreHelperBase implements ILocal
          ,new ForEachCursor("BC0FI6", "SELECT Trn_Id FROM Transacao WHERE Trn_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0FI7", "SELECT Mei_Id FROM Meio WHERE Mei_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0FI8", "SELECT Cup_Id FROM Cupom WHERE Cup_Id = ? ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC0FI9", "SELECT Fin_PlaId, Fin_DataPrimeira, Fin_ValorEntrada, Fin_MotPreId, Fin_ConId, Fin_TipoTroco, Fin_Intervalo, Fin_Observacao FROM Financeiro WHERE Fin_Id = ?",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC0FI10", "SAVEPOINT gxupdate;UPDATE Financeiro SET Fin_Assinatura=?  WHERE Fin_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
       };
    }
 
@@ -83,6 +85,16 @@ final class financeiro_bc__default extends DataStoreHelperBase implements ILocal
             return;
          case 3 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
+            return;
+         case 9 :
+            ((short[]) buf[0])[0] = rslt.getShort(1);
+            ((java.util.Date[]) buf[1])[0] = rslt.getGXDate(2);
+            ((java.math.BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
+            ((short[]) buf[3])[0] = rslt.getShort(4);
+            ((short[]) buf[4])[0] = rslt.getShort(5);
+            ((short[]) buf[5])[0] = rslt.getShort(6);
+            ((long[]) buf[6])[0] = rslt.getLong(7);
+            ((String[]) buf[7])[0] = rslt.getVarchar(8);
             return;
       }
    }
@@ -193,6 +205,13 @@ final class financeiro_bc__default extends DataStoreHelperBase implements ILocal
             return;
          case 8 :
             stmt.setLong(1, ((Number) buf[0]).longValue());
+            return;
+         case 9 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            return;
+         case 10 :
+            stmt.setVarchar(1, (String) buf[0], 0, false);
+            stmt.setLong(2, ((Number) buf[1]).longValue());
             return;
       }
    }

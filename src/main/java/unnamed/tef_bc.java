@@ -207,6 +207,7 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
             ATEF_Id = BC0TE3_currval[0] ;
             pr_default.close(3);
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
          }
       }
@@ -229,10 +230,21 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
          {
             // The row is read again so the SDT holds the stored values and those it refers to.
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
          }
       }
       endLevel( ) ;
+   }
+
+   /**
+    * Signs the row as written, over the text dp_teffinanceiroext checks, with the key of the session's context.
+    */
+   public void assina( )
+   {
+      pr_default.execute(10, new Object[] {new Long(ATEF_Id)});
+      pr_default.execute(11, new Object[] {new assinadados(remoteHandle, context).executeUdp( new loadcontext(remoteHandle, context).executeUdp().getgxTv_SdtContext_Criptografia(), GXutil.str( ATEF_Id, 10, 0) + GXutil.str( ATEF_Valor, 14, 2) + localUtil.ttoc( ATEF_DataHora, 10, 8, 0, 3, "/", ":", " ") + ATEF_Situacao + GXutil.str( ATEF_TrnId, 10, 0) + GXutil.str( ACar_Id, 4, 0) + ((GXutil.strcmp("", ATEF_Autorizacao)==0) ? "" : ATEF_Autorizacao) + ((0==BC0TE10_ATEF_Lote[0]) ? "" : GXutil.str( BC0TE10_ATEF_Lote[0], 10, 0)) + ((GXutil.strcmp("", ATEF_NSU)==0) ? "" : ATEF_NSU) + ((GXutil.strcmp("", ATEF_Atributos)==0) ? "" : ATEF_Atributos) + ((0==AFin_Id) ? "" : GXutil.str( AFin_Id, 10, 0)) + GXutil.booltostr( ATEF_Finalizado) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, ATEF_ValorSaque)==0) ? "" : GXutil.str( ATEF_ValorSaque, 14, 2)) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, ATEF_ValorPremio)==0) ? "" : GXutil.str( ATEF_ValorPremio, 14, 2)) + ((GXutil.strcmp("", ATEF_Parcelas)==0) ? "" : ATEF_Parcelas)), new Long(ATEF_Id)});
+      pr_default.close(10);
    }
 
    public void delete( )
@@ -669,6 +681,7 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
       BC0TE0_nFin_QtdParcelas = new boolean[] {false} ;
       BC0TE1_ATEF_Id = new long[1] ;
       BC0TE3_currval = new long[1] ;
+      BC0TE10_ATEF_Lote = new long[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider(context, remoteHandle, new tef_bc__default(),
@@ -697,6 +710,11 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {
             }
             , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC0TE10_ATEF_Lote
             }
             , new Object[] {
             }
@@ -773,4 +791,5 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC0TE0_nFin_QtdParcelas ;
    private long[] BC0TE1_ATEF_Id ;
    private long[] BC0TE3_currval ;
+   private long[] BC0TE10_ATEF_Lote ;
 }

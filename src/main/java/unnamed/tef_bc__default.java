@@ -31,6 +31,8 @@ final class tef_bc__default extends DataStoreHelperBase implements ILocalDataSto
          ,new ForEachCursor("BC0TE7", "SELECT Fin_Id FROM Financeiro WHERE Fin_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0TE8", "SELECT Trn_Id FROM Transacao WHERE Trn_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0TE9", "SELECT Fin_Id FROM TEF WHERE (Fin_Id = ?) AND (Not ( TEF_Id = ?)) ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC0TE10", "SELECT TEF_Lote FROM TEF WHERE TEF_Id = ?",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC0TE11", "SAVEPOINT gxupdate;UPDATE TEF SET TEF_Assinatura=?  WHERE TEF_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
       };
    }
 
@@ -74,6 +76,9 @@ final class tef_bc__default extends DataStoreHelperBase implements ILocalDataSto
             ((long[]) buf[0])[0] = rslt.getLong(1);
             return;
          case 3 :
+            ((long[]) buf[0])[0] = rslt.getLong(1);
+            return;
+         case 10 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             return;
       }
@@ -180,6 +185,13 @@ final class tef_bc__default extends DataStoreHelperBase implements ILocalDataSto
             return;
          case 9 :
             stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setLong(2, ((Number) buf[1]).longValue());
+            return;
+         case 10 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            return;
+         case 11 :
+            stmt.setVarchar(1, (String) buf[0], 0, false);
             stmt.setLong(2, ((Number) buf[1]).longValue());
             return;
       }

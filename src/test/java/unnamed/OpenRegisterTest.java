@@ -26,7 +26,7 @@ class OpenRegisterTest
       }
    }
 
-   /** A register opened, a sale saved and the register closed: the closing report finds every transaction signed (relatoriodefechamento). */
+   /** A register opened, a sale saved and the register closed: the closing report (relatoriodefechamento) and the export (dp_transacaoext) find them signed. */
    @Test
    void theClosingReportAfterASaleHasNoTamperWarning() throws Exception
    {
@@ -45,6 +45,7 @@ class OpenRegisterTest
          SdtSdt_Trn[] trn = {new SdtSdt_Trn(31, context)};
          new abretransacao(31, context).execute((short) 102, ids, control[0].getgxTv_SdtControl_Ecf(), "", new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", 31)}, trn);
          TestDb.run("DELETE FROM Documento WHERE Doc_Id = 31", "INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (31, " + trn[0].getgxTv_SdtSdt_Trn_Id() + ")");
+         long venda = trn[0].getgxTv_SdtSdt_Trn_Id();
          new fechatransacao(31, context).execute(trn, "F", (byte) 0);
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          trn[0] = control[0].getgxTv_SdtControl_Trn();
@@ -54,6 +55,8 @@ class OpenRegisterTest
          Application.commit(context, 31, "DEFAULT", "teste");
          String relatorio = TestDb.consulta("SELECT c.Cup_Impressao FROM Cupom c JOIN Transacao t ON t.Trn_CupId = c.Cup_Id WHERE t.Trn_Tipo = 299 AND t.Trn_CaiId = " + ids.getgxTv_SdtSdt_Identificacao_Caixaid());
          assertTrue(relatorio.contains("FECHAMENTO DE CAIXA") && !relatorio.contains("ASSINATURA DIGITAL"), relatorio);
+         // and the sale exported is signed as it was saved
+         assertTrue(new dp_transacaoext(31, context).executeUdp("", venda, 0L, 0L, java.math.BigDecimal.ZERO).getgxTv_SdtExt_Transacao_Assinaturaok());
       }
    }
 

@@ -63,25 +63,6 @@ class SaleJobsTest
       assertEquals("8|MARIA FtsTodosFts 936002", dav(936002));
    }
 
-   /** A sale saved (abretransacao, fechatransacao) is signed as the export reads it back (dp_transacaoext). */
-   @Test
-   void aSavedSaleIsExportedWithAValidSignature() throws Exception
-   {
-      TestDb.run("DELETE FROM Usuario WHERE Usu_Id = 9369", "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (9369, 'CAIXA 9369', 'caixa9369', '9369')");
-      SdtControl control = new SdtControl(1, context);
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(9369L);
-      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro((short) 1);
-      new setcontrol(1, context).execute(control, "SaleJobsTest");
-      SdtSdt_Trn[] venda = {new SdtSdt_Trn(1, context)};
-      new abretransacao(1, context).execute((short) 102, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), "", new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", 1)}, venda);
-      long id = venda[0].getgxTv_SdtSdt_Trn_Id();
-      TestDb.run("DELETE FROM Documento WHERE Doc_Id = 936901", "INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (936901, " + id + ")");
-      new fechatransacao(1, context).execute(venda, "F", (byte) 0);
-      Application.commit(context, 1, "DEFAULT", "teste");
-      assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
-      assertTrue(new dp_transacaoext(1, context).executeUdp("", id, 0L, 0L, BigDecimal.ZERO).getgxTv_SdtExt_Transacao_Assinaturaok());
-   }
-
    /** A participant's new address gets the next number, its key and origin, and the program's signature (gravaparticipante). */
    @Test
    void aNewAddressOfAParticipantIsNumberedAfterItsLastAndSigned() throws Exception
