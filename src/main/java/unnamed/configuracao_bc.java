@@ -272,6 +272,7 @@ public final  class configuracao_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
          }
       }
@@ -294,10 +295,21 @@ public final  class configuracao_bc extends GXWebPanel implements IGxSilentTrn
          {
             // The row is read again so the SDT holds the stored values and those it refers to.
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
          }
       }
       endLevel( ) ;
+   }
+
+   /**
+    * Signs the row as written, over the text dp_configuracao checks, with the key of the session's context.
+    */
+   public void assina( )
+   {
+      pr_default.execute(6, new Object[] {new Byte(ACfg_Id)});
+      pr_default.execute(7, new Object[] {new assinadados(remoteHandle, context).executeUdp( new loadcontext(remoteHandle, context).executeUdp().getgxTv_SdtContext_Criptografia(), GXutil.str( ACfg_Id, 1, 0) + BC0CF6_ACfg_Observacao[0] + ACfg_NomeEmpresa + ACfg_MsgBemVindo + GXutil.str( ACfg_ConsumidorFinalId, 10, 0) + GXutil.str( ACfg_PlanoAVistaId, 4, 0) + GXutil.booltostr( ACfg_UsaNumExterno) + GXutil.booltostr( ACfg_AceitaNumExternoDuplo) + GXutil.booltostr( ACfg_SomenteConsumidorFinal) + GXutil.booltostr( ACfg_ExigeVendedor) + GXutil.booltostr( ACfg_UsaTotallCredit) + GXutil.str( ACfg_DecimaisPreco, 1, 0) + GXutil.booltostr( ACfg_PrecoInformado) + GXutil.booltostr( ACfg_UsaCodigoISBN) + GXutil.str( ACfg_DecimaisQuantidade, 1, 0) + GXutil.str( ACfg_DiasAtrasoTolerado, 4, 0) + GXutil.str( ACfg_ValidaEstoque, 1, 0) + GXutil.booltostr( ACfg_DebitosNoRecibo) + GXutil.booltostr( ACfg_ReciboDetalhado) + GXutil.booltostr( ACfg_ExtratoSimplificado) + GXutil.booltostr( ACfg_SegundaViaFechamentoCaixa) + GXutil.booltostr( ACfg_ApropriaPagamentos) + GXutil.booltostr( ACfg_ApropriaCheques) + GXutil.booltostr( ACfg_EditaValorApropriado) + GXutil.booltostr( ACfg_TrocaChequeAberto) + GXutil.booltostr( ACfg_SangriaNegativa) + ((0==ACfg_ReforcoAberturaId) ? "" : GXutil.str( ACfg_ReforcoAberturaId, 4, 0)) + ((0==ACfg_SangriaFechamentoId) ? "" : GXutil.str( ACfg_SangriaFechamentoId, 4, 0)) + GXutil.str( ACfg_LimiteDeChequesNoCaixa, 14, 2) + GXutil.str( ACfg_CreditoFornecedorId, 4, 0) + GXutil.str( ACfg_MeioAbatimentoId, 4, 0) + GXutil.str( ACfg_ValePresenteId, 4, 0) + GXutil.str( ACfg_AutenticacoesBonus, 1, 0) + GXutil.str( ACfg_AutenticacoesSanRef, 1, 0) + GXutil.str( ACfg_AutenticaDocumentos, 1, 0) + GXutil.str( ACfg_LimiteSaqueCCC, 14, 2) + GXutil.str( ACfg_DiasConsultaSerasa, 4, 0) + GXutil.str( ACfg_HorasConsultaSerasa, 4, 0) + GXutil.str( ACfg_EstacionamentoId, 4, 0) + GXutil.str( ACfg_TicketEstacionamentoId, 4, 0) + GXutil.str( ACfg_ChequeMinimo, 14, 2) + GXutil.booltostr( ACfg_PromissoriaChequePre) + GXutil.booltostr( ACfg_PreencheDocCheque) + GXutil.booltostr( ACfg_PreDatarConsumidorFinal) + GXutil.booltostr( ACfg_ConsultaManual) + GXutil.str( ACfg_ViasRetiradaCheques, 1, 0) + GXutil.booltostr( ACfg_NotaAposCupomFiscal) + GXutil.booltostr( ACfg_AgrupaRefBasica) + GXutil.booltostr( ACfg_TotalPorAliquotaEmNF) + GXutil.booltostr( ACfg_ProdutoRepetidoEmNF) + GXutil.booltostr( ACfg_STNaDevolucao) + GXutil.booltostr( ACfg_PagaIRRF) + GXutil.str( ACfg_ValorMinimoIRRF, 14, 2) + GXutil.booltostr( ACfg_SomaBaseICMSEmTOePI) + GXutil.str( ACfg_NatReimpressaoCFId, 4, 0) + GXutil.str( ACfg_CtaCompraId, 4, 0) + GXutil.str( ACfg_SerieFaturaCCId, 4, 0) + GXutil.str( ACfg_NatCreditoICMSId, 4, 0) + GXutil.str( ACfg_NatVendaId, 4, 0) + GXutil.str( ACfg_NatSimplesFaturaId, 4, 0) + GXutil.str( ACfg_NatConsignacaoId, 4, 0) + GXutil.str( ACfg_NatEntradaTransfId, 4, 0) + GXutil.booltostr( ACfg_EnviarEntrega) + GXutil.str( ACfg_AcaoDevolucao, 1, 0) + GXutil.str( ACfg_DevolucaoId, 4, 0) + GXutil.str( ACfg_TaxaDevolucaoId, 4, 0) + GXutil.booltostr( ACfg_AbateDebitosDevolucao) + ((0==ACfg_ProdutoFreteId) ? "" : GXutil.str( ACfg_ProdutoFreteId, 10, 0)) + GXutil.booltostr( ACfg_Posto) + GXutil.booltostr( ACfg_PlacaAberturaCupomFiscal) + GXutil.str( ACfg_IdaEVoltaId, 4, 0) + GXutil.booltostr( ACfg_DepositaChequeTroco) + GXutil.str( ACfg_TaxaTrocaCheque, 8, 4) + GXutil.str( ACfg_CtaTrocaChequeId, 4, 0) + GXutil.str( ACfg_AgenciaCargaId, 4, 0) + GXutil.str( ACfg_CartaFreteId, 4, 0) + GXutil.booltostr( ACfg_PreAtendimentoCombustivel) + GXutil.str( ACfg_PercentualCPMF, 8, 4) + GXutil.str( ACfg_PercentualTEF, 8, 4) + GXutil.str( ACfg_CustoLigacao, 14, 2) + GXutil.str( ACfg_CustoFinanceiroMensal, 14, 2) + GXutil.str( ACfg_TaxaCartaoCredito, 8, 4) + GXutil.str( ACfg_DiasCartaoCredito, 4, 0) + GXutil.str( ACfg_TaxaCartaoDebito, 8, 4) + GXutil.str( ACfg_DiasCartaoDebito, 4, 0) + GXutil.str( ACfg_PercentualCheque, 8, 4) + GXutil.booltostr( ACfg_Farmacia) + GXutil.str( ACfg_ValidadeReceita, 4, 0) + GXutil.str( ACfg_NatIntimacaoId, 4, 0) + ACfg_eMailAreaFinanceira + ACfg_eMailAreaTecnica + GXutil.str( ACfg_CtaRecargaCelularId, 4, 0) + GXutil.str( ACfg_ValidadeOrcamento, 4, 0) + GXutil.booltostr( ACfg_AlteraOrcamento) + ACfg_CodigoProdutoECF + GXutil.booltostr( ACfg_EnderecoCupomFiscal) + GXutil.booltostr( ACfg_ClienteAberturaCupomFiscal) + GXutil.booltostr( ACfg_BloqueiaRefBasica) + GXutil.booltostr( ACfg_ListaDebitos) + GXutil.str( ACfg_VersaoBaseRetaguarda, 10, 0) + GXutil.booltostr( ACfg_SoftwareHouse) + GXutil.booltostr( ACfg_EntregaComCupomFiscal) + ACfg_VersaoMinima + GXutil.str( ACfg_ReleaseMinima, 2, 0) + GXutil.str( ACfg_CtaTransferenciaId, 4, 0) + GXutil.str( ACfg_MoedaCorrenteId, 4, 0) + ACfg_MoedaSingularInteiro + ACfg_MoedaPluralInteiro + ACfg_MoedaSingularDecimal + ACfg_MoedaPluralDecimal + ACfg_Classe1 + ACfg_Classe2 + ACfg_Classe3 + ACfg_Classe4 + ACfg_Categoria1 + ACfg_Categoria2 + ACfg_Categoria3 + GXutil.booltostr( ACfg_ParcelasCartaoCredito) + GXutil.booltostr( ACfg_VendeDesativados) + GXutil.booltostr( ACfg_ResgataDAVParcial) + GXutil.str( ACfg_TamanhoMatricula, 4, 0) + ACfg_PrefixoMatricula + localUtil.ttoc( BC0CF6_ACfg_InclusaEm[0], 10, 8, 0, 3, "/", ":", " ") + ACfg_HorarioVeraoInicio + ACfg_HorarioVeraoFinal + GXutil.str( ACfg_Parceiro, 2, 0) + GXutil.str( ACfg_PlanoMultiploId, 4, 0) + GXutil.str( ACfg_SerieRpsId, 4, 0) + GXutil.booltostr( ACfg_UsaPlacaNaDAV) + GXutil.str( ACfg_RecargaCelularId, 4, 0) + GXutil.str( ACfg_ValeGasId, 4, 0) + GXutil.str( ACfg_ValePresenteTEFId, 4, 0) + GXutil.str( ACfg_NatReciboId, 4, 0) + GXutil.booltostr( ACfg_PermiteRevendaSemIE) + GXutil.booltostr( ACfg_UsaEmissaoDeNF) + GXutil.booltostr( ACfg_BasePisCofinsSemICMS) + GXutil.str( ACfg_PercPartilhaICMSDestino, 8, 4) + GXutil.str( ACfg_TamanhoCodigoDeLote, 4, 0) + GXutil.str( ACfg_PendenciaId, 4, 0) + GXutil.booltostr( ACfg_ObrigaPesoNfe) + GXutil.booltostr( ACfg_ObrigaVolumeNfe) + GXutil.str( ACfg_ValorBonus, 14, 2) + GXutil.str( ACfg_BonusId, 4, 0) + ACfg_OsClasse1 + ACfg_OsClasse2 + GXutil.str( ACfg_ValidaEstoqueDeLote, 1, 0)), new Byte(ACfg_Id)});
+      pr_default.close(6);
    }
 
    public void delete( )
@@ -1229,6 +1241,8 @@ public final  class configuracao_bc extends GXWebPanel implements IGxSilentTrn
       BC0CF0_ACfg_ObrigaVolumeNfe = new boolean[] {false} ;
       BC0CF0_ACfg_Id = new byte[1] ;
       BC0CF1_ACfg_Id = new byte[1] ;
+      BC0CF6_ACfg_Observacao = new String[] {""} ;
+      BC0CF6_ACfg_InclusaEm = new java.util.Date[] {GXutil.nullDate()} ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider(context, remoteHandle, new configuracao_bc__default(),
@@ -1267,6 +1281,11 @@ public final  class configuracao_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {
             }
             , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC0CF6_ACfg_Observacao, BC0CF6_ACfg_InclusaEm
             }
             , new Object[] {
             }
@@ -1574,4 +1593,6 @@ public final  class configuracao_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC0CF0_ACfg_ObrigaVolumeNfe ;
    private byte[] BC0CF0_ACfg_Id ;
    private byte[] BC0CF1_ACfg_Id ;
+   private String[] BC0CF6_ACfg_Observacao ;
+   private java.util.Date[] BC0CF6_ACfg_InclusaEm ;
 }

@@ -27,6 +27,8 @@ final class configuracao_bc__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("BC0CF3", "SELECT 1 ",true, 0, false, this,1,0,false )
          ,new UpdateCursor("BC0CF4", "SAVEPOINT gxupdate;UPDATE Configuracao SET Cfg_NomeEmpresa=?, Cfg_MsgBemVindo=?, Cfg_ConsumidorFinalId=?, Cfg_PlanoAVistaId=?, Cfg_PlanoMultiploId=?, Cfg_UsaNumExterno=?, Cfg_AceitaNumExternoDuplo=?, Cfg_SomenteConsumidorFinal=?, Cfg_PermiteRevendaSemIE=?, Cfg_ExigeVendedor=?, Cfg_UsaTotallCredit=?, Cfg_DecimaisPreco=?, Cfg_PrecoInformado=?, Cfg_UsaCodigoISBN=?, Cfg_DecimaisQuantidade=?, Cfg_DiasAtrasoTolerado=?, Cfg_ValidaEstoque=?, Cfg_DebitosNoRecibo=?, Cfg_ReciboDetalhado=?, Cfg_ExtratoSimplificado=?, Cfg_SegundaViaFechamentoCaixa=?, Cfg_ApropriaPagamentos=?, Cfg_ApropriaCheques=?, Cfg_EditaValorApropriado=?, Cfg_TrocaChequeAberto=?, Cfg_SangriaNegativa=?, Cfg_ReforcoAberturaId=?, Cfg_SangriaFechamentoId=?, Cfg_LimiteDeChequesNoCaixa=?, Cfg_CreditoFornecedorId=?, Cfg_MeioAbatimentoId=?, Cfg_ValePresenteId=?, Cfg_AutenticacoesBonus=?, Cfg_AutenticacoesSanRef=?, Cfg_AutenticaDocumentos=?, Cfg_LimiteSaqueCCC=?, Cfg_DiasConsultaSerasa=?, Cfg_HorasConsultaSerasa=?, Cfg_EstacionamentoId=?, Cfg_RecargaCelularId=?, Cfg_ValeGasId=?, Cfg_ValePresenteTEFId=?, Cfg_TicketEstacionamentoId=?, Cfg_ChequeMinimo=?, Cfg_PromissoriaChequePre=?, Cfg_PreencheDocCheque=?, Cfg_PreDatarConsumidorFinal=?, Cfg_ConsultaManual=?, Cfg_ViasRetiradaCheques=?, Cfg_NotaAposCupomFiscal=?, Cfg_AgrupaRefBasica=?, Cfg_TotalPorAliquotaEmNF=?, Cfg_ProdutoRepetidoEmNF=?, Cfg_STNaDevolucao=?, Cfg_PagaIRRF=?, Cfg_ValorMinimoIRRF=?, Cfg_SomaBaseICMSEmTOePI=?, Cfg_NatReimpressaoCFId=?, Cfg_CtaCompraId=?, Cfg_SerieFaturaCCId=?, Cfg_SerieRpsId=?, Cfg_NatCreditoICMSId=?, Cfg_NatVendaId=?, Cfg_NatReciboId=?, Cfg_NatSimplesFaturaId=?, Cfg_NatConsignacaoId=?, Cfg_NatEntradaTransfId=?, Cfg_EnviarEntrega=?, Cfg_AcaoDevolucao=?, Cfg_DevolucaoId=?, Cfg_TaxaDevolucaoId=?, Cfg_AbateDebitosDevolucao=?, Cfg_Posto=?, Cfg_PlacaAberturaCupomFiscal=?, Cfg_IdaEVoltaId=?, Cfg_DepositaChequeTroco=?, Cfg_TaxaTrocaCheque=?, Cfg_CtaTrocaChequeId=?, Cfg_AgenciaCargaId=?, Cfg_CartaFreteId=?, Cfg_PreAtendimentoCombustivel=?, Cfg_PercentualCPMF=?, Cfg_PercentualTEF=?, Cfg_CustoLigacao=?, Cfg_CustoFinanceiroMensal=?, Cfg_TaxaCartaoCredito=?, Cfg_DiasCartaoCredito=?, Cfg_TaxaCartaoDebito=?, Cfg_DiasCartaoDebito=?, Cfg_PercentualCheque=?, Cfg_Farmacia=?, Cfg_ValidadeReceita=?, Cfg_NatIntimacaoId=?, Cfg_eMailAreaFinanceira=?, Cfg_eMailAreaTecnica=?, Cfg_CtaRecargaCelularId=?, Cfg_ValidadeOrcamento=?, Cfg_AlteraOrcamento=?, Cfg_CodigoProdutoECF=?, Cfg_EnderecoCupomFiscal=?, Cfg_ClienteAberturaCupomFiscal=?, Cfg_BloqueiaRefBasica=?, Cfg_ListaDebitos=?, Cfg_VersaoBaseRetaguarda=?, Cfg_SoftwareHouse=?, Cfg_EntregaComCupomFiscal=?, Cfg_VersaoMinima=?, Cfg_ReleaseMinima=?, Cfg_CtaTransferenciaId=?, Cfg_MoedaCorrenteId=?, Cfg_MoedaSingularInteiro=?, Cfg_MoedaPluralInteiro=?, Cfg_MoedaSingularDecimal=?, Cfg_MoedaPluralDecimal=?, Cfg_Classe1=?, Cfg_Classe2=?, Cfg_Classe3=?, Cfg_Classe4=?, Cfg_Categoria1=?, Cfg_Categoria2=?, Cfg_Categoria3=?, Cfg_ParcelasCartaoCredito=?, Cfg_VendeDesativados=?, Cfg_ResgataDAVParcial=?, Cfg_TamanhoMatricula=?, Cfg_PrefixoMatricula=?, Cfg_HorarioVeraoFinal=?, Cfg_HorarioVeraoInicio=?, Cfg_Parceiro=?, Cfg_UsaPlacaNaDAV=?, Cfg_UsaEmissaoDeNF=?, Cfg_BasePisCofinsSemICMS=?, Cfg_PercPartilhaICMSDestino=?, Cfg_ProdutoFreteId=?, Cfg_ValidaEstoqueDeLote=?, Cfg_BonusId=?, Cfg_ValorBonus=?, Cfg_PendenciaId=?, Cfg_OsClasse1=?, Cfg_OsClasse2=?, Cfg_TamanhoCodigoDeLote=?, Cfg_ObrigaPesoNfe=?, Cfg_ObrigaVolumeNfe=?  WHERE Cfg_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
          ,new UpdateCursor("BC0CF5", "SAVEPOINT gxupdate;DELETE FROM Configuracao  WHERE Cfg_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
+         ,new ForEachCursor("BC0CF6", "SELECT Cfg_Observacao, Cfg_InclusaEm FROM Configuracao WHERE Cfg_Id = ?",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC0CF7", "SAVEPOINT gxupdate;UPDATE Configuracao SET Cfg_Assinatura=?  WHERE Cfg_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
       };
    }
 
@@ -184,6 +186,10 @@ final class configuracao_bc__default extends DataStoreHelperBase implements ILoc
             return;
          case 1 :
             ((byte[]) buf[0])[0] = rslt.getByte(1);
+            return;
+         case 6 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((java.util.Date[]) buf[1])[0] = rslt.getGXDateTime(2);
             return;
       }
    }
@@ -494,6 +500,13 @@ final class configuracao_bc__default extends DataStoreHelperBase implements ILoc
             return;
          case 5 :
             stmt.setByte(1, ((Number) buf[0]).byteValue());
+            return;
+         case 6 :
+            stmt.setByte(1, ((Number) buf[0]).byteValue());
+            return;
+         case 7 :
+            stmt.setVarchar(1, (String) buf[0], 0, false);
+            stmt.setByte(2, ((Number) buf[1]).byteValue());
             return;
       }
    }

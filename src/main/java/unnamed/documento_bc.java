@@ -376,6 +376,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
             ADoc_Id = BC0DO3_currval[0] ;
             pr_default.close(3);
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
          }
       }
@@ -398,10 +399,21 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
          {
             // The row is read again so the SDT holds the stored values and those it refers to.
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
          }
       }
       endLevel( ) ;
+   }
+
+   /**
+    * Signs the row as written, over the text dp_documentoemitido checks, with the key of the session's context.
+    */
+   public void assina( )
+   {
+      pr_default.execute(14, new Object[] {new Long(ADoc_Id)});
+      pr_default.execute(15, new Object[] {new assinadados(remoteHandle, context).executeUdp( new loadcontext(remoteHandle, context).executeUdp().getgxTv_SdtContext_Criptografia(), ADoc_TipoOperacao + GXutil.str( ADoc_TrnId, 10, 0) + GXutil.str( ASer_Id, 4, 0) + GXutil.str( BC0DO14_AMotDev_Id[0], 4, 0) + GXutil.str( BC0DO14_AEndFat_ParId[0], 10, 0) + GXutil.str( AEndFat_Id, 4, 0) + GXutil.str( BC0DO14_AEndEnt_ParId[0], 10, 0) + GXutil.str( AEndEnt_Id, 4, 0) + GXutil.str( BC0DO14_AEndCob_ParId[0], 10, 0) + GXutil.str( AEndCob_Id, 4, 0) + GXutil.str( AInd_Id, 10, 0) + GXutil.str( AVdd_Id, 10, 0) + GXutil.str( APla_Id, 4, 0) + GXutil.str( ANat_Id, 4, 0) + GXutil.str( ATabPre_Id, 4, 0) + ADoc_DocumentoParticipante + GXutil.str( ADoc_TotalItens, 14, 2) + GXutil.str( ADoc_DescontoFechamento, 14, 2) + GXutil.str( ADoc_DescontoPromocoesItens, 14, 2) + GXutil.str( ADoc_DescontoPremioTEF, 14, 2) + GXutil.str( ADoc_DescontoPlanos, 14, 2) + GXutil.str( ADoc_Acrescimo, 14, 2) + GXutil.str( ADoc_OutrasTaxas, 14, 2) + GXutil.str( ADoc_Total, 14, 2) + GXutil.str( ADoc_ValorFunRural, 14, 2) + GXutil.str( ADoc_ComissaoSobre, 1, 0) + GXutil.str( ADoc_ComissaoEntrada, 8, 4) + GXutil.str( ADoc_ComissaoParcelas, 8, 4) + GXutil.str( ADoc_ComissaoIndicador, 14, 2) + GXutil.str( ADoc_ValorBonus, 14, 2) + GXutil.str( ADoc_PrazoMedio, 4, 0) + GXutil.str( ADoc_TipoPessoa, 1, 0) + GXutil.booltostr( ADoc_InternoDoEstado) + GXutil.booltostr( ADoc_Financeiro) + GXutil.booltostr( BC0DO14_ADoc_Tributado[0]) + GXutil.booltostr( ADoc_ConsumidorFinal) + GXutil.booltostr( ADoc_AVista) + GXutil.booltostr( BC0DO14_ADoc_Vinculado[0]) + GXutil.booltostr( BC0DO14_ADoc_VendaDevolucao[0]) + ADoc_CodigoExterno + ADoc_TipoNotaCupom + ADoc_Observacao + ADoc_ObservacaoFiscal + GXutil.booltostr( ADoc_SimplesNacional) + GXutil.booltostr( ADoc_Contribuinte) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, ADoc_DescontoPromocoesPlanos)==0) ? "" : GXutil.str( ADoc_DescontoPromocoesPlanos, 14, 2)) + ADoc_eMails + ADoc_AcaoDocumento + GXutil.str( ADoc_DescontoDeDAV, 14, 2) + GXutil.str( ADoc_AcrescimoDeDAV, 14, 2) + GXutil.str( ADoc_ParcelasDeDAV, 3, 0) + GXutil.str( ADoc_ValorPrimeiraDeDAV, 14, 2) + GXutil.str( ADoc_ValorParcelasDeDAV, 14, 2) + ADoc_InscricaoEstadual + GXutil.str( ADoc_ImpostosFederais, 14, 2) + GXutil.str( ADoc_ImpostosEstaduais, 14, 2) + GXutil.str( ADoc_ImpostosMunicipais, 14, 2) + GXutil.str( ADoc_ImpostosValidadeId, 4, 0) + localUtil.ttoc( ADoc_DataHoraSefaz, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( ADoc_RegimeTributario, 1, 0) + GXutil.str( ADoc_NumeroDoAutenticador, 9, 0) + GXutil.str( ADoc_CupomEletronico, 9, 0) + (ADoc_Estrangeiro ? GXutil.booltostr( ADoc_Estrangeiro) : "") + ((GXutil.strcmp("", ADoc_TipoEntrega)==0) ? "" : ADoc_TipoEntrega) + GXutil.booltostr( BC0DO14_ADoc_VinculoFuturoComTributacao[0]) + GXutil.str( ADoc_Situacao, 1, 0) + ADoc_Protocolo + localUtil.ttoc( ADoc_RegistradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( ADoc_ParticipanteValidado) + GXutil.str( ADoc_ValorPISRetido, 14, 2) + GXutil.str( ADoc_ValorCOFINSRetido, 14, 2) + GXutil.str( ADoc_ValorCSLLRetido, 14, 2) + GXutil.str( ADoc_NotaManual, 9, 0)), new Long(ADoc_Id)});
+      pr_default.close(14);
    }
 
    public void delete( )
@@ -1332,6 +1344,14 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       BC0DO0_nDoc_TrnSituacao = new boolean[] {false} ;
       BC0DO1_ADoc_Id = new long[1] ;
       BC0DO3_currval = new long[1] ;
+      BC0DO14_AMotDev_Id = new short[1] ;
+      BC0DO14_AEndFat_ParId = new long[1] ;
+      BC0DO14_AEndEnt_ParId = new long[1] ;
+      BC0DO14_AEndCob_ParId = new long[1] ;
+      BC0DO14_ADoc_Tributado = new boolean[] {false} ;
+      BC0DO14_ADoc_Vinculado = new boolean[] {false} ;
+      BC0DO14_ADoc_VendaDevolucao = new boolean[] {false} ;
+      BC0DO14_ADoc_VinculoFuturoComTributacao = new boolean[] {false} ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider(context, remoteHandle, new documento_bc__default(),
@@ -1388,6 +1408,11 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {
             }
             , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC0DO14_AMotDev_Id, BC0DO14_AEndFat_ParId, BC0DO14_AEndEnt_ParId, BC0DO14_AEndCob_ParId, BC0DO14_ADoc_Tributado, BC0DO14_ADoc_Vinculado, BC0DO14_ADoc_VendaDevolucao, BC0DO14_ADoc_VinculoFuturoComTributacao
             }
             , new Object[] {
             }
@@ -1704,4 +1729,12 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC0DO0_nDoc_TrnSituacao ;
    private long[] BC0DO1_ADoc_Id ;
    private long[] BC0DO3_currval ;
+   private short[] BC0DO14_AMotDev_Id ;
+   private long[] BC0DO14_AEndFat_ParId ;
+   private long[] BC0DO14_AEndEnt_ParId ;
+   private long[] BC0DO14_AEndCob_ParId ;
+   private boolean[] BC0DO14_ADoc_Tributado ;
+   private boolean[] BC0DO14_ADoc_Vinculado ;
+   private boolean[] BC0DO14_ADoc_VendaDevolucao ;
+   private boolean[] BC0DO14_ADoc_VinculoFuturoComTributacao ;
 }

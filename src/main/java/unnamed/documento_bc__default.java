@@ -35,6 +35,8 @@ final class documento_bc__default extends DataStoreHelperBase implements ILocalD
          ,new ForEachCursor("BC0DO11", "SELECT Usu_Id FROM Usuario WHERE Usu_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0DO12", "SELECT Ind_Id FROM Indicador WHERE Ind_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0DO13", "SELECT Doc_TrnId FROM Documento WHERE (Doc_TrnId = ?) AND (Not ( Doc_Id = ?)) ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC0DO14", "SELECT MotDev_Id, EndFat_ParId, EndEnt_ParId, EndCob_ParId, Doc_Tributado, Doc_Vinculado, Doc_VendaDevolucao, Doc_VinculoFuturoComTributacao FROM Documento WHERE Doc_Id = ?",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC0DO15", "SAVEPOINT gxupdate;UPDATE Documento SET Doc_Assinatura=?  WHERE Doc_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
       };
    }
 
@@ -199,6 +201,16 @@ final class documento_bc__default extends DataStoreHelperBase implements ILocalD
             return;
          case 3 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
+            return;
+         case 14 :
+            ((short[]) buf[0])[0] = rslt.getShort(1);
+            ((long[]) buf[1])[0] = rslt.getLong(2);
+            ((long[]) buf[2])[0] = rslt.getLong(3);
+            ((long[]) buf[3])[0] = rslt.getLong(4);
+            ((boolean[]) buf[4])[0] = rslt.getBoolean(5);
+            ((boolean[]) buf[5])[0] = rslt.getBoolean(6);
+            ((boolean[]) buf[6])[0] = rslt.getBoolean(7);
+            ((boolean[]) buf[7])[0] = rslt.getBoolean(8);
             return;
       }
    }
@@ -488,6 +500,13 @@ final class documento_bc__default extends DataStoreHelperBase implements ILocalD
             return;
          case 13 :
             stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setLong(2, ((Number) buf[1]).longValue());
+            return;
+         case 14 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            return;
+         case 15 :
+            stmt.setVarchar(1, (String) buf[0], 0, false);
             stmt.setLong(2, ((Number) buf[1]).longValue());
             return;
       }

@@ -324,6 +324,7 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
          }
       }
@@ -346,10 +347,22 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
          {
             // The row is read again so the SDT holds the stored values and those it refers to.
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
          }
       }
       endLevel( ) ;
+   }
+
+   /**
+    * Signs the row as written, over the text dp_docemitidoitensext and dp_docemitidoitensfiscaisext check, with
+    * the key of the session's context.
+    */
+   public void assina( )
+   {
+      pr_default.execute(8, new Object[] {new Long(ADoc_Id), new Short(ADocIte_Id)});
+      pr_default.execute(9, new Object[] {new assinadados(remoteHandle, context).executeUdp( new loadcontext(remoteHandle, context).executeUdp().getgxTv_SdtContext_Criptografia(), "[DOCITE]"+GXutil.str( ADoc_Id, 10, 0)+GXutil.str( ADocIte_Id, 4, 0)+GXutil.str( ADocIte_ProId, 10, 0)+GXutil.str( ADocIte_MVA, 8, 4)+ADocIte_TipoProduto+ADocIte_TipoICMS+ADocIte_CalculoST+GXutil.str( ADocIte_Id, 4, 0)+ADocIte_Unidade+GXutil.str( ADocIte_Quantidade, 14, 4)+GXutil.str( ADocIte_ValorUnitario, 16, 4)+GXutil.str( ADocIte_Desconto, 14, 2)+GXutil.str( ADocIte_Acrescimo, 14, 2)+GXutil.str( ADocIte_ValorTotal, 14, 2)+ADocIte_FormadorPreco+ADocIte_CodigoExterno+ADocIte_Situacao+ADocIte_Impressao+ADocIte_LancaEstoque+GXutil.str( ADocIte_AliquotaReducao, 8, 4)+ADocIte_NaturezaFiscal+GXutil.booltostr( ADocIte_DevolveVinculo)+GXutil.str( ADocIte_BaseICMS, 14, 2)+GXutil.str( ADocIte_AliquotaICMS, 8, 4)+GXutil.str( ADocIte_ValorICMS, 14, 2)+ADocIte_CST_ICMS+GXutil.str( ADocIte_OrigemProduto, 1, 0)+GXutil.str( ADocIte_BaseIPI, 14, 2)+GXutil.str( ADocIte_AliquotaIPI, 8, 4)+GXutil.str( ADocIte_ValorIPI, 14, 2)+ADocIte_CST_IPI+GXutil.str( ADocIte_BaseISS, 14, 2)+GXutil.str( ADocIte_AliquotaISS, 8, 4)+GXutil.str( ADocIte_ValorISS, 14, 2)+ADocIte_SituacaoISS+GXutil.str( ADocIte_AliquotaIRRF, 8, 4)+GXutil.str( ADocIte_ValorIRRF, 14, 2)+GXutil.str( ADocIte_BasePIS, 14, 2)+GXutil.booltostr( ADocIte_RetencaoCOFINS)+GXutil.str( ADocIte_CodigoExcecaoIPI, 4, 0)+GXutil.str( ADocIte_ValorCOFINSdoProduto, 14, 2)+GXutil.str( ADocIte_ValorPISdoProduto, 14, 2)+GXutil.booltostr( ADocIte_IsentoPIS_COFINS)+GXutil.booltostr( ADocIte_SubstituidoNacionalmente)+ADocIte_TipoMPdoBem+GXutil.str( ADocIte_CustoAquisicao, 14, 2)+GXutil.str( ADocIte_ValorCustoMarkup, 14, 2)+ADocIte_Localizacao + GXutil.str( ADocIte_AliquotaPIS, 8, 4)+GXutil.str( ADocIte_ValorPIS, 14, 2)+ADocIte_CST_PIS+GXutil.str( ADocIte_BaseCOFINS, 14, 2)+GXutil.str( ADocIte_AliquotaCOFINS, 8, 4)+GXutil.str( ADocIte_ValorCOFINS, 14, 2)+ADocIte_CST_COFINS+GXutil.str( ADocIte_QtdIsentoPISeCOFINS, 14, 4)+GXutil.str( ADocIte_AliquotaReducaoBaseST, 8, 4)+GXutil.str( ADocIte_AliquotaICMS_UFDestino, 8, 4)+GXutil.str( ADocIte_BaseST, 14, 2)+GXutil.str( ADocIte_ValorST, 14, 2)+GXutil.str( ADocIte_AliquotaCreditoSimples, 8, 4)+GXutil.str( ADocIte_ValorCreditoSimples, 14, 2)+GXutil.str( ADocIte_BaseSTCompra, 14, 2)+GXutil.str( ADocIte_ValorSTCompra, 14, 2)+GXutil.str( ADocIte_ValorOutrasTaxas, 14, 2)+ADocIte_EntregaFutura+GXutil.booltostr( BC0DI8_ADocIte_RepasseSTInterestadual[0])+GXutil.str( ADocIte_DocDescontoRateado, 14, 2)+GXutil.str( ADocIte_ValorFrete, 14, 2)+GXutil.str( ADocIte_ValorSeguro, 14, 2)+ADocIte_ReferenciaVenda+ADocIte_TipoEntrega+ADocIte_Observacao+GXutil.str( ADocIte_DocAcrescimoRateado, 14, 2)+GXutil.booltostr( ADocIte_DescontoImpresso) + ((0==ADocIte_PromoId) ? "" : GXutil.str( ADocIte_PromoId, 10, 0))+((0==ADocIte_KitProId) ? "" : GXutil.str( ADocIte_KitProId, 10, 0))+((0==ADocIte_Kit) ? "" : GXutil.str( ADocIte_Kit, 4, 0))+((0==ADocIte_MedId) ? "" : GXutil.str( ADocIte_MedId, 10, 0))+(GXutil.strcmp("", ADocIte_ChaveReceita)==0 ? "" : ADocIte_ChaveReceita)+(DecimalUtil.compareTo(DecimalUtil.ZERO, ADocIte_QuantidadePrescrita)==0 ? "" : GXutil.str( ADocIte_QuantidadePrescrita, 14, 4))+((0==ADocIte_CancelamentoId) ? "" : GXutil.str( ADocIte_CancelamentoId, 4, 0))+((0==BC0DI8_ADocIte_AnteriorId[0]) ? "" : GXutil.str( BC0DI8_ADocIte_AnteriorId[0], 4, 0))+(GXutil.strcmp("", ADocIte_ChaveOrigem)==0 ? "" : ADocIte_ChaveOrigem)+(DecimalUtil.compareTo(DecimalUtil.ZERO, ADocIte_SubsidioDeFrete)==0 ? "" : GXutil.str( ADocIte_SubsidioDeFrete, 14, 2))+((0==BC0DI8_ADocIte_DescontoId[0]) ? "" : GXutil.str( BC0DI8_ADocIte_DescontoId[0], 4, 0))+((0==ADocIte_MotPreId) ? "" : GXutil.str( ADocIte_MotPreId, 4, 0))+((0==ADocIte_ConId) ? "" : GXutil.str( ADocIte_ConId, 4, 0))+((0==ADocIte_ItemFiscalId) ? "" : GXutil.str( ADocIte_ItemFiscalId, 4, 0))+(GXutil.strcmp("", ADocIte_UnidadeEmbalagem)==0 ? "" : ADocIte_UnidadeEmbalagem)+(DecimalUtil.compareTo(DecimalUtil.ZERO, ADocIte_QuantidadeEmbalagem)==0 ? "" : GXutil.str( ADocIte_QuantidadeEmbalagem, 14, 4))+(DecimalUtil.compareTo(DecimalUtil.ZERO, ADocIte_DescontoPromocional)==0 ? "" : GXutil.str( ADocIte_DescontoPromocional, 14, 2))+GXutil.str( ADocIte_ImpostosFederais, 14, 2)+GXutil.str( ADocIte_ImpostosEstaduais, 14, 2)+GXutil.str( ADocIte_ImpostosMunicipais, 14, 2)+GXutil.str( ADocIte_AliquotaFederal, 8, 4)+GXutil.str( ADocIte_AliquotaEstadual, 8, 4)+GXutil.str( ADocIte_AliquotaMunicipal, 8, 4)+((0==ADocIte_AliId) ? "" : GXutil.str( ADocIte_AliId, 10, 0))+(DecimalUtil.compareTo(DecimalUtil.ZERO, ADocIte_QuantidadeKit)==0 ? "" : GXutil.str( ADocIte_QuantidadeKit, 14, 4))+(GXutil.strcmp("", ADocIte_Montagem)==0 ? "" : ADocIte_Montagem)+((0==ADocIte_LotId) ? "" : GXutil.str( ADocIte_LotId, 10, 0))+((0==ADocIte_VddId) ? "" : GXutil.str( ADocIte_VddId, 10, 0))+((0==ADocIte_ItemOrigem) ? "" : GXutil.str( ADocIte_ItemOrigem, 4, 0))+((0==ADocIte_FilReservaId) ? "" : GXutil.str( ADocIte_FilReservaId, 4, 0))+((0==ADocIte_ImpostoDestinoId) ? "" : GXutil.str( ADocIte_ImpostoDestinoId, 10, 0))+GXutil.str( ADocIte_ImpostoOrigemId, 10, 0)+GXutil.str( ADocIte_CodigoExcecaoIPI, 4, 0)+GXutil.booltostr( ADocIte_RetencaoCOFINS)+GXutil.str( ADocIte_ValorCOFINSdoProduto, 14, 2)+GXutil.str( ADocIte_ValorPISdoProduto, 14, 2)+GXutil.str( ADocIte_ValorContribuicaoSocial, 14, 2)+GXutil.str( ADocIte_PercentualLucro, 8, 4)+GXutil.str( ADocIte_ValorLucro, 14, 2)+GXutil.str( ADocIte_ValorComissao, 14, 2)+GXutil.str( ADocIte_DespesaOperacional, 14, 2)+GXutil.str( ADocIte_DespesaOperacionalFixa, 14, 2)+GXutil.str( ADocIte_BaseIPICompra, 14, 2)+GXutil.str( ADocIte_ValorIPICompra, 14, 2)+GXutil.str( ADocIte_ValorFreteCompra, 14, 2)+ADocIte_CEST+GXutil.str( ADocIte_EnquadramentoIPI, 3, 0)+GXutil.booltostr( ADocIte_ProdutoSugerido)+GXutil.str( ADocIte_ValorComissaoSugeridos, 14, 2)+ADocIte_Referencia+ADocIte_ObservacaoFiscal+GXutil.str( ADocIte_BaseIPICalculado, 14, 2)+GXutil.str( ADocIte_AliquotaIPICalculado, 8, 4)+GXutil.str( ADocIte_ValorIPICalculado, 14, 2)+GXutil.str( ADocIte_MaxParcelas, 3, 0)+ADocIte_Produto + GXutil.str( ADocIte_ModalidadeBC, 1, 0)+GXutil.str( ADocIte_ModalidadeBCST, 1, 0)+GXutil.str( BC0DI8_ADocIte_AliquotaICMSDiferimento[0], 8, 4)+GXutil.str( BC0DI8_ADocIte_ValorICMSDiferido[0], 14, 2)+GXutil.str( BC0DI8_ADocIte_ValorICMSSemDiferimento[0], 14, 2)+GXutil.str( ADocIte_BaseICMSDestino, 14, 2)+GXutil.str( ADocIte_PercPartilhaICMSDestino, 8, 4)+GXutil.str( ADocIte_AliquotaPartilhaICMSDestino, 8, 4)+GXutil.str( ADocIte_AliquotaPartilhaICMSInter, 8, 4)+GXutil.str( ADocIte_ValorICMSDestino, 14, 2)+GXutil.str( ADocIte_ValorICMSOrigem, 14, 2)+GXutil.str( ADocIte_PercFundoPobrezaDestino, 8, 4)+GXutil.str( ADocIte_ValorICMSFundoPobrezaDestino, 14, 2)+GXutil.str( ADocIte_BaseRetencao, 14, 2)+GXutil.str( ADocIte_AliquotaPISRetido, 8, 4)+GXutil.str( ADocIte_AliquotaCOFINSRetido, 8, 4)+GXutil.str( ADocIte_AliquotaCSLLRetido, 8, 4)+GXutil.str( ADocIte_ValorPISRetido, 14, 2)+GXutil.str( ADocIte_ValorCOFINSRetido, 14, 2)+GXutil.str( ADocIte_ValorCSLLRetido, 14, 2)+GXutil.str( ADocIte_ExigibilidadeISSQN, 1, 0)), new Long(ADoc_Id), new Short(ADocIte_Id)});
+      pr_default.close(8);
    }
 
    public void delete( )
@@ -1414,6 +1427,12 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       BC0DI0_nDoc_TrnTipo = new boolean[] {false} ;
       BC0DI1_ADoc_Id = new long[1] ;
       BC0DI1_ADocIte_Id = new short[1] ;
+      BC0DI8_ADocIte_RepasseSTInterestadual = new boolean[] {false} ;
+      BC0DI8_ADocIte_AnteriorId = new short[1] ;
+      BC0DI8_ADocIte_DescontoId = new short[1] ;
+      BC0DI8_ADocIte_AliquotaICMSDiferimento = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC0DI8_ADocIte_ValorICMSDiferido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC0DI8_ADocIte_ValorICMSSemDiferimento = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider(context, remoteHandle, new documentoitem_bc__default(),
@@ -1459,6 +1478,11 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {
             }
             , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC0DI8_ADocIte_RepasseSTInterestadual, BC0DI8_ADocIte_AnteriorId, BC0DI8_ADocIte_DescontoId, BC0DI8_ADocIte_AliquotaICMSDiferimento, BC0DI8_ADocIte_ValorICMSDiferido, BC0DI8_ADocIte_ValorICMSSemDiferimento
             }
             , new Object[] {
             }
@@ -1796,4 +1820,10 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC0DI0_nDoc_TrnTipo ;
    private long[] BC0DI1_ADoc_Id ;
    private short[] BC0DI1_ADocIte_Id ;
+   private boolean[] BC0DI8_ADocIte_RepasseSTInterestadual ;
+   private short[] BC0DI8_ADocIte_AnteriorId ;
+   private short[] BC0DI8_ADocIte_DescontoId ;
+   private java.math.BigDecimal[] BC0DI8_ADocIte_AliquotaICMSDiferimento ;
+   private java.math.BigDecimal[] BC0DI8_ADocIte_ValorICMSDiferido ;
+   private java.math.BigDecimal[] BC0DI8_ADocIte_ValorICMSSemDiferimento ;
 }

@@ -29,6 +29,8 @@ final class documentoitem_bc__default extends DataStoreHelperBase implements ILo
          ,new UpdateCursor("BC0DI5", "SAVEPOINT gxupdate;DELETE FROM DocumentoItem  WHERE Doc_Id = ? AND DocIte_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
          ,new ForEachCursor("BC0DI6", "SELECT Doc_Id FROM Documento WHERE Doc_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0DI7", "SELECT Pro_Id FROM Produto WHERE Pro_Id = ? ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC0DI8", "SELECT DocIte_RepasseSTInterestadual, DocIte_AnteriorId, DocIte_DescontoId, DocIte_AliquotaICMSDiferimento, DocIte_ValorICMSDiferido, DocIte_ValorICMSSemDiferimento FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = ?",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC0DI9", "SAVEPOINT gxupdate;UPDATE DocumentoItem SET DocIte_Assinatura=?  WHERE Doc_Id = ? AND DocIte_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
       };
    }
 
@@ -200,6 +202,14 @@ final class documentoitem_bc__default extends DataStoreHelperBase implements ILo
          case 1 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             ((short[]) buf[1])[0] = rslt.getShort(2);
+            return;
+         case 8 :
+            ((boolean[]) buf[0])[0] = rslt.getBoolean(1);
+            ((short[]) buf[1])[0] = rslt.getShort(2);
+            ((short[]) buf[2])[0] = rslt.getShort(3);
+            ((java.math.BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 4);
+            ((java.math.BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5, 2);
+            ((java.math.BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(6, 2);
             return;
       }
    }
@@ -529,6 +539,15 @@ final class documentoitem_bc__default extends DataStoreHelperBase implements ILo
             return;
          case 7 :
             stmt.setLong(1, ((Number) buf[0]).longValue());
+            return;
+         case 8 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            return;
+         case 9 :
+            stmt.setVarchar(1, (String) buf[0], 0, false);
+            stmt.setLong(2, ((Number) buf[1]).longValue());
+            stmt.setShort(3, ((Number) buf[2]).shortValue());
             return;
       }
    }

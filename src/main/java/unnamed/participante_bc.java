@@ -384,6 +384,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
             APar_Id = BC0PA3_currval[0] ;
             pr_default.close(3);
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (byte)(0), "", true);
          }
       }
@@ -406,10 +407,21 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
          {
             // The row is read again so the SDT holds the stored values and those it refers to.
             getByPrimaryKey( ) ;
+            assina( ) ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (byte)(0), "", true);
          }
       }
       endLevel( ) ;
+   }
+
+   /**
+    * Signs the row as written, over the text its readers check (dp_participante, dp_participanteext,
+    * dp_participanteschaves), with the key of the session's context.
+    */
+   public void assina( )
+   {
+      APar_Assinatura = new assinadados(remoteHandle, context).executeUdp( new loadcontext(remoteHandle, context).executeUdp().getgxTv_SdtContext_Criptografia(), GXutil.str( APar_Id, 10, 0) + APar_Chave + APar_RazaoSocial + APar_NomeFantasia + APar_Lista + GXutil.booltostr( APar_Estrangeiro) + ((GXutil.strcmp("", APar_Documento)==0) ? "" : APar_Documento) + APar_Documento2 + APar_Documento2Tipo + APar_Documento2Nome + localUtil.dtoc( APar_Documento2Emissao, 5, "/") + APar_Documento2Orgao + APar_Documento2Uf + GXutil.str( APar_PlaId, 4, 0) + APar_Matricula + APar_Observacao + GXutil.str( APar_Divida, 14, 2) + GXutil.str( APar_LimiteCredito, 14, 2) + GXutil.str( APar_LimiteCheque, 14, 2) + GXutil.booltostr( APar_TrocaChequeSemTaxa) + GXutil.str( APar_TipoPessoa, 1, 0) + GXutil.str( APar_EstadoCivil, 1, 0) + GXutil.str( APar_Sexo, 1, 0) + ((GXutil.dateCompare(GXutil.nullDate(), APar_Nascimento)) ? "" : localUtil.dtoc( APar_Nascimento, 5, "/")) + ((GXutil.strcmp("", APar_Conjuge)==0) ? "" : APar_Conjuge) + ((GXutil.dateCompare(GXutil.nullDate(), APar_Desde)) ? "" : localUtil.dtoc( APar_Desde, 5, "/")) + GXutil.str( APar_Suframa, 9, 0) + APar_CNAE + GXutil.str( APar_CCCId, 4, 0) + GXutil.str( APar_Ct1Id, 4, 0) + GXutil.str( APar_Ct2Id, 4, 0) + GXutil.str( APar_Ct3Id, 4, 0) + GXutil.booltostr( APar_SimplesNacional) + APar_eMail + GXutil.booltostr( APar_ImuneARestricoes) + localUtil.ttoc( APar_UltimaAnaliseCredito, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( APar_IsentoImpostos) + GXutil.booltostr( APar_ConsumidorFinal) + APar_EsferaGoverno + ((0==APar_ParIdVinculado) ? "" : GXutil.str( APar_ParIdVinculado, 10, 0)) + ((GXutil.strcmp("", APar_FaturamentoGlobal)==0) ? "" : APar_FaturamentoGlobal) + GXutil.str( APar_TotalAtrasos, 10, 0) + GXutil.str( APar_MaiorAtraso, 10, 0) + GXutil.str( APar_TotalParcelas, 10, 0) + GXutil.booltostr( APar_Ativo) + ((GXutil.strcmp("", APar_Busca)==0) ? "" : APar_Busca) + localUtil.ttoc( APar_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( APar_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + "false" + ((GXutil.strcmp("", APar_CelularDDD)==0) ? "" : APar_CelularDDD) + ((GXutil.strcmp("", APar_Celular)==0) ? "" : APar_Celular) + ((0==APar_FidelizacaoId) ? "" : GXutil.str( APar_FidelizacaoId, 4, 0)) + APar_Placas + APar_LocalInclusao + ((0==APar_IdInclusao) ? "" : GXutil.str( APar_IdInclusao, 10, 0)) + APar_EnderecoPrincipalChave + localUtil.format(APar_ValidadeLimiteCredito, "99/99/9999") + "**" + GXutil.str( APar_PaiId, 4, 0) + GXutil.str( APar_IndicadorId, 10, 0)) ;
+      pr_default.execute(15, new Object[] {APar_Assinatura, new Long(APar_Id)});
    }
 
    public void delete( )
@@ -1350,6 +1362,8 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
             }
             , new Object[] {
             BC0PA3_currval
+            }
+            , new Object[] {
             }
             , new Object[] {
             }

@@ -36,6 +36,7 @@ final class participante_bc__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("BC0PA12", "SELECT Ct3_Id FROM Categoria3 WHERE Ct3_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0PA13", "SELECT Par_Id FROM Participante WHERE Par_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC0PA14", "SELECT Ind_Id FROM Indicador WHERE Ind_Id = ? ",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC0PA15", "SAVEPOINT gxupdate;UPDATE Participante SET Par_Assinatura=?  WHERE Par_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
       };
    }
 
@@ -673,6 +674,10 @@ final class participante_bc__default extends DataStoreHelperBase implements ILoc
             return;
          case 14 :
             stmt.setLong(1, ((Number) buf[0]).longValue());
+            return;
+         case 15 :
+            stmt.setVarchar(1, (String) buf[0], 0, false);
+            stmt.setLong(2, ((Number) buf[1]).longValue());
             return;
       }
    }
