@@ -93,17 +93,22 @@ class SaleJobsTest
    /**
     * The signed-in user's register: the saving page programs the printer's tax rates (command 14: wp_gravatransacao,
     * gravatransacao), then a sale opens in a request of the register's page (abredocumento) with its coupon on the
-    * printer, and its item prints under the rate's position that command 14 left in the session.
+    * printer, takes two items (gravaitem, imprimeitem) under the rate's position that command 14 left in the session,
+    * a discount on its first item (command 22) and two means of payment (gravalanctodecaixa); the saving page saves it
+    * (gravatransacao, fechadocumento) and the coupon is closed with its total and payments.
     */
    @Test
-   void aSaleOpensOnThePrinterAfterItsRatesAreProgrammedAndItsItemPrintsUnderTheRatesPosition() throws Exception
+   void aSaleTakesTwoItemsADiscountAndTwoPaymentsAndIsSavedAndPrintedOnTheCoupon() throws Exception
    {
       SdtControl control = TestDb.fiscalSale(context);
       control.setgxTv_SdtControl_Tipo("T");
       control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Hostname("caixa-936");
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(936L);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieid((short) 9361);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Multiploplanoid((short) 9369);
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Wslocalversao(new BigDecimal("183"));
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short) 0);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
       control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro((short) 1);
       control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Regime((byte) 1);
       SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(1, context);
@@ -113,9 +118,19 @@ class SaleJobsTest
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Gravandotransacao(true);
       TestDb.run("DELETE FROM Serie WHERE Ser_Id = 9361", "INSERT INTO Serie (Ser_Id, Ser_Chave, Ser_Codigo, Ser_Ativa) VALUES (9361, 'CF936', '1', TRUE)",
             "DELETE FROM Usuario WHERE Usu_Id = 936", "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (936, 'CAIXA 936', 'caixa936', '936')",
-            "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Ativo) VALUES (1, 'AVISTA', 'AVISTA', true) ON CONFLICT DO NOTHING",
+            "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Ativo) VALUES (1, 'AVISTA', 'AVISTA', true) ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = 9369", "DELETE FROM Portador WHERE Por_Id = 9369", "INSERT INTO Portador (Por_Id, Por_Chave) VALUES (9369, 'PO9369')",
+            "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_Ativo, Pla_PorParcelasId) VALUES (9369, 'PL9369', 'A VISTA', 'A VISTA', true, 9369)",
+            "DELETE FROM Produto WHERE Pro_Id IN (936001, 936002)", "DELETE FROM ImpostoUF WHERE IUF_Id = 936001",
+            "INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Nome, Pro_Unidade, Pro_TipoProduto) VALUES (936001, 'P936001', 'ARROZ TIPO 1 5KG', 'UN', '0'), (936002, 'P936002', 'FEIJAO 1KG', 'UN', '0')",
+            "INSERT INTO ImpostoUF (IUF_Id, IUF_AliquotaICMS, IUF_TipoICMS, IUF_TipoTributacao) VALUES (936001, 18, '0', 0)",
+            "DELETE FROM Meio WHERE Mei_Id IN (9361, 9362)", "DELETE FROM Moeda WHERE Moe_Id = 9361", "INSERT INTO Moeda (Moe_Id, Moe_Chave) VALUES (9361, 'REAL936')", "DELETE FROM OutrosMeios WHERE OutMei_Id = 9362", "INSERT INTO OutrosMeios (OutMei_Id, OutMei_Chave, OutMei_Nome, OutMei_Ativo) VALUES (9362, 'TICKET', 'Ticket', true)",
+            "INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_RegistradorECF, Mei_Ativo) VALUES (9361, 'Dinheiro', 'R', 9361, 'DINHEIRO', true), (9362, 'Ticket', 'O', 9362, 'TICKET', true)",
             // the new printer counts from CRO 1, COO 1: a coupon another test left with those counters goes
             "DELETE FROM Cupom WHERE Cup_CRO = 1 AND Cup_COO = 1");
+      standIns.settings.setProperty("ws.WsTax.port", standIns.settings.getProperty("ws.WsECF.port"));
+      new assinabaseinicial(1, context).execute(CHAVE, false);
+      assertEquals(0, new SdtWsECF(1, context).ecf_programaformapagamento(new String[] {"TICKET"}, false));
+      new ecf_setformapagamento(1, context).execute("Venda", new SdtSdt_Registro[] {new SdtSdt_Registro(1, context)}, BigDecimal.ZERO, new SdtSdt_ImpressoraFiscal[] {control.getgxTv_SdtControl_Ecf()});
       SdtSdt_Trn[] venda = {null};
       try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
       {
@@ -125,15 +140,64 @@ class SaleJobsTest
             new loadcontrol(handle, pagina).execute(sessao);
             new abredocumento(handle, pagina).execute(sessao, new SdtSdt_Participante(handle, pagina), "", (short) 0, (short) 0);
             venda[0] = sessao[0].getgxTv_SdtControl_Trn();
-            SdtSdt_ECF_Aliquotas programada = (SdtSdt_ECF_Aliquotas) sessao[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(0);
-            TestDb.printItem(pagina, venda, programada.getgxTv_SdtSdt_ECF_Aliquotas_Posicao(), sessao[0]);
+            for (String[] produto : new String[][] {{"936001", "7891000100103", "ARROZ TIPO 1 5KG", "2", "12.45"}, {"936002", "7891000200209", "FEIJAO 1KG", "1", "8.10"}})
+            {
+               SdtSdt_ComandoVenda[] comando = {new SdtSdt_ComandoVenda(handle, pagina)};
+               SdtSdt_DocumentoItem item = new SdtSdt_DocumentoItem(handle, pagina);
+               item.setgxTv_SdtSdt_DocumentoItem_Doc_id(venda[0].getgxTv_SdtSdt_Trn_Operacaoid());
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_proid(Long.parseLong(produto[0]));
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_impostoorigemid(936001L);
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_referenciavenda(produto[1]);
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_produto(produto[2]);
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_unidade("UN");
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_situacao("N");
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_tipoproduto("0");
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_tipoicms("0");
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_aliquotaicms(new BigDecimal("18"));
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_cst_pis("01");
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_cst_cofins("01");
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_cst_ipi("53");
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_quantidade(new BigDecimal(produto[3]));
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_valorunitario(new BigDecimal(produto[4]));
+               item.setgxTv_SdtSdt_DocumentoItem_Docite_valortotal(new BigDecimal(produto[3]).multiply(new BigDecimal(produto[4])));
+               new gravaitem(handle, pagina).execute(venda, comando, item, sessao[0].getgxTv_SdtControl_Nomes(), false, false, (short) 1);
+               venda[0].setgxTv_SdtSdt_Trn_Itens((short) (venda[0].getgxTv_SdtSdt_Trn_Itens() + 1));
+               venda[0].setgxTv_SdtSdt_Trn_Valor(venda[0].getgxTv_SdtSdt_Trn_Valor().add(item.getgxTv_SdtSdt_DocumentoItem_Docite_valortotal()));
+               SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(handle, pagina);
+               linha.setgxTv_SdtSdt_ItemDeBobina_Item(comando[0].getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Id());
+               new imprimeitem(handle, pagina).execute(venda, linha, sessao[0], false);
+            }
+            SdtSdt_ComandoVenda desconto = new SdtSdt_ComandoVenda(handle, pagina);
+            desconto.setgxTv_SdtSdt_ComandoVenda_Acaocomando("22");
+            desconto.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Id((short) 1);
+            desconto.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Percentual(new BigDecimal("10"));
+            new descontoouacrescimoitemanterior(handle, pagina).execute(venda, sessao[0].getgxTv_SdtControl_Ecf(), desconto);
+            for (String[] meio : new String[][] {{"9361", "R", "20.00"}, {"9362", "O", "10.51"}})
+            {
+               SdtSdt_Financeiro[] lancto = {new SdtSdt_Financeiro(handle, pagina)};
+               lancto[0].setgxTv_SdtSdt_Financeiro_Meioid(Short.parseShort(meio[0]));
+               lancto[0].setgxTv_SdtSdt_Financeiro_Meiotipo(meio[1]);
+               lancto[0].setgxTv_SdtSdt_Financeiro_Meiotipoid(Short.parseShort(meio[0]));
+               lancto[0].setgxTv_SdtSdt_Financeiro_Planoid((short) 9369);
+               lancto[0].setgxTv_SdtSdt_Financeiro_Dataprimeira(GXutil.today());
+               lancto[0].setgxTv_SdtSdt_Financeiro_Valorprimeira(new BigDecimal(meio[2]));
+               lancto[0].setgxTv_SdtSdt_Financeiro_Valorcredito(new BigDecimal(meio[2]));
+               new gravalanctodecaixa(handle, pagina).execute(venda, lancto, sessao[0], BigDecimal.ONE, 0L, (short) 1, "GravaPlano");
+            }
+            sessao[0].setgxTv_SdtControl_Trn(venda[0]);
+            sessao[0].getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Gravandotransacao(true);
+            new setcontrol(handle, pagina).execute(sessao[0], "teste");
          };
          app.get("/servlet/testpasso");
+         app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", "99", 0)), "", "ETIMER.ELAPSED.");
       }
-      assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("1 1", TestDb.consulta("SELECT Cup_Tipo || ' ' || Cup_CRO FROM Cupom WHERE Cup_Id = " + venda[0].getgxTv_SdtSdt_Trn_Cupomid()));
+      assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros() + venda[0].getgxTv_SdtSdt_Trn_Trace());
       String cupom = Files.readString(standIns.printed);
-      assertTrue(cupom.contains("CUPOM FISCAL") && cupom.contains("X 12.45 01 24.90"), cupom);
+      assertTrue(cupom.contains("X 12.45 01 24.90") && cupom.contains("DESCONTO ITEM R$ 2.49") && cupom.contains("TOTAL R$ 30.51")
+            && cupom.contains("DINHEIRO R$ 20.00") && cupom.contains("TICKET R$ 10.51"), cupom);
+      assertEquals("1 1 F 30.51", TestDb.consulta("SELECT c.Cup_Tipo || ' ' || c.Cup_CRO || ' ' || t.Trn_Situacao || ' ' || t.Trn_Valor FROM Transacao t JOIN Cupom c ON c.Cup_Id = "
+            + venda[0].getgxTv_SdtSdt_Trn_Cupomid() + " WHERE t.Trn_Id = " + venda[0].getgxTv_SdtSdt_Trn_Id()));
+      assertEquals("30.51", TestDb.consulta("SELECT Doc_Total FROM Documento WHERE Doc_Id = " + venda[0].getgxTv_SdtSdt_Trn_Operacaoid()));
    }
 
    /** A participant's new address gets the next number, its key and origin, and the program's signature (gravaparticipante). */
@@ -495,7 +559,7 @@ class SaleJobsTest
       TestDb.run("DELETE FROM DocumentoItem WHERE Doc_Id = 936901", "DELETE FROM Documento WHERE Doc_Id = 936901",
             "DELETE FROM Transacao WHERE Trn_Id = 936901", "DELETE FROM Produto WHERE Pro_Id = 936901", "DELETE FROM ImpostoUF WHERE IUF_Id IN (936901, 936902)",
             "DELETE FROM Serie WHERE Ser_Id = 9369", "INSERT INTO Serie (Ser_Id, Ser_Chave, Ser_Codigo, Ser_Nome, Ser_Ativa) VALUES (9369, 'CF', 'CF', 'CUPOM FISCAL', true)",
-            "DELETE FROM Plano WHERE Pla_Id = 9369", "DELETE FROM Portador WHERE Por_Id = 9369", "INSERT INTO Portador (Por_Id, Por_Chave) VALUES (9369, 'PO9369')",
+            "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Ativo) VALUES (1, 'AVISTA', 'AVISTA', true) ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = 9369", "DELETE FROM Portador WHERE Por_Id = 9369", "INSERT INTO Portador (Por_Id, Por_Chave) VALUES (9369, 'PO9369')",
             "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_Ativo, Pla_PorParcelasId) VALUES (9369, 'PL9369', 'A VISTA', 'A VISTA', true, 9369)",
             "INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Nome, Pro_Unidade, Pro_TipoProduto) VALUES (936901, 'P936901', 'ARROZ TIPO 1 5KG', 'UN', '0')",
             "INSERT INTO ImpostoUF (IUF_Id, IUF_AliquotaICMS, IUF_TipoICMS, IUF_TipoTributacao) VALUES (936901, 18, '0', 0), (936902, 0, '2', 0)",
