@@ -68,6 +68,12 @@ public abstract class GXProcedure
     */
    public String formatLink(String objectName)
    {
+      return objectLink(objectName);
+   }
+
+   /** formatLink's link, for the web objects too. */
+   public static String objectLink(String objectName)
+   {
       String link = objectName.trim();
       int q = link.indexOf('?') < 0 ? link.length() : link.indexOf('?');
       return link.substring(0, q).contains(".") ? link : link.substring(0, q).toLowerCase(java.util.Locale.ROOT) + link.substring(q);

@@ -53,11 +53,14 @@ public class DataStoreProvider implements IDataStoreProvider
          }
       }
       // SQL Server's dialect as PostgreSQL reads it: bracketed names plain, the UPDLOCK hint a row lock
+      if (sqlText.indexOf('[') >= 0)
+      {
+         sqlText = sqlText.replaceAll("\\[(\\w+)\\]", "$1");
+      }
       if (sqlText.contains(" WITH (UPDLOCK)"))
       {
          sqlText = sqlText.replace(" WITH (UPDLOCK)", "") + " FOR UPDATE";
       }
-      sqlText = sqlText.replaceAll("\\[(\\w+)\\]", "$1");
       try
       {
          c.execute(Application.getConnection(remoteHandle), helper, cursor, sqlText, all, buffer(cursor));

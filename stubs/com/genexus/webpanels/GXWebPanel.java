@@ -143,9 +143,7 @@ public abstract class GXWebPanel
 	 */
 	public String formatLink(String objectName)
 	{
-		String link = objectName.trim();
-		int q = link.indexOf('?') < 0 ? link.length() : link.indexOf('?');
-		return link.substring(0, q).contains(".") ? link : link.substring(0, q).toLowerCase(Locale.ROOT) + link.substring(q);
+		return com.genexus.GXProcedure.objectLink(objectName);
 	}
 
 	/** Parameter i of a call, or null when the call has fewer. */
