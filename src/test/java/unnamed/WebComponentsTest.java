@@ -84,6 +84,8 @@ class WebComponentsTest
       {
          HttpResponse<String> page = app.get(link(app, "wp_selecionaconcorrente", 9381, "Concorrente", 0, "I", "-", 0, "", 0));
          assertEquals(List.of("9381", "9383"), sorted(column(page.body(), "vCONID")), page.body());
+         // it pages by its own buttons: a grid pager, whose event it does not answer, is not drawn
+         assertTrue(!page.body().contains("GRIDPAGING"), page.body());
          HttpResponse<String> seguinte = app.post(page, form(page.body()), "E'PROXIMOS'.");
          assertEquals(List.of("9384"), column(seguinte.body(), "vCONID"), seguinte.body());
       }
@@ -232,9 +234,7 @@ class WebComponentsTest
       try (WebApp app = open(CONFIGURA, c -> { }))
       {
          HttpResponse<String> page = app.get("/servlet/testpagina?componente=transacaologwc," + twelveLogs());
-         Matcher next = Pattern.compile("data-gx-evt=\"([^\"]+)\"[^>]*? onclick=\"this.form.elements\\[&#39;(\\w+)&#39;\\].value=&#39;NEXT&#39;").matcher(page.body());
-         assertTrue(next.find(), page.body());
-         List<String> seguinte = column(app.post(page, form(page.body()).replace(next.group(2) + "=&", next.group(2) + "=NEXT&"), next.group(1)).body(), "W0002LOG_ID");
+         List<String> seguinte = column(paging(app, page, "NEXT").body(), "W0002LOG_ID");
          assertEquals(10, column(page.body(), "W0002LOG_ID").size(), page.body());
          assertEquals(2, seguinte.size(), seguinte.toString());
          assertTrue(Collections.disjoint(column(page.body(), "W0002LOG_ID"), seguinte), seguinte.toString());
@@ -257,6 +257,25 @@ class WebComponentsTest
          }
          assertTrue(new java.io.File(export.uri().getPath().substring("/servlet/".length())).delete());
       }
+   }
+
+   /** The fiscal menu, 3 items a page: the last page of its grid's pager shows each item once. */
+   @Test
+   void theFiscalMenusLastPageShowsEachItemOnce() throws Exception
+   {
+      try (WebApp app = open(CONFIGURA, c -> c.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Linhasgridsimples((byte) 3)))
+      {
+         List<String> ultima = column(paging(app, app.get("/servlet/wp_menufiscal"), "LAST").body(), "vMENUITEM");
+         assertEquals(List.of("600", "601", "602"), ultima, ultima.toString());
+      }
+   }
+
+   /** The page after the grid pager's button for that page (FIRST, PREV, NEXT, LAST) is pressed. */
+   private static HttpResponse<String> paging(WebApp app, HttpResponse<String> page, String pagina) throws Exception
+   {
+      Matcher b = Pattern.compile("data-gx-evt=\"([^\"]+)\"[^>]*? onclick=\"this.form.elements\\[&#39;(\\w+)&#39;\\].value=&#39;" + pagina + "&#39;").matcher(page.body());
+      assertTrue(b.find(), page.body());
+      return app.post(page, form(page.body()).replace(b.group(2) + "=&", b.group(2) + "=" + pagina + "&"), b.group(1));
    }
 
    /** Twelve logs of transaction 938201 (ids 938201 to 938212, messages "Log <id>"); returns the transaction. */

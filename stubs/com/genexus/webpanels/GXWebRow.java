@@ -9,11 +9,16 @@ import com.genexus.internet.HttpContext;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
 public class GXWebRow
 {
 	private HttpContext ctx;
 	private GXWebGrid grid;
 	private final JSONArray columns = new JSONArray();
+	/** Where the row's HTML starts and ends in the page's output. */
+	int start, end;
 
 	public GXWebRow()
 	{
@@ -26,7 +31,8 @@ public class GXWebRow
 		r.grid = grid;
 		if (r.drawn())
 		{
-			grid.drawPager(r.ctx);
+			grid.drawPager(r.ctx, StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());
+			r.start = ((ByteArrayOutputStream) r.ctx.getOutputStream()).size();
 		}
 		return r;
 	}
@@ -113,6 +119,28 @@ public class GXWebRow
 		if (drawn())
 		{
 			ctx.writeTextNL("</tr>");
+			end = ((ByteArrayOutputStream) ctx.getOutputStream()).size();
+		}
+	}
+
+	/** The row's HTML, drawn last, moved into the place of the other row's; the rows drawn after that one move with it. */
+	void takePlaceOf(GXWebRow other, List<GXWebRow> later)
+	{
+		if (drawn())
+		{
+			ByteArrayOutputStream out = (ByteArrayOutputStream) ctx.getOutputStream();
+			byte[] b = out.toByteArray();
+			out.reset();
+			out.write(b, 0, other.start);
+			out.write(b, start, end - start);
+			out.write(b, other.end, start - other.end);
+			for (GXWebRow r : later)
+			{
+				r.start += end - start - other.end + other.start;
+				r.end += end - start - other.end + other.start;
+			}
+			end = other.start + end - start;
+			start = other.start;
 		}
 	}
 
