@@ -925,6 +925,7 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
    public void e11BY2( )
    {
       /* 'Confirma' Routine */
+      AV18Trn.setgxTv_SdtSdt_Trn_Ok( true );
       AV7Erro = "" ;
       httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
       AV20Intervalo = AV13Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Intervalo() ;

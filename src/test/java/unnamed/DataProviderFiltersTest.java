@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.util.GxObjectCollection;
@@ -313,6 +314,36 @@ class DataProviderFiltersTest
       // an address type is handed on only when its signature holds (gravaendereco)
       assertEquals("RES", new dp_tipodeendereco(HANDLE, context).executeUdp("CHAVE-934", (short) 9371, "teste").getgxTv_SdtSdt_TipoDeEndereco_Tipend_chave());
       assertEquals("", new dp_tipodeendereco(HANDLE, context).executeUdp("CHAVE-934", (short) 9372, "teste").getgxTv_SdtSdt_TipoDeEndereco_Tipend_chave());
+   }
+
+   /** An address saved by its business component is checked right by dp_endereco over its own street type, not its type's. */
+   @Test
+   void dpEnderecoChecksTheSignatureOfAnAddressSavedByItsComponent() throws Exception
+   {
+      TestDb.run("DELETE FROM Endereco WHERE Par_Id = 934701", "DELETE FROM Participante WHERE Par_Id = 934701",
+            "DELETE FROM TipoDeEndereco WHERE TipEnd_Id = 9347", "DELETE FROM Cidade WHERE Cid_Id = 934701", "DELETE FROM UnidadeFederativa WHERE Uf_Id = 9347",
+            "INSERT INTO UnidadeFederativa (Uf_Id, Uf_Chave, Uf_Sigla, Uf_Ativa) VALUES (9347, 'UF9347', 'RS', TRUE)",
+            "INSERT INTO TipoDeEndereco (TipEnd_Id, TipEnd_Chave, TipEnd_Nome, TipEnd_Uso, TipEnd_Lista, TipEnd_Ativo, TipEnd_Logradouro) VALUES (9347, 'COB', 'Cobranca', 'A', 'Cobranca', TRUE, 'AVENIDA')",
+            "INSERT INTO Cidade (Cid_Id, Cid_UFId, Cid_Chave, Cid_Nome, Cid_Lista, Cid_CodigoIBGE) VALUES (934701, 9347, 'POA', 'Porto Alegre', 'Porto Alegre', '4314902')",
+            "INSERT INTO Participante (Par_Id, Par_Chave, Par_RazaoSocial, Par_TipoPessoa) VALUES (934701, 'P934701', 'Ana Souza', 0)");
+      SdtEndereco endereco = new SdtEndereco(HANDLE, context);
+      endereco.setgxTv_SdtEndereco_Par_id(934701L);
+      endereco.setgxTv_SdtEndereco_End_id((short) 2);
+      endereco.setgxTv_SdtEndereco_End_chave("E2");
+      endereco.setgxTv_SdtEndereco_End_tipoid((short) 9347);
+      endereco.setgxTv_SdtEndereco_End_cidid(934701L);
+      endereco.setgxTv_SdtEndereco_End_tipologradouro("RUA");
+      endereco.setgxTv_SdtEndereco_End_endereco("DAS FLORES");
+      endereco.setgxTv_SdtEndereco_End_numero("10");
+      endereco.setgxTv_SdtEndereco_End_bairro("CENTRO");
+      endereco.setgxTv_SdtEndereco_End_cep("90000000");
+      endereco.setgxTv_SdtEndereco_End_logradouro("RUA DAS FLORES");
+      endereco.Save();
+      assertTrue(endereco.Success());
+      Application.commit(context, HANDLE, "DEFAULT", "DataProviderFiltersTest");
+      // the component signs with the key of the session's context, empty outside a request
+      SdtSdt_Endereco lido = new dp_endereco(HANDLE, context).executeUdp("", 934701L, (short) 2, "", "teste");
+      assertEquals("RUA true", lido.getgxTv_SdtSdt_Endereco_End_tipologradouro() + " " + lido.getgxTv_SdtSdt_Endereco_Ok());
    }
 
    @Test

@@ -15,6 +15,8 @@ import java.math.BigDecimal;
 import java.net.URLEncoder;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -172,6 +174,33 @@ class WebComponentsTest
          HttpResponse<String> ultima = app.post(proxima, form(proxima.body()), "EKEYBOARDCONTROL.END.");
          assertTrue(ultima.body().contains("Página 5 de 5") && ultima.body().contains("Para selecionar, use"), ultima.body());
       }
+   }
+
+   /** Fiscal-menu option 601 (LMF) by CRZ 1 to 3 writes the LMFC mirror and its COTEPE file; with no interval the page asks for it (executamenufiscal). */
+   @Test
+   void theFiscalMenusLmfOptionWritesItsFilesForTheCrzIntervalAndAsksForAMissingInterval() throws Exception
+   {
+      TestDb.run("DELETE FROM Usuario WHERE Usu_Id = 938061", "INSERT INTO Usuario (Usu_Id, Usu_Chave, Usu_Lista) VALUES (938061, 'OP93861', 'OPERADOR 938')");
+      Path espelho = Path.of(System.getProperty("java.io.tmpdir"), "LMFC_Espelho.txt");
+      Path cotepe = Path.of(System.getProperty("java.io.tmpdir"), "LMFC_Cotepe1704.txt");
+      Files.deleteIfExists(espelho);
+      Files.deleteIfExists(cotepe);
+      try (TestDb.StandIns impressora = TestDb.printer(); WebApp app = open(CONFIGURA, c -> {
+            c.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(938061L);
+            c.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
+            c.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ativo(true);
+         }))
+      {
+         HttpResponse<String> menu = app.get("/servlet/wp_menufiscal");
+         HttpResponse<String> opcao = app.post(menu, "vITEMID=601&" + form(menu.body()), "E'CONFIRMA'.");
+         String dados = form(opcao.body()).replace("CTLTIPO=0", "CTLTIPO=1").replace("CTLINICUPOM=0", "CTLINICUPOM=1").replace("CTLFIMCUPOM=0", "CTLFIMCUPOM=3");
+         HttpResponse<String> vazio = app.post(opcao, dados, "E'CONFIRMA'.");
+         assertTrue(vazio.body().contains("[MSG2046-A]") && vazio.body().contains("\"Intervalo\"."), vazio.uri() + vazio.body());
+         HttpResponse<String> feito = app.post(opcao, dados.replace("CTLINTERVALO=0", "CTLINTERVALO=2"), "E'CONFIRMA'.");
+         assertTrue(feito.body().contains("Gerados os arquivos"), feito.uri() + feito.body());
+      }
+      assertTrue(Files.readString(espelho).startsWith("PAFMF_LMFC_ESPELHO_CRZ CRZ 1 a 3"), Files.readString(espelho));
+      assertTrue(Files.readString(cotepe).startsWith("PAFMF_LMFC_COTEPE1704_CRZ CRZ 1 a 3"), Files.readString(cotepe));
    }
 
    // ---------------------------------------------------------------- components listing a record's rows
