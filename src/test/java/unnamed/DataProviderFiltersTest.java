@@ -316,7 +316,7 @@ class DataProviderFiltersTest
       assertEquals("", new dp_tipodeendereco(HANDLE, context).executeUdp("CHAVE-934", (short) 9372, "teste").getgxTv_SdtSdt_TipoDeEndereco_Tipend_chave());
    }
 
-   /** An address saved by its business component is checked right by dp_endereco over its own street type, not its type's. */
+   /** An address saved by its business component is checked right by dp_endereco and dp_enderecoext over its own street type, not its type's. */
    @Test
    void dpEnderecoChecksTheSignatureOfAnAddressSavedByItsComponent() throws Exception
    {
@@ -344,6 +344,7 @@ class DataProviderFiltersTest
       // the component signs with the key of the session's context, empty outside a request
       SdtSdt_Endereco lido = new dp_endereco(HANDLE, context).executeUdp("", 934701L, (short) 2, "", "teste");
       assertEquals("RUA true", lido.getgxTv_SdtSdt_Endereco_End_tipologradouro() + " " + lido.getgxTv_SdtSdt_Endereco_Ok());
+      assertTrue(new dp_enderecoext(HANDLE, context).executeUdp("", 934701L, (short) 2).getgxTv_SdtExt_Endereco_Assinaturaok());
    }
 
    @Test
