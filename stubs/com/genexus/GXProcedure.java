@@ -4,6 +4,7 @@
 package com.genexus;
 
 import com.genexus.internet.HttpContext;
+import com.genexus.xml.GXXMLSerializable;
 
 public abstract class GXProcedure
 {
@@ -48,10 +49,30 @@ public abstract class GXProcedure
       }
    }
 
-   /** Runs {@link #submit(int, Object[])} in a background thread. */
+   /**
+    * Runs {@link #submit(int, Object[])} in a background thread, on copies of the SDTs passed as they
+    * are when submitted: the caller goes on with its own.
+    */
    public void callSubmit(final int taskNumber, final Object[] parms)
    {
-      Thread t = new Thread(() -> submit(taskNumber, parms), getClass().getSimpleName() + "-submit-" + taskNumber);
+      final Object[] copies = parms.clone();
+      for (int i = 0; i < copies.length; i++)
+      {
+         if (copies[i] instanceof GXXMLSerializable)
+         {
+            try
+            {
+               GXXMLSerializable copy = (GXXMLSerializable) copies[i].getClass().getConstructor(int.class, ModelContext.class).newInstance(remoteHandle, context);
+               copy.fromxml(((GXXMLSerializable) copies[i]).toxml(false, true, "Parm", ""), "");
+               copies[i] = copy;
+            }
+            catch (ReflectiveOperationException e)
+            {
+               throw new IllegalStateException(e);
+            }
+         }
+      }
+      Thread t = new Thread(() -> submit(taskNumber, copies), getClass().getSimpleName() + "-submit-" + taskNumber);
       t.setDaemon(true);
       t.start();
    }

@@ -234,13 +234,14 @@ public class ModelContext implements Cloneable
    }
 
    /**
-    * A context for a program that may outlive the request (a submitted task): same application and
-    * web context, its own globals and own open files.
+    * A context for a program that may outlive the request (a submitted task): same application, its
+    * own globals and own open files; the web context is shared on the thread that serves the request,
+    * and a task running on its own thread gets its own with no request.
     */
    public ModelContext submitCopy()
    {
       ModelContext c = new ModelContext(packageClass);
-      c.httpContext = httpContext;
+      c.httpContext = requestHttpContext.get() != null ? httpContext : null;
       c.globals.sSOAPErrMsg = globals.sSOAPErrMsg;
       c.globals.soapErr = globals.soapErr;
       return c;

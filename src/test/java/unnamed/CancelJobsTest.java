@@ -351,7 +351,7 @@ class CancelJobsTest
    }
 
    /** The tasks a closing leaves running in the background (fechatransacao: integration, load...) end before the test goes on. */
-   private static void esperaTarefas() throws InterruptedException
+   static void esperaTarefas() throws InterruptedException
    {
       for (Thread t : Thread.getAllStackTraces().keySet())
       {

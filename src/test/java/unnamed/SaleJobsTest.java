@@ -95,10 +95,12 @@ class SaleJobsTest
     * gravatransacao), then a sale opens in a request of the register's page (abredocumento) with its coupon on the
     * printer, takes two items (gravaitem, imprimeitem) under the rate's position that command 14 left in the session,
     * a discount on its first item (command 22) and two means of payment (gravalanctodecaixa); the saving page saves it
-    * (gravatransacao, fechadocumento) and the coupon is closed with its total and payments.
+    * (gravatransacao, fechadocumento) and the coupon is closed with its total and payments. A second sale in the same
+    * session goes the same way under the next COO: the background tasks of each (fechatransacao's submits) end, each
+    * with at most one load, closed, and the session keeps the register's control.
     */
    @Test
-   void aSaleTakesTwoItemsADiscountAndTwoPaymentsAndIsSavedAndPrintedOnTheCoupon() throws Exception
+   void twoSalesInARowInOneSessionTakeItemsADiscountAndPaymentsAndArePrintedUnderConsecutiveCoos() throws Exception
    {
       SdtControl control = TestDb.fiscalSale(context);
       control.setgxTv_SdtControl_Tipo("T");
@@ -125,79 +127,103 @@ class SaleJobsTest
             "INSERT INTO ImpostoUF (IUF_Id, IUF_AliquotaICMS, IUF_TipoICMS, IUF_TipoTributacao) VALUES (936001, 18, '0', 0)",
             "DELETE FROM Meio WHERE Mei_Id IN (9361, 9362)", "DELETE FROM Moeda WHERE Moe_Id = 9361", "INSERT INTO Moeda (Moe_Id, Moe_Chave) VALUES (9361, 'REAL936')", "DELETE FROM OutrosMeios WHERE OutMei_Id = 9362", "INSERT INTO OutrosMeios (OutMei_Id, OutMei_Chave, OutMei_Nome, OutMei_Ativo) VALUES (9362, 'TICKET', 'Ticket', true)",
             "INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_RegistradorECF, Mei_Ativo) VALUES (9361, 'Dinheiro', 'R', 9361, 'DINHEIRO', true), (9362, 'Ticket', 'O', 9362, 'TICKET', true)",
-            // the new printer counts from CRO 1, COO 1: a coupon another test left with those counters goes
-            "DELETE FROM Cupom WHERE Cup_CRO = 1 AND Cup_COO = 1");
+            // the new printer counts from CRO 1, COO 1: coupons another test left with those counters go
+            "DELETE FROM Cupom WHERE Cup_CRO = 1 AND Cup_COO IN (1, 2)");
       standIns.settings.setProperty("ws.WsTax.port", standIns.settings.getProperty("ws.WsECF.port"));
       new assinabaseinicial(1, context).execute(CHAVE, false);
       assertEquals(0, new SdtWsECF(1, context).ecf_programaformapagamento(new String[] {"TICKET"}, false));
       new ecf_setformapagamento(1, context).execute("Venda", new SdtSdt_Registro[] {new SdtSdt_Registro(1, context)}, BigDecimal.ZERO, new SdtSdt_ImpressoraFiscal[] {control.getgxTv_SdtControl_Ecf()});
-      SdtSdt_Trn[] venda = {null};
+      SdtSdt_Trn[] venda = {null, null};
       try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
       {
          app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", "14", 0)), "", "ETIMER.ELAPSED.");
-         WebComponentsTest.passo = (handle, pagina) -> {
-            SdtControl[] sessao = {control};
-            new loadcontrol(handle, pagina).execute(sessao);
-            new abredocumento(handle, pagina).execute(sessao, new SdtSdt_Participante(handle, pagina), "", (short) 0, (short) 0);
-            venda[0] = sessao[0].getgxTv_SdtControl_Trn();
-            for (String[] produto : new String[][] {{"936001", "7891000100103", "ARROZ TIPO 1 5KG", "2", "12.45"}, {"936002", "7891000200209", "FEIJAO 1KG", "1", "8.10"}})
-            {
-               SdtSdt_ComandoVenda[] comando = {new SdtSdt_ComandoVenda(handle, pagina)};
-               SdtSdt_DocumentoItem item = new SdtSdt_DocumentoItem(handle, pagina);
-               item.setgxTv_SdtSdt_DocumentoItem_Doc_id(venda[0].getgxTv_SdtSdt_Trn_Operacaoid());
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_proid(Long.parseLong(produto[0]));
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_impostoorigemid(936001L);
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_referenciavenda(produto[1]);
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_produto(produto[2]);
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_unidade("UN");
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_situacao("N");
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_tipoproduto("0");
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_tipoicms("0");
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_aliquotaicms(new BigDecimal("18"));
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_cst_pis("01");
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_cst_cofins("01");
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_cst_ipi("53");
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_quantidade(new BigDecimal(produto[3]));
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_valorunitario(new BigDecimal(produto[4]));
-               item.setgxTv_SdtSdt_DocumentoItem_Docite_valortotal(new BigDecimal(produto[3]).multiply(new BigDecimal(produto[4])));
-               new gravaitem(handle, pagina).execute(venda, comando, item, sessao[0].getgxTv_SdtControl_Nomes(), false, false, (short) 1);
-               venda[0].setgxTv_SdtSdt_Trn_Itens((short) (venda[0].getgxTv_SdtSdt_Trn_Itens() + 1));
-               venda[0].setgxTv_SdtSdt_Trn_Valor(venda[0].getgxTv_SdtSdt_Trn_Valor().add(item.getgxTv_SdtSdt_DocumentoItem_Docite_valortotal()));
-               SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(handle, pagina);
-               linha.setgxTv_SdtSdt_ItemDeBobina_Item(comando[0].getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Id());
-               new imprimeitem(handle, pagina).execute(venda, linha, sessao[0], false);
-            }
-            SdtSdt_ComandoVenda desconto = new SdtSdt_ComandoVenda(handle, pagina);
-            desconto.setgxTv_SdtSdt_ComandoVenda_Acaocomando("22");
-            desconto.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Id((short) 1);
-            desconto.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Percentual(new BigDecimal("10"));
-            new descontoouacrescimoitemanterior(handle, pagina).execute(venda, sessao[0].getgxTv_SdtControl_Ecf(), desconto);
-            for (String[] meio : new String[][] {{"9361", "R", "20.00"}, {"9362", "O", "10.51"}})
-            {
-               SdtSdt_Financeiro[] lancto = {new SdtSdt_Financeiro(handle, pagina)};
-               lancto[0].setgxTv_SdtSdt_Financeiro_Meioid(Short.parseShort(meio[0]));
-               lancto[0].setgxTv_SdtSdt_Financeiro_Meiotipo(meio[1]);
-               lancto[0].setgxTv_SdtSdt_Financeiro_Meiotipoid(Short.parseShort(meio[0]));
-               lancto[0].setgxTv_SdtSdt_Financeiro_Planoid((short) 9369);
-               lancto[0].setgxTv_SdtSdt_Financeiro_Dataprimeira(GXutil.today());
-               lancto[0].setgxTv_SdtSdt_Financeiro_Valorprimeira(new BigDecimal(meio[2]));
-               lancto[0].setgxTv_SdtSdt_Financeiro_Valorcredito(new BigDecimal(meio[2]));
-               new gravalanctodecaixa(handle, pagina).execute(venda, lancto, sessao[0], BigDecimal.ONE, 0L, (short) 1, "GravaPlano");
-            }
-            sessao[0].setgxTv_SdtControl_Trn(venda[0]);
-            sessao[0].getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Gravandotransacao(true);
-            new setcontrol(handle, pagina).execute(sessao[0], "teste");
-         };
+         int cargas = Integer.parseInt(TestDb.consulta("SELECT count(*) FROM Transacao WHERE Trn_Tipo = 3"));
+         for (int v = 0; v < 2; v++)
+         {
+            int n = v;
+            WebComponentsTest.passo = (handle, pagina) -> venda[n] = vende(handle, pagina, control);
+            app.get("/servlet/testpasso");
+            app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", "99", 0)), "", "ETIMER.ELAPSED.");
+            CancelJobsTest.esperaTarefas();
+            assertTrue(venda[v].getgxTv_SdtSdt_Trn_Ok(), venda[v].getgxTv_SdtSdt_Trn_Erros() + venda[v].getgxTv_SdtSdt_Trn_Trace());
+            assertEquals("F 30.51", TestDb.consulta("SELECT Trn_Situacao || ' ' || Trn_Valor FROM Transacao WHERE Trn_Id = " + venda[v].getgxTv_SdtSdt_Trn_Id()));
+         }
+         // the background load of each sale ended, and the session still holds the register's control
+         assertTrue(Integer.parseInt(TestDb.consulta("SELECT count(*) FROM Transacao WHERE Trn_Tipo = 3")) <= cargas + 2);
+         assertEquals("0", TestDb.consulta("SELECT count(*) FROM Transacao WHERE Trn_Tipo = 3 AND Trn_Situacao = 'A'"));
+         SdtControl[] sessao = {null};
+         WebComponentsTest.passo = (handle, pagina) -> new loadcontrol(handle, pagina).execute(sessao);
          app.get("/servlet/testpasso");
-         app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", "99", 0)), "", "ETIMER.ELAPSED.");
+         assertEquals("T", sessao[0].getgxTv_SdtControl_Tipo());
       }
-      assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros() + venda[0].getgxTv_SdtSdt_Trn_Trace());
       String cupom = Files.readString(standIns.printed);
       assertTrue(cupom.contains("X 12.45 01 24.90") && cupom.contains("DESCONTO ITEM R$ 2.49") && cupom.contains("TOTAL R$ 30.51")
             && cupom.contains("DINHEIRO R$ 20.00") && cupom.contains("TICKET R$ 10.51"), cupom);
-      assertEquals("1 1 F 30.51", TestDb.consulta("SELECT c.Cup_Tipo || ' ' || c.Cup_CRO || ' ' || t.Trn_Situacao || ' ' || t.Trn_Valor FROM Transacao t JOIN Cupom c ON c.Cup_Id = "
-            + venda[0].getgxTv_SdtSdt_Trn_Cupomid() + " WHERE t.Trn_Id = " + venda[0].getgxTv_SdtSdt_Trn_Id()));
-      assertEquals("30.51", TestDb.consulta("SELECT Doc_Total FROM Documento WHERE Doc_Id = " + venda[0].getgxTv_SdtSdt_Trn_Operacaoid()));
+      assertEquals("1 1 1 2", TestDb.consulta("SELECT string_agg(Cup_Tipo || ' ' || Cup_COO, ' ' ORDER BY Cup_COO) FROM Cupom WHERE Cup_Id IN ("
+            + venda[0].getgxTv_SdtSdt_Trn_Cupomid() + ", " + venda[1].getgxTv_SdtSdt_Trn_Cupomid() + ")"));
+      assertEquals("30.51", TestDb.consulta("SELECT Doc_Total FROM Documento WHERE Doc_Id = " + venda[1].getgxTv_SdtSdt_Trn_Operacaoid()));
+   }
+
+   /**
+    * A sale in a request of the register's page, on the control of the session (loadcontrol): it opens with its coupon
+    * (abredocumento), takes two items (gravaitem, imprimeitem), a discount on its first (command 22) and two means of
+    * payment (gravalanctodecaixa), and is left in the session for the saving page (setcontrol).
+    */
+   private static SdtSdt_Trn vende(int handle, ModelContext pagina, SdtControl control)
+   {
+      SdtSdt_Trn[] venda = {null};
+      SdtControl[] sessao = {control};
+      new loadcontrol(handle, pagina).execute(sessao);
+      new abredocumento(handle, pagina).execute(sessao, new SdtSdt_Participante(handle, pagina), "", (short) 0, (short) 0);
+      venda[0] = sessao[0].getgxTv_SdtControl_Trn();
+      for (String[] produto : new String[][] {{"936001", "7891000100103", "ARROZ TIPO 1 5KG", "2", "12.45"}, {"936002", "7891000200209", "FEIJAO 1KG", "1", "8.10"}})
+      {
+         SdtSdt_ComandoVenda[] comando = {new SdtSdt_ComandoVenda(handle, pagina)};
+         SdtSdt_DocumentoItem item = new SdtSdt_DocumentoItem(handle, pagina);
+         item.setgxTv_SdtSdt_DocumentoItem_Doc_id(venda[0].getgxTv_SdtSdt_Trn_Operacaoid());
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_proid(Long.parseLong(produto[0]));
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_impostoorigemid(936001L);
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_referenciavenda(produto[1]);
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_produto(produto[2]);
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_unidade("UN");
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_situacao("N");
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_tipoproduto("0");
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_tipoicms("0");
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_aliquotaicms(new BigDecimal("18"));
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_cst_pis("01");
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_cst_cofins("01");
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_cst_ipi("53");
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_quantidade(new BigDecimal(produto[3]));
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_valorunitario(new BigDecimal(produto[4]));
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_valortotal(new BigDecimal(produto[3]).multiply(new BigDecimal(produto[4])));
+         new gravaitem(handle, pagina).execute(venda, comando, item, sessao[0].getgxTv_SdtControl_Nomes(), false, false, (short) 1);
+         venda[0].setgxTv_SdtSdt_Trn_Itens((short) (venda[0].getgxTv_SdtSdt_Trn_Itens() + 1));
+         venda[0].setgxTv_SdtSdt_Trn_Valor(venda[0].getgxTv_SdtSdt_Trn_Valor().add(item.getgxTv_SdtSdt_DocumentoItem_Docite_valortotal()));
+         SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(handle, pagina);
+         linha.setgxTv_SdtSdt_ItemDeBobina_Item(comando[0].getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Id());
+         new imprimeitem(handle, pagina).execute(venda, linha, sessao[0], false);
+      }
+      SdtSdt_ComandoVenda desconto = new SdtSdt_ComandoVenda(handle, pagina);
+      desconto.setgxTv_SdtSdt_ComandoVenda_Acaocomando("22");
+      desconto.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Id((short) 1);
+      desconto.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Percentual(new BigDecimal("10"));
+      new descontoouacrescimoitemanterior(handle, pagina).execute(venda, sessao[0].getgxTv_SdtControl_Ecf(), desconto);
+      for (String[] meio : new String[][] {{"9361", "R", "20.00"}, {"9362", "O", "10.51"}})
+      {
+         SdtSdt_Financeiro[] lancto = {new SdtSdt_Financeiro(handle, pagina)};
+         lancto[0].setgxTv_SdtSdt_Financeiro_Meioid(Short.parseShort(meio[0]));
+         lancto[0].setgxTv_SdtSdt_Financeiro_Meiotipo(meio[1]);
+         lancto[0].setgxTv_SdtSdt_Financeiro_Meiotipoid(Short.parseShort(meio[0]));
+         lancto[0].setgxTv_SdtSdt_Financeiro_Planoid((short) 9369);
+         lancto[0].setgxTv_SdtSdt_Financeiro_Dataprimeira(GXutil.today());
+         lancto[0].setgxTv_SdtSdt_Financeiro_Valorprimeira(new BigDecimal(meio[2]));
+         lancto[0].setgxTv_SdtSdt_Financeiro_Valorcredito(new BigDecimal(meio[2]));
+         new gravalanctodecaixa(handle, pagina).execute(venda, lancto, sessao[0], BigDecimal.ONE, 0L, (short) 1, "GravaPlano");
+      }
+      sessao[0].setgxTv_SdtControl_Trn(venda[0]);
+      sessao[0].getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Gravandotransacao(true);
+      new setcontrol(handle, pagina).execute(sessao[0], "teste");
+      return venda[0];
    }
 
    /** A participant's new address gets the next number, its key and origin, and the program's signature (gravaparticipante). */
