@@ -82,6 +82,7 @@ public final class ecf_getaliquota extends GXProcedure
       // The origin chain passed on to nested calls is this procedure's name followed by the
       // caller's origin.
       origens = pgmName + "/" + AV24Origem ;
+      AV28Registro.setgxTv_SdtSdt_Registro_Ok( true );
       AV10Aliquota = new SdtSdt_ECF_Aliquotas(remoteHandle, context);
       momentoTemp = AV21MomentoInicial ;
       momentoHolder[0] = momentoTemp ;

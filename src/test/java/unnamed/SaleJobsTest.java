@@ -97,7 +97,8 @@ class SaleJobsTest
     * a discount on its first item (command 22) and two means of payment (gravalanctodecaixa); the saving page saves it
     * (gravatransacao, fechadocumento) and the coupon is closed with its total and payments. A second sale in the same
     * session goes the same way under the next COO: the background tasks of each (fechatransacao's submits) end, each
-    * with at most one load, closed, and the session keeps the register's control.
+    * with at most one load, closed, and the session keeps the register's control. The register's closing and its Z
+    * then close the register and the day, whose totals are stored under the positions of the printer's rates.
     */
    @Test
    void twoSalesInARowInOneSessionTakeItemsADiscountAndPaymentsAndArePrintedUnderConsecutiveCoos() throws Exception
@@ -106,6 +107,9 @@ class SaleJobsTest
       control.setgxTv_SdtControl_Tipo("T");
       control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Hostname("caixa-936");
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(936L);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Supervisorid(936L);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Caixaid(936503L);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Diaid(936503L);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieid((short) 9361);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Multiploplanoid((short) 9369);
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Wslocalversao(new BigDecimal("183"));
@@ -113,10 +117,13 @@ class SaleJobsTest
       control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
       control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro((short) 1);
       control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Regime((byte) 1);
-      SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(1, context);
-      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new BigDecimal("18"));
-      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota("T");
-      control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota, 0);
+      for (String taxa : new String[] {"18", "7"})
+      {
+         SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(1, context);
+         aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new BigDecimal(taxa));
+         aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota("T");
+         control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota, 0);
+      }
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Gravandotransacao(true);
       TestDb.run("DELETE FROM Serie WHERE Ser_Id = 9361", "INSERT INTO Serie (Ser_Id, Ser_Chave, Ser_Codigo, Ser_Ativa) VALUES (9361, 'CF936', '1', TRUE)",
             "DELETE FROM Usuario WHERE Usu_Id = 936", "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (936, 'CAIXA 936', 'caixa936', '936')",
@@ -128,7 +135,10 @@ class SaleJobsTest
             "DELETE FROM Meio WHERE Mei_Id IN (9361, 9362)", "DELETE FROM Moeda WHERE Moe_Id = 9361", "INSERT INTO Moeda (Moe_Id, Moe_Chave) VALUES (9361, 'REAL936')", "DELETE FROM OutrosMeios WHERE OutMei_Id = 9362", "INSERT INTO OutrosMeios (OutMei_Id, OutMei_Chave, OutMei_Nome, OutMei_Ativo) VALUES (9362, 'TICKET', 'Ticket', true)",
             "INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_RegistradorECF, Mei_Ativo) VALUES (9361, 'Dinheiro', 'R', 9361, 'DINHEIRO', true), (9362, 'Ticket', 'O', 9362, 'TICKET', true)",
             // the new printer counts from CRO 1, COO 1: coupons another test left with those counters go
-            "DELETE FROM Cupom WHERE Cup_CRO = 1 AND Cup_COO IN (1, 2)");
+            "DELETE FROM Cupom WHERE Cup_CRO = 1 AND Cup_COO IN (1, 2)",
+            "DELETE FROM Caixa WHERE Cai_Id = 936503", "DELETE FROM Totalizador WHERE Dia_Id = 936503", "DELETE FROM Dia WHERE Dia_Id = 936503", "DELETE FROM Transacao WHERE Trn_Id = 936503", "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao) VALUES (936503, 101, 'F')",
+            "INSERT INTO Dia (Dia_Id, Dia_Data, Dia_Situacao, Dia_CRO, DiaAbe_Id) VALUES (936503, CURRENT_DATE, 'A', 1, 936503)",
+            "INSERT INTO Caixa (Cai_Id, Cai_Situacao, Cai_UsuId, Cai_DiaId, Cai_DataFiscal) VALUES (936503, 'A', 936, 936503, CURRENT_DATE)");
       standIns.settings.setProperty("ws.WsTax.port", standIns.settings.getProperty("ws.WsECF.port"));
       new assinabaseinicial(1, context).execute(CHAVE, false);
       assertEquals(0, new SdtWsECF(1, context).ecf_programaformapagamento(new String[] {"TICKET"}, false));
@@ -155,7 +165,21 @@ class SaleJobsTest
          WebComponentsTest.passo = (handle, pagina) -> new loadcontrol(handle, pagina).execute(sessao);
          app.get("/servlet/testpasso");
          assertEquals("T", sessao[0].getgxTv_SdtControl_Tipo());
+         // the register's closing (11), then its Z (12): the pages asking for them (not in this code) leave the session saving
+         for (String acao : new String[] {"11", "12"})
+         {
+            WebComponentsTest.passo = (handle, pagina) -> {
+               new loadcontrol(handle, pagina).execute(sessao);
+               sessao[0].getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Gravandotransacao(true);
+               new setcontrol(handle, pagina).execute(sessao[0], "teste");
+            };
+            app.get("/servlet/testpasso");
+            app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", acao, 0)), "", "ETIMER.ELAPSED.");
+         }
+         CancelJobsTest.esperaTarefas();
       }
+      assertEquals("F F", TestDb.consulta("SELECT Cai_Situacao || ' ' || Dia_Situacao FROM Caixa JOIN Dia ON Dia_Id = Cai_DiaId WHERE Cai_Id = 936503"));
+      assertEquals("01 T18.0000 44.82|02 T7.0000 16.20", TestDb.consulta("SELECT string_agg(Tot_Posicao || ' ' || Tot_Tipo || Tot_Aliquota || ' ' || Tot_Valor, '|' ORDER BY Tot_Posicao) FROM Totalizador WHERE Dia_Id = 936503"));
       String cupom = Files.readString(standIns.printed);
       assertTrue(cupom.contains("X 12.45 01 24.90") && cupom.contains("DESCONTO ITEM R$ 2.49") && cupom.contains("TOTAL R$ 30.51")
             && cupom.contains("DINHEIRO R$ 20.00") && cupom.contains("TICKET R$ 10.51"), cupom);
@@ -176,7 +200,7 @@ class SaleJobsTest
       new loadcontrol(handle, pagina).execute(sessao);
       new abredocumento(handle, pagina).execute(sessao, new SdtSdt_Participante(handle, pagina), "", (short) 0, (short) 0);
       venda[0] = sessao[0].getgxTv_SdtControl_Trn();
-      for (String[] produto : new String[][] {{"936001", "7891000100103", "ARROZ TIPO 1 5KG", "2", "12.45"}, {"936002", "7891000200209", "FEIJAO 1KG", "1", "8.10"}})
+      for (String[] produto : new String[][] {{"936001", "7891000100103", "ARROZ TIPO 1 5KG", "2", "12.45", "18"}, {"936002", "7891000200209", "FEIJAO 1KG", "1", "8.10", "7"}})
       {
          SdtSdt_ComandoVenda[] comando = {new SdtSdt_ComandoVenda(handle, pagina)};
          SdtSdt_DocumentoItem item = new SdtSdt_DocumentoItem(handle, pagina);
@@ -189,7 +213,7 @@ class SaleJobsTest
          item.setgxTv_SdtSdt_DocumentoItem_Docite_situacao("N");
          item.setgxTv_SdtSdt_DocumentoItem_Docite_tipoproduto("0");
          item.setgxTv_SdtSdt_DocumentoItem_Docite_tipoicms("0");
-         item.setgxTv_SdtSdt_DocumentoItem_Docite_aliquotaicms(new BigDecimal("18"));
+         item.setgxTv_SdtSdt_DocumentoItem_Docite_aliquotaicms(new BigDecimal(produto[5]));
          item.setgxTv_SdtSdt_DocumentoItem_Docite_cst_pis("01");
          item.setgxTv_SdtSdt_DocumentoItem_Docite_cst_cofins("01");
          item.setgxTv_SdtSdt_DocumentoItem_Docite_cst_ipi("53");
