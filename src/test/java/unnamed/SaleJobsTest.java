@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import standins.Middleware;
 
 import java.math.BigDecimal;
+import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.SQLException;
@@ -32,9 +33,11 @@ class SaleJobsTest
       standIns.settings.setProperty("ws.WsECF.numserie", "BE093600000000000001");
    }
 
+   /** The printer stand-in stops; what a test left uncommitted on the handle the tests share is undone, so it holds no rows the next one needs. */
    @AfterEach
    void desligaImpressora() throws Exception
    {
+      Application.rollback(context, 1, "DEFAULT", "SaleJobsTest");
       standIns.close();
    }
 
@@ -102,37 +105,7 @@ class SaleJobsTest
    @Test
    void twoSalesInARowInOneSessionTakeItemsADiscountAndPaymentsAndArePrintedUnderConsecutiveCoos() throws Exception
    {
-      SdtControl control = TestDb.fiscalSale(context);
-      control.setgxTv_SdtControl_Tipo("T");
-      control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Hostname("caixa-936");
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(936L);
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieid((short) 9361);
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Multiploplanoid((short) 9369);
-      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Wslocalversao(new BigDecimal("183"));
-      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short) 0);
-      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
-      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro((short) 1);
-      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Regime((byte) 1);
-      SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(1, context);
-      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new BigDecimal("18"));
-      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota("T");
-      control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota, 0);
-      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Gravandotransacao(true);
-      TestDb.run("DELETE FROM Serie WHERE Ser_Id = 9361", "INSERT INTO Serie (Ser_Id, Ser_Chave, Ser_Codigo, Ser_Ativa) VALUES (9361, 'CF936', '1', TRUE)",
-            "DELETE FROM Usuario WHERE Usu_Id = 936", "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (936, 'CAIXA 936', 'caixa936', '936')",
-            "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Ativo) VALUES (1, 'AVISTA', 'AVISTA', true) ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = 9369", "DELETE FROM Portador WHERE Por_Id = 9369", "INSERT INTO Portador (Por_Id, Por_Chave) VALUES (9369, 'PO9369')",
-            "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_Ativo, Pla_PorParcelasId) VALUES (9369, 'PL9369', 'A VISTA', 'A VISTA', true, 9369)",
-            "DELETE FROM Produto WHERE Pro_Id IN (936001, 936002)", "DELETE FROM ImpostoUF WHERE IUF_Id = 936001",
-            "INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Nome, Pro_Unidade, Pro_TipoProduto) VALUES (936001, 'P936001', 'ARROZ TIPO 1 5KG', 'UN', '0'), (936002, 'P936002', 'FEIJAO 1KG', 'UN', '0')",
-            "INSERT INTO ImpostoUF (IUF_Id, IUF_AliquotaICMS, IUF_TipoICMS, IUF_TipoTributacao) VALUES (936001, 18, '0', 0)",
-            "DELETE FROM Meio WHERE Mei_Id IN (9361, 9362)", "DELETE FROM Moeda WHERE Moe_Id = 9361", "INSERT INTO Moeda (Moe_Id, Moe_Chave) VALUES (9361, 'REAL936')", "DELETE FROM OutrosMeios WHERE OutMei_Id = 9362", "INSERT INTO OutrosMeios (OutMei_Id, OutMei_Chave, OutMei_Nome, OutMei_Ativo) VALUES (9362, 'TICKET', 'Ticket', true)",
-            "INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_RegistradorECF, Mei_Ativo) VALUES (9361, 'Dinheiro', 'R', 9361, 'DINHEIRO', true), (9362, 'Ticket', 'O', 9362, 'TICKET', true)",
-            // the new printer counts from CRO 1, COO 1: coupons another test left with those counters go
-            "DELETE FROM Cupom WHERE Cup_CRO = 1 AND Cup_COO IN (1, 2)");
-      standIns.settings.setProperty("ws.WsTax.port", standIns.settings.getProperty("ws.WsECF.port"));
-      new assinabaseinicial(1, context).execute(CHAVE, false);
-      assertEquals(0, new SdtWsECF(1, context).ecf_programaformapagamento(new String[] {"TICKET"}, false));
-      new ecf_setformapagamento(1, context).execute("Venda", new SdtSdt_Registro[] {new SdtSdt_Registro(1, context)}, BigDecimal.ZERO, new SdtSdt_ImpressoraFiscal[] {control.getgxTv_SdtControl_Ecf()});
+      SdtControl control = caixa();
       SdtSdt_Trn[] venda = {null, null};
       try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
       {
@@ -162,6 +135,103 @@ class SaleJobsTest
       assertEquals("1 1 1 2", TestDb.consulta("SELECT string_agg(Cup_Tipo || ' ' || Cup_COO, ' ' ORDER BY Cup_COO) FROM Cupom WHERE Cup_Id IN ("
             + venda[0].getgxTv_SdtSdt_Trn_Cupomid() + ", " + venda[1].getgxTv_SdtSdt_Trn_Cupomid() + ")"));
       assertEquals("30.51", TestDb.consulta("SELECT Doc_Total FROM Documento WHERE Doc_Id = " + venda[1].getgxTv_SdtSdt_Trn_Operacaoid()));
+   }
+
+   /**
+    * The signed-in cashier cancels the sale just finished, as the cancel page does: the sale (its consumer, value and
+    * COO) is cancelled under a coupon cancellation (cancelatransacao), which the operator authorizes himself, and the
+    * page it goes to (abrepagina) saves it (gravatransacao, fechatransacao): the printer cancels the coupon.
+    */
+   @Test
+   void theSaleJustFinishedIsCancelledAndItsCouponCancelledOnThePrinter() throws Exception
+   {
+      SdtControl control = caixa();
+      SdtSdt_Trn[] venda = {null};
+      String[] link = {""};
+      try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
+      {
+         app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", "14", 0)), "", "ETIMER.ELAPSED.");
+         WebComponentsTest.passo = (handle, pagina) -> venda[0] = vende(handle, pagina, control);
+         app.get("/servlet/testpasso");
+         app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", "99", 0)), "", "ETIMER.ELAPSED.");
+         CancelJobsTest.esperaTarefas();
+         WebComponentsTest.passo = (handle, pagina) ->
+         {
+            SdtControl[] sessao = {null};
+            new loadcontrol(handle, pagina).execute(sessao);
+            new cancelatransacao(handle, pagina).execute(sessao, false, false, true, (short) 102, venda[0].getgxTv_SdtSdt_Trn_Id(), 936L, new BigDecimal("30.51"), GXutil.now(), (short) 1, 1, 0, link);
+            new abrepagina(handle, pagina).execute(sessao[0], link[0], "CANCELATRANSACAO");
+         };
+         app.get("/servlet/testpasso");
+         app.post(app.get("/servlet/" + link[0]), "", "ETIMER.ELAPSED.");
+         CancelJobsTest.esperaTarefas();
+      }
+      assertEquals("390 F " + venda[0].getgxTv_SdtSdt_Trn_Id() + " C", TestDb.consulta("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Can_TrnId || ' ' || Can_Situacao FROM Transacao JOIN Cancelamento USING (Trn_Id) WHERE Can_TrnId = " + venda[0].getgxTv_SdtSdt_Trn_Id()));
+      String impresso = Files.readString(standIns.printed);
+      assertTrue(impresso.contains("CUPOM FISCAL CANCELADO") && impresso.contains("COO DO DOCUMENTO CANCELADO: 000001"), impresso);
+   }
+
+   /**
+    * A sale whose coupon is still open is cancelled from the message page (its Cancela Cupom, command 06: autorizaoufecha,
+    * the operator authorizing it himself, operacaoautorizada, fechatransacao "C"): the sale is closed as cancelled and
+    * the printer cancels the coupon.
+    */
+   @Test
+   void anOpenCouponIsCancelledFromTheMessagePage() throws Exception
+   {
+      SdtControl control = caixa();
+      SdtSdt_Trn[] venda = {null};
+      try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
+      {
+         app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", "14", 0)), "", "ETIMER.ELAPSED.");
+         WebComponentsTest.passo = (handle, pagina) -> venda[0] = vende(handle, pagina, control);
+         app.get("/servlet/testpasso");
+         HttpResponse<String> mensagem = app.get(WebComponentsTest.link(app, "wp_mensagem", "Falha na impressora", 0, "", ""));
+         app.post(mensagem, WebComponentsTest.form(mensagem.body()), "E'CANCELAVENDA'.");
+         CancelJobsTest.esperaTarefas();
+      }
+      assertEquals("C 5", TestDb.consulta("SELECT Trn_Situacao || ' ' || Trn_MotivoFechamento FROM Transacao WHERE Trn_Id = " + venda[0].getgxTv_SdtSdt_Trn_Id()));
+      assertTrue(Files.readString(standIns.printed).contains("CUPOM FISCAL CANCELADO"), Files.readString(standIns.printed));
+   }
+
+   /** The register of the signed-in user (936): its printer programmed and signed, a series, products, a plan and two means of payment for its sales. */
+   private SdtControl caixa() throws Exception
+   {
+      SdtControl control = TestDb.fiscalSale(context);
+      control.setgxTv_SdtControl_Tipo("T");
+      control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Hostname("caixa-936");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(936L);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Consumidorid(936L);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("N".repeat(29) + "A");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieid((short) 9361);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Multiploplanoid((short) 9369);
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Wslocalversao(new BigDecimal("183"));
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short) 0);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro((short) 1);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Regime((byte) 1);
+      SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(1, context);
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new BigDecimal("18"));
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota("T");
+      control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota, 0);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Gravandotransacao(true);
+      TestDb.run("DELETE FROM Serie WHERE Ser_Id = 9361", "INSERT INTO Serie (Ser_Id, Ser_Chave, Ser_Codigo, Ser_Ativa) VALUES (9361, 'CF936', '1', TRUE)",
+            "DELETE FROM Usuario WHERE Usu_Id = 936", "INSERT INTO Participante (Par_Id, Par_Chave, Par_RazaoSocial, Par_TipoPessoa, Par_Ativo) VALUES (936, 'P936', 'CONSUMIDOR', 0, true) ON CONFLICT DO NOTHING", "INSERT INTO Usuario (Usu_Id, Usu_Lista, Usu_Apelido, Usu_Matricula) VALUES (936, 'CAIXA 936', 'caixa936', '936')",
+            "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Ativo) VALUES (1, 'AVISTA', 'AVISTA', true) ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = 9369", "DELETE FROM Portador WHERE Por_Id = 9369", "INSERT INTO Portador (Por_Id, Por_Chave) VALUES (9369, 'PO9369')",
+            "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_Ativo, Pla_PorParcelasId) VALUES (9369, 'PL9369', 'A VISTA', 'A VISTA', true, 9369)",
+            "DELETE FROM Produto WHERE Pro_Id IN (936001, 936002)", "DELETE FROM ImpostoUF WHERE IUF_Id = 936001",
+            "INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Nome, Pro_Unidade, Pro_TipoProduto) VALUES (936001, 'P936001', 'ARROZ TIPO 1 5KG', 'UN', '0'), (936002, 'P936002', 'FEIJAO 1KG', 'UN', '0')",
+            "INSERT INTO ImpostoUF (IUF_Id, IUF_AliquotaICMS, IUF_TipoICMS, IUF_TipoTributacao) VALUES (936001, 18, '0', 0)",
+            "DELETE FROM Meio WHERE Mei_Id IN (9361, 9362)", "DELETE FROM Moeda WHERE Moe_Id = 9361", "INSERT INTO Moeda (Moe_Id, Moe_Chave) VALUES (9361, 'REAL936')", "DELETE FROM OutrosMeios WHERE OutMei_Id = 9362", "INSERT INTO OutrosMeios (OutMei_Id, OutMei_Chave, OutMei_Nome, OutMei_Ativo) VALUES (9362, 'TICKET', 'Ticket', true)",
+            "INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_RegistradorECF, Mei_Ativo) VALUES (9361, 'Dinheiro', 'R', 9361, 'DINHEIRO', true), (9362, 'Ticket', 'O', 9362, 'TICKET', true)",
+            // the new printer counts from CRO 1, COO 1: coupons another test left with those counters go
+            "DELETE FROM Cupom WHERE Cup_CRO = 1 AND Cup_COO IN (1, 2)");
+      standIns.settings.setProperty("ws.WsTax.port", standIns.settings.getProperty("ws.WsECF.port"));
+      new assinabaseinicial(1, context).execute(CHAVE, false);
+      assertEquals(0, new SdtWsECF(1, context).ecf_programaformapagamento(new String[] {"TICKET"}, false));
+      new ecf_setformapagamento(1, context).execute("Venda", new SdtSdt_Registro[] {new SdtSdt_Registro(1, context)}, BigDecimal.ZERO, new SdtSdt_ImpressoraFiscal[] {control.getgxTv_SdtControl_Ecf()});
+      Application.commit(context, 1, "DEFAULT", "SaleJobsTest");
+      return control;
    }
 
    /**

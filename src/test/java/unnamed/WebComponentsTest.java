@@ -758,7 +758,7 @@ class WebComponentsTest
    }
 
    /** The fields of the page's form as the browser posts them: every input and the chosen option of every combo, with its value. */
-   private static String form(String html)
+   static String form(String html)
    {
       StringBuilder campos = new StringBuilder();
       Matcher m = Pattern.compile("<input[^>]*? name=\"([^\"]+)\"[^>]*? value=\"([^\"]*)\"|<select name=\"([^\"]+)\"(?:(?!</select>).)*?<option value=\"([^\"]*)\" selected", Pattern.DOTALL).matcher(html);
