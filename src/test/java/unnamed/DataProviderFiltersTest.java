@@ -1309,6 +1309,8 @@ class DataProviderFiltersTest
       // the blocks of a transaction for its export (exportatransacao)
       GxObjectCollection ext = new dp_bloqueiosext(HANDLE, context).executeUdp("CHAVE-934", 924031L);
       assertEquals(List.of("C924501", "P924502"), values(ext, b -> ((SdtExt_Bloqueios) b).getgxTv_SdtExt_Bloqueios_Chave()));
+      // a block of a cancelled transaction would be released on the back office by any later cancelling (gravacancelamento)
+      TestDb.run("DELETE FROM Bloqueio WHERE Blo_Id BETWEEN 924501 AND 924599");
    }
 
    private static String dados(SdtSdt_Dados dados)

@@ -150,6 +150,8 @@ class SaleJobsTest
       }
       assertEquals("F F", TestDb.consulta("SELECT Cai_Situacao || ' ' || Dia_Situacao FROM Caixa JOIN Dia ON Dia_Id = Cai_DiaId WHERE Cai_Id = 936503"));
       assertEquals("01 T18.0000 44.82|02 T7.0000 16.20", TestDb.consulta("SELECT string_agg(Tot_Posicao || ' ' || Tot_Tipo || Tot_Aliquota || ' ' || Tot_Valor, '|' ORDER BY Tot_Posicao) FROM Totalizador WHERE Dia_Id = 936503"));
+      // the day closed under CRO 1 today goes, so that another test's printer may open its own
+      TestDb.run("DELETE FROM Totalizador WHERE Dia_Id = 936503", "DELETE FROM Dia WHERE Dia_Id = 936503", "DELETE FROM Caixa WHERE Cai_Id = 936503");
       String cupom = Files.readString(standIns.printed);
       assertTrue(cupom.contains("X 12.45 01 24.90") && cupom.contains("DESCONTO ITEM R$ 2.49") && cupom.contains("TOTAL R$ 30.51")
             && cupom.contains("DINHEIRO R$ 20.00") && cupom.contains("TICKET R$ 10.51"), cupom);
