@@ -60,16 +60,9 @@ public abstract class GXProcedure
       {
          if (copies[i] instanceof GXXMLSerializable)
          {
-            try
-            {
-               GXXMLSerializable copy = (GXXMLSerializable) copies[i].getClass().getConstructor(int.class, ModelContext.class).newInstance(remoteHandle, context);
-               copy.fromxml(((GXXMLSerializable) copies[i]).toxml(false, true, "Parm", ""), "");
-               copies[i] = copy;
-            }
-            catch (ReflectiveOperationException e)
-            {
-               throw new IllegalStateException(e);
-            }
+            GXXMLSerializable copy = (GXXMLSerializable) GXXMLSerializable.newItem(copies[i].getClass(), remoteHandle, context);
+            copy.fromxml(((GXXMLSerializable) copies[i]).toxml(false, true, "Parm", ""), "");
+            copies[i] = copy;
          }
       }
       Thread t = new Thread(() -> submit(taskNumber, copies), getClass().getSimpleName() + "-submit-" + taskNumber);
