@@ -503,6 +503,8 @@ final class FiscalPrinter implements Middleware.Service
 			return 0;
 		}
 		String arquivo = in.s("Arquivo").trim();
+		if (arquivo.isEmpty() && m.startsWith("ecf_arquivomfd"))
+			arquivo = System.getProperty("java.io.tmpdir") + java.io.File.separator + "ARQ_MFD.TXT"; // the device's own name
 		if (arquivo.isEmpty())
 			throw new Middleware.Fault("Arquivo nao informado");
 		for (String[] z : memoria)

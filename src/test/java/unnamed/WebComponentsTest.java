@@ -178,15 +178,17 @@ class WebComponentsTest
       }
    }
 
-   /** Fiscal-menu option 601 (LMF) by CRZ 1 to 3 writes the LMFC mirror and its COTEPE file; with no interval the page asks for it (executamenufiscal). */
+   /** Fiscal-menu option 601 (LMF) by CRZ 1 to 3 writes the LMFC mirror and its COTEPE file, and 603 (MFD) by COO 1 to 3 the printer's ARQ_MFD.TXT; with no interval the page asks for it (executamenufiscal). */
    @Test
-   void theFiscalMenusLmfOptionWritesItsFilesForTheCrzIntervalAndAsksForAMissingInterval() throws Exception
+   void theFiscalMenusLmfAndMfdOptionsWriteTheirFilesForTheirIntervalsAndAskForAMissingInterval() throws Exception
    {
       TestDb.run("DELETE FROM Usuario WHERE Usu_Id = 938061", "INSERT INTO Usuario (Usu_Id, Usu_Chave, Usu_Lista) VALUES (938061, 'OP93861', 'OPERADOR 938')");
       Path espelho = Path.of(System.getProperty("java.io.tmpdir"), "LMFC_Espelho.txt");
       Path cotepe = Path.of(System.getProperty("java.io.tmpdir"), "LMFC_Cotepe1704.txt");
       Files.deleteIfExists(espelho);
       Files.deleteIfExists(cotepe);
+      Path arquivoMfd = Path.of(System.getProperty("java.io.tmpdir"), "ARQ_MFD.TXT");
+      Files.deleteIfExists(arquivoMfd);
       try (TestDb.StandIns impressora = TestDb.printer(); WebApp app = open(CONFIGURA, c -> {
             c.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(938061L);
             c.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
@@ -200,7 +202,11 @@ class WebComponentsTest
          assertTrue(vazio.body().contains("[MSG2046-A]") && vazio.body().contains("\"Intervalo\"."), vazio.uri() + vazio.body());
          HttpResponse<String> feito = app.post(opcao, dados.replace("CTLINTERVALO=0", "CTLINTERVALO=2"), "E'CONFIRMA'.");
          assertTrue(feito.body().contains("Gerados os arquivos"), feito.uri() + feito.body());
+         HttpResponse<String> mfd = app.post(menu, "vITEMID=603&" + form(menu.body()), "E'CONFIRMA'.");
+         HttpResponse<String> mfdFeito = app.post(mfd, form(mfd.body()).replace("CTLINTERVALO=0", "CTLINTERVALO=2").replace("CTLINICUPOM=0", "CTLINICUPOM=1").replace("CTLFIMCUPOM=0", "CTLFIMCUPOM=3"), "E'CONFIRMA'.");
+         assertTrue(mfdFeito.body().contains("Gerado o arquivo <BR>\"" + arquivoMfd + "\""), mfdFeito.body());
       }
+      assertTrue(Files.readString(arquivoMfd).startsWith("ARQUIVOMFD_DLL_COO COO 1 a 3"), Files.readString(arquivoMfd));
       assertTrue(Files.readString(espelho).startsWith("PAFMF_LMFC_ESPELHO_CRZ CRZ 1 a 3"), Files.readString(espelho));
       assertTrue(Files.readString(cotepe).startsWith("PAFMF_LMFC_COTEPE1704_CRZ CRZ 1 a 3"), Files.readString(cotepe));
    }
