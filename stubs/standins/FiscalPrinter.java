@@ -745,10 +745,11 @@ final class FiscalPrinter implements Middleware.Service
 		return v.movePointRight(2).setScale(0, RoundingMode.DOWN).longValue();
 	}
 
-	/** A date dd/MM/yyyy as yyyyMMdd, to compare. */
+	/** A date dd/MM/yyyy, or dd/MM/yy as the MFD file calls send it, as yyyyMMdd, to compare. */
 	private static String aaaammdd(String d)
 	{
-		return d.trim().length() < 10 ? "" : d.trim().substring(6, 10) + d.trim().substring(3, 5) + d.trim().substring(0, 2);
+		String t = d.trim().matches("\\d\\d/\\d\\d/\\d\\d( .*)?") ? d.trim().substring(0, 6) + "20" + d.trim().substring(6) : d.trim();
+		return t.length() < 10 ? "" : t.substring(6, 10) + t.substring(3, 5) + t.substring(0, 2);
 	}
 
 	private static String seis(int n)
