@@ -39,7 +39,7 @@ final class FiscalPrinter implements Middleware.Service
 			naoFiscais = new ArrayList<>(), gerenciais = new ArrayList<>();
 	private String dataMovimento = "";
 	private String ultimoZ = "";
-	/** The fiscal memory: each Z's day (yyyyMMdd), its CRZ and its records as the COTEPE 1704 file gives them (E11, E13). */
+	/** The fiscal memory: each Z's day (yyyyMMdd), its CRZ, its records as the COTEPE 1704 file gives them (E11, E13) and its COO. */
 	private final List<String[]> memoria = new ArrayList<>();
 	private boolean horarioVerao;
 	private int barrasAltura = 50, barrasLargura = 2;
@@ -509,6 +509,7 @@ final class FiscalPrinter implements Middleware.Service
 			throw new Middleware.Fault("Arquivo nao informado");
 		for (String[] z : memoria)
 			if (in.parms.containsKey("CRZInicial") ? Integer.parseInt(z[1]) >= in.i("CRZInicial") && Integer.parseInt(z[1]) <= in.i("CRZFinal")
+					: in.parms.containsKey("COOInicial") ? Integer.parseInt(z[3]) >= in.i("COOInicial") && Integer.parseInt(z[3]) <= in.i("COOFinal")
 					: !in.parms.containsKey("DataInicial") || z[0].compareTo(aaaammdd(in.s("DataInicial"))) >= 0 && z[0].compareTo(aaaammdd(in.s("DataFinal"))) <= 0)
 				b.append(z[2]);
 		try
@@ -594,7 +595,7 @@ final class FiscalPrinter implements Middleware.Service
 		for (Registro a : aliquotas)
 			e.append(String.format("E13%s01%06d%-7s%013d\n", ecf, crz, a.indice + a.tipo + a.percentual.movePointRight(2).setScale(0, RoundingMode.DOWN), centavos(a.total)));
 		e.append(String.format("E13%s01%06d%-7s%013d\nE13%s01%06d%-7s%013d\n", ecf, crz, "Can-T", centavos(totalCancelamentos), ecf, crz, "OPNF", centavos(totalNaoFiscal)));
-		memoria.add(new String[] {aaaammdd(dataMovimento), String.valueOf(crz), e.toString()});
+		memoria.add(new String[] {aaaammdd(dataMovimento), String.valueOf(crz), e.toString(), String.valueOf(coo)});
 		for (Registro a : aliquotas)
 			a.total = BigDecimal.ZERO;
 		totalNaoFiscal = BigDecimal.ZERO;
