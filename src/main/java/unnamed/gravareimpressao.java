@@ -13,7 +13,9 @@ import com.genexus.util.GxObjectCollection;
  * current one (its second copy), with the action "1" (print) or "2" (e-mail). The authorizations
  * the reprint asks for are recorded on the current transaction, where the authorization step finds
  * them, and its details name what is reprinted (the transaction's or the means' name, number and
- * COO). Committed on success, rolled back on failure.
+ * COO). A reprint on paper hands the current transaction's receipt the print data of the document's
+ * and the reprint type of its kind, that it prints when it closes. Committed on success, rolled back
+ * on failure.
  */
 public final class gravareimpressao extends GXProcedure
 {
@@ -91,6 +93,16 @@ public final class gravareimpressao extends GXProcedure
          new gravaautorizacoes(remoteHandle, context).execute( arrTrn, arrAutorizacoes, (short)(0), 0L, (short)(0)) ;
          trn = arrTrn[0] ;
       }
+      if ( trn.getgxTv_SdtSdt_Trn_Ok() && ! eMail )
+      {
+         // A reprint on paper: the current receipt takes the original's print data and the reprint type of its kind.
+         impressaoCupom.fromxml(impressao.getgxTv_SdtImpressao_Imp_trnimpressao(), "");
+         tipoCupom = new tipodecupomdatransacao(remoteHandle, context).executeUdp( tipoTrn) ;
+         tipoCupom = (byte)(( GXutil.strcmp(tipoMeio, "B") == 0 ) ? 16 : ( ( tipoCupom == 8 ) ? 10 : ( ( tipoCupom == 11 ) ? 12 : ( ( tipoCupom == 14 ) ? 15 : ( ( tipoCupom == 17 ) ? 18 : 7 ) ) ) )) ;
+         arrTrn[0] = trn ;
+         new gravaimpressao(remoteHandle, context).execute( arrTrn, impressaoCupom, tipoCupom) ;
+         trn = arrTrn[0] ;
+      }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          // A financial entry is named by its means, a transaction by its type.
@@ -133,9 +145,11 @@ public final class gravareimpressao extends GXProcedure
       arrTrn = new SdtSdt_Trn[1] ;
       arrAutorizacoes = new GxObjectCollection[1] ;
       impressao = new SdtImpressao(remoteHandle);
+      impressaoCupom = new SdtSdt_ImpressaoCupom(remoteHandle, context);
       Gx_err = (short)(0) ;
    }
 
+   private byte tipoCupom ;
    private short Gx_err ;
    private SdtControl[] controles ;
    private GxObjectCollection autorizacoes ;
@@ -153,4 +167,5 @@ public final class gravareimpressao extends GXProcedure
    private SdtSdt_Trn[] arrTrn ;
    private GxObjectCollection[] arrAutorizacoes ;
    private SdtImpressao impressao ;
+   private SdtSdt_ImpressaoCupom impressaoCupom ;
 }

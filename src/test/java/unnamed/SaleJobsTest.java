@@ -11,6 +11,7 @@ import standins.Middleware;
 
 import java.math.BigDecimal;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.SQLException;
@@ -250,8 +251,8 @@ class SaleJobsTest
             "INSERT INTO ImpostoUF (IUF_Id, IUF_AliquotaICMS, IUF_TipoICMS, IUF_TipoTributacao) VALUES (936001, 18, '0', 0)",
             "DELETE FROM Meio WHERE Mei_Id IN (9361, 9362)", "DELETE FROM Moeda WHERE Moe_Id = 9361", "INSERT INTO Moeda (Moe_Id, Moe_Chave) VALUES (9361, 'REAL936')", "DELETE FROM OutrosMeios WHERE OutMei_Id = 9362", "INSERT INTO OutrosMeios (OutMei_Id, OutMei_Chave, OutMei_Nome, OutMei_Ativo) VALUES (9362, 'TICKET', 'Ticket', true)",
             "INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_RegistradorECF, Mei_Ativo) VALUES (9361, 'Dinheiro', 'R', 9361, 'DINHEIRO', true), (9362, 'Ticket', 'O', 9362, 'TICKET', true)",
-            // the new printer counts from CRO 1, COO 1: coupons another test left with those counters go
-            "DELETE FROM Cupom WHERE Cup_CRO = 1 AND Cup_COO IN (1, 2)");
+            // the new printer counts from CRO 1, COO 1 and GRG 1: coupons another test left with those counters go
+            "DELETE FROM Cupom WHERE Cup_CRO = 1 AND (Cup_COO IN (1, 2) OR Cup_GRG = 1)");
       standIns.settings.setProperty("ws.WsTax.port", standIns.settings.getProperty("ws.WsECF.port"));
       new assinabaseinicial(1, context).execute(CHAVE, false);
       assertEquals(0, new SdtWsECF(1, context).ecf_programaformapagamento(new String[] {"TICKET"}, false));
@@ -821,12 +822,57 @@ class SaleJobsTest
             "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CupId) VALUES (936961, 102, 'F', 936961), (936962, 1, 'A', 936962)");
       SdtControl[] control = {new SdtControl(1, context)};
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(936962L);
+      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Cupomid(936962L);
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
       String[] link = {""};
       new reimpressao(1, context).execute(control, false, "", (short) 102, "", "12/12/2026 10:00", 936961L, 0L, BigDecimal.ZERO, 77, 4521, true, "CUPOM 4521", link);
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       assertEquals("936961|1", TestDb.consulta("SELECT Imp_TrnId || '|' || Imp_AcaoDocumento FROM Impressao WHERE Imp_Via2TrnId = 936962"));
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Detalhes().contains("Reimpressão de Cupom Fiscal número 4521 (COO 77)"), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Detalhes());
+   }
+
+   /**
+    * The signed-in cashier, allowed to reprint (227), asks as the reports page does for a paper copy of an NFC-e sale:
+    * its reprint transaction (806) opens (abretransacao), the reprint is recorded (reimpressao) and the saving page it
+    * goes to saves it (gravatransacao, fechatransacao): the copy of the sale is printed from the sale's print data.
+    */
+   @Test
+   void theReprintOfAnNfceSalePrintsItsCopy() throws Exception
+   {
+      SdtControl control = caixa();
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("N".repeat(226) + "A");
+      SdtSdt_ImpressaoCupom nfce = new SdtSdt_ImpressaoCupom(1, context);
+      nfce.setgxTv_SdtSdt_ImpressaoCupom_Texto("ARROZ TIPO 1 5KG 2 X 12.45 24.90<LF>TOTAL R$ 24.90");
+      TestDb.run("DELETE FROM Transacao WHERE Trn_Id = 936991", "DELETE FROM Cupom WHERE Cup_Id = 936991",
+            "INSERT INTO Cupom (Cup_Id, Cup_Numero, Cup_Tipo, Cup_Impressao) VALUES (936991, 4591, 0, '" + nfce.toxml(false, true, "Sdt_ImpressaoCupom", "TotallCheckOut4g") + "')",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CupId) VALUES (936991, 104, 'F', 936991)");
+      standIns.settings.setProperty("impressora.txt.destino", standIns.printed.toString());
+      SdtSdt_Trn[] trn = {null};
+      String[] link = {""};
+      try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
+      {
+         WebComponentsTest.passo = (handle, pagina) ->
+         {
+            SdtControl[] sessao = {null};
+            new loadcontrol(handle, pagina).execute(sessao);
+            trn[0] = sessao[0].getgxTv_SdtControl_Trn();
+            new abretransacao(handle, pagina).execute((short) 806, sessao[0].getgxTv_SdtControl_Ids(), sessao[0].getgxTv_SdtControl_Ecf(), "T", new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", handle)}, trn);
+            sessao[0].setgxTv_SdtControl_Trn(trn[0]);
+            new reimpressao(handle, pagina).execute(sessao, false, "", (short) 104, "", "12/12/2026 10:00", 936991L, 0L, new BigDecimal("24.90"), 4591, 4591, trn[0].getgxTv_SdtSdt_Trn_Ok(), "NFC-e 4591", link);
+            new abrepagina(handle, pagina).execute(sessao[0], link[0], "REIMPRESSAO");
+         };
+         app.get("/servlet/testpasso");
+         app.post(app.get("/servlet/" + link[0]), "", "ETIMER.ELAPSED.");
+         CancelJobsTest.esperaTarefas();
+      }
+      long id = trn[0].getgxTv_SdtSdt_Trn_Id();
+      String reimpressao = TestDb.consulta("SELECT Trn_Situacao || ' ' || Cup_Tipo FROM Transacao JOIN Cupom ON Cup_Id = Trn_CupId WHERE Trn_Id = " + id);
+      TestDb.run("DELETE FROM Autorizacao WHERE Aut_TrnId = " + id, "DELETE FROM Impressao WHERE Imp_Via2TrnId = " + id, "DELETE FROM Transacao WHERE Trn_Id IN (936991, " + id + ")",
+            "DELETE FROM Cupom WHERE Cup_Id IN (936991, " + trn[0].getgxTv_SdtSdt_Trn_Cupomid() + ")");
+      assertEquals("F 10", reimpressao);
+      // the copy goes to the text printer (printer model 0), which writes Latin-1
+      String impresso = Files.readString(standIns.printed, StandardCharsets.ISO_8859_1);
+      assertTrue(impresso.contains("ARROZ TIPO 1 5KG 2 X 12.45 24.90") && impresso.contains("TOTAL R$ 24.90") && !impresso.contains("RELATORIO GERENCIAL"), impresso);
    }
 
    /** A formula (SQL) edited on the formulas page is saved active and signed, and the program reads it back (wp_formula). */
