@@ -13,8 +13,8 @@ import com.genexus.util.GxObjectCollection;
  * current one (its second copy), with the action "1" (print) or "2" (e-mail). The authorizations
  * the reprint asks for are recorded on the current transaction, where the authorization step finds
  * them, and its details name what is reprinted (the transaction's or the means' name, number and
- * COO). A reprint on paper hands the current transaction's receipt the print data of the document's
- * and the reprint type of its kind, that it prints when it closes. Committed on success, rolled back
+ * COO). A reprint on paper hands the current transaction's receipt the document's print data and
+ * the reprint type of its kind, which it prints when it closes. Committed on success, rolled back
  * on failure.
  */
 public final class gravareimpressao extends GXProcedure
