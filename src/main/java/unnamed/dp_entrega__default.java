@@ -19,7 +19,7 @@ final  class dp_entrega__default extends DataStoreHelperBase implements ILocalDa
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00EN2", "SELECT T1.End_Documento, T1.End_Logradouro, T1.End_Endereco, T1.End_Numero, T1.End_Complemento, T1.End_Bairro, T1.End_CodigoIBGE, T2.Cid_Nome, T1.End_UF, T2.Cid_CodigoIBGE FROM (Endereco T1 LEFT JOIN Cidade T2 ON T2.Cid_Id = T1.End_CidId) WHERE (T1.Par_Id = ?) and (T1.End_Id = ?) ORDER BY T1.Par_Id, T1.End_Id",false, 16, false, this,1,0,false )
+      new ForEachCursor("P00EN2", "SELECT T1.End_Documento, T1.End_Logradouro, T1.End_Endereco, T1.End_Numero, T1.End_Complemento, T1.End_Bairro, T1.End_CodigoIBGE, T2.Cid_Nome, T3.Uf_Sigla AS End_UF, T2.Cid_CodigoIBGE FROM ((Endereco T1 LEFT JOIN Cidade T2 ON T2.Cid_Id = T1.End_CidId) LEFT JOIN UnidadeFederativa T3 ON T3.Uf_Id = T2.Cid_UFId) WHERE (T1.Par_Id = ?) and (T1.End_Id = ?) ORDER BY T1.Par_Id, T1.End_Id",false, 16, false, this,1,0,false )
       };
    }
 

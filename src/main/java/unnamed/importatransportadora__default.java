@@ -57,7 +57,7 @@ final class importatransportadora__default extends DataStoreHelperBase implement
       {
          skip[1] = (byte)(1);
       }
-      String scmdbuf = "SELECT T1.End_CidId, T1.End_Ativo, T1.End_Chave, T1.Par_Id, T1.End_Numero, T1.End_Endereco, T2.TipEnd_Logradouro AS End_TipoLogradouro, T3.Cid_Lista AS End_Cidade, T1.End_UFId, T1.End_UF, T1.End_Id FROM ((Endereco T1 INNER JOIN TipoDeEndereco T2 ON T2.TipEnd_Id = T1.End_TipoId) INNER JOIN Cidade T3 ON T3.Cid_Id = T1.End_CidId)";
+      String scmdbuf = "SELECT T1.End_CidId, T1.End_Ativo, T1.End_Chave, T1.Par_Id, T1.End_Numero, T1.End_Endereco, T1.End_TipoLogradouro, T3.Cid_Lista AS End_Cidade, T3.Cid_UFId AS End_UFId, T4.Uf_Sigla AS End_UF, T1.End_Id FROM (((Endereco T1 INNER JOIN TipoDeEndereco T2 ON T2.TipEnd_Id = T1.End_TipoId) INNER JOIN Cidade T3 ON T3.Cid_Id = T1.End_CidId) LEFT JOIN UnidadeFederativa T4 ON T4.Uf_Id = T3.Cid_UFId)";
       if ( where.length() > 0 )
       {
          scmdbuf = scmdbuf + " WHERE" + where.substring(4);

@@ -293,7 +293,7 @@ class CargaTest
             "{'Par_Chave': 'F1', 'Par_RazaoSocial': 'Loja Matriz Ltda', 'Par_NomeFantasia': 'Loja Matriz', 'Par_TipoPessoa': 1, 'Par_Documento': '12.345.678/0001-90', 'Par_PaiChave': 'BR', 'Par_Ativo': true}",
             "{'Par_Chave': 'C2', 'Par_RazaoSocial': 'Maria', 'Par_NomeFantasia': 'Souza', 'Par_TipoPessoa': 0, 'Par_LocalInclusao': 'LOJA1', 'Par_IdInclusao': 5, 'Par_PaiChave': 'BR', 'Par_Ativo': true}"));
       alteradas(21, bloco("{'Par_Chave': 'C1', 'End_Chave': 'E1', 'End_TipoChave': 'PRI', 'End_CidChave': '4205407', 'End_Endereco': 'Rua A', 'End_Numero': '10', 'End_CEP': '88000000', 'End_Ativo': true}",
-            "{'Par_Chave': 'F1', 'End_Chave': 'E1', 'End_TipoChave': 'PRI', 'End_CidChave': '4205407', 'End_Endereco': 'Av Brasil', 'End_Numero': '200', 'End_CEP': '88000001', 'End_Ativo': true}",
+            "{'Par_Chave': 'F1', 'End_Chave': 'E1', 'End_TipoChave': 'PRI', 'End_CidChave': '4205407', 'End_TipoLogradouro': 'AVENIDA', 'End_Endereco': 'Av Brasil', 'End_Numero': '200', 'End_CEP': '88000001', 'End_Ativo': true}",
             "{'Par_Chave': 'F1', 'End_Chave': 'E2', 'End_TipoChave': 'PRI', 'End_CidChave': '4205407', 'End_Endereco': 'Rua C', 'End_LocalInclusao': 'LOJA1', 'End_IdInclusao': 5, 'End_Ativo': true}"));
       alteradas(15, "{'Cfg_Id': 1, 'Cfg_NomeEmpresa': 'LOJA TESTE', 'Cfg_ConsumidorFinalChave': 'C1'}");
       alteradas(23, "{'Fil_Chave': 'F1', 'Fil_Apelido': 'Matriz', 'Fil_parchave': 'F1', 'Fil_endchave': 'E1', 'Fil_seriepadraochave': 'S1', 'Fil_Ativa': true}");
@@ -317,7 +317,46 @@ class CargaTest
             + " JOIN Filial ON Fil_Id = Usu_FilId ORDER BY Usu_Chave", "100/U1/MARIA/1/C1/F1/t", "2/U9/GERENTE/0/F1/F1/t");
       assertLinhas("SELECT Par_Chave, Ind_Nome, Ind_Comissao FROM Indicador JOIN Participante ON Par_Id = Ind_ParId", "C1/JOAO DA SILVA/2.5000");
       assertLinhas("SELECT Par_Chave, Tra_Logradouro, Tra_Cidade, Tra_RNTC FROM Transportadora JOIN Participante ON Par_Id = Tra_ParId",
-            "F1/RUA Av Brasil, 200/FLORIANOPOLIS/123");
+            "F1/AVENIDA Av Brasil, 200/FLORIANOPOLIS/123");
+   }
+
+   /** An address whose own street word is not its type's is signed over its own word by the load and by its component, and every reader checks it so. */
+   @Test
+   void theReadersOfAnAddressCheckItsSignatureOverItsOwnStreetWord() throws Exception
+   {
+      tabela("Pais", "{'Pai_Id': 1058, 'Pai_Chave': 'BR', 'Pai_Nome': 'BRASIL', 'Pai_Apelido': 'BRASIL', 'Pai_Ativo': true}");
+      tabela("UnidadeFederativa", "{'Uf_Id': 42, 'Uf_Chave': 'SC', 'Uf_Sigla': 'SC'}");
+      tabela("Cidade", "{'Cid_Id': 4205407, 'Cid_Chave': '4205407', 'Cid_Nome': 'FLORIANOPOLIS', 'Cid_Lista': 'FLORIANOPOLIS', 'Cid_UFId': 42}");
+      tabela("TipoDeEndereco", "{'TipEnd_Id': 2, 'TipEnd_Chave': 'PRI', 'TipEnd_Nome': 'PRINCIPAL', 'TipEnd_Logradouro': 'AVENIDA', 'TipEnd_Ativo': true}");
+      tabela("Participante", "{'Par_Id': 7, 'Par_Chave': 'C1', 'Par_RazaoSocial': 'JOAO', 'Par_Ativo': true}");
+      tabela("Endereco", "{'Par_Id': 7, 'End_Id': 2, 'End_Chave': 'E1', 'End_TipoId': 2, 'End_CidId': 4205407}");
+      alteradas(613, "{'Qtd': 1}");
+      alteradas(21, bloco("{'Par_Chave': 'C1', 'End_Chave': 'E1', 'End_TipoChave': 'PRI', 'End_CidChave': '4205407', 'End_TipoLogradouro': 'ESTRADA',"
+            + " 'End_Endereco': 'DO MAR', 'End_Bairro': 'CENTRO', 'End_CEP': '88000000', 'End_Logradouro': 'CEP', 'End_Ativo': true}"));
+      SdtControl control = new SdtControl();
+      carga(control);
+      assertEquals("ESTRADA true true true", leitores(control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia()));
+      // saved again through its component, which signs with the key of the session's context, empty outside a request
+      com.genexus.ModelContext context = new com.genexus.ModelContext(CargaTest.class);
+      SdtEndereco endereco = new SdtEndereco(1, context);
+      endereco.Load(7L, (short) 2);
+      endereco.setgxTv_SdtEndereco_End_numero("10");
+      endereco.Save();
+      assertTrue(endereco.Success());
+      com.genexus.Application.commit(context, 1, "DEFAULT", "CargaTest");
+      assertEquals("ESTRADA true true true", leitores(""));
+      TestDb.run("UPDATE Endereco SET End_Numero = '11' WHERE Par_Id = 7 AND End_Id = 2");
+      assertEquals("ESTRADA false false false", leitores(""));
+   }
+
+   /** The address 2 of participant 7 as dp_endereco, dp_enderecos and dp_enderecoext read it: its street word and each one's check of its signature. */
+   private static String leitores(String chave)
+   {
+      com.genexus.ModelContext context = new com.genexus.ModelContext(CargaTest.class);
+      SdtSdt_Endereco lido = new dp_endereco(1, context).executeUdp(chave, 7L, (short) 2, "", "Teste");
+      SdtSdt_Endereco listado = (SdtSdt_Endereco) new dp_enderecos(1, context).executeUdp(chave, 7L, "", "", "Teste").firstElement();
+      return lido.getgxTv_SdtSdt_Endereco_End_tipologradouro() + " " + lido.getgxTv_SdtSdt_Endereco_Ok() + " " + listado.getgxTv_SdtSdt_Endereco_Ok()
+            + " " + new dp_enderecoext(1, context).executeUdp(chave, 7L, (short) 2).getgxTv_SdtExt_Endereco_Assinaturaok();
    }
 
    @Test

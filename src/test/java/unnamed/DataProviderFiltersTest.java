@@ -283,10 +283,10 @@ class DataProviderFiltersTest
                   + "(934171, 'P934171', '11122233344', 'Ana Souza', 'Ana', 0, NULL, 'ANA SOUZA 11122233344'),"
                   + "(934172, 'P934172', '55566677788', 'Loja Filha', '', 1, 934171, 'LOJA FILHA'),"
                   + "(934173, 'P934173', '99988877766', 'Bruno Lima', '', 0, NULL, 'BRUNO LIMA')",
-            "INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_TipoId, End_CidId, End_PaiId, End_Endereco, End_Logradouro, End_Numero, End_Bairro, End_UF, End_CEP, End_Documento) VALUES "
-                  + "(934171, 1, 'E1', 9371, 934171, NULL, 'Rua A', 'Rua', '10', 'Centro', 'RS', '90000000', '11122233344'),"
-                  + "(934171, 2, 'E2', 9372, 934171, 9371, 'Calle B', 'Calle', '20', 'Sur', 'EX', '1000', '11122233344'),"
-                  + "(934173, 1, 'E1', 9371, 934171, NULL, 'Rua C', 'Rua', '30', 'Norte', 'RS', '91000000', '99988877766')");
+            "INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_TipoId, End_CidId, End_PaiId, End_Endereco, End_Logradouro, End_Numero, End_Bairro, End_CEP, End_Documento) VALUES "
+                  + "(934171, 1, 'E1', 9371, 934171, NULL, 'Rua A', 'Rua', '10', 'Centro', '90000000', '11122233344'),"
+                  + "(934171, 2, 'E2', 9372, 934171, 9371, 'Calle B', 'Calle', '20', 'Sur', '1000', '11122233344'),"
+                  + "(934173, 1, 'E1', 9371, 934171, NULL, 'Rua C', 'Rua', '30', 'Norte', '91000000', '99988877766')");
       Function<Object, Long> registro = r -> ((SdtSdt_Registro) r).getgxTv_SdtSdt_Registro_Id();
       // one participant by id, by document or by key (selecionaplano, buscas do cliente)
       assertEquals(934172L, new dp_participante(HANDLE, context).executeUdp("CHAVE-934", 934172L, "", "", 0L, "teste").getgxTv_SdtSdt_Participante_Par_id());
@@ -306,7 +306,7 @@ class DataProviderFiltersTest
       assertEquals("E1", new dp_endereco(HANDLE, context).executeUdp("CHAVE-934", 934173L, (short) 0, "E1", "teste").getgxTv_SdtSdt_Endereco_End_chave());
       // the addressee and delivery of the fiscal document, and the address export
       SdtExt_Destinatario destinatario = new dp_destinatario(HANDLE, context).executeUdp("CHAVE-934", 934171L, (short) 2, "");
-      assertEquals("Ana Souza Ana|Calle B|EX|639", destinatario.getgxTv_SdtExt_Destinatario_Nome() + "|" + destinatario.getgxTv_SdtExt_Destinatario_Logradouro() + "|" + destinatario.getgxTv_SdtExt_Destinatario_Uf() + "|" + destinatario.getgxTv_SdtExt_Destinatario_Codigoibgepais());
+      assertEquals("Ana Souza Ana|Calle B|639", destinatario.getgxTv_SdtExt_Destinatario_Nome() + "|" + destinatario.getgxTv_SdtExt_Destinatario_Logradouro() + "|" + destinatario.getgxTv_SdtExt_Destinatario_Codigoibgepais());
       SdtExt_Entrega entrega = new dp_entrega(HANDLE, context).executeUdp("CHAVE-934", 934173L, (short) 1);
       assertEquals("Rua Rua C|30|Porto Alegre|4314902", entrega.getgxTv_SdtExt_Entrega_Logradouro() + "|" + entrega.getgxTv_SdtExt_Entrega_Numero() + "|" + entrega.getgxTv_SdtExt_Entrega_Municipio() + "|" + entrega.getgxTv_SdtExt_Entrega_Codigoibgemunicipio());
       SdtExt_Endereco exportado = new dp_enderecoext(HANDLE, context).executeUdp("CHAVE-934", 934171L, (short) 1);
@@ -316,35 +316,51 @@ class DataProviderFiltersTest
       assertEquals("", new dp_tipodeendereco(HANDLE, context).executeUdp("CHAVE-934", (short) 9372, "teste").getgxTv_SdtSdt_TipoDeEndereco_Tipend_chave());
    }
 
-   /** An address saved by its business component is checked right by dp_endereco and dp_enderecoext over its own street type, not its type's. */
+   /** A customer saved through its components with one address in a city of SP passes the sale's customer check, and the fiscal document's addressee is in SP: the state comes from the city. */
    @Test
-   void dpEnderecoChecksTheSignatureOfAnAddressSavedByItsComponent() throws Exception
+   void aCustomersAddressTakesItsStateFromItsCity() throws Exception
    {
-      TestDb.run("DELETE FROM Endereco WHERE Par_Id = 934701", "DELETE FROM Participante WHERE Par_Id = 934701",
-            "DELETE FROM TipoDeEndereco WHERE TipEnd_Id = 9347", "DELETE FROM Cidade WHERE Cid_Id = 934701", "DELETE FROM UnidadeFederativa WHERE Uf_Id = 9347",
-            "INSERT INTO UnidadeFederativa (Uf_Id, Uf_Chave, Uf_Sigla, Uf_Ativa) VALUES (9347, 'UF9347', 'RS', TRUE)",
+      String[] limpa = {"DELETE FROM Endereco WHERE End_TipoId = 9347", "DELETE FROM Participante WHERE Par_Chave = 'P934701'", "DELETE FROM TipoDeEndereco WHERE TipEnd_Id = 9347",
+            "DELETE FROM Cidade WHERE Cid_Id = 934701", "DELETE FROM UnidadeFederativa WHERE Uf_Id = 9347", "DELETE FROM Pais WHERE Pai_Id = 9347"};
+      TestDb.run(limpa);
+      TestDb.run("INSERT INTO Pais (Pai_Id, Pai_Chave, Pai_Lista, Pai_CodigoIBGE) VALUES (9347, 'BR9347', 'BRASIL', 1058)",
+            "INSERT INTO UnidadeFederativa (Uf_Id, Uf_Chave, Uf_Sigla, Uf_Ativa) VALUES (9347, 'UF9347', 'SP', TRUE)",
             "INSERT INTO TipoDeEndereco (TipEnd_Id, TipEnd_Chave, TipEnd_Nome, TipEnd_Uso, TipEnd_Lista, TipEnd_Ativo, TipEnd_Logradouro) VALUES (9347, 'COB', 'Cobranca', 'A', 'Cobranca', TRUE, 'AVENIDA')",
-            "INSERT INTO Cidade (Cid_Id, Cid_UFId, Cid_Chave, Cid_Nome, Cid_Lista, Cid_CodigoIBGE) VALUES (934701, 9347, 'POA', 'Porto Alegre', 'Porto Alegre', '4314902')",
-            "INSERT INTO Participante (Par_Id, Par_Chave, Par_RazaoSocial, Par_TipoPessoa) VALUES (934701, 'P934701', 'Ana Souza', 0)");
+            "INSERT INTO Cidade (Cid_Id, Cid_UFId, Cid_Chave, Cid_Nome, Cid_Lista, Cid_CodigoIBGE) VALUES (934701, 9347, 'SAO', 'Sao Paulo', 'Sao Paulo', '3550308')");
+      SdtParticipante participante = new SdtParticipante(HANDLE, context);
+      participante.setgxTv_SdtParticipante_Par_chave("P934701");
+      participante.setgxTv_SdtParticipante_Par_razaosocial("Ana Souza");
+      participante.setgxTv_SdtParticipante_Par_documento("11144477735");
+      participante.setgxTv_SdtParticipante_Par_ativo(true);
+      participante.Save();
+      assertTrue(participante.Success());
+      long parId = participante.getgxTv_SdtParticipante_Par_id();
       SdtEndereco endereco = new SdtEndereco(HANDLE, context);
-      endereco.setgxTv_SdtEndereco_Par_id(934701L);
+      endereco.setgxTv_SdtEndereco_Par_id(parId);
       endereco.setgxTv_SdtEndereco_End_id((short) 2);
       endereco.setgxTv_SdtEndereco_End_chave("E2");
       endereco.setgxTv_SdtEndereco_End_tipoid((short) 9347);
       endereco.setgxTv_SdtEndereco_End_cidid(934701L);
+      endereco.setgxTv_SdtEndereco_End_paiid((short) 9347);
       endereco.setgxTv_SdtEndereco_End_tipologradouro("RUA");
       endereco.setgxTv_SdtEndereco_End_endereco("DAS FLORES");
       endereco.setgxTv_SdtEndereco_End_numero("10");
       endereco.setgxTv_SdtEndereco_End_bairro("CENTRO");
-      endereco.setgxTv_SdtEndereco_End_cep("90000000");
+      endereco.setgxTv_SdtEndereco_End_cep("01001000");
       endereco.setgxTv_SdtEndereco_End_logradouro("RUA DAS FLORES");
+      endereco.setgxTv_SdtEndereco_End_telefone("33334444");
+      endereco.setgxTv_SdtEndereco_End_ativo(true);
       endereco.Save();
       assertTrue(endereco.Success());
       Application.commit(context, HANDLE, "DEFAULT", "DataProviderFiltersTest");
-      // the component signs with the key of the session's context, empty outside a request
-      SdtSdt_Endereco lido = new dp_endereco(HANDLE, context).executeUdp("", 934701L, (short) 2, "", "teste");
-      assertEquals("RUA true", lido.getgxTv_SdtSdt_Endereco_End_tipologradouro() + " " + lido.getgxTv_SdtSdt_Endereco_Ok());
-      assertTrue(new dp_enderecoext(HANDLE, context).executeUdp("", 934701L, (short) 2).getgxTv_SdtExt_Endereco_Assinaturaok());
+      // as selecionaparticipante does: the customer, its only address, the check (the components sign with the key of the session's context, empty outside a request)
+      SdtSdt_Participante cliente = new dp_participante(HANDLE, context).executeUdp("", parId, "", "", 0L, "teste");
+      SdtSdt_Endereco unico = (SdtSdt_Endereco) new dp_enderecos(HANDLE, context).executeUdp("", parId, "", "", "teste").firstElement();
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(HANDLE, context)};
+      new validadadosdoparticipante(HANDLE, context).execute(trn, "", cliente, unico, false);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("SP", new dp_destinatario(HANDLE, context).executeUdp("", parId, (short) 2, "").getgxTv_SdtExt_Destinatario_Uf());
+      TestDb.run(limpa);
    }
 
    @Test
