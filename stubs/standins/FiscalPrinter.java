@@ -749,7 +749,9 @@ final class FiscalPrinter implements Middleware.Service
 	/** A date dd/MM/yyyy, or dd/MM/yy as the MFD file calls send it, as yyyyMMdd, to compare. */
 	private static String aaaammdd(String d)
 	{
-		String t = d.trim().matches("\\d\\d/\\d\\d/\\d\\d( .*)?") ? d.trim().substring(0, 6) + "20" + d.trim().substring(6) : d.trim();
+		String t = d.trim();
+		if (t.matches("\\d\\d/\\d\\d/\\d\\d( .*)?"))
+			t = t.substring(0, 6) + "20" + t.substring(6);
 		return t.length() < 10 ? "" : t.substring(6, 10) + t.substring(3, 5) + t.substring(0, 2);
 	}
 
