@@ -13,9 +13,9 @@ import com.genexus.util.GxObjectCollection;
  * current one (its second copy), with the action "1" (print) or "2" (e-mail). The authorizations
  * the reprint asks for are recorded on the current transaction, where the authorization step finds
  * them, and its details name what is reprinted (the transaction's or the means' name, number and
- * COO). A reprint on paper hands the current transaction's receipt the document's print data and
- * the reprint type of its kind, which it prints when it closes. Committed on success, rolled back
- * on failure.
+ * COO). A reprint on paper hands the current transaction's receipt the print data of the document
+ * or voucher and the reprint type of its kind, which it prints when it closes. Committed on
+ * success, rolled back on failure.
  */
 public final class gravareimpressao extends GXProcedure
 {
@@ -95,8 +95,8 @@ public final class gravareimpressao extends GXProcedure
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() && ! eMail )
       {
-         // A reprint on paper: the current receipt takes the original's print data and the reprint type of its kind.
-         impressaoCupom.fromxml(impressao.getgxTv_SdtImpressao_Imp_trnimpressao(), "");
+         // A reprint on paper: the current receipt takes the original's print data (an entry's voucher for a financial entry) and the reprint type of its kind.
+         impressaoCupom.fromxml(( 0 != finId ) ? impressao.getgxTv_SdtImpressao_Imp_finimpressao() : impressao.getgxTv_SdtImpressao_Imp_trnimpressao(), "");
          tipoCupom = new tipodecupomdatransacao(remoteHandle, context).executeUdp( tipoTrn) ;
          tipoCupom = (byte)(( GXutil.strcmp(tipoMeio, "B") == 0 ) ? 16 : ( ( tipoCupom == 8 ) ? 10 : ( ( tipoCupom == 11 ) ? 12 : ( ( tipoCupom == 14 ) ? 15 : ( ( tipoCupom == 17 ) ? 18 : 7 ) ) ) )) ;
          arrTrn[0] = trn ;

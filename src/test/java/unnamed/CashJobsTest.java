@@ -78,11 +78,52 @@ class CashJobsTest
       plano(9351, "AVISTA");
       operacoes();
       caixa(935002L);
-      naPaginaDeGravacao((short) 700, 9352, "80.00");
-      naPaginaDeGravacao((short) 799, 9351, "20.00");
+      naPaginaDeGravacao(935002L, (short) 700, 9352, "80.00");
+      naPaginaDeGravacao(935002L, (short) 799, 9351, "20.00");
       assertEquals("80.00 F|-20.00 F", TestDb.consulta("SELECT string_agg(m.MovCai_Valor || ' ' || t.Trn_Situacao, '|' ORDER BY m.Trn_Id) FROM MovimentoCaixa m JOIN Transacao t ON t.Trn_Id = m.Trn_Id WHERE t.Trn_CaiId = 935002"));
       String recibos = Files.readString(standIns.printed);
       assertTrue(recibos.contains("SUPRIMENTO R$ 80.00") && recibos.contains("SANGRIA R$ 20.00"), recibos);
+   }
+
+   /**
+    * A withdrawal's entry is reprinted as the reports page reprints it: its receipt's data (dadosdocupom), the reprint
+    * transaction (806) opened, the reprint recorded (reimpressao) and the saving page it goes to: the entry's voucher prints again.
+    */
+   @Test
+   void theReprintOfAWithdrawalsEntryPrintsItsVoucher() throws Exception
+   {
+      moeda(9351, "BRL", "R$");
+      meio(9351, "Dinheiro", "R", 9351, true);
+      plano(9351, "AVISTA");
+      operacoes();
+      caixa(935004L);
+      naPaginaDeGravacao(935004L, (short) 700, 9352, "100.00");
+      naPaginaDeGravacao(935004L, (short) 799, 9351, "30.00");
+      SdtSdt_Impressoes entrada = new dadosdocupom(HANDLE, context).executeUdp(Long.parseLong(TestDb.consulta("SELECT max(Fin_CupId) FROM Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_CaiId = 935004 AND Trn_Tipo = 799")), 0L);
+      SdtControl control = control(935004L, 9351, 9351);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("N".repeat(226) + "A");
+      Files.writeString(standIns.printed, "");
+      SdtSdt_Trn[] trn = {null};
+      String[] link = {""};
+      try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
+      {
+         WebComponentsTest.passo = (handle, pagina) -> {
+            SdtControl[] sessao = {null};
+            new loadcontrol(handle, pagina).execute(sessao);
+            trn[0] = sessao[0].getgxTv_SdtControl_Trn();
+            new abretransacao(handle, pagina).execute((short) 806, sessao[0].getgxTv_SdtControl_Ids(), sessao[0].getgxTv_SdtControl_Ecf(), "T", new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", handle)}, trn);
+            sessao[0].setgxTv_SdtControl_Trn(trn[0]);
+            new reimpressao(handle, pagina).execute(sessao, false, "", entrada.getgxTv_SdtSdt_Impressoes_Tipotrn(), entrada.getgxTv_SdtSdt_Impressoes_Tipomeio(), "12/12/2026 10:00", 0L,
+                  entrada.getgxTv_SdtSdt_Impressoes_Financeiroid(), entrada.getgxTv_SdtSdt_Impressoes_Valor(), 0, 0, trn[0].getgxTv_SdtSdt_Trn_Ok(), entrada.getgxTv_SdtSdt_Impressoes_Nome(), link);
+            new abrepagina(handle, pagina).execute(sessao[0], link[0], "REIMPRESSAO");
+         };
+         app.get("/servlet/testpasso");
+         app.post(app.get("/servlet/" + link[0]), "", "ETIMER.ELAPSED.");
+         CancelJobsTest.esperaTarefas();
+      }
+      String impresso = Files.readString(standIns.printed);
+      assertEquals("F", TestDb.consulta("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + trn[0].getgxTv_SdtSdt_Trn_Id()), impresso);
+      assertTrue(impresso.matches("(?s).*OPERACAO +Sangria\\s.*VALOR +30,00\\s.*"), impresso);
    }
 
    @Test
@@ -675,11 +716,12 @@ class CashJobsTest
 
    /**
     * A movement as the signed-in user makes it: the register's page opens its transaction (abretransacao) and leaves it in
-    * the session to be saved, the saving page's timer saves it (wp_gravatransacao, gravatransacao).
+    * the session to be saved, under the register's number as its document; the saving page's timer saves it
+    * (wp_gravatransacao, gravatransacao).
     */
-   private void naPaginaDeGravacao(short tipo, int operacao, String valor) throws Exception
+   private void naPaginaDeGravacao(long caixaId, short tipo, int operacao, String valor) throws Exception
    {
-      SdtControl control = control(935002L, 9351, 9351);
+      SdtControl control = control(caixaId, 9351, 9351);
       control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Hostname("caixa-935");
       try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
       {
@@ -691,7 +733,7 @@ class CashJobsTest
             trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal(valor));
             trn[0].setgxTv_SdtSdt_Trn_Operacaoid(operacao);
             trn[0].setgxTv_SdtSdt_Trn_Meiid((short) 9351);
-            trn[0].setgxTv_SdtSdt_Trn_Documento("1");
+            trn[0].setgxTv_SdtSdt_Trn_Documento(String.valueOf(caixaId));
             trn[0].setgxTv_SdtSdt_Trn_Identificacao("99999");
             sessao[0].getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Gravandotransacao(true);
             new setcontrol(handle, pagina).execute(sessao[0], "CashJobsTest");
