@@ -103,26 +103,10 @@ class CashJobsTest
       SdtControl control = control(935004L, 9351, 9351);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("N".repeat(226) + "A");
       Files.writeString(standIns.printed, "");
-      SdtSdt_Trn[] trn = {null};
-      String[] link = {""};
-      try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
-      {
-         WebComponentsTest.passo = (handle, pagina) -> {
-            SdtControl[] sessao = {null};
-            new loadcontrol(handle, pagina).execute(sessao);
-            trn[0] = sessao[0].getgxTv_SdtControl_Trn();
-            new abretransacao(handle, pagina).execute((short) 806, sessao[0].getgxTv_SdtControl_Ids(), sessao[0].getgxTv_SdtControl_Ecf(), "T", new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", handle)}, trn);
-            sessao[0].setgxTv_SdtControl_Trn(trn[0]);
-            new reimpressao(handle, pagina).execute(sessao, false, "", entrada.getgxTv_SdtSdt_Impressoes_Tipotrn(), entrada.getgxTv_SdtSdt_Impressoes_Tipomeio(), "12/12/2026 10:00", 0L,
-                  entrada.getgxTv_SdtSdt_Impressoes_Financeiroid(), entrada.getgxTv_SdtSdt_Impressoes_Valor(), 0, 0, trn[0].getgxTv_SdtSdt_Trn_Ok(), entrada.getgxTv_SdtSdt_Impressoes_Nome(), link);
-            new abrepagina(handle, pagina).execute(sessao[0], link[0], "REIMPRESSAO");
-         };
-         app.get("/servlet/testpasso");
-         app.post(app.get("/servlet/" + link[0]), "", "ETIMER.ELAPSED.");
-         CancelJobsTest.esperaTarefas();
-      }
+      SdtSdt_Trn trn = SaleJobsTest.reimprime(control, entrada.getgxTv_SdtSdt_Impressoes_Tipotrn(), entrada.getgxTv_SdtSdt_Impressoes_Tipomeio(), 0L,
+            entrada.getgxTv_SdtSdt_Impressoes_Financeiroid(), entrada.getgxTv_SdtSdt_Impressoes_Valor(), 0, entrada.getgxTv_SdtSdt_Impressoes_Nome());
       String impresso = Files.readString(standIns.printed);
-      assertEquals("F", TestDb.consulta("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + trn[0].getgxTv_SdtSdt_Trn_Id()), impresso);
+      assertEquals("F", TestDb.consulta("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + trn.getgxTv_SdtSdt_Trn_Id()), impresso);
       assertTrue(impresso.matches("(?s).*OPERACAO +Sangria\\s.*VALOR +30,00\\s.*"), impresso);
    }
 

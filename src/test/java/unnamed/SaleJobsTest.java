@@ -847,6 +847,24 @@ class SaleJobsTest
             "INSERT INTO Cupom (Cup_Id, Cup_Numero, Cup_Tipo, Cup_Impressao) VALUES (936991, 4591, 0, '" + nfce.toxml(false, true, "Sdt_ImpressaoCupom", "TotallCheckOut4g") + "')",
             "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CupId) VALUES (936991, 104, 'F', 936991)");
       standIns.settings.setProperty("impressora.txt.destino", standIns.printed.toString());
+      SdtSdt_Trn trn = reimprime(control, (short) 104, "", 936991L, 0L, new BigDecimal("24.90"), 4591, "NFC-e 4591");
+      long id = trn.getgxTv_SdtSdt_Trn_Id();
+      String reimpressao = TestDb.consulta("SELECT Trn_Situacao || ' ' || Cup_Tipo FROM Transacao JOIN Cupom ON Cup_Id = Trn_CupId WHERE Trn_Id = " + id);
+      TestDb.run("DELETE FROM Autorizacao WHERE Aut_TrnId = " + id, "DELETE FROM Impressao WHERE Imp_Via2TrnId = " + id, "DELETE FROM Transacao WHERE Trn_Id IN (936991, " + id + ")",
+            "DELETE FROM Cupom WHERE Cup_Id IN (936991, " + trn.getgxTv_SdtSdt_Trn_Cupomid() + ")");
+      assertEquals("F 10", reimpressao);
+      // the copy goes to the text printer (printer model 0), which writes Latin-1
+      String impresso = Files.readString(standIns.printed, StandardCharsets.ISO_8859_1);
+      assertTrue(impresso.contains("ARROZ TIPO 1 5KG 2 X 12.45 24.90") && impresso.contains("TOTAL R$ 24.90") && !impresso.contains("RELATORIO GERENCIAL"), impresso);
+   }
+
+   /**
+    * A reprint as the reports page asks for it in the signed-in session of this control: its transaction (806) opens
+    * (abretransacao), the reprint of the transaction or financial entry (numero its number and COO) is recorded
+    * (reimpressao) and the saving page it goes to saves it (gravatransacao, fechatransacao). Gives the reprint transaction.
+    */
+   static SdtSdt_Trn reimprime(SdtControl control, short tipoTrn, String tipoMeio, long trnId, long finId, BigDecimal valor, int numero, String nome) throws Exception
+   {
       SdtSdt_Trn[] trn = {null};
       String[] link = {""};
       try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
@@ -858,21 +876,14 @@ class SaleJobsTest
             trn[0] = sessao[0].getgxTv_SdtControl_Trn();
             new abretransacao(handle, pagina).execute((short) 806, sessao[0].getgxTv_SdtControl_Ids(), sessao[0].getgxTv_SdtControl_Ecf(), "T", new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", handle)}, trn);
             sessao[0].setgxTv_SdtControl_Trn(trn[0]);
-            new reimpressao(handle, pagina).execute(sessao, false, "", (short) 104, "", "12/12/2026 10:00", 936991L, 0L, new BigDecimal("24.90"), 4591, 4591, trn[0].getgxTv_SdtSdt_Trn_Ok(), "NFC-e 4591", link);
+            new reimpressao(handle, pagina).execute(sessao, false, "", tipoTrn, tipoMeio, "12/12/2026 10:00", trnId, finId, valor, numero, numero, trn[0].getgxTv_SdtSdt_Trn_Ok(), nome, link);
             new abrepagina(handle, pagina).execute(sessao[0], link[0], "REIMPRESSAO");
          };
          app.get("/servlet/testpasso");
          app.post(app.get("/servlet/" + link[0]), "", "ETIMER.ELAPSED.");
          CancelJobsTest.esperaTarefas();
       }
-      long id = trn[0].getgxTv_SdtSdt_Trn_Id();
-      String reimpressao = TestDb.consulta("SELECT Trn_Situacao || ' ' || Cup_Tipo FROM Transacao JOIN Cupom ON Cup_Id = Trn_CupId WHERE Trn_Id = " + id);
-      TestDb.run("DELETE FROM Autorizacao WHERE Aut_TrnId = " + id, "DELETE FROM Impressao WHERE Imp_Via2TrnId = " + id, "DELETE FROM Transacao WHERE Trn_Id IN (936991, " + id + ")",
-            "DELETE FROM Cupom WHERE Cup_Id IN (936991, " + trn[0].getgxTv_SdtSdt_Trn_Cupomid() + ")");
-      assertEquals("F 10", reimpressao);
-      // the copy goes to the text printer (printer model 0), which writes Latin-1
-      String impresso = Files.readString(standIns.printed, StandardCharsets.ISO_8859_1);
-      assertTrue(impresso.contains("ARROZ TIPO 1 5KG 2 X 12.45 24.90") && impresso.contains("TOTAL R$ 24.90") && !impresso.contains("RELATORIO GERENCIAL"), impresso);
+      return trn[0];
    }
 
    /** A formula (SQL) edited on the formulas page is saved active and signed, and the program reads it back (wp_formula). */
