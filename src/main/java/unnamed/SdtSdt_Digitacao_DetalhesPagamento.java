@@ -116,11 +116,15 @@ public  final  class SdtSdt_Digitacao_DetalhesPagamento extends com.genexus.xml.
                          String sNamespace ,
                          boolean sIncludeState )
    {
-      // An empty name falls back to the default element name. Unlike the other type, an empty
-      // namespace is not defaulted here.
+      // An empty name falls back to the default element name, and an empty namespace falls back
+      // to the default namespace.
       if ( (com.genexus.GXutil.strcmp("", sName)==0) )
       {
          sName = "Sdt_Digitacao.DetalhesPagamento" ;
+      }
+      if ( (com.genexus.GXutil.strcmp("", sNamespace)==0) )
+      {
+         sNamespace = "TotallCheckOut4g" ;
       }
       oWriter.writeStartElement(sName);
       // A namespace prefixed with "[*:nosend]" suppresses the xmlns attribute, and the
