@@ -141,6 +141,11 @@ public final  class SdtSdt_Geral_Categorias extends GXXMLSerializable implements
       {
          sName = "Sdt_Geral.Categorias" ;
       }
+      // An empty namespace falls back to the type's default namespace.
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "TotallCheckOut4g" ;
+      }
       oWriter.writeStartElement(sName);
       // A namespace starting with the 10-character marker "[*:nosend]" writes no xmlns on the
       // outer element. The marker is stripped so the rest is used in the comparisons below, so
