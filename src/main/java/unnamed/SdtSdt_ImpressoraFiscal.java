@@ -739,7 +739,7 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Modelo", GXutil.trim( GXutil.str( gxTv_SdtSdt_ImpressoraFiscal_Modelo, 1, 0)));
+      oWriter.writeElement("Modelo", GXutil.trim( GXutil.str( gxTv_SdtSdt_ImpressoraFiscal_Modelo, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
