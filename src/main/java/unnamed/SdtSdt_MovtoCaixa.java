@@ -343,7 +343,7 @@ public final  class SdtSdt_MovtoCaixa extends GXXMLSerializable implements Clone
    {
       AddObjectProperty("MovCai_Id", gxTv_SdtSdt_MovtoCaixa_Movcai_id, false);
       AddObjectProperty("Trn_Id", gxTv_SdtSdt_MovtoCaixa_Trn_id, false);
-      AddObjectProperty("Trn_Inicio", gxTv_SdtSdt_MovtoCaixa_Trn_inicio, false);
+      AddObjectProperty("Trn_Inicio", dateToXml( gxTv_SdtSdt_MovtoCaixa_Trn_inicio), false);
       AddObjectProperty("Moe_Id", gxTv_SdtSdt_MovtoCaixa_Moe_id, false);
       AddObjectProperty("SanRef_Id", gxTv_SdtSdt_MovtoCaixa_Sanref_id, false);
       AddObjectProperty("MovCai_Valor", gxTv_SdtSdt_MovtoCaixa_Movcai_valor, false);
