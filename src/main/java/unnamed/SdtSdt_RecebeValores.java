@@ -218,7 +218,7 @@ public final class SdtSdt_RecebeValores extends GXXMLSerializable implements Clo
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("PlanoId", GXutil.trim( GXutil.str( gxTv_SdtSdt_RecebeValores_Planoid, 4, 0)));
+      oWriter.writeElement("PlanoId", GXutil.trim( GXutil.str( gxTv_SdtSdt_RecebeValores_Planoid, 10, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
