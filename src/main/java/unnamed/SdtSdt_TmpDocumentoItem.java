@@ -1465,7 +1465,7 @@ public final class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements 
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Quantidade", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Quantidade, 6, 0)));
+      oWriter.writeElement("Quantidade", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Quantidade, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
