@@ -438,7 +438,7 @@ public final  class SdtSdt_Usuario extends GXXMLSerializable implements Cloneabl
       AddObjectProperty("Usu_FilChave", gxTv_SdtSdt_Usuario_Usu_filchave, false);
       AddObjectProperty("Usu_FilId", gxTv_SdtSdt_Usuario_Usu_filid, false);
       AddObjectProperty("Usu_Senha", gxTv_SdtSdt_Usuario_Usu_senha, false);
-      AddObjectProperty("Usu_ValidadeSenha", gxTv_SdtSdt_Usuario_Usu_validadesenha, false);
+      AddObjectProperty("Usu_ValidadeSenha", dateToXml( gxTv_SdtSdt_Usuario_Usu_validadesenha), false);
       AddObjectProperty("Usu_Ativo", gxTv_SdtSdt_Usuario_Usu_ativo, false);
       AddObjectProperty("Usu_Busca", gxTv_SdtSdt_Usuario_Usu_busca, false);
       AddObjectProperty("Usu_ParNome", gxTv_SdtSdt_Usuario_Usu_parnome, false);
