@@ -210,6 +210,18 @@ class SaleJobsTest
          app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", "14", 0)), "", "ETIMER.ELAPSED.");
          WebComponentsTest.passo = (handle, pagina) -> venda[0] = vende(handle, pagina, control);
          app.get("/servlet/testpasso");
+         // opened again while its coupon is open, the sale keeps its one document
+         long[] documento = {0};
+         WebComponentsTest.passo = (handle, pagina) ->
+         {
+            SdtControl[] sessao = {control};
+            new loadcontrol(handle, pagina).execute(sessao);
+            new abredocumento(handle, pagina).execute(sessao, new SdtSdt_Participante(handle, pagina), "", (short) 0, (short) 0);
+            documento[0] = sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid();
+         };
+         app.get("/servlet/testpasso");
+         assertEquals(venda[0].getgxTv_SdtSdt_Trn_Operacaoid(), documento[0]);
+         assertEquals("1", TestDb.consulta("SELECT count(*) FROM Documento WHERE Doc_TrnId = " + venda[0].getgxTv_SdtSdt_Trn_Id()));
          HttpResponse<String> mensagem = app.get(WebComponentsTest.link(app, "wp_mensagem", "Falha na impressora", 0, "", ""));
          app.post(mensagem, WebComponentsTest.form(mensagem.body()), "E'CANCELAVENDA'.");
          CancelJobsTest.esperaTarefas();
