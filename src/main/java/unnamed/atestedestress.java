@@ -103,13 +103,19 @@ public final  class atestedestress extends GXProcedure
 			{
 				AV18Item = (SdtExt_DocEmitidoItem)((SdtExt_DocEmitidoItem)AV31Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().elementAt(-1+AV40GXV1));
 				/* Cycle through the product list until a product of type "0" is found */
+				int tentativas = 0;
 				do
 				{
 					gxexitloop = false;
+					if ( tentativas >= AV26QtdProdutos )
+					{
+						gxexitloop = true;
+					}
 					if ( gxexitloop )
 					{
 						break;
 					}
+					tentativas++;
 					AV10Atual = (long)(AV10Atual+1);
 					// Collection positions are 1-based here; after the last product the index
 					// wraps back to 1, and elementAt takes index-1.
@@ -120,7 +126,10 @@ public final  class atestedestress extends GXProcedure
 					AV24Produto = (SdtSdt_Produto)((SdtSdt_Produto)AV25Produtos.elementAt(-1+((int)AV10Atual)));
 				}
 				while ( ! ( GXutil.strcmp(AV24Produto.getgxTv_SdtSdt_Produto_Pro_tipoproduto(), "0") == 0 ) );
-				AV18Item.setgxTv_SdtExt_DocEmitidoItem_Produtochave( AV24Produto.getgxTv_SdtSdt_Produto_Pro_chave() );
+				if ( ! gxexitloop )
+				{
+					AV18Item.setgxTv_SdtExt_DocEmitidoItem_Produtochave( AV24Produto.getgxTv_SdtSdt_Produto_Pro_chave() );
+				}
 				AV40GXV1 = (int)(AV40GXV1+1);
 			}
 			AV32Transacoes = new SdtExt_Transacoes(remoteHandle, context);
