@@ -138,8 +138,8 @@ public final class barrasparanumeros extends GXProcedure
 			new hex2dec(remoteHandle, context).execute( AV21Parte2, "-$:/.+", outInt2) ;
 			tempInt1 = outInt2[0];
 			AV14Digitos2 = tempInt1;
-			AV20Parte1 = GXutil.str( AV13Digitos1, 16, 0);
-			AV21Parte2 = GXutil.str( AV14Digitos2, 16, 0);
+			AV20Parte1 = GXutil.trim( GXutil.str( AV13Digitos1, 16, 0));
+			AV21Parte2 = GXutil.trim( GXutil.str( AV14Digitos2, 16, 0));
 			// Each number is padded to 12 digits: 11 data digits and a trailing check digit.
 			AV20Parte1 = GXutil.padl( AV20Parte1, 12, "0");
 			AV21Parte2 = GXutil.padl( AV21Parte2, 12, "0");
