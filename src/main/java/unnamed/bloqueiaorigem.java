@@ -208,7 +208,7 @@ public final class bloqueiaorigem extends GXProcedure {
 					autorizavel = false ;
 				}
 			}
-			if ( ! trn.getgxTv_SdtSdt_Trn_Ok() )
+			if ( ! trn.getgxTv_SdtSdt_Trn_Ok() && (localDoBloqueio==9) )
 			{
 				// Remote block failed: release the local block again
 				local.Load(blo_id);
