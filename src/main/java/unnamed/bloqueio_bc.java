@@ -525,10 +525,18 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 					if ( ( AnyError == 0 ) )
 					{
 						pr_default.execute(6, new Object[] {A2318Blo_BloqueadoEm, new Boolean(n2319Blo_LiberadoEm), A2319Blo_LiberadoEm, A2325Blo_Assinatura, A2317Blo_Chave, new Boolean(n2321Blo_Observacao), A2321Blo_Observacao, new Boolean(A179Blo_Liberado), new Long(A177Blo_TrnId), new Boolean(n178Blo_FinId), new Long(A178Blo_FinId)});
-						/* Using cursor BC000M9: read back the generated key */
-						pr_default.execute(7);
-						A176Blo_Id = BC000M9_A176Blo_Id[0] ;
-						pr_default.close(7);
+						if ( (pr_default.getStatus(6) == 1) )
+						{
+							httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+							AnyError = (short)(1) ;
+						}
+						else
+						{
+							/* Using cursor BC000M9: read back the generated key */
+							pr_default.execute(7);
+							A176Blo_Id = BC000M9_A176Blo_Id[0] ;
+							pr_default.close(7);
+						}
 						// Marks the cached data for Bloqueio as stale after any write.
 						Application.getSmartCacheProvider(remoteHandle).setUpdated("Bloqueio") ;
 						if ( ( AnyError == 0 ) )
