@@ -26,9 +26,9 @@ public final  class buscaprodutos extends GXProcedure
    public SdtSdt_ComandoVenda  executeUdp( SdtControl aP0 )
    {
       this.controle = aP0;
+      this.aP1 = new SdtSdt_ComandoVenda [] {new SdtSdt_ComandoVenda()};
       this.comando = aP1[0];
       this.aP1 = aP1;
-      this.aP1 = new SdtSdt_ComandoVenda [] {new SdtSdt_ComandoVenda()};
       initialize();
       privateExecute();
       return aP1[0];
@@ -297,7 +297,7 @@ public final  class buscaprodutos extends GXProcedure
                }
                else if ( GXutil.strcmp(ultimo, "7") == 0 )
                {
-                  if ( GXutil.strcmp( new digitomodulo7(remoteHandle, context).executeUdp( (long) GXutil.val( codigo, ".")), digito) == 0 )
+                  if ( GXutil.strcmp( new digitomodulo7(remoteHandle, context).executeUdp( (long) GXutil.val( codigo, ".")), digito) != 0 )
                   {
                      comando.setgxTv_SdtSdt_ComandoVenda_Erros( gabarito.getgxTv_SdtSdt_Gabarito_Gab_nome() + "-" + gxdomainconteudogabarito.getDescription(httpContext,"7") );
                      tempString = "" ;
@@ -309,7 +309,7 @@ public final  class buscaprodutos extends GXProcedure
                }
                else if ( GXutil.strcmp(ultimo, "0") == 0 )
                {
-                  if ( GXutil.strcmp( new digitomodulo10(remoteHandle, context).executeUdp( codigo), digito) == 0 )
+                  if ( GXutil.strcmp( new digitomodulo10(remoteHandle, context).executeUdp( codigo), digito) != 0 )
                   {
                      comando.setgxTv_SdtSdt_ComandoVenda_Erros( gabarito.getgxTv_SdtSdt_Gabarito_Gab_nome() + "-" + gxdomainconteudogabarito.getDescription(httpContext,"0") );
                      tempString = "" ;
@@ -319,7 +319,7 @@ public final  class buscaprodutos extends GXProcedure
                      comando.setgxTv_SdtSdt_ComandoVenda_Erros( tempString );
                   }
                }
-               else if ( GXutil.strcmp( new digitomodulo11(remoteHandle, context).executeUdp( codigo, false), digito) == 0 )
+               else if ( GXutil.strcmp( new digitomodulo11(remoteHandle, context).executeUdp( codigo, false), digito) != 0 )
                {
                   comando.setgxTv_SdtSdt_ComandoVenda_Erros( gabarito.getgxTv_SdtSdt_Gabarito_Gab_nome() + "-" + gxdomainconteudogabarito.getDescription(httpContext,"D") );
                   tempString = "" ;
