@@ -423,6 +423,15 @@ class WebComponentsTest
             "INSERT INTO Dia (Dia_Id, Dia_Data) VALUES (938001, '2026-12-01')",
             "INSERT INTO Caixa (Cai_Id, Cai_UsuId, Cai_SupId, Cai_DiaId, Cai_Situacao, Cai_DataFiscal) VALUES (938001, 938001, 938002, 938001, 'A', '2026-12-01')");
       assertShows("caixageneral", Map.of("CAI_USUARIO", "MARIA SILVA", "CAI_USUMATRICULA", "77", "CAI_SUPAPELIDO", "Joao", "CAI_DIADATA", "01/12/2026"), 938001);
+      // the context it leaves in the session for the register's page names the register shown
+      try (WebApp app = open(CONFIGURA, c -> { }))
+      {
+         component(app, "caixageneral", 938001);
+         String[] contexto = {""};
+         passo = (handle, pagina) -> contexto[0] = pagina.getHttpContext().getWebSession().getValue("TrnContext");
+         app.get("/servlet/testpasso");
+         assertTrue(contexto[0].matches("(?s).*<Attributename>Cai_Id</Attributename><Attributevalue> *938001</Attributevalue>.*"), contexto[0]);
+      }
    }
 
    @Test
