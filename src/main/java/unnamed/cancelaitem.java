@@ -171,9 +171,9 @@ public final  class cancelaitem extends GXProcedure
                         item.Load(docId, kitItem.getgxTv_SdtSdt_DocumentoItem_Docite_id());
                         // Items with impressao "2" or "6" are kept and marked cancelled ("C",
                         // impressao "3", with the cancellation id). All other items have their
-                        // authorizations removed and are then deleted. Once deleted is set it
-                        // stays true for the rest of the run, so finishCancellation skips
-                        // reloading the item.
+                        // authorizations removed and are then deleted. The final loop sets
+                        // deleted again for each item, so finishCancellation reloads only the
+                        // items that were kept.
                         if ( ( GXutil.strcmp(item.getgxTv_SdtDocumentoItem_Docite_impressao(), "2") != 0 ) && ( GXutil.strcmp(item.getgxTv_SdtDocumentoItem_Docite_impressao(), "6") != 0 ) )
                         {
                            cancelAuthorizations( ) ;
@@ -301,6 +301,9 @@ public final  class cancelaitem extends GXProcedure
          while ( lIndex <= ids.size() )
          {
             itemId = ((Number) ids.elementAt(-1+lIndex)).shortValue() ;
+            index = (short)(lIndex) ;
+            item.Load(docId, itemId);
+            deleted = ( GXutil.strcmp(item.GetMode(), "UPD") != 0 ) ;
             finishCancellation( );
             if ( returnInSub )
             {
