@@ -386,7 +386,7 @@ final class cancelamento_bc__default extends DataStoreHelperBase implements ILoc
             stmt.setShort(1, ((Number) buf[0]).shortValue());
             return;
          case 9 :
-            stmt.setVarchar(1, (String) buf[0], 0, false);
+            stmt.setVarchar(1, (String) buf[0], 50, false);
             stmt.setLong(2, ((Number) buf[1]).longValue());
             return;
       }
