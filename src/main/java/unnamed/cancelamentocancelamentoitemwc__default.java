@@ -23,7 +23,7 @@ final  class cancelamentocancelamentoitemwc__default extends DataStoreHelperBase
 		// The inner join drops items whose product row is absent. A page size of 0 or less means
 		// no limit: the query falls back to 1e9 rows.
 		return new Cursor[] {
-		new ForEachCursor("H00952", "SELECT T2.Pro_Unidade AS CanIte_ProUnidade, T2.Pro_Nome AS CanIte_ProNome, T1.CanIte_Documento, T1.CanIte_Assinatura, T1.CanIte_ProId AS CanIte_ProId, T1.CanIte_Valor, T1.CanIte_Quantidade, T2.Pro_Chave AS CanIte_ProChave, T1.CanIte_DocItemId, T1.CanIte_DocChave, T1.CanIte_Id, T1.Can_Id FROM (CancelamentoItem T1 INNER JOIN Produto T2 ON T2.Pro_Id = T1.CanIte_ProId) WHERE T1.Can_Id = ? ORDER BY T1.Can_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16 , false, this,11,0,false )
+		new ForEachCursor("H00952", "SELECT T2.Pro_Unidade AS CanIte_ProUnidade, T2.Pro_Nome AS CanIte_ProNome, T1.CanIte_Documento, T1.CanIte_Assinatura, T1.CanIte_ProId AS CanIte_ProId, T1.CanIte_Valor, T1.CanIte_Quantidade, T2.Pro_Chave AS CanIte_ProChave, T1.CanIte_DocItemId, T1.CanIte_DocChave, T1.CanIte_Id, T1.Can_Id FROM (CancelamentoItem T1 INNER JOIN Produto T2 ON T2.Pro_Id = T1.CanIte_ProId) WHERE T1.Can_Id = ? ORDER BY T1.Can_Id, T1.CanIte_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16 , false, this,11,0,false )
 		,new ForEachCursor("H00953", "SELECT COUNT(*) FROM (CancelamentoItem T1 INNER JOIN Produto T2 ON T2.Pro_Id = T1.CanIte_ProId) WHERE T1.Can_Id = ? ",false, 16 , false, this,1,0,false )
 		};
 	}
