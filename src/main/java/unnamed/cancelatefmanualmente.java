@@ -88,11 +88,11 @@ public final  class cancelatefmanualmente extends GXProcedure
          new unnamed.ecf_atributo(remoteHandle, context).execute( "COO", GXutil.ltrim( GXutil.str( AV15Pendencia.getgxTv_SdtPendenciaTEF_Pentef_coo(), 9, 0)), AV9Colunas, AV16Trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoRef) ;
          cancelatefmanualmente.this.texto = textoRef[0];
          AV13Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV13Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + texto );
-         // Checks whether the pending record already has an observation, but it prints the
-         // transaction's Dados cut to one printer line.
-         if ( GXutil.strcmp("", AV15Pendencia.getgxTv_SdtPendenciaTEF_Pentef_observacao()) != 0 )
+         // Prints the observation the record will hold, the transaction's Dados for a new
+         // cancellation or the stored one on reopen, cut to one printer line.
+         if ( GXutil.strcmp("", ((GXutil.strcmp(AV15Pendencia.getgxTv_SdtPendenciaTEF_Pentef_situacao(), "P")==0) ? AV16Trn.getgxTv_SdtSdt_Trn_Dados() : AV15Pendencia.getgxTv_SdtPendenciaTEF_Pentef_observacao())) != 0 )
          {
-            AV13Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV13Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + GXutil.substring( AV16Trn.getgxTv_SdtSdt_Trn_Dados(), 1, AV9Colunas) );
+            AV13Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV13Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + GXutil.substring( ((GXutil.strcmp(AV15Pendencia.getgxTv_SdtPendenciaTEF_Pentef_situacao(), "P")==0) ? AV16Trn.getgxTv_SdtSdt_Trn_Dados() : AV15Pendencia.getgxTv_SdtPendenciaTEF_Pentef_observacao()), 1, AV9Colunas) );
          }
          AV13Impressao.setgxTv_SdtSdt_ImpressaoCupom_Colunas( AV9Colunas );
          trnRef[0] = AV16Trn;
