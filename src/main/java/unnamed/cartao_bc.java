@@ -516,11 +516,19 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
                   // Nullable columns are passed as a null flag followed by the value. The key is
                   // not passed, because it is assigned by the database.
                   pr_default.execute(6, new Object[] {A851Car_InclusoEm, A852Car_AlteradoEm, A97Car_Lista, A1716Car_Assinatura, A382Car_Chave, A383Car_Nome, new Short(A887Car_DiasCredito), new Short(A888Car_DiasDebito), A889Car_TaxaCredito, A890Car_TaxaDebito, new Boolean(A891Car_Proprio), A1635Car_LimiteNoCaixa, new Boolean(n1573Car_Letra), A1573Car_Letra, new Boolean(n1574Car_LinkImagem), A1574Car_LinkImagem, new Byte(A1575Car_NivelTela), new Boolean(n1714Car_RegistradorECF), A1714Car_RegistradorECF, new Short(A1715Car_TamanhoAutorizacao), new Boolean(A850Car_Ativo), new Short(A381Car_PorId)});
-                  /* Retrieving last key number assigned */
-                  /* Using cursor BC001N9 */
-                  pr_default.execute(7);
-                  A181Car_Id = BC001N9_A181Car_Id[0] ;
-                  pr_default.close(7);
+                  if ( (pr_default.getStatus(6) == 1) )
+                  {
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+                     AnyError = (short)(1) ;
+                  }
+                  if ( AnyError == 0 )
+                  {
+                     /* Retrieving last key number assigned */
+                     /* Using cursor BC001N9 */
+                     pr_default.execute(7);
+                     A181Car_Id = BC001N9_A181Car_Id[0] ;
+                     pr_default.close(7);
+                  }
                   // Invalidates cached query results for the table after every write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Cartao");
                   if ( AnyError == 0 )
