@@ -388,6 +388,12 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
                   pr_default.execute(6);
                   A394Ct1_Id = BC001T8_A394Ct1_Id[0] ;
                   pr_default.close(6);
+                  // The id is known only now, so the data is rebuilt and the row is signed again.
+                  A1719Ct1_DadosAssinados = GXutil.str( A394Ct1_Id, 4, 0) + A395Ct1_Chave + A396Ct1_Nome + A85Ct1_Lista + GXutil.booltostr( A867Ct1_Ativa) + localUtil.ttoc( A868Ct1_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A869Ct1_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  tempStringArray[0] = A1720Ct1_Assinatura;
+                  new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1719Ct1_DadosAssinados, tempStringArray) ;
+                  A1720Ct1_Assinatura = tempStringArray[0];
+                  pr_default.execute(7, new Object[] {A868Ct1_InclusaEm, A869Ct1_AlteradaEm, A85Ct1_Lista, A1720Ct1_Assinatura, A395Ct1_Chave, A396Ct1_Nome, new Boolean(A867Ct1_Ativa), new Short(A394Ct1_Id)});
                   // The cache for Categoria1 is marked as updated right after the write, before
                   // any later error check.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria1");
