@@ -36,9 +36,9 @@ public final class chavedogt extends GXProcedure {
         chavedogt.this.AV11Vlr = aP2;
         chavedogt.this.AV12DataH = aP3;
         chavedogt.this.AV8chave1 = aP4;
-        chavedogt.this.AV8chave1 = aP5;
         chavedogt.this.aP6 = new String[] {""};
         initialize();
+        chavedogt.this.AV21Chave2 = aP5;
         privateExecute();
         return aP6[0];
     }
@@ -67,9 +67,9 @@ public final class chavedogt extends GXProcedure {
         chavedogt.this.AV11Vlr = aP2;
         chavedogt.this.AV12DataH = aP3;
         chavedogt.this.AV8chave1 = aP4;
-        chavedogt.this.AV8chave1 = aP5;
         chavedogt.this.aP6 = aP6;
         initialize();
+        chavedogt.this.AV21Chave2 = aP5;
         privateExecute();
     }
 
