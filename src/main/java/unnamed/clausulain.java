@@ -451,6 +451,8 @@ public final class clausulain extends GXProcedure
       pgmName = "ClausulaIN" ;
       pgmName = "ClausulaIN" ;
       err = (short)(0) ;
+      returnInSub = false ;
+      faltaCarga = false ;
    }
 
    private byte cargaParticipante ;
