@@ -126,6 +126,7 @@ public final  class cnpj_ok extends GXProcedure
 	public void initialize( )
 	{
 		cnpj = "";
+		primeiroDigito = (byte)(0);
 		Gx_err = (short)(0);
 	}
 
