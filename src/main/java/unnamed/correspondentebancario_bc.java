@@ -443,6 +443,9 @@ public boolean Reindex( )
                   pr_default.execute(7);
                   A489CorBan_Id = BC002P9_A489CorBan_Id[0] ;
                   pr_default.close(7);
+                  A2173CorBan_DadosAssinados = GXutil.str( A489CorBan_Id, 4, 0) + A490CorBan_Chave + A229CorBan_Lista + GXutil.booltostr( A2170CorBan_Estornavel) + GXutil.booltostr( A2169CorBan_Ativo) + localUtil.ttoc( A2171CorBan_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2172CorBan_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A2174CorBan_Tipo, 4, 0) + ((GXutil.strcmp("", A2175CorBan_FormatoDigitacao)==0) ? "" : A2175CorBan_FormatoDigitacao) + ((GXutil.strcmp("", A2176CorBan_FormatoBarras)==0) ? "" : A2176CorBan_FormatoBarras) + ((false==A2177CorBan_OnLine) ? "" : GXutil.booltostr( A2177CorBan_OnLine)) ;
+                  afterConfirm2P85( ) ;
+                  pr_default.execute(8, new Object[] {A2171CorBan_InclusoEm, A2172CorBan_AlteradoEm, A229CorBan_Lista, A2178CorBan_Assinatura, A490CorBan_Chave, A491CorBan_Nome, new Boolean(A2170CorBan_Estornavel), new Short(A2174CorBan_Tipo), new Boolean(n2177CorBan_OnLine), new Boolean(A2177CorBan_OnLine), new Boolean(n2175CorBan_FormatoDigitacao), A2175CorBan_FormatoDigitacao, new Boolean(n2176CorBan_FormatoBarras), A2176CorBan_FormatoBarras, new Boolean(A2169CorBan_Ativo), new Short(A489CorBan_Id)});
                   // Marks cached queries on this table as stale after every write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("CorrespondenteBancario") ;
                   if ( ( AnyError == 0 ) )
