@@ -20,7 +20,7 @@ final  class correspondentebancarioconfiguracao1wc__default extends DataStoreHel
 		// Cursor 0 fetches a page and cursor 1 counts the same filtered rows; both use the same
 		// join and filter, so the count matches the pages.
 		return new Cursor [ ] {
-			new ForEachCursor("H00AK2", "SELECT T1.Cfg_AgenciaCargaId, T2.Nat_Lista AS Cfg_NatRecibo, T2.Nat_Chave AS Cfg_NatReciboChave, T1.Cfg_NatReciboId AS Cfg_NatReciboId, T1.Cfg_Observacao, T1.Cfg_Id FROM (Configuracao T1 LEFT JOIN Natureza T2 ON T2.Nat_Id = T1.Cfg_NatReciboId) WHERE T1.Cfg_AgenciaCargaId = ? ORDER BY T1.Cfg_AgenciaCargaId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16,false, this,11,0,false )
+			new ForEachCursor("H00AK2", "SELECT T1.Cfg_AgenciaCargaId, T2.Nat_Lista AS Cfg_NatRecibo, T2.Nat_Chave AS Cfg_NatReciboChave, T1.Cfg_NatReciboId AS Cfg_NatReciboId, T1.Cfg_Observacao, T1.Cfg_Id FROM (Configuracao T1 LEFT JOIN Natureza T2 ON T2.Nat_Id = T1.Cfg_NatReciboId) WHERE T1.Cfg_AgenciaCargaId = ? ORDER BY T1.Cfg_AgenciaCargaId, T1.Cfg_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16,false, this,11,0,false )
 			,new ForEachCursor("H00AK3", "SELECT COUNT(*) FROM (Configuracao T1 LEFT JOIN Natureza T2 ON T2.Nat_Id = T1.Cfg_NatReciboId) WHERE T1.Cfg_AgenciaCargaId = ? ",false, 16,false, this,1,0,false )
 		};
 	}
