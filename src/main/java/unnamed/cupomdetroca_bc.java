@@ -411,13 +411,21 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
                beforeInsert37111( ) ;
                if ( ( AnyError == 0 ) )
                {
-                  // The insert does not pass Tro_Id. Cursor 7 is run right after it to fetch the
-                  // key the database generated, and that key is stored in A2894Tro_Id.
+                  // The insert does not pass Tro_Id. When it succeeds, cursor 7 is run right after
+                  // it to fetch the key the database generated, and that key is stored in A2894Tro_Id.
                   pr_default.execute(6, new Object[] {A2897Tro_Assinatura, new Long(A2893Tro_TrnId), new Long(A2885Tro_DocId), new Short(A2886Tro_DocIteId)});
-                  /* Using cursor BC00379 to read the generated key */
-                  pr_default.execute(7);
-                  A2894Tro_Id = BC00379_A2894Tro_Id[0] ;
-                  pr_default.close(7);
+                  if ( (pr_default.getStatus(6) == 1) )
+                  {
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+                     AnyError = (short)(1) ;
+                  }
+                  else
+                  {
+                     /* Using cursor BC00379 to read the generated key */
+                     pr_default.execute(7);
+                     A2894Tro_Id = BC00379_A2894Tro_Id[0] ;
+                     pr_default.close(7);
+                  }
                   // Marks CupomDeTroca as changed in the smart cache, so cached reads of this
                   // table are not reused after the write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("CupomDeTroca");
