@@ -281,10 +281,10 @@ public final class definepreco extends GXProcedure {
                   {
                      break;
                   }
-                  // The step grows by one unit of the last quantity decimal on each pass (0.001
+                  // After the first pass the step is one unit of the last quantity decimal (0.001
                   // when Decquantidade is 3), so the loop always makes progress while the unit
                   // price is positive.
-                  AV22SomaNaQtd = AV22SomaNaQtd.add(DecimalUtil.doubleToDec(1.0d / Math.pow(10, (AV14ECF.getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade()))));
+                  AV22SomaNaQtd = DecimalUtil.doubleToDec(1.0d / Math.pow(10, (AV14ECF.getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade())));
                }
             }
             // After any quantity adjustment, exactly one of discount or surcharge is set, and the
