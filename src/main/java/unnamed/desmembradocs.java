@@ -102,8 +102,8 @@ public final  class desmembradocs extends GXProcedure
             AV51DescServicos = AV51DescServicos.add(A1473DocIte_DocDescontoRateado) ;
             AV53AcresServicos = AV53AcresServicos.add(A2063DocIte_DocAcrescimoRateado) ;
          }
-         // An item counted as a service can also count as a delivery, because both checks run
-         // independently for every row.
+         // An item counted as a service still takes part in the delivery type, but its values are
+         // added only to the services totals.
          if ( new ehentrega(remoteHandle, context).executeUdp(A2061DocIte_TipoEntrega) )
          {
             // The delivery type starts at "0". The first delivery item sets it, and any different
@@ -117,9 +117,12 @@ public final  class desmembradocs extends GXProcedure
             {
                AV69TipoEntrega = "?" ;
             }
-            AV46ValorEntrega = AV46ValorEntrega.add(A1393DocIte_ValorTotal) ;
-            AV52DescEntrega = AV52DescEntrega.add(A1473DocIte_DocDescontoRateado) ;
-            AV54AcresEntrega = AV54AcresEntrega.add(A2063DocIte_DocAcrescimoRateado) ;
+            if ( ! ( ( GXutil.strcmp(A1431DocIte_TipoProduto, "0") != 0 ) && ( ! AV14Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Aceitaservicosnanfce() ) ) )
+            {
+               AV46ValorEntrega = AV46ValorEntrega.add(A1393DocIte_ValorTotal) ;
+               AV52DescEntrega = AV52DescEntrega.add(A1473DocIte_DocDescontoRateado) ;
+               AV54AcresEntrega = AV54AcresEntrega.add(A2063DocIte_DocAcrescimoRateado) ;
+            }
          }
          pr_default.readNext(0);
       }
