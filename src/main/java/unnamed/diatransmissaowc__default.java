@@ -17,7 +17,7 @@ final class diatransmissaowc__default extends DataStoreHelperBase implements ILo
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H00FB2", "SELECT Trn_DiaId, Trn_CupId, Trn_ErroDeRetaguarda, Trn_Tipo, Trn_Aberta, Trn_Situacao, Trn_TransmissaoReplicagem, Trn_TransmissaoRetaguarda, Trn_TransmissaoFisco, Trn_Id FROM Transacao WHERE Trn_DiaId = ? ORDER BY Trn_DiaId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
+          new ForEachCursor("H00FB2", "SELECT Trn_DiaId, Trn_CupId, Trn_ErroDeRetaguarda, Trn_Tipo, Trn_Aberta, Trn_Situacao, Trn_TransmissaoReplicagem, Trn_TransmissaoRetaguarda, Trn_TransmissaoFisco, Trn_Id FROM Transacao WHERE Trn_DiaId = ? ORDER BY Trn_DiaId, Trn_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
          ,new ForEachCursor("H00FB3", "SELECT COUNT(*) FROM Transacao WHERE Trn_DiaId = ? ",false, 16, false, this,1,0,false )
       };
    }
