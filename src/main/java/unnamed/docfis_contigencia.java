@@ -139,7 +139,7 @@ public final class docfis_contigencia extends GXProcedure
 					trn.setgxTv_SdtSdt_Trn_Ok( false );
 					trn.setgxTv_SdtSdt_Trn_Erros( "[MSG4444] Nota Fiscal pendente de sincronização" );
 				}
-				if ( trn.getgxTv_SdtSdt_Trn_Ok() )
+				if ( trn.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp(trn.getgxTv_SdtSdt_Trn_Situacao(), "F") == 0 ) )
 				{
 					comunicacaoOut[0] = comunicacao ;
 					new loadcomunicacao(remoteHandle, context).execute( "ALERTAS", true, comunicacaoOut) ;
