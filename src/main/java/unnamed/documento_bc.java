@@ -724,7 +724,8 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Takes the fields from the SDT; forceLoad is not read, every field is copied.
+    * Takes the fields from the SDT; every field is copied, and the key becomes the Z key only when
+    * forceLoad is 1.
     */
    public void RowToVars( SdtDocumento obj ,
                           int forceLoad )
@@ -878,7 +879,10 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       nEndEnt_Chave = false ;
       ADoc_TrnSituacao = obj.getgxTv_SdtDocumento_Doc_trnsituacao() ;
       nDoc_TrnSituacao = false ;
-      ZDoc_Id = ADoc_Id ;
+      if ( ( forceLoad == 1 ) )
+      {
+         ZDoc_Id = ADoc_Id ;
+      }
    }
 
    @Override
