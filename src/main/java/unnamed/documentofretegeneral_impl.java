@@ -1076,7 +1076,7 @@ public final  class documentofretegeneral_impl extends GXWebComponent
     httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
     // The attribute value is the id as a 10-wide right-aligned string from GXutil.str, with the
     // padding kept.
-    AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Doc_Id, 10, 0) );
+    AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A121Doc_Id, 10, 0) );
     httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
     AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
     // Overwrites any earlier "TrnContext" entry in the web session. The XML is written with the
