@@ -728,7 +728,7 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Takes the fields from the SDT; forceLoad is not read, every field is copied.
+    * Takes the fields from the SDT; every field is copied, and forceLoad 1 also takes the key as the Z key.
     */
    public void RowToVars( SdtDocumentoItem obj ,
                           int forceLoad )
@@ -891,8 +891,11 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       nDocite_prolote = false ;
       ADoc_TrnTipo = obj.getgxTv_SdtDocumentoItem_Doc_trntipo() ;
       nDoc_TrnTipo = false ;
-      ZDoc_Id = ADoc_Id ;
-      ZDocIte_Id = ADocIte_Id ;
+      if ( ( forceLoad == 1 ) )
+      {
+         ZDoc_Id = ADoc_Id ;
+         ZDocIte_Id = ADocIte_Id ;
+      }
    }
 
    @Override
