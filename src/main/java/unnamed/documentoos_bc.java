@@ -337,7 +337,8 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Takes the fields from the SDT; forceLoad is not read, every field is copied.
+    * Takes the fields from the SDT; every field is copied, and the key becomes the Z key only when
+    * forceLoad is 1.
     */
    public void RowToVars( SdtDocumentoOS obj ,
                           int forceLoad )
@@ -371,7 +372,10 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
       nDoc_OsSituacao = false ;
       ADoc_OsTipoSituacao = obj.getgxTv_SdtDocumentoOS_Doc_ostiposituacao() ;
       nDoc_OsTipoSituacao = false ;
-      ZDoc_Id = ADoc_Id ;
+      if ( ( forceLoad == 1 ) )
+      {
+         ZDoc_Id = ADoc_Id ;
+      }
    }
 
    @Override
