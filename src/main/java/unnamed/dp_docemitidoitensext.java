@@ -595,6 +595,10 @@ public final  class dp_docemitidoitensext extends GXProcedure
          n2062DocIte_Observacao = P000Q2_n2062DocIte_Observacao[0] ;
          A1534DocIte_ProChave = P000Q2_A1534DocIte_ProChave[0] ;
          n1534DocIte_ProChave = P000Q2_n1534DocIte_ProChave[0] ;
+         A2313DocIte_ProPesoLiquido = P000Q2_A2313DocIte_ProPesoLiquido[0] ;
+         n2313DocIte_ProPesoLiquido = P000Q2_n2313DocIte_ProPesoLiquido[0] ;
+         A2314DocIte_ProPesoBruto = P000Q2_A2314DocIte_ProPesoBruto[0] ;
+         n2314DocIte_ProPesoBruto = P000Q2_n2314DocIte_ProPesoBruto[0] ;
          A2460DocIte_ProCodigoNCM = P000Q2_A2460DocIte_ProCodigoNCM[0] ;
          n2460DocIte_ProCodigoNCM = P000Q2_n2460DocIte_ProCodigoNCM[0] ;
          A2461DocIte_ProReferencia = P000Q2_A2461DocIte_ProReferencia[0] ;
