@@ -339,9 +339,9 @@ public final class dp_documentoemitido extends GXProcedure
 			// This full string is what gets checked against the stored signature below. Part one
 			// must come before part two.
 			A2018Doc_DadosAssinados = A2019Doc_DadosAssinados1 + A2026Doc_DadosAssinados2 ;
-			// When the caller asks for validation, the number is forced to 1 instead of the stored
-			// document number.
-			Gxm1ext_documento.setgxTv_SdtExt_Documento_Numero( (AV9Validacao)?1:A2712Doc_Numero );
+			// When the caller asks for validation, the number passed in by the caller is used
+			// instead of the stored document number.
+			Gxm1ext_documento.setgxTv_SdtExt_Documento_Numero( (AV9Validacao)?AV7Numero:A2712Doc_Numero );
 			Gxm1ext_documento.setgxTv_SdtExt_Documento_Id( A121Doc_Id );
 			Gxm1ext_documento.setgxTv_SdtExt_Documento_Tipooperacao( A1358Doc_TipoOperacao );
 			Gxm1ext_documento.setgxTv_SdtExt_Documento_Seriechave( A384Ser_Chave );
