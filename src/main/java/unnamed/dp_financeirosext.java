@@ -82,7 +82,7 @@ public final  class dp_financeirosext extends GXProcedure
       pr_default.dynParam(0, new Object[]{ new Object[]{
                                            new Boolean(AV7MostraTroco), A1593Fin_ValorPrimeira, new Short(A1594Fin_QtdParcelas), A1595Fin_ValorParcelas, A1599Fin_ValorDesconto, A1600Fin_ValorAcrescimo, A1591Fin_Situacao, A1597Fin_DebitoCredito, new Short(A2404Fin_TrnTipo), new Long(AV8TrnId), new Long(A169Fin_TrnId)} ,
                                            new int[]{
-                                           10, 9, 2, 9, 9, 9, 7, 7, 2, 10, 4, 4
+                                           10, 9, 2, 9, 9, 9, 7, 7, 2, 4, 4
                                            }
       });
       /* Using cursor P000W2 */
