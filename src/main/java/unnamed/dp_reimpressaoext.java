@@ -22,7 +22,7 @@ public final  class dp_reimpressaoext extends GXProcedure
 	}
 
 	/**
-	 * Returns a new result object. If the table is empty, that object stays in the state
+	 * Returns a new result object. If no row has the given transaction id, that object stays in the state
 	 * initialize() gave it.
 	 */
 	public SdtExt_Reimpressao executeUdp( String aP0 ,
@@ -59,8 +59,8 @@ public final  class dp_reimpressaoext extends GXProcedure
 	}
 
 	/**
-	 * Each row sets fields on the same single result object. What the caller receives is therefore
-	 * whatever the last row in Imp_Id order wrote.
+	 * Each row of the given transaction sets fields on the same single result object. What the caller
+	 * receives is therefore whatever the last such row in Imp_Id order wrote.
 	 */
 	private void privateExecute( )
 	{
@@ -77,6 +77,11 @@ public final  class dp_reimpressaoext extends GXProcedure
 			A511Imp_TrnId = P001G2_A511Imp_TrnId[0] ;
 			n511Imp_TrnId = P001G2_n511Imp_TrnId[0] ;
 			A513Imp_Via2TrnId = P001G2_A513Imp_Via2TrnId[0] ;
+			if ( A513Imp_Via2TrnId != AV6TrnId )
+			{
+				pr_default.readNext(0);
+				continue;
+			}
 			A510Imp_Id = P001G2_A510Imp_Id[0] ;
 			// This must reproduce the signed text exactly. There are four ids, each padded on the
 			// left to 10 characters (Imp_Id 42 gives "        42"), followed by the e-mails and

@@ -1035,6 +1035,9 @@ class DataProviderFiltersTest
       SdtSdt_Impressao impressao = new dp_impressao(HANDLE, context).executeUdp(934432L, 0L);
       assertEquals(934431L, impressao.getgxTv_SdtSdt_Impressao_Imp_trnid());
       assertEquals("ana@loja.com", impressao.getgxTv_SdtSdt_Impressao_Imp_emails());
+      // its export (exportatransacao, type 806) carries that same reprint, not the last one of the table
+      SdtExt_Reimpressao ext = new dp_reimpressaoext(HANDLE, context).executeUdp("CHAVE-934", 934432L);
+      assertEquals("934431 ana@loja.com", ext.getgxTv_SdtExt_Reimpressao_Transacaoid() + " " + ext.getgxTv_SdtExt_Reimpressao_Emails());
    }
 
    @Test
