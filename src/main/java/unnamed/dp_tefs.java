@@ -89,7 +89,7 @@ public final  class dp_tefs extends GXProcedure
    {
       /* Using cursor P00092 */
       pr_default.dynParam(0, new Object[]{new Object[]{ new Long(AV9TrnId),new Long(AV6FinId),AV8SituacaoTEF,AV7Sinal,new Byte(AV5Finalizado),new Long(A182TEF_TrnId)
-      ,new Long(A168Fin_Id),A184TEF_Situacao,new Boolean(A183TEF_Finalizado)
+      ,new Long(A168Fin_Id),new Boolean(n168Fin_Id),A184TEF_Situacao,new Boolean(A183TEF_Finalizado)
       }
       , new int[] {4,4,7,7,1,4,4,10,7,10} } );
       pr_default.execute(0, new Object[] {new Long(AV9TrnId), new Long(AV6FinId), AV8SituacaoTEF, AV8SituacaoTEF});
