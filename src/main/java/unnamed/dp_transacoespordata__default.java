@@ -61,7 +61,7 @@ final  class dp_transacoespordata__default extends DataStoreHelperBase implement
       {
          GXv_int1[2] = (byte)(1) ;
       }
-      if ( ! (10==tipo || 0==tipo) )
+      if ( ! (10==tipo) )
       {
          if ( ! (GXutil.strcmp("", sWhereString)==0) )
          {
