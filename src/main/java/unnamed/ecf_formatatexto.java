@@ -98,9 +98,9 @@ public final class ecf_formatatexto extends GXProcedure
          AV14Palavra = GXutil.ltrim( GXutil.rtrim( AV14Palavra));
          if ( GXutil.strcmp(AV14Palavra, "<LF>") == 0 )
          {
-            // A forced break is added within the current line, padded by width plus two spaces,
-            // rather than starting a new output line.
-            AV12Linha = AV12Linha + "<LF>" + GXutil.padl( " ", (short)(AV9Colunas+2), " ") ;
+            // A forced break pads the current line by width plus two spaces, so it overflows and
+            // a new output line starts.
+            AV12Linha = AV12Linha + GXutil.padl( " ", (short)(AV9Colunas+2), " ") ;
             AV14Palavra = "";
          }
          // The separating space is skipped at the start of a line and right after "(".

@@ -34,6 +34,15 @@ class RemainingProceduresTest
       assertEquals("0", new digitomodulo10(HANDLE, context).executeUdp("0000"));
    }
 
+   /** A forced break in a receipt's text (geracupomdetroca, gravacancelamento) ends its line once. */
+   @Test
+   void ecf_formatatextoEndsTheLineOnceAtAForcedBreak()
+   {
+      String[] texto = {""};
+      new ecf_formatatexto(HANDLE, context).execute("TROCA EM 30 DIAS<LF>GUARDE ESTE CUPOM", (short) 20, false, false, false, texto);
+      assertEquals("TROCA EM 30 DIAS<LF>GUARDE ESTE CUPOM", texto[0]);
+   }
+
    @Test
    void numerodocartaoMasksTheMiddleDigitsAndGroupsThemByFour()
    {
