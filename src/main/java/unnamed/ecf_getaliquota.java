@@ -127,8 +127,8 @@ public final class ecf_getaliquota extends GXProcedure
          }
          AV20Index = (int)(AV20Index+1) ;
       }
-      // With no match, the last aliquota checked is returned, or a new empty one when the list is
-      // empty.
+      // With no match, a new empty aliquota is returned.
+      AV10Aliquota = new SdtSdt_ECF_Aliquotas(remoteHandle, context);
       cleanup();
    }
 
