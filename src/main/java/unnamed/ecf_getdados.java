@@ -215,22 +215,31 @@ public final  class ecf_getdados extends GXProcedure
 
 	/**
 	 * Text without "PM" is treated as 24-hour or AM time, and "AM" is stripped before parsing.
-	 * With "PM", 43200 seconds (12 hours) is added after parsing. Parsing uses date format 5 of
-	 * the local context.
+	 * With "PM", 43200 seconds (12 hours) is added after parsing, except in the twelve o'clock
+	 * hour. With "AM", the twelve o'clock hour is moved back 12 hours. Parsing uses date format 5
+	 * of the local context.
 	 */
 	public  void S111( )
 	{
 		/* Converts the date text read from the ECF, adding 12 hours when it is marked PM */
 		if ( 0 == GXutil.strSearch( AV20StrData, "PM", 1) )
 		{
+			boolean marcadoAM = ( GXutil.strSearch( AV20StrData, "AM", 1) > 0 );
 			AV20StrData = GXutil.strReplace( AV20StrData, "AM", "");
 			AV9DataECF = (java.util.Date)(localUtil.ctot( AV20StrData, (short)(5)));
+			if ( marcadoAM && ( GXutil.hour( AV9DataECF) == 12 ) )
+			{
+				AV9DataECF = (java.util.Date)(GXutil.dtadd( AV9DataECF, -43200));
+			}
 		}
 		else
 		{
 			AV20StrData = GXutil.strReplace( AV20StrData, "PM", "");
 			AV9DataECF = (java.util.Date)(localUtil.ctot( AV20StrData, (short)(5)));
-			AV9DataECF = (java.util.Date)(GXutil.dtadd( AV9DataECF, 43200));
+			if ( GXutil.hour( AV9DataECF) != 12 )
+			{
+				AV9DataECF = (java.util.Date)(GXutil.dtadd( AV9DataECF, 43200));
+			}
 		}
 	}
 
