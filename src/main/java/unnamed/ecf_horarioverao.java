@@ -119,10 +119,16 @@ public final class ecf_horarioverao extends GXProcedure
 			if ( ( retornoECF == 0 ) && ! ( GXutil.dateCompare(GXutil.nullDate(), inicio)) && ( GXutil.strcmp(mesDiaIni, mesDiaFiscal) <= 0 ) )
 			{
 				retornoECF = (short)(perifericos.ecf_mudahorarioverao());
+				outRegistro[0] = registro;
+				new ecf_erros(remoteHandle, context).execute( outRegistro, retornoECF, "", origens, momentoInicial, ecf );
+				registro = outRegistro[0];
 			}
-			else if ( ( retornoECF == 1 ) && ! ( GXutil.dateCompare(GXutil.nullDate(), fim)) && ( GXutil.strcmp(mesDiaFim, mesDiaFiscal) <= 0 ) )
+			else if ( ( retornoECF == 1 ) && ! ( GXutil.dateCompare(GXutil.nullDate(), fim)) && ( GXutil.strcmp(mesDiaFim, mesDiaFiscal) <= 0 ) && ( ( GXutil.strcmp(mesDiaFim, mesDiaIni) >= 0 ) || ( GXutil.strcmp(mesDiaFiscal, mesDiaIni) < 0 ) ) )
 			{
 				retornoECF = (short)(perifericos.ecf_mudahorarioverao());
+				outRegistro[0] = registro;
+				new ecf_erros(remoteHandle, context).execute( outRegistro, retornoECF, "", origens, momentoInicial, ecf );
+				registro = outRegistro[0];
 			}
 		}
 		cleanup();
