@@ -27,8 +27,8 @@ public final  class ecf_setgerencial extends GXProcedure
    }
 
    /**
-    * Reads aP3 even though it is not a parameter here, then replaces this.aP3 with a fresh printer
-    * object, so the returned value is whatever privateExecute stores into that new slot.
+    * Replaces this.aP3 with a fresh printer object and reads the printer from it, so the returned
+    * value is whatever privateExecute stores into that new slot.
     */
    public SdtSdt_ImpressoraFiscal executeUdp( String aP0 ,
                                               SdtSdt_Registro[] aP1 ,
@@ -38,9 +38,9 @@ public final  class ecf_setgerencial extends GXProcedure
       register = aP1[0] ;
       this.aP1 = aP1 ;
       openTransactions = aP2 ;
-      fiscalPrinter = aP3[0] ;
       this.aP3 = aP3 ;
       this.aP3 = new SdtSdt_ImpressoraFiscal[] {new SdtSdt_ImpressoraFiscal()};
+      fiscalPrinter = this.aP3[0] ;
       initialize();
       privateExecute();
       return this.aP3[0];
