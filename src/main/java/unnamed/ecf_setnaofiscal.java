@@ -27,8 +27,8 @@ public final  class ecf_setnaofiscal extends GXProcedure
    }
 
    /**
-    * Reads aP3 even though it is not a parameter here, then swaps this.aP3 for a new printer
-    * holder whose slot 0 is what gets returned.
+    * Creates a new printer holder in this.aP3 whose slot 0 is used as the printer and is what
+    * gets returned.
     */
    public SdtSdt_ImpressoraFiscal executeUdp( String aP0 ,
                                               SdtSdt_Registro[] aP1 ,
@@ -38,9 +38,8 @@ public final  class ecf_setnaofiscal extends GXProcedure
       register = aP1[0] ;
       this.aP1 = aP1 ;
       openTransactions = aP2 ;
-      fiscalPrinter = aP3[0] ;
-      this.aP3 = aP3 ;
       this.aP3 = new SdtSdt_ImpressoraFiscal[] {new SdtSdt_ImpressoraFiscal()};
+      fiscalPrinter = this.aP3[0] ;
       initialize();
       privateExecute();
       return this.aP3[0];
