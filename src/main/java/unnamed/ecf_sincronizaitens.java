@@ -148,9 +148,9 @@ public final  class ecf_sincronizaitens extends GXProcedure
 		{
 			if ( valorADescontar.doubleValue() != 0 )
 			{
-				// With a pending discount the stored total is added to the printed value, so the
-				// comparison below treats the stored amount as counted twice.
-				valorImpresso = valorImpresso.add(valorGravado) ;
+				// The printer holds an item whose discount is pending at its value before the
+				// discount, so the discount is taken off the printed value before the comparison.
+				valorImpresso = valorImpresso.subtract(valorADescontar) ;
 			}
 		}
 		if ( registro.getgxTv_SdtSdt_Registro_Ok() )
@@ -196,6 +196,7 @@ public final  class ecf_sincronizaitens extends GXProcedure
 					if ( GXutil.strcmp(item.getgxTv_SdtSdt_DocumentoItem_Docite_impressao(), "5") == 0 )
 					{
 						valorADescontar = valorADescontar.add(item.getgxTv_SdtSdt_DocumentoItem_Docite_desconto()) ;
+						valorGravado = valorGravado.add(item.getgxTv_SdtSdt_DocumentoItem_Docite_valortotal()) ;
 					}
 					else
 					{
