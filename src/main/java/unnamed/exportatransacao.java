@@ -760,6 +760,7 @@ public final class exportatransacao extends GXProcedure
 			// The record value is compared as a double with the address operation code.
 			if ( cadastro.getgxTv_SdtSdt_Registro_Valor().doubleValue() == GXutil.Int( operacaoEndereco) )
 			{
+				endereco = new SdtExt_Endereco(remoteHandle, context);
 				endereco.fromxml( cadastro.getgxTv_SdtSdt_Registro_Dados(), "");
 				if ( !cadastro.getgxTv_SdtSdt_Registro_Ok() )
 				{
