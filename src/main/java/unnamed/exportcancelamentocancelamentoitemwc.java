@@ -228,5 +228,6 @@ public final class exportcancelamentocancelamentoitemwc extends GXProcedure {
         // Reordering either one silently swaps the columns.
         this.pr_default = new DataStoreProvider(this.context, this.remoteHandle, new exportcancelamentocancelamentoitemwc__default(), new Object[]{new Object[]{this.P00652_A360CanIte_ProId, this.P00652_A358Can_Id, this.P00652_A359CanIte_Id, this.P00652_A2240CanIte_ProChave, this.P00652_n2240CanIte_ProChave, this.P00652_A2241CanIte_Quantidade, this.P00652_A2242CanIte_Valor, this.P00652_A362CanIte_DocItemId, this.P00652_A2246CanIte_Documento, this.P00652_A2245CanIte_ProNome, this.P00652_n2245CanIte_ProNome}});
         this.Gx_err = 0;
+        this.returnInSub = false;
     }
 }
