@@ -344,6 +344,7 @@ public final class exportcfopimpostoufwc extends GXProcedure {
 						this.rsInsumoAgropecuario, this.rsCodigoTributario, this.rsMvaVenda, this.rsIsentoIcms, this.rsAtivo, this.rsInclusoEm,
 						this.rsAlteradoEm } });
 		errorCode = 0;
+		returnInSub = false;
 	}
 
 	private byte tipoTributacao;
