@@ -448,6 +448,7 @@ public final class exportenderecocontratowc extends GXProcedure
          }
       );
       // Error state starts cleared on every run.
+      returnInSub = false ;
       Gx_err = (short)(0) ;
    }
 
