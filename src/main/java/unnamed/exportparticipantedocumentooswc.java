@@ -240,6 +240,7 @@ public final  class exportparticipantedocumentooswc extends GXProcedure{
 		AV11Filename = "";
 		AV12ErrorMessage = "";
 		AV10ExcelDocument = new ExcelDoc();
+		returnInSub = false;
 		scmdbuf = "";
 		P00TY2_A3294Doc_OsResponsavelId = new long[1] ;
 		P00TY2_n3294Doc_OsResponsavelId = new boolean[] {false} ;
