@@ -596,6 +596,7 @@ public final class exportparticipantedocumentowc extends GXProcedure
    {
       AV11Filename = "";
       AV12ErrorMessage = "";
+      returnInSub = false;
       AV10ExcelDocument = new ExcelDoc();
       scmdbuf = "";
       // Each fetch buffer is a one-element array that the data store writes into. The order of the
