@@ -226,6 +226,7 @@ public final class exporttransacaodocumentooswc extends GXProcedure
 	{
 		AV11Filename = "" ;
 		AV12ErrorMessage = "" ;
+		returnInSub = false ;
 		AV10ExcelDocument = new ExcelDoc();
 		scmdbuf = "" ;
 		P00T62_A3294Doc_OsResponsavelId = new long[1] ;
