@@ -446,5 +446,6 @@ public final  class exporttransacaotransacao1wc extends GXProcedure
          }
       );
       Gx_err = (short)(0) ;
+      returnInSub = false ;
    }
 }
