@@ -270,6 +270,7 @@ public final class exportunidadenegociotransacaowc extends GXProcedure {
 	public void initialize() {
 		AV11Filename = "";
 		AV12ErrorMessage = "";
+		returnInSub = false;
 		AV10ExcelDocument = new ExcelDoc();
 		scmdbuf = "";
 		P004I2_A154Trn_CupId = new long[1];
