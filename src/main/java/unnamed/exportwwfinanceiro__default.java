@@ -166,11 +166,11 @@ final class exportwwfinanceiro__default extends DataStoreHelperBase implements I
                }
                if ( ((Number) buf[2]).byteValue() == 0 )
                {
-                  stmt.setDate(++n, (Date) buf[6]);
+                  stmt.setDateTime(++n, (Date) buf[6], false);
                }
                if ( ((Number) buf[3]).byteValue() == 0 )
                {
-                  stmt.setDate(++n, (Date) buf[7]);
+                  stmt.setDateTime(++n, (Date) buf[7], false);
                }
             }
             return;
