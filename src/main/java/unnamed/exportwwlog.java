@@ -176,8 +176,11 @@ public final  class exportwwlog extends GXProcedure
                                            Byte.valueOf(AV24Log_Nivel) ,
                                            A10Log_DataHora ,
                                            Short.valueOf(A1507Log_TrnTipo) ,
+                                           Boolean.valueOf(n1507Log_TrnTipo) ,
                                            A1241Log_Usuario ,
+                                           Boolean.valueOf(n1241Log_Usuario) ,
                                            A1242Log_UsuMatricula ,
+                                           Boolean.valueOf(n1242Log_UsuMatricula) ,
                                            Short.valueOf(A11Log_Operacao) ,
                                            A1240Log_Mensagem ,
                                            Long.valueOf(A8Log_Id) ,
@@ -353,6 +356,7 @@ public final  class exportwwlog extends GXProcedure
          }
       );
       Gx_err = (short)(0);
+      returnInSub = false;
    }
 
    private byte AV24Log_Nivel ;
