@@ -167,11 +167,11 @@ final class exportwwrecebimento__default extends DataStoreHelperBase implements 
                }
                if ( ((Number) buf[1]).byteValue() == 0 )
                {
-                  stmt.setDate(++n, (Date) buf[7]);
+                  stmt.setDateTime(++n, (Date) buf[7], false);
                }
                if ( ((Number) buf[2]).byteValue() == 0 )
                {
-                  stmt.setDate(++n, (Date) buf[8]);
+                  stmt.setDateTime(++n, (Date) buf[8], false);
                }
                if ( ((Number) buf[3]).byteValue() == 0 )
                {
