@@ -197,11 +197,11 @@ final class exportwwtransacao__default extends DataStoreHelperBase implements IL
                int n = 0;
                if ( ((Number) buf[0]).byteValue() == 0 )
                {
-                  stmt.setDate(++n, (Date) buf[8]);
+                  stmt.setDateTime(++n, (Date) buf[8], false);
                }
                if ( ((Number) buf[1]).byteValue() == 0 )
                {
-                  stmt.setDate(++n, (Date) buf[9]);
+                  stmt.setDateTime(++n, (Date) buf[9], false);
                }
                if ( ((Number) buf[2]).byteValue() == 0 )
                {
