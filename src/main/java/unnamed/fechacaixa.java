@@ -288,10 +288,9 @@ public final  class fechacaixa extends GXProcedure
          {
             AV24PendenciaDeTEF = (SdtSdt_PendenciasTEF)AV26PendenciasDeTEF.elementAt(-1+AV45GXV3);
             AV27PendenciaTEF.Load(AV24PendenciaDeTEF.getgxTv_SdtSdt_PendenciasTEF_Pentef_id());
-            // A2390PenTEF_PendenciaSituacao is set to "" in initialize and never assigned
-            // afterwards, so this comparison does not read the loaded record, and as shown every
-            // pending item is saved with situation "C".
-            if ( GXutil.strcmp(A2390PenTEF_PendenciaSituacao, "C") == 0 )
+            // The situation of the loaded record's pendency decides the new one: an item whose
+            // pendency is in "C" is saved with situation "A", and any other item with "C".
+            if ( GXutil.strcmp(AV27PendenciaTEF.getgxTv_SdtPendenciaTEF_Pentef_pendenciasituacao(), "C") == 0 )
             {
                AV27PendenciaTEF.setgxTv_SdtPendenciaTEF_Pentef_situacao( "A" );
             }

@@ -159,7 +159,12 @@ class CashJobsTest
             "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Inicio, Trn_UsuId) VALUES (935031, 102, 'F', 935002, now(), 935), (935032, 102, 'F', 935003, now(), 935)",
             "INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_TrnCaiId, Fin_MeiId, Fin_PlaId, Fin_Situacao, Fin_DebitoCredito, Fin_ValorPrimeira, Fin_QtdParcelas, Fin_ValorParcelas, Fin_LanctoCompleto) VALUES "
                   + "(935031, 935031, 935002, 9354, 9351, 'N', 'C', 25, 0, 0, true), (935032, 935032, 935003, 9354, 9351, 'N', 'C', 40, 0, 0, true)",
-            "INSERT INTO FinanceiroPendencia (Fin_Id, FinPen_Id, FinPen_Resolvido, FinPen_Valor) VALUES (935031, 1, false, 25), (935032, 1, false, 40)");
+            "INSERT INTO FinanceiroPendencia (Fin_Id, FinPen_Id, FinPen_Resolvido, FinPen_Valor) VALUES (935031, 1, false, 25), (935032, 1, false, 40)",
+            // two card payments left pending by cancellations, the first cancellation itself cancelled
+            "DELETE FROM PendenciaTEF WHERE PenTEF_Id IN (935041, 935042)", "DELETE FROM TEF WHERE TEF_Id IN (935041, 935042)", "DELETE FROM Transacao WHERE Trn_Id IN (935041, 935042, 935043)",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao) VALUES (935041, 102, 'F'), (935042, 300, 'C'), (935043, 300, 'F')",
+            "INSERT INTO TEF (TEF_Id, TEF_TrnId, TEF_Situacao, TEF_Finalizado, TEF_Valor) VALUES (935041, 935041, 'S', TRUE, 10), (935042, 935041, 'S', TRUE, 20)",
+            "INSERT INTO PendenciaTEF (PenTEF_Id, PenTEF_OrigemId, PenTEF_PendenciaId, PenTEF_Situacao) VALUES (935041, 935041, 935042, 'P'), (935042, 935042, 935043, 'P')");
       SdtControl control = control(935002L, 9351, 9351);
       SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
       trn[0].setgxTv_SdtSdt_Trn_Data(new java.util.Date());
@@ -175,6 +180,8 @@ class CashJobsTest
       // and comes into the drawer as cash
       assertEquals("F 9351 25.00", TestDb.consulta("SELECT t.Trn_Situacao || ' ' || f.Fin_MeiId || ' ' || f.Fin_ValorPrimeira FROM Transacao t JOIN Financeiro f ON f.Fin_TrnId = t.Trn_Id WHERE t.Trn_Id = " + fechamento));
       assertTrue(Files.readString(standIns.printed).contains("FECHAMENTO DE CAIXA"), Files.readString(standIns.printed));
+      // the pending card payment of the cancelled cancellation is annulled, the other one cancelled
+      assertEquals("935041 A|935042 C", TestDb.consulta("SELECT string_agg(PenTEF_Id || ' ' || PenTEF_Situacao, '|' ORDER BY PenTEF_Id) FROM PendenciaTEF WHERE PenTEF_Id IN (935041, 935042)"));
    }
 
    @Test
