@@ -39,7 +39,7 @@ public final  class fechadocumento extends GXProcedure
     */
    public SdtControl executeUdp( )
    {
-      fechadocumento.this.AV14Control = controls[0];
+      fechadocumento.this.AV14Control = ( controls == null ) ? new SdtControl() : controls[0];
       controls = controls;
       controls = new SdtControl[] {new SdtControl()};
       initialize();
