@@ -1201,6 +1201,7 @@ public final  class fechatransacao extends GXProcedure
          AV80TrnVazia.setgxTv_SdtSdt_Trn_Situacao( AV64Situacao );
          AV80TrnVazia.setgxTv_SdtSdt_Trn_Troco( AV79Trn.getgxTv_SdtSdt_Trn_Troco().Clone()) ;
          AV79Trn = AV80TrnVazia;
+         AV80TrnVazia = new SdtSdt_Trn(remoteHandle, context);
          AV79Trn.setgxTv_SdtSdt_Trn_Situacao( AV64Situacao );
       }
       else
