@@ -668,6 +668,8 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
             afterConfirm2D73( ) ;
             if ( AnyError == 0 )
             {
+               // The signature is set by afterConfirm2D73, so its baseline is taken after signing.
+               Z2108FinMan_Assinatura = A2108FinMan_Assinatura ;
                beforeInsert2D73( ) ;
                if ( AnyError == 0 )
                {
