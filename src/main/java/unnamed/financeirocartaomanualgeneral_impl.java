@@ -1427,14 +1427,14 @@ public final class financeirocartaomanualgeneral_impl extends GXWebComponent
 		AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
 		AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "FinMan_Id" );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
-		// Uses AV7FinMan_Id, not A452FinMan_Id. The value is formatted to width 4.
-		AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( com.genexus.GXutil.str( AV7FinMan_Id, 4, 0) );
+		// Uses A452FinMan_Id. The value is formatted to width 4.
+		AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( com.genexus.GXutil.str( A452FinMan_Id, 4, 0) );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
 		AV9TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV10TrnContextAtt, 0);
 		AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
 		AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Fin_Id" );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
-		AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( com.genexus.GXutil.str( AV8Fin_Id, 10, 0) );
+		AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( com.genexus.GXutil.str( A168Fin_Id, 10, 0) );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
 		AV9TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV10TrnContextAtt, 0);
 		// Serialised to XML with root "TransactionContext". Any existing session value under
