@@ -962,8 +962,8 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
 
 	/**
 	 * Stores the caller name, caller URL, transaction name and the two key attributes in the
-	 * session under "TrnContext". The values are taken from AV7FinCar_Id and AV8Fin_Id, which
-	 * nothing shown here assigns, so they keep their default of zero.
+	 * session under "TrnContext". The key values are taken from the displayed record's
+	 * A461FinCar_Id and A168Fin_Id.
 	 */
 	public void S112( )
 	{
@@ -980,7 +980,7 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
 		AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
 		AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "FinCar_Id" );
 		httpContext.ajax_rsp_assign_sdt_attri( sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
-		AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7FinCar_Id, 4, 0) );
+		AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A461FinCar_Id, 4, 0) );
 		httpContext.ajax_rsp_assign_sdt_attri( sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
 		// Each attribute object is newly built before it is added, so the two list entries are
 		// distinct objects.
@@ -988,7 +988,7 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
 		AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
 		AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Fin_Id" );
 		httpContext.ajax_rsp_assign_sdt_attri( sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
-		AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV8Fin_Id, 10, 0) );
+		AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A168Fin_Id, 10, 0) );
 		httpContext.ajax_rsp_assign_sdt_attri( sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
 		AV9TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV10TrnContextAtt, 0);
 		AV11Session.setValue("TrnContext", AV9TrnContext.toxml(false, true, "TransactionContext", "TotallCheckOut4g"));
