@@ -28,7 +28,7 @@ final class fornecedor_bc__default extends DataStoreHelperBase implements ILocal
          ,new ForEachCursor("BC001Q8", "SELECT For_Id, For_InclusoEm, For_AlteradoEm, For_Assinatura, For_Ativo, For_ParId FROM Fornecedor WHERE For_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC001Q9", "SELECT For_Id, For_InclusoEm, For_AlteradoEm, For_Assinatura, For_Ativo, For_ParId FROM Fornecedor WHERE For_Id = ?  FOR UPDATE OF Fornecedor",true, 0, false, this,1,0,false )
          ,new UpdateCursor("BC001Q10", "SAVEPOINT gxupdate;INSERT INTO Fornecedor(For_InclusoEm, For_AlteradoEm, For_Assinatura, For_Ativo, For_ParId) VALUES(?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 64)
-         ,new ForEachCursor("BC001Q10", "SELECT currval('For_Id') ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC001Q11", "SELECT currval('For_Id') ",true, 0, false, this,1,0,false )
          ,new UpdateCursor("BC001Q12", "SAVEPOINT gxupdate;UPDATE Fornecedor SET For_InclusoEm=?, For_AlteradoEm=?, For_Assinatura=?, For_Ativo=?, For_ParId=?  WHERE For_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
          ,new UpdateCursor("BC001Q13", "SAVEPOINT gxupdate;DELETE FROM Fornecedor  WHERE For_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
          ,new ForEachCursor("BC001Q14", "SELECT TM1.For_Id, TM1.For_InclusoEm, TM1.For_AlteradoEm, TM1.For_Assinatura, T2.Par_RazaoSocial AS For_RazaoSocial, T2.Par_NomeFantasia AS For_NomeFantasia, T2.Par_Chave AS For_ParChave, T2.Par_Documento AS For_Documento, T2.Par_Documento2 AS For_Documento2, TM1.For_Ativo, TM1.For_ParId FROM Fornecedor TM1 INNER JOIN Participante T2 ON T2.Par_Id = TM1.For_ParId WHERE TM1.For_Id = ? ORDER BY TM1.For_Id ",true, 0, false, this,100,0,false )
