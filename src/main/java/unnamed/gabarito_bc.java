@@ -435,6 +435,24 @@ public final  class gabarito_bc extends GXWebPanel
 						dataStore.execute(6);
 						gabId = insertGabId[0];
 						dataStore.close(6);
+						// The signed data includes the Id, so it is rebuilt and signed again with
+						// the generated value, and the new signature is stored.
+						gabDadosAssinados = GXutil.str(gabId, 4, 0) + gabNome + gabChave
+								+ GXutil.str(gabTamanhoMinimo, 4, 0)
+								+ GXutil.str(gabTamanhoMaximo, 4, 0)
+								+ GXutil.str(gabTamanhoPrefixo, 4, 0) + gabEstrutura + gabLista
+								+ GXutil.booltostr(gabAtivo)
+								+ localUtil.ttoc(gabInclusoEm, (byte) (10), (byte) (8),
+										(byte) (0), (byte) (3), "/", ":", " ")
+								+ localUtil.ttoc(gabAlteradoEm, (byte) (10), (byte) (8),
+										(byte) (0), (byte) (3), "/", ":", " ");
+						afterConfirm();
+						dataStore.execute(7, new Object[]{gabInclusoEm,
+								gabAlteradoEm, gabLista, gabAssinatura, gabNome,
+								gabChave, new Short(gabTamanhoMinimo),
+								new Short(gabTamanhoMaximo),
+								new Short(gabTamanhoPrefixo), gabEstrutura,
+								new Boolean(gabAtivo), new Short(gabId)});
 						Application.getSmartCacheProvider(remoteHandle)
 								.setUpdated("Gabarito");
 						if ((anyError == 0)) {
