@@ -66,14 +66,16 @@ public final  class gravaresgatedebonus extends GXProcedure
       AV15MeioTipo = AV13Meio.getgxTv_SdtSdt_Meio_Mei_tipo();
       AV16MeiTipoId = AV13Meio.getgxTv_SdtSdt_Meio_Mei_tipoid();
       AV14MeioDescricao = AV13Meio.getgxTv_SdtSdt_Meio_Mei_descricao();
-      meioOut[0] = AV13Meio;
-      // Second read: the medium tied to the transaction's operation id in mode "F"; its result
-      // replaces the Ok flag and errors from the first read, so an earlier failure can be masked
-      // here.
-      new lemeio(remoteHandle, context).execute( AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(3), (short)(AV20Trn.getgxTv_SdtSdt_Trn_Operacaoid()), "F", AV29Pgmname, meioOut) ;
-      AV13Meio = meioOut[0];
-      AV20Trn.setgxTv_SdtSdt_Trn_Ok(AV13Meio.getgxTv_SdtSdt_Meio_Ok());
-      AV20Trn.setgxTv_SdtSdt_Trn_Erros((AV13Meio.getgxTv_SdtSdt_Meio_Ok() ? "" : AV13Meio.getgxTv_SdtSdt_Meio_Erros()));
+      // Second read: the medium tied to the transaction's operation id in mode "F"; it runs only
+      // when the first read succeeded, and its result then sets the Ok flag and errors.
+      if ( AV20Trn.getgxTv_SdtSdt_Trn_Ok() )
+      {
+         meioOut[0] = AV13Meio;
+         new lemeio(remoteHandle, context).execute( AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(3), (short)(AV20Trn.getgxTv_SdtSdt_Trn_Operacaoid()), "F", AV29Pgmname, meioOut) ;
+         AV13Meio = meioOut[0];
+         AV20Trn.setgxTv_SdtSdt_Trn_Ok(AV13Meio.getgxTv_SdtSdt_Meio_Ok());
+         AV20Trn.setgxTv_SdtSdt_Trn_Erros((AV13Meio.getgxTv_SdtSdt_Meio_Ok() ? "" : AV13Meio.getgxTv_SdtSdt_Meio_Erros()));
+      }
       if ( AV20Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          participanteOut[0] = AV19Participante;
