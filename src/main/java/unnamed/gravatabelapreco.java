@@ -136,8 +136,8 @@ public final class gravatabelapreco extends GXProcedure {
 						}
 						if (this.control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok()) {
 							// IPI rate is taken from the product only for type 103 with a positive
-							// item IPI and SUFRAMA set; otherwise the previous value, starting at
-							// zero, is passed on.
+							// item IPI and SUFRAMA set; otherwise zero is passed on.
+							this.aliquotaIpi = DecimalUtil.ZERO;
 							if ((this.control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 103) && ((this.item
 									.getgxTv_SdtDocumentoItem_Docite_aliquotaipi().doubleValue() > 0)
 									&& this.control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao()
