@@ -212,16 +212,16 @@ public final  class gravatef_ok extends GXProcedure
                   /* Spread the prize proportionally over the instalments */
                   if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorlancamento()) != 0 )
                   {
-                     // Computes prize × instalment count × instalment value ÷ entry value. The
+                     // Computes prize × instalment value ÷ entry value. The
                      // division is cut down at 18 decimals and then truncated to 2. For example,
-                     // prize 10, 2 instalments of 25 and entry 100 give 10×2×25/100 = 5.00, and
-                     // the instalment value becomes 20.
-                     AV33RateioNasParcelas = (java.math.BigDecimal)(((java.math.BigDecimal)(((java.math.BigDecimal)(AV17Dados.getgxTv_SdtSdt_DadosTEF_Premio().multiply(DecimalUtil.doubleToDec(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_qtdparcelas())))).multiply(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorparcelas()))).divide(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorlancamento(), 18, java.math.BigDecimal.ROUND_DOWN));
+                     // prize 10, 2 instalments of 25 and entry 100 give 10×25/100 = 2.50, and
+                     // the instalment value becomes 22.50.
+                     AV33RateioNasParcelas = (java.math.BigDecimal)(((java.math.BigDecimal)(AV17Dados.getgxTv_SdtSdt_DadosTEF_Premio().multiply(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorparcelas()))).divide(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorlancamento(), 18, java.math.BigDecimal.ROUND_DOWN));
                      AV33RateioNasParcelas = (java.math.BigDecimal)(GXutil.truncDecimal( AV33RateioNasParcelas, 2));
                      AV20Financeiro.setgxTv_SdtFinanceiro_Fin_valorparcelas( AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorparcelas().subtract(AV33RateioNasParcelas) );
                   }
-                  // With the example above, 5 × 2 = 10, so the first instalment changes by −10 +
-                  // 10. If the entry value is 0, this term stays 0 and the first instalment
+                  // With the example above, 2.50 × 2 = 5, so the first instalment changes by −10 +
+                  // 5. If the entry value is 0, this term stays 0 and the first instalment
                   // absorbs the whole prize.
                   AV33RateioNasParcelas = (java.math.BigDecimal)(AV33RateioNasParcelas.multiply(DecimalUtil.doubleToDec(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_qtdparcelas())));
                   AV20Financeiro.setgxTv_SdtFinanceiro_Fin_valorprimeira( AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorprimeira().subtract(AV17Dados.getgxTv_SdtSdt_DadosTEF_Premio()).add(AV33RateioNasParcelas) );
