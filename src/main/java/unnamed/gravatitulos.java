@@ -60,7 +60,8 @@ public final  class gravatitulos extends GXProcedure
          new parcelas(remoteHandle, context).execute( AV9Lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Intervalo(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorentrada(), GXv_objcol_SdtExt_Parcela4) ;
          GXt_objcol_SdtExt_Parcela3 = GXv_objcol_SdtExt_Parcela4[0];
          AV12Parcelas = GXt_objcol_SdtExt_Parcela3;
-         // One bearer is used for every title in the loop. It is the entry bearer when the parcela
+         AV11Parcela = ((AV12Parcelas.size() > 0) ? (SdtExt_Parcela)AV12Parcelas.elementAt(0) : AV11Parcela);
+         // One bearer is used for every title in the loop. It is the entry bearer when the first parcela
          // is due on Gx_date and is number 1, and the installments bearer otherwise.
          AV17PortadorId = (short)(((GXutil.dateCompare(AV11Parcela.getgxTv_SdtExt_Parcela_Vencimento(), Gx_date) && AV11Parcela.getgxTv_SdtExt_Parcela_Numero()== 1) ? AV9Lancto.getgxTv_SdtSdt_Financeiro_Portadorentradaid() : AV9Lancto.getgxTv_SdtSdt_Financeiro_Portadorparcelasid()));
          // Overwrites the requested count with the number of installments actually generated,
