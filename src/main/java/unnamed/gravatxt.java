@@ -71,7 +71,7 @@ public final  class gravatxt extends GXProcedure
          cont = (short)(1) ;
          while ( cont <= 99 )
          {
-            nomeArquivo = path+"Temp"+GXutil.ltrim( GXutil.str( cont, 4, 0))+"_"+arquivo.getAbsoluteName() ;
+            nomeArquivo = path+"Temp"+GXutil.ltrim( GXutil.str( cont, 4, 0))+"_"+new java.io.File(dados.getgxTv_SdtSdt_Trn_Nome()).getName() ;
             arquivo.setSource(nomeArquivo);
             if ( ! arquivo.exists() )
             {
@@ -146,7 +146,7 @@ public final  class gravatxt extends GXProcedure
          {
             arquivo.rename(dados.getgxTv_SdtSdt_Trn_Nome());
             arquivo.setSource(dados.getgxTv_SdtSdt_Trn_Nome());
-            if ( arquivo.exists() )
+            if ( ! arquivo.exists() )
             {
                dados.setgxTv_SdtSdt_Trn_Ok( false );
                tmpText = "" ;
