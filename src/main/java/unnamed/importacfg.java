@@ -46,8 +46,8 @@ public final  class importacfg extends GXProcedure
       importacfg.this.AV10AtuEm = aP2;
       importacfg.this.AV22Dado = aP3[0];
       this.aP3 = aP3;
-      importacfg.this.AV11Carga = this.aP4[0];
       this.aP4 = new SdtSdt_Carga[] {new SdtSdt_Carga()};
+      importacfg.this.AV11Carga = this.aP4[0];
       initialize();
       privateExecute();
       return this.aP4[0];
