@@ -40,9 +40,9 @@ public final  class importaimpostouf extends GXProcedure {
       this.AV8AtuEm = atuEm;
       this.AV14Dado = dado[0];
       this.dadoOut = dado;
+      cargaOut = new SdtSdt_Carga[] {new SdtSdt_Carga()};
       this.AV10Carga = cargaOut[0];
       this.cargaOut = cargaOut;
-      cargaOut = new SdtSdt_Carga[] {new SdtSdt_Carga()};
       initialize();
       privateExecute();
       return cargaOut[0];
@@ -250,9 +250,10 @@ public final  class importaimpostouf extends GXProcedure {
       {
          AV16Imposto = (SdtSdt_ImpostoUF)((SdtSdt_ImpostoUF)AV17Impostos.elementAt(-1+impostoIndex));
          /* Using cursor P00BD2 */
+         AV21ProId = 1 ;
          pr_default.execute(0, new Object[] {AV16Imposto.getgxTv_SdtSdt_ImpostoUF_Iuf_prochave()});
-         // When no product row is found, AV21ProId, AV20ProAtivo and AV22ProTipoProduto keep their
-         // values from the previous item, or their initial values for the first item.
+         // When no product row is found, AV21ProId stays at 1 and is reported below as a product
+         // key error.
          if ( (pr_default.getStatus(0) != 101) )
          {
             A341Pro_Chave = P00BD2_A341Pro_Chave[0] ;
