@@ -83,7 +83,7 @@ public final  class importalote extends GXProcedure
       AV17Parametro.setgxTv_SdtDbParametro_Nome( "str_Estoque" );
       AV17Parametro.setgxTv_SdtDbParametro_Valor( AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Estoquechave() );
       AV8AtuEm.add(AV17Parametro, 0);
-      AV23Grupos = (short)(0) ;
+      AV23Grupos = (short)(1) ;
       // Block size for the periodic progress call in S111: it fires once every 100 written lots.
       AV33Bloco = (short)(100) ;
       GXt_char1 = AV26Especiais;
@@ -93,8 +93,8 @@ public final  class importalote extends GXProcedure
       AV26Especiais = GXt_char1;
       AV12Dado.setgxTv_SdtSdt_Trn_Registros( 0 );
       AV32Registros = 0 ;
-      // In single-product mode this whole section is skipped. Grupos then stays 0, so the group
-      // loop below never runs, and AV14Inicio keeps its null date.
+      // In single-product mode this whole section is skipped. Grupos then stays 1, so the group
+      // loop below runs once, and AV14Inicio keeps its null date.
       if ( ! AV22UnicoProduto )
       {
          // This resumes after an earlier abort. While the aborted table index is still ahead of
@@ -154,7 +154,7 @@ public final  class importalote extends GXProcedure
          AV23Grupos = (short)(DecimalUtil.decToDouble(GXutil.truncDecimal( DecimalUtil.doubleToDec(AV23Grupos),0).add(DecimalUtil.doubleToDec(1)))) ;
       }
       // Either a non-zero count or single-product mode lets processing continue. In single-product
-      // mode, however, Grupos is 0, so the loop body is not entered.
+      // mode Grupos is 1, so the loop body runs once.
       if ( ( AV21Trn.getgxTv_SdtSdt_Trn_Valor().doubleValue() != 0 ) || AV22UnicoProduto )
       {
          AV24Grupo = (short)(0) ;
