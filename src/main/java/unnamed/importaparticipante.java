@@ -115,9 +115,9 @@ public final  class importaparticipante extends GXProcedure
       while ( AV54GXV1 <= AV34Qtds.size() )
       {
          AV33Qtd = (SdtSdt_Registro)((SdtSdt_Registro)AV34Qtds.elementAt(-1+AV54GXV1));
-         // Each entry overwrites the value, so after the loop it holds the negated quantity of the
-         // last entry only. It stays 0 when the list is empty.
-         AV36Trn.setgxTv_SdtSdt_Trn_Valor( AV33Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1L)) );
+         // Each entry adds its negated quantity, so after the loop the value holds the negated sum
+         // of all entries. It stays 0 when the list is empty.
+         AV36Trn.setgxTv_SdtSdt_Trn_Valor( AV36Trn.getgxTv_SdtSdt_Trn_Valor().add(AV33Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1L))) );
          AV54GXV1 = (int)(AV54GXV1+1);
       }
       // A zero total skips grouping, storing and the linked-key pass entirely. Counters and the
