@@ -105,12 +105,12 @@ public final  class importapreco extends GXProcedure
       for (qtdIdx = 1; qtdIdx <= AV26Qtds.size(); qtdIdx++)
       {
          AV25Qtd = (SdtSdt_Registro)AV26Qtds.elementAt(-1+qtdIdx);
-         // Each pass overwrites Valor rather than adding to it, so after the loop Valor holds only
-         // the last record's Qtd, negated. An empty Qtds list leaves Valor at zero and skips the
+         // Each pass adds the record's negated Qtd to Valor, so after the loop Valor holds the
+         // negated total of all Qtds. An empty Qtds list leaves Valor at zero and skips the
          // whole import block.
-         AV28Trn.setgxTv_SdtSdt_Trn_Valor(AV25Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1)));
+         AV28Trn.setgxTv_SdtSdt_Trn_Valor(AV28Trn.getgxTv_SdtSdt_Trn_Valor().add(AV25Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1))));
       }
-      // Only a non-zero Valor (from the last Qtd) starts the grouped import. At zero, Registros
+      // Only a non-zero Valor (the negated Qtd total) starts the grouped import. At zero, Registros
       // stays 0 and the run goes straight to fimimportacao.
       if ( AV28Trn.getgxTv_SdtSdt_Trn_Valor().doubleValue() != 0 )
       {
