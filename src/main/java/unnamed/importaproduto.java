@@ -1441,11 +1441,10 @@ public final class importaproduto extends GXProcedure {
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Produto") ;
             }
             pr_default.close(4);
-            // Tax-per-state rows are rewritten only when all three conditions hold: the active
-            // flag changed, the product type changed, and the row already existed (AV8Alteracao
-            // stays true only on the update path). A change to just one of the two fields does not
-            // touch those rows.
-            if ( ( AV10AtivoAntes != AV11AtivoDepois ) && ( GXutil.strcmp(AV40TipoProdutoAntes, AV41TipoProdutoDepois) != 0 ) && AV8Alteracao )
+            // Tax-per-state rows are rewritten when the active flag or the product type changed
+            // and the row already existed (AV8Alteracao stays true only on the update path). A
+            // change to either of the two fields is enough to touch those rows.
+            if ( ( ( AV10AtivoAntes != AV11AtivoDepois ) || ( GXutil.strcmp(AV40TipoProdutoAntes, AV41TipoProdutoDepois) != 0 ) ) && AV8Alteracao )
             {
                // This copies the product's new active flag and type into every tax-per-state row
                // of the product. Each of those rows must then be re-signed, because both values
