@@ -320,10 +320,10 @@ public final  class importaprodutofilial extends GXProcedure {
                A1896Pro_ValorCustoMarkup = P00BT2_A1896Pro_ValorCustoMarkup[0] ;
                n1896Pro_ValorCustoMarkup = P00BT2_n1896Pro_ValorCustoMarkup[0] ;
                A331Pro_Id = P00BT2_A331Pro_Id[0] ;
-               // Before is the product's overall active flag from the database. After is the
+               // Before is the product's stored branch-active flag from the database. After is the
                // branch-active flag from the import. The search rebuild and tax updates below fire
                // only when these two differ.
-               AV9AtivoAntes = A652Pro_Ativo ;
+               AV9AtivoAntes = A1898Pro_AtivoNaFilial ;
                AV10AtivoDepois = AV23Produto.getgxTv_SdtSdt_Produto_Pro_ativonafilial() ;
                // Active for the search text means active both overall and in this branch, so
                // either flag being false yields false.
