@@ -258,6 +258,7 @@ public final  class importasaldodelote extends GXProcedure
             {
                Application.getSmartCacheProvider( remoteHandle ).setUpdated("Produto") ;
             }
+            AV14Dado.setgxTv_SdtSdt_Trn_Registros( AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             AV31GXV3 = (int)(AV31GXV3+1) ;
          }
          // Qtdlotes accumulates across runs. The Registros count is added to the value Carga
