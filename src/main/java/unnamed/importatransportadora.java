@@ -179,8 +179,11 @@ public final  class importatransportadora extends GXProcedure
          7,7,10,4,4
          } });
          // The partner's main address is read through the key AV23Chave, taken from the partner
-         // row. If no row comes back, AV25Endereco, AV22Cidade and AV26Uf keep whatever they held
-         // before this element.
+         // row. If no row comes back, AV25Endereco, AV22Cidade and AV26Uf stay empty for this
+         // element.
+         AV25Endereco = "";
+         AV22Cidade = "";
+         AV26Uf = "";
          pr_default.execute(1, new Object[] {Long.valueOf(AV17ParId), AV23Chave});
          if (pr_default.getStatus(1) != 101) {
             A160End_CidId = P00603_A160End_CidId[0];
