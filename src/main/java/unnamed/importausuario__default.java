@@ -22,7 +22,7 @@ final class importausuario__default extends DataStoreHelperBase implements ILoca
    {
       return new Cursor[] {
           new ForEachCursor("P00882", "SELECT Usu_Id, Usu_Chave FROM Usuario ORDER BY Usu_Id  FOR UPDATE OF Usuario",false, 16, false, this,1,0,false )
-         ,new UpdateCursor("P00882", "SAVEPOINT gxupdate;UPDATE Usuario SET Usu_Chave=?  WHERE Usu_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
+         ,new UpdateCursor("P00883", "SAVEPOINT gxupdate;UPDATE Usuario SET Usu_Chave=?  WHERE Usu_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
          ,new ForEachCursor("P00884", "SELECT Usu_Chave, Usu_Apelido, Usu_Ativo, Usu_AlteradoEm, Usu_Lista, Usu_ParId, Usu_Matricula, Usu_Permissoes, Usu_Comissao, Usu_CtaDiferencaId, Usu_FilId, Usu_Senha, Usu_ValidadeSenha, Usu_Nivel, Usu_Busca, Usu_Id FROM Usuario WHERE Usu_Chave = ? ORDER BY Usu_Chave  FOR UPDATE OF Usuario",false, 16, false, this,1,0,false )
          ,new UpdateCursor("P00885", "SAVEPOINT gxupdate;UPDATE Usuario SET Usu_Apelido=?, Usu_Ativo=?, Usu_AlteradoEm=?, Usu_Lista=?, Usu_ParId=?, Usu_Matricula=?, Usu_Permissoes=?, Usu_Comissao=?, Usu_CtaDiferencaId=?, Usu_FilId=?, Usu_Senha=?, Usu_ValidadeSenha=?, Usu_Nivel=?, Usu_Busca=?  WHERE Usu_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
          ,new UpdateCursor("P00886", "SAVEPOINT gxupdate;INSERT INTO Usuario(Usu_Chave, Usu_Apelido, Usu_Lista, Usu_ParId, Usu_Matricula, Usu_Nivel, Usu_Permissoes, Usu_Comissao, Usu_CtaDiferencaId, Usu_FilId, Usu_Senha, Usu_ValidadeSenha, Usu_Ativo, Usu_Busca, Usu_InclusoEm, Usu_AlteradoEm, Usu_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, '');RELEASE SAVEPOINT gxupdate", 80)
