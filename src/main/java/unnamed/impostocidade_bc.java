@@ -586,6 +586,12 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(10);
                   A257ICid_Id = BC000X12_A257ICid_Id[0] ;
                   pr_default.close(10);
+                  // The generated Id is known only now, so the signed string is rebuilt with it,
+                  // signed again and the signature stored on the new row.
+                  A1800ICid_DadosAssinados = GXutil.str( A257ICid_Id, 10, 0) + GXutil.str( A258ICid_ProId, 10, 0) + GXutil.str( A259ICid_CidId, 10, 0) + GXutil.str( A864ICid_AliquotaISS, 8, 4) + A799ICid_SituacaoTributaria + GXutil.booltostr( A959ICid_Ativo) + localUtil.ttoc( A921ICid_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A922ICid_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm0X27( ) ;
+                  /* Using cursor BC000X13 */
+                  pr_default.execute(11, new Object[] {A921ICid_InclusoEm, A922ICid_AlteradoEm, A1801ICid_Assinatura, A864ICid_AliquotaISS, A799ICid_SituacaoTributaria, new Boolean(A959ICid_Ativo), new Long(A258ICid_ProId), new Long(A259ICid_CidId), new Long(A257ICid_Id)});
                   // Marks the ImpostoCidade table as changed so cached query results that depend
                   // on it are dropped.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ImpostoCidade") ;
