@@ -1751,6 +1751,10 @@ public final  class imprimecupom extends GXProcedure
       new tag(remoteHandle, context).execute( textRef, lineFeedRef, "Fiscal", true, false, "") ;
       AV129Trace = textRef[0];
       AV128LF = lineFeedRef[0];
+      itensRef[0] = AV41Itens;
+      // AV41Itens is computed here, before the two values below are derived from its extras.
+      new valoresdositens(remoteHandle, context).execute( AV105Trn, (short)(0), false, AV21Control.getgxTv_SdtControl_Tributacao(), itensRef);
+      AV41Itens = itensRef[0];
       // Product value is the transaction value minus the item extras, truncated (not rounded) to
       // two decimals so it can be compared exactly with the printer subtotal.
       AV112ValorProdutos = (BigDecimal)(AV105Trn.getgxTv_SdtSdt_Trn_Valor().subtract(AV41Itens.getgxTv_SdtSdt_ValoresDosItens_Extras()));
@@ -1758,11 +1762,6 @@ public final  class imprimecupom extends GXProcedure
       // The discount-or-surcharge sent at subtotalization is surcharge minus discounts plus
       // extras; extras are added here because they were taken out of the product value.
       AV26DescOuAcres = (BigDecimal)(AV105Trn.getgxTv_SdtSdt_Trn_Acrescimo().subtract(AV107ValorDescontos).add(AV41Itens.getgxTv_SdtSdt_ValoresDosItens_Extras()));
-      itensRef[0] = AV41Itens;
-      // AV41Itens is recomputed here, after the two values above were already derived from the
-      // extras it held before this call.
-      new valoresdositens(remoteHandle, context).execute( AV105Trn, (short)(0), false, AV21Control.getgxTv_SdtControl_Tributacao(), itensRef);
-      AV41Itens = itensRef[0];
       // For type 102 the printer's own item total (query 11) must equal the computed product
       // value; a mismatch marks the record failed, which skips subtotalization, payments and the
       // step save.
@@ -2911,7 +2910,7 @@ public final  class imprimecupom extends GXProcedure
 
 		tmpEmpresa = AV100Titulo;
 		tmpEmpresaOut[0] = tmpEmpresa;
-		new nomedatransacao(remoteHandle, context).execute(AV105Trn.getgxTv_SdtSdt_Trn_Tipo(), AV105Trn.getgxTv_SdtSdt_Trn_Tipo(), false, true, tmpEmpresaOut);
+		new nomedatransacao(remoteHandle, context).execute(AV105Trn.getgxTv_SdtSdt_Trn_Tipo(), AV105Trn.getgxTv_SdtSdt_Trn_Id(), false, true, tmpEmpresaOut);
 		tmpEmpresa = tmpEmpresaOut[0];
 		
 		AV100Titulo = tmpEmpresa  + " - " +  GXutil.ltrim( GXutil.str( AV23Cupom.getgxTv_SdtCupom_Cup_numero(), 9, 0));
