@@ -468,6 +468,11 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
                   A297Ind_Id = BC001S11_A297Ind_Id[0] ;
                   n297Ind_Id = BC001S11_n297Ind_Id[0] ;
                   pr_default.close(9);
+                  // The payload is rebuilt with the generated key, signed again and the signature
+                  // written to the new row.
+                  A1812Ind_DadosAssinados = GXutil.str( A297Ind_Id, 10, 0) + GXutil.str( A392Ind_ParId, 10, 0) + GXutil.booltostr( A795Ind_Ativo) + localUtil.ttoc( A796Ind_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A797Ind_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + (GXutil.strcmp("", A1813Ind_Busca)==0 ? "" : A1813Ind_Busca) + (GXutil.strcmp("", A393Ind_Nome)==0 ? "" : A393Ind_Nome) ;
+                  afterConfirm1S55( ) ;
+                  pr_default.execute(10, new Object[] {A796Ind_InclusoEm, A797Ind_AlteradoEm, new Boolean(n393Ind_Nome), A393Ind_Nome, new Boolean(n1813Ind_Busca), A1813Ind_Busca, A1814Ind_Assinatura, new Boolean(A795Ind_Ativo), new Long(A392Ind_ParId), new Boolean(n297Ind_Id), new Long(A297Ind_Id)});
                   // Marks the cached queries on this table as stale so later reads see the change.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Indicador");
                   if ( AnyError == 0 )
