@@ -1099,7 +1099,7 @@ public final  class inicializasistema extends GXProcedure
       {
          tmpCaixas = movtosCaixa;
          tmpFinanceirosRef[0] = tmpCaixas;
-         new dp_movimentoscaixa(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(),  control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(),  (short)(0), (byte)(1), tmpFinanceirosRef) ;
+         new dp_movimentoscaixa(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(),  control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(),  control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Reforcoaberturaid(), (byte)(1), tmpFinanceirosRef) ;
          tmpCaixas = tmpFinanceirosRef[0] ;
          movtosCaixa = tmpCaixas ;
          if ( movtosCaixa.size() > 0 )
@@ -1449,6 +1449,11 @@ public final  class inicializasistema extends GXProcedure
       hoje = GXutil.today( ) ;
       pgmName = "InicializaSistema" ;
       pgmDesc = "Inicializa sistema" ;
+      cancelarTransacao = false ;
+      cancelarImpressao = false ;
+      usaBobina = false ;
+      returnInSub = false ;
+      falha = (short)(0) ;
       errorCode = 0 ;
    }
 
