@@ -89,9 +89,9 @@ public final  class inverterecebimentodependencias extends GXProcedure
                }
                else
                {
-                  // Items are prepended, so the " e " chosen for the first document ends up
+                  // Items are prepended, so the " e " chosen when the second number is added ends up
                   // between the last two numbers. Example: numbers 10, 20, 30 give "30, 20 e 10".
-                  if ( AV16Documento == 1 )
+                  if ( AV15Numeros.indexOf(" e ") < 0 )
                   {
                      AV18Separador = " e ";
                   }
