@@ -467,6 +467,12 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
                   // identity comes from the database rather than from the caller.
                   A346Kit_Id = BC001C10_A346Kit_Id[0] ;
                   pr_default.close(8);
+                  // The signed payload includes the key, so it is rebuilt and signed again once the
+                  // generated key is known, and the stored signature is brought in line with it.
+                  A1815Kit_DadosAssinados = GXutil.str( A346Kit_Id, 10, 0) + GXutil.str( A348Kit_ProId, 10, 0) + GXutil.str( A347Kit_ItemId, 10, 0) + GXutil.str( A676Kit_QtdItem, 14, 4) + GXutil.booltostr( A925Kit_Ativo) + localUtil.ttoc( A926Kit_InclusoEm, 10, (byte)(8), (byte)(0), 3, "/", ":", " ") + localUtil.ttoc( A927kit_AlteradoEm, 10, (byte)(8), (byte)(0), 3, "/", ":", " ") ;
+                  afterConfirm1C40( ) ;
+                  /* Using cursor BC001C11 */
+                  pr_default.execute(9, new Object[] {A926Kit_InclusoEm, A927kit_AlteradoEm, A1816Kit_Assinatura, A676Kit_QtdItem, new Boolean(A925Kit_Ativo), new Long(A348Kit_ProId), new Long(A347Kit_ItemId), new Long(A346Kit_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Kit");
                   if ( ( AnyError == 0 ) )
                   {
