@@ -91,7 +91,7 @@ public final  class leenderecoprincipal extends GXProcedure
 			dataStore.readNext(1);
 		}
 		dataStore.close(1);
-		if ( qtd <= 1 )
+		if ( qtd == 1 )
 		{
 			returnInSub = true;
 			cleanup();
