@@ -137,11 +137,10 @@ final public class loadcfg extends GXProcedure
 			{
 				cfg.setgxTv_SdtSdt_Configuracao_Cfg_decimaispreco(fiscal.getgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario());
 			}
-			// Unlike the quantity case, this default is written to the printer object, not to the
-			// configuration.
-			if ( 0 == fiscal.getgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario() )
+			// As in the quantity case, this default is written to the configuration.
+			if ( 0 == cfg.getgxTv_SdtSdt_Configuracao_Cfg_decimaispreco() )
 			{
-				fiscal.setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario((byte)(4));
+				cfg.setgxTv_SdtSdt_Configuracao_Cfg_decimaispreco((byte)(4));
 			}
 			// Cached even when Ok is false, so a failed configuration with a nonzero id will not
 			// be reread until forceDbRead is passed.
