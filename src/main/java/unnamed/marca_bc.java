@@ -385,6 +385,16 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(8);
                   A475Mar_Id = BC002K10_A475Mar_Id[0] ;
                   pr_default.close(8);
+                  // The id is known only now, so the signed data is rebuilt with it and the row is
+                  // signed again and rewritten through cursor 9.
+                  A1817Mar_DadosAssinados = GXutil.str( A475Mar_Id, 10, 0) + A477Mar_Nome + A476Mar_Chave + A78Mar_Lista + GXutil.booltostr( A1612Mar_Ativa) + localUtil.ttoc( A1613Mar_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A1614Mar_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  GXt_char2 = A1818Mar_Assinatura ;
+                  GXv_char3[0] = GXt_char2 ;
+                  new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1817Mar_DadosAssinados, GXv_char3) ;
+                  marca_bc.this.GXt_char2 = GXv_char3[0] ;
+                  A1818Mar_Assinatura = GXt_char2 ;
+                  /* Using cursor BC002K11 */
+                  pr_default.execute(9, new Object[] {A1613Mar_InclusaEm, A1614Mar_AlteradaEm, A78Mar_Lista, A1818Mar_Assinatura, A477Mar_Nome, A476Mar_Chave, Boolean.valueOf(A1612Mar_Ativa), new Long(A475Mar_Id)});
                   // Marks the Marca table as changed so cached query results for it are
                   // invalidated. The same applies after update and delete.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Marca") ;
