@@ -528,6 +528,11 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
                   // connection.
                   A438Med_Id = BC002910_A438Med_Id[0] ;
                   pr_default.close(8);
+                  A1819Med_DadosAssinados = GXutil.str( A438Med_Id, 10, 0) + A439Med_Chave + A440Med_Nome + A441Med_Lista + A1428Med_CRM + GXutil.booltostr( A1427Med_Ativo) + localUtil.ttoc( A1429Med_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A1430Med_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  GXv_char3[0] = A1820Med_Assinatura ;
+                  new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1819Med_DadosAssinados, GXv_char3) ;
+                  A1820Med_Assinatura = GXv_char3[0] ;
+                  pr_default.execute(9, new Object[] {A1429Med_InclusoEm, A1430Med_AlteradoEm, A441Med_Lista, A1820Med_Assinatura, A439Med_Chave, A440Med_Nome, A1428Med_CRM, new Boolean(A1427Med_Ativo), new Long(A438Med_Id)});
                   // Marks the cached query results for this table as stale. Every successful write
                   // path does this.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Medico") ;
