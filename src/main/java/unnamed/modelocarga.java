@@ -44,7 +44,7 @@ public final  class modelocarga extends GXProcedure
 		// quantity zero is written instead.
 		if ( ( operacao == 613 ) || ( operacao == 612 ) || ( operacao == 622 ) || ( operacao == 621 ) || ( operacao == 623 ) || ( operacao == 615 ) )
 		{
-			modelo = "<Std_Trn>"+GXutil.chr( (short)(10))+GXutil.chr( (short)(9))+"<Qtd>0</Qtd>"+GXutil.chr( (short)(10))+"</Trn>"+GXutil.chr( (short)(13))+GXutil.chr( (short)(10)) ;
+			modelo = "<Std_Trn>"+GXutil.chr( (short)(10))+GXutil.chr( (short)(9))+"<Qtd>0</Qtd>"+GXutil.chr( (short)(10))+"</Std_Trn>"+GXutil.chr( (short)(13))+GXutil.chr( (short)(10)) ;
 		}
 		else
 		{
