@@ -120,7 +120,7 @@ public  final  class montabuscatmpdocumento extends GXProcedure
       String palavras = buscaAux[0];
       // The id is wrapped as FtsId<n>FtsId with no spaces inside, so a search can match one exact
       // id. For example, id 42 becomes "FtsId42FtsId".
-      AV8Busca = "FtsId" + GXutil.ltrim( GXutil.rtrim( GXutil.str( AV12Id, 10, 0))) + "FtsId " + AV8Busca + palavras;
+      AV8Busca = "FtsId" + GXutil.ltrim( GXutil.rtrim( GXutil.str( AV12Id, 10, 0))) + "FtsId " + AV8Busca + " " + palavras;
       // An empty situation counts as active, the same as "A". Any other value leaves out the
       // active marker, so the record drops out of active-only searches.
       if ( ( GXutil.strcmp("", AV18Situacao) == 0 ) || ( GXutil.strcmp(AV18Situacao, "A") == 0 ) )
