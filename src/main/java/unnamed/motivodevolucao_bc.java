@@ -469,6 +469,11 @@ public final  class motivodevolucao_bc extends GXWebPanel implements IGxSilentTr
                   A296MotDev_Id = QRY002314_A296MotDev_Id[0] ;
                   n296MotDev_Id = QRY002314_n296MotDev_Id[0] ;
                   pr_default.close(5);
+                  /* Sign again now that the generated key is known, and store that signature */
+                  onLoadActions2767( ) ;
+                  afterConfirm2767( ) ;
+                  Z299MotDev_Assinatura = A299MotDev_Assinatura ;
+                  pr_default.execute(6, new Object[] {A296MotDev_InclusoEm, A297MotDev_AlteradoEm, A298MotDev_Lista, A299MotDev_Assinatura, A489MotDev_Chave, A300MotDev_Descricao, Short.valueOf(A301MotDev_DevolveComissao), Short.valueOf(A302MotDev_DevolveComissaoMontagem), A303MotDev_Multa, Short.valueOf(A304MotDev_LimiteDias), A305MotDev_Uso, Boolean.valueOf(A306MotDev_ExigeMesmoCliente), Short.valueOf(A2404MotDev_DiasParaDevolucaoDeICMS), Boolean.valueOf(A492MotDev_Ativo), Boolean.valueOf(n296MotDev_Id), Short.valueOf(A296MotDev_Id)});
                   // Marks the MotivoDevolucao cache as stale so cached reads of this table are
                   // refreshed.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("MotivoDevolucao") ;
