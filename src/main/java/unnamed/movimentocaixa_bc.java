@@ -356,7 +356,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
          A368MovCai_Uso = A235SanRef_Uso ;
          n368MovCai_Uso = false ;
       }
-      else if ( ( GXutil.strcmp("", A367MovCai_Documento) != 0 ) )
+      else if ( ( GXutil.strcmp("", A367MovCai_Documento) == 0 ) )
       {
          A368MovCai_Uso = (byte)(0) ;
          n368MovCai_Uso = false ;
