@@ -189,10 +189,9 @@ public  final  class nfis_imprime extends GXProcedure
          ocorrenciasRef[0] = ocorrenciasTemp;
          new strocorrencias(remoteHandle, context).execute( impressao, "<NOME>", ocorrenciasRef);
          ocorrenciasTemp = ocorrenciasRef[0];
-         // The count is reduced by one, so the final <NOME>, which comes from the last repeated
-         // header, is left unreplaced here. It is turned into [NOME] by the bracket replacement
-         // below.
-         ocorrencias = (short)(ocorrenciasTemp-1) ;
+         // Every <NOME>, one per page header, is replaced here, and the page total counts them
+         // all.
+         ocorrencias = ocorrenciasTemp ;
          ocorrencia = 1 ;
          while ( ocorrencia <= ocorrencias )
          {
