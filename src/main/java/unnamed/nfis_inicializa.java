@@ -101,9 +101,9 @@ public  final  class nfis_inicializa extends GXProcedure
       retorno = nfis.ativar() ;
       ok = "OK" ;
       ok = GXutil.upper( ok) ;
-      // Ok is true for any non-empty reply, since the "OK" comparison only adds the case that is
-      // already covered. An empty reply counts as failure.
-      registro.setgxTv_SdtSdt_Registro_Ok( GXutil.strcmp("", retorno) != 0 || GXutil.strcmp(GXutil.upper( retorno), ok) == 0 );
+      // Ok is true only when the reply is "OK", ignoring case. Any other reply, including an
+      // empty one, counts as failure.
+      registro.setgxTv_SdtSdt_Registro_Ok( GXutil.strcmp(GXutil.upper( retorno), ok) == 0 );
       barrasAltura = impressora.getgxTv_SdtSdt_ImpressoraFiscal_Barrasaltura() ;
       // Printer options are applied only after a successful activation. Automatic paper cutting is
       // turned off here because nfis_imprime cuts explicitly.
