@@ -1934,7 +1934,7 @@ public final  class notificacao extends GXProcedure
 	}
 
 	/**
-	 * Messages 2601-2640. 2613 is empty, and 2637-2638 have no text.
+	 * Messages 2601-2640. 2613 is empty, and 2638 has no text.
 	 */
 	public void S211( )
 	{
@@ -2082,7 +2082,7 @@ public final  class notificacao extends GXProcedure
 		{
 			txt = "Encontrado muitos registros com estes filtros.<LF>Informe filtros que reduzam o número de registros." ;
 		}
-		else if ( ( num == 2636 ) )
+		else if ( ( num == 2637 ) )
 		{
 			txt = "Vendedor não localizado." ;
 		}
