@@ -1013,7 +1013,7 @@ public final  class outrosmeiosgeneral_impl extends GXWebComponent
 	/**
 	 * Stores a TransactionContext in the web session under "TrnContext". It records this program
 	 * as the caller, the current script URL with its query string, the transaction "OutrosMeios",
-	 * and an OutMei_Id attribute taken from AV7OutMei_Id. The value is serialized as XML.
+	 * and an OutMei_Id attribute taken from A403OutMei_Id. The value is serialized as XML.
 	 */
 	public void S112( )
 	{
@@ -1033,7 +1033,7 @@ public final  class outrosmeiosgeneral_impl extends GXWebComponent
 		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "OutMei_Id" );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
 		// The value is formatted 4 wide. Example: 12 becomes "  12", including its leading spaces.
-		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7OutMei_Id, 4, 0) );
+		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A403OutMei_Id, 4, 0) );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
 		AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
 		AV10Session.setValue("TrnContext", AV8TrnContext.toxml(false, true, "TransactionContext", "TotallCheckOut4g"));
