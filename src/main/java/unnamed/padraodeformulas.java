@@ -122,10 +122,17 @@ public final  class padraodeformulas extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated("SQL") ;
          }
          pr_default.close(0);
-         // For a new key, modelo is whatever the last S111 run left. S111 runs only for existing
-         // default rows, so this may be a template from an earlier key or "".
+         // For a new key, S111 loads the template for that key before the row is inserted.
          if ( level == 0 )
          {
+            /* Execute user subroutine: S111 */
+            S111 ();
+            if ( returnInSub )
+            {
+               returnInSub = true;
+               cleanup();
+               if (true) return;
+            }
             sqlAtivo = true;
             sqlExpressao = modelo ;
             sqlChave = padrao ;
