@@ -1267,9 +1267,9 @@ public final  class configuracaogeneral_impl extends GXWebComponent
      AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Cfg_Id" );
      httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-     // The stored key value comes from AV7Cfg_Id, not from A203Cfg_Id. The id used in the update
-     // and delete links comes from A203Cfg_Id.
-     AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Cfg_Id, 1, 0) );
+     // The stored key value comes from A203Cfg_Id, as does the id used in the update and delete
+     // links.
+     AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A203Cfg_Id, 1, 0) );
      httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
      AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
      // The context is serialized to XML so that any object sharing this web session can read it

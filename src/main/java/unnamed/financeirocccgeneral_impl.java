@@ -1118,9 +1118,8 @@ public final  class financeirocccgeneral_impl extends GXWebComponent
       AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "FinCCC_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
-      // The attribute values come from AV7FinCCC_Id and AV8Fin_Id, not from the A285 and A168 keys
-      // loaded into this component.
-      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7FinCCC_Id, 4, 0) );
+      // The attribute values come from the A285 and A168 keys loaded into this component.
+      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A285FinCCC_Id, 4, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
       // Each attribute object is created fresh before it is added. Reusing one instance would make
       // both entries share the same object.
@@ -1128,7 +1127,7 @@ public final  class financeirocccgeneral_impl extends GXWebComponent
       AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Fin_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
-      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV8Fin_Id, 10, 0) );
+      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A168Fin_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
       AV9TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV10TrnContextAtt, 0);
       AV11Session.setValue("TrnContext", AV9TrnContext.toxml(false, true, "TransactionContext", "TotallCheckOut4g"));

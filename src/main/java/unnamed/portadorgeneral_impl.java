@@ -1173,8 +1173,8 @@ public final  class portadorgeneral_impl extends GXWebComponent
 		AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
 		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Por_Id" );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-		// The attribute value is AV7Por_Id, not A377Por_Id.
-		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Por_Id, 4, 0) );
+		// The attribute value is A377Por_Id.
+		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A377Por_Id, 4, 0) );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
 		AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
 		// The context is stored in the session under "TrnContext" as XML.

@@ -1053,8 +1053,8 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
 	      AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
 	      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "RecTel_Id" );
 	      httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-	      // The attribute value comes from AV7RecTel_Id, not from A502RecTel_Id.
-	      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7RecTel_Id, 10, 0) );
+	      // The attribute value comes from A502RecTel_Id.
+	      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A502RecTel_Id, 10, 0) );
 	      httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
 	      AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
 	      AV10Session.setValue("TrnContext", AV8TrnContext.toxml(false, true, "TransactionContext", "TotallCheckOut4g"));

@@ -1199,7 +1199,7 @@ final  public class recebimentogeneral_impl extends GXWebComponent
 		AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
 		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Rec_Id" );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Rec_Id, 10, 0) );
+		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A106Rec_Id, 10, 0) );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
 		// Each call builds a new context, so the attribute list never piles up across calls.
 		AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);

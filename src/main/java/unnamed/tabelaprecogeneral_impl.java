@@ -988,8 +988,8 @@ public final class tabelaprecogeneral_impl extends GXWebComponent
     AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
     AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "TabPre_Id" );
     this.httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-    // This uses AV7TabPre_Id, not A82TabPre_Id, and nothing shown ever assigns AV7TabPre_Id.
-    AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7TabPre_Id, 4, 0) );
+    // This uses A82TabPre_Id.
+    AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A82TabPre_Id, 4, 0) );
     this.httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
     AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
     AV10Session.setValue("TrnContext", AV8TrnContext.toxml(false, true, "TransactionContext", "TotallCheckOut4g"));

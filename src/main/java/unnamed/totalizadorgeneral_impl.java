@@ -921,7 +921,7 @@ public final  class totalizadorgeneral_impl extends GXWebComponent
    /**
     * Stores in the session, under "TrnContext", a TransactionContext naming the "Totalizador"
     * transaction, this page's URL, and a Tot_Id attribute. That attribute takes its value from
-    * AV7Tot_Id, which this class never assigns, rather than from A448Tot_Id.
+    * A448Tot_Id.
     */
    public void setTransactionContext( )
    {
@@ -939,7 +939,7 @@ public final  class totalizadorgeneral_impl extends GXWebComponent
       AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Tot_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Tot_Id, 10, 0) );
+      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A448Tot_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
       AV10Session.setValue("TrnContext", AV8TrnContext.toxml(false, true, "TransactionContext", "TotallCheckOut4g"));
