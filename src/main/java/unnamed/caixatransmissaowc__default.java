@@ -18,7 +18,7 @@ final  class caixatransmissaowc__default extends DataStoreHelperBase implements 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H00252", "SELECT Trn_CaiId, Trn_ErroDeRetaguarda, Trn_Tipo, Trn_Situacao, Trn_TransmissaoFisco, Trn_Id FROM Transacao WHERE Trn_CaiId = ? ORDER BY Trn_CaiId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
+          new ForEachCursor("H00252", "SELECT Trn_CaiId, Trn_ErroDeRetaguarda, Trn_Tipo, Trn_Situacao, Trn_TransmissaoFisco, Trn_Id FROM Transacao WHERE Trn_CaiId = ? ORDER BY Trn_CaiId, Trn_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
          ,new ForEachCursor("H00253", "SELECT COUNT(*) FROM Transacao WHERE Trn_CaiId = ? ",false, 16, false, this,1,0,false )
       };
    }

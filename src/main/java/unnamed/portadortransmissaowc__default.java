@@ -16,7 +16,7 @@ final  class portadortransmissaowc__default extends DataStoreHelperBase implemen
       // Two cursors share the Trn_PorId filter: one returns the rows of one page, the other counts
       // every matching row so the caller can size the paging.
       return new Cursor[] {
-          new ForEachCursor("H00F22", "SELECT Trn_PorId, Trn_Busca, Trn_CupId, Trn_ErroDeRetaguarda, Trn_Tipo, Trn_Aberta, Trn_Situacao, Trn_TransmissaoReplicagem, Trn_TransmissaoRetaguarda, Trn_TransmissaoFisco, Trn_Id FROM Transacao WHERE Trn_PorId = ? ORDER BY Trn_PorId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
+          new ForEachCursor("H00F22", "SELECT Trn_PorId, Trn_Busca, Trn_CupId, Trn_ErroDeRetaguarda, Trn_Tipo, Trn_Aberta, Trn_Situacao, Trn_TransmissaoReplicagem, Trn_TransmissaoRetaguarda, Trn_TransmissaoFisco, Trn_Id FROM Transacao WHERE Trn_PorId = ? ORDER BY Trn_PorId, Trn_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
          ,new ForEachCursor("H00F23", "SELECT COUNT(*) FROM Transacao WHERE Trn_PorId = ? ",false, 16, false, this,1,0,false )
       };
    }

@@ -19,7 +19,7 @@ final class produtoadicionalprodutowc__default extends DataStoreHelperBase imple
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H005G2", "SELECT T1.AdcPro_Assinatura, T2.Adc_Nome, T1.AdcPro_AlteradoEm, T1.AdcPro_InclusoEm, T1.AdcPro_CodigoNaSeguradora, T1.AdcPro_Percentual, T1.AdcPro_Valor, T1.AdcPro_ProId, T1.AdcPro_AdicionalId, T1.AdcPro_Ativo, T1.AdcPro_Chave, T1.AdcPro_Id FROM AdicionalProduto T1 INNER JOIN Adicional T2 ON T2.Adc_Id = T1.AdcPro_AdicionalId WHERE T1.AdcPro_ProId = ? ORDER BY T1.AdcPro_ProId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
+          new ForEachCursor("H005G2", "SELECT T1.AdcPro_Assinatura, T2.Adc_Nome, T1.AdcPro_AlteradoEm, T1.AdcPro_InclusoEm, T1.AdcPro_CodigoNaSeguradora, T1.AdcPro_Percentual, T1.AdcPro_Valor, T1.AdcPro_ProId, T1.AdcPro_AdicionalId, T1.AdcPro_Ativo, T1.AdcPro_Chave, T1.AdcPro_Id FROM AdicionalProduto T1 INNER JOIN Adicional T2 ON T2.Adc_Id = T1.AdcPro_AdicionalId WHERE T1.AdcPro_ProId = ? ORDER BY T1.AdcPro_ProId, T1.AdcPro_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
          ,new ForEachCursor("H005G3", "SELECT COUNT(*) FROM AdicionalProduto T1 INNER JOIN Adicional T2 ON T2.Adc_Id = T1.AdcPro_AdicionalId WHERE T1.AdcPro_ProId = ? ",false, 16, false, this,1,0,false )
       };
    }

@@ -19,7 +19,7 @@ final class transacaologwc__default extends DataStoreHelperBase implements ILoca
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H002F2", "SELECT Log_Assinatura, Log_Id, Log_Trace, Log_Nivel, Log_Tempo, Log_Mensagem, Log_Quantidade, Log_OperacaoId, Log_Operacao, Log_TrnId, Log_DataHora FROM Log WHERE Log_TrnId = ? ORDER BY Log_TrnId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
+          new ForEachCursor("H002F2", "SELECT Log_Assinatura, Log_Id, Log_Trace, Log_Nivel, Log_Tempo, Log_Mensagem, Log_Quantidade, Log_OperacaoId, Log_Operacao, Log_TrnId, Log_DataHora FROM Log WHERE Log_TrnId = ? ORDER BY Log_TrnId, Log_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
          ,new ForEachCursor("H002F3", "SELECT COUNT(*) FROM Log WHERE Log_TrnId = ? ",false, 16, false, this,1,0,false )
       };
    }

@@ -19,7 +19,7 @@ final  class transacaotransmissao1wc__default extends DataStoreHelperBase implem
   public Cursor[] getCursors( )
   {
     return new Cursor[] {
-        new ForEachCursor("H002N2", "SELECT Trn_VinculoId, Trn_TransmissaoReplicagem, Trn_ErroDeRetaguarda, Trn_CupId, Trn_Tipo, Trn_Aberta, Trn_Situacao, Trn_TransmissaoRetaguarda, Trn_TransmissaoFisco, Trn_Id FROM Transacao WHERE Trn_VinculoId = ? ORDER BY Trn_VinculoId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END", false, 16, false, this, 11, 0,false ),
+        new ForEachCursor("H002N2", "SELECT Trn_VinculoId, Trn_TransmissaoReplicagem, Trn_ErroDeRetaguarda, Trn_CupId, Trn_Tipo, Trn_Aberta, Trn_Situacao, Trn_TransmissaoRetaguarda, Trn_TransmissaoFisco, Trn_Id FROM Transacao WHERE Trn_VinculoId = ? ORDER BY Trn_VinculoId, Trn_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END", false, 16, false, this, 11, 0,false ),
         new ForEachCursor("H002N3", "SELECT COUNT(*) FROM Transacao WHERE Trn_VinculoId = ? ", false, 16, false, this,1, 0,false )
     };
   }

@@ -17,7 +17,7 @@ final class unidadenegocioplanofilialwc__default extends DataStoreHelperBase imp
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H006C2", "SELECT T1.PlaFil_UniNegId, T2.Fil_Chave AS PlaFil_FilChave, T1.PlaFil_Chave, T1.PlaFil_Id, T1.PlaFil_Ativo, T3.Pla_Chave AS PlaFil_PlaChave, T2.Fil_Lista AS PlaFil_Filial, T1.PlaFil_FilId, T3.Pla_Lista AS PlaFil_Plano, T1.PlaFil_PlaId FROM ((PlanoFilial T1 INNER JOIN Filial T2 ON T2.Fil_Id = T1.PlaFil_FilId) INNER JOIN Plano T3 ON T3.Pla_Id = T1.PlaFil_PlaId) WHERE T1.PlaFil_UniNegId = ? ORDER BY T1.PlaFil_UniNegId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
+          new ForEachCursor("H006C2", "SELECT T1.PlaFil_UniNegId, T2.Fil_Chave AS PlaFil_FilChave, T1.PlaFil_Chave, T1.PlaFil_Id, T1.PlaFil_Ativo, T3.Pla_Chave AS PlaFil_PlaChave, T2.Fil_Lista AS PlaFil_Filial, T1.PlaFil_FilId, T3.Pla_Lista AS PlaFil_Plano, T1.PlaFil_PlaId FROM ((PlanoFilial T1 INNER JOIN Filial T2 ON T2.Fil_Id = T1.PlaFil_FilId) INNER JOIN Plano T3 ON T3.Pla_Id = T1.PlaFil_PlaId) WHERE T1.PlaFil_UniNegId = ? ORDER BY T1.PlaFil_UniNegId, T1.PlaFil_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
          ,new ForEachCursor("H006C3", "SELECT COUNT(*) FROM ((PlanoFilial T1 INNER JOIN Filial T2 ON T2.Fil_Id = T1.PlaFil_FilId) INNER JOIN Plano T3 ON T3.Pla_Id = T1.PlaFil_PlaId) WHERE T1.PlaFil_UniNegId = ? ",false, 16, false, this,1,0,false )
       };
    }

@@ -17,7 +17,7 @@ final class unidadenegociotransmissaowc__default extends DataStoreHelperBase imp
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H006G2", "SELECT Trn_UniNegId, Trn_Busca, Trn_CupId, Trn_ErroDeRetaguarda, Trn_Tipo, Trn_Aberta, Trn_Situacao, Trn_TransmissaoRetaguarda, Trn_TransmissaoFisco, Trn_Id FROM Transacao WHERE Trn_UniNegId = ? ORDER BY Trn_UniNegId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
+          new ForEachCursor("H006G2", "SELECT Trn_UniNegId, Trn_Busca, Trn_CupId, Trn_ErroDeRetaguarda, Trn_Tipo, Trn_Aberta, Trn_Situacao, Trn_TransmissaoRetaguarda, Trn_TransmissaoFisco, Trn_Id FROM Transacao WHERE Trn_UniNegId = ? ORDER BY Trn_UniNegId, Trn_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
          ,new ForEachCursor("H006G3", "SELECT COUNT(*) FROM Transacao WHERE Trn_UniNegId = ? ",false, 16, false, this,1,0,false )
       };
    }

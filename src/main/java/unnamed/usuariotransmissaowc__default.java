@@ -17,7 +17,7 @@ final class usuariotransmissaowc__default extends DataStoreHelperBase implements
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H00EF2", "SELECT Trn_UsuId, Trn_CupId, Trn_ErroDeRetaguarda, Trn_Tipo, Trn_Aberta, Trn_Situacao, Trn_TransmissaoReplicagem, Trn_TransmissaoRetaguarda, Trn_TransmissaoFisco, Trn_Id FROM Transacao WHERE Trn_UsuId = ? ORDER BY Trn_UsuId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
+          new ForEachCursor("H00EF2", "SELECT Trn_UsuId, Trn_CupId, Trn_ErroDeRetaguarda, Trn_Tipo, Trn_Aberta, Trn_Situacao, Trn_TransmissaoReplicagem, Trn_TransmissaoRetaguarda, Trn_TransmissaoFisco, Trn_Id FROM Transacao WHERE Trn_UsuId = ? ORDER BY Trn_UsuId, Trn_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
          ,new ForEachCursor("H00EF3", "SELECT COUNT(*) FROM Transacao WHERE Trn_UsuId = ? ",false, 16, false, this,1,0,false )
       };
    }
