@@ -116,9 +116,8 @@ public final  class importaimpostouf extends GXProcedure {
       while ( qtdIndex <= AV26Qtds.size() )
       {
          AV25Qtd = (SdtSdt_Registro)((SdtSdt_Registro)AV26Qtds.elementAt(-1+qtdIndex));
-         // Each quantity is stored negated. Valor ends up holding the negated quantity of the last
-         // list entry.
-         AV23Trn.setgxTv_SdtSdt_Trn_Valor( AV25Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1))) ;
+         // Each quantity is added negated. Valor ends up holding the negated total of the list.
+         AV23Trn.setgxTv_SdtSdt_Trn_Valor( AV23Trn.getgxTv_SdtSdt_Trn_Valor().add(AV25Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1)))) ;
          qtdIndex = (int)(qtdIndex+1) ;
       }
       // With no quantity there is nothing to fetch, and execution goes straight to fimimportacao

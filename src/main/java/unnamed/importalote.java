@@ -132,15 +132,14 @@ public final  class importalote extends GXProcedure
             if (true) return;
          }
          AV20Qtds.fromJSonString(AV12Dado.getgxTv_SdtSdt_Trn_Dados());
-         // Valor starts at zero and each pass replaces it rather than adding to it. It ends as the
-         // negated Qtd of the last record, and stays 0 when the list is empty, which skips the
-         // group loop.
+         // Valor starts at zero and each pass adds the record's negated Qtd to it. It ends as the
+         // negated total, and stays 0 when the list is empty, which skips the group loop.
          AV21Trn.setgxTv_SdtSdt_Trn_Valor( DecimalUtil.doubleToDec(0) );
          AV40GXV1 = 1 ;
          while ( AV40GXV1 <= AV20Qtds.size() )
          {
             AV19Qtd = (SdtSdt_Registro)AV20Qtds.elementAt(-1+AV40GXV1);
-            AV21Trn.setgxTv_SdtSdt_Trn_Valor( AV19Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1)) );
+            AV21Trn.setgxTv_SdtSdt_Trn_Valor( AV21Trn.getgxTv_SdtSdt_Trn_Valor().add(AV19Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1))) );
             AV40GXV1 = (int)(AV40GXV1+1) ;
          }
          GXt_decimal7 = DecimalUtil.doubleToDec(AV23Grupos);

@@ -92,12 +92,12 @@ public final class importaproduto extends GXProcedure {
 		AV42Trn.setgxTv_SdtSdt_Trn_Valor(DecimalUtil.doubleToDec(0L));
 		AV39Registros = 0L;
 		AV48GXV1 = 1;
-		// Each pass overwrites Valor rather than adding to it. Only the last record's Qtd,
-		// negated, survives. An empty list leaves Valor at 0, so the whole block below is skipped.
+		// Each pass adds the record's negated Qtd to Valor, so Valor holds the negated total. An
+		// empty list leaves Valor at 0, so the whole block below is skipped.
 		while (AV48GXV1 <= AV38Qtds.size()) {
 			AV37Qtd = (SdtSdt_Registro) AV38Qtds.elementAt(-1 + AV48GXV1);
-			AV42Trn.setgxTv_SdtSdt_Trn_Valor(AV37Qtd.getgxTv_SdtSdt_Registro_Qtd()
-					.multiply(DecimalUtil.doubleToDec(-1L)));
+			AV42Trn.setgxTv_SdtSdt_Trn_Valor(AV42Trn.getgxTv_SdtSdt_Trn_Valor().add(AV37Qtd.getgxTv_SdtSdt_Registro_Qtd()
+					.multiply(DecimalUtil.doubleToDec(-1L))));
 			AV48GXV1++;
 		}
 		// With a zero value there is nothing to fetch, and control goes straight to fimimportacao

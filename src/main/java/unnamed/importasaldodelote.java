@@ -130,13 +130,12 @@ public final  class importasaldodelote extends GXProcedure
          AV20Qtds.fromJSonString(AV14Dado.getgxTv_SdtSdt_Trn_Dados());
          AV22Trn.setgxTv_SdtSdt_Trn_Valor( DecimalUtil.doubleToDec(0) );
          AV30GXV2 = 1 ;
-         // Valor is overwritten on each pass, so it ends as the negated Qtd of the last record.
-         // For records with Qtd 5 and 12, Valor is -12. With no records it stays at the 0 set
-         // above.
+         // Each pass adds the record's negated Qtd to Valor. For records with Qtd 5 and 12, Valor
+         // is -17. With no records it stays at the 0 set above.
          while ( AV30GXV2 <= AV20Qtds.size() )
          {
             AV19Qtd = (SdtSdt_Registro)AV20Qtds.elementAt(-1+AV30GXV2);
-            AV22Trn.setgxTv_SdtSdt_Trn_Valor( AV19Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply( DecimalUtil.doubleToDec(-(1) )) );
+            AV22Trn.setgxTv_SdtSdt_Trn_Valor( AV22Trn.getgxTv_SdtSdt_Trn_Valor().add(AV19Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply( DecimalUtil.doubleToDec(-(1) ))) );
             AV30GXV2 = (int)(AV30GXV2+1) ;
          }
          // With a zero count, backoffice is not called and no lots are processed. fimimportacao
