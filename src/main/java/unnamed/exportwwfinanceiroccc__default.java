@@ -197,11 +197,11 @@ final class exportwwfinanceiroccc__default extends DataStoreHelperBase implement
                }
                if ( ((Number) buf[5]).byteValue() == 0 )
                {
-                  stmt.setDate(++n, (Date) buf[12]);
+                  stmt.setDateTime(++n, (Date) buf[12], false);
                }
                if ( ((Number) buf[6]).byteValue() == 0 )
                {
-                  stmt.setDate(++n, (Date) buf[13]);
+                  stmt.setDateTime(++n, (Date) buf[13], false);
                }
             }
             return;

@@ -224,11 +224,11 @@ final class exportwwfinanceirocheque__default extends DataStoreHelperBase implem
                }
                if ( ((Number) buf[7]).byteValue() == 0 )
                {
-                  stmt.setDate(++n, (Date) buf[16]);
+                  stmt.setDateTime(++n, (Date) buf[16], false);
                }
                if ( ((Number) buf[8]).byteValue() == 0 )
                {
-                  stmt.setDate(++n, (Date) buf[17]);
+                  stmt.setDateTime(++n, (Date) buf[17], false);
                }
             }
             return;
