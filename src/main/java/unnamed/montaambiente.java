@@ -719,7 +719,7 @@ public final  class montaambiente extends GXProcedure
                montaambiente.this.tmpString2 = tmpStringArr2[0];
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
             }
-            else if ( ! ( AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf() ) && ( GXutil.strcmp(AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), AV24LimiteECF) < 0 ) )
+            else if ( ! ( AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf() ) && ( GXutil.val( AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), ".") < GXutil.val( AV24LimiteECF, ".") ) )
             {
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( AV24LimiteECF + "<0812657548><SEPARADOR><34652222788>" + AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf() );
                tmpString2 = "";
