@@ -1819,7 +1819,6 @@ public final  class adicionalgeneral_impl extends GXWebComponent
    private short A2734Adc_Validade ;
    private short A2737Adc_DiasParaRestituicao ;
    private short gxcookieaux ;
-   private short AV7Adc_Id ;
    private int bttBtnupdate_Enabled ;
    private int bttBtndelete_Enabled ;
    private int edtAdc_Id_Visible ;

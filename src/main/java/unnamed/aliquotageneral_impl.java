@@ -1491,7 +1491,6 @@ public final  class aliquotageneral_impl extends GXWebComponent
    private int idxLst ;
    private long wcpOA528Ali_Id ;
    private long A528Ali_Id ;
-   private long AV7Ali_Id ;
    private BigDecimal A2503Ali_Municipal ;
    private BigDecimal A2502Ali_Estadual ;
    private BigDecimal A2501Ali_FederalImportado ;

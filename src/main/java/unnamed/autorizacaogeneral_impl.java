@@ -1975,7 +1975,6 @@ public final  class autorizacaogeneral_impl extends GXWebComponent
    private long A133DocIte_ProId ;
    private long A307Doc_TrnId ;
    private long A124Aut_TrnId ;
-   private long AV7Aut_Id ;
    private java.math.BigDecimal A1978Aut_Valor ;
    private String gxfirstwebparm ;
    private String gxfirstwebparm_bkp ;

@@ -1674,7 +1674,6 @@ public final  class caixageneral_impl extends GXWebComponent
    private long A114Cai_UsuId ;
    private long A115Cai_DiaId ;
    private long A116Cai_SupId ;
-   private long AV7Cai_Id ;
    private String gxfirstwebparm ;
    private String gxfirstwebparm_bkp ;
    private String sPrefix ;

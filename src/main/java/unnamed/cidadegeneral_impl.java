@@ -1530,7 +1530,6 @@ public final  class cidadegeneral_impl extends GXWebComponent
    private long A252Cid_Id ;
    private long A2457Cid_PaisIBGE ;
    private long A1254Cid_CodigoIBGE ;
-   private long cidId ;
    private String gxfirstwebparm ;
    private String gxfirstwebparm_bkp ;
    private String sPrefix ;

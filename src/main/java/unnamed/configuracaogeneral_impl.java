@@ -27,7 +27,6 @@ public final  class configuracaogeneral_impl extends GXWebComponent
     private byte nDoneStart ;
     private byte nDonePA ;
     private byte A3334Cfg_ValidaEstoqueDeLote ;
-    private byte AV7Cfg_Id ;
     private byte nGXWrapped ;
     private short wbEnd ;
     private short wbStart ;

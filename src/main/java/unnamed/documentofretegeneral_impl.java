@@ -1852,7 +1852,6 @@ public final  class documentofretegeneral_impl extends GXWebComponent
   private long A307Doc_TrnId ;
   private long A294Tra_Id ;
   private long A328Tra_ParId ;
-  private long AV7Doc_Id ;
   private BigDecimal A1377Doc_PesoBruto ;
   private BigDecimal A1376Doc_PesoLiquido ;
   private BigDecimal A1375Doc_ValorFrete ;

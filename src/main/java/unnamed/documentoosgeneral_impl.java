@@ -1858,7 +1858,6 @@ public final  class documentoosgeneral_impl extends GXWebComponent
    private long A121Doc_Id ;
    private long A307Doc_TrnId ;
    private long A3294Doc_OsResponsavelId ;
-   private long AV7Doc_Id ;
    private String gxfirstwebparm ;
    private String gxfirstwebparm_bkp ;
    private String sPrefix ;

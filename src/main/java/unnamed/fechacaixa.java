@@ -396,7 +396,6 @@ public final  class fechacaixa extends GXProcedure
       GXv_objcol_SdtSdt_Autorizacao7 = new GxObjectCollection[1];
       AV24PendenciaDeTEF = new SdtSdt_PendenciasTEF(remoteHandle, context);
       AV27PendenciaTEF = new SdtPendenciaTEF(remoteHandle);
-      A2390PenTEF_PendenciaSituacao = "";
       AV16Impressao = new SdtSdt_ImpressaoCupom(remoteHandle, context);
       AV28Relatorio = "";
       GXt_char3 = "";
@@ -429,7 +428,6 @@ public final  class fechacaixa extends GXProcedure
    private String AV17inAutorizacoes ;
    private String AV28Relatorio ;
    private String AV29SituacaoTransacao ;
-   private String A2390PenTEF_PendenciaSituacao ;
    private SdtSdt_Financeiro AV19Lancto ;
    private SdtSdt_ImpressaoCupom AV16Impressao ;
    private SdtSdt_Trn[] aP0 ;

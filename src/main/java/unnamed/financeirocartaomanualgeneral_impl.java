@@ -37,7 +37,6 @@ public final class financeirocartaomanualgeneral_impl extends GXWebComponent
 	private short Gx_err ;
 	private short A381Car_PorId ;
 	private short gxcookieaux ;
-	private short AV7FinMan_Id ;
 	private int edtCar_Id_Visible ;
 	private int edtCar_Chave_Visible ;
 	private int edtCar_PorChave_Visible ;
@@ -62,7 +61,6 @@ public final class financeirocartaomanualgeneral_impl extends GXWebComponent
 	private long wcpOA168Fin_Id ;
 	private long A168Fin_Id ;
 	private long A169Fin_TrnId ;
-	private long AV8Fin_Id ;
 	private java.math.BigDecimal A1593Fin_ValorPrimeira ;
 	private java.math.BigDecimal A1595Fin_ValorParcelas ;
 	private java.math.BigDecimal A1664FinMan_Valor ;

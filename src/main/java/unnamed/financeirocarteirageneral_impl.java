@@ -29,7 +29,6 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
 	private short A377Por_Id ;
 	private short Gx_err ;
 	private short gxcookieaux ;
-	private short AV7FinCar_Id ;
 	private int edtFin_DataPrimeira_Visible ;
 	private int edtPor_Id_Visible ;
 	private int edtPor_Chave_Visible ;
@@ -38,7 +37,6 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
 	private long wcpOA168Fin_Id ;
 	private long A168Fin_Id ;
 	private long A169Fin_TrnId ;
-	private long AV8Fin_Id ;
 	private java.math.BigDecimal A1512FinCar_Valor ;
 	private String gxfirstwebparm ;
 	private String gxfirstwebparm_bkp ;

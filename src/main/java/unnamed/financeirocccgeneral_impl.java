@@ -1814,7 +1814,6 @@ public final  class financeirocccgeneral_impl extends GXWebComponent
    private short A1753CCC_Validade ;
    private short A170Fin_MeiId ;
    private short gxcookieaux ;
-   private short AV7FinCCC_Id ;
    private int edtCCC_Id_Visible ;
    private int edtCCC_Chave_Visible ;
    private int edtFinCCC_ParId_Visible ;
@@ -1832,7 +1831,6 @@ public final  class financeirocccgeneral_impl extends GXWebComponent
    private long A287FinCCC_ParId ;
    private long A2238Fin_ParId ;
    private long A169Fin_TrnId ;
-   private long AV8Fin_Id ;
    private BigDecimal A2112FinCCC_Bonus ;
    private BigDecimal A1506FinCCC_Valor ;
    private String gxfirstwebparm ;

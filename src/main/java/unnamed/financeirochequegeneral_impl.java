@@ -1771,7 +1771,6 @@ public final  class financeirochequegeneral_impl extends GXWebComponent
    private short A455FinChe_Banco ;
    private short A1670FinChe_Compensacao ;
    private short gxcookieaux ;
-   private short AV7FinChe_Id ;
    private int edtFinChe_Agencia_Visible ;
    private int edtFinChe_C1_Visible ;
    private int A457FinChe_Conta ;
@@ -1794,7 +1793,6 @@ public final  class financeirochequegeneral_impl extends GXWebComponent
    private long A459FinChe_UnicidadeId ;
    private long A169Fin_TrnId ;
    private long A175Fin_TrnCaiId ;
-   private long AV8Fin_Id ;
    private BigDecimal A1665FinChe_Valor ;
    private java.lang.String gxfirstwebparm ;
    private java.lang.String gxfirstwebparm_bkp ;

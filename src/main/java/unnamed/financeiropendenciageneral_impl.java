@@ -1881,7 +1881,6 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
    private short Gx_err ;
    private short A170Fin_MeiId ;
    private short gxcookieaux ;
-   private short AV8FinPen_Id ;
    private int bttBtnupdate_Enabled ;
    private int bttBtndelete_Enabled ;
    private int edtFinPen_Id_Visible ;
@@ -1902,7 +1901,6 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
    private long A175Fin_TrnCaiId ;
    private long A169Fin_TrnId ;
    private long A2332Fin_TrnCupId ;
-   private long AV7Fin_Id ;
    private java.math.BigDecimal A2401FinPen_Valor ;
    private String gxfirstwebparm ;
    private String gxfirstwebparm_bkp ;

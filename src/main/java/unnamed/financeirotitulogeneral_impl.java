@@ -1837,7 +1837,6 @@ public final  class financeirotitulogeneral_impl extends GXWebComponent
    private short A2404Fin_TrnTipo ;
    private short Gx_err ;
    private short gxcookieaux ;
-   private short AV7FinTit_Id ;
    private int edtPor_Id_Visible ;
    private int edtPor_Chave_Visible ;
    private int edtFin_DataPrimeira_Visible ;
@@ -1860,7 +1859,6 @@ public final  class financeirotitulogeneral_impl extends GXWebComponent
    private long A168Fin_Id ;
    private long A169Fin_TrnId ;
    private long A2332Fin_TrnCupId ;
-   private long AV8Fin_Id ;
    private java.math.BigDecimal A3040Fin_PlaAcrescimoDia ;
    private java.math.BigDecimal A3041Fin_PlaBonusPagtoAntecipado ;
    private java.math.BigDecimal A3048Fin_PlaValorMulta ;

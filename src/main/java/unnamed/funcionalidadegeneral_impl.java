@@ -47,7 +47,6 @@ public final  class funcionalidadegeneral_impl extends GXWebComponent
    private int idxLst ;
    private long wcpOA507Fun_Id ;
    private long A507Fun_Id ;
-   private long AV7Fun_Id ;
    private String gxfirstwebparm ;
    private String gxfirstwebparm_bkp ;
    private String sPrefix ;

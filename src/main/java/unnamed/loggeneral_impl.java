@@ -1849,7 +1849,6 @@ return ""  ;
    private long A9Log_TrnId ;
    private long A1483Log_OperacaoId ;
    private long A1278Log_Quantidade ;
-   private long AV7Log_Id ;
    private java.math.BigDecimal A2124Log_Tempo ;
    private String gxfirstwebparm ;
    private String gxfirstwebparm_bkp ;

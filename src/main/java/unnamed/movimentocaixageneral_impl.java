@@ -1604,7 +1604,6 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
    private long A366MovCai_Id ;
    private long A152Trn_CaiId ;
    private long A107Trn_Id ;
-   private long AV7MovCai_Id ;
    private BigDecimal A1687MovCai_ValorOriginal ;
    private BigDecimal A1516MovCai_Valor ;
    private String gxfirstwebparm ;

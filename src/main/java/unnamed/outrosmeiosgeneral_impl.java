@@ -1770,7 +1770,6 @@ public final  class outrosmeiosgeneral_impl extends GXWebComponent
 	private short Gx_err ;
 	private short A1647OutMei_MeioChave ;
 	private short gxcookieaux ;
-	private short AV7OutMei_Id ;
 	private int bttBtnupdate_Enabled ;
 	private int bttBtndelete_Enabled ;
 	private int idxLst ;

@@ -1905,7 +1905,6 @@ public final  class portadorgeneral_impl extends GXWebComponent
 	private short Gx_err ;
 	private short A378Por_PortadorPagtoParcialId ;
 	private short gxcookieaux ;
-	private short AV7Por_Id ;
 	private int bttBtnupdate_Enabled ;
 	private int bttBtndelete_Enabled ;
 	private int edtPor_LinkImagem_Visible ;

@@ -1560,7 +1560,6 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
 	   private long wcpOA502RecTel_Id ;
 	   private long A502RecTel_Id ;
 	   private long A107Trn_Id ;
-	   private long AV7RecTel_Id ;
 	   private BigDecimal A2253RecTel_Valor ;
 	   private String gxfirstwebparm ;
 	   private String gxfirstwebparm_bkp ;

@@ -2013,7 +2013,6 @@ final  public class recebimentogeneral_impl extends GXWebComponent
 	private long wcpOA106Rec_Id ;
 	private long A106Rec_Id ;
 	private long A107Trn_Id ;
-	private long AV7Rec_Id ;
 	private java.math.BigDecimal A2135Rec_Diferenca ;
 	private java.math.BigDecimal A2340Rec_Abatimento ;
 	private java.math.BigDecimal A2341Rec_Acrescimos ;

@@ -1666,7 +1666,6 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
    private long wcpOA492RecTer_Id ;
    private long A492RecTer_Id ;
    private long A107Trn_Id ;
-   private long AV7RecTer_Id ;
    private BigDecimal A2196RecTer_ValorCobrado ;
    private BigDecimal A2195RecTer_Acrescimos ;
    private BigDecimal A2194RecTer_JurosMultas ;

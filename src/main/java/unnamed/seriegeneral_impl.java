@@ -37,7 +37,6 @@ final  public class seriegeneral_impl extends GXWebComponent
    private short         wbStart ;
    private short         Gx_err ;
    private short         gxcookieaux ;
-   private short         AV7Ser_Id ;
    private int            bttBtnupdate_Enabled ;
    private int         bttBtndelete_Enabled ;
    private int         idxLst ;

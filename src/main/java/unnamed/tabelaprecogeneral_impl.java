@@ -1621,7 +1621,6 @@ public final class tabelaprecogeneral_impl extends GXWebComponent
   private short A91TabPre_UniNegId ;
   private short Gx_err ;
   private short gxcookieaux ;
-  private short AV7TabPre_Id ;
   private int bttBtnupdate_Enabled ;
   private int bttBtndelete_Enabled ;
   private int edtTabPre_UfId_Visible ;

@@ -41,7 +41,6 @@ public final  class totalizadorgeneral_impl extends GXWebComponent
    private long wcpOA448Tot_Id ;
    private long A448Tot_Id ;
    private long A442Dia_Id ;
-   private long AV7Tot_Id ;
    private java.math.BigDecimal A1501Tot_Valor ;
    private java.math.BigDecimal A450Tot_Aliquota ;
    private String gxfirstwebparm ;
