@@ -104,7 +104,8 @@ public final  class paginaderetorno extends GXProcedure
       AV12EstavaNoCaixa = boolOut3[0];
       AV21SequenciaDeCaixa = shortOut[0];
       // The pending-at-register mark is cleared before any branch runs. The cheque, card and CCC
-      // branch clears it again only on success.
+      // branch clears it again on success and restores it on failure.
+      short pendenciaNoCaixa = AV10Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Pendencianocaixa();
       AV10Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Pendencianocaixa((short)(0));
       if ( GXutil.strcmp(AV10Control.getgxTv_SdtControl_Tipo(), "P") == 0 )
       {
@@ -254,6 +255,7 @@ public final  class paginaderetorno extends GXProcedure
                               new tratamensagem(remoteHandle, context).execute( trnOut, byteOut) ;
                               AV10Control.setgxTv_SdtControl_Trn(trnOut[0]);
                               AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Trace( AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Trace() + AV33Pgmname + "-");
+                              AV10Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Pendencianocaixa(pendenciaNoCaixa);
                               AV17Opcao = "J" ;
                               // The session cookie must exist before line 226 reads it back.
                               // Otherwise the key used to encrypt the message link could not be
