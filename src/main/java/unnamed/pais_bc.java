@@ -404,6 +404,11 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
                   pr_default.execute(6);
                   A244Pai_Id = BC000U8_A244Pai_Id[0] ;
                   pr_default.close(6);
+                  A1850Pai_DadosAssinados = GXutil.str( A244Pai_Id, 4, 0) + A246Pai_Chave + A245Pai_Apelido + A247Pai_Lista + A578Pai_Nome + GXutil.str( A1274Pai_CodigoIBGE, 10, 0) + GXutil.booltostr( A579Pai_Ativo) + localUtil.ttoc( A580Pai_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A581Pai_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  GXv_char3[0] = A1851Pai_Assinatura ;
+                  new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1850Pai_DadosAssinados, GXv_char3) ;
+                  A1851Pai_Assinatura = GXv_char3[0] ;
+                  pr_default.execute(7, new Object[] {A580Pai_InclusoEm, A581Pai_AlteradoEm, A247Pai_Lista, A1851Pai_Assinatura, A246Pai_Chave, A245Pai_Apelido, A578Pai_Nome, new Long(A1274Pai_CodigoIBGE), new Boolean(A579Pai_Ativo), new Short(A244Pai_Id)});
                   // Marks the cached data for this table as stale after every write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Pais");
                   if ( AnyError == 0 )
