@@ -448,7 +448,7 @@ public final  class parcelamento extends GXProcedure
          // The first payment is added back so the total again covers the entry taken off
          // valorOperacao.
          resultado.setgxTv_SdtSdt_Parcelamento_Valortotal(resultado.getgxTv_SdtSdt_Parcelamento_Valortotal().add( resultado.getgxTv_SdtSdt_Parcelamento_Valorprimeira()));
-         if ( DecimalUtil.compareTo(resultado.getgxTv_SdtSdt_Parcelamento_Valortotal(), valorOperacao) > 0 )
+         if ( DecimalUtil.compareTo(resultado.getgxTv_SdtSdt_Parcelamento_Valortotal(), valorOperacao.add( resultado.getgxTv_SdtSdt_Parcelamento_Valorprimeira())) > 0 )
          {
             resultado.setgxTv_SdtSdt_Parcelamento_Valoracrescimo(resultado.getgxTv_SdtSdt_Parcelamento_Valortotal().subtract( valorOperacao.add( resultado.getgxTv_SdtSdt_Parcelamento_Valorprimeira())));
             resultado.setgxTv_SdtSdt_Parcelamento_Percentualacrescimo(percentualDescOuAcresc);
