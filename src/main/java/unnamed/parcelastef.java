@@ -212,7 +212,7 @@ public final  class parcelastef extends GXProcedure
                else
                {
                   GXt_dtime5 = GXutil.resetTime(AV32Parcela1) ;
-                  AV31Vencimento = GXutil.resetTime( GXutil.dtadd( GXt_dtime5, (int)((AV15Intervalo*86400)))) ;
+                  AV31Vencimento = GXutil.resetTime( GXutil.dtadd( GXt_dtime5, (int)((AV15Intervalo*86400*(AV21Sequencia-1))))) ;
                }
                // Only the first installment can carry the distinct first amount. Every later one
                // uses the regular installment amount.
