@@ -121,7 +121,7 @@ public  final  class participantesdocumentos extends GXProcedure
          // GXutil.substring is 1-based here, so characters 1 to 8 are kept. For example
          // "12345678000199" becomes "12345678" followed by the suffix. The length test trims
          // spaces, but the cut is taken from the untrimmed value.
-         AV13LikeDocumento = GXutil.substring( AV13LikeDocumento, 1, 8) + "CHR37";
+         AV13LikeDocumento = GXutil.substring( AV13LikeDocumento, 1, 8) + "%";
       }
    }
 
