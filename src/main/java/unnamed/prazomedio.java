@@ -106,6 +106,10 @@ public final  class prazomedio extends GXProcedure
 				// installment value.
 				valor = parcelamento.getgxTv_SdtSdt_Parcelamento_Valorparcelas() ;
 			}
+			else
+			{
+				valor = parcelamento.getgxTv_SdtSdt_Parcelamento_Valorparcelas() ;
+			}
 			parcela = (short)(parcela+1) ;
 		}
 		// A zero total skips the division and yields a term of 0.
