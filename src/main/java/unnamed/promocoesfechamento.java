@@ -334,8 +334,8 @@ public final  class promocoesfechamento extends GXProcedure
 						else if ( (int)(AV13DocIteQtd.doubleValue() % AV34PromoQtd.doubleValue()) == 0 )
 						{
 							// Item quantity is an exact multiple of the pack size, so the discount
-							// is the item total minus the promotion value of one pack.
-							AV9Desconto = ((SdtSdt_PromocaoFechamento)AV26Opcoes.elementAt(AV18Ind2-1)).getgxTv_SdtSdt_PromocaoFechamento_Docitevalor().subtract(((SdtSdt_PromocaoFechamento)AV26Opcoes.elementAt(AV18Ind2-1)).getgxTv_SdtSdt_PromocaoFechamento_Promovalor()) ;
+							// is the item total minus the promotion value of all its packs.
+							AV9Desconto = ((SdtSdt_PromocaoFechamento)AV26Opcoes.elementAt(AV18Ind2-1)).getgxTv_SdtSdt_PromocaoFechamento_Docitevalor().subtract(((SdtSdt_PromocaoFechamento)AV26Opcoes.elementAt(AV18Ind2-1)).getgxTv_SdtSdt_PromocaoFechamento_Promovalor().multiply(AV13DocIteQtd.divide(AV34PromoQtd, 18, java.math.RoundingMode.DOWN))) ;
 						}
 						else
 						{
