@@ -18,8 +18,8 @@ final class reabrediaoucaixa__default extends DataStoreHelperBase implements ILo
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("PREACAI1", "SELECT C.Cai_Id FROM Caixa C WHERE C.Cai_Situacao = 'F' AND EXISTS (SELECT 1 FROM Transacao T WHERE T.Trn_CaiId = C.Cai_Id AND T.Trn_Tipo = 299) AND NOT EXISTS (SELECT 1 FROM Transacao T WHERE T.Trn_CaiId = C.Cai_Id AND T.Trn_Tipo = 299 AND COALESCE(T.Trn_Situacao, '') NOT IN ('A', 'H', 'C')) ORDER BY C.Cai_Id",false, 16, false, this,100,0,false ) ,
-       new ForEachCursor("PREADIA1", "SELECT D.Dia_Id FROM Dia D INNER JOIN Transacao T ON T.Trn_Id = D.DiaFec_Id WHERE D.Dia_Situacao = 'F' AND COALESCE(T.Trn_Situacao, '') IN ('A', 'H', 'C') ORDER BY D.Dia_Id",false, 16, false, this,100,0,false )
+       new ForEachCursor("PREACAI1", "SELECT C.Cai_Id FROM Caixa C WHERE C.Cai_Situacao = 'F' AND EXISTS (SELECT 1 FROM Transacao T WHERE T.Trn_CaiId = C.Cai_Id AND T.Trn_Tipo = 299) AND NOT EXISTS (SELECT 1 FROM Transacao T WHERE T.Trn_CaiId = C.Cai_Id AND T.Trn_Tipo = 299 AND COALESCE(T.Trn_Situacao, '') NOT IN ('A', 'H', 'C')) ORDER BY C.Cai_Id",false, 16, true, this,100,0,false ) ,
+       new ForEachCursor("PREADIA1", "SELECT D.Dia_Id FROM Dia D INNER JOIN Transacao T ON T.Trn_Id = D.DiaFec_Id WHERE D.Dia_Situacao = 'F' AND COALESCE(T.Trn_Situacao, '') IN ('A', 'H', 'C') ORDER BY D.Dia_Id",false, 16, true, this,100,0,false )
       };
    }
 
