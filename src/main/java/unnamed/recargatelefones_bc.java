@@ -505,6 +505,11 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
                   pr_default.execute(12);
                   A502RecTel_Id = BC002S14_A502RecTel_Id[0] ;
                   pr_default.close(12);
+                  // The signed data includes the id, so it is rebuilt with the generated id, signed
+                  // again and written to the new row.
+                  A2252RecTel_DadosAssinados = GXutil.str( A502RecTel_Id, 10, 0) + A503RecTel_Operadora + A2250RecTel_DDD + A2251RecTel_Telefone + GXutil.str( A107Trn_Id, 10, 0) + GXutil.str( A2253RecTel_Valor, 14, 2) + ((0==A504RecTel_CorrespondenteId) ? "" : GXutil.str( A504RecTel_CorrespondenteId, 4, 0)) ;
+                  afterConfirm2S88( ) ;
+                  pr_default.execute(13, new Object[] {A2251RecTel_Telefone, A2254RecTel_Assinatura, A503RecTel_Operadora, A2250RecTel_DDD, A2253RecTel_Valor, new Long(A107Trn_Id), new Boolean(n504RecTel_CorrespondenteId), new Short(A504RecTel_CorrespondenteId), new Long(A502RecTel_Id)});
                   // Marks the table as changed in the smart cache, so cached queries on
                   // RecargaTelefones are not reused after a write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("RecargaTelefones");
