@@ -33,7 +33,7 @@ final class recargatelefones_bc__default extends DataStoreHelperBase implements 
          ,new ForEachCursor("BC002S11", "SELECT RecTel_Id, RecTel_Telefone, RecTel_Assinatura, RecTel_Operadora, RecTel_DDD, RecTel_Valor, Trn_Id, RecTel_CorrespondenteId FROM RecargaTelefones WHERE RecTel_Id = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BC002S12", "SELECT RecTel_Id, RecTel_Telefone, RecTel_Assinatura, RecTel_Operadora, RecTel_DDD, RecTel_Valor, Trn_Id, RecTel_CorrespondenteId FROM RecargaTelefones WHERE RecTel_Id = ?  FOR UPDATE OF RecargaTelefones",true, 0, false, this,1,0,false )
          ,new UpdateCursor("BC002S13", "SAVEPOINT gxupdate;INSERT INTO RecargaTelefones(RecTel_Telefone, RecTel_Assinatura, RecTel_Operadora, RecTel_DDD, RecTel_Valor, Trn_Id, RecTel_CorrespondenteId) VALUES(?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 64)
-         ,new ForEachCursor("BC002S13", "SELECT currval('RecTel_Id') ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC002S14", "SELECT currval('RecTel_Id') ",true, 0, false, this,1,0,false )
          ,new UpdateCursor("BC002S15", "SAVEPOINT gxupdate;UPDATE RecargaTelefones SET RecTel_Telefone=?, RecTel_Assinatura=?, RecTel_Operadora=?, RecTel_DDD=?, RecTel_Valor=?, Trn_Id=?, RecTel_CorrespondenteId=?  WHERE RecTel_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
          ,new UpdateCursor("BC002S16", "SAVEPOINT gxupdate;DELETE FROM RecargaTelefones  WHERE RecTel_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
          ,new ForEachCursor("BC002S17", "SELECT CorBan_Chave AS RecTel_CorrespondenteChave FROM CorrespondenteBancario WHERE CorBan_Id = ? ",true, 0, false, this,1,0,false )
