@@ -383,7 +383,7 @@ public final  class recebevalecompra extends GXProcedure
          // Zero-pads the movement id so that pad plus the trimmed document fill 13 characters;
          // with a 6-character document and id 42, the pad is "0000042" and the result is "0000042"
          // followed by the document.
-         strId = GXutil.padl( GXutil.trim( GXutil.str( movimentoId, 10, 0)), (short)(13-GXutil.len( trn.getgxTv_SdtSdt_Trn_Documento())), "0");
+         strId = GXutil.padl( GXutil.trim( GXutil.str( movimentoId, 10, 0)), (short)(13-GXutil.len( GXutil.trim( movimento.getgxTv_SdtMovimentoCaixa_Movcai_documento()))), "0");
          movimento.setgxTv_SdtMovimentoCaixa_Movcai_documento( strId+GXutil.trim( movimento.getgxTv_SdtMovimentoCaixa_Movcai_documento()));
          textoSaida = "";
          textoHolder2[0] = textoSaida;
