@@ -202,7 +202,7 @@ final class reinicializapos__default extends DataStoreHelperBase implements ILoc
             }
             else
             {
-               stmt.setVarchar(1, (String) buf[1], 20, false);
+               stmt.setVarchar(1, (String) buf[1], 40, false);
             }
             if ( ((Boolean) buf[2]).booleanValue() )
             {
