@@ -217,9 +217,9 @@ public final  class remontabobina extends GXProcedure
 									strTemp = strOut[0];
 									AV26StrValor = strTemp ;
 									strOut[0] = "";
-									// The surcharge line is printed with the same "Desconto" label
-									// as the discount line, with the amount kept positive.
-									new linhaextradebobina(remoteHandle, context).execute( "", "Desconto", "Item", localUtil.format(DecimalUtil.doubleToDec(AV21ItemId), "Z999"),  AV26StrValor, "", AV18Especifico.getgxTv_SdtSdt_DocumentoItem_Docite_acrescimo(), strOut) ;
+									// The surcharge line is printed with the "Acréscimo" label,
+									// with the amount kept positive.
+									new linhaextradebobina(remoteHandle, context).execute( "", "Acréscimo", "Item", localUtil.format(DecimalUtil.doubleToDec(AV21ItemId), "Z999"),  AV26StrValor, "", AV18Especifico.getgxTv_SdtSdt_DocumentoItem_Docite_acrescimo(), strOut) ;
 									strTemp = strOut[0];
 									AV8Bobina.setgxTv_SdtSdt_Registro_Dados( AV8Bobina.getgxTv_SdtSdt_Registro_Dados() + strTemp );
 								}
