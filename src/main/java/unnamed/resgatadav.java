@@ -367,7 +367,6 @@ public final  class resgatadav extends GXProcedure
 
 	private int itemIndex ;
 
-	private long usuarioId;
 
 	private long proId;
 
@@ -2463,7 +2462,11 @@ public final  class resgatadav extends GXProcedure
 	{
 		// Seeds the holder with the current user object, since dp_usuario returns its result
 		// through the same one-element array.
-		usuarioResult = usuario;
+		chaveCriptografia = AV19ChaveCriptografia;
+		chaveUsuario = AV21ChaveUsuario;
+		pgmname = AV139Pgmname;
+		control = AV31Control;
+		usuarioResult = AV97Usuario;
 		usuarioHolder[0] = usuarioResult;
 		new dp_usuario(remoteHandle, context).execute( chaveCriptografia, (short)(4), 0, chaveUsuario, pgmname, usuarioHolder) ;
 		this.usuarioResult = usuarioHolder[0] ;
@@ -2490,7 +2493,7 @@ public final  class resgatadav extends GXProcedure
 		}
 		else
 		{
-			usuarioId = usuario.getgxTv_SdtSdt_Usuario_Usu_id() ;
+			AV98UsuarioId = usuario.getgxTv_SdtSdt_Usuario_Usu_id() ;
 		}
 	}
 
@@ -2500,6 +2503,15 @@ public final  class resgatadav extends GXProcedure
 		// Walks the additionals with a 1-based index, as the collection API expects (elementAt
 		// takes index-1). The loop ends early once the transaction is no longer Ok, so additionals
 		// after a failure are never saved.
+		adicionais = AV8Adicionais;
+		itens = AV57Itens;
+		control = AV31Control;
+		documento = AV40Documento;
+		pgmname = AV139Pgmname;
+		chaveCriptografia = AV19ChaveCriptografia;
+		adicionalProduto = AV10AdicionalProduto;
+		cttAdcFormulaValidacao = A3077Ctt_AdcFormulaValidacao;
+		codigoAvulso = AV23CodigoAvulso;
 		adicionalIndex = 1 ;
 		while ( ( adicionalIndex <= adicionais.size() ) )
 		{
