@@ -352,6 +352,10 @@ public final  class rq_documento extends GXProcedure
 	{
 		// Rows saved from this path carry the caller's operation code.
 		operacao = tipoOperacao ;
+		if ( ! trn.getgxTv_SdtSdt_Trn_Ok() )
+		{
+			return;
+		}
 		trn.setgxTv_SdtSdt_Trn_Ok(true );
 		if ( ( controle.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 9 ) )
 		{
