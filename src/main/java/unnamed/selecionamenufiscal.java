@@ -56,8 +56,8 @@ public final  class selecionamenufiscal extends GXProcedure
       AV20Origem = AV10Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Objetoatual() + ", Procedure=" + AV28Pgmname;
       AV24Tipo = AV10Control.getgxTv_SdtControl_Tipo();
       GXv_objcol_SdtSdt_MenuFiscal1[0] = AV17Menu;
-      // The menu is built from AV22Posto before line 62 assigns it, so it uses the field's default
-      // value, not the station flag read from the control.
+      AV22Posto = AV10Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Postocombustivel();
+      // The menu is built from AV22Posto, the station flag read from the control just above.
       new dp_menufiscal(remoteHandle, context).execute( AV22Posto, GXv_objcol_SdtSdt_MenuFiscal1) ;
       AV17Menu = GXv_objcol_SdtSdt_MenuFiscal1[0];
       AV9ComandoEmitido = false;
@@ -99,6 +99,7 @@ public final  class selecionamenufiscal extends GXProcedure
          new notif(remoteHandle, context).execute( 12814, "A", AV28Pgmname, "", "", GXv_char2) ;
          selecionamenufiscal.this.AV23Erros = GXv_char2[0] ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV23Erros );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok((boolean)(false));
       }
       else if ( ! ( ( AV14ItemMenu.getgxTv_SdtSdt_MenuFiscal_Impresso() ) || ( AV14ItemMenu.getgxTv_SdtSdt_MenuFiscal_Leecf() ) ) || AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ativo() )
       {
@@ -110,6 +111,7 @@ public final  class selecionamenufiscal extends GXProcedure
             new notif(remoteHandle, context).execute( 12407, "A", AV28Pgmname, "", localUtil.format( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), "99/99/9999"), GXv_char2) ;
             selecionamenufiscal.this.AV23Erros = GXv_char2[0] ;
             AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV23Erros );
+            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok((boolean)(false));
          }
          else
          {
@@ -119,6 +121,7 @@ public final  class selecionamenufiscal extends GXProcedure
       else
       {
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomainecf_msg.getDescription(httpContext,(short)9002) );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok((boolean)(false));
       }
       /* Si la consistencia esta ok */
       if ( AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
