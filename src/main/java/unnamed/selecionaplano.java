@@ -257,9 +257,8 @@ public final class selecionaplano extends GXProcedure
     {
       decimalTemp = descontos ;
       decimalHolder[0] = decimalTemp ;
-      // This reads the discount from trn, which initialize has just reset to a new instance, not
-      // from the control's transaction.
-      new descontosdatransacao(remoteHandle, context).execute( controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Descontos(),  totais.getgxTv_SdtSdt_TotaisDoCaixa_Desconto(),  trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), decimalHolder );
+      // This reads the discount from the pre-sale document of the control's transaction.
+      new descontosdatransacao(remoteHandle, context).execute( controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Descontos(),  totais.getgxTv_SdtSdt_TotaisDoCaixa_Desconto(),  controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), decimalHolder );
       decimalTemp = decimalHolder[0] ;
       descontos = decimalTemp ;
       // The transaction is marked ok when paid minus discounts is exactly zero, or when there is
@@ -339,6 +338,7 @@ public final class selecionaplano extends GXProcedure
     parcelasOut = parcelasRef;
     initialize();
     initialized = (short)(1) ;
+    docId = controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid();
     /* Cursor 0 reads into maxParcelasRows for docId */
     pr_default.execute(0, new Object[] {new Long(docId)});
     if ( (pr_default.getStatus(0) != 101) )
@@ -518,6 +518,12 @@ public final class selecionaplano extends GXProcedure
     tmpTrnIdOut = tmpTrnIdRef;
     initialize();
     initialized = (short)(1) ;
+    ct1Id = 1 ;
+    ct2Id = 1 ;
+    ct3Id = 1 ;
+    consumidorId = controle.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid();
+    participanteId = controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id();
+    chaveCriptografia = controle.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
     resolveParticipante ();
     if ( returnInSub )
     {
