@@ -27,9 +27,9 @@ public final  class sitef_continua extends GXProcedure
     */
    public SdtSdt_DadosTEF executeUdp( )
    {
+      aP0 = new SdtSdt_DadosTEF[] {new SdtSdt_DadosTEF()};
       data = aP0[0];
       aP0 = aP0;
-      aP0 = new SdtSdt_DadosTEF[] {new SdtSdt_DadosTEF()};
       initialize();
       privateExecute();
       return aP0[0];
@@ -560,6 +560,7 @@ public final  class sitef_continua extends GXProcedure
             typingTef = (SdtSdt_DigitacaoTEF)((SdtSdt_DigitacaoTEF)data.getgxTv_SdtSdt_DadosTEF_Digitacao().elementAt(-1+typingIndex));
             if ( ! typingTef.getgxTv_SdtSdt_DigitacaoTEF_Digitado() )
             {
+               answerOk = false ;
                // For a yes/no question, an entry may match by regex on the operator text instead
                // of by field.
                if ( (command==20) && (GXutil.strcmp("", typingTef.getgxTv_SdtSdt_DigitacaoTEF_Expressao())!=0) )
