@@ -52,7 +52,7 @@ public final  class strpercentual extends GXProcedure
    {
       // Zero is handled early, because the trimming loop would otherwise produce an empty or odd
       // string.
-      if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV8Percentual) == 0 )
+      if ( DecimalUtil.compareTo(DecimalUtil.ZERO, GXutil.truncDecimal( AV8Percentual, 4)) == 0 )
       {
          AV9Str = "0%";
          returnInSub = true;
