@@ -80,9 +80,9 @@ public final  class strpreco extends GXProcedure
       if ( GXutil.strcmp("", AV9Moeda) != 0 )
       {
          AV12Str = AV9Moeda + "&nbsp;" + AV12Str;
-         // Spaces and hyphens become &nbsp;, which keeps the currency and a negative sign on the
+         // Spaces become &nbsp;, which keeps the currency and a negative sign on the
          // same line as the number in HTML.
-         AV12Str = GxRegex.Replace(AV12Str, "[- ]", "&nbsp;") ;
+         AV12Str = GxRegex.Replace(AV12Str, " ", "&nbsp;") ;
       }
       cleanup();
    }
