@@ -65,7 +65,7 @@ public final  class strvalor extends GXProcedure
       else if ( GXutil.strSearch( AV10Moeda, " ", 1) == 0 )
       {
          AV9Str = AV10Moeda + "&nbsp;" + AV9Str;
-         AV9Str = GxRegex.Replace(AV9Str, "[- ]", "&nbsp;") ;
+         AV9Str = GxRegex.Replace(AV9Str, " ", "&nbsp;") ;
       }
       else
       {
