@@ -702,6 +702,11 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(26);
                   A82TabPre_Id = BC000928_A82TabPre_Id[0] ;
                   pr_default.close(26);
+                  // The signed text includes the Id, so it is rebuilt and signed again once the
+                  // key is known, and the stored signature is updated to match.
+                  A1917TabPre_DadosAssinados = GXutil.str( A82TabPre_Id, 4, 0) + A92TabPre_Chave + A93TabPre_Nome + A28TabPre_Lista + GXutil.str( A83TabPre_UfId, 4, 0) + GXutil.str( A84TabPre_Ct1Id, 4, 0) + GXutil.str( A86TabPre_Ct2Id, 4, 0) + GXutil.str( A88TabPre_Ct3Id, 4, 0) + GXutil.str( A90TabPre_FilId, 4, 0) + GXutil.str( A91TabPre_UniNegId, 4, 0) + GXutil.booltostr( A853TabPre_Ativa) + localUtil.ttoc( A854TabPre_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A855TabPre_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm098( ) ;
+                  pr_default.execute(27, new Object[] {A854TabPre_InclusaEm, A855TabPre_AlteradaEm, A28TabPre_Lista, A1918TabPre_Assinatura, A92TabPre_Chave, A93TabPre_Nome, new Boolean(A853TabPre_Ativa), new Short(A83TabPre_UfId), new Short(A84TabPre_Ct1Id), new Short(A86TabPre_Ct2Id), new Short(A88TabPre_Ct3Id), new Short(A90TabPre_FilId), new Short(A91TabPre_UniNegId), new Short(A82TabPre_Id)});
                   // Marks the TabelaPreco smart cache as stale after every write so cached query
                   // results are refreshed.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("TabelaPreco");
