@@ -52,13 +52,13 @@ public final  class tagconteudo extends GXProcedure
    private void privateExecute( )
    {
       openTag = "<" + tag + ">";
-      // The position is stored as short, so matches beyond 32767 wrap around.
-      pos = (short)(GXutil.strSearch( xml, openTag, 1));
-      if ( 0 != pos )
+      // The position of the opening tag is kept as int, so matches beyond 32767 are found.
+      int start = GXutil.strSearch( xml, openTag, 1);
+      if ( 0 != start )
       {
          // Takes at most 254 characters after the opening tag, so longer content is cut off even
          // when the closing tag is found.
-         dado = GXutil.substring( xml, pos+GXutil.len( openTag), 254);
+         dado = GXutil.substring( xml, start+GXutil.len( openTag), 254);
          openTag = GXutil.strReplace( openTag, "<", "</");
          pos = (short)(GXutil.strSearch( dado, openTag, 1));
          // With no closing tag inside the 254 characters, the whole truncated piece is returned.
