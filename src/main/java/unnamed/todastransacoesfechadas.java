@@ -530,6 +530,7 @@ public final  class todastransacoesfechadas extends GXProcedure
          AV16Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Promocoesporitens( DecimalUtil.doubleToDec(0) );
          AV16Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Itenscompromocoes( DecimalUtil.doubleToDec(0) );
          AV16Trn.setgxTv_SdtSdt_Trn_Acrescimo( DecimalUtil.doubleToDec(0) );
+         AV16Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Planos( DecimalUtil.doubleToDec(0) );
          // Only sale types read the document, the items and the promotion discounts. Other types
          // read only the financial totals.
          if ( new transacaoehvenda(remoteHandle, context).executeUdp( AV16Trn.getgxTv_SdtSdt_Trn_Tipo(), true) )
