@@ -197,9 +197,9 @@ public final  class tributacao extends GXProcedure
       // Foreign participants are never contributors, and neither is the generic consumer.
       if ( ( 0 != AV28Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() ) && ( AV28Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() != AV10ConsumidorId ) && ! AV29ParEstrangeiro )
       {
-         // The registration must be an IE type whose value, after trimming and upper-casing, is
-         // "ISENTO". For example, " isento " matches.
-         if ( ( GXutil.strcmp(AV30TipoDocumento, gxdomainlistadocumento.getDescription(httpContext,"IE")) == 0 ) && ( GXutil.strcmp("", AV31Inscricao) != 0 ) && ( GXutil.strcmp(GXutil.rtrim( GXutil.ltrim( GXutil.upper( AV31Inscricao))), "ISENTO") == 0 ) )
+         // The registration must be a non-empty IE type whose value, after trimming and upper-casing, is
+         // not "ISENTO". For example, " isento " does not match.
+         if ( ( GXutil.strcmp(AV30TipoDocumento, gxdomainlistadocumento.getDescription(httpContext,"IE")) == 0 ) && ( GXutil.strcmp("", AV31Inscricao) != 0 ) && ( GXutil.strcmp(GXutil.rtrim( GXutil.ltrim( GXutil.upper( AV31Inscricao))), "ISENTO") != 0 ) )
          {
             AV28Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Contribuinte( true );
          }
