@@ -160,6 +160,7 @@ public final  class unecuponsdetef extends GXProcedure
 			{
 				financial.Load(id);
 				printout.fromxml(financial.getgxTv_SdtFinanceiro_Fin_impressao(), "");
+				storeVia = "";
 				splitVias( ) ;
 				if (returnInSub) {
 					returnInSub = true;
