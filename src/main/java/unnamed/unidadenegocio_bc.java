@@ -427,6 +427,11 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(6);
                   A374UniNeg_Id = BC001L8_A374UniNeg_Id[0] ;
                   pr_default.close(6);
+                  // The signed text includes the Id, so it is rebuilt and signed again once the
+                  // generated Id is known, and the stored signature is rewritten.
+                  A1925UniNeg_DadosAssinados = GXutil.str( A374UniNeg_Id, 4, 0) + A375UniNeg_Chave + A376UniNeg_Nome + A24UniNeg_Lista + GXutil.booltostr( A710UniNeg_Ativa) + localUtil.ttoc( A954UniNeg_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A955UniNeg_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm1L48 ();
+                  pr_default.execute(7, new Object[] {A954UniNeg_InclusaEm, A955UniNeg_AlteradaEm, A24UniNeg_Lista, A1926UniNeg_Assinatura, A375UniNeg_Chave, A376UniNeg_Nome, new Boolean(A710UniNeg_Ativa), new Short(A374UniNeg_Id)});
                   // Marks the UnidadeNegocio table as changed so that cached query results are
                   // invalidated. The same is done after update and delete.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("UnidadeNegocio");
