@@ -457,6 +457,13 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(8);
                   A194Gas_Id = BC000R10_A194Gas_Id[0] ;
                   pr_default.close(8);
+                  A2528Gas_DadosAssinados = GXutil.str( A194Gas_Id, 10, 0) + A2525Gas_Operadora + A2526Gas_Produto + GXutil.str( A2527Gas_Valor, 14, 2) + GXutil.str( A107Trn_Id, 10, 0) + A2529Gas_Numero + (0==A195Gas_CorrespondenteId ? "" : GXutil.str( A195Gas_CorrespondenteId, 4, 0)) ;
+                  GXv_char5[0] = A2530Gas_Assinatura ;
+                  new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A2528Gas_DadosAssinados, GXv_char5) ;
+                  A2530Gas_Assinatura = GXv_char5[0] ;
+                  Z2530Gas_Assinatura = A2530Gas_Assinatura ;
+                  O2528Gas_DadosAssinados = A2528Gas_DadosAssinados ;
+                  pr_default.execute(9, new Object[] {A2530Gas_Assinatura, A2525Gas_Operadora, A2526Gas_Produto, A2527Gas_Valor, A2529Gas_Numero, new Long(A107Trn_Id), new Boolean(n195Gas_CorrespondenteId), new Short(A195Gas_CorrespondenteId), new Long(A194Gas_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ValeGas");
                   if ( ( AnyError == 0 ) )
                   {
