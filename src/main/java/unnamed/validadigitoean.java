@@ -56,15 +56,14 @@ public final  class validadigitoean extends GXProcedure
       AV16Digito = (byte)(99) ;
       if ( ( AV9Tam >= 8 ) && ( AV9Tam <= 17 ) )
       {
-         /* Weighted sum of all digits but the last: even positions count 3, odd ones 1 */
+         /* Weighted sum of all digits but the last: positions an odd distance from the last count 3, the rest 1 */
          AV12i = 1 ;
          while ( AV12i <= AV9Tam - 1 )
          {
-            // The weights are based on 1-based positions from the left. For an even total length,
-            // such as EAN-8 or EAN-14, this gives the standard weights; for EAN-13 the weights
-            // fall the other way round. GXutil.val on a character that is not a digit adds its
+            // The weights are based on the distance from the check digit, so every total length
+            // gets the standard weights. GXutil.val on a character that is not a digit adds its
             // converted value, which may be zero.
-            AV13Total = (short)(AV13Total+GXutil.val( GXutil.substring( AV11EAN, AV12i, 1), ".")*((GXutil.truncDecimal( DecimalUtil.doubleToDec(AV12i/ 2.0),0).doubleValue( ) == AV12i/ 2.0) ? 3 : 1)) ;
+            AV13Total = (short)(AV13Total+GXutil.val( GXutil.substring( AV11EAN, AV12i, 1), ".")*((((AV9Tam - AV12i) % 2) == 1) ? 3 : 1)) ;
             AV12i = (short)(AV12i+1) ;
          }
          /* Check digit is the distance to the next multiple of ten */
