@@ -275,6 +275,7 @@ public final  class validaloteeestoque extends GXProcedure
             new notif(remoteHandle, context).execute( (short)(12213), "A", AV60Pgmname, AV25Lote.getgxTv_SdtSdt_LotesDosItens_Produto(), AV25Lote.getgxTv_SdtSdt_LotesDosItens_Codigo(), GXv_char8) ;
             GXt_char7 = GXv_char8[0] ;
             AV54Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+            AV54Trn.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
       }
