@@ -215,7 +215,7 @@ public final class validatransacao extends GXProcedure
       {
          financeirosTemp = AV37FinanceirosOriginais;
          financeirosRef[0] = financeirosTemp;
-         new dp_financeiros(remoteHandle, context).execute( AV24Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 0, (short)(0), false, "Q", AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), financeirosRef) ;
+         new dp_financeiros(remoteHandle, context).execute( AV47InOutTrn.getgxTv_SdtSdt_Trn_Operacaoid(), 0, (short)(0), false, "Q", AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), financeirosRef) ;
          financeirosTemp = financeirosRef[0];
          AV37FinanceirosOriginais = financeirosTemp;
          AV51GXV1 = 1 ;
