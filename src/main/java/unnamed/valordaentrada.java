@@ -65,14 +65,14 @@ public  final  class valordaentrada extends GXProcedure
             }
          }
       }
-      // For types "B", "N" and "5" with instalments, the first instalment is taken out of the
+      // For types "B", "N" and "5" with instalments, the first instalment is moved into the
       // entry and then zeroed; since these types reach here with an entry of zero, it ends up as
-      // minus the first instalment.
+      // the first instalment.
       if ( AV11Lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas().doubleValue() > 0 && GXutil.dateCompare(AV11Lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), AV8DataFiscal) && ( ( GXutil.strcmp(AV11Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo(), "B") == 0 ) || ( GXutil.strcmp(AV11Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo(), "N") == 0 ) || ( GXutil.strcmp(AV11Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo(), "5") == 0 ) ) )
       {
-         // The order matters: the subtraction must read the first instalment before the next line
+         // The order matters: the addition must read the first instalment before the next line
          // clears it.
-         AV11Lancto.setgxTv_SdtSdt_Financeiro_Valorentrada( AV11Lancto.getgxTv_SdtSdt_Financeiro_Valorentrada().subtract(AV11Lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira()) );
+         AV11Lancto.setgxTv_SdtSdt_Financeiro_Valorentrada( AV11Lancto.getgxTv_SdtSdt_Financeiro_Valorentrada().add(AV11Lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira()) );
          AV11Lancto.setgxTv_SdtSdt_Financeiro_Valorprimeira( DecimalUtil.doubleToDec(0) );
       }
       cleanup();
