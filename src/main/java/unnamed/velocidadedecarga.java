@@ -105,7 +105,7 @@ public final  class velocidadedecarga extends GXProcedure
 			}
 			tempDecimal = DecimalUtil.doubleToDec( AV30Grupos);
 			tempDecimalArray[0] = tempDecimal;
-			new abs(remoteHandle, context).execute( AV26Trn.getgxTv_SdtSdt_Trn_Valor() , tempDecimalArray );
+			new abs(remoteHandle, context).execute( AV12Dado.getgxTv_SdtSdt_Trn_Valor() , tempDecimalArray );
 			tempDecimal = tempDecimalArray[0];
 			// Grupos is computed as the absolute value divided by 1000, rounded to one decimal and
 			// then truncated, plus 1. For example, 2500 gives 2.5, then 2, then 3. When it is
@@ -215,7 +215,6 @@ public final  class velocidadedecarga extends GXProcedure
 		AV28Qtd = new SdtSdt_Registro(remoteHandle, context) ;
 		AV29Qtds = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
 		tempDecimal = DecimalUtil.ZERO;
-		AV26Trn = new SdtSdt_Trn(remoteHandle, context) ;
 		tempDecimalArray = new BigDecimal[1] ;
 		parametrosArray = new GxObjectCollection[1] ;
 		tempTrnArray5 = new SdtSdt_Trn[1] ;
@@ -248,7 +247,6 @@ public final  class velocidadedecarga extends GXProcedure
 	private Date AV14Futura ;
 	private String AV17Nome ;
 	private SdtSdt_Trn AV12Dado ;
-	private SdtSdt_Trn AV26Trn ;
 	private SdtSdt_Participante AV21Participante ;
 	private SdtSdt_Registro AV28Qtd ;
 	private SdtControl[] outControl ;
