@@ -816,8 +816,8 @@ public final  class wc_titulosimples_impl extends GXWebComponent
 
    public void e22CE2( )
    {
-      /* Titles limited below 50 fall back to 70 visible characters */
-      AV10Maximo = (AV11MaxTitulo < 50) ? (short)(70) : AV11MaxTitulo ;
+      /* Titles without a positive limit fall back to 70 visible characters */
+      AV10Maximo = (AV11MaxTitulo <= 0) ? (short)(70) : AV11MaxTitulo ;
       httpContext.ajax_rsp_assign_attri(sPrefix,false, "AV10Maximo", GXutil.ltrim( GXutil.str( AV10Maximo, 4, 0)));
       AV16TrataTitulo = AV15Titulo ;
       httpContext.ajax_rsp_assign_attri(sPrefix,false, "AV16TrataTitulo", AV16TrataTitulo);
