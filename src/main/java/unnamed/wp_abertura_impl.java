@@ -1088,6 +1088,7 @@ public final  class wp_abertura_impl extends GXDataArea
     else if ( ( GXutil.strcmp(AV22Registro.getgxTv_SdtSdt_Registro_Dados(), "Vazia") == 0 ) && ( GXutil.strcmp(AV11Control.getgxTv_SdtControl_Tipo(), "T") == 0 ) )
     {
       AV19Link = formatLink("wp_inicializa") ;
+      AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true);
       httpContext.ajax_rsp_assign_attri("", false, "AV19Link", AV19Link);
     }
     else if ( GXutil.strcmp(AV22Registro.getgxTv_SdtSdt_Registro_Extras(), "10") == 0 )
