@@ -1083,6 +1083,7 @@ public final  class wp_credito_impl extends GXDataArea
          }
          else
          {
+            AV21Analise = "" ;
             AV24Situacao = context.getHttpContext().getImagePath( "7c192a55-02b5-47c2-85c4-22b2804f8eff", "", context.getHttpContext().getTheme( )) ;
             AV47Situacao_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "7c192a55-02b5-47c2-85c4-22b2804f8eff", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
          }
