@@ -1418,7 +1418,7 @@ public final class wp_mensagem_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV21Ini", GXutil.ltrim( GXutil.str( AV21Ini, 4, 0)));
          // AV45Resto starts at the marker, so the position of "]" in it is the code length
          // including both brackets. Example: "[ERR12]" gives 7.
-         AV45Resto = GXutil.substring( AV41Mensagem, AV21Ini, GXutil.len( AV41Mensagem)-AV21Ini) ;
+         AV45Resto = GXutil.substring( AV41Mensagem, AV21Ini, GXutil.len( AV41Mensagem)-AV21Ini+1) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV45Resto", AV45Resto);
          AV50TamanhoCodigo = (short)(GXutil.strSearch( AV45Resto, "]", 1)) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV50TamanhoCodigo", GXutil.ltrim( GXutil.str( AV50TamanhoCodigo, 4, 0)));
