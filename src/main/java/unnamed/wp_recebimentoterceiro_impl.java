@@ -1284,8 +1284,8 @@ public final  class wp_recebimentoterceiro_impl extends GXDataArea
       httpContext.ajax_rsp_assign_prop("", false, edtavAcrescimos_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtavAcrescimos_Visible, 5, 0)));
       edtavValordocumento_Enabled = (int)(AV31TemVencimento ? 1 : 0) ;
       httpContext.ajax_rsp_assign_prop("", false, edtavValordocumento_Internalname, "Enabled", GXutil.ltrim( GXutil.str( edtavValordocumento_Enabled, 5, 0)));
-      // The late check only runs when the record has a due date. Otherwise AV16ErroAtraso keeps
-      // whatever it held before, and onConfirma blocks on any non-empty text there.
+      // The late check only runs when the record has a due date. Otherwise AV16ErroAtraso is
+      // cleared, since onConfirma blocks on any non-empty text there.
       if ( AV31TemVencimento )
       {
          registroTemp = AV6Atraso;
@@ -1342,6 +1342,11 @@ public final  class wp_recebimentoterceiro_impl extends GXDataArea
             lblTextatraso_Caption = localUtil.format(AV36Vencimento, "99/99/9999") ;
             httpContext.ajax_rsp_assign_prop("", false, lblTextatraso_Internalname, "Caption", lblTextatraso_Caption);
          }
+      }
+      else
+      {
+         AV16ErroAtraso = "" ;
+         httpContext.ajax_rsp_assign_attri("", false, "AV16ErroAtraso", AV16ErroAtraso);
       }
    }
 
