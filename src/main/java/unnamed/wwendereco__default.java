@@ -113,7 +113,7 @@ final class wwendereco__default extends DataStoreHelperBase implements ILocalDat
          sWhereString = " WHERE" + sWhereString;
       }
       // Needs a stable sort so OFFSET pages do not overlap between requests.
-      sOrderString += " ORDER BY T1.End_TipoId";
+      sOrderString += " ORDER BY T1.End_TipoId, T1.End_Id";
       // A page size above zero limits the rows. Zero or less falls back to 1e9, in effect all
       // rows. For example, offset 20 with size 10 returns rows 21 to 30.
       sQueryString = "SELECT " + sSelectString + sFromString + sWhereString + sOrderString + " OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END" ;
