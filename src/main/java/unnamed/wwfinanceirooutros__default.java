@@ -136,8 +136,8 @@ import java.util.Date;
       scmdbuf = scmdbuf + sWhereString;
       scmdbuf = scmdbuf + "" ;
       scmdbuf = scmdbuf + sOrderString;
-      // Ordering by Fin_Id gives OFFSET paging a fixed row order.
-      scmdbuf = scmdbuf + " ORDER BY T1.Fin_Id" ;
+      // Ordering by Fin_Id, then FinOut_Id, gives OFFSET paging a fixed row order.
+      scmdbuf = scmdbuf + " ORDER BY T1.Fin_Id, T1.FinOut_Id" ;
       // There are three placeholders: the offset, then the page size twice. A page size of 0 or
       // less turns the limit into 1e9, which in effect means no limit.
       scmdbuf += " OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END" ;
