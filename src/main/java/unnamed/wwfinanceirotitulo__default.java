@@ -151,9 +151,9 @@ final  class wwfinanceirotitulo__default extends DataStoreHelperBase implements 
       {
          sWhereString = " WHERE" + sWhereString ;
       }
-      scmdOrder = scmdOrder + " ORDER BY T1.Fin_Id" ;
+      scmdOrder = scmdOrder + " ORDER BY T1.Fin_Id, T1.FinTit_Id" ;
       // A page size of 0 or less turns into 1e9 in LIMIT, which returns every remaining row. ORDER
-      // BY Fin_Id keeps paging stable only as far as Fin_Id tells rows apart.
+      // BY Fin_Id and FinTit_Id keeps paging stable for titles of the same parent record.
       GXv_Object6[0] = scmdbuf+sWhereString+"" + scmdOrder+" OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE " + "1e9" + " END";
       GXv_Object6[1] = GXv_int5;
       return GXv_Object6 ;
