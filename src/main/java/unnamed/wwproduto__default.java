@@ -233,10 +233,9 @@ final  class wwproduto__default
       {
          GXv_int1[5] = (byte)(1) ;
       }
-      // The name filter is checked a second time and gives a second placeholder, slot 6. Both
-      // placeholders depend on the same input, so slots 0 and 6 are either both bound or both
-      // skipped.
-      if ( ! (GXutil.strcmp("", AV95wwproduto_ds_1_tfnome_sel)==0) )
+      // The free-text name filter gives a second name placeholder, slot 6. It depends on its own
+      // input, so slot 6 is bound or skipped independently of slot 0.
+      if ( ! (GXutil.strcmp("", AV102wwproduto_ds_8_tfnome)==0) )
       {
          if ( ! (GXutil.strcmp("", sWhereString)==0) )
          {
@@ -385,7 +384,7 @@ final  class wwproduto__default
       {
          GXv_int4[5] = (byte)(1) ;
       }
-      if ( ! (GXutil.strcmp("", AV95wwproduto_ds_1_tfnome_sel)==0) )
+      if ( ! (GXutil.strcmp("", AV102wwproduto_ds_8_tfnome)==0) )
       {
          if ( ! (GXutil.strcmp("", sWhereString)==0) )
          {
