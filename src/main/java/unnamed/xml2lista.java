@@ -45,7 +45,7 @@ public final  class xml2lista extends GXProcedure
 		// first, so attributes such as xmlns are not taken into the tag name.
 		this.endTag = (short)(GXutil.strSearch( this.xml, ">", 1));
 		this.space = (short)(GXutil.strSearch( this.xml, " ", 1));
-		if ( this.space < this.endTag )
+		if ( ( this.space > 0 ) && ( this.space < this.endTag ) )
 		{
 			this.endTag = this.space;
 		}
@@ -106,7 +106,7 @@ public final  class xml2lista extends GXProcedure
 						// Adds the length of "</", ">" and the name so endTag points just past the
 						// closing tag.
 						this.endTag = (short)(this.endTag+GXutil.len( this.tagName)+3);
-						this.rest = GXutil.substring( this.rest, this.endTag+1, GXutil.len( this.rest)-this.endTag);
+						this.rest = GXutil.substring( this.rest, this.endTag, GXutil.len( this.rest)-this.endTag);
 					}
 				}
 				else
