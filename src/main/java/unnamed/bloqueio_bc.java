@@ -536,6 +536,11 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 							pr_default.execute(7);
 							A176Blo_Id = BC000M9_A176Blo_Id[0] ;
 							pr_default.close(7);
+							// The signed data includes the generated id, so it is rebuilt and signed again once
+							// the id is known, and the row is rewritten with that signature.
+							A2320Blo_DadosAssinados = GXutil.str( A176Blo_Id, 10, 0) + A2317Blo_Chave + GXutil.str( A177Blo_TrnId, 10, 0) + GXutil.booltostr( A179Blo_Liberado) + localUtil.ttoc( A2318Blo_BloqueadoEm, 10, 8, 0, 3, "/", ":", " ") + (GXutil.dateCompare(GXutil.nullDate(), A2319Blo_LiberadoEm) ? "" : localUtil.ttoc( A2319Blo_LiberadoEm, 10, 8, 0, 3, "/", ":", " ")) + ((0 == A178Blo_FinId) ? "" : GXutil.str( A178Blo_FinId, 10, 0)) + A2321Blo_Observacao ;
+							afterConfirm0M17( ) ;
+							pr_default.execute(8, new Object[] {A2318Blo_BloqueadoEm, new Boolean(n2319Blo_LiberadoEm), A2319Blo_LiberadoEm, A2325Blo_Assinatura, A2317Blo_Chave, new Boolean(n2321Blo_Observacao), A2321Blo_Observacao, new Boolean(A179Blo_Liberado), new Long(A177Blo_TrnId), new Boolean(n178Blo_FinId), new Long(A178Blo_FinId), new Long(A176Blo_Id)});
 						}
 						// Marks the cached data for Bloqueio as stale after any write.
 						Application.getSmartCacheProvider(remoteHandle).setUpdated("Bloqueio") ;

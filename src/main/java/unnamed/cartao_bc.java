@@ -528,6 +528,11 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
                      pr_default.execute(7);
                      A181Car_Id = BC001N9_A181Car_Id[0] ;
                      pr_default.close(7);
+                     // The signed data includes the generated id, so it is rebuilt and signed again once
+                     // the id is known, and the row is rewritten with that signature.
+                     A1713Car_DadosAssinados = GXutil.str( A181Car_Id, 4, 0) + A382Car_Chave + A383Car_Nome + A97Car_Lista + GXutil.str( A887Car_DiasCredito, 4, 0) + GXutil.str( A888Car_DiasDebito, 4, 0) + GXutil.str( A889Car_TaxaCredito, 8, 4) + GXutil.str( A890Car_TaxaDebito, 8, 4) + GXutil.booltostr( A891Car_Proprio) + GXutil.str( A1635Car_LimiteNoCaixa, 14, 2) + (GXutil.strcmp("", A1573Car_Letra)==0 ? "" : A1573Car_Letra) + (GXutil.strcmp("", A1574Car_LinkImagem)==0 ? "" : A1574Car_LinkImagem) + (0==A1575Car_NivelTela ? "" : GXutil.str( A1575Car_NivelTela, 1, 0)) + GXutil.booltostr( A850Car_Ativo) + localUtil.ttoc( A851Car_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A852Car_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + (GXutil.strcmp("", A1714Car_RegistradorECF)==0 ? "" : A1714Car_RegistradorECF) + GXutil.str( A1715Car_TamanhoAutorizacao, 4, 0) ;
+                     afterConfirm1N50( ) ;
+                     pr_default.execute(8, new Object[] {A851Car_InclusoEm, A852Car_AlteradoEm, A97Car_Lista, A1716Car_Assinatura, A382Car_Chave, A383Car_Nome, new Short(A887Car_DiasCredito), new Short(A888Car_DiasDebito), A889Car_TaxaCredito, A890Car_TaxaDebito, new Boolean(A891Car_Proprio), A1635Car_LimiteNoCaixa, new Boolean(n1573Car_Letra), A1573Car_Letra, new Boolean(n1574Car_LinkImagem), A1574Car_LinkImagem, new Byte(A1575Car_NivelTela), new Boolean(n1714Car_RegistradorECF), A1714Car_RegistradorECF, new Short(A1715Car_TamanhoAutorizacao), new Boolean(A850Car_Ativo), new Short(A381Car_PorId), new Short(A181Car_Id)});
                   }
                   // Invalidates cached query results for the table after every write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Cartao");

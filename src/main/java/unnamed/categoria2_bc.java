@@ -395,6 +395,11 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(8);
                   A397Ct2_Id = BC001U10_A397Ct2_Id[0] ;
                   pr_default.close(8);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1723Ct2_DadosAssinados = GXutil.str( A397Ct2_Id, 4, 0) + A398Ct2_Chave + A399Ct2_Nome + A87Ct2_Lista + GXutil.booltostr( A870Ct2_Ativa) + localUtil.ttoc( A871Ct2_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A872Ct2_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
+                  afterConfirm1U57( ) ;
+                  pr_default.execute(9, new Object[] {A871Ct2_InclusaEm, A872Ct2_AlteradaEm, A87Ct2_Lista, A1724Ct2_Assinatura, A398Ct2_Chave, A399Ct2_Nome, new Boolean(A870Ct2_Ativa), new Short(A397Ct2_Id)});
                   // Marks the cached query results for this table stale after any write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria2");
                   if ( AnyError == 0 )

@@ -393,6 +393,11 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
                   // earlier in checkExtendedTable1V58 used the id held before the insert.
                   A400Ct3_Id = BC001V8_A400Ct3_Id[0] ;
                   pr_default.close(6);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1721Ct3_DadosAssinados = GXutil.str( A400Ct3_Id, 4, 0) + A401Ct3_Chave + A402Ct3_Nome + A89Ct3_Lista + GXutil.booltostr( A873Ct3_Ativa) + localUtil.ttoc( A874Ct3_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A875Ct3_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm1V58( ) ;
+                  pr_default.execute(7, new Object[] {A874Ct3_InclusaEm, A875Ct3_AlteradaEm, A89Ct3_Lista, A1722Ct3_Assinatura, A401Ct3_Chave, A402Ct3_Nome, new Boolean(A873Ct3_Ativa), new Short(A400Ct3_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria3");
                   if ( ( AnyError == 0 ) )
                   {

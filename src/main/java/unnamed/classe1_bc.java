@@ -515,6 +515,11 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(8);
                   A413Cl1_Id = BC001Y10_A413Cl1_Id[0] ;
                   pr_default.close(8);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1730Cl1_DadosAssinados = GXutil.str( A413Cl1_Id, 4, 0) + A414Cl1_Chave + A415Cl1_Nome + A68Cl1_Lista + GXutil.booltostr( A936Cl1_Ativa) + localUtil.ttoc( A937Cl1_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A938Cl1_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm1Y61( ) ;
+                  pr_default.execute(9, new Object[] {A937Cl1_InclusaEm, A938Cl1_AlteradaEm, A68Cl1_Lista, A1731Cl1_Assinatura, A414Cl1_Chave, A415Cl1_Nome, new Boolean(A936Cl1_Ativa), new Short(A413Cl1_Id)});
                   // The smart cache for Classe1 is marked updated right after the write, before
                   // success is known, so readers may refetch even if a later step fails.
                   Application.getSmartCacheProvider( remoteHandle ).setUpdated("Classe1");

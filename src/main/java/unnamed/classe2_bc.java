@@ -395,6 +395,11 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(6);
                   A416Cl2_Id = BC001Z8_A416Cl2_Id[0] ;
                   pr_default.close(6);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1734Cl2_DadosAssinados = GXutil.str( A416Cl2_Id, 4, 0) + A417Cl2_Chave + A418Cl2_Nome + A70Cl2_Lista + GXutil.booltostr( A939Cl2_Ativa) + localUtil.ttoc( A940Cl2_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A941Cl2_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm1Z62( ) ;
+                  pr_default.execute(7, new Object[] {A940Cl2_InclusaEm, A941Cl2_AlteradaEm, A70Cl2_Lista, A1735Cl2_Assinatura, A417Cl2_Chave, A418Cl2_Nome, new Boolean(A939Cl2_Ativa), new Short(A416Cl2_Id)});
                   // Marks cached queries on this table as stale so later reads see the change.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe2") ;
                   if ( ( AnyError == 0 ) )

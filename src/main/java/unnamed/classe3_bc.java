@@ -396,6 +396,11 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(8);
                   A419Cl3_Id = BC002010_A419Cl3_Id[0] ;
                   pr_default.close(8);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1737Cl3_DadosAssinados = GXutil.str( A419Cl3_Id, 4, 0) + A420Cl3_Chave + A421Cl3_Nome + A72Cl3_Lista + GXutil.booltostr( A942Cl3_Ativa) + localUtil.ttoc( A943Cl3_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A944Cl3_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm2063( ) ;
+                  pr_default.execute(9, new Object[] {A943Cl3_InclusaEm, A944Cl3_AlteradaEm, A72Cl3_Lista, A1736Cl3_Assinatura, A420Cl3_Chave, A421Cl3_Nome, Boolean.valueOf(A942Cl3_Ativa), new Short(A419Cl3_Id)});
                   // Marks the table as changed so cached query results for it are dropped.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe3") ;
                   if ( ( AnyError == 0 ) )

@@ -400,6 +400,11 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(8);
                   A422Cl4_Id = BC002110_A422Cl4_Id[0] ;
                   pr_default.close(8);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1732Cl4_DadosAssinados = GXutil.str( A422Cl4_Id, 4, 0) + A423Cl4_Chave + A424Cl4_Nome + A74Cl4_Lista + GXutil.booltostr( A945Cl4_Ativa) + localUtil.ttoc( A946Cl4_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A947Cl4_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
+                  afterConfirm2164( ) ;
+                  pr_default.execute(9, new Object[] {A946Cl4_InclusaEm, A947Cl4_AlteradaEm, A74Cl4_Lista, A1733Cl4_Assinatura, A423Cl4_Chave, A424Cl4_Nome, new Boolean(A945Cl4_Ativa), new Short(A422Cl4_Id)});
                   // Marks cached "Classe4" queries as stale. This runs whether or not the
                   // statement succeeded.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe4") ;

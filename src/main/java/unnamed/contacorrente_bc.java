@@ -493,6 +493,11 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(6);
                   A286CCC_Id = BC001A8_A286CCC_Id[0] ;
                   pr_default.close(6);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1751CCC_DadosAssinados = GXutil.str( A286CCC_Id, 4, 0) + A329CCC_Chave + A330CCC_Nome + A207CCC_Lista + GXutil.booltostr( A896CCC_ExigeComplemento) + GXutil.booltostr( A897CCC_AceitaClienteDiferente) + A898CCC_RegistradorECF + A1099CCC_FormatoPromissoria + (GXutil.strcmp("", A1582CCC_Letra)==0 ? "" : A1582CCC_Letra) + (GXutil.strcmp("", A1583CCC_LinkImagem)==0 ? "" : A1583CCC_LinkImagem) + (0==A1584CCC_NivelTela ? "" : GXutil.str( A1584CCC_NivelTela, 1, 0)) + GXutil.str( A1638CCC_LimiteNoCaixa, 14, 2) + GXutil.str( A1646CCC_MeioChave, 3, 0) + GXutil.booltostr( A622CCC_Ativa) + localUtil.ttoc( A623CCC_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A624CCC_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1752CCC_AceitaDepositoRetirada) + GXutil.str( A1753CCC_Validade, 4, 0) + (DecimalUtil.compareTo(DecimalUtil.ZERO, A1754CCC_ValorDoBonus)==0 ? "" : GXutil.str( A1754CCC_ValorDoBonus, 14, 4)) ;
+                  afterConfirm1A38( ) ;
+                  pr_default.execute(7, new Object[] {A623CCC_InclusaEm, A624CCC_AlteradaEm, A207CCC_Lista, A1755CCC_Assinatura, A329CCC_Chave, A330CCC_Nome, new Boolean(A896CCC_ExigeComplemento), new Boolean(A897CCC_AceitaClienteDiferente), A898CCC_RegistradorECF, A1099CCC_FormatoPromissoria, new Boolean(n1582CCC_Letra), A1582CCC_Letra, new Boolean(n1583CCC_LinkImagem), A1583CCC_LinkImagem, new Boolean(n1584CCC_NivelTela), new Byte(A1584CCC_NivelTela), A1638CCC_LimiteNoCaixa, new Short(A1646CCC_MeioChave), new Boolean(A1752CCC_AceitaDepositoRetirada), new Boolean(n1754CCC_ValorDoBonus), A1754CCC_ValorDoBonus, new Boolean(A622CCC_Ativa), new Boolean(n1753CCC_Validade), new Short(A1753CCC_Validade), new Short(A286CCC_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ContaCorrente");
                   if ( AnyError == 0 )
                   {

@@ -469,6 +469,11 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
                   // row mapped to the business component carries its real id.
                   A2997Cre_Id = BC003D9_A2997Cre_Id[0] ;
                   pr_default.close(7);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A3008Cre_DadosAssinados = GXutil.str( A2997Cre_Id, 10, 0) + A2998Cre_Documento + GXutil.str( A3001Cre_ValorSolicitado, 14, 2) + A3002Cre_Observacao + localUtil.ttoc( A3003Cre_RespostaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A3004Cre_ValorConcedido, 14, 2) + A3005Cre_Codigo + A3006Cre_Chave + localUtil.dtoc( A3007Cre_Validade, 5, "/") + GXutil.str( A3011Cre_TrnId, 10, 0) ;
+                  afterConfirm3D116( ) ;
+                  pr_default.execute(8, new Object[] {A3009Cre_Assinatura, A2998Cre_Documento, A3001Cre_ValorSolicitado, new Boolean(n3002Cre_Observacao), A3002Cre_Observacao, new Boolean(n3003Cre_RespostaEm), A3003Cre_RespostaEm, new Boolean(n3004Cre_ValorConcedido), A3004Cre_ValorConcedido, new Boolean(n3005Cre_Codigo), A3005Cre_Codigo, new Boolean(n3006Cre_Chave), A3006Cre_Chave, new Boolean(n3007Cre_Validade), A3007Cre_Validade, new Long(A3011Cre_TrnId), new Long(A2997Cre_Id)});
                   // Every write marks the Credito table as updated in the smart cache so cached
                   // queries over it are not served stale.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Credito");

@@ -392,6 +392,11 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(6);
                   A425Dep_Id = BC00228_A425Dep_Id[0] ;
                   pr_default.close(6);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1756Dep_DadosAssinados = GXutil.str( A425Dep_Id, 4, 0) + A426Dep_Chave + A427Dep_Nome + A76Dep_Lista + GXutil.booltostr( A948Dep_Ativo) + localUtil.ttoc( A949Dep_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A950Dep_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm2265( ) ;
+                  pr_default.execute(7, new Object[] {A949Dep_InclusoEm, A950Dep_AlteradoEm, A76Dep_Lista, A1757Dep_Assinatura, A426Dep_Chave, A427Dep_Nome, new Boolean(A948Dep_Ativo), new Short(A425Dep_Id)});
                   // Marks the Departamento table as updated in the smart cache so cached reads of
                   // it are refreshed. This happens before the success message is added.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Departamento");

@@ -418,6 +418,11 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(6);
                   A349EAN_Id = BC001D8_A349EAN_Id[0] ;
                   pr_default.close(6);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1758EAN_DadosAssinados = GXutil.str( A349EAN_Id, 10, 0) + A352EAN_Chave + GXutil.str( A350EAN_ProId, 10, 0) + A351EAN_Codigo + GXutil.booltostr( A692EAN_UsaNaVenda) + A693EAN_Uso + GXutil.booltostr( A694EAN_Ativo) + localUtil.ttoc( A695EAN_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A696EAN_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm1D41( ) ;
+                  pr_default.execute(7, new Object[] {A695EAN_InclusoEm, A696EAN_AlteradoEm, A1759EAN_Assinatura, A352EAN_Chave, A351EAN_Codigo, new Boolean(A692EAN_UsaNaVenda), A693EAN_Uso, new Boolean(A694EAN_Ativo), new Long(A350EAN_ProId), new Long(A349EAN_Id)});
                   // Marks the EAN table as changed so cached query results for it are not served
                   // again.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("EAN") ;

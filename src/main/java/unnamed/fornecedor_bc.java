@@ -403,6 +403,11 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(9);
                   A388For_Id = BC001Q11_A388For_Id[0] ;
                   pr_default.close(9);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1794For_DadosAssinados = GXutil.str( A388For_Id, 10, 0) + GXutil.str( A389For_ParId, 10, 0) + GXutil.booltostr( A918For_Ativo) + localUtil.ttoc( A919For_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A920For_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm1Q53( ) ;
+                  pr_default.execute(10, new Object[] {A919For_InclusoEm, A920For_AlteradoEm, A1795For_Assinatura, new Boolean(A918For_Ativo), new Long(A389For_ParId), new Long(A388For_Id)});
                   // Cache entries for the table are invalidated right after the write, so that
                   // later reads do not return the old row.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Fornecedor");

@@ -420,6 +420,11 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
                   // the two statements.
                   A463GruImg_Id = BC002H8_A463GruImg_Id[0] ;
                   pr_default.close(6);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1798GruImg_DadosAssinados = (String)(GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ")) ;
+                  afterConfirm2H77( ) ;
+                  pr_default.execute(7, new Object[] {A1565GruImg_InclusoEm, A1566GruImg_AlteradoEm, A339GruImg_Lista, A1799GruImg_Assinatura, A465GruImg_Chave, A464GruImg_Descricao, A1569GruImg_Letra, A1563GruImg_Imagem, new Boolean(A1564GruImg_Ativo), new Short(A463GruImg_Id)});
                   // Marks the GrupoImagem table as changed in the smart cache, so cached queries
                   // on it are refreshed. The same is done after update and delete.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("GrupoImagem") ;

@@ -587,6 +587,11 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
                   // for the success path and for afterTrn.
                   A510Imp_Id = BC002V22_A510Imp_Id[0] ;
                   pr_default.close(20);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A2411Imp_DadosAssinados = GXutil.str( A510Imp_Id, 10, 0) + GXutil.str( A513Imp_Via2TrnId, 10, 0) + GXutil.str( A511Imp_TrnId, 10, 0) + GXutil.str( A512Imp_FinId, 10, 0) + ((GXutil.strcmp("", A2412Imp_eMails)==0) ? "" : A2412Imp_eMails) + ((GXutil.strcmp("", A2413Imp_AcaoDocumento)==0) ? "" : A2413Imp_AcaoDocumento) ;
+                  afterConfirm2V91( ) ;
+                  pr_default.execute(21, new Object[] {A2414Imp_Assinatura, new Boolean(n2412Imp_eMails), A2412Imp_eMails, A2413Imp_AcaoDocumento, new Long(A513Imp_Via2TrnId), new Boolean(n511Imp_TrnId), new Long(A511Imp_TrnId), new Boolean(n512Imp_FinId), new Long(A512Imp_FinId), new Long(A510Imp_Id)});
                   // Marks the table as changed so cached queries on it are refreshed.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Impressao");
                   if ( AnyError == 0 )

@@ -457,6 +457,11 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
                   // insert so that A363 and the SDT carry the new id.
                   A363Moe_Id = BC001H8_A363Moe_Id[0] ;
                   pr_default.close(6);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1831Moe_DadosAssinados = GXutil.str( A363Moe_Id, 4, 0) + A364Moe_Chave + A365Moe_Simbolo + A202Moe_Lista + (( GXutil.strcmp("", A1576Moe_Letra) == 0 ) ? "" : A1576Moe_Letra) + (( GXutil.strcmp("", A1577Moe_LinkImagem) == 0 ) ? "" : A1577Moe_LinkImagem) + GXutil.str( A1634Moe_LimiteNoCaixa, 14, 2) + ((0==A1578Moe_NivelTela) ? "" : GXutil.str( A1578Moe_NivelTela, 1, 0) ) + GXutil.str( A1645Moe_MeioChave, 3, 0) + GXutil.booltostr( A646Moe_Ativa) + localUtil.ttoc( A647Moe_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A648Moe_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
+                  afterConfirm1H44( ) ;
+                  pr_default.execute(7, new Object[] {A647Moe_InclusaEm, A648Moe_AlteradaEm, A202Moe_Lista, A1832Moe_Assinatura, A364Moe_Chave, A365Moe_Simbolo, new Boolean(n1576Moe_Letra), A1576Moe_Letra, new Boolean(n1577Moe_LinkImagem), A1577Moe_LinkImagem, A1634Moe_LimiteNoCaixa, new Boolean(n1578Moe_NivelTela), new Byte(A1578Moe_NivelTela), new Short(A1645Moe_MeioChave), new Boolean(A646Moe_Ativa), new Short(A363Moe_Id)});
                   // Marks the Moeda table as updated in the smart cache, so cached reads of it are
                   // refreshed.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Moeda");

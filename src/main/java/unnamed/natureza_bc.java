@@ -560,6 +560,11 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(12);
                   A295Nat_Id = BC001X14_A295Nat_Id[0] ;
                   pr_default.close(12);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1836Nat_DadosAssinados = GXutil.str( A295Nat_Id, 4, 0) + A409Nat_Chave + A410Nat_Descricao + A210Nat_Lista + GXutil.booltostr( A411Nat_Ativa) + localUtil.ttoc( A910Nat_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A911Nat_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A412Nat_Codigo, 2, 0) + A1837Nat_EstadualCFOP + A1838Nat_InterestadualCFOP + GXutil.str( A406NatRev_Id, 4, 0) + GXutil.booltostr( A1839Nat_CalculaTributos) + A1840Nat_Tipo + GXutil.str( A407Nat_SerieVinculadaId, 4, 0) + GXutil.booltostr( A1841Nat_DevolveVinculo) + A1842Nat_NormalCST + A1843Nat_SubstituicaoCST + GXutil.booltostr( A1844Nat_LancaFinanceiros) + GXutil.booltostr( A1845Nat_Venda) ;
+                  afterConfirm1X60( ) ;
+                  pr_default.execute(13, new Object[] {A910Nat_InclusaEm, A911Nat_AlteradaEm, A210Nat_Lista, A1846Nat_Assinatura, A409Nat_Chave, A410Nat_Descricao, new Boolean(A411Nat_Ativa), new Boolean(n412Nat_Codigo), new Byte(A412Nat_Codigo), new Boolean(n1837Nat_EstadualCFOP), A1837Nat_EstadualCFOP, new Boolean(n1838Nat_InterestadualCFOP), A1838Nat_InterestadualCFOP, new Boolean(A1839Nat_CalculaTributos), new Boolean(A1844Nat_LancaFinanceiros), new Boolean(A1845Nat_Venda), A1840Nat_Tipo, new Boolean(A1841Nat_DevolveVinculo), new Boolean(n1842Nat_NormalCST), A1842Nat_NormalCST, new Boolean(n1843Nat_SubstituicaoCST), A1843Nat_SubstituicaoCST, new Short(A407Nat_SerieVinculadaId), new Boolean(n406NatRev_Id), new Short(A406NatRev_Id), new Short(A295Nat_Id)});
                   // Marks the Natureza table as changed in the smart cache, so cached queries on
                   // it are refreshed after the write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Natureza");

@@ -365,6 +365,11 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
                   pr_default.execute(6);
                   A390ObsFis_Id = BC001R8_A390ObsFis_Id[0] ;
                   pr_default.close(6);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1867ObsFis_DadosAssinados = GXutil.str( A390ObsFis_Id, 4, 0)+A391ObsFis_Chave+A785ObsFis_Observacao+GXutil.booltostr( A786ObsFis_Ativa)+localUtil.ttoc( A787ObsFis_InclusaEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A788ObsFis_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
+                  afterConfirm1R54( ) ;
+                  pr_default.execute(7, new Object[] {A787ObsFis_InclusaEm, A788ObsFis_AlteradaEm, A1868ObsFis_Assinatura, A391ObsFis_Chave, A785ObsFis_Observacao, new Boolean(A786ObsFis_Ativa), new Short(A390ObsFis_Id)});
                   // This marks the table as changed so that cached query results for
                   // ObservacaoFiscal are invalidated.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ObservacaoFiscal");

@@ -481,6 +481,11 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(6);
                   A403OutMei_Id = BC001W8_A403OutMei_Id[0] ;
                   pr_default.close(6);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1847OutMei_DadosAssinados = GXutil.str( A403OutMei_Id, 4, 0) + A404OutMei_Chave + A405OutMei_Nome + A215OutMei_Lista + GXutil.booltostr( A883OutMei_DadosComplementares) + ((GXutil.strcmp("", A1579OutMei_Letra)==0) ? "" : A1579OutMei_Letra) + ((GXutil.strcmp("", A1580OutMei_LinkImagem)==0) ? "" : A1580OutMei_LinkImagem) + GXutil.str( A1636OutMei_LimiteNoCaixa, 14, 2) + ((0==A1581OutMei_NivelTela) ? "" : GXutil.str( A1581OutMei_NivelTela, 1, 0)) + GXutil.str( A1647OutMei_MeioChave, 3, 0) + GXutil.booltostr( A886OutMei_Ativo) + localUtil.ttoc( A884OutMei_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A885OutMei_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + ((GXutil.strcmp("", A1848OutMei_RegistradorECF)==0) ? "" : A1848OutMei_RegistradorECF) ;
+                  afterConfirm1W59( ) ;
+                  pr_default.execute(7, new Object[] {A884OutMei_InclusoEm, A885OutMei_AlteradoEm, A215OutMei_Lista, A1849OutMei_Assinatura, A404OutMei_Chave, A405OutMei_Nome, new Boolean(A883OutMei_DadosComplementares), new Boolean(n1579OutMei_Letra), A1579OutMei_Letra, new Boolean(n1580OutMei_LinkImagem), A1580OutMei_LinkImagem, A1636OutMei_LimiteNoCaixa, new Boolean(n1581OutMei_NivelTela), new Byte(A1581OutMei_NivelTela), new Short(A1647OutMei_MeioChave), new Boolean(n1848OutMei_RegistradorECF), A1848OutMei_RegistradorECF, new Boolean(A886OutMei_Ativo), new Short(A403OutMei_Id)});
                   // Marks the OutrosMeios table as changed, so cached query results over it are
                   // invalidated.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("OutrosMeios") ;

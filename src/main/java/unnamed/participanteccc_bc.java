@@ -490,6 +490,11 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
                   pr_default.execute(7);
                   A282ParCCC_Id = BC00109_A282ParCCC_Id[0] ;
                   pr_default.close(7);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1858ParCCC_DadosAssinados = GXutil.str( A282ParCCC_Id, 10, 0) + GXutil.str( A283ParCCC_ParId, 10, 0) + GXutil.str( A284ParCCC_CCCId, 4, 0) + ((GXutil.strcmp("", A1056ParCCC_Observacao)==0) ? "" : A1056ParCCC_Observacao) + GXutil.str( A800ParCCC_Limite, 14, 2) + GXutil.booltostr( A961ParCCC_Ativo) + localUtil.ttoc( A928ParCCC_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A929ParCCC_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A1859ParCCC_Saldo, 14, 2) + (GXutil.dateCompare(GXutil.nullDate(), A1860ParCCC_AtualizadoEm) ? "" : localUtil.ttoc( A1860ParCCC_AtualizadoEm, 10, 8, 0, 3, "/", ":", " ")) + (false==A1861ParCCC_Atualizando ? "" : GXutil.booltostr( A1861ParCCC_Atualizando)) ;
+                  afterConfirm1030( ) ;
+                  pr_default.execute(8, new Object[] {A928ParCCC_InclusoEm, A929ParCCC_AlteradoEm, A1862ParCCC_Assinatura, new Boolean(n1056ParCCC_Observacao), A1056ParCCC_Observacao, A800ParCCC_Limite, new Boolean(n1859ParCCC_Saldo), A1859ParCCC_Saldo, new Boolean(A961ParCCC_Ativo), new Boolean(n1860ParCCC_AtualizadoEm), A1860ParCCC_AtualizadoEm, new Boolean(n1861ParCCC_Atualizando), new Boolean(A1861ParCCC_Atualizando), new Long(A283ParCCC_ParId), new Short(A284ParCCC_CCCId), new Long(A282ParCCC_Id)});
                   // The smart cache for ParticipanteCCC is invalidated right after the write,
                   // whether or not a later step fails.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ParticipanteCCC");

@@ -449,6 +449,11 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
                   pr_default.execute(9);
                   A190PenCai_Id = BC000P11_A190PenCai_Id[0] ;
                   pr_default.close(9);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A2398PenCai_DadosAssinados = GXutil.str( A190PenCai_Id, 10, 0) + GXutil.str( A191PenCai_FinId, 10, 0) + GXutil.str( A192PenCai_FinPenId, 4, 0) + GXutil.str( A193PenCai_TrnId, 10, 0) + A2399PenCai_Solucao ;
+                  afterConfirm0P20( ) ;
+                  pr_default.execute(10, new Object[] {A2400PenCai_Assinatura, A2399PenCai_Solucao, new Long(A191PenCai_FinId), new Short(A192PenCai_FinPenId), new Long(A193PenCai_TrnId), new Long(A190PenCai_Id)});
                   // Marks the table as changed so cached query results for it get refreshed.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("PendenciaCaixa") ;
                   if ( AnyError == 0 )

@@ -718,6 +718,11 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
                   // read the new key from here.
                   A185PenTEF_Id = BC000O15_A185PenTEF_Id[0] ;
                   pr_default.close(13);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A2374PenTEF_DadosAssinados = GXutil.str( A185PenTEF_Id, 10, 0) + A189PenTEF_Situacao + GXutil.str( A187PenTEF_OrigemId, 10, 0) + GXutil.str( A188PenTEF_PendenciaId, 10, 0) + ((0==A186PenTEF_SolucaoId) ? "" : GXutil.str( A186PenTEF_SolucaoId, 10, 0)) + ((GXutil.strcmp("", A2375PenTEF_Observacao)==0) ? "" : A2375PenTEF_Observacao) + ((GXutil.strcmp("", A2376PenTEF_SituacaoOld)==0) ? "" : A2376PenTEF_SituacaoOld) ;
+                  afterConfirm0O19( ) ;
+                  pr_default.execute(14, new Object[] {new Boolean(n2376PenTEF_SituacaoOld), A2376PenTEF_SituacaoOld, A2377PenTEF_Assinatura, A189PenTEF_Situacao, new Boolean(n2375PenTEF_Observacao), A2375PenTEF_Observacao, new Boolean(n187PenTEF_OrigemId), new Long(A187PenTEF_OrigemId), new Boolean(n186PenTEF_SolucaoId), new Long(A186PenTEF_SolucaoId), new Long(A188PenTEF_PendenciaId), new Long(A185PenTEF_Id)});
                   com.genexus.Application.getSmartCacheProvider(remoteHandle).setUpdated("PendenciaTEF");
                   if ( ( AnyError == 0 ) )
                   {

@@ -456,6 +456,11 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(11);
                   A325PlaCar_Id = BC001713_A325PlaCar_Id[0] ;
                   pr_default.close(11);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1869PlaCar_DadosAssinados = GXutil.str( A325PlaCar_Id, 10, 0) + GXutil.str( A327PlaCar_PlaId, 4, 0) + GXutil.str( A326PlaCar_CarId, 4, 0) + GXutil.booltostr( A856PlaCar_Credito) + GXutil.booltostr( A857PlaCar_Debito) + GXutil.booltostr( A962PlaCar_Ativo) + localUtil.ttoc( A930PlaCar_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A931PlaCar_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm1736( ) ;
+                  pr_default.execute(12, new Object[] {A930PlaCar_InclusoEm, A931PlaCar_AlteradoEm, A1870PlaCar_Assinatura, new Boolean(A856PlaCar_Credito), new Boolean(A857PlaCar_Debito), new Boolean(A962PlaCar_Ativo), new Short(A327PlaCar_PlaId), new Short(A326PlaCar_CarId), new Long(A325PlaCar_Id)});
                   // Marks the table as changed in the smart cache so cached queries on it are
                   // refreshed after the write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("PlanoCartao");

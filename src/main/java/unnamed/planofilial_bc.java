@@ -459,6 +459,11 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
                   // insert, before it is closed.
                   A54PlaFil_Id = BC000710_A54PlaFil_Id[0] ;
                   pr_default.close(8);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1871PlaFil_DadosAssinados = GXutil.str( A54PlaFil_Id, 10, 0) + GXutil.str( A56PlaFil_PlaId, 4, 0) + GXutil.str( A55PlaFil_FilId, 4, 0) + GXutil.str( A58PlaFil_UniNegId, 4, 0) + A59PlaFil_Chave + GXutil.booltostr( A963PlaFil_Ativo) + localUtil.ttoc( A933PlaFil_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A932PlaFil_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm076( ) ;
+                  pr_default.execute(9, new Object[] {A933PlaFil_InclusoEm, A932PlaFil_AlteradoEm, A1872PlaFil_Assinatura, A59PlaFil_Chave, new Boolean(A963PlaFil_Ativo), new Short(A56PlaFil_PlaId), new Short(A55PlaFil_FilId), new Short(A58PlaFil_UniNegId), new Long(A54PlaFil_Id)});
                   // The cache entry for PlanoFilial is marked stale after every write so that
                   // cached reads do not return the old rows.
                   com.genexus.Application.getSmartCacheProvider(remoteHandle).setUpdated("PlanoFilial");

@@ -505,6 +505,11 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
                   // earlier was taken from the pre-insert A377Por_Id.
                   A377Por_Id = BC001M9_A377Por_Id[0] ;
                   pr_default.close(7);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1873Por_DadosAssinados = GXutil.str( A377Por_Id, 4, 0) + A379Por_Chave + A380Por_Nome + A26Por_Lista + A716Por_Tipo + GXutil.str( A378Por_PortadorPagtoParcialId, 4, 0) + GXutil.booltostr( A914Por_GeraTituloBancario) + GXutil.booltostr( A713Por_Ativo) + localUtil.ttoc( A714Por_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A715Por_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + ((GXutil.strcmp("", A1874Por_LinkImagem)==0) ? "" : A1874Por_LinkImagem) + ((GXutil.strcmp("", A1875Por_Letra)==0) ? "" : A1875Por_Letra) + ((0==A1876Por_MeioChave) ? "" : GXutil.str( A1876Por_MeioChave, 3, 0)) + ((0==A1877Por_NivelTela) ? "" : GXutil.str( A1877Por_NivelTela, 1, 0)) ;
+                  afterConfirm1M49( ) ;
+                  pr_default.execute(8, new Object[] {A714Por_InclusoEm, A715Por_AlteradoEm, A26Por_Lista, A1878Por_Assinatura, A379Por_Chave, A380Por_Nome, A716Por_Tipo, new Boolean(A914Por_GeraTituloBancario), new Boolean(n1874Por_LinkImagem), A1874Por_LinkImagem, new Boolean(n1875Por_Letra), A1875Por_Letra, new Boolean(n1876Por_MeioChave), new Short(A1876Por_MeioChave), new Boolean(n1877Por_NivelTela), new Byte(A1877Por_NivelTela), new Boolean(A713Por_Ativo), new Short(A378Por_PortadorPagtoParcialId), new Short(A377Por_Id)});
                   // Marks the Portador table as changed for the smart cache after every write,
                   // including deletes further below.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Portador") ;

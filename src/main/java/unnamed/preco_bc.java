@@ -545,6 +545,11 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(9);
                   A198Pre_Id = BC000S11_A198Pre_Id[0] ;
                   pr_default.close(9);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1879Pre_DadosAssinados = GXutil.str( A198Pre_Id, 10, 0) + GXutil.str( A199Pre_ProId, 10, 0) + GXutil.str( A200Pre_TabPreId, 4, 0) + GXutil.str( A858Pre_Preco, 16, 4) + GXutil.str( A201Pre_MoeId, 4, 0) + localUtil.ttoc( A859Pre_UltimoReajuste, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A865Pre_DescontoMaximo, 8, 4) + GXutil.str( A866Pre_FatorMultiplicacao, 14, 2) + GXutil.booltostr( A860Pre_Ativo) + localUtil.ttoc( A861Pre_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A862Pre_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm0S22( ) ;
+                  pr_default.execute(10, new Object[] {A861Pre_InclusoEm, A862Pre_AlteradoEm, A1880Pre_Assinatura, A858Pre_Preco, A859Pre_UltimoReajuste, A865Pre_DescontoMaximo, A866Pre_FatorMultiplicacao, new Boolean(A860Pre_Ativo), new Long(A199Pre_ProId), new Short(A200Pre_TabPreId), new Short(A201Pre_MoeId), new Long(A198Pre_Id)});
                   // Marks the Preco table as changed so that cached queries on it are refreshed.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Preco");
                   if ( AnyError == 0 )

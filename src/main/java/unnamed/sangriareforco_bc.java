@@ -503,6 +503,11 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(7);
                   A38SanRef_Id = BC00059_A38SanRef_Id[0] ;
                   pr_default.close(7);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1910SanRef_DadosAssinados = GXutil.str( A38SanRef_Id, 4, 0) + A40SanRef_Chave + A41SanRef_Nome + A42SanRef_Lista + GXutil.str( A44SanRef_CodigoMenu, 2, 0) + GXutil.booltostr( A892SanRef_TransfIdentificada) + GXutil.str( A235SanRef_Uso, 1, 0) + GXutil.booltostr( A893SanRef_PedeHistorico) + GXutil.str( A39SanRef_CtaId, 4, 0) + GXutil.booltostr( A43SanRef_Ativo) + localUtil.ttoc( A894SanRef_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A895SanRef_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1911SanRef_RessarcimentoDeVale) + ( ( DecimalUtil.compareTo(DecimalUtil.ZERO, A1912SanRef_ValorMaximo) == 0 ) ? "" : GXutil.str( A1912SanRef_ValorMaximo, 14, 2)) ;
+                  afterConfirm054( ) ;
+                  pr_default.execute(8, new Object[] {A894SanRef_InclusoEm, A895SanRef_AlteradoEm, A42SanRef_Lista, A1913SanRef_Assinatura, A40SanRef_Chave, A41SanRef_Nome, new Boolean(n44SanRef_CodigoMenu), new Byte(A44SanRef_CodigoMenu), new Boolean(A892SanRef_TransfIdentificada), new Byte(A235SanRef_Uso), new Boolean(A893SanRef_PedeHistorico), new Boolean(n1912SanRef_ValorMaximo), A1912SanRef_ValorMaximo, new Boolean(n1911SanRef_RessarcimentoDeVale), new Boolean(A1911SanRef_RessarcimentoDeVale), new Boolean(A43SanRef_Ativo), new Short(A39SanRef_CtaId), new Short(A38SanRef_Id)});
                   // Marks the table as changed for the smart cache. This happens after the write,
                   // whatever the later error state.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("SangriaReforco");

@@ -419,6 +419,11 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(5);
                   A550TipEnd_Id = BC00357_A550TipEnd_Id[0] ;
                   pr_default.close(5);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A2757TipEnd_DadosAssinados = GXutil.str( A550TipEnd_Id, 4, 0) + A551TipEnd_Chave + A552TipEnd_Nome + GXutil.booltostr( A2758TipEnd_AceitaDuplicidade) + A2759TipEnd_Uso + A553TipEnd_Lista + GXutil.booltostr( A2754TipEnd_Ativo) + localUtil.ttoc( A2755TipEnd_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2756TipEnd_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm35103( ) ;
+                  pr_default.execute(6, new Object[] {A2755TipEnd_InclusoEm, A2756TipEnd_AlteradoEm, A553TipEnd_Lista, A2760TipEnd_Assinatura, A551TipEnd_Chave, A552TipEnd_Nome, new Boolean(A2758TipEnd_AceitaDuplicidade), A2759TipEnd_Uso, new Boolean(A2754TipEnd_Ativo), new Short(A550TipEnd_Id)});
                   // Invalidates cached queries on this table. This runs before the success message
                   // and regardless of later checks.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("TipoDeEndereco");

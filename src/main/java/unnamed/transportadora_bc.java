@@ -415,6 +415,11 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
                   A294Tra_Id = BC00198_A294Tra_Id[0] ;
                   n294Tra_Id = BC00198_n294Tra_Id[0] ;
                   pr_default.close(6);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1919Tra_DadosAssinados = GXutil.str( A294Tra_Id, 10, 0) + GXutil.str( A328Tra_ParId, 10, 0) + GXutil.booltostr( A618Tra_Ativa) + localUtil.ttoc( A619Tra_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A620Tra_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm1937( ) ;
+                  pr_default.execute(7, new Object[] {A619Tra_InclusaEm, A620Tra_AlteradaEm, A1920Tra_Assinatura, new Boolean(A618Tra_Ativa), new Long(A328Tra_ParId), new Boolean(n294Tra_Id), new Long(A294Tra_Id)});
                   // This marks the Transportadora table as changed in the smart cache, so cached
                   // queries over it are refreshed.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Transportadora");

@@ -544,6 +544,11 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
                   pr_default.execute(7);
                   A248Uf_Id = BC000V9_A248Uf_Id[0] ;
                   pr_default.close(7);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1921Uf_DadosAssinados = GXutil.str( A248Uf_Id, 4, 0) + A249Uf_Chave + A251Uf_Sigla + A66Uf_Lista + A250Uf_Nome + GXutil.str( A878Uf_AliquotaICMS, 8, 4) + GXutil.str( A879Uf_AliquotaInternaICMS, 8, 4) + A880Uf_InscricaoEstadual + GXutil.str( A881Uf_ValorMaximoCF, 14, 2) + GXutil.str( A899Uf_SubLimite, 14, 2) + GXutil.booltostr( A882Uf_ICMSCidade) + GXutil.str( A244Pai_Id, 4, 0) + GXutil.booltostr( A625Uf_Ativa) + localUtil.ttoc( A626Uf_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A627Uf_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1922Uf_ICMSNormalSeInterno) + GXutil.str( A1923Uf_AliquotaICMSImportacao, 8, 4) ;
+                  afterConfirm0V25( ) ;
+                  pr_default.execute(8, new Object[] {A626Uf_InclusaEm, A627Uf_AlteradaEm, A66Uf_Lista, A1924Uf_Assinatura, A249Uf_Chave, A251Uf_Sigla, A250Uf_Nome, A878Uf_AliquotaICMS, A879Uf_AliquotaInternaICMS, A880Uf_InscricaoEstadual, A881Uf_ValorMaximoCF, A899Uf_SubLimite, new Boolean(A882Uf_ICMSCidade), new Boolean(A1922Uf_ICMSNormalSeInterno), A1923Uf_AliquotaICMSImportacao, new Boolean(A625Uf_Ativa), new Short(A244Pai_Id), new Short(A248Uf_Id)});
                   // The cache entry for UnidadeFederativa is marked stale right after the write,
                   // so cached reads do not return the old data.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("UnidadeFederativa");

@@ -625,6 +625,11 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(15);
                   A45Usu_Id = BC000617_A45Usu_Id[0] ;
                   pr_default.close(15);
+                  // The signed data includes the generated id, so it is rebuilt and signed again once
+                  // the id is known, and the row is rewritten with that signature.
+                  A1927Usu_DadosAssinados = GXutil.str( A45Usu_Id, 10, 0) + A50Usu_Chave + A51Usu_Apelido + A53Usu_Lista + (0L==A48Usu_ParId ? "" : GXutil.str( A48Usu_ParId, 10, 0)) + A52Usu_Matricula + A570Usu_Permissoes + GXutil.str( A571Usu_Comissao, 8, 4) + GXutil.str( A47Usu_CtaDiferencaId, 4, 0) + GXutil.str( A46Usu_FilId, 4, 0) + A572Usu_Senha + (GXutil.dateCompare(GXutil.nullDate(), A1643Usu_ValidadeSenha) ? "" : localUtil.dtoc( A1643Usu_ValidadeSenha, 5, "/")) + ((GXutil.strcmp("", A1546Usu_Preferencias)==0) ? "" : A1546Usu_Preferencias) + GXutil.booltostr( A573Usu_Ativo) + ((GXutil.strcmp("", A1548Usu_Busca)==0) ? "" : A1548Usu_Busca) + localUtil.ttoc( A574Usu_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A628Usu_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + (0==A1928Usu_Nivel ? "" : GXutil.str( A1928Usu_Nivel, 1, 0)) ;
+                  afterConfirm065( ) ;
+                  pr_default.execute(16, new Object[] {A574Usu_InclusoEm, A628Usu_AlteradoEm, new Boolean(n1548Usu_Busca), A1548Usu_Busca, A1929Usu_Assinatura, A50Usu_Chave, A51Usu_Apelido, A53Usu_Lista, A52Usu_Matricula, new Boolean(n1928Usu_Nivel), new Byte(A1928Usu_Nivel), A570Usu_Permissoes, A571Usu_Comissao, A572Usu_Senha, new Boolean(n1643Usu_ValidadeSenha), A1643Usu_ValidadeSenha, new Boolean(n1546Usu_Preferencias), A1546Usu_Preferencias, new Boolean(A573Usu_Ativo), new Boolean(n48Usu_ParId), new Long(A48Usu_ParId), new Short(A47Usu_CtaDiferencaId), new Short(A46Usu_FilId), new Long(A45Usu_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Usuario");
                   if ( ( AnyError == 0 ) )
                   {

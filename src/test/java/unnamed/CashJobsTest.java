@@ -235,6 +235,11 @@ class CashJobsTest
       assertEquals("", erros[0]);
       assertEquals("52 F 935051 1500.00 Compra de móveis", TestDb.consulta("SELECT t.Trn_Tipo || ' ' || t.Trn_Situacao || ' ' || t.Trn_ParId || ' ' || c.Cre_ValorSolicitado || ' ' || c.Cre_Observacao "
             + "FROM Credito c JOIN Transacao t ON t.Trn_Id = c.Cre_TrnId WHERE c.Cre_Documento = 'CRED-935'"));
+      // its export (exportatransacao) finds the signature the request was stored with valid
+      SdtContext[] sessao = {new SdtContext(HANDLE, context)};
+      new loadcontext(HANDLE, context).execute(sessao);
+      long trnId = Long.parseLong(TestDb.consulta("SELECT Cre_TrnId FROM Credito WHERE Cre_Documento = 'CRED-935'"));
+      assertTrue(new dp_credito(HANDLE, context).executeUdp(sessao[0].getgxTv_SdtContext_Criptografia(), trnId).getgxTv_SdtExt_Credito_Assinaturaok());
    }
 
    @Test
