@@ -9,11 +9,13 @@ import org.junit.jupiter.api.Test;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The rules of the remaining procedures, each called as its callers call it. */
@@ -459,5 +461,48 @@ class RemainingProceduresTest
          texto.append(i == 0 ? "" : " ").append(p.getgxTv_SdtDbParametro_Nome()).append('=').append(p.getgxTv_SdtDbParametro_Valor());
       }
       return texto.toString();
+   }
+
+   /** Whether the buyer of a sale pays the tax as a contributor (abredocumento, vinculacliente): a registration that is "ISENTO" does not make one. */
+   @Test
+   void tributacaoTakesAStateRegistrationForAContributorAndAnExemptOneNot()
+   {
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(HANDLE, context)};
+      trn[0].getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id(5L);
+      new tributacao(HANDLE, context).gxep_participantecontribuinte(trn, 1L, false, "IE", "123456789", false);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Contribuinte());
+      new tributacao(HANDLE, context).gxep_participantecontribuinte(trn, 1L, false, "IE", " isento ", false);
+      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Contribuinte());
+   }
+
+   /** The entry of a payment whose first instalment falls due on the fiscal day (gravaplano, resgatadav): that instalment becomes the entry. */
+   @Test
+   void valordaentradaMovesAFirstInstalmentDueTodayIntoTheEntry()
+   {
+      Date hoje = new Date(0);
+      SdtSdt_Financeiro[] lancto = {new SdtSdt_Financeiro(HANDLE, context)};
+      lancto[0].setgxTv_SdtSdt_Financeiro_Meiotipo("B");
+      lancto[0].setgxTv_SdtSdt_Financeiro_Dataprimeira(hoje);
+      lancto[0].setgxTv_SdtSdt_Financeiro_Valorprimeira(new BigDecimal("30.00"));
+      lancto[0].setgxTv_SdtSdt_Financeiro_Valorparcelas(new BigDecimal("35.00"));
+      new valordaentrada(HANDLE, context).execute(lancto, hoje, hoje, BigDecimal.ZERO);
+      assertEquals(0, new BigDecimal("30.00").compareTo(lancto[0].getgxTv_SdtSdt_Financeiro_Valorentrada()));
+      assertEquals(0, BigDecimal.ZERO.compareTo(lancto[0].getgxTv_SdtSdt_Financeiro_Valorprimeira()));
+   }
+
+   /** A discount's percentage on the receipt (remontabobina): one too small for four decimals shows as 0%, and the call ends. */
+   @Test
+   void strpercentualShowsAPercentageBelowFourDecimalsAsZero()
+   {
+      assertEquals("12.5%", new strpercentual(HANDLE, context).executeUdp(new BigDecimal("12.5")));
+      assertEquals("0%", assertTimeoutPreemptively(Duration.ofSeconds(10), () -> new strpercentual(HANDLE, context).executeUdp(new BigDecimal("0.00001"))));
+   }
+
+   /** An amount shown with its currency (gravacancelamento, gravafechamentoderecebimento): a negative one keeps its sign. */
+   @Test
+   void strvalorAndStrprecoKeepTheSignOfANegativeAmount()
+   {
+      assertEquals("R$&nbsp;-12,50", new strvalor(HANDLE, context).executeUdp("R$", new BigDecimal("-12.50")));
+      assertEquals("R$&nbsp;-3,45", new strpreco(HANDLE, context).executeUdp("R$", new BigDecimal("-3.45"), 2));
    }
 }
