@@ -63,7 +63,6 @@ public final  class selecionamenufiscal extends GXProcedure
       AV9ComandoEmitido = false;
       AV12Ids = AV10Control.getgxTv_SdtControl_Ids().Clone();
       AV11Emulador = AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Emulador();
-      AV22Posto = AV10Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Postocombustivel();
       AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Trace( AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Trace() + AV28Pgmname + "-" );
       // Ok is cleared before the lookup so that it ends up true only when a menu entry matches and
       // every later check passes.
