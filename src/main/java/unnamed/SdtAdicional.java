@@ -51,7 +51,7 @@ public final class SdtAdicional
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Adc_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Adc_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

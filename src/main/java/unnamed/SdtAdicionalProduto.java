@@ -51,7 +51,7 @@ public final class SdtAdicionalProduto
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"AdcPro_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"AdcPro_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtBloqueio
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Blo_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Blo_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

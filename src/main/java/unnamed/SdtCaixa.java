@@ -51,7 +51,7 @@ public final class SdtCaixa
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Cai_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Cai_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

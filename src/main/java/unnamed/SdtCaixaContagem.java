@@ -72,7 +72,7 @@ public final class SdtCaixaContagem
    */
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Cai_Id", Long.TYPE},new Object[]{"Mei_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Cai_Id", Long.TYPE},new Object[]{"Mei_Id", Short.TYPE}} ;
   }
 
   /**

@@ -82,7 +82,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_Id") )
             {
-               gxTv_SdtCancelamento_Can_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Can_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -91,7 +91,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Trn_Id") )
             {
-               gxTv_SdtCancelamento_Trn_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Trn_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -127,7 +127,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Trn_ParId") )
             {
-               gxTv_SdtCancelamento_Trn_parid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Trn_parid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -136,7 +136,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Trn_CaiId") )
             {
-               gxTv_SdtCancelamento_Trn_caiid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Trn_caiid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -145,7 +145,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_TrnId") )
             {
-               gxTv_SdtCancelamento_Can_trnid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Can_trnid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -163,7 +163,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_trncaiid") )
             {
-               gxTv_SdtCancelamento_Can_trncaiid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Can_trncaiid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -181,7 +181,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_CupId") )
             {
-               gxTv_SdtCancelamento_Can_cupid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Can_cupid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -190,7 +190,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_trnparid") )
             {
-               gxTv_SdtCancelamento_Can_trnparid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Can_trnparid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -408,7 +408,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_ParId") )
             {
-               gxTv_SdtCancelamento_Can_parid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Can_parid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -480,7 +480,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_Id_Z") )
             {
-               gxTv_SdtCancelamento_Can_id_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Can_id_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -489,7 +489,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Trn_Id_Z") )
             {
-               gxTv_SdtCancelamento_Trn_id_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Trn_id_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -525,7 +525,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Trn_ParId_Z") )
             {
-               gxTv_SdtCancelamento_Trn_parid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Trn_parid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -534,7 +534,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Trn_CaiId_Z") )
             {
-               gxTv_SdtCancelamento_Trn_caiid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Trn_caiid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -543,7 +543,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_TrnId_Z") )
             {
-               gxTv_SdtCancelamento_Can_trnid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Can_trnid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -561,7 +561,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_trncaiid_Z") )
             {
-               gxTv_SdtCancelamento_Can_trncaiid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Can_trncaiid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -579,7 +579,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_CupId_Z") )
             {
-               gxTv_SdtCancelamento_Can_cupid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Can_cupid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -588,7 +588,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_trnparid_Z") )
             {
-               gxTv_SdtCancelamento_Can_trnparid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Can_trnparid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -797,7 +797,7 @@ public final  class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_ParId_Z") )
             {
-               gxTv_SdtCancelamento_Can_parid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtCancelamento_Can_parid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -51,7 +51,7 @@ public final class SdtCartao
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Car_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Car_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtCategoria2
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Ct2_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Ct2_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

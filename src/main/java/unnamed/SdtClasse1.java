@@ -51,7 +51,7 @@ public final class SdtClasse1
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Cl1_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Cl1_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtClasse2
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Cl2_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Cl2_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

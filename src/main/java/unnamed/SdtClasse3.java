@@ -51,7 +51,7 @@ public final class SdtClasse3
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Cl3_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Cl3_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

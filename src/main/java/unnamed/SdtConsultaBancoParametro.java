@@ -194,7 +194,7 @@ public short readxml( XMLReader oReader ,
 
       try
       {
-         return (SdtConsultaBancoParametro)((SdtConsultaBancoParametro)super.clone());
+         return (SdtConsultaBancoParametro)super.clone();
       }
       catch (RuntimeException e)
       {

@@ -51,7 +51,7 @@ public final class SdtContaCorrente
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"CCC_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"CCC_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtCorrespondenteBancario
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"CorBan_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"CorBan_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

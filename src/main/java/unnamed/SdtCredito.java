@@ -51,7 +51,7 @@ public final class SdtCredito
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Cre_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Cre_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

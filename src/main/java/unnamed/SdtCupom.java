@@ -51,7 +51,7 @@ public final class SdtCupom
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Cup_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Cup_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

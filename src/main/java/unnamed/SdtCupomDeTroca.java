@@ -105,21 +105,21 @@ public final class SdtCupomDeTroca extends com.genexus.GxSilentTrnSdt implements
          while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
             readOk = (short) (0);
             if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Tro_Id")) {
-               gxTv_SdtCupomDeTroca_Tro_id = (long) (com.genexus.GXutil.lval(oReader.getValue()));
+               gxTv_SdtCupomDeTroca_Tro_id = com.genexus.GXutil.lval(oReader.getValue());
                if ((GXSoapError > 0)) {
                   readOk = (short) (1);
                }
                GXSoapError = oReader.read();
             }
             if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Tro_TrnId")) {
-               gxTv_SdtCupomDeTroca_Tro_trnid = (long) (com.genexus.GXutil.lval(oReader.getValue()));
+               gxTv_SdtCupomDeTroca_Tro_trnid = com.genexus.GXutil.lval(oReader.getValue());
                if ((GXSoapError > 0)) {
                   readOk = (short) (1);
                }
                GXSoapError = oReader.read();
             }
             if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Tro_DocId")) {
-               gxTv_SdtCupomDeTroca_Tro_docid = (long) (com.genexus.GXutil.lval(oReader.getValue()));
+               gxTv_SdtCupomDeTroca_Tro_docid = com.genexus.GXutil.lval(oReader.getValue());
                if ((GXSoapError > 0)) {
                   readOk = (short) (1);
                }
@@ -163,21 +163,21 @@ public final class SdtCupomDeTroca extends com.genexus.GxSilentTrnSdt implements
                GXSoapError = oReader.read();
             }
             if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Tro_Id_Z")) {
-               gxTv_SdtCupomDeTroca_Tro_id_Z = (long) (com.genexus.GXutil.lval(oReader.getValue()));
+               gxTv_SdtCupomDeTroca_Tro_id_Z = com.genexus.GXutil.lval(oReader.getValue());
                if ((GXSoapError > 0)) {
                   readOk = (short) (1);
                }
                GXSoapError = oReader.read();
             }
             if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Tro_TrnId_Z")) {
-               gxTv_SdtCupomDeTroca_Tro_trnid_Z = (long) (com.genexus.GXutil.lval(oReader.getValue()));
+               gxTv_SdtCupomDeTroca_Tro_trnid_Z = com.genexus.GXutil.lval(oReader.getValue());
                if ((GXSoapError > 0)) {
                   readOk = (short) (1);
                }
                GXSoapError = oReader.read();
             }
             if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Tro_DocId_Z")) {
-               gxTv_SdtCupomDeTroca_Tro_docid_Z = (long) (com.genexus.GXutil.lval(oReader.getValue()));
+               gxTv_SdtCupomDeTroca_Tro_docid_Z = com.genexus.GXutil.lval(oReader.getValue());
                if ((GXSoapError > 0)) {
                   readOk = (short) (1);
                }

@@ -62,7 +62,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
                // fill the member.
                if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                {
-                  if ( (SdtSdt_DAV)gxTv_SdtDAV_Cabecalho == null )
+                  if ( gxTv_SdtDAV_Cabecalho == null )
                   {
                      gxTv_SdtDAV_Cabecalho = new SdtSdt_DAV(remoteHandle, context);
                   }
@@ -84,7 +84,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
             {
                if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                {
-                  if ( (com.genexus.util.GxObjectCollection)gxTv_SdtDAV_Pessoas == null )
+                  if ( gxTv_SdtDAV_Pessoas == null )
                   {
                      gxTv_SdtDAV_Pessoas = new com.genexus.util.GxObjectCollection( (Class)SdtSdt_Pessoa.class, "Sdt_Pessoa", "TotallCheckOut4g", remoteHandle);
                   }
@@ -105,7 +105,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
             {
                if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                {
-                  if ( (com.genexus.util.GxObjectCollection)gxTv_SdtDAV_Itens == null )
+                  if ( gxTv_SdtDAV_Itens == null )
                   {
                      gxTv_SdtDAV_Itens = new com.genexus.util.GxObjectCollection( (Class)SdtSdt_TmpDocumentoItem.class, "Sdt_TmpDocumentoItem", "TotallCheckOut4g", remoteHandle);
                   }
@@ -124,7 +124,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
             {
                if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                {
-                  if ( (com.genexus.util.GxObjectCollection)gxTv_SdtDAV_Autorizacoes == null )
+                  if ( gxTv_SdtDAV_Autorizacoes == null )
                   {
                      gxTv_SdtDAV_Autorizacoes = new com.genexus.util.GxObjectCollection( (Class)SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
                   }
@@ -146,7 +146,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
             {
                if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                {
-                  if ( (com.genexus.util.GxObjectCollection)gxTv_SdtDAV_Financeiros == null )
+                  if ( gxTv_SdtDAV_Financeiros == null )
                   {
                      gxTv_SdtDAV_Financeiros = new com.genexus.util.GxObjectCollection( (Class)SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
                   }
@@ -310,7 +310,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
     */
    public SdtSdt_DAV getgxTv_SdtDAV_Cabecalho( )
    {
-      if ( (SdtSdt_DAV)gxTv_SdtDAV_Cabecalho == null )
+      if ( gxTv_SdtDAV_Cabecalho == null )
       {
          gxTv_SdtDAV_Cabecalho = new SdtSdt_DAV(remoteHandle, context);
       }
@@ -341,7 +341,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
     */
    public com.genexus.util.GxObjectCollection getgxTv_SdtDAV_Pessoas( )
    {
-      if ( (com.genexus.util.GxObjectCollection)gxTv_SdtDAV_Pessoas == null )
+      if ( gxTv_SdtDAV_Pessoas == null )
       {
          gxTv_SdtDAV_Pessoas = new com.genexus.util.GxObjectCollection( (Class)SdtSdt_Pessoa.class, "Sdt_Pessoa", "TotallCheckOut4g", remoteHandle);
       }
@@ -369,7 +369,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
 
    public com.genexus.util.GxObjectCollection getgxTv_SdtDAV_Itens( )
    {
-      if ( (com.genexus.util.GxObjectCollection)gxTv_SdtDAV_Itens == null )
+      if ( gxTv_SdtDAV_Itens == null )
       {
          gxTv_SdtDAV_Itens = new com.genexus.util.GxObjectCollection( (Class)SdtSdt_TmpDocumentoItem.class, "Sdt_TmpDocumentoItem", "TotallCheckOut4g", remoteHandle);
       }
@@ -397,7 +397,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
 
    public com.genexus.util.GxObjectCollection getgxTv_SdtDAV_Autorizacoes( )
    {
-      if ( (com.genexus.util.GxObjectCollection)gxTv_SdtDAV_Autorizacoes == null )
+      if ( gxTv_SdtDAV_Autorizacoes == null )
       {
          gxTv_SdtDAV_Autorizacoes = new com.genexus.util.GxObjectCollection( (Class)SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       }
@@ -437,7 +437,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
 
    public com.genexus.util.GxObjectCollection getgxTv_SdtDAV_Financeiros( )
    {
-      if ( (com.genexus.util.GxObjectCollection)gxTv_SdtDAV_Financeiros == null )
+      if ( gxTv_SdtDAV_Financeiros == null )
       {
          gxTv_SdtDAV_Financeiros = new com.genexus.util.GxObjectCollection( (Class)SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
       }

@@ -51,7 +51,7 @@ public final class SdtDepartamento
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Dep_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Dep_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtDia
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Dia_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Dia_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

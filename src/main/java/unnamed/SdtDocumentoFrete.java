@@ -66,9 +66,9 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
     */
    public Object [][] GetBCKey( )
    {
-      return (Object[][])(new Object [][]{
+      return new Object [][]{
       	new Object[] {"Doc_Id", long.class}
-      });
+      };
    }
 
 
@@ -130,7 +130,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Node type 1 is an element start
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -149,7 +149,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TrnId") )
             )
@@ -159,7 +159,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TrnSituacao") )
             )
@@ -169,7 +169,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_Id") )
             )
@@ -179,7 +179,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_ParChave") )
             )
@@ -189,7 +189,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_NomeFantasia") )
             )
@@ -199,7 +199,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_RazaoSocial") )
             )
@@ -209,7 +209,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_InscricaoEstadual") )
             )
@@ -219,7 +219,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_TipoPessoa") )
             )
@@ -231,7 +231,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_Documento") )
             )
@@ -241,7 +241,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_Nome") )
             )
@@ -251,7 +251,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ConhecimentoFrete") )
             )
@@ -261,7 +261,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_QtdVolumes") )
             )
@@ -272,7 +272,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_EspecieVolume") )
             )
@@ -284,7 +284,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ValorSeguro") )
             )
@@ -296,7 +296,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ValorFrete") )
             )
@@ -306,7 +306,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_PesoLiquido") )
             )
@@ -316,7 +316,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_PesoBruto") )
             )
@@ -326,7 +326,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ModalidadeFrete") )
             )
@@ -337,7 +337,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_PlacaTransportador") )
             )
@@ -347,7 +347,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_UFdaPlaca") )
             )
@@ -357,7 +357,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TipoDeFrete") )
             )
@@ -367,7 +367,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_UsaPoliticaDeFrete") )
             )
@@ -379,7 +379,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_DadosAssinadosFrete") )
             )
@@ -389,7 +389,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_AssinaturaFrete") )
             )
@@ -399,7 +399,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             )
@@ -409,7 +409,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
             )
@@ -420,7 +420,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_Id_Z") )
             )
@@ -430,7 +430,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TrnId_Z") )
             )
@@ -440,7 +440,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TrnSituacao_Z") )
             )
@@ -450,7 +450,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_Id_Z") )
             )
@@ -460,7 +460,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_ParChave_Z") )
             )
@@ -470,7 +470,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_NomeFantasia_Z") )
             )
@@ -480,7 +480,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_RazaoSocial_Z") )
             )
@@ -490,7 +490,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_InscricaoEstadual_Z") )
             )
@@ -500,7 +500,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_TipoPessoa_Z") )
             )
@@ -510,7 +510,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_Documento_Z") )
             )
@@ -520,7 +520,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_Nome_Z") )
             )
@@ -530,7 +530,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ConhecimentoFrete_Z") )
             )
@@ -540,7 +540,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_QtdVolumes_Z") )
             )
@@ -550,7 +550,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_EspecieVolume_Z") )
             )
@@ -560,7 +560,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ValorSeguro_Z") )
             )
@@ -570,7 +570,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ValorFrete_Z") )
             )
@@ -580,7 +580,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_PesoLiquido_Z") )
             )
@@ -590,7 +590,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_PesoBruto_Z") )
             )
@@ -600,7 +600,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_ModalidadeFrete_Z") )
             )
@@ -610,7 +610,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_PlacaTransportador_Z") )
             )
@@ -620,7 +620,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_UFdaPlaca_Z") )
             )
@@ -630,7 +630,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TipoDeFrete_Z") )
             )
@@ -640,7 +640,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_UsaPoliticaDeFrete_Z") )
             )
@@ -651,7 +651,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_AssinaturaFrete_Z") )
             )
@@ -661,7 +661,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TrnId_N") )
             )
@@ -673,7 +673,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TrnSituacao_N") )
             )
@@ -683,7 +683,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_Id_N") )
             )
@@ -693,7 +693,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_ParChave_N") )
             )
@@ -703,7 +703,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_NomeFantasia_N") )
             )
@@ -713,7 +713,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_RazaoSocial_N") )
             )
@@ -723,7 +723,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_InscricaoEstadual_N") )
             )
@@ -733,7 +733,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_TipoPessoa_N") )
             )
@@ -743,7 +743,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Tra_Documento_N") )
             )
@@ -753,7 +753,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_EspecieVolume_N") )
             )
@@ -763,7 +763,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_UFdaPlaca_N") )
             )
@@ -773,7 +773,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TipoDeFrete_N") )
             )
@@ -783,7 +783,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Doc_UsaPoliticaDeFrete_N") )
             )
@@ -793,7 +793,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // This counts passes through the loop, not fields actually set. The count only feeds
             // the negative error code below.

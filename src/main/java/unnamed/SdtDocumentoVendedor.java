@@ -64,7 +64,7 @@ public final class SdtDocumentoVendedor extends GxSilentTrnSdt implements Clonea
   {
     // The key description is Doc_Id as a long and DocVdd_Id as a short, in that order. This
     // matches both Load and the PK entry in getMetadata.
-    return (Object[][])new Object[][]{new Object[]{"Doc_Id", Long.TYPE},new Object[]{"DocVdd_Id", Short.TYPE}} ;
+    return new Object[][]{new Object[]{"Doc_Id", Long.TYPE},new Object[]{"DocVdd_Id", Short.TYPE}} ;
   }
 
   @Override
@@ -85,7 +85,7 @@ public final class SdtDocumentoVendedor extends GxSilentTrnSdt implements Clonea
       sdtMessage.setgxTv_SdtMessages_Message_Description( trnMessages.getItemText(itemNumber) );
       // The message type is narrowed to a byte.
       sdtMessage.setgxTv_SdtMessages_Message_Type( (byte)(trnMessages.getItemType(itemNumber)) );
-      msgs.add(sdtMessage, (int)(0));
+      msgs.add(sdtMessage, 0);
     }
     return msgs ;
   }
@@ -131,7 +131,7 @@ public final class SdtDocumentoVendedor extends GxSilentTrnSdt implements Clonea
         {
           // Numeric text is parsed with lval and then narrowed by a cast. Values too large for the
           // field wrap silently instead of failing.
-          gxTv_SdtDocumentoVendedor_Doc_id = (long)(GXutil.lval( oReader.getValue())) ;
+          gxTv_SdtDocumentoVendedor_Doc_id = GXutil.lval( oReader.getValue()) ;
           if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
@@ -150,7 +150,7 @@ public final class SdtDocumentoVendedor extends GxSilentTrnSdt implements Clonea
         }
         if ( GXutil.strcmp2(oReader.getLocalName(), "DocVdd_VddId") )
         {
-          gxTv_SdtDocumentoVendedor_Docvdd_vddid = (long)(GXutil.lval( oReader.getValue())) ;
+          gxTv_SdtDocumentoVendedor_Docvdd_vddid = GXutil.lval( oReader.getValue()) ;
           if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
@@ -215,7 +215,7 @@ public final class SdtDocumentoVendedor extends GxSilentTrnSdt implements Clonea
         }
         if ( GXutil.strcmp2(oReader.getLocalName(), "Doc_TrnId") )
         {
-          gxTv_SdtDocumentoVendedor_Doc_trnid = (long)(GXutil.lval( oReader.getValue())) ;
+          gxTv_SdtDocumentoVendedor_Doc_trnid = GXutil.lval( oReader.getValue()) ;
           if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
@@ -251,7 +251,7 @@ public final class SdtDocumentoVendedor extends GxSilentTrnSdt implements Clonea
         }
         if ( GXutil.strcmp2(oReader.getLocalName(), "Doc_Id_Z") )
         {
-          gxTv_SdtDocumentoVendedor_Doc_id_Z = (long)(GXutil.lval( oReader.getValue())) ;
+          gxTv_SdtDocumentoVendedor_Doc_id_Z = GXutil.lval( oReader.getValue()) ;
           if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
@@ -269,7 +269,7 @@ public final class SdtDocumentoVendedor extends GxSilentTrnSdt implements Clonea
         }
         if ( GXutil.strcmp2(oReader.getLocalName(), "DocVdd_VddId_Z") )
         {
-          gxTv_SdtDocumentoVendedor_Docvdd_vddid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+          gxTv_SdtDocumentoVendedor_Docvdd_vddid_Z = GXutil.lval( oReader.getValue()) ;
           if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
@@ -323,7 +323,7 @@ public final class SdtDocumentoVendedor extends GxSilentTrnSdt implements Clonea
         }
         if ( GXutil.strcmp2(oReader.getLocalName(), "Doc_TrnId_Z") )
         {
-          gxTv_SdtDocumentoVendedor_Doc_trnid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+          gxTv_SdtDocumentoVendedor_Doc_trnid_Z = GXutil.lval( oReader.getValue()) ;
           if ( GXSoapError > 0 )
           {
             readOk = (short)(1) ;
@@ -1174,8 +1174,8 @@ public final class SdtDocumentoVendedor extends GxSilentTrnSdt implements Clonea
     initialize();
     documentovendedor_bc obj ;
     obj = new documentovendedor_bc( remoteHandle, context);
-    ((documentovendedor_bc)obj).initialize();
-    ((documentovendedor_bc)obj).SetSDT(this, (byte)(1));
+    (obj).initialize();
+    (obj).SetSDT(this, (byte)(1));
     setTransaction( obj) ;
     // A new wrapper always starts in insert mode. Load moves it to an existing row.
     obj.SetMode("INS");
@@ -1215,7 +1215,7 @@ public final class SdtDocumentoVendedor extends GxSilentTrnSdt implements Clonea
       // original. This line rebinds it to the clone. The flag here is 0, while initialize passes
       // 1.
       stransaction = (documentovendedor_bc)sdt.getTransaction() ;
-      ((documentovendedor_bc)stransaction).SetSDT(sdt, (byte)(0));
+      (stransaction).SetSDT(sdt, (byte)(0));
       return sdt ;
     }
     catch ( Throwable thrown )

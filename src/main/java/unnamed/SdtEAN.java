@@ -51,7 +51,7 @@ public final class SdtEAN
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"EAN_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"EAN_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

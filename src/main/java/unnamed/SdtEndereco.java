@@ -80,7 +80,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_Id") )
             {
-               gxTv_SdtEndereco_Par_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_Par_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -188,7 +188,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_ParIdVinculado") )
             {
-               gxTv_SdtEndereco_Par_paridvinculado = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_Par_paridvinculado = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -368,7 +368,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "End_CidId") )
             {
-               gxTv_SdtEndereco_End_cidid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_End_cidid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -440,7 +440,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "End_PaiIBGE") )
             {
-               gxTv_SdtEndereco_End_paiibge = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_End_paiibge = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -449,7 +449,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "End_CidCodigoIBGE") )
             {
-               gxTv_SdtEndereco_End_cidcodigoibge = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_End_cidcodigoibge = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -458,7 +458,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "End_CodigoIBGE") )
             {
-               gxTv_SdtEndereco_End_codigoibge = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_End_codigoibge = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -467,7 +467,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "End_CodigoIBGENota") )
             {
-               gxTv_SdtEndereco_End_codigoibgenota = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_End_codigoibgenota = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -651,7 +651,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_Id_Z") )
             {
-               gxTv_SdtEndereco_Par_id_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_Par_id_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -759,7 +759,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_ParIdVinculado_Z") )
             {
-               gxTv_SdtEndereco_Par_paridvinculado_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_Par_paridvinculado_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -939,7 +939,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "End_CidId_Z") )
             {
-               gxTv_SdtEndereco_End_cidid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_End_cidid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1011,7 +1011,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "End_PaiIBGE_Z") )
             {
-               gxTv_SdtEndereco_End_paiibge_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_End_paiibge_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1020,7 +1020,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "End_CidCodigoIBGE_Z") )
             {
-               gxTv_SdtEndereco_End_cidcodigoibge_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_End_cidcodigoibge_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1029,7 +1029,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "End_CodigoIBGE_Z") )
             {
-               gxTv_SdtEndereco_End_codigoibge_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_End_codigoibge_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1038,7 +1038,7 @@ public final  class SdtEndereco extends GxSilentTrnSdt implements Cloneable, Ser
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "End_CodigoIBGENota_Z") )
             {
-               gxTv_SdtEndereco_End_codigoibgenota_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtEndereco_End_codigoibgenota_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

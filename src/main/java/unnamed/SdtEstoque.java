@@ -51,7 +51,7 @@ public final class SdtEstoque
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Est_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Est_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -60,7 +60,7 @@ public final  class SdtExt_Caixa extends GXXMLSerializable implements Cloneable,
 		short GXSoapError = (short)(1);
 		if ( oReader.existsAttribute("Id") == 1 )
 		{
-			gxTv_SdtExt_Caixa_Id = (long)(GXutil.lval( oReader.getAttributeByName("Id")));
+			gxTv_SdtExt_Caixa_Id = GXutil.lval( oReader.getAttributeByName("Id"));
 			if ( GXSoapError > 0 )
 			{
 				readOk = (short)(1);
@@ -82,7 +82,7 @@ public final  class SdtExt_Caixa extends GXXMLSerializable implements Cloneable,
 				readOk = (short)(0);
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "UsuarioId") ) )
 				{
-					gxTv_SdtExt_Caixa_Usuarioid = (long)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtExt_Caixa_Usuarioid = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -588,7 +588,7 @@ public final  class SdtExt_Caixa extends GXXMLSerializable implements Cloneable,
 		setgxTv_SdtExt_Caixa_Usuariochave(struct.getUsuariochave());
 		setgxTv_SdtExt_Caixa_Supervisorchave(struct.getSupervisorchave());
 		setgxTv_SdtExt_Caixa_Situacao(struct.getSituacao());
-		setgxTv_SdtExt_Caixa_Abertura((SdtExt_AberturaDeCaixa)(new SdtExt_AberturaDeCaixa(struct.getAbertura())));
+		setgxTv_SdtExt_Caixa_Abertura(new SdtExt_AberturaDeCaixa(struct.getAbertura()));
 		setgxTv_SdtExt_Caixa_Assinaturaok(struct.getAssinaturaok());
 		GxObjectCollection tmpCollection;
 		int i;
@@ -625,7 +625,7 @@ public final  class SdtExt_Caixa extends GXXMLSerializable implements Cloneable,
 		struct.setUsuariochave(getgxTv_SdtExt_Caixa_Usuariochave());
 		struct.setSupervisorchave(getgxTv_SdtExt_Caixa_Supervisorchave());
 		struct.setSituacao(getgxTv_SdtExt_Caixa_Situacao());
-		struct.setAbertura(((SdtExt_AberturaDeCaixa)getgxTv_SdtExt_Caixa_Abertura()).getStruct());
+		struct.setAbertura((getgxTv_SdtExt_Caixa_Abertura()).getStruct());
 		struct.setAssinaturaok(getgxTv_SdtExt_Caixa_Assinaturaok());
 		Vector               tmpItems;
 		Vector               tmpStruct;

@@ -988,7 +988,7 @@ public final class SdtExt_Cancelamento extends GXXMLSerializable implements Clon
       struct.setAssinaturaok(getgxTv_SdtExt_Cancelamento_Assinaturaok());
       struct.setCancelamentodevolucaoitens(getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens().getStruct());
       struct.setChaveautorizacao(getgxTv_SdtExt_Cancelamento_Chaveautorizacao());
-      Vector gxvec0 = (Vector)(getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias().getStruct()) ;
+      Vector gxvec0 = getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias().getStruct() ;
       Vector gxstr0 = new Vector() ;
       for (int i = 0 ; i < gxvec0.size() ; i++)
       {

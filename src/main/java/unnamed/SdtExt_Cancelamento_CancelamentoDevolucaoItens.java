@@ -231,7 +231,7 @@ public final class SdtExt_Cancelamento_CancelamentoDevolucaoItens extends GXXMLS
    public StructSdtExt_Cancelamento_CancelamentoDevolucaoItens getStruct( )
    {
       StructSdtExt_Cancelamento_CancelamentoDevolucaoItens struct = new StructSdtExt_Cancelamento_CancelamentoDevolucaoItens ();
-      Vector gxvec0 = (Vector)(getgxTv_SdtExt_Cancelamento_CancelamentoDevolucaoItens_Itens().getStruct()) ;
+      Vector gxvec0 = getgxTv_SdtExt_Cancelamento_CancelamentoDevolucaoItens_Itens().getStruct() ;
       Vector gxstr0 = new Vector() ;
       for (int i = 0 ; i < gxvec0.size() ; i++)
       {

@@ -124,7 +124,7 @@ public final class SdtExt_Destinatario extends GXXMLSerializable implements Clon
 				{
 					// The text is converted with GXutil.lval and narrowed to long. The result is
 					// whatever lval returns for non-numeric or empty text.
-					gxTv_SdtExt_Destinatario_Codigoibgemunicipio = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtExt_Destinatario_Codigoibgemunicipio = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -160,7 +160,7 @@ public final class SdtExt_Destinatario extends GXXMLSerializable implements Clon
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "CodigoIBGEPais") )
 				{
-					gxTv_SdtExt_Destinatario_Codigoibgepais = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtExt_Destinatario_Codigoibgepais = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -223,7 +223,7 @@ public final class SdtExt_Destinatario extends GXXMLSerializable implements Clon
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "CodigoIBGEPaisDeOrigem") )
 				{
-					gxTv_SdtExt_Destinatario_Codigoibgepaisdeorigem = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtExt_Destinatario_Codigoibgepaisdeorigem = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;

@@ -1214,7 +1214,7 @@ public final class SdtExt_Dia extends GXXMLSerializable implements Cloneable, Se
       struct.setByteslivres(getgxTv_SdtExt_Dia_Byteslivres());
       struct.setUsododisco(getgxTv_SdtExt_Dia_Usododisco());
       struct.setAssinaturaok(getgxTv_SdtExt_Dia_Assinaturaok());
-      Vector gxvec0 = (Vector)(getgxTv_SdtExt_Dia_Diatotalizadores().getStruct()) ;
+      Vector gxvec0 = getgxTv_SdtExt_Dia_Diatotalizadores().getStruct() ;
       Vector gxstr0 = new Vector() ;
       for (int i = 0 ; i < gxvec0.size() ; i++)
       {

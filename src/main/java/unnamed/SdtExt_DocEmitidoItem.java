@@ -5263,9 +5263,7 @@ public final class SdtExt_DocEmitidoItem extends GXXMLSerializable implements Cl
 
 	public void setgxTv_SdtExt_DocEmitidoItem_Enquadramentoipi( short value )
 	{
-		// The cast is a no-op, since the parameter is already a short. The same holds for the byte
-		// casts in the other setters.
-		gxTv_SdtExt_DocEmitidoItem_Enquadramentoipi = (short)(value);
+		gxTv_SdtExt_DocEmitidoItem_Enquadramentoipi = value;
 	}
 
 	/**
@@ -5279,7 +5277,7 @@ public final class SdtExt_DocEmitidoItem extends GXXMLSerializable implements Cl
 
 	public void setgxTv_SdtExt_DocEmitidoItem_Modalidadebc( byte value )
 	{
-		gxTv_SdtExt_DocEmitidoItem_Modalidadebc = (byte)(value);
+		gxTv_SdtExt_DocEmitidoItem_Modalidadebc = value;
 	}
 
 	public byte getgxTv_SdtExt_DocEmitidoItem_Modalidadebcst( )
@@ -5289,7 +5287,7 @@ public final class SdtExt_DocEmitidoItem extends GXXMLSerializable implements Cl
 
 	public void setgxTv_SdtExt_DocEmitidoItem_Modalidadebcst( byte value )
 	{
-		gxTv_SdtExt_DocEmitidoItem_Modalidadebcst = (byte)(value);
+		gxTv_SdtExt_DocEmitidoItem_Modalidadebcst = value;
 	}
 
 	public java.math.BigDecimal getgxTv_SdtExt_DocEmitidoItem_Aliquotaicmsdiferimento( )
@@ -5409,7 +5407,7 @@ public final class SdtExt_DocEmitidoItem extends GXXMLSerializable implements Cl
 
 	public void setgxTv_SdtExt_DocEmitidoItem_Exigibilidadeissqn( byte value )
 	{
-		gxTv_SdtExt_DocEmitidoItem_Exigibilidadeissqn = (byte)(value);
+		gxTv_SdtExt_DocEmitidoItem_Exigibilidadeissqn = value;
 	}
 
 	public String getgxTv_SdtExt_DocEmitidoItem_Localizacao( )

@@ -3037,7 +3037,7 @@ public final class SdtExt_Documento extends GXXMLSerializable implements Cloneab
       struct.setEnderecodeentregalocalinclusao(getgxTv_SdtExt_Documento_Enderecodeentregalocalinclusao());
       struct.setEnderecodecobrancalocalinclusao(getgxTv_SdtExt_Documento_Enderecodecobrancalocalinclusao());
       struct.setAssinaturaok(getgxTv_SdtExt_Documento_Assinaturaok());
-      Vector gxvec0 = (Vector)(getgxTv_SdtExt_Documento_Docsreferenciados().getStruct()) ;
+      Vector gxvec0 = getgxTv_SdtExt_Documento_Docsreferenciados().getStruct() ;
       Vector gxstr0 = new Vector() ;
       for (int i = 0 ; i < gxvec0.size() ; i++)
       {

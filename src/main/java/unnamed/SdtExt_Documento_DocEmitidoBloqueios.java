@@ -205,7 +205,7 @@ public final class SdtExt_Documento_DocEmitidoBloqueios extends GXXMLSerializabl
    public StructSdtExt_Documento_DocEmitidoBloqueios getStruct( )
    {
       StructSdtExt_Documento_DocEmitidoBloqueios struct = new StructSdtExt_Documento_DocEmitidoBloqueios ();
-      Vector gxvec0 = (Vector)(getgxTv_SdtExt_Documento_DocEmitidoBloqueios_Bloqueios().getStruct()) ;
+      Vector gxvec0 = getgxTv_SdtExt_Documento_DocEmitidoBloqueios_Bloqueios().getStruct() ;
       Vector gxstr0 = new Vector() ;
       for (int i = 0 ; i < gxvec0.size() ; i++)
       {

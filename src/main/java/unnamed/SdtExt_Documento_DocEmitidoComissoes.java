@@ -50,7 +50,7 @@ public final  class SdtExt_Documento_DocEmitidoComissoes extends GXXMLSerializab
 		sTagName = oReader.getName();
 		if ( oReader.existsAttribute("Qtd") == 1 )
 		{
-			gxTv_SdtExt_Documento_DocEmitidoComissoes_Qtd = (long)(GXutil.lval( oReader.getAttributeByName( "Qtd")));
+			gxTv_SdtExt_Documento_DocEmitidoComissoes_Qtd = GXutil.lval( oReader.getAttributeByName( "Qtd"));
 			GXSoapError = 1 ;
 			if ( GXSoapError > 0 )
 			{

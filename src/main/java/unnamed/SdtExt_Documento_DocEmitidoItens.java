@@ -50,7 +50,7 @@ public final  class SdtExt_Documento_DocEmitidoItens extends GXXMLSerializable i
 		sTagName = oReader.getName();
 		if ( oReader.existsAttribute("Qtd") == 1 )
 		{
-			gxTv_SdtExt_Documento_DocEmitidoItens_Qtd = (long)(GXutil.lval( oReader.getAttributeByName( "Qtd")));
+			gxTv_SdtExt_Documento_DocEmitidoItens_Qtd = GXutil.lval( oReader.getAttributeByName( "Qtd"));
 			GXSoapError = 1 ;
 			if ( GXSoapError > 0 )
 			{

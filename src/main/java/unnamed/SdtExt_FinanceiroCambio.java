@@ -118,7 +118,7 @@ public final  class SdtExt_FinanceiroCambio extends GXXMLSerializable implements
 			{
 			   // Only the exact texts "true" and "1" give true. Any other value, including "True"
 			   // or an empty string, gives false.
-			   gxTv_SdtExt_FinanceiroCambio_Assinaturaok = (boolean) ((com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+			   gxTv_SdtExt_FinanceiroCambio_Assinaturaok = (com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0) ;
 			   if ( GXSoapError > 0 )
 			   {
 				  readOk = (short)(1) ;

@@ -61,7 +61,7 @@ public final  class SdtExt_Logs extends GXXMLSerializable implements Cloneable, 
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
             {
-               gxTv_SdtExt_Logs_Id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtExt_Logs_Id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -99,7 +99,7 @@ public final  class SdtExt_Logs extends GXXMLSerializable implements Cloneable, 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Quantidade") )
             {
-               gxTv_SdtExt_Logs_Quantidade = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtExt_Logs_Quantidade = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -60,7 +60,7 @@ public final  class SdtExt_MovimentoCaixa extends GXXMLSerializable implements C
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
             {
-               gxTv_SdtExt_MovimentoCaixa_Id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtExt_MovimentoCaixa_Id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

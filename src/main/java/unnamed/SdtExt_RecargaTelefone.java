@@ -397,7 +397,7 @@ import java.util.HashMap;
        setgxTv_SdtExt_RecargaTelefone_Valor(struct.getValor());
        // Always builds a new SdtExt_TEFs from the struct's value, so after setStruct the TEFs
        // field is never null.
-       setgxTv_SdtExt_RecargaTelefone_Tefs((SdtExt_TEFs)(new SdtExt_TEFs(struct.getTefs())));
+       setgxTv_SdtExt_RecargaTelefone_Tefs(new SdtExt_TEFs(struct.getTefs()));
        setgxTv_SdtExt_RecargaTelefone_Assinaturaok(struct.getAssinaturaok());
     }
 

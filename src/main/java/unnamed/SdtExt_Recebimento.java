@@ -74,9 +74,9 @@ public final  class SdtExt_Recebimento extends GXXMLSerializable implements Clon
 		short oldReadOk;
 		if ( oReader.existsAttribute("Id") == 1 )
 		{
-			// Non-numeric text goes through GXutil.lval and then the long cast; this assignment
+			// Non-numeric text goes through GXutil.lval; this assignment
 			// does not check the range.
-			gxTv_SdtExt_Recebimento_Id = (long)(GXutil.lval( oReader.getAttributeByName( "Id")));
+			gxTv_SdtExt_Recebimento_Id = GXutil.lval( oReader.getAttributeByName( "Id"));
 			oldReadOk = readOk ;
 			// GXSoapError is still 1 here, so this branch always sets readOk to 1; the else only
 			// runs once the loop has replaced the status.

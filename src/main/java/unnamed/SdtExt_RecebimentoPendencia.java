@@ -60,7 +60,7 @@ public final  class SdtExt_RecebimentoPendencia extends GXXMLSerializable implem
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
             {
-               gxTv_SdtExt_RecebimentoPendencia_Id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtExt_RecebimentoPendencia_Id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -69,7 +69,7 @@ public final  class SdtExt_RecebimentoPendencia extends GXXMLSerializable implem
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Financeirooriginalid") )
             {
-               gxTv_SdtExt_RecebimentoPendencia_Financeirooriginalid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtExt_RecebimentoPendencia_Financeirooriginalid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -78,7 +78,7 @@ public final  class SdtExt_RecebimentoPendencia extends GXXMLSerializable implem
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Transacaooriginalid") )
             {
-               gxTv_SdtExt_RecebimentoPendencia_Transacaooriginalid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtExt_RecebimentoPendencia_Transacaooriginalid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

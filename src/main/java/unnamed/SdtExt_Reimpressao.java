@@ -58,7 +58,7 @@ public final  class SdtExt_Reimpressao extends GXXMLSerializable implements Clon
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "TransacaoId") )
             {
-               gxTv_SdtExt_Reimpressao_Transacaoid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtExt_Reimpressao_Transacaoid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -67,7 +67,7 @@ public final  class SdtExt_Reimpressao extends GXXMLSerializable implements Clon
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "FinanceiroId") )
             {
-               gxTv_SdtExt_Reimpressao_Financeiroid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtExt_Reimpressao_Financeiroid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -737,14 +737,14 @@ public final class SdtExt_TEF extends GXXMLSerializable implements Cloneable, Se
       struct.setCartaochave(getgxTv_SdtExt_TEF_Cartaochave());
       struct.setPortadorchave(getgxTv_SdtExt_TEF_Portadorchave());
       struct.setModalidade(getgxTv_SdtExt_TEF_Modalidade());
-      Vector gxvec0 = (Vector)(getgxTv_SdtExt_TEF_Atributos().getStruct()) ;
+      Vector gxvec0 = getgxTv_SdtExt_TEF_Atributos().getStruct() ;
       Vector gxstr0 = new Vector() ;
       for (int i = 0 ; i < gxvec0.size() ; i++)
       {
          gxstr0.addElement(((SdtSdt_AtributosTEF)gxvec0.elementAt(i)).getStruct()) ;
       }
       struct.setAtributos(gxstr0);
-      Vector gxvec1 = (Vector)(getgxTv_SdtExt_TEF_Parcelas().getStruct()) ;
+      Vector gxvec1 = getgxTv_SdtExt_TEF_Parcelas().getStruct() ;
       Vector gxstr1 = new Vector() ;
       for (int i = 0 ; i < gxvec1.size() ; i++)
       {

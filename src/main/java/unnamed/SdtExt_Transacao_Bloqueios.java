@@ -69,7 +69,7 @@ public final  class SdtExt_Transacao_Bloqueios extends GXXMLSerializable impleme
             // Clearing first keeps a re-read from appending to items left from an earlier read.
             gxTv_SdtExt_Transacao_Bloqueios_Bloqueios.clearCollection();
          }
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Loops until the closing tag of this element (same name, not a start node) or until a
          // read fails.
@@ -86,7 +86,7 @@ public final  class SdtExt_Transacao_Bloqueios extends GXXMLSerializable impleme
                   // with none leaves it null.
                   gxTv_SdtExt_Transacao_Bloqueios_Bloqueios = new GxObjectCollection( SdtExt_Bloqueios.class, "Ext_Bloqueio", "TotallCheckOut4g", remoteHandle);
                }
-               GXSoapError = (short)(gxTv_SdtExt_Transacao_Bloqueios_Bloqueios.readxmlcollection(oReader, "", "Bloqueio")) ;
+               GXSoapError = gxTv_SdtExt_Transacao_Bloqueios_Bloqueios.readxmlcollection(oReader, "", "Bloqueio") ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -68,7 +68,7 @@ public final  class SdtExt_Transacao_LOGs extends GXXMLSerializable implements C
             // Clearing first keeps a re-read from appending to items left from an earlier read.
             gxTv_SdtExt_Transacao_LOGs_Logs.clearCollection();
          }
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Loops until the closing tag of this element (same name, not a start node) or until a
          // read fails.
@@ -85,7 +85,7 @@ public final  class SdtExt_Transacao_LOGs extends GXXMLSerializable implements C
                   // none leaves it null.
                   gxTv_SdtExt_Transacao_LOGs_Logs = new GxObjectCollection( SdtExt_Logs.class, "Logs", "TotallCheckOut4g", remoteHandle);
                }
-               GXSoapError = (short)(gxTv_SdtExt_Transacao_LOGs_Logs.readxmlcollection(oReader, "", "LOG")) ;
+               GXSoapError = gxTv_SdtExt_Transacao_LOGs_Logs.readxmlcollection(oReader, "", "LOG") ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -53,7 +53,7 @@ public final  class SdtExt_Transacao_LancamentosFinanceiros extends GXXMLSeriali
 		// attribute leaves the previous value untouched.
 		if ( ( oReader.existsAttribute( "Qtd")) == 1 )
 		{
-			gxTv_SdtExt_Transacao_LancamentosFinanceiros_Qtd =(long) (com.genexus.GXutil.lval( oReader.getAttributeByName( "Qtd")));
+			gxTv_SdtExt_Transacao_LancamentosFinanceiros_Qtd =com.genexus.GXutil.lval( oReader.getAttributeByName( "Qtd"));
 			if ( GXSoapError > 0 )
 			{
 				readOk = (short)(1);

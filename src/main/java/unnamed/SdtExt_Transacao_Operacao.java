@@ -119,7 +119,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                }
                // This moves the reader past the child's end tag so the next branch tests the
                // following element.
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Cancelamento" ) )
             {
@@ -135,7 +135,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "DocEmitido" ) )
             {
@@ -151,7 +151,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "FechaCaixa" ) )
             {
@@ -167,7 +167,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "LeituraZ" ) )
             {
@@ -183,7 +183,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "RecargaTelefone" ) )
             {
@@ -199,7 +199,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValeGas" ) )
             {
@@ -215,7 +215,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValePresente" ) )
             {
@@ -231,7 +231,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ContaCorrente" ) )
             {
@@ -247,7 +247,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TEFAdministrativo" ) )
             {
@@ -263,7 +263,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "RecebimentosPendencias" ) )
             {
@@ -284,7 +284,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "RecebimentosDeClientes" ) )
             {
@@ -301,7 +301,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "RecebimentoDeTerceiro" ) )
             {
@@ -317,7 +317,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "RetiradaDeCheques" ) )
             {
@@ -334,7 +334,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SangriaOuReforco" ) )
             {
@@ -350,7 +350,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TrocaDeSenha" ) )
             {
@@ -366,7 +366,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Reimpressao" ) )
             {
@@ -382,7 +382,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Formula" ) )
             {
@@ -398,7 +398,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SolicitaCredito" ) )
             {
@@ -414,7 +414,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "BonusDaTransacao" ) )
             {
@@ -431,7 +431,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // This counts loop passes, not elements, because one pass can consume several
             // children.

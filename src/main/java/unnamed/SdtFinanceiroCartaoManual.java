@@ -52,7 +52,7 @@ public final class SdtFinanceiroCartaoManual
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Fin_Id", Long.TYPE},new Object[]{"FinMan_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Fin_Id", Long.TYPE},new Object[]{"FinMan_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -52,7 +52,7 @@ public final class SdtFinanceiroOutros
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Fin_Id", Long.TYPE},new Object[]{"FinOut_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Fin_Id", Long.TYPE},new Object[]{"FinOut_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -52,7 +52,7 @@ public final class SdtFinanceiroPendencia
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Fin_Id", Long.TYPE},new Object[]{"FinPen_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Fin_Id", Long.TYPE},new Object[]{"FinPen_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

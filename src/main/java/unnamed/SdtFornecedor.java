@@ -51,7 +51,7 @@ public final class SdtFornecedor
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"For_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"For_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

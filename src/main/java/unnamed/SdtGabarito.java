@@ -51,7 +51,7 @@ public final class SdtGabarito
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Gab_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Gab_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtGrupoImagem
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"GruImg_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"GruImg_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtImpostoCidade
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"ICid_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"ICid_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

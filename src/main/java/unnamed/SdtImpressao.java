@@ -53,7 +53,7 @@ public final  class SdtImpressao extends com.genexus.GxSilentTrnSdt implements C
    // same order and type.
    public Object[][] GetBCKey( )
    {
-      return (Object[][])(new Object[][]{new Object[]{"Imp_Id", long.class}} );
+      return new Object[][]{new Object[]{"Imp_Id", long.class}};
    }
 
    // Copies the transaction's messages into a new collection of SdtMessages_Message objects. Each

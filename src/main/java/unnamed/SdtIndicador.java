@@ -51,7 +51,7 @@ public final class SdtIndicador
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Ind_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Ind_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -83,7 +83,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       }
       // Result codes come straight from the delegate without being checked or mapped, so callers
       // must read their meaning from the library.
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.configuraIntSiTefInterativo() ;
       return retorno ;
    }
@@ -100,7 +100,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.configuraIntSiTefInterativo(Enderecoip, CodigoLoja, NumeroTerminal) ;
       return retorno ;
    }
@@ -111,7 +111,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaFuncaoSiTefInterativo() ;
       return retorno ;
    }
@@ -128,7 +128,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaFuncaoSiTefInterativo(funcao, valor, cupomfiscal, dataFiscal, hora, operador, parametros) ;
       return retorno ;
    }
@@ -149,7 +149,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaFuncaoAASiTefInterativo(funcao, valor, cupomfiscal, dataFiscal, hora, operador, parametros, restricoes) ;
       return retorno ;
    }
@@ -160,7 +160,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaFuncaoAASiTefInterativo() ;
       return retorno ;
    }
@@ -177,7 +177,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.efetuaPagamentoSiTefInterativo(funcao, valor, cupomfiscal, date, hora, operador, parametros) ;
       return retorno ;
    }
@@ -188,7 +188,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.efetuaPagamentoSiTefInterativo() ;
       return retorno ;
    }
@@ -202,7 +202,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.funcoesGerenciaisSiTefInterativo(Operador, Data, Hora, Parametros) ;
       return retorno ;
    }
@@ -213,7 +213,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.funcoesGerenciaisSiTefInterativo() ;
       return retorno ;
    }
@@ -224,7 +224,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaFuncaoSiTefInterativoConsultaVidalink() ;
       return retorno ;
    }
@@ -240,7 +240,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaFuncaoSiTefInterativoConsultaVidalink(operador, numpdv, supervisor, dataFiscal, funcao, parametros) ;
       return retorno ;
    }
@@ -254,7 +254,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.informaProdutoVendaVidalink(tipo, codigo, qtd, valor) ;
       return retorno ;
    }
@@ -265,7 +265,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.informaProdutoVendaVidalink() ;
       return retorno ;
    }
@@ -281,7 +281,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaFuncaoSiTefInterativoVendaVidalink(operador, numpdv, supervisor, dataFiscal, funcao, parametros) ;
       return retorno ;
    }
@@ -292,7 +292,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaFuncaoSiTefInterativoVendaVidalink() ;
       return retorno ;
    }
@@ -303,7 +303,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.informaProdutoCancelamentoVidalink() ;
       return retorno ;
    }
@@ -316,7 +316,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.informaProdutoCancelamentoVidalink(tipo, codigo, qtd) ;
       return retorno ;
    }
@@ -336,7 +336,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaFuncaoSiTefInterativoCancelamentoVidalink(funcao, operador, supervisor, nsuOriginal, dataFiscal, horarioFiscal, valorOriginal, numPdv, coo, gnf) ;
       return retorno ;
    }
@@ -347,7 +347,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaFuncaoSiTefInterativoCancelamentoVidalink() ;
       return retorno ;
    }
@@ -358,7 +358,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaFuncaoSiTefInterativoConsultaPBM() ;
       return retorno ;
    }
@@ -375,7 +375,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaFuncaoSiTefInterativoConsultaPBM(cupomfiscal, dataFiscal, hora, operador, supervisor, tipoDadoAdicional, dadosEntrada) ;
       return retorno ;
    }
@@ -390,7 +390,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.continuaFuncaoSiTefInterativo() ;
       return retorno ;
    }
@@ -416,7 +416,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       // Unwraps the SdtJava_ArrayByte into the library's ArrayByte type, which is what the
       // delegate's signature requires.
       br.com.totall.sitef.ArrayByte java_tPParametros = tPParametros.getExternalInstance() ;
@@ -430,7 +430,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.enviaRecebeSiTefDireto() ;
       return retorno ;
    }
@@ -444,7 +444,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.configuraIntSiTefInterativoEx(Enderecoip, CodigoLoja, NumeroTerminal, ParametrosAdicionais) ;
       return retorno ;
    }
@@ -455,7 +455,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.configuraIntSiTefInterativoEx() ;
       return retorno ;
    }
@@ -466,7 +466,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.finalizaTransacaoSiTefInterativo() ;
       return retorno ;
    }
@@ -480,7 +480,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.finalizaTransacaoSiTefInterativo(confirma, cuponFiscal, dataFiscal, horario) ;
       return retorno ;
    }
@@ -491,7 +491,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.finalizaTransacaoSiTefInterativoBonus() ;
       return retorno ;
    }
@@ -507,7 +507,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.finalizaTransacaoSiTefInterativoBonus(confirma, cupomFiscal, dataFiscal, horario, valorTotalCupom, valorTotalBonus) ;
       return retorno ;
    }
@@ -522,7 +522,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.finalizaFuncaoSiTefInterativo(confirma, cuponFiscal, dataFiscal, horario, params) ;
       return retorno ;
    }
@@ -533,7 +533,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.finalizaFuncaoSiTefInterativo() ;
       return retorno ;
    }
@@ -544,7 +544,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.finalizaTransacaoSiTefInterativoEx() ;
       return retorno ;
    }
@@ -559,7 +559,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.finalizaTransacaoSiTefInterativoEx(confirma, cuponFiscal, dataFiscal, horario, params) ;
       return retorno ;
    }
@@ -575,7 +575,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.finalizaTransacaoIdentificadaSiTef(confirma, rede, nsuHost, cupom, dataFiscal, horaFiscal) ;
       return retorno ;
    }
@@ -586,7 +586,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.finalizaTransacaoIdentificadaSiTef() ;
       return retorno ;
    }
@@ -597,7 +597,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.finalizaTransacaoIdentificadaSiTefBonus() ;
       return retorno ;
    }
@@ -614,7 +614,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.finalizaTransacaoIdentificadaSiTefBonus(confirma, rede, nsuHost, cupomFiscal, dataFiscal, horaFiscal, valor) ;
       return retorno ;
    }
@@ -625,7 +625,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.descarregaMensagens() ;
       return retorno ;
    }
@@ -636,7 +636,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.desfazTransacaoSiTefInterativo() ;
       return retorno ;
    }
@@ -647,7 +647,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.desfazTransacaoSiTefInterativo(nsuSitef) ;
       return retorno ;
    }
@@ -658,7 +658,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaCancelamentoIdentificadoSiTefInterativo() ;
       return retorno ;
    }
@@ -673,7 +673,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaCancelamentoIdentificadoSiTefInterativo(cpfCnpj, cupomFiscal, dataFiscal, horaFiscal, valor) ;
       return retorno ;
    }
@@ -684,7 +684,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.correspondenteBancarioSiTefInterativo() ;
       return retorno ;
    }
@@ -699,7 +699,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.correspondenteBancarioSiTefInterativo(nsuConsulta, parcelasDesejadas, valor, opt1, opt2) ;
       return retorno ;
    }
@@ -710,7 +710,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaCancelamentoPagamentoContasSiTefInterativo() ;
       return retorno ;
    }
@@ -725,7 +725,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.iniciaCancelamentoPagamentoContasSiTefInterativo(opt1, cupomFiscal, dataFiscal, horaFiscal, opt2) ;
       return retorno ;
    }
@@ -736,7 +736,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.validaCampoCodigoEmBarras() ;
       return retorno ;
    }
@@ -748,7 +748,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.validaCampoCodigoEmBarras(codigoEmBarras, tipoCodigo) ;
       return retorno ;
    }
@@ -759,7 +759,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.enviaRecebeSitServicos() ;
       return retorno ;
    }
@@ -781,7 +781,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       // Converts the wrapper into the library ArrayByte type expected by enviaRecebeSitServicos.
       br.com.totall.sitef.ArrayByte java_tipoDeTransacaoInput = tipoDeTransacaoInput.getExternalInstance() ;
       retorno = Java_TotallSitef_externalReference.enviaRecebeSitServicos(funcao, java_tipoDeTransacaoInput, controleErroTerminalInput, servicoResultInput, mascara, nsuTipoTransacao, nsuVinculaTef, aspas, valor) ;
@@ -797,7 +797,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.forneceParametroEnviaRecebeSiTefDireto(campoLivreSitef22, formaDePagamento, quantidadeOpcoes, opcaoEscolhida) ;
       return retorno ;
    }
@@ -808,7 +808,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.forneceParametroEnviaRecebeSiTefDireto() ;
       return retorno ;
    }
@@ -830,7 +830,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.executaEnviaRecebeSiTefDireto(funcao, tipoTransacao, isFalconSupported, opt1, nsuTx, opt2, nsuHost, valor) ;
       return retorno ;
    }
@@ -841,7 +841,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.executaEnviaRecebeSiTefDireto() ;
       return retorno ;
    }
@@ -852,7 +852,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemRetornoEnviaRecebeSiTefDireto() ;
       return retorno ;
    }
@@ -864,7 +864,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemRetornoEnviaRecebeSiTefDireto(retornoDireto, value) ;
       return retorno ;
    }
@@ -875,7 +875,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leSenhaInterativo() ;
       return retorno ;
    }
@@ -886,7 +886,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leSenhaInterativo(mensagem) ;
       return retorno ;
    }
@@ -898,7 +898,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leSenhaDireto(campo, Senha) ;
       return retorno ;
    }
@@ -909,7 +909,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leSenhaDireto() ;
       return retorno ;
    }
@@ -920,7 +920,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leSenhaDiretoEx() ;
       return retorno ;
    }
@@ -933,7 +933,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leSenhaDiretoEx(campo, Senha, timeout) ;
       return retorno ;
    }
@@ -944,7 +944,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.interrompeLeCartaoDireto() ;
       return retorno ;
    }
@@ -955,7 +955,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.escreveMensagemPinPad(mensagem) ;
       return retorno ;
    }
@@ -966,7 +966,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.escreveMensagemPinPad() ;
       return retorno ;
    }
@@ -977,7 +977,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leSimNaoPinPad(mensagem) ;
       return retorno ;
    }
@@ -988,7 +988,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leSimNaoPinPad() ;
       return retorno ;
    }
@@ -999,7 +999,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.escreveMensagemPermanentePinPad() ;
       return retorno ;
    }
@@ -1010,7 +1010,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.escreveMensagemPermanentePinPad(mensagem) ;
       return retorno ;
    }
@@ -1023,7 +1023,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leCampoPinPad(campo, ctrlMenosDeQuatro, abort) ;
       return retorno ;
    }
@@ -1034,7 +1034,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leCampoPinPad() ;
       return retorno ;
    }
@@ -1046,7 +1046,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemQuantidadeTransacoesPendentes(cpfCnpj, Rede) ;
       return retorno ;
    }
@@ -1057,7 +1057,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemQuantidadeTransacoesPendentes() ;
       return retorno ;
    }
@@ -1068,7 +1068,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leTrilhaChipInterativo() ;
       return retorno ;
    }
@@ -1083,7 +1083,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.LeTrilhaChipInterativoI(TipoLeitura) ;
       return retorno ;
    }
@@ -1094,7 +1094,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemVersao() ;
       return retorno ;
    }
@@ -1105,7 +1105,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leTrilha3(trilha3) ;
       return retorno ;
    }
@@ -1116,7 +1116,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leTrilha3() ;
       return retorno ;
    }
@@ -1127,7 +1127,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leCartaoDiretoSeguro() ;
       return retorno ;
    }
@@ -1139,7 +1139,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leCartaoDiretoSeguro(campo, timeout) ;
       return retorno ;
    }
@@ -1150,7 +1150,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leDoisDigitosPinPad() ;
       return retorno ;
    }
@@ -1161,7 +1161,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leDoisDigitosPinPad(campo) ;
       return retorno ;
    }
@@ -1172,7 +1172,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leDigitoPinPad() ;
       return retorno ;
    }
@@ -1183,7 +1183,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leDigitoPinPad(campo) ;
       return retorno ;
    }
@@ -1197,7 +1197,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leCampoCriptografadoPinPad(campo, campoEntrada, valor, abort) ;
       return retorno ;
    }
@@ -1208,7 +1208,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leCampoCriptografadoPinPad() ;
       return retorno ;
    }
@@ -1219,7 +1219,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemStatusLeitoraSPTrans() ;
       return retorno ;
    }
@@ -1232,7 +1232,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemSenha(dadoDisplay, dadoImpressora, banco) ;
       return retorno ;
    }
@@ -1243,7 +1243,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemSenha() ;
       return retorno ;
    }
@@ -1255,7 +1255,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemDadoPinPad(avisoDisplay, avisoImpressora) ;
       return retorno ;
    }
@@ -1266,7 +1266,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemDadoPinPad() ;
       return retorno ;
    }
@@ -1277,7 +1277,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemDadoPinPadDireto() ;
       return retorno ;
    }
@@ -1289,7 +1289,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemDadoPinPadDireto(opt1, opt2) ;
       return retorno ;
    }
@@ -1300,7 +1300,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemDadoPinPadEx() ;
       return retorno ;
    }
@@ -1313,7 +1313,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemDadoPinPadEx(dadoDisplay, dadoImpressora, banco) ;
       return retorno ;
    }
@@ -1324,7 +1324,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemDadoPinPadDiretoEx() ;
       return retorno ;
    }
@@ -1337,7 +1337,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemDadoPinPadDiretoEx(dadoDisplay, dadoImpressora, banco) ;
       return retorno ;
    }
@@ -1348,7 +1348,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.informaTotalizadorVenda(totalizadorGerencial) ;
       return retorno ;
    }
@@ -1359,7 +1359,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.informaTotalizadorVenda() ;
       return retorno ;
    }
@@ -1370,7 +1370,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemParametrosSiTef() ;
       return retorno ;
    }
@@ -1382,7 +1382,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemParametrosSiTef(parametro, valorSolicitado) ;
       return retorno ;
    }
@@ -1397,7 +1397,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.flashVendasSitef(opt1, opt2, opt3, opt4, opt5) ;
       return retorno ;
    }
@@ -1408,7 +1408,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.flashVendasSitef() ;
       return retorno ;
    }
@@ -1419,7 +1419,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.consultaParametrosSiTef(field) ;
       return retorno ;
    }
@@ -1430,7 +1430,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.consultaParametrosSiTef() ;
       return retorno ;
    }
@@ -1441,7 +1441,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.registraTefPromocaoSiTef() ;
       return retorno ;
    }
@@ -1458,7 +1458,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.registraTefPromocaoSiTef(supervisor, login, cupomFiscal, dataAutorizacao, horaAutorizacao, valorCompra, cpfCnpj) ;
       return retorno ;
    }
@@ -1475,7 +1475,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.registraBonusOffLineSiTef(supervisor, cupomFiscal, dataFiscal, cpfCnpj, hora, valorBonus, outros) ;
       return retorno ;
    }
@@ -1486,7 +1486,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.registraBonusOffLineSiTef() ;
       return retorno ;
    }
@@ -1498,7 +1498,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemChaveSeguranca(serial, Enderecoip) ;
       return retorno ;
    }
@@ -1509,7 +1509,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemChaveSeguranca() ;
       return retorno ;
    }
@@ -1520,7 +1520,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemDadosCriptografados() ;
       return retorno ;
    }
@@ -1533,7 +1533,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemDadosCriptografados(chave, tamBufferInformacao, bufferInformacao) ;
       return retorno ;
    }
@@ -1544,7 +1544,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.gravaDadosCriptografados() ;
       return retorno ;
    }
@@ -1562,7 +1562,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       // Converts to the library ArrayByte type for gravaDadosCriptografados.
       br.com.totall.sitef.ArrayByte java_bufferInformacao = bufferInformacao.getExternalInstance() ;
       retorno = Java_TotallSitef_externalReference.gravaDadosCriptografados(chave, java_bufferInformacao, tamBufferInformacao, bufferInformacaoCriptografada) ;
@@ -1575,7 +1575,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.consultaDescontoSocioTorcedor() ;
       return retorno ;
    }
@@ -1586,7 +1586,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.consultaDescontoSocioTorcedor(documentoSocioTorcedor) ;
       return retorno ;
    }
@@ -1597,7 +1597,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.registraDescontoSocioTorcedor() ;
       return retorno ;
    }
@@ -1613,7 +1613,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.registraDescontoSocioTorcedor(documentoSocioTorcedor, numeroCuponFiscal, dataFiscal, horaFiscal, valorCompra, parametros) ;
       return retorno ;
    }
@@ -1624,7 +1624,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.obtemInformacoesPinPad() ;
       return retorno ;
    }
@@ -1635,7 +1635,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.verificaPresencaPinPad() ;
       return retorno ;
    }
@@ -1646,7 +1646,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.abrePinPad() ;
       return retorno ;
    }
@@ -1657,7 +1657,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.fechaPinPad() ;
       return retorno ;
    }
@@ -1668,7 +1668,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leTeclaPinPad() ;
       return retorno ;
    }
@@ -1679,7 +1679,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.leCartaoSeguro(mensagem) ;
       return retorno ;
    }
@@ -1691,7 +1691,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.pinPadBTExecuta(serial, iD) ;
       return retorno ;
    }
@@ -2154,7 +2154,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.getProximoComando() ;
       return retorno ;
    }
@@ -2351,7 +2351,7 @@ public final class SdtJava_TotallSitef extends com.genexus.xml.GXXMLSerializable
       {
          Java_TotallSitef_externalReference = new br.com.totall.sitef.TotallSitef();
       }
-      int retorno = (int)(0) ;
+      int retorno = 0 ;
       retorno = Java_TotallSitef_externalReference.getTipoCampo() ;
       return retorno ;
    }

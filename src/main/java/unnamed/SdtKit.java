@@ -51,7 +51,7 @@ public final class SdtKit
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Kit_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Kit_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -82,7 +82,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Log_Id") )
             {
-               gxTv_SdtLog_Log_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtLog_Log_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -111,7 +111,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Log_TrnId") )
             {
-               gxTv_SdtLog_Log_trnid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtLog_Log_trnid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -147,7 +147,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Log_UsuId") )
             {
-               gxTv_SdtLog_Log_usuid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtLog_Log_usuid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -183,7 +183,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Log_OperacaoId") )
             {
-               gxTv_SdtLog_Log_operacaoid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtLog_Log_operacaoid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -192,7 +192,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Log_Quantidade") )
             {
-               gxTv_SdtLog_Log_quantidade = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtLog_Log_quantidade = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -273,7 +273,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Log_Id_Z") )
             {
-               gxTv_SdtLog_Log_id_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtLog_Log_id_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -302,7 +302,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Log_TrnId_Z") )
             {
-               gxTv_SdtLog_Log_trnid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtLog_Log_trnid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -338,7 +338,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Log_UsuId_Z") )
             {
-               gxTv_SdtLog_Log_usuid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtLog_Log_usuid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -374,7 +374,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Log_OperacaoId_Z") )
             {
-               gxTv_SdtLog_Log_operacaoid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtLog_Log_operacaoid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -383,7 +383,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Log_Quantidade_Z") )
             {
-               gxTv_SdtLog_Log_quantidade_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtLog_Log_quantidade_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

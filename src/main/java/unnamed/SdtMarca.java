@@ -51,7 +51,7 @@ public final class SdtMarca
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Mar_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Mar_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

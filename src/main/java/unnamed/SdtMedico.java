@@ -51,7 +51,7 @@ public final class SdtMedico
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Med_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Med_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -67,7 +67,7 @@ public final class SdtMeio extends GxSilentTrnSdt implements Cloneable, java.io.
 	 */
 	public Object[][] GetBCKey()
 	{
-		return (Object[][])new Object[][]{new Object[]{"Mei_Id", Short.TYPE}};
+		return new Object[][]{new Object[]{"Mei_Id", Short.TYPE}};
 	}
 
 	/**

@@ -51,7 +51,7 @@ public final class SdtMoeda
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Moe_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Moe_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

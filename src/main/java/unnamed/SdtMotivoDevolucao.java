@@ -51,7 +51,7 @@ public final class SdtMotivoDevolucao
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"MotDev_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"MotDev_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

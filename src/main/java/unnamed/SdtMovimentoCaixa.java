@@ -51,7 +51,7 @@ public final class SdtMovimentoCaixa
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"MovCai_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"MovCai_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

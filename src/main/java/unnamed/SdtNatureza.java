@@ -51,7 +51,7 @@ public final class SdtNatureza
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Nat_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Nat_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtNossoNumero
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"NosNum_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"NosNum_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtObservacaoFiscal
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"ObsFis_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"ObsFis_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtOutrosMeios
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"OutMei_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"OutMei_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtPais
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Pai_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Pai_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

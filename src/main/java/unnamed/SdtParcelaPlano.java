@@ -62,7 +62,7 @@ public final  class SdtParcelaPlano extends GxSilentTrnSdt implements Cloneable,
     */
    public Object[][] GetBCKey( )
    {
-      return (Object[][])(new Object[][]{new Object[]{"ParPla_Id", long.class}}) ;
+      return new Object[][]{new Object[]{"ParPla_Id", long.class}} ;
    }
 
    @Override
@@ -127,7 +127,7 @@ public final  class SdtParcelaPlano extends GxSilentTrnSdt implements Cloneable,
             {
                // lval's result is narrowed with a plain Java cast. Values outside a field's range
                // wrap rather than fail: for a short field, 70000 becomes 4464.
-               gxTv_SdtParcelaPlano_Parpla_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParcelaPlano_Parpla_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -230,7 +230,7 @@ public final  class SdtParcelaPlano extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ParPla_Id_Z") )
             {
-               gxTv_SdtParcelaPlano_Parpla_id_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParcelaPlano_Parpla_id_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

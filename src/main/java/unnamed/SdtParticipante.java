@@ -82,7 +82,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_Id") )
             {
-               gxTv_SdtParticipante_Par_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -264,7 +264,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_IndicadorId") )
             {
-               gxTv_SdtParticipante_Par_indicadorid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_indicadorid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -504,7 +504,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_PaiCodigoIBGE") )
             {
-               gxTv_SdtParticipante_Par_paicodigoibge = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_paicodigoibge = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -749,7 +749,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_ParIdVinculado") )
             {
-               gxTv_SdtParticipante_Par_paridvinculado = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_paridvinculado = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -821,7 +821,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_TotalAtrasos") )
             {
-               gxTv_SdtParticipante_Par_totalatrasos = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_totalatrasos = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -830,7 +830,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_MaiorAtraso") )
             {
-               gxTv_SdtParticipante_Par_maioratraso = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_maioratraso = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -839,7 +839,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_TotalParcelas") )
             {
-               gxTv_SdtParticipante_Par_totalparcelas = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_totalparcelas = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -866,7 +866,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_IdInclusao") )
             {
-               gxTv_SdtParticipante_Par_idinclusao = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_idinclusao = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -978,7 +978,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_Id_Z") )
             {
-               gxTv_SdtParticipante_Par_id_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_id_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1160,7 +1160,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_IndicadorId_Z") )
             {
-               gxTv_SdtParticipante_Par_indicadorid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_indicadorid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1391,7 +1391,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_PaiCodigoIBGE_Z") )
             {
-               gxTv_SdtParticipante_Par_paicodigoibge_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_paicodigoibge_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1636,7 +1636,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_ParIdVinculado_Z") )
             {
-               gxTv_SdtParticipante_Par_paridvinculado_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_paridvinculado_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1708,7 +1708,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_TotalAtrasos_Z") )
             {
-               gxTv_SdtParticipante_Par_totalatrasos_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_totalatrasos_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1717,7 +1717,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_MaiorAtraso_Z") )
             {
-               gxTv_SdtParticipante_Par_maioratraso_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_maioratraso_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1726,7 +1726,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_TotalParcelas_Z") )
             {
-               gxTv_SdtParticipante_Par_totalparcelas_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_totalparcelas_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1753,7 +1753,7 @@ public final  class SdtParticipante extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_IdInclusao_Z") )
             {
-               gxTv_SdtParticipante_Par_idinclusao_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtParticipante_Par_idinclusao_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

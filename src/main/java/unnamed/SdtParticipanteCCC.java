@@ -51,7 +51,7 @@ public final class SdtParticipanteCCC
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"ParCCC_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"ParCCC_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

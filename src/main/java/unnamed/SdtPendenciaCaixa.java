@@ -94,7 +94,7 @@ public final  class SdtPendenciaCaixa extends GxSilentTrnSdt implements Cloneabl
     */
    public Object[][] GetBCKey( )
    {
-      return (Object[][])(new Object[][]{new Object[]{"PenCai_Id", long.class}} );
+      return new Object[][]{new Object[]{"PenCai_Id", long.class}};
    }
 
    /**
@@ -175,7 +175,7 @@ public final  class SdtPendenciaCaixa extends GxSilentTrnSdt implements Cloneabl
                // lval parses the text as a number. A long field holds the value as is; the short
                // and byte fields below narrow it with a plain cast, so values out of range wrap
                // silently. For example, 70000 read into a short field becomes 4464.
-               gxTv_SdtPendenciaCaixa_Pencai_id = (long)(GXutil.lval( oReader.getValue()));
+               gxTv_SdtPendenciaCaixa_Pencai_id = GXutil.lval( oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -184,7 +184,7 @@ public final  class SdtPendenciaCaixa extends GxSilentTrnSdt implements Cloneabl
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "PenCai_FinId") )
             {
-               gxTv_SdtPendenciaCaixa_Pencai_finid = (long)(GXutil.lval( oReader.getValue()));
+               gxTv_SdtPendenciaCaixa_Pencai_finid = GXutil.lval( oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -202,7 +202,7 @@ public final  class SdtPendenciaCaixa extends GxSilentTrnSdt implements Cloneabl
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "PenCai_TrnOrigemId") )
             {
-               gxTv_SdtPendenciaCaixa_Pencai_trnorigemid = (long)(GXutil.lval( oReader.getValue()));
+               gxTv_SdtPendenciaCaixa_Pencai_trnorigemid = GXutil.lval( oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -231,7 +231,7 @@ public final  class SdtPendenciaCaixa extends GxSilentTrnSdt implements Cloneabl
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "PenCai_TrnId") )
             {
-               gxTv_SdtPendenciaCaixa_Pencai_trnid = (long)(GXutil.lval( oReader.getValue()));
+               gxTv_SdtPendenciaCaixa_Pencai_trnid = GXutil.lval( oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -294,7 +294,7 @@ public final  class SdtPendenciaCaixa extends GxSilentTrnSdt implements Cloneabl
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "PenCai_Id_Z") )
             {
-               gxTv_SdtPendenciaCaixa_Pencai_id_Z = (long)(GXutil.lval( oReader.getValue()));
+               gxTv_SdtPendenciaCaixa_Pencai_id_Z = GXutil.lval( oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -303,7 +303,7 @@ public final  class SdtPendenciaCaixa extends GxSilentTrnSdt implements Cloneabl
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "PenCai_FinId_Z") )
             {
-               gxTv_SdtPendenciaCaixa_Pencai_finid_Z = (long)(GXutil.lval( oReader.getValue()));
+               gxTv_SdtPendenciaCaixa_Pencai_finid_Z = GXutil.lval( oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -321,7 +321,7 @@ public final  class SdtPendenciaCaixa extends GxSilentTrnSdt implements Cloneabl
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "PenCai_TrnOrigemId_Z") )
             {
-               gxTv_SdtPendenciaCaixa_Pencai_trnorigemid_Z = (long)(GXutil.lval( oReader.getValue()));
+               gxTv_SdtPendenciaCaixa_Pencai_trnorigemid_Z = GXutil.lval( oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -348,7 +348,7 @@ public final  class SdtPendenciaCaixa extends GxSilentTrnSdt implements Cloneabl
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "PenCai_TrnId_Z") )
             {
-               gxTv_SdtPendenciaCaixa_Pencai_trnid_Z = (long)(GXutil.lval( oReader.getValue()));
+               gxTv_SdtPendenciaCaixa_Pencai_trnid_Z = GXutil.lval( oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);

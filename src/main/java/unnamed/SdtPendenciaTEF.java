@@ -51,7 +51,7 @@ public final class SdtPendenciaTEF
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"PenTEF_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"PenTEF_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

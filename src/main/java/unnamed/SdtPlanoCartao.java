@@ -51,7 +51,7 @@ public final class SdtPlanoCartao
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"PlaCar_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"PlaCar_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

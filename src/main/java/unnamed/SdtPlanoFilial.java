@@ -51,7 +51,7 @@ public final class SdtPlanoFilial
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"PlaFil_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"PlaFil_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

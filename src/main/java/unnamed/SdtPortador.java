@@ -51,7 +51,7 @@ public final class SdtPortador
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Por_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Por_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

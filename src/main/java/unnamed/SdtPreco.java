@@ -82,7 +82,7 @@ public final  class SdtPreco extends GxSilentTrnSdt implements Cloneable, Serial
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Pre_Id") )
             {
-               gxTv_SdtPreco_Pre_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtPreco_Pre_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -91,7 +91,7 @@ public final  class SdtPreco extends GxSilentTrnSdt implements Cloneable, Serial
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Pre_ProId") )
             {
-               gxTv_SdtPreco_Pre_proid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtPreco_Pre_proid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -322,7 +322,7 @@ public final  class SdtPreco extends GxSilentTrnSdt implements Cloneable, Serial
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Pre_Id_Z") )
             {
-               gxTv_SdtPreco_Pre_id_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtPreco_Pre_id_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -331,7 +331,7 @@ public final  class SdtPreco extends GxSilentTrnSdt implements Cloneable, Serial
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Pre_ProId_Z") )
             {
-               gxTv_SdtPreco_Pre_proid_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtPreco_Pre_proid_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

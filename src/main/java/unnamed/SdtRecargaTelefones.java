@@ -51,7 +51,7 @@ public final class SdtRecargaTelefones
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"RecTel_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"RecTel_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtRecebimento
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Rec_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Rec_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtRecebimentoTerceiro
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"RecTer_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"RecTer_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtSangriaReforco
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"SanRef_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"SanRef_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

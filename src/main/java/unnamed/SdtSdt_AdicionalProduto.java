@@ -466,7 +466,7 @@ public final class SdtSdt_AdicionalProduto extends GXXMLSerializable implements 
     */
    public SdtSdt_AdicionalProduto Clone() {
       try {
-         return (SdtSdt_AdicionalProduto)(SdtSdt_AdicionalProduto)this.clone();
+         return (SdtSdt_AdicionalProduto)this.clone();
       } catch (Throwable thrown) {
          // Any failure from clone is rethrown unchanged, without being wrapped.
          throw rethrow(thrown);

@@ -58,7 +58,7 @@ public final  class SdtSdt_Alertas extends GXXMLSerializable implements Cloneabl
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Qtdalteracoes") )
             {
-               gxTv_SdtSdt_Alertas_Qtdalteracoes = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Alertas_Qtdalteracoes = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -114,7 +114,7 @@ public final  class SdtSdt_Autorizacao extends GXXMLSerializable implements Clon
           {
              // Numeric text goes through lval and is narrowed with a cast; a value outside the
              // target type's range wraps instead of failing.
-             gxTv_SdtSdt_Autorizacao_Id = (long)(GXutil.lval( oReader.getValue()));
+             gxTv_SdtSdt_Autorizacao_Id = GXutil.lval( oReader.getValue());
              // GXSoapError holds the result of the previous read(), so this only marks the field
              // as read while the reader is still in a good state.
              if ( GXSoapError > 0 )
@@ -134,7 +134,7 @@ public final  class SdtSdt_Autorizacao extends GXXMLSerializable implements Clon
           }
           if ( GXutil.strcmp2(oReader.getLocalName(), "TrnId") )
           {
-             gxTv_SdtSdt_Autorizacao_Trnid = (long)(GXutil.lval( oReader.getValue()));
+             gxTv_SdtSdt_Autorizacao_Trnid = GXutil.lval( oReader.getValue());
              if ( GXSoapError > 0 )
              {
                 readOk = (short)(1);
@@ -181,7 +181,7 @@ public final  class SdtSdt_Autorizacao extends GXXMLSerializable implements Clon
           }
           if ( GXutil.strcmp2(oReader.getLocalName(), "FinanceiroId") )
           {
-             gxTv_SdtSdt_Autorizacao_Financeiroid = (long)(GXutil.lval( oReader.getValue()));
+             gxTv_SdtSdt_Autorizacao_Financeiroid = GXutil.lval( oReader.getValue());
              if ( GXSoapError > 0 )
              {
                 readOk = (short)(1);
@@ -226,7 +226,7 @@ public final  class SdtSdt_Autorizacao extends GXXMLSerializable implements Clon
           }
           if ( GXutil.strcmp2(oReader.getLocalName(), "AutorizadorId") )
           {
-             gxTv_SdtSdt_Autorizacao_Autorizadorid = (long)(GXutil.lval( oReader.getValue()));
+             gxTv_SdtSdt_Autorizacao_Autorizadorid = GXutil.lval( oReader.getValue());
              if ( GXSoapError > 0 )
              {
                 readOk = (short)(1);
@@ -255,7 +255,7 @@ public final  class SdtSdt_Autorizacao extends GXXMLSerializable implements Clon
           {
              // Only the exact texts "true" or "1" give true; any other value, including "True" or
              // an empty element, gives false.
-             gxTv_SdtSdt_Autorizacao_Automatica = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) ||  (GXutil.strcmp(oReader.getValue(), "1")==0));
+             gxTv_SdtSdt_Autorizacao_Automatica = (GXutil.strcmp(oReader.getValue(), "true")==0) ||  (GXutil.strcmp(oReader.getValue(), "1")==0);
              if ( GXSoapError > 0 )
              {
                 readOk = (short)(1);
@@ -264,7 +264,7 @@ public final  class SdtSdt_Autorizacao extends GXXMLSerializable implements Clon
           }
           if ( GXutil.strcmp2(oReader.getLocalName(), "PelaOrigem") )
           {
-             gxTv_SdtSdt_Autorizacao_Pelaorigem = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) ||  (GXutil.strcmp(oReader.getValue(), "1")==0));
+             gxTv_SdtSdt_Autorizacao_Pelaorigem = (GXutil.strcmp(oReader.getValue(), "true")==0) ||  (GXutil.strcmp(oReader.getValue(), "1")==0);
              if ( GXSoapError > 0 )
              {
                 readOk = (short)(1);
@@ -302,7 +302,7 @@ public final  class SdtSdt_Autorizacao extends GXXMLSerializable implements Clon
           }
           if ( GXutil.strcmp2(oReader.getLocalName(), "LoteId") )
           {
-             gxTv_SdtSdt_Autorizacao_Loteid = (long)(GXutil.lval( oReader.getValue()));
+             gxTv_SdtSdt_Autorizacao_Loteid = GXutil.lval( oReader.getValue());
              if ( GXSoapError > 0 )
              {
                 readOk = (short)(1);
@@ -320,7 +320,7 @@ public final  class SdtSdt_Autorizacao extends GXXMLSerializable implements Clon
           }
           if ( GXutil.strcmp2(oReader.getLocalName(), "ProdutoId") )
           {
-             gxTv_SdtSdt_Autorizacao_Produtoid = (long)(GXutil.lval( oReader.getValue()));
+             gxTv_SdtSdt_Autorizacao_Produtoid = GXutil.lval( oReader.getValue());
              if ( GXSoapError > 0 )
              {
                 readOk = (short)(1);
@@ -338,7 +338,7 @@ public final  class SdtSdt_Autorizacao extends GXXMLSerializable implements Clon
           }
           if ( GXutil.strcmp2(oReader.getLocalName(), "DocumentoId") )
           {
-             gxTv_SdtSdt_Autorizacao_Documentoid = (long)(GXutil.lval( oReader.getValue()));
+             gxTv_SdtSdt_Autorizacao_Documentoid = GXutil.lval( oReader.getValue());
              if ( GXSoapError > 0 )
              {
                 readOk = (short)(1);

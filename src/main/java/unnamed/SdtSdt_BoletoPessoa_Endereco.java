@@ -372,7 +372,7 @@ public final class SdtSdt_BoletoPessoa_Endereco extends GXXMLSerializable implem
     */
    public SdtSdt_BoletoPessoa_Endereco Clone() {
       try {
-         return (SdtSdt_BoletoPessoa_Endereco)((SdtSdt_BoletoPessoa_Endereco)this.clone());
+         return (SdtSdt_BoletoPessoa_Endereco)this.clone();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -800,7 +800,7 @@ public final  class SdtSdt_BoletoTitulo extends GXXMLSerializable implements Clo
 	{
 		try
 		{
-			return (SdtSdt_BoletoTitulo)(SdtSdt_BoletoTitulo) this.clone();
+			return (SdtSdt_BoletoTitulo) this.clone();
 		}
 		catch ( Throwable e )
 		{

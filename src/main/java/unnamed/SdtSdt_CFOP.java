@@ -361,7 +361,7 @@ public final  class SdtSdt_CFOP extends GXXMLSerializable implements Cloneable, 
             {
                // Only the exact texts "true" or "1" give true; any other value, including an empty
                // one, gives false.
-               gxTv_SdtSdt_CFOP_Ok = (boolean)(((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0))) ;
+               gxTv_SdtSdt_CFOP_Ok = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                if ( Token > 0 )
                {
                   readOk = (short)(1) ;
@@ -393,7 +393,7 @@ public final  class SdtSdt_CFOP extends GXXMLSerializable implements Cloneable, 
       }
       // Positive means the element was read; zero or negative comes from the reader or from the
       // unmatched-element path above.
-      return (short)(Token) ;
+      return Token ;
    }
 
    public void writexml( XMLWriter oWriter ,

@@ -85,7 +85,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
       {
          // The first read moves off the outer start tag. If it fails at once, the loop never runs
          // and that result is returned.
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // The loop runs until the reader is back on the closing tag named sTagName, or until
          // GXSoapError drops to zero or below. The node-type test keeps the loop going when an
@@ -106,7 +106,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_Nome") )
             {
@@ -115,7 +115,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_Chave") )
             {
@@ -124,7 +124,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_DiasCredito") )
             {
@@ -133,7 +133,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_DiasDebito") )
             {
@@ -142,7 +142,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_TaxaCredito") )
             {
@@ -151,7 +151,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_TaxaDebito") )
             {
@@ -160,7 +160,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_Proprio") )
             {
@@ -171,7 +171,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_PorChave") )
             {
@@ -180,7 +180,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_Letra") )
             {
@@ -189,7 +189,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_LinkImagem") )
             {
@@ -198,7 +198,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_NivelTela") )
             {
@@ -209,7 +209,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_LimiteNoCaixa") )
             {
@@ -218,7 +218,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_RegistradorECF") )
             {
@@ -227,7 +227,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_TamanhoAutorizacao") )
             {
@@ -236,7 +236,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_DocumentoCredenciadora") )
             {
@@ -245,7 +245,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_CodigoCredenciadora") )
             {
@@ -254,7 +254,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Car_Ativo") )
             {
@@ -263,7 +263,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "OK") )
             {
@@ -272,7 +272,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Origem") )
             {
@@ -281,7 +281,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // nOutParmCount counts passes through the loop, not fields read.
             nOutParmCount = (short)(nOutParmCount + 1) ;

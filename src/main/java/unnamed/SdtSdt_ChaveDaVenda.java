@@ -160,9 +160,9 @@ public final  class SdtSdt_ChaveDaVenda extends com.genexus.xml.GXXMLSerializabl
                GXSoapError = (short)(nOutParmCount*-1);
             }
          }
-         return (short)(GXSoapError) ;
+         return GXSoapError ;
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -59,7 +59,7 @@ public final  class SdtSdt_ComandoVenda extends GXXMLSerializable implements Clo
                          String sName )
    {
       short type = 1 ;
-      sTagName = (String)oReader.getName() ;
+      sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() != 0 )
       {
          return type ;
@@ -464,7 +464,7 @@ public final  class SdtSdt_ComandoVenda extends GXXMLSerializable implements Clo
       }
       else
       {
-         sNameSpace = (String)GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10) ;
+         sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10) ;
       }
       // Child elements receive the namespace with the nosend marker when it equals the parent's,
       // so they do not repeat an xmlns attribute already inherited; otherwise they get the plain

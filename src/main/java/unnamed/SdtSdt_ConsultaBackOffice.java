@@ -111,7 +111,7 @@ public final  class SdtSdt_ConsultaBackOffice extends GXXMLSerializable implemen
                // An empty Parametros element leaves the collection empty but still counts as read.
                if ( ! ( oReader.getIsSimple() != 0 ) )
                {
-                  GXSoapError = (short)(gxTv_SdtSdt_ConsultaBackOffice_Parametros.readxmlcollection(oReader, "Parametros", "")) ;
+                  GXSoapError = gxTv_SdtSdt_ConsultaBackOffice_Parametros.readxmlcollection(oReader, "Parametros", "") ;
                }
                if ( GXSoapError > 0 )
                {

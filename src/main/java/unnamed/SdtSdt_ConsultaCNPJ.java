@@ -70,7 +70,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         ret = (short)(oReader.read());
+         ret = oReader.read();
          nOutParmCount = (short)(0) ;
          // Loops until the closing tag of the starting element is the current node and is not a
          // start element (node type 1), or until a read fails. A child that shares the parent's
@@ -93,7 +93,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "NomeFantasia") )
             {
@@ -102,7 +102,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Documento") )
             {
@@ -111,7 +111,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "eMail") )
             {
@@ -120,7 +120,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "DataAbertura") )
             {
@@ -141,7 +141,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "EmpresaTipo") )
             {
@@ -150,7 +150,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "NaturezaJuridica") )
             {
@@ -159,7 +159,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "EFR") )
             {
@@ -168,7 +168,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Situacao") )
             {
@@ -177,7 +177,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "DataSituacao") )
             {
@@ -196,7 +196,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "MotivoSituacaoCad") )
             {
@@ -205,7 +205,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "CNAE1") )
             {
@@ -214,7 +214,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "CNAE2") )
             {
@@ -223,7 +223,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Logradouro") )
             {
@@ -232,7 +232,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Numero") )
             {
@@ -241,7 +241,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Comple") )
             {
@@ -250,7 +250,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Bairro") )
             {
@@ -259,7 +259,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "CEP") )
             {
@@ -268,7 +268,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Cidade") )
             {
@@ -277,7 +277,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "SiglaUF") )
             {
@@ -286,7 +286,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                    readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "DDD") )
             {
@@ -295,7 +295,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Telefone") )
             {
@@ -304,7 +304,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               ret = (short)(oReader.read());
+               ret = oReader.read();
             }
             // Counts loop passes, not elements. A pass that consumes several children still adds
             // one.

@@ -56,7 +56,7 @@ public final  class SdtSdt_ConsultaCPFCNPJCaptchaEnvio extends GXXMLSerializable
             {
                // Only "true" or "1" gives true. Any other text, including "True" or an empty
                // value, gives false.
-               gxTv_SdtSdt_ConsultaCPFCNPJCaptchaEnvio_Arquivocompactado = (boolean)((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0));
+               gxTv_SdtSdt_ConsultaCPFCNPJCaptchaEnvio_Arquivocompactado = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0);
                if ( GXSoapError > 0 )
                {
                   readOk = (short) (1) ;
@@ -65,7 +65,7 @@ public final  class SdtSdt_ConsultaCPFCNPJCaptchaEnvio extends GXXMLSerializable
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "FormatoBitmap") )
             {
-               gxTv_SdtSdt_ConsultaCPFCNPJCaptchaEnvio_Formatobitmap = (boolean)((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0));
+               gxTv_SdtSdt_ConsultaCPFCNPJCaptchaEnvio_Formatobitmap = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0);
                if ( GXSoapError > 0 )
                {
                   readOk = (short) (1) ;

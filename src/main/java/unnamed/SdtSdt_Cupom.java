@@ -58,7 +58,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 				// Each field check is a separate if rather than an else-if. After one tag is
 				// consumed, the next tag can match a later check in the same pass, so the elements
 				// are expected in this written order.
-				gxTv_SdtSdt_Cupom_Cup_id = (long) (GXutil.lval( oReader.getValue()));
+				gxTv_SdtSdt_Cupom_Cup_id = GXutil.lval( oReader.getValue());
 				if ( GXSoapError  > 0 )
 				{
 					readOk = (short) (1);
@@ -69,7 +69,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 				// The parsed long is narrowed with a plain cast, so values outside the short range
 				// wrap silently rather than failing. The int and byte fields below narrow the same
 				// way.
-				gxTv_SdtSdt_Cupom_Cup_cro = (short) ((short) GXutil.lval( oReader.getValue()));
+				gxTv_SdtSdt_Cupom_Cup_cro = (short) GXutil.lval( oReader.getValue());
 				if ( GXSoapError  > 0 )
 				{
 					readOk = (short) (1);
@@ -77,7 +77,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "Cup_COO")) {
-				gxTv_SdtSdt_Cupom_Cup_coo = (int) ((int) GXutil.lval( oReader.getValue()));
+				gxTv_SdtSdt_Cupom_Cup_coo = (int) GXutil.lval( oReader.getValue());
 				if ( GXSoapError  > 0 )
 				{
 					readOk = (short) (1);
@@ -85,7 +85,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "Cup_GNF")) {
-				gxTv_SdtSdt_Cupom_Cup_gnf = (int) ((int) GXutil.lval( oReader.getValue()));
+				gxTv_SdtSdt_Cupom_Cup_gnf = (int) GXutil.lval( oReader.getValue());
 				if ( GXSoapError  > 0 )
 				{
 					readOk = (short) (1);
@@ -93,7 +93,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "Cup_CCF")) {
-				gxTv_SdtSdt_Cupom_Cup_ccf = (int) ((int) GXutil.lval( oReader.getValue()));
+				gxTv_SdtSdt_Cupom_Cup_ccf = (int) GXutil.lval( oReader.getValue());
 				if ( GXSoapError  > 0 )
 				{
 					readOk = (short) (1);
@@ -101,7 +101,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "Cup_GRG")) {
-				gxTv_SdtSdt_Cupom_Cup_grg = (int) ((int) GXutil.lval( oReader.getValue()));
+				gxTv_SdtSdt_Cupom_Cup_grg = (int) GXutil.lval( oReader.getValue());
 				if ( GXSoapError  > 0 )
 				{
 					readOk = (short) (1);
@@ -109,7 +109,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "Cup_CDC")) {
-				gxTv_SdtSdt_Cupom_Cup_cdc = (int) ((int) GXutil.lval( oReader.getValue()));
+				gxTv_SdtSdt_Cupom_Cup_cdc = (int) GXutil.lval( oReader.getValue());
 				if ( GXSoapError  > 0 )
 				{
 					readOk = (short) (1);
@@ -117,7 +117,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "Cup_Tipo")) {
-				gxTv_SdtSdt_Cupom_Cup_tipo = (byte) ((byte) GXutil.lval( oReader.getValue()));
+				gxTv_SdtSdt_Cupom_Cup_tipo = (byte) GXutil.lval( oReader.getValue());
 				if ( GXSoapError  > 0 )
 				{
 					readOk = (short) (1);
@@ -133,7 +133,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "Cup_Impressao")) {
-				gxTv_SdtSdt_Cupom_Cup_impressao = (String) (oReader.getValue());
+				gxTv_SdtSdt_Cupom_Cup_impressao = oReader.getValue();
 				if ( GXSoapError  > 0 )
 				{
 					readOk = (short) (1);
@@ -143,7 +143,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 			if (GXutil.strcmp2(oReader.getLocalName(), "Ok")) {
 				// Only "true" or "1" (exact, case-sensitive comparison) gives true. Any other
 				// text, including an empty element, gives false.
-				gxTv_SdtSdt_Cupom_Ok = (boolean) ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0));
+				gxTv_SdtSdt_Cupom_Ok = (GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0);
 				if ( GXSoapError  > 0 )
 				{
 					readOk = (short) (1);
@@ -151,7 +151,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 				GXSoapError = oReader.read();
 			}
 			if (GXutil.strcmp2(oReader.getLocalName(), "Origem")) {
-				gxTv_SdtSdt_Cupom_Origem = (String) (oReader.getValue());
+				gxTv_SdtSdt_Cupom_Origem = oReader.getValue();
 				if ( GXSoapError  > 0 )
 				{
 					readOk = (short) (1);
@@ -188,7 +188,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 		if (  GXutil.strcmp(GXutil.left(sNameSpace, 10),"[*:nosend]")!=0) {
 			oWriter.writeAttribute("xmlns", sNameSpace);
 		} else {
-			sNameSpace = GXutil.right(sNameSpace, (int) GXutil.len(sNameSpace)-10);
+			sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10);
 		}
 		// str pads to the given width (here 10 digits, 0 decimals) and trim removes the padding.
 		// Widths must cover the field range, or the output no longer matches the stored value.

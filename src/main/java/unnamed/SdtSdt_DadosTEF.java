@@ -1473,7 +1473,7 @@ public final class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneabl
    public StructSdtSdt_DadosTEF getStruct( )
    {
       StructSdtSdt_DadosTEF struct = new StructSdtSdt_DadosTEF ();
-      Vector gxvec0 = (Vector)(getgxTv_SdtSdt_DadosTEF_Digitacao().getStruct()) ;
+      Vector gxvec0 = getgxTv_SdtSdt_DadosTEF_Digitacao().getStruct() ;
       Vector gxstr0 = new Vector() ;
       for (int i = 0 ; i < gxvec0.size() ; i++)
       {
@@ -1487,7 +1487,7 @@ public final class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneabl
       struct.setAbortado(getgxTv_SdtSdt_DadosTEF_Abortado());
       struct.setCartaoid(getgxTv_SdtSdt_DadosTEF_Cartaoid());
       struct.setModalidade(getgxTv_SdtSdt_DadosTEF_Modalidade());
-      Vector gxvec1 = (Vector)(getgxTv_SdtSdt_DadosTEF_Atributos().getStruct()) ;
+      Vector gxvec1 = getgxTv_SdtSdt_DadosTEF_Atributos().getStruct() ;
       Vector gxstr1 = new Vector() ;
       for (int i = 0 ; i < gxvec1.size() ; i++)
       {
@@ -1516,7 +1516,7 @@ public final class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneabl
       struct.setCampo(getgxTv_SdtSdt_DadosTEF_Campo());
       struct.setContinua(getgxTv_SdtSdt_DadosTEF_Continua());
       struct.setValidacaodatela(getgxTv_SdtSdt_DadosTEF_Validacaodatela());
-      Vector gxvec2 = (Vector)(getgxTv_SdtSdt_DadosTEF_Opcoes().getStruct()) ;
+      Vector gxvec2 = getgxTv_SdtSdt_DadosTEF_Opcoes().getStruct() ;
       Vector gxstr2 = new Vector() ;
       for (int i = 0 ; i < gxvec2.size() ; i++)
       {

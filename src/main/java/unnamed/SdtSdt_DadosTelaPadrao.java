@@ -132,7 +132,7 @@ public final class SdtSdt_DadosTelaPadrao extends GXXMLSerializable implements C
             {
                // Only the exact strings "true" and "1" count as true; anything else, including
                // "True", reads as false.
-               gxTv_SdtSdt_DadosTelaPadrao_Valorinformado = (boolean)((GXutil.strcmp(reader.getValue(), "true")==0)||(GXutil.strcmp(reader.getValue(), "1")==0)) ;
+               gxTv_SdtSdt_DadosTelaPadrao_Valorinformado = (GXutil.strcmp(reader.getValue(), "true")==0)||(GXutil.strcmp(reader.getValue(), "1")==0) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -75,7 +75,7 @@ public final  class SdtSdt_Departamento extends GXXMLSerializable  implements Cl
             {
                // Only "true" or "1" give true, compared exactly, so "TRUE", " 1" or an empty value
                // all give false.
-               gxTv_SdtSdt_Departamento_Dep_ativo = (boolean)((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0) || (com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0));
+               gxTv_SdtSdt_Departamento_Dep_ativo = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0) || (com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0);
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -1216,7 +1216,7 @@ public final class SdtSdt_DigitaDocumento extends GXXMLSerializable implements C
    public StructSdtSdt_DigitaDocumento getStruct( )
    {
       StructSdtSdt_DigitaDocumento struct = new StructSdtSdt_DigitaDocumento ();
-      Vector gxvec0 = (Vector)(getgxTv_SdtSdt_DigitaDocumento_Autorizacoes().getStruct()) ;
+      Vector gxvec0 = getgxTv_SdtSdt_DigitaDocumento_Autorizacoes().getStruct() ;
       Vector gxstr0 = new Vector() ;
       for (int i = 0 ; i < gxvec0.size() ; i++)
       {
@@ -1224,7 +1224,7 @@ public final class SdtSdt_DigitaDocumento extends GXXMLSerializable implements C
       }
       struct.setAutorizacoes(gxstr0);
       struct.setChave(getgxTv_SdtSdt_DigitaDocumento_Chave());
-      Vector gxvec1 = (Vector)(getgxTv_SdtSdt_DigitaDocumento_Itens().getStruct()) ;
+      Vector gxvec1 = getgxTv_SdtSdt_DigitaDocumento_Itens().getStruct() ;
       Vector gxstr1 = new Vector() ;
       for (int i = 0 ; i < gxvec1.size() ; i++)
       {
@@ -1249,7 +1249,7 @@ public final class SdtSdt_DigitaDocumento extends GXXMLSerializable implements C
       struct.setDocumentovale(getgxTv_SdtSdt_DigitaDocumento_Documentovale());
       struct.setCoo(getgxTv_SdtSdt_DigitaDocumento_Coo());
       struct.setId(getgxTv_SdtSdt_DigitaDocumento_Id());
-      struct.setChavesprodutos((Vector)(getgxTv_SdtSdt_DigitaDocumento_Chavesprodutos().getStruct()));
+      struct.setChavesprodutos(getgxTv_SdtSdt_DigitaDocumento_Chavesprodutos().getStruct());
       struct.setDocid(getgxTv_SdtSdt_DigitaDocumento_Docid());
       struct.setCro(getgxTv_SdtSdt_DigitaDocumento_Cro());
       struct.setOriginalid(getgxTv_SdtSdt_DigitaDocumento_Originalid());

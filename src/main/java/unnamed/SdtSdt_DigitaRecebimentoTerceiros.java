@@ -53,7 +53,7 @@ public final  class SdtSdt_DigitaRecebimentoTerceiros extends com.genexus.xml.GX
 		// and 1 is returned as success.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			errorCode = (short)(oReader.read()) ;
+			errorCode = oReader.read() ;
 			// Counts loop passes so a failure can report where it happened.
 			nOutParmCount = (short)(0) ;
 			// node type 1 is an element
@@ -67,7 +67,7 @@ public final  class SdtSdt_DigitaRecebimentoTerceiros extends com.genexus.xml.GX
 				{
 					gxTv_SdtSdt_DigitaRecebimentoTerceiros_Linhadigitavel = oReader.getValue() ;
 					if ( errorCode > 0 ) {readOk = (short)(1) ;};
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(),"ValorDocumento") )
 				{
@@ -75,43 +75,43 @@ public final  class SdtSdt_DigitaRecebimentoTerceiros extends com.genexus.xml.GX
 					// non-numeric text depends on DecimalUtil.
 					gxTv_SdtSdt_DigitaRecebimentoTerceiros_Valordocumento = DecimalUtil.stringToDec ( oReader.getValue() ) ;
 					if ( errorCode > 0 ) {readOk = (short)(1) ;};
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(),"Desconto") )
 				{
 					gxTv_SdtSdt_DigitaRecebimentoTerceiros_Desconto = DecimalUtil.stringToDec ( oReader.getValue() ) ;
 					if ( errorCode > 0 ) {readOk = (short)(1) ;};
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(),"Deducoes") )
 				{
 					gxTv_SdtSdt_DigitaRecebimentoTerceiros_Deducoes = DecimalUtil.stringToDec ( oReader.getValue() ) ;
 					if ( errorCode > 0 ) {readOk = (short)(1) ;};
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(),"Juros") )
 				{
 					gxTv_SdtSdt_DigitaRecebimentoTerceiros_Juros = DecimalUtil.stringToDec ( oReader.getValue() ) ;
 					if ( errorCode > 0 ) {readOk = (short)(1) ;};
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(),"Multas") )
 				{
 					gxTv_SdtSdt_DigitaRecebimentoTerceiros_Multas = DecimalUtil.stringToDec ( oReader.getValue() ) ;
 					if ( errorCode > 0 ) {readOk = (short)(1) ;};
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(),"Acrescimos") )
 				{
 					gxTv_SdtSdt_DigitaRecebimentoTerceiros_Acrescimos = DecimalUtil.stringToDec ( oReader.getValue() ) ;
 					if ( errorCode > 0 ) {readOk = (short)(1) ;};
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(),"Observacao") )
 				{
 					gxTv_SdtSdt_DigitaRecebimentoTerceiros_Observacao = oReader.getValue() ;
 					if ( errorCode > 0 ) {readOk = (short)(1) ;};
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				// No branch matched this child, so the element is treated as unreadable: the raw

@@ -79,7 +79,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
       {
          return (short)(1) ;
       }
-      short GXSoapError = (short)(oReader.read());
+      short GXSoapError = oReader.read();
 
       nOutParmCount = (short)(0) ;
       // Loops until the closing tag named sTagName is reached, while skipping any start element
@@ -97,9 +97,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
          // one waits for the next pass.
          if ( GXutil.strcmp2(oReader.getLocalName(), "Par_Id") )
          {
-            // Par_Id is a long, so the lval result is only narrowed by the explicit cast, which
-            // changes nothing for a long.
-            gxTv_SdtSdt_Endereco_Par_id = (long)(GXutil.lval( oReader.getValue())) ;
+            gxTv_SdtSdt_Endereco_Par_id = GXutil.lval( oReader.getValue()) ;
             // readOk only records that a branch matched and that the reader was healthy before
             // consuming it. A failure in the read() that follows is caught only by the loop
             // condition. It does not add the error message below.
@@ -107,7 +105,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Id") )
@@ -120,7 +118,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Par_RazaoSocial") )
@@ -130,7 +128,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Par_NomeFantasia") )
@@ -140,7 +138,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Par_Chave") )
@@ -150,7 +148,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_TipoId") )
@@ -160,7 +158,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Tipo") )
@@ -170,7 +168,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_TipoChave") )
@@ -180,7 +178,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_TipoAceitaDuplicidade") )
@@ -193,7 +191,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Documento") )
@@ -203,7 +201,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Documento2") )
@@ -213,7 +211,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_InscricaoEstadual") )
@@ -223,7 +221,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_DocumentoFiscal") )
@@ -233,7 +231,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Estrangeiro") )
@@ -243,7 +241,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_TipoLogradouro") )
@@ -253,7 +251,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Endereco") )
@@ -263,7 +261,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Numero") )
@@ -273,7 +271,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Complemento") )
@@ -283,7 +281,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Bairro") )
@@ -293,7 +291,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_CidId") )
@@ -305,7 +303,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Cidade") )
@@ -315,7 +313,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_CidChave") )
@@ -325,7 +323,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_CidCodigoIBGE") )
@@ -335,7 +333,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_CodigoIBGE") )
@@ -345,7 +343,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_CodigoIBGENota") )
@@ -355,7 +353,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_PaiId") )
@@ -365,7 +363,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_PaiChave") )
@@ -375,7 +373,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Pais") )
@@ -385,7 +383,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_PaiIBGE") )
@@ -395,7 +393,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_CEP") )
@@ -405,7 +403,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Logradouro") )
@@ -415,7 +413,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_DDD") )
@@ -425,7 +423,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Telefone") )
@@ -435,7 +433,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Cobranca") )
@@ -445,7 +443,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Correspondencia") )
@@ -455,7 +453,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_NotaFiscal") )
@@ -465,7 +463,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Chave") )
@@ -475,7 +473,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_UFId") )
@@ -485,7 +483,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_UF") )
@@ -495,7 +493,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_Ativo") )
@@ -505,7 +503,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_LocalInclusao") )
@@ -515,7 +513,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_IdInclusao") )
@@ -525,7 +523,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "End_InscricaoMunicipal") )
@@ -535,7 +533,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Ok") )
@@ -545,7 +543,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Origem") )
@@ -555,7 +553,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
 
          }
          // nOutParmCount counts loop passes, not elements. Because one pass can consume several

@@ -71,7 +71,7 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
     // until a read fails.
     if ( (oReader.getIsSimple() == 0) )
     {
-      readResult = (short)(oReader.read()) ;
+      readResult = oReader.read() ;
       nOutParmCount = (short)(0) ;
       // The tests below are separate ifs, not else-ifs. After each read the next test sees the new
       // node, so several consecutive child elements in this order can be consumed in one pass of
@@ -90,7 +90,7 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
             {
                readOk = (short)(1) ;
             }
-            readResult = (short)(oReader.read()) ;
+            readResult = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Fer_Dia") )
          {
@@ -101,7 +101,7 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
             {
                readOk = (short)(1) ;
             }
-            readResult = (short)(oReader.read()) ;
+            readResult = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Fer_Mes") )
          {
@@ -110,7 +110,7 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
             {
                readOk = (short)(1) ;
             }
-            readResult = (short)(oReader.read()) ;
+            readResult = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Fer_Ano") )
          {
@@ -120,7 +120,7 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
             {
                readOk = (short)(1) ;
             }
-            readResult = (short)(oReader.read()) ;
+            readResult = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Fer_Ativo") )
          {
@@ -131,7 +131,7 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
             {
                readOk = (short)(1) ;
             }
-            readResult = (short)(oReader.read()) ;
+            readResult = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Fer_FilId") )
          {
@@ -140,7 +140,7 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
             {
                readOk = (short)(1) ;
             }
-            readResult = (short)(oReader.read()) ;
+            readResult = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Fer_FilChave") )
          {
@@ -149,7 +149,7 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
             {
                readOk = (short)(1) ;
             }
-            readResult = (short)(oReader.read()) ;
+            readResult = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Fer_Chave") )
          {
@@ -158,7 +158,7 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
             {
                readOk = (short)(1) ;
             }
-            readResult = (short)(oReader.read()) ;
+            readResult = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Ok") )
          {
@@ -167,7 +167,7 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
             {
                readOk = (short)(1) ;
             }
-            readResult = (short)(oReader.read()) ;
+            readResult = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Origem") )
          {
@@ -176,7 +176,7 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
             {
                readOk = (short)(1) ;
             }
-            readResult = (short)(oReader.read()) ;
+            readResult = oReader.read() ;
          }
          // nOutParmCount counts passes of the loop, not fields read. It is used to build the
          // negative result.

@@ -63,7 +63,7 @@ public final class SdtSdt_Fidelizacao extends GXXMLSerializable implements Clone
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Fid_Id")) {
                     // The number is parsed as a long and then cast to short, so values outside
                     // -32768..32767 wrap around instead of failing.
-                    gxTv_SdtSdt_Fidelizacao_Fid_id = (short) ((short) (com.genexus.GXutil.lval(oReader.getValue()))) ;
+                    gxTv_SdtSdt_Fidelizacao_Fid_id = (short) (com.genexus.GXutil.lval(oReader.getValue())) ;
                     if (GXSoapError > 0) {
                         readOk = (short) (1);
                     }

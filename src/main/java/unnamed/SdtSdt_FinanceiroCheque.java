@@ -814,8 +814,8 @@ public final class SdtSdt_FinanceiroCheque extends GXXMLSerializable implements
       setgxTv_SdtSdt_FinanceiroCheque_Fin_trnid(struct.getFin_trnid());
       setgxTv_SdtSdt_FinanceiroCheque_Fin_trncaiid(struct.getFin_trncaiid());
       setgxTv_SdtSdt_FinanceiroCheque_Finche_alteracoes(struct.getFinche_alteracoes());
-      setgxTv_SdtSdt_FinanceiroCheque_Situacoes((GxObjectCollection) (new GxObjectCollection(
-            String.class, "internal", "", struct.getSituacoes()) ));
+      setgxTv_SdtSdt_FinanceiroCheque_Situacoes(new GxObjectCollection(
+            String.class, "internal", "", struct.getSituacoes()));
    }
    
    /**

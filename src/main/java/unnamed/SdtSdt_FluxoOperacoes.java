@@ -1113,11 +1113,11 @@ public final class SdtSdt_FluxoOperacoes extends GXXMLSerializable implements Cl
    {
       StructSdtSdt_FluxoOperacoes struct = new StructSdtSdt_FluxoOperacoes ();
       struct.setAberturadocaixa(getgxTv_SdtSdt_FluxoOperacoes_Aberturadocaixa());
-      struct.setSequencia((Vector)(getgxTv_SdtSdt_FluxoOperacoes_Sequencia().getStruct()));
+      struct.setSequencia(getgxTv_SdtSdt_FluxoOperacoes_Sequencia().getStruct());
       struct.setObjetoatual(getgxTv_SdtSdt_FluxoOperacoes_Objetoatual());
       struct.setPendencianocaixa(getgxTv_SdtSdt_FluxoOperacoes_Pendencianocaixa());
       struct.setFinid(getgxTv_SdtSdt_FluxoOperacoes_Finid());
-      Vector gxvec1 = (Vector)(getgxTv_SdtSdt_FluxoOperacoes_Itenspendentes().getStruct()) ;
+      Vector gxvec1 = getgxTv_SdtSdt_FluxoOperacoes_Itenspendentes().getStruct() ;
       Vector gxstr1 = new Vector() ;
       for (int i = 0 ; i < gxvec1.size() ; i++)
       {

@@ -1937,7 +1937,7 @@ public final class SdtSdt_Geral extends GXXMLSerializable implements Cloneable, 
       struct.setNomesupervisor(getgxTv_SdtSdt_Geral_Nomesupervisor());
       struct.setValidadeorcamento(getgxTv_SdtSdt_Geral_Validadeorcamento());
       struct.setTamanhocodigodelote(getgxTv_SdtSdt_Geral_Tamanhocodigodelote());
-      Vector gxvec0 = (Vector)(getgxTv_SdtSdt_Geral_Gabaritos().getStruct()) ;
+      Vector gxvec0 = getgxTv_SdtSdt_Geral_Gabaritos().getStruct() ;
       Vector gxstr0 = new Vector() ;
       for (int i = 0 ; i < gxvec0.size() ; i++)
       {

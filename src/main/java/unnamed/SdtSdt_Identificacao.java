@@ -67,7 +67,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
       // leaves every field unchanged.
       if ( oReader.getIsSimple() == 0 )
       {
-         RETURN_READ = (short)(oReader.read()) ;
+         RETURN_READ = oReader.read() ;
          // Counts loop passes. When a pass fails, this count becomes the negative return value.
          nOutParmCount = (short)(0) ;
          // The loop keeps going while the reader is on anything other than this element's end tag.
@@ -87,32 +87,32 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
             {
                // lval parses the text as a whole number. Text with no leading number gives 0, so
                // an empty element stores 0 rather than failing.
-               gxTv_SdtSdt_Identificacao_Usuarioid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Identificacao_Usuarioid = GXutil.lval( oReader.getValue()) ;
                // readOk is set only if the previous read succeeded. A branch reached after the
                // reader has already failed does not count as a successful match.
                if ( RETURN_READ > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "SupervisorId") ) )
             {
-               gxTv_SdtSdt_Identificacao_Supervisorid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Identificacao_Supervisorid = GXutil.lval( oReader.getValue()) ;
                if ( RETURN_READ > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "DiaId") ) )
             {
-               gxTv_SdtSdt_Identificacao_Diaid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Identificacao_Diaid = GXutil.lval( oReader.getValue()) ;
                if ( RETURN_READ > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "FilialId") ) )
             {
@@ -124,16 +124,16 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "CaixaId") ) )
             {
-               gxTv_SdtSdt_Identificacao_Caixaid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Identificacao_Caixaid = GXutil.lval( oReader.getValue()) ;
                if ( RETURN_READ > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "TabPreId") ) )
             {
@@ -142,25 +142,25 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "ECFId") ) )
             {
-               gxTv_SdtSdt_Identificacao_Ecfid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Identificacao_Ecfid = GXutil.lval( oReader.getValue()) ;
                if ( RETURN_READ > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "ConsumidorId") ) )
             {
-               gxTv_SdtSdt_Identificacao_Consumidorid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Identificacao_Consumidorid = GXutil.lval( oReader.getValue()) ;
                if ( RETURN_READ > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "DevolucaoCCCId") ) )
             {
@@ -169,7 +169,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "PendenciaCCCId") ) )
             {
@@ -178,7 +178,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "DevolucaoNatId") ) )
             {
@@ -187,7 +187,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "PortadorId") ) )
             {
@@ -196,7 +196,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "SerieId") ) )
             {
@@ -205,7 +205,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "SerieIdPadrao") ) )
             {
@@ -214,7 +214,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "SerieIdRPS") ) )
             {
@@ -223,7 +223,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "SerieIdSAT") ) )
             {
@@ -232,7 +232,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "SerieIdRecibo") ) )
             {
@@ -241,7 +241,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "NaturaIdRecibo") ) )
             {
@@ -250,7 +250,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "DepositoId") ) )
             {
@@ -259,7 +259,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "MoedaId") ) )
             {
@@ -268,7 +268,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "UniNegocioId") ) )
             {
@@ -277,7 +277,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "AVistaId") ) )
             {
@@ -286,7 +286,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "MultiploPlanoId") ) )
             {
@@ -295,7 +295,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "NaturezaId") ) )
             {
@@ -304,7 +304,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "EstoqueId") ) )
             {
@@ -313,25 +313,25 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "CidId") ) )
             {
-               gxTv_SdtSdt_Identificacao_Cidid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Identificacao_Cidid = GXutil.lval( oReader.getValue()) ;
                if ( RETURN_READ > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "CodigoIBGE") ) )
             {
-               gxTv_SdtSdt_Identificacao_Codigoibge = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Identificacao_Codigoibge = GXutil.lval( oReader.getValue()) ;
                if ( RETURN_READ > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "UFId") ) )
             {
@@ -340,7 +340,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "FilialChave") ) )
             {
@@ -351,7 +351,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "EmpresaChave") ) )
             {
@@ -360,7 +360,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "ConsumidorChave") ) )
             {
@@ -369,7 +369,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "EstoqueChave") ) )
             {
@@ -378,7 +378,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "UsuarioChave") ) )
             {
@@ -387,7 +387,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "MoedaChave") ) )
             {
@@ -396,7 +396,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "ReforcoAberturaId") ) )
             {
@@ -405,7 +405,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "SangriaFechamentoId") ) )
             {
@@ -414,25 +414,25 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "ReforcoAberturaTrnId") ) )
             {
-               gxTv_SdtSdt_Identificacao_Reforcoaberturatrnid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Identificacao_Reforcoaberturatrnid = GXutil.lval( oReader.getValue()) ;
                if ( RETURN_READ > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "SangriaFechamentoTrnId") ) )
             {
-               gxTv_SdtSdt_Identificacao_Sangriafechamentotrnid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Identificacao_Sangriafechamentotrnid = GXutil.lval( oReader.getValue()) ;
                if ( RETURN_READ > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "Segmento") ) )
             {
@@ -443,7 +443,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "Colunas") ) )
             {
@@ -452,7 +452,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "Instalacao") ) )
             {
@@ -461,16 +461,16 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "TrnIdServer") ) )
             {
-               gxTv_SdtSdt_Identificacao_Trnidserver = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Identificacao_Trnidserver = GXutil.lval( oReader.getValue()) ;
                if ( RETURN_READ > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RETURN_READ = (short)(oReader.read()) ;
+               RETURN_READ = oReader.read() ;
             }
             // Counted on every pass, including the failing one. The first pass that fails
             // therefore returns −1; a failure on the third pass returns −3.

@@ -79,7 +79,7 @@ public final class SdtSdt_ImpostoCidade extends GXXMLSerializable implements Clo
             {
                // The ISS rate is parsed as a BigDecimal, keeping the decimals that the text
                // carries.
-               gxTv_SdtSdt_ImpostoCidade_Icid_aliquotaiss = (java.math.BigDecimal)com.genexus.DecimalUtil.stringToDec( oReader.getValue() ) ;
+               gxTv_SdtSdt_ImpostoCidade_Icid_aliquotaiss = com.genexus.DecimalUtil.stringToDec( oReader.getValue() ) ;
                if ( ( sTagOpened > 0 ) )
                {
                   readOk = (short)(1) ;
@@ -389,7 +389,7 @@ public final class SdtSdt_ImpostoCidade extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_ImpostoCidade_Icid_prochave = "" ;
       gxTv_SdtSdt_ImpostoCidade_Icid_cidchave = "" ;
       // Sets the rate to zero at start so that writexml and getStruct never see a null BigDecimal.
-      gxTv_SdtSdt_ImpostoCidade_Icid_aliquotaiss = (java.math.BigDecimal)(com.genexus.DecimalUtil.ZERO) ;
+      gxTv_SdtSdt_ImpostoCidade_Icid_aliquotaiss = com.genexus.DecimalUtil.ZERO ;
       gxTv_SdtSdt_ImpostoCidade_Icid_situacaotributaria = "" ;
       sTagName = "" ;
       return  ;

@@ -60,7 +60,7 @@ public final  class SdtSdt_Impressoes extends GXXMLSerializable implements Clone
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "FinanceiroId") )
             {
-               gxTv_SdtSdt_Impressoes_Financeiroid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Impressoes_Financeiroid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -69,7 +69,7 @@ public final  class SdtSdt_Impressoes extends GXXMLSerializable implements Clone
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TransacaoId") )
             {
-               gxTv_SdtSdt_Impressoes_Transacaoid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Impressoes_Transacaoid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -1588,7 +1588,7 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       struct.setAcaopadrao(getgxTv_SdtSdt_ImpressoraFiscal_Acaopadrao());
       struct.setPoucopapel(getgxTv_SdtSdt_ImpressoraFiscal_Poucopapel());
       struct.setErrosincronia(getgxTv_SdtSdt_ImpressoraFiscal_Errosincronia());
-      Vector gxvec0 = (Vector)(getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().getStruct()) ;
+      Vector gxvec0 = getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().getStruct() ;
       Vector gxstr0 = new Vector() ;
       for (int i = 0 ; i < gxvec0.size() ; i++)
       {
@@ -1619,7 +1619,7 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       struct.setUsacodigobarras(getgxTv_SdtSdt_ImpressoraFiscal_Usacodigobarras());
       struct.setBarrasaltura(getgxTv_SdtSdt_ImpressoraFiscal_Barrasaltura());
       struct.setBarraslargura(getgxTv_SdtSdt_ImpressoraFiscal_Barraslargura());
-      Vector gxvec1 = (Vector)(getgxTv_SdtSdt_ImpressoraFiscal_Gerencial().getStruct()) ;
+      Vector gxvec1 = getgxTv_SdtSdt_ImpressoraFiscal_Gerencial().getStruct() ;
       Vector gxstr1 = new Vector() ;
       for (int i = 0 ; i < gxvec1.size() ; i++)
       {
@@ -1628,14 +1628,14 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       struct.setGerencial(gxstr1);
       struct.setPorta(getgxTv_SdtSdt_ImpressoraFiscal_Porta());
       struct.setVelocidade(getgxTv_SdtSdt_ImpressoraFiscal_Velocidade());
-      Vector gxvec2 = (Vector)(getgxTv_SdtSdt_ImpressoraFiscal_Naofiscal().getStruct()) ;
+      Vector gxvec2 = getgxTv_SdtSdt_ImpressoraFiscal_Naofiscal().getStruct() ;
       Vector gxstr2 = new Vector() ;
       for (int i = 0 ; i < gxvec2.size() ; i++)
       {
          gxstr2.addElement(((SdtSdt_ECF_NaoFiscal)gxvec2.elementAt(i)).getStruct()) ;
       }
       struct.setNaofiscal(gxstr2);
-      Vector gxvec3 = (Vector)(getgxTv_SdtSdt_ImpressoraFiscal_Formaspagamentos().getStruct()) ;
+      Vector gxvec3 = getgxTv_SdtSdt_ImpressoraFiscal_Formaspagamentos().getStruct() ;
       Vector gxstr3 = new Vector() ;
       for (int i = 0 ; i < gxvec3.size() ; i++)
       {

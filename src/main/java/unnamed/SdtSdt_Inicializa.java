@@ -59,7 +59,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short) (oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short) (0) ;
 			// Keeps reading until the reader is back on the closing tag of the element it started
 			// on. A start element that shares that name (node type 1) does not stop the loop. The
@@ -77,7 +77,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioAtivo") )
 				{
@@ -89,7 +89,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ValidadeDaSenha") )
 				{
@@ -113,7 +113,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "TemPermissao") )
 				{
@@ -122,7 +122,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Filial") )
 				{
@@ -131,7 +131,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Consumidor") )
 				{
@@ -140,7 +140,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NumeroECF") )
 				{
@@ -149,7 +149,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NumeroSerie") )
 				{
@@ -158,30 +158,30 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Instalacoes") )
 				{
 					// The value goes through lval and is then narrowed to short. Anything outside
 					// the short range wraps instead of failing, so 70000 is stored as 4464.
 					// VersaoDaBase and PortaMiddle are narrowed the same way.
-					gxTv_SdtSdt_Inicializa_Instalacoes = (short) ((short)(GXutil.lval( oReader.getValue())));
+					gxTv_SdtSdt_Inicializa_Instalacoes = (short)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UltimoCOO") )
 				{
 					// The value from lval is cast to int, so input beyond the int range wraps
 					// instead of being rejected.
-					gxTv_SdtSdt_Inicializa_Ultimocoo = (int) ((int)(GXutil.lval( oReader.getValue())));
+					gxTv_SdtSdt_Inicializa_Ultimocoo = (int)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "EmManutencao") )
 				{
@@ -190,16 +190,16 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "VersaoDaBase") )
 				{
-					gxTv_SdtSdt_Inicializa_Versaodabase = (short) ((short)(GXutil.lval( oReader.getValue())));
+					gxTv_SdtSdt_Inicializa_Versaodabase = (short)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CNPJ") )
 				{
@@ -208,7 +208,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SiglaUF") )
 				{
@@ -217,7 +217,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "IPMiddle") )
 				{
@@ -226,16 +226,16 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "PortaMiddle") )
 				{
-					gxTv_SdtSdt_Inicializa_Portamiddle = (short) ((short)(GXutil.lval( oReader.getValue())));
+					gxTv_SdtSdt_Inicializa_Portamiddle = (short)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ServidorPreVenda") )
 				{
@@ -244,7 +244,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ChaveEmpresa") )
 				{
@@ -253,7 +253,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 					{
 						readOk = (short) (1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// nOutParmCount counts the children processed so far. Its negation becomes the
 				// return code, so a failure at the third child returns -3.

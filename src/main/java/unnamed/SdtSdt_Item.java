@@ -88,7 +88,7 @@ public final  class SdtSdt_Item extends GXXMLSerializable implements Cloneable, 
 		if ( oReader.getIsSimple() == 0 )
 		{
 			nOutParmCount = (short)(0) ;
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			// Loops until the closing tag of this element is reached, or a read fails. A repeated
 			// child name is not skipped; it is simply read again and overwrites the earlier value.
 			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -108,7 +108,7 @@ public final  class SdtSdt_Item extends GXXMLSerializable implements Cloneable, 
 					gxTv_SdtSdt_Item_Id = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "Qtd" ))
 				{
@@ -117,70 +117,70 @@ public final  class SdtSdt_Item extends GXXMLSerializable implements Cloneable, 
 					gxTv_SdtSdt_Item_Qtd = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "Unitario" ))
 				{
 					gxTv_SdtSdt_Item_Unitario = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "Acrescimo" ))
 				{
 					gxTv_SdtSdt_Item_Acrescimo = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "Desconto" ))
 				{
 					gxTv_SdtSdt_Item_Desconto = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "Total" ))
 				{
 					gxTv_SdtSdt_Item_Total = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "Percentual" ))
 				{
 					gxTv_SdtSdt_Item_Percentual = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "Codigo" ))
 				{
-					gxTv_SdtSdt_Item_Codigo = (String)oReader.getValue() ;
+					gxTv_SdtSdt_Item_Codigo = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "Informado" ))
 				{
 					gxTv_SdtSdt_Item_Informado = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "Cotacao" ))
 				{
 					gxTv_SdtSdt_Item_Cotacao = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "PromoId" ))
 				{
-					gxTv_SdtSdt_Item_Promoid = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtSdt_Item_Promoid = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "MotivoDePrecoId" ))
 				{
@@ -188,63 +188,63 @@ public final  class SdtSdt_Item extends GXXMLSerializable implements Cloneable, 
 					gxTv_SdtSdt_Item_Motivodeprecoid = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "ConcorrenteId" ))
 				{
 					gxTv_SdtSdt_Item_Concorrenteid = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "KitProId" ))
 				{
-					gxTv_SdtSdt_Item_Kitproid = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtSdt_Item_Kitproid = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "LoteId" ))
 				{
-					gxTv_SdtSdt_Item_Loteid = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtSdt_Item_Loteid = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "ChaveDoLote" ))
 				{
-					gxTv_SdtSdt_Item_Chavedolote = (String)oReader.getValue() ;
+					gxTv_SdtSdt_Item_Chavedolote = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "QtdKits" ))
 				{
 					gxTv_SdtSdt_Item_Qtdkits = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "Kit" ))
 				{
 					gxTv_SdtSdt_Item_Kit = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "Preco" ))
 				{
-					gxTv_SdtSdt_Item_Preco = (String)oReader.getValue() ;
+					gxTv_SdtSdt_Item_Preco = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "Imposto" ))
 				{
-					gxTv_SdtSdt_Item_Imposto = (String)oReader.getValue() ;
+					gxTv_SdtSdt_Item_Imposto = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "QuantidadeAjustavel" ))
 				{
@@ -253,49 +253,49 @@ public final  class SdtSdt_Item extends GXXMLSerializable implements Cloneable, 
 					gxTv_SdtSdt_Item_Quantidadeajustavel = GXutil.strcmp( oReader.getValue(), "true" ) == 0 || GXutil.strcmp( oReader.getValue(), "1" ) == 0;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "QuantidadeAjustada" ))
 				{
 					gxTv_SdtSdt_Item_Quantidadeajustada = GXutil.strcmp( oReader.getValue(), "true" ) == 0 || GXutil.strcmp( oReader.getValue(), "1" ) == 0;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "ResgateTotal" ))
 				{
 					gxTv_SdtSdt_Item_Resgatetotal = GXutil.strcmp( oReader.getValue(), "true" ) == 0 || GXutil.strcmp( oReader.getValue(), "1" ) == 0;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "PesoInformado" ))
 				{
 					gxTv_SdtSdt_Item_Pesoinformado = GXutil.strcmp( oReader.getValue(), "true" ) == 0 || GXutil.strcmp( oReader.getValue(), "1" ) == 0;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "CodigoExterno" ))
 				{
 					gxTv_SdtSdt_Item_Codigoexterno = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "ProdutoSugerido" ))
 				{
 					gxTv_SdtSdt_Item_Produtosugerido = GXutil.strcmp( oReader.getValue(), "true" ) == 0 || GXutil.strcmp( oReader.getValue(), "1" ) == 0;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if (GXutil.strcmp2( oReader.getLocalName(), "DescontoMaximo" ))
 				{
 					gxTv_SdtSdt_Item_Descontomaximo = DecimalUtil.stringToDec( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 						readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Counts the passes of this loop, not the fields read. The count is used to build
 				// the negative error code below.

@@ -60,7 +60,7 @@ public final  class SdtSdt_ItensTaxas extends GXXMLSerializable implements Clone
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "DocId") )
             {
-               gxTv_SdtSdt_ItensTaxas_Docid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_ItensTaxas_Docid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -114,7 +114,7 @@ public final  class SdtSdt_ItensTaxas extends GXXMLSerializable implements Clone
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CodigoIBGE") )
             {
-               gxTv_SdtSdt_ItensTaxas_Codigoibge = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_ItensTaxas_Codigoibge = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

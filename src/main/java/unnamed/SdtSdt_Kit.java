@@ -137,10 +137,10 @@ public final class SdtSdt_Kit extends GXXMLSerializable implements
 
 					// Only the exact text "true" or "1" gives true. Anything else, including
 					// "TRUE" or an empty value, reads as false.
-					gxTv_SdtSdt_Kit_Kit_ativo = (boolean) ((GXutil.strcmp(
+					gxTv_SdtSdt_Kit_Kit_ativo = (GXutil.strcmp(
 							oReader.getValue(), "true") == 0) ? true
 							: ((GXutil.strcmp(oReader.getValue(), "1") == 0) ? true
-									: false));
+									: false);
 
 					if (GXSoapError > 0) {
 						readOk = 1;
@@ -171,10 +171,10 @@ public final class SdtSdt_Kit extends GXXMLSerializable implements
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Ok")) {
 
-					gxTv_SdtSdt_Kit_Ok = (boolean) ((GXutil.strcmp(
+					gxTv_SdtSdt_Kit_Ok = (GXutil.strcmp(
 							oReader.getValue(), "true") == 0) ? true
 							: ((GXutil.strcmp(oReader.getValue(), "1") == 0) ? true
-									: false));
+									: false);
 
 					if (GXSoapError > 0) {
 						readOk = 1;
@@ -483,7 +483,7 @@ public final class SdtSdt_Kit extends GXXMLSerializable implements
 		setgxTv_SdtSdt_Kit_Kit_ativo(struct.getKit_ativo());
 		// This always builds a new Produto from the struct, so after this call Produto is never
 		// null.
-		setgxTv_SdtSdt_Kit_Produto((SdtSdt_Produto) new SdtSdt_Produto(
+		setgxTv_SdtSdt_Kit_Produto(new SdtSdt_Produto(
 				struct.getProduto()));
 		setgxTv_SdtSdt_Kit_Ok(struct.getOk());
 		setgxTv_SdtSdt_Kit_Origem(struct.getOrigem());
@@ -502,7 +502,7 @@ public final class SdtSdt_Kit extends GXXMLSerializable implements
 		struct.setKit_ativo(getgxTv_SdtSdt_Kit_Kit_ativo());
 		// This goes through the lazy getter, so a null Produto becomes a new empty one here and is
 		// stored on this object.
-		struct.setProduto((StructSdtSdt_Produto) getgxTv_SdtSdt_Kit_Produto()
+		struct.setProduto(getgxTv_SdtSdt_Kit_Produto()
 				.getStruct());
 		struct.setOk(getgxTv_SdtSdt_Kit_Ok());
 		struct.setOrigem(getgxTv_SdtSdt_Kit_Origem());

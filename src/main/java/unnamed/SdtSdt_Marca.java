@@ -101,7 +101,7 @@ public final  class SdtSdt_Marca extends GXXMLSerializable implements Cloneable,
          {
             // Only "true" or "1" become true. Any other text, including "True" or an empty value,
             // gives false.
-            gxTv_SdtSdt_Marca_Mar_ativa = (boolean)((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0) || (com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+            gxTv_SdtSdt_Marca_Mar_ativa = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0) || (com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0) ;
             if ( ( GXSoapError > 0 ) )
             {
                readOk = (short)(1) ;
@@ -266,7 +266,7 @@ public final  class SdtSdt_Marca extends GXXMLSerializable implements Cloneable,
     */
    public SdtSdt_Marca Clone( )
    {
-      return (SdtSdt_Marca)((SdtSdt_Marca)super.clone()) ;
+      return (SdtSdt_Marca)super.clone() ;
    }
 
    public  void setStruct( StructSdtSdt_Marca struct )

@@ -101,7 +101,7 @@ public final  class SdtSdt_Medico extends GXXMLSerializable implements Cloneable
          {
             // Only "true" or "1" become true. Any other text, including "True" or an empty value,
             // gives false.
-            gxTv_SdtSdt_Medico_Med_ativo = (boolean)((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0) || (com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+            gxTv_SdtSdt_Medico_Med_ativo = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0) || (com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0) ;
             if ( ( GXSoapError > 0 ) )
             {
                readOk = (short)(1) ;
@@ -267,7 +267,7 @@ public final  class SdtSdt_Medico extends GXXMLSerializable implements Cloneable
     */
    public SdtSdt_Medico Clone( )
    {
-      return (SdtSdt_Medico)((SdtSdt_Medico)super.clone()) ;
+      return (SdtSdt_Medico)super.clone() ;
    }
 
    public  void setStruct( StructSdtSdt_Medico struct )

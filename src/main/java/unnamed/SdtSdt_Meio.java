@@ -917,7 +917,7 @@ public final  class SdtSdt_Meio extends GXXMLSerializable implements Cloneable, 
    {
       try
       {
-         return (SdtSdt_Meio)((SdtSdt_Meio)super.clone());
+         return (SdtSdt_Meio)super.clone();
       }
       catch( Throwable t )
       {

@@ -61,7 +61,7 @@ public final  class SdtSdt_MovtoCaixa extends GXXMLSerializable implements Clone
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "MovCai_Id") )
             {
-               gxTv_SdtSdt_MovtoCaixa_Movcai_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_MovtoCaixa_Movcai_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -70,7 +70,7 @@ public final  class SdtSdt_MovtoCaixa extends GXXMLSerializable implements Clone
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Trn_Id") )
             {
-               gxTv_SdtSdt_MovtoCaixa_Trn_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_MovtoCaixa_Trn_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -91,7 +91,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_Descricao") )
 				{
@@ -100,7 +100,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_Chave") )
 				{
@@ -109,7 +109,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_Ativa") )
 				{
@@ -120,7 +120,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_Codigo") )
 				{
@@ -131,7 +131,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_CFOP") )
 				{
@@ -140,7 +140,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_EstadualCFOP") )
 				{
@@ -149,7 +149,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_InterestadualCFOP") )
 				{
@@ -158,7 +158,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_CalculaTributos") )
 				{
@@ -167,7 +167,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_LancaFinanceiros") )
 				{
@@ -176,7 +176,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_Tipo") )
 				{
@@ -185,7 +185,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "NatRev_Id") )
 				{
@@ -195,7 +195,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "NatRev_EstadualCFOP") )
 				{
@@ -204,7 +204,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "NatRev_InterestadualCFOP") )
 				{
@@ -213,7 +213,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "NatRev_Chave") )
 				{
@@ -222,7 +222,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_SerieVinculadaId") )
 				{
@@ -232,7 +232,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_SerieVinculadaChave") )
 				{
@@ -241,7 +241,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_DevolveVinculo") )
 				{
@@ -250,7 +250,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_NormalCST") )
 				{
@@ -259,7 +259,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_SubstituicaoCST") )
 				{
@@ -268,7 +268,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_Venda") )
 				{
@@ -277,7 +277,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_ConsumoLocal") )
 				{
@@ -286,7 +286,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Nat_ConsumoFinal") )
 				{
@@ -295,7 +295,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Dados") )
 				{
@@ -317,7 +317,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Counts passes of the loop, so the failure code below identifies which pass went
 				// wrong.
@@ -1053,7 +1053,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 		setgxTv_SdtSdt_Natureza_Nat_venda(struct.getNat_venda());
 		setgxTv_SdtSdt_Natureza_Nat_consumolocal(struct.getNat_consumolocal());
 		setgxTv_SdtSdt_Natureza_Nat_consumofinal(struct.getNat_consumofinal());
-		setgxTv_SdtSdt_Natureza_Dados((SdtSdt_Dados)(new SdtSdt_Dados(struct.getDados())));
+		setgxTv_SdtSdt_Natureza_Dados(new SdtSdt_Dados(struct.getDados()));
 	}
 
 	/**

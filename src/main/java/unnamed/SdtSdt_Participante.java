@@ -61,7 +61,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_Id") )
             {
-               gxTv_SdtSdt_Participante_Par_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Participante_Par_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -216,7 +216,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_IndicadorId") )
             {
-               gxTv_SdtSdt_Participante_Par_indicadorid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Participante_Par_indicadorid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -647,7 +647,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_ParIdVinculado") )
             {
-               gxTv_SdtSdt_Participante_Par_paridvinculado = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Participante_Par_paridvinculado = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -674,7 +674,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_TotalAtrasos") )
             {
-               gxTv_SdtSdt_Participante_Par_totalatrasos = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Participante_Par_totalatrasos = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -683,7 +683,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_MaiorAtraso") )
             {
-               gxTv_SdtSdt_Participante_Par_maioratraso = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Participante_Par_maioratraso = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -692,7 +692,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_TotalParcelas") )
             {
-               gxTv_SdtSdt_Participante_Par_totalparcelas = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Participante_Par_totalparcelas = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -755,7 +755,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_PaiCodigoIBGE") )
             {
-               gxTv_SdtSdt_Participante_Par_paicodigoibge = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Participante_Par_paicodigoibge = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -800,7 +800,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_IdInclusao") )
             {
-               gxTv_SdtSdt_Participante_Par_idinclusao = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Participante_Par_idinclusao = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -261,7 +261,7 @@ public final class SdtSdt_Pessoa extends GXXMLSerializable implements Cloneable,
    {
       StructSdtSdt_Pessoa struct = new StructSdtSdt_Pessoa ();
       struct.setParticipante(getgxTv_SdtSdt_Pessoa_Participante().getStruct());
-      Vector gxvec0 = (Vector)(getgxTv_SdtSdt_Pessoa_Enderecos().getStruct()) ;
+      Vector gxvec0 = getgxTv_SdtSdt_Pessoa_Enderecos().getStruct() ;
       Vector gxstr0 = new Vector() ;
       for (int i = 0 ; i < gxvec0.size() ; i++)
       {

@@ -60,7 +60,7 @@ public final  class SdtSdt_PlanoFator extends GXXMLSerializable implements Clone
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "PlaFat_Id") )
             {
-               gxTv_SdtSdt_PlanoFator_Plafat_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_PlanoFator_Plafat_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -60,7 +60,7 @@ public final  class SdtSdt_PlanosDoCaixa extends GXXMLSerializable implements Cl
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
             {
-               gxTv_SdtSdt_PlanosDoCaixa_Id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_PlanosDoCaixa_Id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

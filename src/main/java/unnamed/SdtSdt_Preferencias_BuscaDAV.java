@@ -69,9 +69,9 @@ public final  class SdtSdt_Preferencias_BuscaDAV extends GXXMLSerializable imple
 				}
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "ResponsavelId") ) )
 				{
-					// The element text is parsed with GXutil.lval and cast to long, so the stored
+					// The element text is parsed with GXutil.lval, so the stored
 					// id depends on what lval returns for non-numeric or empty text.
-					gxTv_SdtSdt_Preferencias_BuscaDAV_Responsavelid = (long)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtSdt_Preferencias_BuscaDAV_Responsavelid = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
@@ -272,7 +272,7 @@ public final  class SdtSdt_Preferencias_BuscaDAV extends GXXMLSerializable imple
 
 	public SdtSdt_Preferencias_BuscaDAV Clone( )
 	{
-		return (SdtSdt_Preferencias_BuscaDAV)((SdtSdt_Preferencias_BuscaDAV) clone());
+		return (SdtSdt_Preferencias_BuscaDAV) clone();
 	}
 
 	/**

@@ -168,7 +168,7 @@ public final  class SdtSdt_Preferencias_BuscaIndicador extends GXXMLSerializable
 
 	public SdtSdt_Preferencias_BuscaIndicador Clone( )
 	{
-		return (SdtSdt_Preferencias_BuscaIndicador)((SdtSdt_Preferencias_BuscaIndicador) clone());
+		return (SdtSdt_Preferencias_BuscaIndicador) clone();
 	}
 
 	public void setStruct( StructSdtSdt_Preferencias_BuscaIndicador struct )

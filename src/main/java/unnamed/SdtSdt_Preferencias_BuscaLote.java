@@ -201,7 +201,7 @@ public final  class SdtSdt_Preferencias_BuscaLote extends GXXMLSerializable impl
 
 	public SdtSdt_Preferencias_BuscaLote Clone( )
 	{
-		return (SdtSdt_Preferencias_BuscaLote)((SdtSdt_Preferencias_BuscaLote) clone());
+		return (SdtSdt_Preferencias_BuscaLote) clone();
 	}
 
 	public void setStruct( StructSdtSdt_Preferencias_BuscaLote struct )

@@ -205,7 +205,7 @@ public final class SdtSdt_Preferencias_Funcoes extends GXXMLSerializable impleme
    public StructSdtSdt_Preferencias_Funcoes getStruct( )
    {
       StructSdtSdt_Preferencias_Funcoes struct = new StructSdtSdt_Preferencias_Funcoes ();
-      Vector gxvec0 = (Vector)(getgxTv_SdtSdt_Preferencias_Funcoes_Preferidos().getStruct()) ;
+      Vector gxvec0 = getgxTv_SdtSdt_Preferencias_Funcoes_Preferidos().getStruct() ;
       Vector gxstr0 = new Vector() ;
       for (int i = 0 ; i < gxvec0.size() ; i++)
       {

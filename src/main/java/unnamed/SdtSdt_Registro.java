@@ -61,7 +61,7 @@ public final  class SdtSdt_Registro extends GXXMLSerializable implements Cloneab
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
             {
-               gxTv_SdtSdt_Registro_Id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Registro_Id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -78,9 +78,9 @@ public final  class SdtSdt_Restricao extends GXXMLSerializable implements Clonea
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Divida") )
 				{
-					// The result is cast to BigDecimal with no scale applied; the precision is
+					// The result is stored with no scale applied; the precision is
 					// only enforced when writing.
-					gxTv_SdtSdt_Restricao_Divida = (java.math.BigDecimal) DecimalUtil.stringToDec( oReader.getValue() ) ;
+					gxTv_SdtSdt_Restricao_Divida = DecimalUtil.stringToDec( oReader.getValue() ) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -98,7 +98,7 @@ public final  class SdtSdt_Restricao extends GXXMLSerializable implements Clonea
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Limite") )
 				{
-					gxTv_SdtSdt_Restricao_Limite = (java.math.BigDecimal) DecimalUtil.stringToDec( oReader.getValue() ) ;
+					gxTv_SdtSdt_Restricao_Limite = DecimalUtil.stringToDec( oReader.getValue() ) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;

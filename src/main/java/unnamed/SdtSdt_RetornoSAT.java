@@ -76,7 +76,7 @@ public final  class SdtSdt_RetornoSAT extends GXXMLSerializable implements Clone
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Numsat") )
             {
-               gxTv_SdtSdt_RetornoSAT_Numsat = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_RetornoSAT_Numsat = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -85,7 +85,7 @@ public final  class SdtSdt_RetornoSAT extends GXXMLSerializable implements Clone
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Numcfe") )
             {
-               gxTv_SdtSdt_RetornoSAT_Numcfe = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_RetornoSAT_Numcfe = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -105,7 +105,7 @@ public final  class SdtSdt_Selecionado extends GXXMLSerializable implements Clon
                // Numeric fields go through a long parse and are then narrowed; values beyond the
                // target type's range wrap silently, which matters for TipoTrn (short) and Numero
                // (int).
-               gxTv_SdtSdt_Selecionado_Participanteid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Selecionado_Participanteid = GXutil.lval( oReader.getValue()) ;
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -123,7 +123,7 @@ public final  class SdtSdt_Selecionado extends GXXMLSerializable implements Clon
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Id") ) )
             {
-               gxTv_SdtSdt_Selecionado_Id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Selecionado_Id = GXutil.lval( oReader.getValue()) ;
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -141,7 +141,7 @@ public final  class SdtSdt_Selecionado extends GXXMLSerializable implements Clon
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "TrnId") ) )
             {
-               gxTv_SdtSdt_Selecionado_Trnid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Selecionado_Trnid = GXutil.lval( oReader.getValue()) ;
                if ( result > 0 )
                {
                   readOk = (short)(1) ;

@@ -105,7 +105,7 @@ private static HashMap mapper = new HashMap ();
          if ( GXutil.strcmp2(oReader.getLocalName(), "Proxima") )
          {
             // The parsed value is stored as a long.
-            gxTv_SdtSdt_SetNota_Proxima = (long)(GXutil.lval( oReader.getValue())) ;
+            gxTv_SdtSdt_SetNota_Proxima = GXutil.lval( oReader.getValue()) ;
             if ( ret > 0 )
             {
                readOk = (short)(1) ;

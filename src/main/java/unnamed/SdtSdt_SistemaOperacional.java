@@ -392,7 +392,7 @@ public final class SdtSdt_SistemaOperacional extends GXXMLSerializable implement
     */
    public SdtSdt_SistemaOperacional Clone() {
       try {
-         return (SdtSdt_SistemaOperacional)(SdtSdt_SistemaOperacional)this.clone();
+         return (SdtSdt_SistemaOperacional)this.clone();
       } catch (Throwable thrown) {
          // Any exception, checked or not, is passed on unchanged rather than wrapped.
          throw rethrow(thrown);

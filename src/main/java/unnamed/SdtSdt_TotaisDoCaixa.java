@@ -287,7 +287,7 @@ public final  class SdtSdt_TotaisDoCaixa extends GXXMLSerializable implements ja
 				{
 					// Only the exact strings "true" and "1" give true. "TRUE", "yes", or an empty
 					// value all give false.
-					gxTv_SdtSdt_TotaisDoCaixa_Parcelascartaocredito = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0));
+					gxTv_SdtSdt_TotaisDoCaixa_Parcelascartaocredito = (GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0);
 					if ( (GXSoapError > 0) )
 					{
 						readOk = (short)(1);
@@ -368,7 +368,7 @@ public final  class SdtSdt_TotaisDoCaixa extends GXXMLSerializable implements ja
 				{
 					// Parsed the same way as ParcelasCartaoCredito: only "true" or "1" count as
 					// true.
-					gxTv_SdtSdt_TotaisDoCaixa_Ok = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0));
+					gxTv_SdtSdt_TotaisDoCaixa_Ok = (GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0);
 					if ( (GXSoapError > 0) )
 					{
 						readOk = (short)(1);

@@ -87,7 +87,7 @@ public final  class SdtSdt_Totalizador extends GXXMLSerializable implements Clon
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
             {
-               gxTv_SdtSdt_Totalizador_Id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Totalizador_Id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -61,7 +61,7 @@ public final  class SdtSdt_TransacoesDoCaixa extends GXXMLSerializable implement
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
             {
-               gxTv_SdtSdt_TransacoesDoCaixa_Id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_TransacoesDoCaixa_Id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

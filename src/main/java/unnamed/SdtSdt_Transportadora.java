@@ -58,7 +58,7 @@ public final  class SdtSdt_Transportadora extends GXXMLSerializable implements C
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tra_Id") )
             {
-               gxTv_SdtSdt_Transportadora_Tra_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Transportadora_Tra_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

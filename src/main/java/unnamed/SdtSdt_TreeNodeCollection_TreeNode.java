@@ -60,7 +60,7 @@ public final class SdtSdt_TreeNodeCollection_TreeNode extends GXXMLSerializable 
 			return (short)(1) ;
 		}
 		// Move past the start tag to the first child.
-		short GXSoapError = (short)(oReader.read());
+		short GXSoapError = oReader.read();
 		nOutParmCount = (short)(0) ;
 		// Stop at the end tag with the same name as the start tag; a start tag of that name is a
 		// nested node and does not stop the loop. Also stop as soon as a read fails.
@@ -74,28 +74,28 @@ public final class SdtSdt_TreeNodeCollection_TreeNode extends GXXMLSerializable 
 				gxTv_SdtSdt_TreeNodeCollection_TreeNode_Id = oReader.getValue() ;
 				if ( GXSoapError > 0 )
 					readOk = (short)(1) ;
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName( ), "Name") )
 			{
 				gxTv_SdtSdt_TreeNodeCollection_TreeNode_Name = oReader.getValue() ;
 				if ( GXSoapError > 0 )
 					readOk = (short)(1) ;
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName( ), "Link") )
 			{
 				gxTv_SdtSdt_TreeNodeCollection_TreeNode_Link = oReader.getValue() ;
 				if ( GXSoapError > 0 )
 					readOk = (short)(1) ;
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName( ), "LinkTarget") )
 			{
 				gxTv_SdtSdt_TreeNodeCollection_TreeNode_Linktarget = oReader.getValue() ;
 				if ( GXSoapError > 0 )
 					readOk = (short)(1) ;
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName( ), "Expanded") )
 			{
@@ -103,28 +103,28 @@ public final class SdtSdt_TreeNodeCollection_TreeNode extends GXXMLSerializable 
 				gxTv_SdtSdt_TreeNodeCollection_TreeNode_Expanded = ( com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0 || com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0 )?true:false ;
 				if ( GXSoapError > 0 )
 					readOk = (short)(1) ;
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName( ), "DynamicLoad") )
 			{
 				gxTv_SdtSdt_TreeNodeCollection_TreeNode_Dynamicload = ( com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0 || com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0 )?true:false ;
 				if ( GXSoapError > 0 )
 					readOk = (short)(1) ;
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName( ), "Icon") )
 			{
 				gxTv_SdtSdt_TreeNodeCollection_TreeNode_Icon = oReader.getValue() ;
 				if ( GXSoapError > 0 )
 					readOk = (short)(1) ;
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName( ), "IconWhenSelected") )
 			{
 				gxTv_SdtSdt_TreeNodeCollection_TreeNode_Iconwhenselected = oReader.getValue() ;
 				if ( GXSoapError > 0 )
 					readOk = (short)(1) ;
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName( ), "Nodes") )
 			{
@@ -138,11 +138,11 @@ public final class SdtSdt_TreeNodeCollection_TreeNode extends GXXMLSerializable 
 				// since it has no items.
 				if ( ( oReader.getIsSimple( ) == 0 ) || ( oReader.getAttributeCount( ) > 0 ) )
 				{
-					GXSoapError = (short)(gxTv_SdtSdt_TreeNodeCollection_TreeNode_Nodes.readxml(oReader, "Nodes"));
+					GXSoapError = gxTv_SdtSdt_TreeNodeCollection_TreeNode_Nodes.readxml(oReader, "Nodes");
 				}
 				if ( GXSoapError > 0 )
 					readOk = (short)(1) ;
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			// Counts every pass, so the error code tells which child failed.
 			nOutParmCount = (short)(nOutParmCount + 1) ;

@@ -242,7 +242,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
                 {
                     // Only the exact text "true" or "1" gives true; "TRUE", "yes" or an empty
                     // value all read as false.
-                    gxTv_SdtSdt_Tributacao_Regimeespecialimportacao = (boolean) ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+                    gxTv_SdtSdt_Tributacao_Regimeespecialimportacao = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                     if (gxTags > 0)
                     {
                         readOk = (short) (1);
@@ -251,7 +251,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "ReducaoConsumidor") )
                 {
-                    gxTv_SdtSdt_Tributacao_Reducaoconsumidor = (boolean) ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+                    gxTv_SdtSdt_Tributacao_Reducaoconsumidor = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                     if (gxTags > 0)
                     {
                         readOk = (short) (1);
@@ -269,7 +269,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "DestacaIPI") )
                 {
-                    gxTv_SdtSdt_Tributacao_Destacaipi = (boolean) ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+                    gxTv_SdtSdt_Tributacao_Destacaipi = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                     if (gxTags > 0)
                     {
                         readOk = (short) (1);
@@ -296,7 +296,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "Substituta") )
                 {
-                    gxTv_SdtSdt_Tributacao_Substituta = (boolean) ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+                    gxTv_SdtSdt_Tributacao_Substituta = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                     if (gxTags > 0)
                     {
                         readOk = (short) (1);
@@ -314,7 +314,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "ICMSNormalSeInterno") )
                 {
-                    gxTv_SdtSdt_Tributacao_Icmsnormalseinterno = (boolean) ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+                    gxTv_SdtSdt_Tributacao_Icmsnormalseinterno = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                     if (gxTags > 0)
                     {
                         readOk = (short) (1);
@@ -341,7 +341,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "PermissaoCredito") )
                 {
-                    gxTv_SdtSdt_Tributacao_Permissaocredito = (boolean) ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+                    gxTv_SdtSdt_Tributacao_Permissaocredito = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                     if (gxTags > 0)
                     {
                         readOk = (short) (1);
@@ -359,7 +359,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "AceitaServicosNaNFCe") )
                 {
-                    gxTv_SdtSdt_Tributacao_Aceitaservicosnanfce = (boolean) ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+                    gxTv_SdtSdt_Tributacao_Aceitaservicosnanfce = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                     if (gxTags > 0)
                     {
                         readOk = (short) (1);
@@ -370,7 +370,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
                 {
                     // Non-numeric text goes through GXutil.lval unchanged, whatever that yields,
                     // with no error recorded here.
-                    gxTv_SdtSdt_Tributacao_Laboratoriocidadeid = (long) (GXutil.lval( oReader.getValue()));
+                    gxTv_SdtSdt_Tributacao_Laboratoriocidadeid = GXutil.lval( oReader.getValue());
                     if (gxTags > 0)
                     {
                         readOk = (short) (1);
@@ -445,7 +445,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "PermiteRevendaSemIE") )
                 {
-                    gxTv_SdtSdt_Tributacao_Permiterevendasemie = (boolean) ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+                    gxTv_SdtSdt_Tributacao_Permiterevendasemie = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                     if (gxTags > 0)
                     {
                         readOk = (short) (1);
@@ -454,7 +454,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "ForcaConsumidorFinal") )
                 {
-                    gxTv_SdtSdt_Tributacao_Forcaconsumidorfinal = (boolean) ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+                    gxTv_SdtSdt_Tributacao_Forcaconsumidorfinal = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                     if (gxTags > 0)
                     {
                         readOk = (short) (1);
@@ -463,7 +463,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "BasePisCofinsSemICMS") )
                 {
-                    gxTv_SdtSdt_Tributacao_Basepiscofinssemicms = (boolean) ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+                    gxTv_SdtSdt_Tributacao_Basepiscofinssemicms = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                     if (gxTags > 0)
                     {
                         readOk = (short) (1);
@@ -481,7 +481,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "SemIBPT") )
                 {
-                    gxTv_SdtSdt_Tributacao_Semibpt = (boolean) ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+                    gxTv_SdtSdt_Tributacao_Semibpt = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                     if (gxTags > 0)
                     {
                         readOk = (short) (1);

@@ -119,7 +119,7 @@ public final  class SdtSdt_Troco extends GXXMLSerializable implements Cloneable,
                {
                   // The collection reader consumes the Item children and returns its own status,
                   // which replaces ret for this pass.
-                  ret = (short)(gxTv_SdtSdt_Troco_Lanctos.readxmlcollection(oReader, "Lanctos", "Item")) ;
+                  ret = gxTv_SdtSdt_Troco_Lanctos.readxmlcollection(oReader, "Lanctos", "Item") ;
                }
                if ( ret > 0 )
                {
@@ -368,7 +368,7 @@ public final  class SdtSdt_Troco extends GXXMLSerializable implements Cloneable,
       Vector gxvector0 ;
       // Goes through the lazy getter, so a null Lanctos becomes an empty list in the struct and is
       // also set on this object.
-      gxvector0 = (Vector)((getgxTv_SdtSdt_Troco_Lanctos().getStruct())) ;
+      gxvector0 = (getgxTv_SdtSdt_Troco_Lanctos().getStruct()) ;
       Vector gxcolstruct0 ;
       gxcolstruct0 = new Vector ();
       for (int i = 0 ; i < gxvector0.size() ; i++)

@@ -61,7 +61,7 @@ public final  class SdtSdt_Usuario extends GXXMLSerializable implements Cloneabl
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Usu_Id") )
             {
-               gxTv_SdtSdt_Usuario_Usu_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Usuario_Usu_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -88,7 +88,7 @@ public final  class SdtSdt_Usuario extends GXXMLSerializable implements Cloneabl
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Usu_ParId") )
             {
-               gxTv_SdtSdt_Usuario_Usu_parid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_Usuario_Usu_parid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

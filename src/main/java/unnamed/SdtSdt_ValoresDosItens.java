@@ -72,7 +72,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             {
                // The text is parsed as a decimal and replaces the current value. A missing child
                // leaves the field at whatever it held before.
-               gxTv_SdtSdt_ValoresDosItens_Frete = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Frete = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -81,7 +81,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Seguro") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Seguro = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Seguro = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -90,7 +90,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Desconto") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Desconto = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Desconto = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -99,7 +99,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Acrescimo") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Acrescimo = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Acrescimo = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -108,7 +108,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "DescontoRateado") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Descontorateado = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Descontorateado = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -117,7 +117,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AcrescimoRateado") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Acrescimorateado = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Acrescimorateado = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -126,7 +126,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Transporte") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Transporte = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Transporte = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -135,7 +135,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Valor") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Valor = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Valor = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -144,7 +144,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Extras") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Extras = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Extras = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -153,7 +153,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Cancelamentos") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Cancelamentos = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Cancelamentos = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -162,7 +162,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Quantidade") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Quantidade = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Quantidade = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -171,7 +171,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Final") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Final = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Final = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -182,7 +182,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             {
                // Unidades is the only integer field, parsed with lval into a long. All other
                // children are decimals.
-               gxTv_SdtSdt_ValoresDosItens_Unidades = (long)GXutil.lval( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Unidades = GXutil.lval( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -191,7 +191,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PesoLiquido") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Pesoliquido = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Pesoliquido = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -200,7 +200,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PesoBruto") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Pesobruto = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Pesobruto = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -209,7 +209,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ComPromocoes") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Compromocoes = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Compromocoes = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;
@@ -218,7 +218,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Retencoes") )
             {
-               gxTv_SdtSdt_ValoresDosItens_Retencoes = (java.math.BigDecimal)DecimalUtil.stringToDec( oReader.getValue() );
+               gxTv_SdtSdt_ValoresDosItens_Retencoes = DecimalUtil.stringToDec( oReader.getValue() );
                if ( result > 0 )
                {
                   readOk = (short)(1) ;

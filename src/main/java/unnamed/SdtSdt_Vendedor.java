@@ -68,9 +68,9 @@ public final  class SdtSdt_Vendedor extends GXXMLSerializable implements Cloneab
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
 				{
-					// Non-numeric text goes through GXutil.lval and is cast to long without any
+					// Non-numeric text goes through GXutil.lval without any
 					// separate error here.
-					gxTv_SdtSdt_Vendedor_Id = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtSdt_Vendedor_Id = GXutil.lval( oReader.getValue()) ;
 					if ( Errcode > 0 )
 					{
 						readOk = (short)(1) ;

@@ -58,7 +58,7 @@ public final  class SdtSdt_WsOut extends GXXMLSerializable implements Cloneable,
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
             {
-               gxTv_SdtSdt_WsOut_Id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSdt_WsOut_Id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -51,7 +51,7 @@ public final class SdtSenha
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Sen_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Sen_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

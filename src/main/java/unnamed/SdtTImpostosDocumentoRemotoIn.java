@@ -769,7 +769,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 	{
 		try
 		{
-			return(SdtTImpostosDocumentoRemotoIn)((SdtTImpostosDocumentoRemotoIn)clone()) ;
+			return(SdtTImpostosDocumentoRemotoIn)clone() ;
 		}
 		catch ( Throwable undeclared )
 		{

@@ -1026,7 +1026,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
       oReader.setStruct(struct.getItemdocumentolist());
       for( int idx13 = 0 ; idx13 < oReader.size() ; idx13++ )
       {
-         oCollection.add((SdtTImpostosItemDocumentoRemotoOutX1)new SdtTImpostosItemDocumentoRemotoOutX1((StructSdtTImpostosItemDocumentoRemotoOutX1)(oReader.elementAt(idx13))));
+         oCollection.add(new SdtTImpostosItemDocumentoRemotoOutX1((StructSdtTImpostosItemDocumentoRemotoOutX1)(oReader.elementAt(idx13))));
       }
       setgxTv_SdtTImpostosDocumentoRemotoOutX1_Itemdocumentolist(oCollection);
       setgxTv_SdtTImpostosDocumentoRemotoOutX1_Valoritens(struct.getValoritens());

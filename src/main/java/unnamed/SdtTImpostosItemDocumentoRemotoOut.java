@@ -1852,7 +1852,7 @@ public final class SdtTImpostosItemDocumentoRemotoOut extends GXXMLSerializable 
       struct.setRegraaliqredicmsinternost(getgxTv_SdtTImpostosItemDocumentoRemotoOut_Regraaliqredicmsinternost());
       struct.setRegraaliqicmsinternost(getgxTv_SdtTImpostosItemDocumentoRemotoOut_Regraaliqicmsinternost());
       struct.setRegratipotributacao(getgxTv_SdtTImpostosItemDocumentoRemotoOut_Regratipotributacao());
-      struct.setObservacoes((Vector)(getgxTv_SdtTImpostosItemDocumentoRemotoOut_Observacoes().getStruct()));
+      struct.setObservacoes(getgxTv_SdtTImpostosItemDocumentoRemotoOut_Observacoes().getStruct());
       return struct ;
    }
 

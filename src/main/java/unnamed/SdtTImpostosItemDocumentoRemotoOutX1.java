@@ -1656,7 +1656,7 @@ public final class SdtTImpostosItemDocumentoRemotoOutX1 extends GXXMLSerializabl
       struct.setRegraaliqredicmsinternost(getgxTv_SdtTImpostosItemDocumentoRemotoOutX1_Regraaliqredicmsinternost());
       struct.setRegraaliqicmsinternost(getgxTv_SdtTImpostosItemDocumentoRemotoOutX1_Regraaliqicmsinternost());
       struct.setRegratipotributacao(getgxTv_SdtTImpostosItemDocumentoRemotoOutX1_Regratipotributacao());
-      struct.setObservacoes((Vector)(getgxTv_SdtTImpostosItemDocumentoRemotoOutX1_Observacoes().getStruct()));
+      struct.setObservacoes(getgxTv_SdtTImpostosItemDocumentoRemotoOutX1_Observacoes().getStruct());
       return struct ;
    }
 

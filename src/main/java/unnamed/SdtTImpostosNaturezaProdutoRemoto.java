@@ -910,7 +910,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
       SdtTImpostosNaturezaProdutoRemoto copy = null;
 
       try {
-         copy = (SdtTImpostosNaturezaProdutoRemoto)((SdtTImpostosNaturezaProdutoRemoto)super.clone());
+         copy = (SdtTImpostosNaturezaProdutoRemoto)super.clone();
          return copy;
       } catch (Throwable thrown) {
          throw rethrow$(thrown);

@@ -64,7 +64,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
         sTagName = oReader.getName();
         if ( oReader.getIsSimple() == 0 )
         {
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
             nOutParmCount = (short)(0);
             // Loops until the reader returns to the closing tag of the element it started on. A
             // same-named start tag (node type 1) does not end the loop, and a read result of zero
@@ -86,7 +86,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     {
                         readOk = (short)(1);
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "SerieVinculada" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
@@ -95,7 +95,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     {
                         readOk = (short)(1);
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "TipoNatureza" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
@@ -104,7 +104,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     {
                         readOk = (short)(1);
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "CSTProdutosNormais" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
@@ -113,7 +113,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     {
                         readOk = (short)(1);
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "CSTProdutosST" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
@@ -122,7 +122,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     {
                         readOk = (short)(1);
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "NaturezaDentro" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
@@ -131,7 +131,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     {
                         readOk = (short)(1);
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "NaturezaFora" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
@@ -140,7 +140,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     {
                         readOk = (short)(1);
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 // The checks run in sequence, not as else-if. After a match the reader has moved
                 // on, so the next node can match a later check in the same pass. Only document
@@ -152,7 +152,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     {
                         readOk = (short)(1);
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "ConsumoLocal" ) )
                 {
@@ -161,7 +161,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     {
                         readOk = (short)(1);
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "ConsumoFinal" ) )
                 {
@@ -170,7 +170,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     {
                         readOk = (short)(1);
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 // Counts passes through the loop, not fields read. A failure on the third pass
                 // makes the return value -3.

@@ -294,9 +294,9 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                GXSoapError = (short)((-1)*(nOutParmCount)) ;
             }
          }
-         return (short)(GXSoapError) ;
+         return GXSoapError ;
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,

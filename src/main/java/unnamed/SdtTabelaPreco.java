@@ -51,7 +51,7 @@ public final class SdtTabelaPreco
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"TabPre_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"TabPre_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

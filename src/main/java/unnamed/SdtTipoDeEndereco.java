@@ -51,7 +51,7 @@ public final class SdtTipoDeEndereco
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"TipEnd_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"TipEnd_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

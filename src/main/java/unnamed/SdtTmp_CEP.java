@@ -70,7 +70,7 @@ public final  class SdtTmp_CEP extends com.genexus.GxSilentTrnSdt implements Clo
     */
    public Object[][] GetBCKey( )
    {
-      return (Object[][])(new Object[][]{new Object[]{"TmpCEP_Id", Long.TYPE}} );
+      return new Object[][]{new Object[]{"TmpCEP_Id", Long.TYPE}};
    }
 
    /**

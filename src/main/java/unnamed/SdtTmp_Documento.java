@@ -51,7 +51,7 @@ public final class SdtTmp_Documento
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"TmpDoc_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"TmpDoc_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtTmp_Transacao
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"TmpTrn_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"TmpTrn_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -53,7 +53,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
     */
    public java.lang.Object [] [] GetBCKey( )
    {
-      return (java.lang.Object [] [] )(new java.lang.Object [] [] {{"Tot_Id", Long.TYPE}} );
+      return new java.lang.Object [] [] {{"Tot_Id", Long.TYPE}};
    }
 
    /**
@@ -105,7 +105,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read());
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0);
          // The loop keeps going while the current node is not the closing tag of sTagName, or is
          // any start element. It stops as soon as GXSoapError drops to zero or below.
@@ -116,21 +116,21 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
             readOk = (short)(0);
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_Id") )
             {
-               gxTv_SdtTotalizador_Tot_id = (long)(GXutil.lval( oReader.getValue()));
+               gxTv_SdtTotalizador_Tot_id = GXutil.lval( oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dia_Id") )
             {
-               gxTv_SdtTotalizador_Dia_id = (long)(GXutil.lval( oReader.getValue()));
+               gxTv_SdtTotalizador_Dia_id = GXutil.lval( oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dia_Situacao") )
             {
@@ -139,7 +139,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dia_Data") )
             {
@@ -158,7 +158,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_Tipo") )
             {
@@ -167,7 +167,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_Aliquota") )
             {
@@ -176,7 +176,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_Valor") )
             {
@@ -185,7 +185,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_Posicao") )
             {
@@ -194,7 +194,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_DadosAssinados") )
             {
@@ -203,7 +203,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_Assinatura") )
             {
@@ -212,7 +212,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
@@ -221,7 +221,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
             {
@@ -230,25 +230,25 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_Id_Z") )
             {
-               gxTv_SdtTotalizador_Tot_id_Z = (long)(GXutil.lval( oReader.getValue()));
+               gxTv_SdtTotalizador_Tot_id_Z = GXutil.lval( oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dia_Id_Z") )
             {
-               gxTv_SdtTotalizador_Dia_id_Z = (long)(GXutil.lval( oReader.getValue()));
+               gxTv_SdtTotalizador_Dia_id_Z = GXutil.lval( oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dia_Situacao_Z") )
             {
@@ -257,7 +257,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dia_Data_Z") )
             {
@@ -275,7 +275,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_Tipo_Z") )
             {
@@ -284,7 +284,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_Aliquota_Z") )
             {
@@ -293,7 +293,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_Valor_Z") )
             {
@@ -302,7 +302,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_Posicao_Z") )
             {
@@ -311,7 +311,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tot_Assinatura_Z") )
             {
@@ -320,7 +320,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             // nOutParmCount counts loop passes. On an unknown child the returned code is its
             // negation, so failing on the third pass returns -3. The message text is appended to

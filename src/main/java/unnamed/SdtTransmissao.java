@@ -157,7 +157,7 @@ public  final class SdtTransmissao extends GxSilentTrnSdt implements Cloneable, 
    public Object[][] GetBCKey( )
    {
       // One key column, Trn_Id, typed as long.
-      return (Object[][])new Object[][]{new Object[]{"Trn_Id", long.class}} ;
+      return new Object[][]{new Object[]{"Trn_Id", long.class}} ;
    }
 
    @Override

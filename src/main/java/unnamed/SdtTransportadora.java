@@ -51,7 +51,7 @@ public final class SdtTransportadora
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Tra_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Tra_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

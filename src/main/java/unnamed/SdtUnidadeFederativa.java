@@ -51,7 +51,7 @@ public final class SdtUnidadeFederativa
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Uf_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"Uf_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtUnidadeNegocio
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"UniNeg_Id", Short.TYPE}}) ;
+    return new Object[][]{new Object[]{"UniNeg_Id", Short.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

@@ -51,7 +51,7 @@ public final class SdtUsuario
 
   public Object[][] GetBCKey( )
   {
-    return (Object[][])(new Object[][]{new Object[]{"Usu_Id", Long.TYPE}}) ;
+    return new Object[][]{new Object[]{"Usu_Id", Long.TYPE}} ;
   }
 
   public GxObjectCollection GetMessages( )

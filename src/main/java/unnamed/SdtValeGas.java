@@ -82,7 +82,7 @@ public final  class SdtValeGas extends GxSilentTrnSdt implements Cloneable, Seri
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gas_Id") )
             {
-               gxTv_SdtValeGas_Gas_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtValeGas_Gas_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -145,7 +145,7 @@ public final  class SdtValeGas extends GxSilentTrnSdt implements Cloneable, Seri
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Trn_Id") )
             {
-               gxTv_SdtValeGas_Trn_id = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtValeGas_Trn_id = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -228,7 +228,7 @@ public final  class SdtValeGas extends GxSilentTrnSdt implements Cloneable, Seri
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gas_Id_Z") )
             {
-               gxTv_SdtValeGas_Gas_id_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtValeGas_Gas_id_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -291,7 +291,7 @@ public final  class SdtValeGas extends GxSilentTrnSdt implements Cloneable, Seri
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Trn_Id_Z") )
             {
-               gxTv_SdtValeGas_Trn_id_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtValeGas_Trn_id_Z = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

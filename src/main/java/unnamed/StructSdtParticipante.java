@@ -57,10 +57,10 @@ public final  class StructSdtParticipante implements Cloneable, java.io.Serializ
 		gxTv_SdtParticipante_Par_observacao = "" ;
 		// new BigDecimal(0) has scale 0. BigDecimal.equals treats 0 and 0.00 as different, so
 		// compare these amounts with compareTo when scale may differ.
-		gxTv_SdtParticipante_Par_divida = (BigDecimal)(new BigDecimal(0)) ;
-		gxTv_SdtParticipante_Par_limitecredito = (BigDecimal)(new BigDecimal(0)) ;
+		gxTv_SdtParticipante_Par_divida = new BigDecimal(0) ;
+		gxTv_SdtParticipante_Par_limitecredito = new BigDecimal(0) ;
 		gxTv_SdtParticipante_Par_validadelimitecredito = dt.getTime() ;
-		gxTv_SdtParticipante_Par_limitecheque = (BigDecimal)(new BigDecimal(0)) ;
+		gxTv_SdtParticipante_Par_limitecheque = new BigDecimal(0) ;
 		gxTv_SdtParticipante_Par_nascimento = dt.getTime() ;
 		gxTv_SdtParticipante_Par_conjuge = "" ;
 		gxTv_SdtParticipante_Par_desde = dt.getTime() ;
@@ -69,7 +69,7 @@ public final  class StructSdtParticipante implements Cloneable, java.io.Serializ
 		gxTv_SdtParticipante_Par_paichave = "" ;
 		gxTv_SdtParticipante_Par_fidelizacaochave = "" ;
 		gxTv_SdtParticipante_Par_fidelizacaonome = "" ;
-		gxTv_SdtParticipante_Par_fidelizacaopercentual = (BigDecimal)(new BigDecimal(0)) ;
+		gxTv_SdtParticipante_Par_fidelizacaopercentual = new BigDecimal(0) ;
 		gxTv_SdtParticipante_Par_fidelizacaoimagem = "" ;
 		gxTv_SdtParticipante_Par_fidelizacaoclasse = "" ;
 		gxTv_SdtParticipante_Par_cccchave = "" ;
@@ -122,10 +122,10 @@ public final  class StructSdtParticipante implements Cloneable, java.io.Serializ
 		gxTv_SdtParticipante_Par_plachave_Z = "" ;
 		gxTv_SdtParticipante_Par_plano_Z = "" ;
 		gxTv_SdtParticipante_Par_matricula_Z = "" ;
-		gxTv_SdtParticipante_Par_divida_Z = (BigDecimal)(new BigDecimal(0)) ;
-		gxTv_SdtParticipante_Par_limitecredito_Z = (BigDecimal)(new BigDecimal(0)) ;
+		gxTv_SdtParticipante_Par_divida_Z = new BigDecimal(0) ;
+		gxTv_SdtParticipante_Par_limitecredito_Z = new BigDecimal(0) ;
 		gxTv_SdtParticipante_Par_validadelimitecredito_Z = dt.getTime() ;
-		gxTv_SdtParticipante_Par_limitecheque_Z = (BigDecimal)(new BigDecimal(0)) ;
+		gxTv_SdtParticipante_Par_limitecheque_Z = new BigDecimal(0) ;
 		gxTv_SdtParticipante_Par_nascimento_Z = dt.getTime() ;
 		gxTv_SdtParticipante_Par_conjuge_Z = "" ;
 		gxTv_SdtParticipante_Par_desde_Z = dt.getTime() ;
@@ -134,7 +134,7 @@ public final  class StructSdtParticipante implements Cloneable, java.io.Serializ
 		gxTv_SdtParticipante_Par_paichave_Z = "" ;
 		gxTv_SdtParticipante_Par_fidelizacaochave_Z = "" ;
 		gxTv_SdtParticipante_Par_fidelizacaonome_Z = "" ;
-		gxTv_SdtParticipante_Par_fidelizacaopercentual_Z = (BigDecimal)(new BigDecimal(0)) ;
+		gxTv_SdtParticipante_Par_fidelizacaopercentual_Z = new BigDecimal(0) ;
 		gxTv_SdtParticipante_Par_fidelizacaoimagem_Z = "" ;
 		gxTv_SdtParticipante_Par_fidelizacaoclasse_Z = "" ;
 		gxTv_SdtParticipante_Par_cccchave_Z = "" ;

@@ -50,7 +50,7 @@ public final  class StructSdtSdt_Inicializa implements Cloneable, Serializable
       catch ( CloneNotSupportedException e )
       {
       }
-      return (Object)o ;
+      return o ;
    }
 
    public String getSenha( )

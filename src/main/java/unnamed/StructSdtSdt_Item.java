@@ -47,7 +47,7 @@ public final  class StructSdtSdt_Item implements Cloneable, Serializable
       catch ( CloneNotSupportedException e )
       {
       }
-      return (Object)o ;
+      return o ;
    }
 
    public short getId( )

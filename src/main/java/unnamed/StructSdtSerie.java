@@ -29,8 +29,8 @@ public final  class StructSdtSerie implements Cloneable, java.io.Serializable
       gxTv_SdtSerie_Ser_nome = "" ;
       // Every getTime() call returns a new Date. The four date fields therefore start equal but
       // are separate objects, and changing one in place leaves the others alone.
-      gxTv_SdtSerie_Ser_inclusaem = (java.util.Date)cal.getTime() ;
-      gxTv_SdtSerie_Ser_alteradaem = (java.util.Date)cal.getTime() ;
+      gxTv_SdtSerie_Ser_inclusaem = cal.getTime() ;
+      gxTv_SdtSerie_Ser_alteradaem = cal.getTime() ;
       // ser_dadosassinados has no _Z copy, unlike ser_assinatura.
       gxTv_SdtSerie_Ser_dadosassinados = "" ;
       gxTv_SdtSerie_Ser_assinatura = "" ;
@@ -40,8 +40,8 @@ public final  class StructSdtSerie implements Cloneable, java.io.Serializable
       gxTv_SdtSerie_Ser_lista_Z = "" ;
       gxTv_SdtSerie_Ser_listaformula_Z = "" ;
       gxTv_SdtSerie_Ser_nome_Z = "" ;
-      gxTv_SdtSerie_Ser_inclusaem_Z = (java.util.Date)cal.getTime() ;
-      gxTv_SdtSerie_Ser_alteradaem_Z = (java.util.Date)cal.getTime() ;
+      gxTv_SdtSerie_Ser_inclusaem_Z = cal.getTime() ;
+      gxTv_SdtSerie_Ser_alteradaem_Z = cal.getTime() ;
       gxTv_SdtSerie_Ser_assinatura_Z = "" ;
    }
 

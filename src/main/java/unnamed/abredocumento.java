@@ -65,13 +65,13 @@ public final  class abredocumento extends GXProcedure
       // and any other natureza forces type 103.
       if ( AV4NovaTrn == 60 )
       {
-         AV14tipoTrn = (short)(AV4NovaTrn) ;
+         AV14tipoTrn = AV4NovaTrn ;
       }
       else if ( 0 == AV3NaturezaId )
       {
          W14tipoTrn[0] = AV14tipoTrn ;
          new transacaodoregime(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), AV11Control.getgxTv_SdtControl_Tipo(), W14tipoTrn) ;
-         AV14tipoTrn = (short)(W14tipoTrn[0]) ;
+         AV14tipoTrn = W14tipoTrn[0] ;
       }
       else
       {
@@ -253,7 +253,7 @@ public final  class abredocumento extends GXProcedure
                      W20SerieId[0] = AV20SerieId;
                      new defineserie(remoteHandle, context.submitCopy()).execute( W4Trn, AV14tipoTrn, AV11Control.getgxTv_SdtControl_Ids(), AV13SdtNatureza.getgxTv_SdtSdt_Natureza_Nat_serievinculadaid(), AV25PgmName + "A", W20SerieId) ;
                      AV11Control.setgxTv_SdtControl_Trn(W4Trn[0]);
-                     AV20SerieId = (short)(W20SerieId[0]) ;
+                     AV20SerieId = W20SerieId[0] ;
                   }
                }
                else if ( ( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Rota() == 2 ) && ( AV14tipoTrn != 103 ) )
@@ -264,7 +264,7 @@ public final  class abredocumento extends GXProcedure
                   W20SerieId[0] = AV20SerieId;
                   new defineserie(remoteHandle, context.submitCopy()).execute( W4Trn, AV14tipoTrn, AV11Control.getgxTv_SdtControl_Ids(), (short)(0), AV25PgmName + "B", W20SerieId) ;
                   AV11Control.setgxTv_SdtControl_Trn(W4Trn[0]);
-                  AV20SerieId = (short)(W20SerieId[0]) ;
+                  AV20SerieId = W20SerieId[0] ;
                }
                else
                {
@@ -293,7 +293,7 @@ public final  class abredocumento extends GXProcedure
          {
             // The ids are cloned so the consumer can be replaced by the participant for
             // abretransacao without changing the shared control ids.
-            AV10Ids = (SdtSdt_Identificacao)(AV11Control.getgxTv_SdtControl_Ids().Clone()) ;
+            AV10Ids = AV11Control.getgxTv_SdtControl_Ids().Clone() ;
             if ( ( AV42Participante.getgxTv_SdtSdt_Participante_Par_id() != AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) && ( 0L != AV42Participante.getgxTv_SdtSdt_Participante_Par_id() ) )
             {
                AV10Ids.setgxTv_SdtSdt_Identificacao_Consumidorid( AV42Participante.getgxTv_SdtSdt_Participante_Par_id() );
@@ -325,7 +325,7 @@ public final  class abredocumento extends GXProcedure
          W20SerieId[0] = AV20SerieId;
          new defineserie(remoteHandle, context.submitCopy()).execute( W4Trn, AV14tipoTrn, AV11Control.getgxTv_SdtControl_Ids(), (short)(0), AV25PgmName + "C", W20SerieId) ;
          AV11Control.setgxTv_SdtControl_Trn(W4Trn[0]);
-         AV20SerieId = (short)(W20SerieId[0]) ;
+         AV20SerieId = W20SerieId[0] ;
       }
       if ( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
@@ -367,7 +367,7 @@ public final  class abredocumento extends GXProcedure
          AV5Documento.setgxTv_SdtDocumento_Ser_id( AV20SerieId );
          AV5Documento.setgxTv_SdtDocumento_Pla_id( (short)(1) );
          // A natureza of 0 falls back to the control's default natureza.
-         AV5Documento.setgxTv_SdtDocumento_Nat_id( (short)(((0==AV3NaturezaId) ? AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Naturezaid() : AV3NaturezaId)) );
+         AV5Documento.setgxTv_SdtDocumento_Nat_id( ((0==AV3NaturezaId) ? AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Naturezaid() : AV3NaturezaId) );
          AV5Documento.setgxTv_SdtDocumento_Tabpre_id( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tabpreid() );
          AV5Documento.setgxTv_SdtDocumento_Doc_acaodocumento( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Acaopadrao() );
          AV5Documento.setgxTv_SdtDocumento_Doc_tipooperacao( "-") ;
@@ -380,9 +380,9 @@ public final  class abredocumento extends GXProcedure
          AV11Control.setgxTv_SdtControl_Trn(W4Trn[0]);
          // The Doc_id is copied even when Save failed. businesscomponentmsg is expected to turn a
          // failed Save into Trn_Ok false.
-         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid( (long)(AV5Documento.getgxTv_SdtDocumento_Doc_id()) );
+         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid( AV5Documento.getgxTv_SdtDocumento_Doc_id() );
          W4Trn[0] = AV11Control.getgxTv_SdtControl_Trn();
-         new tributacao(remoteHandle, context.submitCopy()).gxep_demais( W4Trn, "", AV5Documento.getgxTv_SdtDocumento_Doc_acaodocumento(), (short)(AV5Documento.getgxTv_SdtDocumento_Nat_id()), AV5Documento.getgxTv_SdtDocumento_Nat_descricao(), AV5Documento.getgxTv_SdtDocumento_Nat_devolvevinculo(), "", AV5Documento.getgxTv_SdtDocumento_Nat_lancafinanceiros(), AV5Documento.getgxTv_SdtDocumento_Nat_calculatributos()) ;
+         new tributacao(remoteHandle, context.submitCopy()).gxep_demais( W4Trn, "", AV5Documento.getgxTv_SdtDocumento_Doc_acaodocumento(), AV5Documento.getgxTv_SdtDocumento_Nat_id(), AV5Documento.getgxTv_SdtDocumento_Nat_descricao(), AV5Documento.getgxTv_SdtDocumento_Nat_devolvevinculo(), "", AV5Documento.getgxTv_SdtDocumento_Nat_lancafinanceiros(), AV5Documento.getgxTv_SdtDocumento_Nat_calculatributos()) ;
          AV11Control.setgxTv_SdtControl_Trn(W4Trn[0]);
          W4Trn[0] = AV11Control.getgxTv_SdtControl_Trn();
          new tributacao(remoteHandle, context.submitCopy()).gxep_participantesituacao( W4Trn, AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), AV5Documento.getgxTv_SdtDocumento_Doc_documentoparticipante(), AV5Documento.getgxTv_SdtDocumento_Doc_consumidorfinal(), AV5Documento.getgxTv_SdtDocumento_Doc_simplesnacional(), AV5Documento.getgxTv_SdtDocumento_Doc_internodoestado(), AV5Documento.getgxTv_SdtDocumento_Doc_parestrangeiro(), AV5Documento.getgxTv_SdtDocumento_Doc_parsuframa()) ;

@@ -96,10 +96,10 @@ public final  class abreimpressaocontrol extends GXProcedure
          tmpTrn = trnRef[0];
          trnCopia = tmpTrn;
          // The index is 1-based and the collection is 0-based, hence elementAt(index-1).
-         index = (int)(1) ;
+         index = 1 ;
          while ( index <= registros.size() )
          {
-            registro = (SdtSdt_Context)((SdtSdt_Context)registros.elementAt(-1+index));
+            registro = (SdtSdt_Context)registros.elementAt(-1+index);
             // A title record logs nothing. It only sets the prefix for the records after it, and
             // records before any title get an empty prefix.
             if ( registro.getgxTv_SdtSdt_Context_Titulo() )
@@ -121,7 +121,7 @@ public final  class abreimpressaocontrol extends GXProcedure
                new gravalogdetransacoes(remoteHandle, context).execute( trnRef, (short)(52) , (byte)(3) );
                trnCopia = trnRef[0];
             }
-            index = (int)(index+1) ;
+            index = index+1 ;
          }
       }
       cleanup();

@@ -252,7 +252,7 @@ public final  class abrepagina extends GXProcedure
 						comandoOut[0] = comando ;
 						(new loadcomando(remoteHandle, context)).execute(comandoOut);
 						comando = comandoOut[0] ;
-						tempTrn = (SdtSdt_Trn)trnCopia;
+						tempTrn = trnCopia;
 						trnOut[0] = tempTrn ;
 						(new clonetrn(remoteHandle, context)).execute(control.getgxTv_SdtControl_Trn(), trnOut);
 						tempTrn = trnOut[0] ;
@@ -357,7 +357,7 @@ public final  class abrepagina extends GXProcedure
 				// the TEF error field instead of erro, so navigation continues.
 				if ( ( GXutil.strcmp("", erro) == 0 ) && ! estaEmAuxiliar && ( estavaNoTef ) && ( GXutil.strcmp(objeto, "TEF") != 0 ) )
 				{
-					tempTrn = (SdtSdt_Trn)trnCopia;
+					tempTrn = trnCopia;
 					trnOut[0] = tempTrn ;
 					(new clonetrn(remoteHandle, context)).execute(control.getgxTv_SdtControl_Trn(), trnOut);
 					tempTrn = trnOut[0] ;
@@ -383,7 +383,7 @@ public final  class abrepagina extends GXProcedure
 					trnOut[0] = control.getgxTv_SdtControl_Trn() ;
 					(new fechatransacao(remoteHandle, context)).execute(trnOut, "C", (byte)(9));
 					control.setgxTv_SdtControl_Trn(trnOut[0]);
-					tempTrn = (SdtSdt_Trn)trnCopia;
+					tempTrn = trnCopia;
 					trnOut[0] = tempTrn ;
 					(new clonetrn(remoteHandle, context)).execute(control.getgxTv_SdtControl_Trn(), trnOut);
 					tempTrn = trnOut[0] ;
@@ -408,11 +408,11 @@ public final  class abrepagina extends GXProcedure
 				// decides between the cash close and the ITENSPENDENTES diversion.
 				if ( ( GXutil.strcmp("", erro) == 0 ) && ( 0L != control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) && ! estaEmAuxiliar && ! estavaNoCaixa && transacaoEhVenda && ( GXutil.strcmp(objeto, "ITENSPENDENTES") != 0 ) && ( GXutil.strcmp(objeto, "GRAVATRANSACAO") != 0 ) && ( ( GXutil.strcmp(control.getgxTv_SdtControl_Tipo(), "T") == 0 ) || ( GXutil.strcmp(control.getgxTv_SdtControl_Tipo(), "O") == 0 ) ) )
 				{
-					tempItens = (GxObjectCollection)itensPendentes;
+					tempItens = itensPendentes;
 					objColOut[0] = tempItens ;
 					(new dp_itens(remoteHandle, context)).execute(control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), true, "", (short)(0), (byte)(9), false, objColOut);
 					tempItens = objColOut[0] ;
-					itensPendentes = (GxObjectCollection)tempItens;
+					itensPendentes = tempItens;
 					pendencias = (short)(itensPendentes.size()) ;
 				}
 				// Stale pending items in the flow are cleared once none remain, except on pages
@@ -522,7 +522,7 @@ public final  class abrepagina extends GXProcedure
 						trnOut[0] = control.getgxTv_SdtControl_Trn() ;
 						(new fechatransacao(remoteHandle, context)).execute(trnOut, "C", (byte)(10));
 						control.setgxTv_SdtControl_Trn(trnOut[0]);
-						tempTrn = (SdtSdt_Trn)trnCopia;
+						tempTrn = trnCopia;
 						trnOut[0] = tempTrn ;
 						(new clonetrn(remoteHandle, context)).execute(control.getgxTv_SdtControl_Trn(), trnOut);
 						tempTrn = trnOut[0] ;
@@ -614,7 +614,7 @@ public final  class abrepagina extends GXProcedure
 				}
 				if ( ( GXutil.strcmp("", erro) == 0 ) && ( 0 != control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Versaodabase() ) )
 				{
-					tempRegistro = (SdtSdt_Registro)registro;
+					tempRegistro = registro;
 					registroOut[0] = tempRegistro ;
 					(new statusdacomunicacao(remoteHandle, context.submitCopy())).execute(true, registroOut);
 					tempRegistro = registroOut[0] ;
@@ -631,7 +631,7 @@ public final  class abrepagina extends GXProcedure
 				if ( GXutil.strcmp("", erro) != 0 )
 				{
 					(new setcontrol(remoteHandle, context.submitCopy())).execute(control, pgmName + "D");
-					tempTrn = (SdtSdt_Trn)trnCopia;
+					tempTrn = trnCopia;
 					trnOut[0] = tempTrn ;
 					(new clonetrn(remoteHandle, context.submitCopy())).execute(control.getgxTv_SdtControl_Trn(), trnOut);
 					tempTrn = trnOut[0] ;
@@ -668,7 +668,7 @@ public final  class abrepagina extends GXProcedure
 					}
 					control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Objetoanterior( control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Objetoatual() );
 					control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Objetoatual( objeto );
-					tempTrn = (SdtSdt_Trn)trnCopia;
+					tempTrn = trnCopia;
 					trnOut[0] = tempTrn ;
 					(new clonetrn(remoteHandle, context.submitCopy())).execute(control.getgxTv_SdtControl_Trn(), trnOut);
 					tempTrn = trnOut[0] ;
@@ -973,7 +973,7 @@ public final  class abrepagina extends GXProcedure
 													digitacaoOut[0] = digitacao ;
 													(new loaddigitacao(remoteHandle, context.submitCopy())).execute(digitacaoOut);
 													digitacao = digitacaoOut[0] ;
-													tempRegistro = (SdtSdt_Registro)status;
+													tempRegistro = status;
 													registroOut[0] = tempRegistro ;
 													(new statusdacomunicacao(remoteHandle, context.submitCopy())).execute(true, registroOut);
 													tempRegistro = registroOut[0] ;
@@ -984,18 +984,18 @@ public final  class abrepagina extends GXProcedure
 														// with status 3, then status 2. Finding none sends
 														// the flow back to opening at step 4 through
 														// autorizaoufecha.
-														tempItens = (GxObjectCollection)transacoes;
+														tempItens = transacoes;
 														objColOut[0] = tempItens ;
 														(new dp_transacoes(remoteHandle, context.submitCopy())).execute("F", control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), (short)(3), transmissaoRetaguarda, true, objColOut);
 														tempItens = objColOut[0] ;
-														transacoes = (GxObjectCollection)tempItens;
+														transacoes = tempItens;
 														if ( 0 == transacoes.size() )
 														{
-															tempItens = (GxObjectCollection)transacoes;
+															tempItens = transacoes;
 															objColOut[0] = tempItens ;
 															(new dp_transacoes(remoteHandle, context.submitCopy())).execute("F", control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), (short)(2), transmissaoRetaguarda, true, objColOut);
 															tempItens = objColOut[0] ;
-															transacoes = (GxObjectCollection)tempItens;
+															transacoes = tempItens;
 														}
 														if ( 0 == transacoes.size() )
 														{
@@ -1140,7 +1140,7 @@ public final  class abrepagina extends GXProcedure
 					formulaPorPlano = boolOut[0] ;
 					descontoDosItens = decimalOut[0] ;
 					descontoDaVenda = decimalOut2[0] ;
-					promocoesDosItens = (GxObjectCollection)objColOut[0];
+					promocoesDosItens = objColOut[0];
 					if ( control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 					{
 						control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Promocoesporvenda( descontoDaVenda );
@@ -1163,7 +1163,7 @@ public final  class abrepagina extends GXProcedure
 		// transaction value) or not started (paid is zero). Partial payments skip this step.
 		if ( ( GXutil.strcmp("", erro) == 0 ) && ( ( DecimalUtil.compareTo( totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago(), control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor()) == 0 ) || ( totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago().doubleValue() == 0 ) ) )
 		{
-			tempDigitacao = (SdtSdt_Digitacao)digitacao;
+			tempDigitacao = digitacao;
 			digitacaoOut[0] = tempDigitacao ;
 			(new loaddigitacao(remoteHandle, context.submitCopy())).execute(digitacaoOut);
 			tempDigitacao = digitacaoOut[0] ;
@@ -1177,7 +1177,7 @@ public final  class abrepagina extends GXProcedure
 			shortOut[0] = qtdAutomaticas ;
 			shortOut2[0] = qtdAutorizadas ;
 			(new montaautorizacoes(remoteHandle, context.submitCopy())).execute(objColOut, autorizacoesAnteriores, acaoComando, control, (short)(0), "", (byte)(9), shortOut, shortOut2);
-			autorizacoes = (GxObjectCollection)objColOut[0];
+			autorizacoes = objColOut[0];
 			qtdAutomaticas = shortOut[0] ;
 			qtdAutorizadas = shortOut2[0] ;
 			if ( ! control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )

@@ -112,7 +112,7 @@ public final  class abresistema extends GXProcedure
 				{
 					unregisteredTaxRateCount = (short)(unregisteredTaxRateCount+1) ;
 				}
-				index = (int)(index+1) ;
+				index = index+1 ;
 			}
 		}
 		// alertas can change the show-on-opening flag. It is written back before the alerts branch

@@ -274,7 +274,7 @@ public final class abretransacaoaux extends GXProcedure {
                   // MAX returns an empty result when the cupom table has no rows; this line treats
                   // that result as zero, so the first COO comes out as 1 and takes the seeding
                   // branch below. A max of 41 gives COO 42.
-                  AV12COO = (int)(((int) GXutil.lval( AV20MaxCOO)+1));
+                  AV12COO = ((int) GXutil.lval( AV20MaxCOO)+1);
                   if ( AV12COO == 1 )
                   {
                      // No coupon yet: start at the next multiple of 10000 above the environment's last COO

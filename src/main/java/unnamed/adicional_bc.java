@@ -1063,11 +1063,11 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
       obj101.setgxTv_SdtAdicional_Adc_inclusoem_Z( Z2721Adc_InclusoEm );
       obj101.setgxTv_SdtAdicional_Adc_alteradoem_Z( Z2722Adc_AlteradoEm );
       obj101.setgxTv_SdtAdicional_Adc_assinatura_Z( Z2739Adc_Assinatura );
-      obj101.setgxTv_SdtAdicional_Adc_formulaemvalidacao_N( (byte)((byte)((n3074Adc_FormulaEmValidacao)?1:0)) );
-      obj101.setgxTv_SdtAdicional_Adc_formulavalidacao_N( (byte)((byte)((n3075Adc_FormulaValidacao)?1:0)) );
-      obj101.setgxTv_SdtAdicional_Adc_formatoemvalidacao_N( (byte)((byte)((n3068Adc_FormatoEmValidacao)?1:0)) );
-      obj101.setgxTv_SdtAdicional_Adc_formatovalidacao_N( (byte)((byte)((n3069Adc_FormatoValidacao)?1:0)) );
-      obj101.setgxTv_SdtAdicional_Adc_correspondentechave_N( (byte)((byte)((n2740Adc_CorrespondenteChave)?1:0)) );
+      obj101.setgxTv_SdtAdicional_Adc_formulaemvalidacao_N( (byte)((n3074Adc_FormulaEmValidacao)?1:0) );
+      obj101.setgxTv_SdtAdicional_Adc_formulavalidacao_N( (byte)((n3075Adc_FormulaValidacao)?1:0) );
+      obj101.setgxTv_SdtAdicional_Adc_formatoemvalidacao_N( (byte)((n3068Adc_FormatoEmValidacao)?1:0) );
+      obj101.setgxTv_SdtAdicional_Adc_formatovalidacao_N( (byte)((n3069Adc_FormatoValidacao)?1:0) );
+      obj101.setgxTv_SdtAdicional_Adc_correspondentechave_N( (byte)((n2740Adc_CorrespondenteChave)?1:0) );
       obj101.setgxTv_SdtAdicional_Mode( Gx_mode );
    }
 
@@ -1162,11 +1162,11 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
       Z2721Adc_InclusoEm = obj101.getgxTv_SdtAdicional_Adc_inclusoem_Z() ;
       Z2722Adc_AlteradoEm = obj101.getgxTv_SdtAdicional_Adc_alteradoem_Z() ;
       Z2739Adc_Assinatura = obj101.getgxTv_SdtAdicional_Adc_assinatura_Z() ;
-      n3074Adc_FormulaEmValidacao = (boolean)((obj101.getgxTv_SdtAdicional_Adc_formulaemvalidacao_N()==0)?false:true) ;
-      n3075Adc_FormulaValidacao = (boolean)((obj101.getgxTv_SdtAdicional_Adc_formulavalidacao_N()==0)?false:true) ;
-      n3068Adc_FormatoEmValidacao = (boolean)((obj101.getgxTv_SdtAdicional_Adc_formatoemvalidacao_N()==0)?false:true) ;
-      n3069Adc_FormatoValidacao = (boolean)((obj101.getgxTv_SdtAdicional_Adc_formatovalidacao_N()==0)?false:true) ;
-      n2740Adc_CorrespondenteChave = (boolean)((obj101.getgxTv_SdtAdicional_Adc_correspondentechave_N()==0)?false:true) ;
+      n3074Adc_FormulaEmValidacao = (obj101.getgxTv_SdtAdicional_Adc_formulaemvalidacao_N()==0)?false:true ;
+      n3075Adc_FormulaValidacao = (obj101.getgxTv_SdtAdicional_Adc_formulavalidacao_N()==0)?false:true ;
+      n3068Adc_FormatoEmValidacao = (obj101.getgxTv_SdtAdicional_Adc_formatoemvalidacao_N()==0)?false:true ;
+      n3069Adc_FormatoValidacao = (obj101.getgxTv_SdtAdicional_Adc_formatovalidacao_N()==0)?false:true ;
+      n2740Adc_CorrespondenteChave = (obj101.getgxTv_SdtAdicional_Adc_correspondentechave_N()==0)?false:true ;
       Gx_mode = obj101.getgxTv_SdtAdicional_Mode() ;
    }
 

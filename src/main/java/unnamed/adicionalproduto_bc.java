@@ -1050,10 +1050,10 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
        Z2744AdcPro_InclusoEm = obj102.getgxTv_SdtAdicionalProduto_Adcpro_inclusoem_Z() ;
        Z2745AdcPro_AlteradoEm = obj102.getgxTv_SdtAdicionalProduto_Adcpro_alteradoem_Z() ;
        Z2750AdcPro_Assinatura = obj102.getgxTv_SdtAdicionalProduto_Adcpro_assinatura_Z() ;
-       n2825AdcPro_AdicionalChave = (boolean)(((obj102.getgxTv_SdtAdicionalProduto_Adcpro_adicionalchave_N()==0)?false:true)) ;
-       n544Adc_Nome = (boolean)(((obj102.getgxTv_SdtAdicionalProduto_Adc_nome_N()==0)?false:true)) ;
-       n2751AdcPro_ProChave = (boolean)(((obj102.getgxTv_SdtAdicionalProduto_Adcpro_prochave_N()==0)?false:true)) ;
-       n2752AdcPro_Produto = (boolean)(((obj102.getgxTv_SdtAdicionalProduto_Adcpro_produto_N()==0)?false:true)) ;
+       n2825AdcPro_AdicionalChave = ((obj102.getgxTv_SdtAdicionalProduto_Adcpro_adicionalchave_N()==0)?false:true) ;
+       n544Adc_Nome = ((obj102.getgxTv_SdtAdicionalProduto_Adc_nome_N()==0)?false:true) ;
+       n2751AdcPro_ProChave = ((obj102.getgxTv_SdtAdicionalProduto_Adcpro_prochave_N()==0)?false:true) ;
+       n2752AdcPro_Produto = ((obj102.getgxTv_SdtAdicionalProduto_Adcpro_produto_N()==0)?false:true) ;
        Gx_mode = obj102.getgxTv_SdtAdicionalProduto_Mode() ;
     }
 

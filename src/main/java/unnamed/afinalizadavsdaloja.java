@@ -56,7 +56,7 @@ public final  class afinalizadavsdaloja extends GXProcedure
    private void privateExecute( )
    {
       // A configured timeout of 0 falls back to 30.
-      AV19TimeOut = (short)(0==AV11Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas() ? (short)(30) : AV11Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas());
+      AV19TimeOut = 0==AV11Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas() ? (short)(30) : AV11Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas();
       GXv_SdtSdt_Registro1[0] = AV17RetornoControle ;
       new controledetransmissao(remoteHandle, context).execute( AV19TimeOut, (short)3, (byte)1, 0, GXv_SdtSdt_Registro1) ;
       afinalizadavsdaloja.this.AV17RetornoControle = GXv_SdtSdt_Registro1[0] ;
@@ -110,7 +110,7 @@ public final  class afinalizadavsdaloja extends GXProcedure
       while ( AV23GXV1 <= AV14ListaIDs.size() )
       {
          // The collection is 0-based, while the loop counter runs from 1 to size.
-         AV13ID = (SdtSdt_Id)((SdtSdt_Id)AV14ListaIDs.elementAt(-1+AV23GXV1));
+         AV13ID = (SdtSdt_Id)AV14ListaIDs.elementAt(-1+AV23GXV1);
          AV20Trn = new SdtSdt_Trn(remoteHandle, context);
          AV20Trn.setgxTv_SdtSdt_Trn_Id( AV13ID.getgxTv_SdtSdt_Id_Id() );
          AV20Trn.setgxTv_SdtSdt_Trn_Tipo( AV13ID.getgxTv_SdtSdt_Id_Tipo() );
@@ -162,7 +162,7 @@ public final  class afinalizadavsdaloja extends GXProcedure
             // previous value.
             AV17RetornoControle.setgxTv_SdtSdt_Registro_Erros( AV20Trn.getgxTv_SdtSdt_Trn_Erros() );
          }
-         AV12Enviados = (long)(AV12Enviados+1) ;
+         AV12Enviados = AV12Enviados+1 ;
          // Sends a progress report every Registro_Id items. For example, with Id 10, reports go
          // out after items 10, 20 and so on. An Id of 0 would make the modulo throw
          // ArithmeticException.
@@ -172,7 +172,7 @@ public final  class afinalizadavsdaloja extends GXProcedure
             new controledetransmissao(remoteHandle, context).execute( AV19TimeOut, (short)3, (byte)3, 0, GXv_SdtSdt_Registro1) ;
             afinalizadavsdaloja.this.AV17RetornoControle = GXv_SdtSdt_Registro1[0] ;
          }
-         AV23GXV1 = (int)(AV23GXV1+1) ;
+         AV23GXV1 = AV23GXV1+1 ;
       }
       GXv_SdtSdt_Registro1[0] = AV17RetornoControle ;
       // The final report is always sent after the loop, even when every item failed.

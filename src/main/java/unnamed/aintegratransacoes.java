@@ -54,7 +54,7 @@ public final  class aintegratransacoes extends GXProcedure
    {
 
       // A zero query timeout falls back to 30.
-      timeOut = (short)((0==sdtControl.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas()) ? 30 : sdtControl.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas()) ;
+      timeOut = (0==sdtControl.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas()) ? 30 : sdtControl.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas() ;
       // The temp variable and its one-element array carry values in and out of the called
       // procedures as output parameters. The result is copied back after each call.
       tempIds = ids;
@@ -70,7 +70,7 @@ public final  class aintegratransacoes extends GXProcedure
       dataFim = dataInicio ;
       ( new setcontrol(remoteHandle, context)).execute( sdtControl, pgmName );
 
-      tempRegistroArray[0] = (SdtSdt_Registro)(retornoControle);
+      tempRegistroArray[0] = retornoControle;
       ( new controledetransmissao(remoteHandle, context)).execute( timeOut,  (short)(1),  (byte)(1),  0,  tempRegistroArray );
       retornoControle = tempRegistroArray[0];
 
@@ -79,8 +79,8 @@ public final  class aintegratransacoes extends GXProcedure
       // positive database version. Otherwise the existing connection is reused.
       if ( ( sdtControl.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Middleidbanco() <= 0 ) || ( sdtControl.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Versaobanco().doubleValue() <= 0 ) )
       {
-         tempConexaoArray[0] = (SdtDbConexao)(sdtControl.getgxTv_SdtControl_Conexao());
-         tempRegistroArray[0] = (SdtSdt_Registro)(retornoMiddle);
+         tempConexaoArray[0] = sdtControl.getgxTv_SdtControl_Conexao();
+         tempRegistroArray[0] = retornoMiddle;
          ( new middlewareconexao(remoteHandle, context)).execute( sdtControl.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Versaodosistema(),  (byte)(2), "TCommerceAPI/ExecutaGravaTransacoes", tempConexaoArray, tempRegistroArray );
 sdtControl.setgxTv_SdtControl_Conexao(tempConexaoArray[0]);
          retornoMiddle = tempRegistroArray[0];
@@ -112,7 +112,7 @@ sdtControl.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(versaoB
             {
                // The list element is cloned, so status changes made while sending do not touch the
                // collection entry.
-               trn = (SdtSdt_Trn)((SdtSdt_Trn)listaTrns.elementAt(-1+1)).Clone() ;
+               trn = ((SdtSdt_Trn)listaTrns.elementAt(-1+1)).Clone() ;
                exportAndSendTransaction( ) ;
                if ( returnInSub )
                {
@@ -141,7 +141,7 @@ sdtControl.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(versaoB
                   retornoControle.setgxTv_SdtSdt_Registro_Erros("");
                   retornoControle.setgxTv_SdtSdt_Registro_Qtd(DecimalUtil.doubleToDec(0));
                   retornoControle.setgxTv_SdtSdt_Registro_Data(dataInicio);
-                  tempRegistroArray[0] = (SdtSdt_Registro)(retornoControle);
+                  tempRegistroArray[0] = retornoControle;
                   ( new controledetransmissao(remoteHandle, context)).execute( timeOut,  (short)(1),  (byte)(4),  0,  tempRegistroArray );
                   retornoControle = tempRegistroArray[0];
                }
@@ -149,7 +149,7 @@ sdtControl.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(versaoB
                cleanup();
                if (true) return;
             }
-            tempRegistroArray[0] = (SdtSdt_Registro)(retornoControle);
+            tempRegistroArray[0] = retornoControle;
             ( new controledetransmissao(remoteHandle, context)).execute( timeOut,  (short)(1),  (byte)(2),  qtd,  tempRegistroArray );
             retornoControle = tempRegistroArray[0];
             if ( ! retornoControle.getgxTv_SdtSdt_Registro_Ok() )
@@ -203,13 +203,13 @@ sdtControl.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(versaoB
                // for every item.
                if ( (int)(enviados % retornoControle.getgxTv_SdtSdt_Registro_Id()) == 0 )
                {
-                  tempRegistroArray[0] = (SdtSdt_Registro)(retornoControle);
+                  tempRegistroArray[0] = retornoControle;
                   ( new controledetransmissao(remoteHandle, context)).execute( timeOut,  (short)(1),  (byte)(3),  0,  tempRegistroArray );
                   retornoControle = tempRegistroArray[0];
                }
                trnIndex = trnIndex + 1 ;
             }
-            tempRegistroArray[0] = (SdtSdt_Registro)(retornoControle);
+            tempRegistroArray[0] = retornoControle;
             ( new controledetransmissao(remoteHandle, context)).execute( timeOut,  (short)(1),  (byte)(4),  0,  tempRegistroArray );
             retornoControle = tempRegistroArray[0];
          }
@@ -234,7 +234,7 @@ sdtControl.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(versaoB
             // copies the last middleware response into the control record.
             if ( ! (0==qtd) )
             {
-               tempRegistroArray[0] = (SdtSdt_Registro)(retornoControle);
+               tempRegistroArray[0] = retornoControle;
                ( new controledetransmissao(remoteHandle, context)).execute( timeOut,  (short)(1),  (byte)(2),  qtd,  tempRegistroArray );
                retornoControle = tempRegistroArray[0];
                if ( retornoControle.getgxTv_SdtSdt_Registro_Ok() )
@@ -242,7 +242,7 @@ sdtControl.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(versaoB
                   retornoControle.setgxTv_SdtSdt_Registro_Qtd(DecimalUtil.doubleToDec(qtd));
                   retornoControle.setgxTv_SdtSdt_Registro_Dados(retornoMiddle.getgxTv_SdtSdt_Registro_Dados());
                   retornoControle.setgxTv_SdtSdt_Registro_Erros(retornoMiddle.getgxTv_SdtSdt_Registro_Erros());
-                  tempRegistroArray[0] = (SdtSdt_Registro)(retornoControle);
+                  tempRegistroArray[0] = retornoControle;
                   ( new controledetransmissao(remoteHandle, context)).execute( timeOut,  (short)(1),  (byte)(4),  0,  tempRegistroArray );
                   retornoControle = tempRegistroArray[0];
                }
@@ -303,8 +303,8 @@ sdtControl.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(versaoB
       salvar = true ;
       erro = "" ;
       parametros = executa.toJSonString(false) ;
-      tempRegistroArray[0] = (SdtSdt_Registro)(retornoMiddle);
-      tempConexaoArray[0] = (SdtDbConexao)(sdtControl.getgxTv_SdtControl_Conexao());
+      tempRegistroArray[0] = retornoMiddle;
+      tempConexaoArray[0] = sdtControl.getgxTv_SdtControl_Conexao();
       ( new middlewareexecucao(remoteHandle, context)).execute( tempRegistroArray, tempConexaoArray, "TCommerceAPI/ExecutaGravaTransacoes", "TCommerceAPI/ExecutaGravaTransacoes", parametros,  true);
       retornoMiddle = tempRegistroArray[0];
 sdtControl.setgxTv_SdtControl_Conexao(tempConexaoArray[0]);
@@ -346,7 +346,7 @@ sdtControl.setgxTv_SdtControl_Conexao(tempConexaoArray[0]);
       if ( salvar )
       {
          bancoLocal.Save();
-         tempTrnArray[0] = (SdtSdt_Trn)(trn);
+         tempTrnArray[0] = trn;
          ( new businesscomponentmsg(remoteHandle, context)).execute( tempTrnArray, bancoLocal.Success(), bancoLocal.GetMessages() );
          trn = tempTrnArray[0];
          // The commit or rollback follows the Ok flag after businesscomponentmsg has merged the

@@ -435,7 +435,7 @@ public final  class alertas extends GXProcedure {
          alert.setgxTv_SdtSdt_Alerta_Texto( GXutil.strReplace( alert.getgxTv_SdtSdt_Alerta_Texto(), "<*ATUALIZA*>", "") );
          // Once level 1 or 3 is seen it sticks; otherwise the current alert's level overwrites it,
          // so the result is the first 1 or 3 in list order, else the level of the last alert.
-         logLevel = (byte)((logLevel == 1 ? 1 : (logLevel == 3 ? 3 : alert.getgxTv_SdtSdt_Alerta_Nivel()))) ;
+         logLevel = (logLevel == 1 ? 1 : (logLevel == 3 ? 3 : alert.getgxTv_SdtSdt_Alerta_Nivel())) ;
          position = (short)(GXutil.strSearch( alert.getgxTv_SdtSdt_Alerta_Texto(), "]", 1)) ;
          // The leading code up to and including the first "]" is cut out here and re-appended
          // after the main text below; with no "]" the position is 0 and nothing is cut.
@@ -504,7 +504,7 @@ public final  class alertas extends GXProcedure {
             // When split at ". " the period consumed by the separator is put back on the heading.
             alert.setgxTv_SdtSdt_Alerta_Texto( GXutil.substring( alert.getgxTv_SdtSdt_Alerta_Texto(), 1, position-1) + ((GXutil.strcmp(separator, separator1)==0) ? "" : ".") + "<BR><font size=\"3\">" + rest + "</font>" );
          }
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       cleanup();
    }
@@ -529,7 +529,7 @@ public final  class alertas extends GXProcedure {
          // errorLevel is read from the field, so callers must set it before calling; the IBPT
          // check sets 2 and restores 1 afterwards, every other caller inherits the value 1 set at
          // the start of privateExecute.
-         alert.setgxTv_SdtSdt_Alerta_Nivel( (byte)((GXutil.dtadd(tempDate, -864000).before(today) ? errorLevel : 2)) );
+         alert.setgxTv_SdtSdt_Alerta_Nivel( (GXutil.dtadd(tempDate, -864000).before(today) ? errorLevel : 2) );
          tempText2 = "";
          textHolder2[0] = tempText2;
          new strdata(remoteHandle, context).execute( limit , junction , textHolder2 );

@@ -98,7 +98,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
             httpContext.ajax_rsp_assign_attri(sPrefix,false,"A528Ali_Id", GXutil.ltrim( GXutil.str( A528Ali_Id, 10, 0)));
             // The component is marked as just created so posted field values are not read for it.
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(A528Ali_Id)});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A528Ali_Id)});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -914,7 +914,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
          httpContext.writeText( "<td>") ;
          // The id is shown in 10 positions with leading zeros suppressed, so 0 displays as "0" and
          // 42 as "42".
-         GxWebStd.gx_single_line_edit( httpContext, edtAli_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A528Ali_Id, 10, (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A528Ali_Id), "ZZZZZZZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_Id_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Id", "right", "HLP_AliquotaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtAli_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A528Ali_Id, 10, (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A528Ali_Id), "ZZZZZZZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_Id_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -924,7 +924,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
          httpContext.writeText( "<td>") ;
          // The validity id is rendered with the link that Load built. Before Load runs, the link
          // is empty.
-         GxWebStd.gx_single_line_edit( httpContext, edtAliVal_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A524AliVal_Id, 4, (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A524AliVal_Id), "ZZZ9"), "", "'"+sPrefix+"',false,''", edtAliVal_Id_Link, "", "", "", edtAliVal_Id_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_AliquotaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtAliVal_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A524AliVal_Id, 4, (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A524AliVal_Id), "ZZZ9"), "", "'"+sPrefix+"',false,''", edtAliVal_Id_Link, "", "", "", edtAliVal_Id_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -932,7 +932,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockali_codigo_Internalname, "Código", "", "", lblTextblockali_codigo_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtAli_Codigo_Internalname, A531Ali_Codigo, GXutil.rtrim( localUtil.format( A531Ali_Codigo, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_Codigo_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "CodigoAliquota", "left", "HLP_AliquotaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtAli_Codigo_Internalname, A531Ali_Codigo, GXutil.rtrim( localUtil.format( A531Ali_Codigo, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_Codigo_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "CodigoAliquota", "left", "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -940,7 +940,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockali_chave_Internalname, "Chave", "", "", lblTextblockali_chave_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtAli_Chave_Internalname, A532Ali_Chave, GXutil.rtrim( localUtil.format( A532Ali_Chave, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_Chave_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(20), "chr", (short)(1), "row", (short)(20), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "ChaveRetaguarda", "left", "HLP_AliquotaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtAli_Chave_Internalname, A532Ali_Chave, GXutil.rtrim( localUtil.format( A532Ali_Chave, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_Chave_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(20), "chr", (short)(1), "row", (short)(20), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "ChaveRetaguarda", "left", "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -948,7 +948,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockali_codigoexcecao_Internalname, "Exceção", "", "", lblTextblockali_codigoexcecao_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtAli_CodigoExcecao_Internalname, GXutil.ltrim( localUtil.ntoc( A530Ali_CodigoExcecao, 4, (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A530Ali_CodigoExcecao), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_CodigoExcecao_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_AliquotaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtAli_CodigoExcecao_Internalname, GXutil.ltrim( localUtil.ntoc( A530Ali_CodigoExcecao, 4, (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A530Ali_CodigoExcecao), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_CodigoExcecao_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -971,7 +971,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
          httpContext.writeText( "<td>") ;
          // Rates are shown with 4 decimals in 8 positions. For example, 12.5 appears as "12.5000",
          // using "," as the thousands separator in the raw value.
-         GxWebStd.gx_single_line_edit( httpContext, edtAli_FederalNacional_Internalname, GXutil.ltrim( localUtil.ntoc( A2500Ali_FederalNacional, 8, 4, ",", "")), localUtil.format( A2500Ali_FederalNacional, "ZZ9.9999"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_FederalNacional_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(8), "chr", (short)(1), "row", (short)(8), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Percentual", "right", "HLP_AliquotaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtAli_FederalNacional_Internalname, GXutil.ltrim( localUtil.ntoc( A2500Ali_FederalNacional, 8, 4, ",", "")), localUtil.format( A2500Ali_FederalNacional, "ZZ9.9999"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_FederalNacional_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(8), "chr", (short)(1), "row", (short)(8), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Percentual", "right", "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -979,7 +979,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockali_federalimportado_Internalname, "Federal Importado", "", "", lblTextblockali_federalimportado_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtAli_FederalImportado_Internalname, GXutil.ltrim( localUtil.ntoc( A2501Ali_FederalImportado, 8, 4, ",", "")), localUtil.format( A2501Ali_FederalImportado, "ZZ9.9999"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_FederalImportado_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(8), "chr", (short)(1), "row", (short)(8), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Percentual", "right", "HLP_AliquotaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtAli_FederalImportado_Internalname, GXutil.ltrim( localUtil.ntoc( A2501Ali_FederalImportado, 8, 4, ",", "")), localUtil.format( A2501Ali_FederalImportado, "ZZ9.9999"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_FederalImportado_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(8), "chr", (short)(1), "row", (short)(8), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Percentual", "right", "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -987,7 +987,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockali_estadual_Internalname, "Estadual", "", "", lblTextblockali_estadual_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtAli_Estadual_Internalname, GXutil.ltrim( localUtil.ntoc( A2502Ali_Estadual, 8, 4, ",", "")), localUtil.format( A2502Ali_Estadual, "ZZ9.9999"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_Estadual_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(8), "chr", (short)(1), "row", (short)(8), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Percentual", "right", "HLP_AliquotaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtAli_Estadual_Internalname, GXutil.ltrim( localUtil.ntoc( A2502Ali_Estadual, 8, 4, ",", "")), localUtil.format( A2502Ali_Estadual, "ZZ9.9999"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_Estadual_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(8), "chr", (short)(1), "row", (short)(8), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Percentual", "right", "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -995,7 +995,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockali_municipal_Internalname, "Municipal", "", "", lblTextblockali_municipal_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtAli_Municipal_Internalname, GXutil.ltrim( localUtil.ntoc( A2503Ali_Municipal, 8, 4, ",", "")), localUtil.format( A2503Ali_Municipal, "ZZ9.9999"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_Municipal_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(8), "chr", (short)(1), "row", (short)(8), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Percentual", "right", "HLP_AliquotaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtAli_Municipal_Internalname, GXutil.ltrim( localUtil.ntoc( A2503Ali_Municipal, 8, 4, ",", "")), localUtil.format( A2503Ali_Municipal, "ZZ9.9999"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_Municipal_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(8), "chr", (short)(1), "row", (short)(8), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Percentual", "right", "HLP_AliquotaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1005,7 +1005,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
          httpContext.writeText( "<td>") ;
          httpContext.writeText( "<div id=\""+edtAli_InclusaEm_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
          // Date-times are displayed in the "99/99/9999 99:99:99" pattern, 19 characters wide.
-         GxWebStd.gx_single_line_edit( httpContext, edtAli_InclusaEm_Internalname, localUtil.format(A2504Ali_InclusaEm, "99/99/9999 99:99:99"), localUtil.format( A2504Ali_InclusaEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_InclusaEm_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(19), "chr", (short)(1), "row", (short)(19), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "DataHora", "right", "HLP_AliquotaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtAli_InclusaEm_Internalname, localUtil.format(A2504Ali_InclusaEm, "99/99/9999 99:99:99"), localUtil.format( A2504Ali_InclusaEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_InclusaEm_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(19), "chr", (short)(1), "row", (short)(19), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_AliquotaGeneral.htm");
          GxWebStd.gx_bitmap( httpContext, edtAli_InclusaEm_Internalname+"_dp_trigger", context.getHttpContext( ).getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext( ).getTheme( )), "", "", "", "", (byte)(0), (byte)(0), "Date selector", "Date selector", (short)(0), (byte)(1), (short)(0), "", (short)(0), "", (byte)(0), (byte)(0), (short)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_AliquotaGeneral.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;
@@ -1016,7 +1016,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          httpContext.writeText( "<div id=\""+edtAli_AlteradaEm_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtAli_AlteradaEm_Internalname, localUtil.format(A2505Ali_AlteradaEm, "99/99/9999 99:99:99"), localUtil.format( A2505Ali_AlteradaEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_AlteradaEm_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(19), "chr", (short)(1), "row", (short)(19), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "DataHora", "right", "HLP_AliquotaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtAli_AlteradaEm_Internalname, localUtil.format(A2505Ali_AlteradaEm, "99/99/9999 99:99:99"), localUtil.format( A2505Ali_AlteradaEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAli_AlteradaEm_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (short)(0), "text", "", (short)(19), "chr", (short)(1), "row", (short)(19), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_AliquotaGeneral.htm");
          GxWebStd.gx_bitmap( httpContext, edtAli_AlteradaEm_Internalname+"_dp_trigger", context.getHttpContext( ).getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext( ).getTheme( )), "", "", "", "", (byte)(0), (byte)(0), "Date selector", "Date selector", (short)(0), (byte)(1), (short)(0), "", (short)(0), "", (byte)(0), (byte)(0), (short)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_AliquotaGeneral.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;

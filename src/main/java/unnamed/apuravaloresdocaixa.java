@@ -65,9 +65,9 @@ public final  class apuravaloresdocaixa extends GXProcedure
       AV36GXV1 = 1 ;
       while ( AV36GXV1 <= AV20Cedulas.size() )
       {
-         AV21Cedula = (SdtSdt_Cedulas)((SdtSdt_Cedulas)AV20Cedulas.elementAt(-1+AV36GXV1));
+         AV21Cedula = (SdtSdt_Cedulas)AV20Cedulas.elementAt(-1+AV36GXV1);
          AV19ValorCedulas = AV19ValorCedulas.add(AV21Cedula.getgxTv_SdtSdt_Cedulas_Valor().multiply(DecimalUtil.doubleToDec(AV21Cedula.getgxTv_SdtSdt_Cedulas_Contagem()))) ;
-         AV36GXV1 = (int)(AV36GXV1+1) ;
+         AV36GXV1 = AV36GXV1+1 ;
       }
       tempMeioCollection = AV30DbContagens ;
       tempMeioCollectionArray[0] = tempMeioCollection ;
@@ -78,7 +78,7 @@ public final  class apuravaloresdocaixa extends GXProcedure
       AV37GXV2 = 1 ;
       while ( AV37GXV2 <= AV30DbContagens.size() )
       {
-         AV31DbContagem = (SdtSdt_CaixaContagem)((SdtSdt_CaixaContagem)AV30DbContagens.elementAt(-1+AV37GXV2));
+         AV31DbContagem = (SdtSdt_CaixaContagem)AV30DbContagens.elementAt(-1+AV37GXV2);
          AV9Contagem.Load(AV10IDs.getgxTv_SdtSdt_Identificacao_Caixaid(), AV31DbContagem.getgxTv_SdtSdt_CaixaContagem_Mei_id());
          AV9Contagem.setgxTv_SdtCaixaContagem_Caicon_valorcontado( DecimalUtil.doubleToDec(0) );
          AV9Contagem.setgxTv_SdtCaixaContagem_Caicon_valorapurado( DecimalUtil.doubleToDec(0) );
@@ -92,7 +92,7 @@ public final  class apuravaloresdocaixa extends GXProcedure
          {
             if (true) break;
          }
-         AV37GXV2 = (int)(AV37GXV2+1) ;
+         AV37GXV2 = AV37GXV2+1 ;
       }
       if ( ! AV16Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
@@ -114,7 +114,7 @@ public final  class apuravaloresdocaixa extends GXProcedure
       AV38GXV3 = 1 ;
       while ( AV38GXV3 <= AV13Meios.size() )
       {
-         AV12Meio = (SdtSdt_Meio)((SdtSdt_Meio)AV13Meios.elementAt(-1+AV38GXV3));
+         AV12Meio = (SdtSdt_Meio)AV13Meios.elementAt(-1+AV38GXV3);
          if ( ! AV12Meio.getgxTv_SdtSdt_Meio_Ok() )
          {
             AV16Trn.setgxTv_SdtSdt_Trn_Ok( AV12Meio.getgxTv_SdtSdt_Meio_Ok() );
@@ -194,7 +194,7 @@ public final  class apuravaloresdocaixa extends GXProcedure
                if (true) break;
             }
          }
-         AV38GXV3 = (int)(AV38GXV3+1) ;
+         AV38GXV3 = AV38GXV3+1 ;
       }
       if ( AV16Trn.getgxTv_SdtSdt_Trn_Ok() )
       {

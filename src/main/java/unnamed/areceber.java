@@ -51,7 +51,7 @@ public final class areceber extends GXProcedure {
 			trn.setgxTv_SdtSdt_Trn_Ok( false );
 			tempString = "" ;
 			stringOut[0] = tempString ;
-			new notif(remoteHandle, context).execute( (int)(12047), "A", pgmName, "", "", stringOut);
+			new notif(remoteHandle, context).execute( 12047, "A", pgmName, "", "", stringOut);
 
 			tempString = stringOut[0] ;
 			trn.setgxTv_SdtSdt_Trn_Erros( tempString );
@@ -63,7 +63,7 @@ public final class areceber extends GXProcedure {
 			trnOut[0] = trn;
 			stringOut[0] = chaveDecomposta ;
 			new decompoechave(remoteHandle, context).execute( trnOut, control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(34), participante.getgxTv_SdtSdt_Participante_Par_chave(), stringOut);
-			trn = (SdtSdt_Trn)(trnOut[0]);
+			trn = trnOut[0];
 			chaveDecomposta = stringOut[0];
 		}
 		if ( trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -81,7 +81,7 @@ public final class areceber extends GXProcedure {
 			trnOut[0] = trn;
 			new abretransacao(remoteHandle, context).execute( (short)(400), ids, control.getgxTv_SdtControl_Ecf(), control.getgxTv_SdtControl_Tipo(), collectionOut, trnOut);
 			autorizacoes = collectionOut[0];
-			trn = (SdtSdt_Trn)(trnOut[0]);
+			trn = trnOut[0];
 			trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id(participante.getgxTv_SdtSdt_Participante_Par_id());
 			trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento(participante.getgxTv_SdtSdt_Participante_Par_documentofiscal());
 			tempString = "" ;
@@ -99,12 +99,12 @@ public final class areceber extends GXProcedure {
 			tipoOrigem = "8" ;
 			// The lock key is "8" followed by the participant document. For example, document
 			// "123" gives the key "8123".
-			chaveBloqueio = (String)( (tipoOrigem) + (participante.getgxTv_SdtSdt_Participante_Par_documento()) );
+			chaveBloqueio = (tipoOrigem) + (participante.getgxTv_SdtSdt_Participante_Par_documento());
 			trnOut[0] = trn;
 			booleanOut[0] = autorizavel;
 			longOut[0] = bloId;
-			new bloqueiaorigem(remoteHandle, context).execute( trnOut, chaveBloqueio, 0L, (String)gxdomaintipotrn.getDescription(httpContext,trn.getgxTv_SdtSdt_Trn_Tipo()), control, (byte)(9), booleanOut, longOut);
-			trn = (SdtSdt_Trn)(trnOut[0]);
+			new bloqueiaorigem(remoteHandle, context).execute( trnOut, chaveBloqueio, 0L, gxdomaintipotrn.getDescription(httpContext,trn.getgxTv_SdtSdt_Trn_Tipo()), control, (byte)(9), booleanOut, longOut);
+			trn = trnOut[0];
 			autorizavel = booleanOut[0];
 			bloId = longOut[0];
 		}
@@ -119,9 +119,9 @@ public final class areceber extends GXProcedure {
 			trnOut2[0] = saldoCcc;
 			cargaOut[0] = carga;
 			new importaparticipanteccc(remoteHandle, context).execute( trnOut, control, parametros, trnOut2, cargaOut, (short)(506));
-			trn = (SdtSdt_Trn)(trnOut[0]);
-			saldoCcc = (SdtSdt_Trn)(trnOut2[0]);
-			carga = (SdtSdt_Carga)(cargaOut[0]);
+			trn = trnOut[0];
+			saldoCcc = trnOut2[0];
+			carga = cargaOut[0];
 			// The participant import reports its result through saldoCcc, so that result is copied
 			// into trn to gate the following stages.
 			trn.setgxTv_SdtSdt_Trn_Ok(saldoCcc.getgxTv_SdtSdt_Trn_Ok());
@@ -165,9 +165,9 @@ public final class areceber extends GXProcedure {
 			conexaoOut[0] = control.getgxTv_SdtControl_Conexao();
 			trnOut[0] = consulta;
 			new backoffice(remoteHandle, context).execute( trnOut2, conexaoOut, (short)(520), (short)(0), contaAReceber.toxml(false, true, "Sdt_Recebimento", "TotallCheckOut4g"), "", parametros, trnOut);
-			trn = (SdtSdt_Trn)(trnOut2[0]);
+			trn = trnOut2[0];
 			control.setgxTv_SdtControl_Conexao(conexaoOut[0]);
-			consulta = (SdtSdt_Trn)(trnOut[0]);
+			consulta = trnOut[0];
 			// The outcome of the back-office query replaces trn's own Ok flag and errors.
 			trn.setgxTv_SdtSdt_Trn_Ok(consulta.getgxTv_SdtSdt_Trn_Ok());
 			trn.setgxTv_SdtSdt_Trn_Erros(consulta.getgxTv_SdtSdt_Trn_Erros());
@@ -186,7 +186,7 @@ public final class areceber extends GXProcedure {
 				{
 					parcelas = (short)(parcelas+1) ;
 				}
-				countIndex = (int)(countIndex+1) ;
+				countIndex = countIndex+1 ;
 			}
 			// Fails the transaction when the back office returns no open receivable with a
 			// non-negative original value. This also covers an empty result.
@@ -195,7 +195,7 @@ public final class areceber extends GXProcedure {
 				trn.setgxTv_SdtSdt_Trn_Ok( false );
 				tempString = "" ;
 				stringOut[0] = tempString ;
-				new notif(remoteHandle, context).execute( (int)(12725), "A", pgmName, "", participante.getgxTv_SdtSdt_Participante_Par_nome(), stringOut);
+				new notif(remoteHandle, context).execute( 12725, "A", pgmName, "", participante.getgxTv_SdtSdt_Participante_Par_nome(), stringOut);
 
 				tempString = stringOut[0] ;
 				trn.setgxTv_SdtSdt_Trn_Erros( tempString );
@@ -315,7 +315,7 @@ public final class areceber extends GXProcedure {
 						// Copies the save result and messages into trn, which decides whether the
 						// loop continues.
 						new businesscomponentmsg(remoteHandle, context).execute( trnOut2, recebimento.Success(), recebimento.GetMessages());
-						trn = (SdtSdt_Trn)(trnOut2[0]);
+						trn = trnOut2[0];
 					}
 					if ( ! trn.getgxTv_SdtSdt_Trn_Ok() )
 					{
@@ -324,7 +324,7 @@ public final class areceber extends GXProcedure {
 						break;
 					}
 				}
-				contaIndex = (int)(contaIndex+1) ;
+				contaIndex = contaIndex+1 ;
 			}
 		}
 		// This is the single commit point. Records saved earlier in the loop are undone whenever
@@ -343,7 +343,7 @@ public final class areceber extends GXProcedure {
 		{
 			trnOut2[0] = trn;
 			new fechatransacao(remoteHandle, context).execute(trnOut2, "C", (byte)(10));
-			trn = (SdtSdt_Trn)(trnOut2[0]);
+			trn = trnOut2[0];
 		}
 		// Control receives a clone rather than the working trn, so later changes to either object
 		// do not reach the other.

@@ -2399,7 +2399,7 @@ public final  class assinabaseinicial extends GXProcedure
          A464GruImg_Descricao = P00KI30_A464GruImg_Descricao[0] ;
          A465GruImg_Chave = P00KI30_A465GruImg_Chave[0] ;
          A463GruImg_Id = P00KI30_A463GruImg_Id[0] ;
-         A1798GruImg_DadosAssinados = (String)(GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ")) ;
+         A1798GruImg_DadosAssinados = GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
          GXt_char1 = A1799GruImg_Assinatura ;
          GXv_char2[0] = GXt_char1 ;
          new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1798GruImg_DadosAssinados, GXv_char2) ;

@@ -93,15 +93,15 @@ public final  class atestedestress extends GXProcedure
 		{
 			// Id, COO, CCF, document number and the first financial entry id all get the same
 			// value, base+repetition. The int casts truncate once the sum passes the int range.
-			AV31Transacao.setgxTv_SdtExt_Transacao_Id( (long)(AV8Add+AV34Vez) );
+			AV31Transacao.setgxTv_SdtExt_Transacao_Id( AV8Add+AV34Vez );
 			AV31Transacao.setgxTv_SdtExt_Transacao_Coo( (int)(AV8Add+AV34Vez) );
 			AV31Transacao.setgxTv_SdtExt_Transacao_Ccf( (int)(AV8Add+AV34Vez) );
 			AV31Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().setgxTv_SdtExt_Documento_Numero( (int)(AV8Add+AV34Vez) );
-			((SdtExt_Financeiro)AV31Transacao.getgxTv_SdtExt_Transacao_Lancamentosfinanceiros().getgxTv_SdtExt_Transacao_LancamentosFinanceiros_Lancamentos().elementAt(0)).setgxTv_SdtExt_Financeiro_Id( (long)(AV8Add+AV34Vez) );
+			((SdtExt_Financeiro)AV31Transacao.getgxTv_SdtExt_Transacao_Lancamentosfinanceiros().getgxTv_SdtExt_Transacao_LancamentosFinanceiros_Lancamentos().elementAt(0)).setgxTv_SdtExt_Financeiro_Id( AV8Add+AV34Vez );
 			AV40GXV1 = 1 ;
 			while ( ( AV40GXV1 <= AV31Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().size() ) )
 			{
-				AV18Item = (SdtExt_DocEmitidoItem)((SdtExt_DocEmitidoItem)AV31Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().elementAt(-1+AV40GXV1));
+				AV18Item = (SdtExt_DocEmitidoItem)AV31Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().elementAt(-1+AV40GXV1);
 				/* Cycle through the product list until a product of type "0" is found */
 				int tentativas = 0;
 				do
@@ -116,21 +116,21 @@ public final  class atestedestress extends GXProcedure
 						break;
 					}
 					tentativas++;
-					AV10Atual = (long)(AV10Atual+1);
+					AV10Atual = AV10Atual+1;
 					// Collection positions are 1-based here; after the last product the index
 					// wraps back to 1, and elementAt takes index-1.
 					if ( ( AV10Atual > AV26QtdProdutos ) )
 					{
 						AV10Atual = (long)(1);
 					}
-					AV24Produto = (SdtSdt_Produto)((SdtSdt_Produto)AV25Produtos.elementAt(-1+((int)AV10Atual)));
+					AV24Produto = (SdtSdt_Produto)AV25Produtos.elementAt(-1+((int)AV10Atual));
 				}
 				while ( ! ( GXutil.strcmp(AV24Produto.getgxTv_SdtSdt_Produto_Pro_tipoproduto(), "0") == 0 ) );
 				if ( ! gxexitloop )
 				{
 					AV18Item.setgxTv_SdtExt_DocEmitidoItem_Produtochave( AV24Produto.getgxTv_SdtSdt_Produto_Pro_chave() );
 				}
-				AV40GXV1 = (int)(AV40GXV1+1);
+				AV40GXV1 = AV40GXV1+1;
 			}
 			AV32Transacoes = new SdtExt_Transacoes(remoteHandle, context);
 			AV32Transacoes.setgxTv_SdtExt_Transacoes_Qtd( 1 );

@@ -125,7 +125,7 @@ public final  class ativa extends GXProcedure
 			}
 			pr_default.close(4);
 		}
-		AV10IdAtiva = (short)((AV9Ativa ? AV8Id : 1));
+		AV10IdAtiva = (AV9Ativa ? AV8Id : 1);
 		cleanup();
 	}
 

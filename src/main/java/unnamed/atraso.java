@@ -79,11 +79,11 @@ public  final class atraso extends GXProcedure
 		// is set to today in initialize, which must run first.
 		if ( GXutil.dateCompare(GXutil.nullDate(), AV15Pagamento) )
 		{
-			AV10Dias = (int)(GXutil.ddiff(Gx_date,AV18Vencimento)) ;
+			AV10Dias = GXutil.ddiff(Gx_date,AV18Vencimento) ;
 		}
 		else
 		{
-			AV10Dias = (int)(GXutil.ddiff(AV15Pagamento,AV18Vencimento)) ;
+			AV10Dias = GXutil.ddiff(AV15Pagamento,AV18Vencimento) ;
 		}
 		// Early or on-time payment gives zero, and an empty due date also forces zero.
 		if ( AV10Dias <= 0 )
@@ -131,7 +131,7 @@ public  final class atraso extends GXProcedure
 							AV23GXV1 = 1 ;
 							while ( AV23GXV1 <= AV12Feriados.size() )
 							{
-								AV11Feriado = (SdtSdt_Feriado)((SdtSdt_Feriado)AV12Feriados.elementAt(-1+AV23GXV1));
+								AV11Feriado = (SdtSdt_Feriado)AV12Feriados.elementAt(-1+AV23GXV1);
 								// A holiday entry with Ok false marks the whole result as failed,
 								// stores the error text and zeroes the days; that only leaves the
 								// inner loop, and the outer walk keeps going.
@@ -146,10 +146,10 @@ public  final class atraso extends GXProcedure
 									AV10Dias = 0 ;
 									break;
 								}
-								AV23GXV1 = (int)(AV23GXV1+1) ;
+								AV23GXV1 = AV23GXV1+1 ;
 							}
 						}
-						AV14Ind = (int)(AV14Ind+1) ;
+						AV14Ind = AV14Ind+1 ;
 					}
 					// If every looked-at weekday was a holiday, or all days were weekend, the
 					// delay is treated as falling on non-working days and becomes zero.

@@ -400,11 +400,11 @@ public final  class atualizaparticipante extends GXProcedure
       A1854Par_CelularDDD = "" ;
       // Timestamp fields start at the null date with its time reset. This is the value the
       // formatting in the signed text sees when nothing has been read yet.
-      A586Par_AlteradoEm = (java.util.Date)(GXutil.resetTime( GXutil.nullDate() )) ;
-      A585Par_InclusoEm = (java.util.Date)(GXutil.resetTime( GXutil.nullDate() )) ;
+      A586Par_AlteradoEm = GXutil.resetTime( GXutil.nullDate() ) ;
+      A585Par_InclusoEm = GXutil.resetTime( GXutil.nullDate() ) ;
       A1288Par_FaturamentoGlobal = "" ;
       A613Par_EsferaGoverno = "" ;
-      A610Par_UltimaAnaliseCredito = (java.util.Date)(GXutil.resetTime( GXutil.nullDate() )) ;
+      A610Par_UltimaAnaliseCredito = GXutil.resetTime( GXutil.nullDate() ) ;
       A617Par_CNAE = "" ;
       A1286Par_Desde = GXutil.nullDate() ;
       A1285Par_Nascimento = GXutil.nullDate() ;

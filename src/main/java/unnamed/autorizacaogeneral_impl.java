@@ -107,7 +107,7 @@ public final  class autorizacaogeneral_impl extends GXWebComponent
                A120Aut_Id = GXutil.lval( httpContext.GetNextPar( )) ;
                httpContext.ajax_rsp_assign_attri(sPrefix, false, "A120Aut_Id", GXutil.ltrim( GXutil.str( A120Aut_Id, 10, 0)));
                setjustcreated();
-               componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(A120Aut_Id)});
+               componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A120Aut_Id)});
                componentstart();
                httpContext.ajax_rspStartCmp(sPrefix);
                componentdraw();
@@ -1661,12 +1661,12 @@ public final  class autorizacaogeneral_impl extends GXWebComponent
    {
       httpContext.AddStyleSheetFile("calendar-system.css", "?18313831");
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+"1014722");
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       // The index is 1-based, and it runs up to and including getCount().
       while ( idxLst <= form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( form.getJscriptsrc().item(idxLst)), "?"+"201791517123594");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

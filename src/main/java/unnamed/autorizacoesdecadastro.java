@@ -73,15 +73,15 @@ public final  class autorizacoesdecadastro extends GXProcedure
 			// A key whose numeric value is 1 takes precedence over the id check below.
 			if ( (GXutil.val(AV9Dado.getgxTv_SdtSdt_Participante_Par_fidelizacaochave(), ".")==1) )
 			{
-				AV10Permissao = (int)(1001);
+				AV10Permissao = 1001;
 			}
 			else if ( (AV9Dado.getgxTv_SdtSdt_Participante_Par_fidelizacaoid() == 1) )
 			{
-				AV10Permissao = (int)(2001);
+				AV10Permissao = 2001;
 			}
 			else
 			{
-				AV10Permissao = (int)(3001);
+				AV10Permissao = 3001;
 			}
 			// The loyalty program name goes into the request as its descriptive text.
 			AV8Autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( AV10Permissao, AV9Dado.getgxTv_SdtSdt_Participante_Par_fidelizacaonome(), ""), 0);

@@ -76,7 +76,7 @@ public final  class awsserver_impl extends GXWebProcedure
   {
     if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
     {
-       gxcookieaux = (short)httpContext.setCookie("GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ), (String)context.getServerKey( )), "", com.genexus.GXutil.nullDate(), "", 0.0);
+       gxcookieaux = (short)httpContext.setCookie("GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ), context.getServerKey( )), "", com.genexus.GXutil.nullDate(), "", 0.0);
     }
     GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
     entryPointCalled = false;
@@ -306,7 +306,7 @@ public final  class awsserver_impl extends GXWebProcedure
           {
              AV21IDs.add((long)(GXutil.val( AV34StrId, ".")), 0);
           }
-          AV50GXV1 = (int)(AV50GXV1+1) ;
+          AV50GXV1 = AV50GXV1+1 ;
        }
        tempTrnArrayAlt[0] = AV31Trn;
        tempDocumentoListArray[0] = AV21IDs;
@@ -453,7 +453,7 @@ public final  class awsserver_impl extends GXWebProcedure
           new chavedomeio(remoteHandle, context).execute( AV18Financeiro.getgxTv_SdtSdt_Financeiro_Meiotipo(), AV18Financeiro.getgxTv_SdtSdt_Financeiro_Meiotipoid(), tempStringArray );
           tempString = tempStringArray[ 0];
           AV18Financeiro.setgxTv_SdtSdt_Financeiro_Chavedomeio( tempString );
-          AV51GXV2 = (int)(AV51GXV2+1) ;
+          AV51GXV2 = AV51GXV2+1 ;
        }
        if ( AV24Metodo == 105 )
        {

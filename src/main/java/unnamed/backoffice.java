@@ -90,7 +90,7 @@ public final  class backoffice extends GXProcedure
       retorno = tempTrn;
       retorno.setgxTv_SdtSdt_Trn_Ok(false);
       retorno.setgxTv_SdtSdt_Trn_Erros("");
-      timeOut = (short)(0==conexao.getgxTv_SdtDbConexao_Timeoutconsultas() ? 30 : conexao.getgxTv_SdtDbConexao_Timeoutconsultas());
+      timeOut = 0==conexao.getgxTv_SdtDbConexao_Timeoutconsultas() ? 30 : conexao.getgxTv_SdtDbConexao_Timeoutconsultas();
       // Takes the root element name from the first tag of the XML: the text between the first "<"
       // and the first ">", cut at the first space so attributes are dropped. For "<SDT_Cliente
       // id='1'>", ini=1, fim=20, the text is "SDT_Cliente id='1'", and titulo becomes
@@ -136,7 +136,7 @@ public final  class backoffice extends GXProcedure
          {
             grupos = opcao.getgxTv_SdtDbParametro_Valor();
          }
-         opcaoIdx = (int)(opcaoIdx+1);
+         opcaoIdx = opcaoIdx+1;
       }
       // grupos only gets a suffix when int_QtdGrupos was supplied. It then reads like ". Grupo 1
       // de 3" and is appended to the status text in S111.
@@ -228,7 +228,7 @@ public final  class backoffice extends GXProcedure
       // The log copy starts from retorno as it is now and gets the options in place of errors. For
       // two options the log text is "a=1 || b=2". Any "||" inside a value becomes "|" so it cannot
       // be mistaken for the separator.
-      trnLog = (SdtSdt_Trn)(retorno.Clone());
+      trnLog = retorno.Clone();
       trnLog.setgxTv_SdtSdt_Trn_Erros("");
       consulta.getgxTv_SdtSdt_ConsultaBackOffice_Parametros().clear();
       parametroIdx = 1;
@@ -244,7 +244,7 @@ public final  class backoffice extends GXProcedure
          }
          trnLog.setgxTv_SdtSdt_Trn_Erros( trnLog.getgxTv_SdtSdt_Trn_Erros() + opcao.getgxTv_SdtDbParametro_Nome() + "=" + GXutil.strReplace( opcao.getgxTv_SdtDbParametro_Valor(), "||", "|"));
          consulta.getgxTv_SdtSdt_ConsultaBackOffice_Parametros().add(parametro, 0);
-         parametroIdx = (int)(parametroIdx+1);
+         parametroIdx = parametroIdx+1;
       }
       tempVersao = versao;
       versaoArr[0] = tempVersao;
@@ -304,7 +304,7 @@ public final  class backoffice extends GXProcedure
          // The final error names the table, the operation description and the middleware host,
          // with the cleaned error quoted on a new line. Message 12002 then builds the text that
          // retorno keeps.
-         retorno.setgxTv_SdtSdt_Trn_Erros( "Lendo "+tabela+", operação="+gxdomainoperacao.getDescription(httpContext,(short)operacao)+", servidor="+conexao.getgxTv_SdtDbConexao_Hostmiddlebanco()+":"+GXutil.newLine()+"\""+retorno.getgxTv_SdtSdt_Trn_Erros()+"\"");
+         retorno.setgxTv_SdtSdt_Trn_Erros( "Lendo "+tabela+", operação="+gxdomainoperacao.getDescription(httpContext,operacao)+", servidor="+conexao.getgxTv_SdtDbConexao_Hostmiddlebanco()+":"+GXutil.newLine()+"\""+retorno.getgxTv_SdtSdt_Trn_Erros()+"\"");
          tempStr = "";
          tempStrArr[0] = tempStr;
          new notif(remoteHandle, context).execute( 12002, "A", pgmName, retorno.getgxTv_SdtSdt_Trn_Erros(), "", tempStrArr) ;

@@ -987,12 +987,12 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 		obj17.setgxTv_SdtBloqueio_Blo_bloqueadoem_Z( Z2318Blo_BloqueadoEm );
 		obj17.setgxTv_SdtBloqueio_Blo_liberadoem_Z( Z2319Blo_LiberadoEm );
 		obj17.setgxTv_SdtBloqueio_Blo_assinatura_Z( Z2325Blo_Assinatura );
-		obj17.setgxTv_SdtBloqueio_Blo_trnsituacao_N( (byte)((byte)((n2322Blo_TrnSituacao)?1:0)) );
-		obj17.setgxTv_SdtBloqueio_Blo_finid_N( (byte)((byte)((n178Blo_FinId)?1:0)) );
-		obj17.setgxTv_SdtBloqueio_Blo_finsituacao_N( (byte)((byte)((n2323Blo_FinSituacao)?1:0)) );
-		obj17.setgxTv_SdtBloqueio_Blo_fintrnid_N( (byte)((byte)((n2324Blo_FinTrnId)?1:0)) );
-		obj17.setgxTv_SdtBloqueio_Blo_observacao_N( (byte)((byte)((n2321Blo_Observacao)?1:0)) );
-		obj17.setgxTv_SdtBloqueio_Blo_liberadoem_N( (byte)((byte)((n2319Blo_LiberadoEm)?1:0)) );
+		obj17.setgxTv_SdtBloqueio_Blo_trnsituacao_N( (byte)((n2322Blo_TrnSituacao)?1:0) );
+		obj17.setgxTv_SdtBloqueio_Blo_finid_N( (byte)((n178Blo_FinId)?1:0) );
+		obj17.setgxTv_SdtBloqueio_Blo_finsituacao_N( (byte)((n2323Blo_FinSituacao)?1:0) );
+		obj17.setgxTv_SdtBloqueio_Blo_fintrnid_N( (byte)((n2324Blo_FinTrnId)?1:0) );
+		obj17.setgxTv_SdtBloqueio_Blo_observacao_N( (byte)((n2321Blo_Observacao)?1:0) );
+		obj17.setgxTv_SdtBloqueio_Blo_liberadoem_N( (byte)((n2319Blo_LiberadoEm)?1:0) );
 		obj17.setgxTv_SdtBloqueio_Mode( Gx_mode );
 	}
 

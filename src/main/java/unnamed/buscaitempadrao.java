@@ -85,7 +85,7 @@ public final  class buscaitempadrao extends GXProcedure
 				// match the result stays the empty string set in initialize.
 				for (index = 1; index <= forEndCond_UP1_I; index += 1)
 				{
-					padrao = (SdtSdt_PadraoDeImpressao)((SdtSdt_PadraoDeImpressao)padroes.elementAt(-1+index));
+					padrao = (SdtSdt_PadraoDeImpressao)padroes.elementAt(-1+index);
 					if ( ( GXutil.strcmp(padrao.getgxTv_SdtSdt_PadraoDeImpressao_Item(), itemOrigem) == 0 ) )
 					{
 						itemRetorno = padrao.getgxTv_SdtSdt_PadraoDeImpressao_Padrao() ;

@@ -416,7 +416,7 @@ public final  class buscaprodutos extends GXProcedure
             // Only the first matching template is ever applied, even when it yields an error.
             break;
          }
-         indiceGabarito = (int)(indiceGabarito+1) ;
+         indiceGabarito = indiceGabarito+1 ;
       }
    }
 
@@ -456,7 +456,7 @@ public final  class buscaprodutos extends GXProcedure
                erroProduto = tempString ;
             }
          }
-         indiceProduto = (int)(indiceProduto+1) ;
+         indiceProduto = indiceProduto+1 ;
       }
    }
 

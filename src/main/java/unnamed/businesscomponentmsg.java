@@ -56,7 +56,7 @@ public final  class businesscomponentmsg extends GXProcedure
 			forEndCond_UP12_I = mensagens.size();
 			for (index = 1; index <= forEndCond_UP12_I; index += 1)
 			{
-				mensagem = (SdtMessages_Message)((SdtMessages_Message)mensagens.elementAt(-1+index));
+				mensagem = (SdtMessages_Message)mensagens.elementAt(-1+index);
 				mensagem.setgxTv_SdtMessages_Message_Description( GXutil.rtrim( mensagem.getgxTv_SdtMessages_Message_Description()) );
 				mensagem.setgxTv_SdtMessages_Message_Description( GXutil.ltrim( mensagem.getgxTv_SdtMessages_Message_Description()) );
 				texto = mensagem.getgxTv_SdtMessages_Message_Description() ;
@@ -78,7 +78,7 @@ public final  class businesscomponentmsg extends GXProcedure
 				{
 					GXt_char1 = texto ;
 					GXv_char2[0] = GXt_char1 ;
-					new notif(remoteHandle, context).execute( (int)(11329), "A", pgmName, "", strTipo, GXv_char2) ;
+					new notif(remoteHandle, context).execute( 11329, "A", pgmName, "", strTipo, GXv_char2) ;
 					businesscomponentmsg.this.GXt_char1 = GXv_char2[0] ;
 					texto = GXt_char1 ;
 				}
@@ -94,7 +94,7 @@ public final  class businesscomponentmsg extends GXProcedure
 						{
 							GXt_char1 = texto ;
 							GXv_char2[0] = GXt_char1 ;
-							new notif(remoteHandle, context).execute( (int)(12409), "A", pgmName, "", "", GXv_char2) ;
+							new notif(remoteHandle, context).execute( 12409, "A", pgmName, "", "", GXv_char2) ;
 							businesscomponentmsg.this.GXt_char1 = GXv_char2[0] ;
 							texto = GXt_char1 ;
 						}
@@ -109,7 +109,7 @@ public final  class businesscomponentmsg extends GXProcedure
 					{
 						GXt_char1 = texto ;
 						GXv_char2[0] = GXt_char1 ;
-						new notif(remoteHandle, context).execute( (int)(11327), "A", pgmName, "", strTipo+"<0812657548><SEPARADOR><34652222788>"+colunas, GXv_char2) ;
+						new notif(remoteHandle, context).execute( 11327, "A", pgmName, "", strTipo+"<0812657548><SEPARADOR><34652222788>"+colunas, GXv_char2) ;
 						businesscomponentmsg.this.GXt_char1 = GXv_char2[0] ;
 						texto = GXt_char1 ;
 					}
@@ -120,7 +120,7 @@ public final  class businesscomponentmsg extends GXProcedure
 					colunas = GXutil.strReplace( colunas, ".", "") ;
 					GXt_char1 = texto ;
 					GXv_char2[0] = GXt_char1 ;
-					new notif(remoteHandle, context).execute( (int)(11328), "A", pgmName, "", strTipo+"<0812657548><SEPARADOR><34652222788>"+colunas, GXv_char2) ;
+					new notif(remoteHandle, context).execute( 11328, "A", pgmName, "", strTipo+"<0812657548><SEPARADOR><34652222788>"+colunas, GXv_char2) ;
 					businesscomponentmsg.this.GXt_char1 = GXv_char2[0] ;
 					texto = GXt_char1 ;
 				}
@@ -171,7 +171,7 @@ public final  class businesscomponentmsg extends GXProcedure
 				{
 					GXt_char1 = bcMsg ;
 					GXv_char2[0] = GXt_char1 ;
-					new notif(remoteHandle, context).execute( (int)(11000), "A", pgmName, "", "", GXv_char2) ;
+					new notif(remoteHandle, context).execute( 11000, "A", pgmName, "", "", GXv_char2) ;
 					businesscomponentmsg.this.bcMsg = GXv_char2[0] ;
 					if ( GXutil.strcmp("", trn.getgxTv_SdtSdt_Trn_Erros()) == 0 )
 					{
@@ -201,7 +201,7 @@ public final  class businesscomponentmsg extends GXProcedure
 			{
 				// Log level 1 when the errors contain "[ERR", otherwise 2. No log is written for
 				// operation 53.
-				nivelLog = (byte)(((GXutil.strSearch(trn.getgxTv_SdtSdt_Trn_Erros(), "[ERR", 1) > 0 )?(byte)(1):(byte)(2))) ;
+				nivelLog = ((GXutil.strSearch(trn.getgxTv_SdtSdt_Trn_Erros(), "[ERR", 1) > 0 )?(byte)(1):(byte)(2)) ;
 				if ( trn.getgxTv_SdtSdt_Trn_Operacao() != 53 )
 				{
 					trnHolder[0] = trn;

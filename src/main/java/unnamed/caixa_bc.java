@@ -1157,19 +1157,19 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
     obj12.setgxTv_SdtCaixa_Cai_supmatricula_Z( Z2248Cai_SupMatricula );
     obj12.setgxTv_SdtCaixa_Cai_supchave_Z( Z2822Cai_SupChave );
     obj12.setgxTv_SdtCaixa_Cai_assinatura_Z( Z1982Cai_Assinatura );
-    obj12.setgxTv_SdtCaixa_Cai_usumatricula_N( (byte)((byte)((n1493Cai_UsuMatricula)?1:0)) );
-    obj12.setgxTv_SdtCaixa_Cai_usuchave_N( (byte)((byte)((n1495Cai_UsuChave)?1:0)) );
-    obj12.setgxTv_SdtCaixa_Cai_usuario_N( (byte)((byte)((n1494Cai_Usuario)?1:0)) );
-    obj12.setgxTv_SdtCaixa_Cai_usuapelido_N( (byte)((byte)((n2247Cai_UsuApelido)?1:0)) );
-    obj12.setgxTv_SdtCaixa_Cai_aberto_N( (byte)((byte)((n117Cai_Aberto)?1:0)) );
-    obj12.setgxTv_SdtCaixa_Cai_cedulas_N( (byte)((byte)((n1981Cai_Cedulas)?1:0)) );
-    obj12.setgxTv_SdtCaixa_Cai_diaid_N( (byte)((byte)((n115Cai_DiaId)?1:0)) );
-    obj12.setgxTv_SdtCaixa_Cai_diadata_N( (byte)((byte)((n2395Cai_DiaData)?1:0)) );
-    obj12.setgxTv_SdtCaixa_Cai_semcontagem_N( (byte)((byte)((n2899Cai_SemContagem)?1:0)) );
-    obj12.setgxTv_SdtCaixa_Cai_supid_N( (byte)((byte)((n116Cai_SupId)?1:0)) );
-    obj12.setgxTv_SdtCaixa_Cai_supapelido_N( (byte)((byte)((n2249Cai_SupApelido)?1:0)) );
-    obj12.setgxTv_SdtCaixa_Cai_supmatricula_N( (byte)((byte)((n2248Cai_SupMatricula)?1:0)) );
-    obj12.setgxTv_SdtCaixa_Cai_supchave_N( (byte)((byte)((n2822Cai_SupChave)?1:0)) );
+    obj12.setgxTv_SdtCaixa_Cai_usumatricula_N( (byte)((n1493Cai_UsuMatricula)?1:0) );
+    obj12.setgxTv_SdtCaixa_Cai_usuchave_N( (byte)((n1495Cai_UsuChave)?1:0) );
+    obj12.setgxTv_SdtCaixa_Cai_usuario_N( (byte)((n1494Cai_Usuario)?1:0) );
+    obj12.setgxTv_SdtCaixa_Cai_usuapelido_N( (byte)((n2247Cai_UsuApelido)?1:0) );
+    obj12.setgxTv_SdtCaixa_Cai_aberto_N( (byte)((n117Cai_Aberto)?1:0) );
+    obj12.setgxTv_SdtCaixa_Cai_cedulas_N( (byte)((n1981Cai_Cedulas)?1:0) );
+    obj12.setgxTv_SdtCaixa_Cai_diaid_N( (byte)((n115Cai_DiaId)?1:0) );
+    obj12.setgxTv_SdtCaixa_Cai_diadata_N( (byte)((n2395Cai_DiaData)?1:0) );
+    obj12.setgxTv_SdtCaixa_Cai_semcontagem_N( (byte)((n2899Cai_SemContagem)?1:0) );
+    obj12.setgxTv_SdtCaixa_Cai_supid_N( (byte)((n116Cai_SupId)?1:0) );
+    obj12.setgxTv_SdtCaixa_Cai_supapelido_N( (byte)((n2249Cai_SupApelido)?1:0) );
+    obj12.setgxTv_SdtCaixa_Cai_supmatricula_N( (byte)((n2248Cai_SupMatricula)?1:0) );
+    obj12.setgxTv_SdtCaixa_Cai_supchave_N( (byte)((n2822Cai_SupChave)?1:0) );
     obj12.setgxTv_SdtCaixa_Mode( Gx_mode );
   }
   

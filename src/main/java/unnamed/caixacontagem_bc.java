@@ -832,7 +832,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
       obj15.setgxTv_SdtCaixaContagem_Caicon_qtdlancamentos_Z( Z1984CaiCon_QtdLancamentos );
       obj15.setgxTv_SdtCaixaContagem_Caicon_assinatura_Z( Z1985CaiCon_Assinatura );
       // The null indicator is stored as a byte, 1 for null and 0 otherwise.
-      obj15.setgxTv_SdtCaixaContagem_Cai_semcontagem_N( (byte)((byte)((n2899Cai_SemContagem)?1:0)) );
+      obj15.setgxTv_SdtCaixaContagem_Cai_semcontagem_N( (byte)((n2899Cai_SemContagem)?1:0) );
       obj15.setgxTv_SdtCaixaContagem_Mode( Gx_mode );
    }
 

@@ -101,7 +101,7 @@ public final  class caixageneral_impl extends GXWebComponent
                // The component is marked just created so that componentprepare takes the id from
                // the parameters rather than from posted hidden fields.
                setjustcreated();
-               componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(A113Cai_Id)});
+               componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A113Cai_Id)});
                componentstart();
                httpContext.ajax_rspStartCmp(sPrefix) ;
                componentdraw();
@@ -960,7 +960,7 @@ public final  class caixageneral_impl extends GXWebComponent
          // GX_SESSION_ID, so the redirect link below can be encrypted.
          if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", (java.util.Date)GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "notauthorized" + GXutil.URLEncode(GXutil.rtrim(AV14Pgmname));
@@ -1231,7 +1231,7 @@ public final  class caixageneral_impl extends GXWebComponent
    public void componentrestorestate( String cmpPrefix ,
                                       String cmpSFPrefix )
    {
-      sPrefix = (String)(cmpPrefix + cmpSFPrefix) ;
+      sPrefix = cmpPrefix + cmpSFPrefix ;
       pa222( ) ;
       wcparametersget( ) ;
    }
@@ -1247,7 +1247,7 @@ public final  class caixageneral_impl extends GXWebComponent
       wbLoad = false ;
       sCompPrefix = (String)getParm(obj,0, 7) ;
       sSFPrefix = (String)getParm(obj,1, 7) ;
-      sPrefix = (String)(sCompPrefix + sSFPrefix) ;
+      sPrefix = sCompPrefix + sSFPrefix ;
       httpContext.AddComponentObject(sPrefix, "caixageneral");
       // Full initweb runs only for the first preparation outside a dynamic load. Otherwise only
       // control names are recomputed for the new prefix.
@@ -1309,9 +1309,9 @@ public final  class caixageneral_impl extends GXWebComponent
                                  String cmpSFPrefix ,
                                  String objName )
    {
-      sCompPrefix = (String)cmpPrefix ;
-      sSFPrefix = (String)cmpSFPrefix ;
-      sPrefix = (String)(sCompPrefix + sSFPrefix) ;
+      sCompPrefix = cmpPrefix ;
+      sSFPrefix = cmpSFPrefix ;
+      sPrefix = sCompPrefix + sSFPrefix ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       initweb( ) ;
@@ -1422,7 +1422,7 @@ public final  class caixageneral_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"2017921139496");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

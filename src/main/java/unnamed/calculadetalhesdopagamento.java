@@ -85,7 +85,7 @@ public final  class calculadetalhesdopagamento extends GXProcedure
       if ( AV9Condicao.getgxTv_SdtSdt_Condicao_Descontoproporcional() )
       {
          // An ideal installment interval of 0 falls back to 30.
-         AV14Intervalo = (short)(0==AV9Condicao.getgxTv_SdtSdt_Condicao_Intervaloparcelasideal() ? 30 : AV9Condicao.getgxTv_SdtSdt_Condicao_Intervaloparcelasideal()) ;
+         AV14Intervalo = 0==AV9Condicao.getgxTv_SdtSdt_Condicao_Intervaloparcelasideal() ? 30 : AV9Condicao.getgxTv_SdtSdt_Condicao_Intervaloparcelasideal() ;
          // When the gap between maximum and ideal average term is within one interval, the range
          // is moved so the ideal becomes the plan's own average term, keeping the same offsets.
          // Example: ideal 30, max 45, min 20, plan 40 gives max 55, min 30, ideal 40.

@@ -59,10 +59,10 @@ public final  class canceladavsvencidas extends GXProcedure
 			AV20Validade = AV21ValidadeOrcamento ;
 			// A validity of zero counts as one day and is negated to go back in time; for example,
 			// 3 gives -3, so the cutoff is midnight three days before today.
-			AV20Validade = (int)(0==AV20Validade ? 1 : AV20Validade)*-1 ;
+			AV20Validade = (0==AV20Validade ? 1 : AV20Validade)*-1 ;
 			GXt_dtime3 = GXutil.resetTime( Gx_date );
 			AV13Ontem = GXutil.resetTime( GXutil.dtadd( GXt_dtime3 , (86400)*AV20Validade ));
-			AV25GXV1 = (int)(1) ;
+			AV25GXV1 = 1 ;
 			while ( AV25GXV1 <= AV11IDs.size() )
 			{
 				AV10ID = (SdtSdt_TmpDocumento)AV11IDs.elementAt(-1+AV25GXV1);
@@ -96,7 +96,7 @@ public final  class canceladavsvencidas extends GXProcedure
 						}
 					}
 				}
-				AV25GXV1 = (int)(AV25GXV1+1) ;
+				AV25GXV1 = AV25GXV1+1 ;
 			}
 		}
 		// Nothing is committed or rolled back when no DAV was old enough; the choice depends on

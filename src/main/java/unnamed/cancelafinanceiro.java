@@ -145,7 +145,7 @@ public final class cancelafinanceiro extends GXProcedure
                   {
                      // Collections are indexed from 1 in this loop, so the element is read at
                      // idxTef - 1.
-                     AV28TEF = (SdtSdt_TEF)((SdtSdt_TEF)AV29TEFs.elementAt(-1+idxTef));
+                     AV28TEF = (SdtSdt_TEF)AV29TEFs.elementAt(-1+idxTef);
                      tempTrnArray[0] = AV30Trn;
                      new gravastatustef(remoteHandle, context).execute( tempTrnArray,  AV28TEF.getgxTv_SdtSdt_TEF_Tef_id(),  (short)(0),  "C",  (byte)(0),  AV34Origens) ;
                      AV30Trn = tempTrnArray[0] ;
@@ -153,7 +153,7 @@ public final class cancelafinanceiro extends GXProcedure
                      {
                         if (true) break;
                      }
-                     idxTef = (int)(idxTef+1);
+                     idxTef = idxTef+1;
                   }
                }
                else
@@ -171,7 +171,7 @@ public final class cancelafinanceiro extends GXProcedure
                      idxAutorizacao = 1;
                      while ( idxAutorizacao <= AV10Autorizacoes.size() )
                      {
-                        AV8Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV10Autorizacoes.elementAt(-1+idxAutorizacao));
+                        AV8Autorizacao = (SdtSdt_Autorizacao)AV10Autorizacoes.elementAt(-1+idxAutorizacao);
                         if ( AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Meioid() == AV17Financeiro.getgxTv_SdtFinanceiro_Fin_meiid() )
                         {
                            AV25RegistroAutorizacao.Load(AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Id());
@@ -222,7 +222,7 @@ public final class cancelafinanceiro extends GXProcedure
                               if (true) break;
                            }
                         }
-                        idxAutorizacao = (int)(idxAutorizacao+1);
+                        idxAutorizacao = idxAutorizacao+1;
                      }
                   }
                   else
@@ -286,7 +286,7 @@ public final class cancelafinanceiro extends GXProcedure
                            idxCheque = 1;
                            while ( idxCheque <= AV14Cheques.size() )
                            {
-                              AV13Cheque = (SdtSdt_FinanceiroCheque)((SdtSdt_FinanceiroCheque)AV14Cheques.elementAt(-1+idxCheque));
+                              AV13Cheque = (SdtSdt_FinanceiroCheque)AV14Cheques.elementAt(-1+idxCheque);
                               AV19FinCheque.Load(AV13Cheque.getgxTv_SdtSdt_FinanceiroCheque_Fin_id(), AV13Cheque.getgxTv_SdtSdt_FinanceiroCheque_Finche_id());
                               AV19FinCheque.setgxTv_SdtFinanceiroCheque_Finche_situacao("C");
                               // The current transaction id is stored as the outgoing transaction
@@ -300,7 +300,7 @@ public final class cancelafinanceiro extends GXProcedure
                               {
                                  if (true) break;
                               }
-                              idxCheque = (int)(idxCheque+1);
+                              idxCheque = idxCheque+1;
                            }
                         }
                      }
@@ -322,7 +322,7 @@ public final class cancelafinanceiro extends GXProcedure
                   idxFinanceiro = 1;
                   while ( idxFinanceiro <= AV18Financeiros.size() )
                   {
-                     AV31Troco = (SdtSdt_Financeiro)((SdtSdt_Financeiro)AV18Financeiros.elementAt(-1+idxFinanceiro));
+                     AV31Troco = (SdtSdt_Financeiro)AV18Financeiros.elementAt(-1+idxFinanceiro);
                      if ( AV31Troco.getgxTv_SdtSdt_Financeiro_Valorcredito().doubleValue() < 0 )
                      {
                         // AV17Financeiro is reused for each change line. After this loop it no
@@ -339,7 +339,7 @@ public final class cancelafinanceiro extends GXProcedure
                            if (true) break;
                         }
                      }
-                     idxFinanceiro = (int)(idxFinanceiro+1);
+                     idxFinanceiro = idxFinanceiro+1;
                   }
                }
             }

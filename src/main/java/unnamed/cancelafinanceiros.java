@@ -73,7 +73,7 @@ import com.genexus.util.GxObjectCollection;
       AV25GXV1 = 1;
       while ( AV25GXV1 <= AV9Autorizacoes.size() )
       {
-         AV8Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV9Autorizacoes.elementAt(-1+AV25GXV1));
+         AV8Autorizacao = (SdtSdt_Autorizacao)AV9Autorizacoes.elementAt(-1+AV25GXV1);
          // Deletion rule. For "Q", any authorization with a nonzero Meioid is deleted. Otherwise
          // the authorization's Meiotipo must equal TipoMeio, and "T" also takes "C" and "D". With
          // "Q", a Meioid of 0 is still deleted if its Meiotipo is "Q".
@@ -111,7 +111,7 @@ import com.genexus.util.GxObjectCollection;
                if (true) break;
             }
          }
-         AV25GXV1 = (int)(AV25GXV1+1);
+         AV25GXV1 = AV25GXV1+1;
       }
       // Financial records are cancelled only if every matching authorization was deleted.
       if ( AV20Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -119,7 +119,7 @@ import com.genexus.util.GxObjectCollection;
          AV26GXV2 = 1;
          while ( AV26GXV2 <= AV15Financeiros.size() )
          {
-            AV14Financeiro = (SdtSdt_Financeiro)((SdtSdt_Financeiro)AV15Financeiros.elementAt(-1+AV26GXV2));
+            AV14Financeiro = (SdtSdt_Financeiro)AV15Financeiros.elementAt(-1+AV26GXV2);
             GXv_SdtSdt_Trn5[0] = AV20Trn;
             // The origin passed on is the caller's origin plus this program name, e.g.
             // "X-CancelaFinanceiros".
@@ -129,7 +129,7 @@ import com.genexus.util.GxObjectCollection;
             {
                if (true) break;
             }
-            AV26GXV2 = (int)(AV26GXV2+1);
+            AV26GXV2 = AV26GXV2+1;
          }
       }
       // A failure always rolls back, whatever Commitar says. That rollback also undoes deletions

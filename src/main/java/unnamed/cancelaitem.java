@@ -225,7 +225,7 @@ public final  class cancelaitem extends GXProcedure
                         // end of the loop. For ids 3 and 4 the result is "3 - 4.".
                         command.setgxTv_SdtSdt_ComandoVenda_Subtitulo( command.getgxTv_SdtSdt_ComandoVenda_Subtitulo() + ( ( GXutil.strcmp("", command.getgxTv_SdtSdt_ComandoVenda_Subtitulo()) == 0 ) ? "" : " - " ) );
                         command.setgxTv_SdtSdt_ComandoVenda_Subtitulo( command.getgxTv_SdtSdt_ComandoVenda_Subtitulo() + GXutil.trim( GXutil.str( kitItem.getgxTv_SdtSdt_DocumentoItem_Docite_id(), 4, 0)) );
-                        kIndex = (int)(kIndex+1) ;
+                        kIndex = kIndex+1 ;
                      }
                      command.setgxTv_SdtSdt_ComandoVenda_Subtitulo( command.getgxTv_SdtSdt_ComandoVenda_Subtitulo() + "." );
                   }
@@ -311,7 +311,7 @@ public final  class cancelaitem extends GXProcedure
                cleanup();
                if (true) return;
             }
-            lIndex = (int)(lIndex+1) ;
+            lIndex = lIndex+1 ;
          }
       }
       cleanup();
@@ -433,7 +433,7 @@ public final  class cancelaitem extends GXProcedure
          {
             if (true) break;
          }
-         authIndex = (int)(authIndex+1) ;
+         authIndex = authIndex+1 ;
       }
    }
 

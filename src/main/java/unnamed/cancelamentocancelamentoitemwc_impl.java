@@ -82,10 +82,10 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
             nDynComponent = (byte)(1) ;
             sCompPrefix = httpContext.GetNextPar( ) ;
             sSFPrefix = httpContext.GetNextPar( ) ;
-            AV7Can_Id = (long)(com.genexus.GXutil.lval( httpContext.GetNextPar( ))) ;
+            AV7Can_Id = com.genexus.GXutil.lval( httpContext.GetNextPar( )) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV7Can_Id", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( AV7Can_Id, 10, 0)));
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(AV7Can_Id)});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(AV7Can_Id)});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -133,7 +133,7 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
             // Parameters arrive as rows, Can_Id and then the prefix. The attribute is assigned
             // under the old prefix, before sPrefix is overwritten.
             subGrid_Rows = (int)(com.genexus.GXutil.lval( httpContext.GetNextPar( ))) ;
-            AV7Can_Id = (long)(com.genexus.GXutil.lval( httpContext.GetNextPar( ))) ;
+            AV7Can_Id = com.genexus.GXutil.lval( httpContext.GetNextPar( )) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV7Can_Id", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( AV7Can_Id, 10, 0)));
             sPrefix = httpContext.GetNextPar( ) ;
             init_default_properties( ) ;
@@ -911,11 +911,11 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
       // on paging being on.
       if ( subGrid_Rows > 0 )
       {
-         return (int)(subGrid_Rows*1)  ;
+         return subGrid_Rows*1  ;
       }
       else
       {
-         return (int)(-1)  ;
+         return -1  ;
       }
    }
 
@@ -942,7 +942,7 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
       GRID_nRecordCount = subgrid_recordcount( ) ;
       if ( ( GRID_nRecordCount >= subgrid_recordsperpage( ) ) && ( GRID_nEOF == 0 ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage+subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
          return (short)(((GRID_nEOF==0) ? 0 : 2)) ;
       }
       return (short)(2) ;
@@ -956,7 +956,7 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
    {
       if ( GRID_nFirstRecordOnPage >= subgrid_recordsperpage( ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage-subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage-subgrid_recordsperpage( ) ;
       }
       else
       {
@@ -976,11 +976,11 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
       {
          if ( ( GRID_nRecordCount % (subgrid_recordsperpage( ))) == 0 )
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-subgrid_recordsperpage( )) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-subgrid_recordsperpage( ) ;
          }
          else
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-(GRID_nRecordCount % (subgrid_recordsperpage( )))) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-(GRID_nRecordCount % (subgrid_recordsperpage( ))) ;
          }
       }
       else
@@ -1082,7 +1082,7 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
       // wbStart is set to 11 unless already -1. Every loaded row is sent and counted, and rf952
       // uses the count to stop at the page size.
       sendrow_112( ) ;
-      GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+      GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
    }
 
    /**
@@ -1303,40 +1303,40 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
             GridContainer.AddObjectProperty("InMasterPage", "false");
             // Column properties are added in the same order as the cells in sendrow_112 and the
             // headers above. The client matches them by position.
-            GridColumn = (com.genexus.webpanels.GXWebColumn)(com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( )));
+            GridColumn = com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( ));
             GridColumn.AddObjectProperty("Value", com.genexus.GXutil.ltrim( localUtil.ntoc( A359CanIte_Id, (byte)(4), (byte)(0), ".", "")));
             GridContainer.AddColumnProperties(GridColumn);
-            GridColumn = (com.genexus.webpanels.GXWebColumn)(com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( )));
+            GridColumn = com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( ));
             GridColumn.AddObjectProperty("Value", A361CanIte_DocChave);
             GridContainer.AddColumnProperties(GridColumn);
-            GridColumn = (com.genexus.webpanels.GXWebColumn)(com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( )));
+            GridColumn = com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( ));
             GridColumn.AddObjectProperty("Value", A2240CanIte_ProChave);
             GridContainer.AddColumnProperties(GridColumn);
-            GridColumn = (com.genexus.webpanels.GXWebColumn)(com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( )));
+            GridColumn = com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( ));
             GridColumn.AddObjectProperty("Value", com.genexus.GXutil.ltrim( localUtil.ntoc( A2241CanIte_Quantidade, (byte)(14), (byte)(4), ".", "")));
             GridContainer.AddColumnProperties(GridColumn);
-            GridColumn = (com.genexus.webpanels.GXWebColumn)(com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( )));
+            GridColumn = com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( ));
             GridColumn.AddObjectProperty("Value", com.genexus.GXutil.ltrim( localUtil.ntoc( A2242CanIte_Valor, (byte)(17), (byte)(2), ".", "")));
             GridContainer.AddColumnProperties(GridColumn);
-            GridColumn = (com.genexus.webpanels.GXWebColumn)(com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( )));
+            GridColumn = com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( ));
             GridColumn.AddObjectProperty("Value", com.genexus.GXutil.ltrim( localUtil.ntoc( A362CanIte_DocItemId, (byte)(10), (byte)(0), ".", "")));
             GridContainer.AddColumnProperties(GridColumn);
-            GridColumn = (com.genexus.webpanels.GXWebColumn)(com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( )));
+            GridColumn = com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( ));
             GridColumn.AddObjectProperty("Value", com.genexus.GXutil.ltrim( localUtil.ntoc( A360CanIte_ProId, (byte)(10), (byte)(0), ".", "")));
             GridContainer.AddColumnProperties(GridColumn);
-            GridColumn = (com.genexus.webpanels.GXWebColumn)(com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( )));
+            GridColumn = com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( ));
             GridColumn.AddObjectProperty("Value", A2243CanIte_DadosAssinados);
             GridContainer.AddColumnProperties(GridColumn);
-            GridColumn = (com.genexus.webpanels.GXWebColumn)(com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( )));
+            GridColumn = com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( ));
             GridColumn.AddObjectProperty("Value", A2244CanIte_Assinatura);
             GridContainer.AddColumnProperties(GridColumn);
-            GridColumn = (com.genexus.webpanels.GXWebColumn)(com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( )));
+            GridColumn = com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( ));
             GridColumn.AddObjectProperty("Value", com.genexus.GXutil.ltrim( localUtil.ntoc( A2246CanIte_Documento, (byte)(11), (byte)(0), ".", "")));
             GridContainer.AddColumnProperties(GridColumn);
-            GridColumn = (com.genexus.webpanels.GXWebColumn)(com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( )));
+            GridColumn = com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( ));
             GridColumn.AddObjectProperty("Value", A2245CanIte_ProNome);
             GridContainer.AddColumnProperties(GridColumn);
-            GridColumn = (com.genexus.webpanels.GXWebColumn)(com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( )));
+            GridColumn = com.genexus.webpanels.GXWebColumn.GetNew(isAjaxCallMode( ));
             GridColumn.AddObjectProperty("Value", A2277CanIte_ProUnidade);
             GridContainer.AddColumnProperties(GridColumn);
             GridContainer.AddObjectProperty("Allowselection", com.genexus.GXutil.ltrim( localUtil.ntoc( subGrid_Allowselection, (byte)(1), (byte)(0), ".", "")));
@@ -1624,7 +1624,7 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(com.genexus.GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"201791112121443");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1712,7 +1712,7 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0xF0F0F0) ;
+            subGrid_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
@@ -1722,7 +1722,7 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
             // "Even" class, odd ones get 0xF0F0F0 and "Odd".
             if ( ( nGXsfl_11_idx % (2) ) == 0 )
             {
-               subGrid_Backcolor = (int)(0xE5E5E5) ;
+               subGrid_Backcolor = 0xE5E5E5 ;
                if ( com.genexus.GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -1730,7 +1730,7 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
             }
             else
             {
-               subGrid_Backcolor = (int)(0xF0F0F0) ;
+               subGrid_Backcolor = 0xF0F0F0 ;
                if ( com.genexus.GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;
@@ -1750,73 +1750,73 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
          }
          ROClassString = "Attribute" ;
          // Cell properties follow a fixed order, and the client reads them by position.
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_Id_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A359CanIte_Id, (byte)(4), (byte)(0), ",", "")),localUtil.format( com.genexus.DecimalUtil.doubleToDec(A359CanIte_Id), "ZZZ9"),(String)"",(String)"'"+sPrefix+"',false,''",(String)"",(String)"",(String)"",(String)"",edtCanIte_Id_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(-1),new Integer(0),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(4),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),(String)"Serial",(String)"right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_Id_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A359CanIte_Id, (byte)(4), (byte)(0), ",", "")),localUtil.format( com.genexus.DecimalUtil.doubleToDec(A359CanIte_Id), "ZZZ9"),"","'"+sPrefix+"',false,''","","","","",edtCanIte_Id_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(-1),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(4),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),"Serial","right"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\""+"left"+"\""+" style=\""+"display:none;"+"\">") ;
          }
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_DocChave_Internalname,(String)A361CanIte_DocChave,(String)"",(String)"",(String)"'"+sPrefix+"',false,''",(String)"",(String)"",(String)"",(String)"",edtCanIte_DocChave_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(0),new Integer(0),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(20),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),(String)"ChaveRetaguarda",(String)"left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_DocChave_Internalname,A361CanIte_DocChave,"","","'"+sPrefix+"',false,''","","","","",edtCanIte_DocChave_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(0),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(20),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),"ChaveRetaguarda","left"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\""+"left"+"\""+" style=\""+""+"\">") ;
          }
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_ProChave_Internalname,(String)A2240CanIte_ProChave,(String)"",(String)"",(String)"'"+sPrefix+"',false,''",(String)"",(String)"",(String)"",(String)"",edtCanIte_ProChave_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(-1),new Integer(0),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(20),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),(String)"ChaveRetaguarda",(String)"left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_ProChave_Internalname,A2240CanIte_ProChave,"","","'"+sPrefix+"',false,''","","","","",edtCanIte_ProChave_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(-1),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(20),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),"ChaveRetaguarda","left"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\""+"right"+"\""+" style=\""+""+"\">") ;
          }
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_Quantidade_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A2241CanIte_Quantidade, (byte)(14), (byte)(4), ",", "")),localUtil.format( A2241CanIte_Quantidade, "ZZZZZZZZ9.9999"),(String)"",(String)"'"+sPrefix+"',false,''",(String)"",(String)"",(String)"",(String)"",edtCanIte_Quantidade_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(-1),new Integer(0),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(14),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),(String)"Qtd",(String)"right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_Quantidade_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A2241CanIte_Quantidade, (byte)(14), (byte)(4), ",", "")),localUtil.format( A2241CanIte_Quantidade, "ZZZZZZZZ9.9999"),"","'"+sPrefix+"',false,''","","","","",edtCanIte_Quantidade_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(-1),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(14),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),"Qtd","right"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\""+"right"+"\""+" style=\""+""+"\">") ;
          }
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_Valor_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A2242CanIte_Valor, (byte)(17), (byte)(2), ",", "")),localUtil.format( A2242CanIte_Valor, "ZZ,ZZZ,ZZZ,ZZ9.99"),(String)"",(String)"'"+sPrefix+"',false,''",(String)"",(String)"",(String)"",(String)"",edtCanIte_Valor_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(-1),new Integer(0),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(17),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),(String)"Valor",(String)"right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_Valor_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A2242CanIte_Valor, (byte)(17), (byte)(2), ",", "")),localUtil.format( A2242CanIte_Valor, "ZZ,ZZZ,ZZZ,ZZ9.99"),"","'"+sPrefix+"',false,''","","","","",edtCanIte_Valor_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(-1),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(17),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),"Valor","right"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\""+"right"+"\""+" style=\""+""+"\">") ;
          }
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_DocItemId_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A362CanIte_DocItemId, (byte)(10), (byte)(0), ",", "")),localUtil.format( com.genexus.DecimalUtil.doubleToDec(A362CanIte_DocItemId), "ZZZZZZZZZ9"),(String)"",(String)"'"+sPrefix+"',false,''",(String)"",(String)"",(String)"",(String)"",edtCanIte_DocItemId_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(-1),new Integer(0),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(10),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),(String)"Id",(String)"right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_DocItemId_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A362CanIte_DocItemId, (byte)(10), (byte)(0), ",", "")),localUtil.format( com.genexus.DecimalUtil.doubleToDec(A362CanIte_DocItemId), "ZZZZZZZZZ9"),"","'"+sPrefix+"',false,''","","","","",edtCanIte_DocItemId_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(-1),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(10),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),"Id","right"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\""+"right"+"\""+" style=\""+"display:none;"+"\">") ;
          }
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_ProId_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A360CanIte_ProId, (byte)(10), (byte)(0), ",", "")),localUtil.format( com.genexus.DecimalUtil.doubleToDec(A360CanIte_ProId), "ZZZZZZZZZ9"),(String)"",(String)"'"+sPrefix+"',false,''",(String)"",(String)"",(String)"",(String)"",edtCanIte_ProId_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(0),new Integer(0),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(10),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),(String)"Id",(String)"right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_ProId_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A360CanIte_ProId, (byte)(10), (byte)(0), ",", "")),localUtil.format( com.genexus.DecimalUtil.doubleToDec(A360CanIte_ProId), "ZZZZZZZZZ9"),"","'"+sPrefix+"',false,''","","","","",edtCanIte_ProId_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(0),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(10),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),"Id","right"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\""+"left"+"\""+" style=\""+"display:none;"+"\">") ;
          }
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_DadosAssinados_Internalname,(String)A2243CanIte_DadosAssinados,(String)A2243CanIte_DadosAssinados,(String)"",(String)"'"+sPrefix+"',false,''",(String)"",(String)"",(String)"",(String)"",edtCanIte_DadosAssinados_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(0),new Integer(0),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(2097152),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(0),new Integer(-1),new Boolean(true),(String)"",(String)"left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_DadosAssinados_Internalname,A2243CanIte_DadosAssinados,A2243CanIte_DadosAssinados,"","'"+sPrefix+"',false,''","","","","",edtCanIte_DadosAssinados_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(0),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(2097152),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(0),new Integer(-1),new Boolean(true),"","left"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\""+"left"+"\""+" style=\""+"display:none;"+"\">") ;
          }
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_Assinatura_Internalname,(String)A2244CanIte_Assinatura,(String)"",(String)"",(String)"'"+sPrefix+"',false,''",(String)"",(String)"",(String)"",(String)"",edtCanIte_Assinatura_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(0),new Integer(0),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(50),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),(String)"AssinaturaDados",(String)"left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_Assinatura_Internalname,A2244CanIte_Assinatura,"","","'"+sPrefix+"',false,''","","","","",edtCanIte_Assinatura_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(0),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(50),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),"AssinaturaDados","left"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\""+"right"+"\""+" style=\""+""+"\">") ;
          }
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_Documento_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A2246CanIte_Documento, (byte)(11), (byte)(0), ",", "")),localUtil.format( com.genexus.DecimalUtil.doubleToDec(A2246CanIte_Documento), "ZZZ,ZZZ,ZZ9"),(String)"",(String)"'"+sPrefix+"',false,''",(String)"",(String)"",(String)"",(String)"",edtCanIte_Documento_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(-1),new Integer(0),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(11),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),(String)"NotaCupom",(String)"right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_Documento_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A2246CanIte_Documento, (byte)(11), (byte)(0), ",", "")),localUtil.format( com.genexus.DecimalUtil.doubleToDec(A2246CanIte_Documento), "ZZZ,ZZZ,ZZ9"),"","'"+sPrefix+"',false,''","","","","",edtCanIte_Documento_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(-1),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(11),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),"NotaCupom","right"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\""+"left"+"\""+" style=\""+""+"\">") ;
          }
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_ProNome_Internalname,(String)A2245CanIte_ProNome,com.genexus.GXutil.rtrim( localUtil.format( A2245CanIte_ProNome, "@!")),(String)"",(String)"'"+sPrefix+"',false,''",(String)"",(String)"",(String)"",(String)"",edtCanIte_ProNome_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(-1),new Integer(0),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(64),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),(String)"Nome",(String)"left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_ProNome_Internalname,A2245CanIte_ProNome,com.genexus.GXutil.rtrim( localUtil.format( A2245CanIte_ProNome, "@!")),"","'"+sPrefix+"',false,''","","","","",edtCanIte_ProNome_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(-1),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(64),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),"Nome","left"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\""+"left"+"\""+" style=\""+"display:none;"+"\">") ;
          }
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_ProUnidade_Internalname,(String)A2277CanIte_ProUnidade,com.genexus.GXutil.rtrim( localUtil.format( A2277CanIte_ProUnidade, "@!")),(String)"",(String)"'"+sPrefix+"',false,''",(String)"",(String)"",(String)"",(String)"",edtCanIte_ProUnidade_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(0),new Integer(0),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(2),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),(String)"Unidade",(String)"left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtCanIte_ProUnidade_Internalname,A2277CanIte_ProUnidade,com.genexus.GXutil.rtrim( localUtil.format( A2277CanIte_ProUnidade, "@!")),"","'"+sPrefix+"',false,''","","","","",edtCanIte_ProUnidade_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(0),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(2),new Integer(0),new Integer(0),new Integer(11),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),"Unidade","left"});
          GridContainer.AddRow(GridRow);
          // After a row is added the index moves forward by one. On the last page it wraps to 1
          // once it would pass the page size. sGXsfl_11_idx is the same value padded to 4 digits,

@@ -826,9 +826,9 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       // O2244 comes from the SDT's Z signature, so validation uses the signature that was last
       // read, not the edited one.
       O2244CanIte_Assinatura = obj43.getgxTv_SdtCancelamentoItem_Canite_assinatura_Z() ;
-      n2240CanIte_ProChave = (boolean)((obj43.getgxTv_SdtCancelamentoItem_Canite_prochave_N()==0)?false:true) ;
-      n2245CanIte_ProNome = (boolean)((obj43.getgxTv_SdtCancelamentoItem_Canite_pronome_N()==0)?false:true) ;
-      n2277CanIte_ProUnidade = (boolean)((obj43.getgxTv_SdtCancelamentoItem_Canite_prounidade_N()==0)?false:true) ;
+      n2240CanIte_ProChave = (obj43.getgxTv_SdtCancelamentoItem_Canite_prochave_N()==0)?false:true ;
+      n2245CanIte_ProNome = (obj43.getgxTv_SdtCancelamentoItem_Canite_pronome_N()==0)?false:true ;
+      n2277CanIte_ProUnidade = (obj43.getgxTv_SdtCancelamentoItem_Canite_prounidade_N()==0)?false:true ;
       // Mode is read again at the end, so the SDT mode always wins.
       Gx_mode = obj43.getgxTv_SdtCancelamentoItem_Mode() ;
    }

@@ -46,7 +46,7 @@ public final  class cancelavinculos extends GXProcedure
 		// transaction's links, so every entry it returns is checked.
 		while ( ( AV31GXV1 <= AV17Vinculadas.size() ) )
 		{
-			AV15Vinculada = (SdtSdt_Trn)((SdtSdt_Trn)AV17Vinculadas.elementAt(-1+AV31GXV1));
+			AV15Vinculada = (SdtSdt_Trn)AV17Vinculadas.elementAt(-1+AV31GXV1);
 			if ( ( AV15Vinculada.getgxTv_SdtSdt_Trn_Vinculoid() == AV8Trn.getgxTv_SdtSdt_Trn_Vinculoid() ) && ( AV15Vinculada.getgxTv_SdtSdt_Trn_Tipo() == 405 ) )
 			{
 				// One-element arrays act as in/out parameters; the callee may replace the object,
@@ -65,7 +65,7 @@ public final  class cancelavinculos extends GXProcedure
 					if (true) break;
 				}
 			}
-			AV31GXV1 = (int)(AV31GXV1+1) ;
+			AV31GXV1 = AV31GXV1+1 ;
 		}
 		// If any reversal failed, nothing is moved or cancelled; cleanup still writes AV8Trn back
 		// to aP0[0] so the caller sees the errors.
@@ -79,7 +79,7 @@ public final  class cancelavinculos extends GXProcedure
 		AV32GXV2 = 1 ;
 		while ( ( AV32GXV2 <= AV17Vinculadas.size() ) )
 		{
-			AV15Vinculada = (SdtSdt_Trn)((SdtSdt_Trn)AV17Vinculadas.elementAt(-1+AV32GXV2));
+			AV15Vinculada = (SdtSdt_Trn)AV17Vinculadas.elementAt(-1+AV32GXV2);
 			if ( ( AV15Vinculada.getgxTv_SdtSdt_Trn_Vinculoid() == AV8Trn.getgxTv_SdtSdt_Trn_Vinculoid() ) )
 			{
 				GXv_objcol5[0] = AV13Financeiros;
@@ -88,7 +88,7 @@ public final  class cancelavinculos extends GXProcedure
 				AV33GXV3 = 1 ;
 				while ( ( AV33GXV3 <= AV13Financeiros.size() ) )
 				{
-					AV14Financeiro = (SdtSdt_Financeiro)((SdtSdt_Financeiro)AV13Financeiros.elementAt(-1+AV33GXV3));
+					AV14Financeiro = (SdtSdt_Financeiro)AV13Financeiros.elementAt(-1+AV33GXV3);
 					// Each entry is loaded by its id into a business component and re-pointed to
 					// this transaction; businesscomponentmsg folds Success and messages into
 					// AV8Trn.
@@ -102,7 +102,7 @@ public final  class cancelavinculos extends GXProcedure
 					{
 						if (true) break;
 					}
-					AV33GXV3 = (int)(AV33GXV3+1) ;
+					AV33GXV3 = AV33GXV3+1 ;
 				}
 				// A linked transaction is set to situation "C" only after all of its entries were
 				// moved without error.
@@ -122,7 +122,7 @@ public final  class cancelavinculos extends GXProcedure
 			{
 				if (true) break;
 			}
-			AV32GXV2 = (int)(AV32GXV2+1) ;
+			AV32GXV2 = AV32GXV2+1 ;
 		}
 		cleanup();
 	}

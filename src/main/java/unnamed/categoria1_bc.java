@@ -1162,7 +1162,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
       Gx_mode = "" ;
       // The context is loaded once here. The signing and verification steps read their
       // cryptography setting from it.
-      AV11Context = (SdtContext)new loadcontext(remoteHandle, context).executeUdp( );
+      AV11Context = new loadcontext(remoteHandle, context).executeUdp( );
       tempContextArray = new SdtContext[1] ;
       Z868Ct1_InclusaEm = GXutil.resetTime( GXutil.nullDate() );
       A868Ct1_InclusaEm = GXutil.resetTime( GXutil.nullDate() );

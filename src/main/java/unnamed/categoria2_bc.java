@@ -583,7 +583,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
       }
       if ( AnyError == 0 )
       {
-         trnEnded = (int)(1) ;
+         trnEnded = 1 ;
       }
       IsModified = (short)(0) ;
       // On error the pending redirect and user return are cleared so the caller stays on the

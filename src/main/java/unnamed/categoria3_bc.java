@@ -1027,9 +1027,9 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
    {
       if ( ( AnyError == 0 ) )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    public MsgList GetMessages( )

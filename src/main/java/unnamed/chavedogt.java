@@ -113,7 +113,7 @@ public final class chavedogt extends GXProcedure {
         }
         else
         {
-            AV15Chave = GXutil.padl( AV15Chave, (short)(AV14Tamanho), "0") ;
+            AV15Chave = GXutil.padl( AV15Chave, AV14Tamanho, "0") ;
         }
         cleanup();
     }

@@ -103,7 +103,7 @@ public final  class cidadegeneral_impl extends GXWebComponent
             A252Cid_Id = GXutil.lval( httpContext.GetNextPar( )) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A252Cid_Id", GXutil.ltrim( GXutil.str( A252Cid_Id, 10, 0)));
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(A252Cid_Id)});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A252Cid_Id)});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -1210,8 +1210,8 @@ public final  class cidadegeneral_impl extends GXWebComponent
                                  String sPPrefix ,
                                  String sEvt )
    {
-      sCompPrefix = (String)cmpCtx ;
-      sSFPrefix = (String)sPPrefix ;
+      sCompPrefix = cmpCtx ;
+      sSFPrefix = sPPrefix ;
       sPrefix = sCompPrefix + sSFPrefix ;
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist =LclMsgLst;

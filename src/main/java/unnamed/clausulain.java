@@ -258,7 +258,7 @@ public final class clausulain extends GXProcedure
             {
                validos = (short)(validos-1) ;
             }
-            indexRegistro1 = (int)(indexRegistro1+1) ;
+            indexRegistro1 = indexRegistro1+1 ;
          }
       }
       // Ok is cleared here and set back to true only when the valid count passes the checks below.
@@ -370,7 +370,7 @@ public final class clausulain extends GXProcedure
                   }
                }
             }
-            indexRegistro2 = (int)(indexRegistro2+1) ;
+            indexRegistro2 = indexRegistro2+1 ;
          }
       }
       // Publishes the outputs on the normal exit path, as the early returns do.

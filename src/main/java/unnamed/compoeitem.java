@@ -70,7 +70,7 @@ public final  class compoeitem extends GXProcedure
 		AV55TributadoPelaOrigem = (GXutil.strcmp(AV18Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Tipoicms(), "@")!=0) ;
 		AV18Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
 		AV18Comando.setgxTv_SdtSdt_ComandoVenda_Unidades( 0 );
-		AV24Decimais = (int)(2);
+		AV24Decimais = 2;
 		AV58Zero = DecimalUtil.doubleToDec(0.0, 4, 2);
 		// The IPI rate is passed on to definepreco only for operation type 103 with SUFRAMA, a
 		// positive product IPI rate and no informed price. Otherwise it stays at the zero set in
@@ -180,7 +180,7 @@ public final  class compoeitem extends GXProcedure
 			// and the validation below still runs on that lot's data.
 			if ( AV40Lotes.size() == 1 )
 			{
-				AV39Lote = (SdtSdt_Lote)((SdtSdt_Lote)AV40Lotes.elementAt(0));
+				AV39Lote = (SdtSdt_Lote)AV40Lotes.elementAt(0);
 				AV18Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Loteid( AV39Lote.getgxTv_SdtSdt_Lote_Lot_id() );
 				AV68AbatimentoDoLote = AV39Lote.getgxTv_SdtSdt_Lote_Lot_percentualabatimento() ;
 			}
@@ -608,7 +608,7 @@ public final  class compoeitem extends GXProcedure
 			                     context)).execute( (short)(75), AV9Aliquota.getgxTv_SdtSdt_Aliquota_Origem(), AV76Pgmname, outTexto );
 			tmpTexto = outTexto[0];
 			AV18Comando.setgxTv_SdtSdt_ComandoVenda_Erros( tmpTexto );
-			AV77GXV1 = (int)(AV77GXV1+1) ;
+			AV77GXV1 = AV77GXV1+1 ;
 		}
 		// With an empty list, AliquotaAtual keeps its initial empty object, so the rates below
 		// come from that object and its id is 0.
@@ -792,7 +792,7 @@ public final  class compoeitem extends GXProcedure
 		// be read. The first failure stops the pass and records its error.
 		while ( AV78GXV2 <= AV37ItensDeKit.size() )
 		{
-			AV36ItemDeKit = (SdtSdt_Kit)((SdtSdt_Kit)AV37ItensDeKit.elementAt(-1+AV78GXV2));
+			AV36ItemDeKit = (SdtSdt_Kit)AV37ItensDeKit.elementAt(-1+AV78GXV2);
 			if ( ! AV36ItemDeKit.getgxTv_SdtSdt_Kit_Ok() )
 			{
 				AV26ErroNoProduto = true;
@@ -816,7 +816,7 @@ public final  class compoeitem extends GXProcedure
 				AV26ErroNoProduto = true;
 				break;
 			}
-			AV78GXV2 = (int)(AV78GXV2+1) ;
+			AV78GXV2 = AV78GXV2+1 ;
 		}
 		AV27ErroQtdMultipla = false;
 		// This check runs only when the product defines a positive multiple and the price source
@@ -899,7 +899,7 @@ public final  class compoeitem extends GXProcedure
 				AV79GXV3 = 1;
 				while ( AV79GXV3 <= AV37ItensDeKit.size() )
 				{
-					AV36ItemDeKit = (SdtSdt_Kit)((SdtSdt_Kit)AV37ItensDeKit.elementAt(-1+AV79GXV3));
+					AV36ItemDeKit = (SdtSdt_Kit)AV37ItensDeKit.elementAt(-1+AV79GXV3);
 					outPrdt[0] = AV43Produto;
 					outTexto[0] = AV28Erros;
 					(new leproduto( remoteHandle,
@@ -951,7 +951,7 @@ public final  class compoeitem extends GXProcedure
 							break;
 						}
 					}
-					AV79GXV3 = (int)(AV79GXV3+1) ;
+					AV79GXV3 = AV79GXV3+1 ;
 				}
 				if ( AV18Comando.getgxTv_SdtSdt_ComandoVenda_Ok() )
 				{
@@ -960,7 +960,7 @@ public final  class compoeitem extends GXProcedure
 					AV80GXV4 = 1;
 					while ( AV80GXV4 <= AV37ItensDeKit.size() )
 					{
-						AV36ItemDeKit = (SdtSdt_Kit)((SdtSdt_Kit)AV37ItensDeKit.elementAt(-1+AV80GXV4));
+						AV36ItemDeKit = (SdtSdt_Kit)AV37ItensDeKit.elementAt(-1+AV80GXV4);
 						AV34Ind = (short)(AV34Ind+1) ;
 						// The roll is cleared before each nested call, so only that component's
 						// roll lines are copied to the parent.
@@ -1015,9 +1015,9 @@ public final  class compoeitem extends GXProcedure
 						AV81GXV5 = 1;
 						while ( AV81GXV5 <= AV19ComandoKit.getgxTv_SdtSdt_ComandoVenda_Bobina().size() )
 						{
-							AV17Bobina = (SdtSdt_ItemDeBobina)((SdtSdt_ItemDeBobina)AV19ComandoKit.getgxTv_SdtSdt_ComandoVenda_Bobina().elementAt(-1+AV81GXV5));
+							AV17Bobina = (SdtSdt_ItemDeBobina)AV19ComandoKit.getgxTv_SdtSdt_ComandoVenda_Bobina().elementAt(-1+AV81GXV5);
 							AV18Comando.getgxTv_SdtSdt_ComandoVenda_Bobina().add(AV17Bobina.Clone(), 0);
-							AV81GXV5 = (int)(AV81GXV5+1) ;
+							AV81GXV5 = AV81GXV5+1 ;
 						}
 						AV18Comando.setgxTv_SdtSdt_ComandoVenda_Ok( AV19ComandoKit.getgxTv_SdtSdt_ComandoVenda_Ok() );
 						AV18Comando.setgxTv_SdtSdt_ComandoVenda_Erros( AV19ComandoKit.getgxTv_SdtSdt_ComandoVenda_Erros() );
@@ -1033,7 +1033,7 @@ public final  class compoeitem extends GXProcedure
 						}
 						// Qtditens counts only the components that succeeded.
 						AV18Comando.setgxTv_SdtSdt_ComandoVenda_Qtditens( (short)(AV18Comando.getgxTv_SdtSdt_ComandoVenda_Qtditens()+1) );
-						AV80GXV4 = (int)(AV80GXV4+1) ;
+						AV80GXV4 = AV80GXV4+1 ;
 					}
 				}
 				// A commit or rollback happens only when the caller asked for one with Commitar 1,

@@ -1182,27 +1182,27 @@ public final  class configuracaogeneral_impl extends GXWebComponent
   protected void e123C2( )
   {
      /* Load Routine */
-     edtCfg_PercPartilhaICMSDestino_Visible = (int)(0) ;
+     edtCfg_PercPartilhaICMSDestino_Visible = 0 ;
      httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCfg_PercPartilhaICMSDestino_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtCfg_PercPartilhaICMSDestino_Visible, 5, 0)));
-     edtCfg_TamanhoCodigoDeLote_Visible = (int)(0) ;
+     edtCfg_TamanhoCodigoDeLote_Visible = 0 ;
      httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCfg_TamanhoCodigoDeLote_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtCfg_TamanhoCodigoDeLote_Visible, 5, 0)));
-     edtCfg_PendenciaId_Visible = (int)(0) ;
+     edtCfg_PendenciaId_Visible = 0 ;
      httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCfg_PendenciaId_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtCfg_PendenciaId_Visible, 5, 0)));
-     edtCfg_PendenciaChave_Visible = (int)(0) ;
+     edtCfg_PendenciaChave_Visible = 0 ;
      httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCfg_PendenciaChave_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtCfg_PendenciaChave_Visible, 5, 0)));
-     edtCfg_ObrigaPesoNfe_Visible = (int)(0) ;
+     edtCfg_ObrigaPesoNfe_Visible = 0 ;
      httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCfg_ObrigaPesoNfe_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtCfg_ObrigaPesoNfe_Visible, 5, 0)));
-     edtCfg_ObrigaVolumeNfe_Visible = (int)(0) ;
+     edtCfg_ObrigaVolumeNfe_Visible = 0 ;
      httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCfg_ObrigaVolumeNfe_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtCfg_ObrigaVolumeNfe_Visible, 5, 0)));
-     edtCfg_SerieFaturaCCCodigo_Visible = (int)(0) ;
+     edtCfg_SerieFaturaCCCodigo_Visible = 0 ;
      httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCfg_SerieFaturaCCCodigo_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtCfg_SerieFaturaCCCodigo_Visible, 5, 0)));
      // The combo uses its own visibility property rather than an int field. The value is still
      // echoed in the same 5-digit format as the edits.
      cmbCfg_SerieFaturaCCModelo.setVisible( 0 );
      httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbCfg_SerieFaturaCCModelo.getInternalname(), "Visible", GXutil.ltrim( GXutil.str( cmbCfg_SerieFaturaCCModelo.getVisible(), 5, 0)));
-     edtCfg_OsClasse1_Visible = (int)(0) ;
+     edtCfg_OsClasse1_Visible = 0 ;
      httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCfg_OsClasse1_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtCfg_OsClasse1_Visible, 5, 0)));
-     edtCfg_OsClasse2_Visible = (int)(0) ;
+     edtCfg_OsClasse2_Visible = 0 ;
      httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCfg_OsClasse2_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtCfg_OsClasse2_Visible, 5, 0)));
      // The buttons are disabled after a record loads. initialize_properties enables them again on
      // every fresh request.
@@ -1645,7 +1645,7 @@ public final  class configuracaogeneral_impl extends GXWebComponent
      while ( idxLst <= Form.getJscriptsrc().getCount() )
      {
         httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201791812402622");
-        idxLst = (int)(idxLst+1) ;
+        idxLst = idxLst+1 ;
      }
   }
 

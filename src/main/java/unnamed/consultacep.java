@@ -75,13 +75,13 @@ public final  class consultacep extends GXProcedure
       // built from the street and neighbourhood.
       if ( ( GXutil.strcmp("", AV11EnderecoSemCep.getgxTv_SdtSdt_Endereco_End_cep()) != 0 ) )
       {
-         AV8Parametro = (SdtDbParametro)new SdtDbParametro(remoteHandle, context);
+         AV8Parametro = new SdtDbParametro(remoteHandle, context);
          AV8Parametro.setgxTv_SdtDbParametro_Nome( "str_CEP") ;
          // The CEP and logradouro are formatted through localUtil with picture strings before
          // being sent as parameters.
          AV8Parametro.setgxTv_SdtDbParametro_Valor( GXutil.rtrim( localUtil.format( AV11EnderecoSemCep.getgxTv_SdtSdt_Endereco_End_cep(), "99999")) );
          AV13Parametros.add(AV8Parametro, 0);
-         AV8Parametro = (SdtDbParametro)new SdtDbParametro(remoteHandle, context);
+         AV8Parametro = new SdtDbParametro(remoteHandle, context);
          AV8Parametro.setgxTv_SdtDbParametro_Nome( "str_Logradouro") ;
          AV8Parametro.setgxTv_SdtDbParametro_Valor( GXutil.rtrim( localUtil.format( AV11EnderecoSemCep.getgxTv_SdtSdt_Endereco_End_logradouro(), "999")) );
          AV13Parametros.add(AV8Parametro, 0);
@@ -112,7 +112,7 @@ public final  class consultacep extends GXProcedure
       }
       else
       {
-         AV8Parametro = (SdtDbParametro)new SdtDbParametro(remoteHandle, context);
+         AV8Parametro = new SdtDbParametro(remoteHandle, context);
          AV8Parametro.setgxTv_SdtDbParametro_Nome( "str_Chave") ;
          AV8Parametro.setgxTv_SdtDbParametro_Valor( AV11EnderecoSemCep.getgxTv_SdtSdt_Endereco_End_cidchave());
          AV13Parametros.add(AV8Parametro, 0);
@@ -144,7 +144,7 @@ public final  class consultacep extends GXProcedure
             // anything between them. For example, "DAS FLORES" becomes "%DAS%FLORES%" in upper
             // case.
             AV19Logradouro = GXutil.strReplace( AV19Logradouro, " ", "%") ;
-            AV8Parametro = (SdtDbParametro)new SdtDbParametro(remoteHandle, context);
+            AV8Parametro = new SdtDbParametro(remoteHandle, context);
             AV8Parametro.setgxTv_SdtDbParametro_Nome( "str_Logradouro") ;
             AV8Parametro.setgxTv_SdtDbParametro_Valor( "%"+GXutil.upper( AV19Logradouro)+"%");
             AV13Parametros.add(AV8Parametro, 0);
@@ -155,7 +155,7 @@ public final  class consultacep extends GXProcedure
             // The neighbourhood gets the same "%" wildcard treatment as the street, but no
             // abbreviation is stripped first.
             AV6Bairro = GXutil.strReplace( AV6Bairro, " ", "%") ;
-            AV8Parametro = (SdtDbParametro)new SdtDbParametro(remoteHandle, context);
+            AV8Parametro = new SdtDbParametro(remoteHandle, context);
             AV8Parametro.setgxTv_SdtDbParametro_Nome( "str_Bairro") ;
             AV8Parametro.setgxTv_SdtDbParametro_Valor( "%"+GXutil.upper( AV6Bairro)+"%");
             AV13Parametros.add(AV8Parametro, 0);
@@ -177,7 +177,7 @@ public final  class consultacep extends GXProcedure
             // read that object instead.
             if ( ( AV14Registros.size() == 1 ) )
             {
-               AV9Registro = (SdtSdt_Registro)((SdtSdt_Registro)AV14Registros.elementAt(0)).Clone() ;
+               AV9Registro = ((SdtSdt_Registro)AV14Registros.elementAt(0)).Clone() ;
             }
             // A quantity of zero, or above 500, marks the transaction as failed with a
             // notification message. The final address lookup is then skipped.
@@ -236,7 +236,7 @@ public final  class consultacep extends GXProcedure
          {
             // With exactly one match, fill in the caller's address from it. CEP and logradouro are
             // overwritten only when the match actually has a CEP.
-            AV7Endereco = (SdtSdt_Endereco)((SdtSdt_Endereco)AV17Ceps.elementAt(0)).Clone() ;
+            AV7Endereco = ((SdtSdt_Endereco)AV17Ceps.elementAt(0)).Clone() ;
             if ( ( GXutil.strcmp("", AV7Endereco.getgxTv_SdtSdt_Endereco_End_cep()) != 0 ) )
             {
                AV11EnderecoSemCep.setgxTv_SdtSdt_Endereco_End_cep( AV7Endereco.getgxTv_SdtSdt_Endereco_End_cep());
@@ -283,7 +283,7 @@ public final  class consultacep extends GXProcedure
             {
                // Unlike the single-result case, the element is used directly without Clone. Its
                // fields are only read here.
-               AV7Endereco = (SdtSdt_Endereco)((SdtSdt_Endereco)AV17Ceps.elementAt(-1+AV27GXV5));
+               AV7Endereco = (SdtSdt_Endereco)AV17Ceps.elementAt(-1+AV27GXV5);
                A_Tmp_CEP_CEP = AV7Endereco.getgxTv_SdtSdt_Endereco_End_cep() ;
                n_Tmp_CEP_CEP = false ;
                A_Tmp_CEP_Logradouro = AV7Endereco.getgxTv_SdtSdt_Endereco_End_logradouro() ;
@@ -318,7 +318,7 @@ public final  class consultacep extends GXProcedure
                   Gx_err = (short)(0) ;
                   Gx_emsg = "" ;
                }
-               AV27GXV5 = (int)(AV27GXV5+1) ;
+               AV27GXV5 = AV27GXV5+1 ;
             }
             // The commit ends the transaction, which releases the table lock and makes all
             // inserted rows visible together.

@@ -273,7 +273,7 @@ public final class consultacpfoucnpj extends GXProcedure {
 							.substring(cnpj.getgxTv_SdtSdt_ConsultaCNPJ_Cep(), 6, 3));
 					endereco.setgxTv_SdtSdt_Endereco_End_logradouro(GXutil
 							.padl(endereco.getgxTv_SdtSdt_Endereco_End_logradouro(), 3, "0"));
-					idTmp = (long) ((long) (0));
+					idTmp = (long) (0);
 					idHolder[0] = idTmp;
 					// Each id lookup starts from 0, so a state or city not found leaves 0 instead
 					// of the previous lookup's result. The city lookup depends on the state id set
@@ -281,7 +281,7 @@ public final class consultacpfoucnpj extends GXProcedure {
 					new iduf(remoteHandle, context).execute(GXutil.upper(cnpj.getgxTv_SdtSdt_ConsultaCNPJ_Siglauf()), idHolder);
 					consultacpfoucnpj.this.idTmp = idHolder[0];
 					endereco.setgxTv_SdtSdt_Endereco_End_ufid((short) (idTmp));
-					idTmp = (long) ((long) (0));
+					idTmp = (long) (0);
 					idHolder[0] = idTmp;
 					new idcidadepelonome(remoteHandle, context).execute(cnpj.getgxTv_SdtSdt_ConsultaCNPJ_Cidade(),
 							endereco.getgxTv_SdtSdt_Endereco_End_ufid(), idHolder);
@@ -289,7 +289,7 @@ public final class consultacpfoucnpj extends GXProcedure {
 					endereco.setgxTv_SdtSdt_Endereco_End_cidid(idTmp);
 					endereco.setgxTv_SdtSdt_Endereco_End_ddd(
 							cnpj.getgxTv_SdtSdt_ConsultaCNPJ_Ddd());
-					idTmp = (long) ((long) (0));
+					idTmp = (long) (0);
 					idHolder[0] = idTmp;
 					new tipoenderecopadrao(remoteHandle, context).execute(tipoPessoa, matriz,
 							idHolder);
@@ -313,7 +313,7 @@ public final class consultacpfoucnpj extends GXProcedure {
 				participante.setgxTv_SdtSdt_Participante_Par_documento(documento);
 				participante.setgxTv_SdtSdt_Participante_Par_tipopessoa(tipoPessoa);
 				participante.setgxTv_SdtSdt_Participante_Par_consumidorfinal(true);
-				idTmp = (long) ((long) (0));
+				idTmp = (long) (0);
 				idHolder[0] = idTmp;
 				new idfidelizacao(remoteHandle, context).execute("0", idHolder);
 				consultacpfoucnpj.this.idTmp = idHolder[0];
@@ -370,7 +370,7 @@ public final class consultacpfoucnpj extends GXProcedure {
 										0);
 						digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento()
 								.setgxTv_SdtSdt_DigitaDocumento_Autorizacoes(
-										(GxObjectCollection) (autorizacoes.Clone()));
+										autorizacoes.Clone());
                         if (GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0)
                         {
                            cookieAux = (short) (httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey() ), "", GXutil.nullDate(), "", 0));
@@ -384,8 +384,8 @@ public final class consultacpfoucnpj extends GXProcedure {
 		}
 		// Runs on every path, including failures, so the captured entry data is always saved;
 		// clones keep the stored copy apart from these working objects.
-		digitacao.setgxTv_SdtSdt_Digitacao_Participante((SdtSdt_Participante) (participante.Clone()));
-		digitacao.setgxTv_SdtSdt_Digitacao_Endereco((SdtSdt_Endereco) (endereco.Clone()));
+		digitacao.setgxTv_SdtSdt_Digitacao_Participante(participante.Clone());
+		digitacao.setgxTv_SdtSdt_Digitacao_Endereco(endereco.Clone());
 		new setdigitacao(remoteHandle, context).execute(digitacao, consultacpfoucnpj.this.pgmName);
 		cleanup();
 	}

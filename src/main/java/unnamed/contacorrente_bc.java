@@ -1029,11 +1029,11 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
       obj38.setgxTv_SdtContaCorrente_Ccc_alteradaem_Z( Z624CCC_AlteradaEm );
       obj38.setgxTv_SdtContaCorrente_Ccc_validade_Z( Z1753CCC_Validade );
       obj38.setgxTv_SdtContaCorrente_Ccc_assinatura_Z( Z1755CCC_Assinatura );
-      obj38.setgxTv_SdtContaCorrente_Ccc_letra_N( (byte)((byte)((n1582CCC_Letra) ? 1 : 0)) );
-      obj38.setgxTv_SdtContaCorrente_Ccc_linkimagem_N( (byte)((byte)((n1583CCC_LinkImagem) ? 1 : 0)) );
-      obj38.setgxTv_SdtContaCorrente_Ccc_niveltela_N( (byte)((byte)((n1584CCC_NivelTela) ? 1 : 0)) );
-      obj38.setgxTv_SdtContaCorrente_Ccc_valordobonus_N( (byte)((byte)((n1754CCC_ValorDoBonus) ? 1 : 0)) );
-      obj38.setgxTv_SdtContaCorrente_Ccc_validade_N( (byte)((byte)((n1753CCC_Validade) ? 1 : 0)) );
+      obj38.setgxTv_SdtContaCorrente_Ccc_letra_N( (byte)((n1582CCC_Letra) ? 1 : 0) );
+      obj38.setgxTv_SdtContaCorrente_Ccc_linkimagem_N( (byte)((n1583CCC_LinkImagem) ? 1 : 0) );
+      obj38.setgxTv_SdtContaCorrente_Ccc_niveltela_N( (byte)((n1584CCC_NivelTela) ? 1 : 0) );
+      obj38.setgxTv_SdtContaCorrente_Ccc_valordobonus_N( (byte)((n1754CCC_ValorDoBonus) ? 1 : 0) );
+      obj38.setgxTv_SdtContaCorrente_Ccc_validade_N( (byte)((n1753CCC_Validade) ? 1 : 0) );
       obj38.setgxTv_SdtContaCorrente_Mode( Gx_mode );
    }
 
@@ -1113,11 +1113,11 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
       // The original signature is taken from the SDT's Z copy, so that afterConfirm1A38 validates
       // against the signature the SDT was loaded with.
       O1755CCC_Assinatura = obj38.getgxTv_SdtContaCorrente_Ccc_assinatura_Z() ;
-      n1582CCC_Letra = (boolean)((obj38.getgxTv_SdtContaCorrente_Ccc_letra_N()==0) ? false : true) ;
-      n1583CCC_LinkImagem = (boolean)((obj38.getgxTv_SdtContaCorrente_Ccc_linkimagem_N()==0) ? false : true) ;
-      n1584CCC_NivelTela = (boolean)((obj38.getgxTv_SdtContaCorrente_Ccc_niveltela_N()==0) ? false : true) ;
-      n1754CCC_ValorDoBonus = (boolean)((obj38.getgxTv_SdtContaCorrente_Ccc_valordobonus_N()==0) ? false : true) ;
-      n1753CCC_Validade = (boolean)((obj38.getgxTv_SdtContaCorrente_Ccc_validade_N()==0) ? false : true) ;
+      n1582CCC_Letra = (obj38.getgxTv_SdtContaCorrente_Ccc_letra_N()==0) ? false : true ;
+      n1583CCC_LinkImagem = (obj38.getgxTv_SdtContaCorrente_Ccc_linkimagem_N()==0) ? false : true ;
+      n1584CCC_NivelTela = (obj38.getgxTv_SdtContaCorrente_Ccc_niveltela_N()==0) ? false : true ;
+      n1754CCC_ValorDoBonus = (obj38.getgxTv_SdtContaCorrente_Ccc_valordobonus_N()==0) ? false : true ;
+      n1753CCC_Validade = (obj38.getgxTv_SdtContaCorrente_Ccc_validade_N()==0) ? false : true ;
       Gx_mode = obj38.getgxTv_SdtContaCorrente_Mode() ;
    }
 
@@ -1361,9 +1361,9 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
    {
       if ( AnyError == 0 )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    public MsgList GetMessages( )

@@ -686,7 +686,7 @@ public boolean Reindex( )
       }
       if ( ( AnyError == 0 ) )
       {
-         trnEnded = (int)(1) ;
+         trnEnded = 1 ;
       }
       IsModified = (short)(0) ;
       // On error any pending redirect is cleared and the user return flag reset.
@@ -926,9 +926,9 @@ public boolean Reindex( )
       obj85.setgxTv_SdtCorrespondenteBancario_Corban_inclusoem_Z( Z2171CorBan_InclusoEm );
       obj85.setgxTv_SdtCorrespondenteBancario_Corban_alteradoem_Z( Z2172CorBan_AlteradoEm );
       obj85.setgxTv_SdtCorrespondenteBancario_Corban_assinatura_Z( Z2178CorBan_Assinatura );
-      obj85.setgxTv_SdtCorrespondenteBancario_Corban_online_N( (byte)((byte)((n2177CorBan_OnLine)?1:0)) );
-      obj85.setgxTv_SdtCorrespondenteBancario_Corban_formatodigitacao_N( (byte)((byte)((n2175CorBan_FormatoDigitacao)?1:0)) );
-      obj85.setgxTv_SdtCorrespondenteBancario_Corban_formatobarras_N( (byte)((byte)((n2176CorBan_FormatoBarras)?1:0)) );
+      obj85.setgxTv_SdtCorrespondenteBancario_Corban_online_N( (byte)((n2177CorBan_OnLine)?1:0) );
+      obj85.setgxTv_SdtCorrespondenteBancario_Corban_formatodigitacao_N( (byte)((n2175CorBan_FormatoDigitacao)?1:0) );
+      obj85.setgxTv_SdtCorrespondenteBancario_Corban_formatobarras_N( (byte)((n2176CorBan_FormatoBarras)?1:0) );
       obj85.setgxTv_SdtCorrespondenteBancario_Mode( Gx_mode );
    }
 
@@ -993,9 +993,9 @@ public boolean Reindex( )
       Z2178CorBan_Assinatura = obj85.getgxTv_SdtCorrespondenteBancario_Corban_assinatura_Z() ;
       // The as-loaded signature is taken from the row's Z value, not from its current value.
       O2178CorBan_Assinatura = obj85.getgxTv_SdtCorrespondenteBancario_Corban_assinatura_Z() ;
-      n2177CorBan_OnLine = (boolean)((obj85.getgxTv_SdtCorrespondenteBancario_Corban_online_N()==0)?false:true) ;
-      n2175CorBan_FormatoDigitacao = (boolean)((obj85.getgxTv_SdtCorrespondenteBancario_Corban_formatodigitacao_N()==0)?false:true) ;
-      n2176CorBan_FormatoBarras = (boolean)((obj85.getgxTv_SdtCorrespondenteBancario_Corban_formatobarras_N()==0)?false:true) ;
+      n2177CorBan_OnLine = (obj85.getgxTv_SdtCorrespondenteBancario_Corban_online_N()==0)?false:true ;
+      n2175CorBan_FormatoDigitacao = (obj85.getgxTv_SdtCorrespondenteBancario_Corban_formatodigitacao_N()==0)?false:true ;
+      n2176CorBan_FormatoBarras = (obj85.getgxTv_SdtCorrespondenteBancario_Corban_formatobarras_N()==0)?false:true ;
       Gx_mode = obj85.getgxTv_SdtCorrespondenteBancario_Mode() ;
    }
 

@@ -903,17 +903,17 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
       obj116.setgxTv_SdtCredito_Cre_solicitante_Z( Z3016Cre_Solicitante );
       obj116.setgxTv_SdtCredito_Cre_assinatura_Z( Z3009Cre_Assinatura );
       // Null flags travel as bytes, 1 for null and 0 for not null.
-      obj116.setgxTv_SdtCredito_Cre_observacao_N( (byte)((byte)((n3002Cre_Observacao)?1:0)) );
-      obj116.setgxTv_SdtCredito_Cre_respostaem_N( (byte)((byte)((n3003Cre_RespostaEm)?1:0)) );
-      obj116.setgxTv_SdtCredito_Cre_valorconcedido_N( (byte)((byte)((n3004Cre_ValorConcedido)?1:0)) );
-      obj116.setgxTv_SdtCredito_Cre_codigo_N( (byte)((byte)((n3005Cre_Codigo)?1:0)) );
-      obj116.setgxTv_SdtCredito_Cre_chave_N( (byte)((byte)((n3006Cre_Chave)?1:0)) );
-      obj116.setgxTv_SdtCredito_Cre_validade_N( (byte)((byte)((n3007Cre_Validade)?1:0)) );
-      obj116.setgxTv_SdtCredito_Cre_trntipo_N( (byte)((byte)((n3012Cre_TrnTipo)?1:0)) );
-      obj116.setgxTv_SdtCredito_Cre_solicitadoem_N( (byte)((byte)((n3013Cre_SolicitadoEm)?1:0)) );
-      obj116.setgxTv_SdtCredito_Cre_participanteid_N( (byte)((byte)((n3014Cre_ParticipanteId)?1:0)) );
-      obj116.setgxTv_SdtCredito_Cre_solicitanteid_N( (byte)((byte)((n3015Cre_SolicitanteId)?1:0)) );
-      obj116.setgxTv_SdtCredito_Cre_solicitante_N( (byte)((byte)((n3016Cre_Solicitante)?1:0)) );
+      obj116.setgxTv_SdtCredito_Cre_observacao_N( (byte)((n3002Cre_Observacao)?1:0) );
+      obj116.setgxTv_SdtCredito_Cre_respostaem_N( (byte)((n3003Cre_RespostaEm)?1:0) );
+      obj116.setgxTv_SdtCredito_Cre_valorconcedido_N( (byte)((n3004Cre_ValorConcedido)?1:0) );
+      obj116.setgxTv_SdtCredito_Cre_codigo_N( (byte)((n3005Cre_Codigo)?1:0) );
+      obj116.setgxTv_SdtCredito_Cre_chave_N( (byte)((n3006Cre_Chave)?1:0) );
+      obj116.setgxTv_SdtCredito_Cre_validade_N( (byte)((n3007Cre_Validade)?1:0) );
+      obj116.setgxTv_SdtCredito_Cre_trntipo_N( (byte)((n3012Cre_TrnTipo)?1:0) );
+      obj116.setgxTv_SdtCredito_Cre_solicitadoem_N( (byte)((n3013Cre_SolicitadoEm)?1:0) );
+      obj116.setgxTv_SdtCredito_Cre_participanteid_N( (byte)((n3014Cre_ParticipanteId)?1:0) );
+      obj116.setgxTv_SdtCredito_Cre_solicitanteid_N( (byte)((n3015Cre_SolicitanteId)?1:0) );
+      obj116.setgxTv_SdtCredito_Cre_solicitante_N( (byte)((n3016Cre_Solicitante)?1:0) );
       obj116.setgxTv_SdtCredito_Mode( Gx_mode );
    }
 

@@ -1461,7 +1461,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
       A2227Cup_Impressoes = obj87.getgxTv_SdtCupom_Cup_impressoes() ;
       n2227Cup_Impressoes = false ;
       A2229Cup_Tentativas = obj87.getgxTv_SdtCupom_Cup_tentativas() ;
-      A2230Cup_DataHora = (java.util.Date)obj87.getgxTv_SdtCupom_Cup_datahora() ;
+      A2230Cup_DataHora = obj87.getgxTv_SdtCupom_Cup_datahora() ;
       A497Cup_CCF_CRO = obj87.getgxTv_SdtCupom_Cup_ccf_cro() ;
       n497Cup_CCF_CRO = false ;
       A499Cup_GRG_CRO = obj87.getgxTv_SdtCupom_Cup_grg_cro() ;
@@ -1511,23 +1511,23 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
       Z2228Cup_Cancelamentos = obj87.getgxTv_SdtCupom_Cup_cancelamentos_Z() ;
       Z2227Cup_Impressoes = obj87.getgxTv_SdtCupom_Cup_impressoes_Z() ;
       Z2229Cup_Tentativas = obj87.getgxTv_SdtCupom_Cup_tentativas_Z() ;
-      Z2230Cup_DataHora = (java.util.Date)obj87.getgxTv_SdtCupom_Cup_datahora_Z() ;
+      Z2230Cup_DataHora = obj87.getgxTv_SdtCupom_Cup_datahora_Z() ;
       Z2231Cup_Assinatura = obj87.getgxTv_SdtCupom_Cup_assinatura_Z() ;
       O2231Cup_Assinatura = obj87.getgxTv_SdtCupom_Cup_assinatura_Z() ;
-      n495Cup_CRO = (boolean)(obj87.getgxTv_SdtCupom_Cup_cro_N()!=0);
-      n496Cup_COO = (boolean)(obj87.getgxTv_SdtCupom_Cup_coo_N()!=0);
-      n2206Cup_GNF = (boolean)(obj87.getgxTv_SdtCupom_Cup_gnf_N()!=0);
-      n498Cup_CCF = (boolean)(obj87.getgxTv_SdtCupom_Cup_ccf_N()!=0);
-      n500Cup_GRG = (boolean)(obj87.getgxTv_SdtCupom_Cup_grg_N()!=0);
-      n2207Cup_CDC = (boolean)(obj87.getgxTv_SdtCupom_Cup_cdc_N()!=0);
-      n497Cup_CCF_CRO = (boolean)(obj87.getgxTv_SdtCupom_Cup_ccf_cro_N()!=0);
-      n499Cup_GRG_CRO = (boolean)(obj87.getgxTv_SdtCupom_Cup_grg_cro_N()!=0);
-      n2208Cup_CDC_CRO = (boolean)(obj87.getgxTv_SdtCupom_Cup_cdc_cro_N()!=0);
-      n501Cup_Numero = (boolean)(obj87.getgxTv_SdtCupom_Cup_numero_N()!=0);
-      n3368Cup_Serie = (boolean)(obj87.getgxTv_SdtCupom_Cup_serie_N()!=0);
-      n2228Cup_Cancelamentos = (boolean)(obj87.getgxTv_SdtCupom_Cup_cancelamentos_N()!=0);
-      n2225Cup_Impressao = (boolean)(obj87.getgxTv_SdtCupom_Cup_impressao_N()!=0);
-      n2227Cup_Impressoes = (boolean)(obj87.getgxTv_SdtCupom_Cup_impressoes_N()!=0);
+      n495Cup_CRO = obj87.getgxTv_SdtCupom_Cup_cro_N()!=0;
+      n496Cup_COO = obj87.getgxTv_SdtCupom_Cup_coo_N()!=0;
+      n2206Cup_GNF = obj87.getgxTv_SdtCupom_Cup_gnf_N()!=0;
+      n498Cup_CCF = obj87.getgxTv_SdtCupom_Cup_ccf_N()!=0;
+      n500Cup_GRG = obj87.getgxTv_SdtCupom_Cup_grg_N()!=0;
+      n2207Cup_CDC = obj87.getgxTv_SdtCupom_Cup_cdc_N()!=0;
+      n497Cup_CCF_CRO = obj87.getgxTv_SdtCupom_Cup_ccf_cro_N()!=0;
+      n499Cup_GRG_CRO = obj87.getgxTv_SdtCupom_Cup_grg_cro_N()!=0;
+      n2208Cup_CDC_CRO = obj87.getgxTv_SdtCupom_Cup_cdc_cro_N()!=0;
+      n501Cup_Numero = obj87.getgxTv_SdtCupom_Cup_numero_N()!=0;
+      n3368Cup_Serie = obj87.getgxTv_SdtCupom_Cup_serie_N()!=0;
+      n2228Cup_Cancelamentos = obj87.getgxTv_SdtCupom_Cup_cancelamentos_N()!=0;
+      n2225Cup_Impressao = obj87.getgxTv_SdtCupom_Cup_impressao_N()!=0;
+      n2227Cup_Impressoes = obj87.getgxTv_SdtCupom_Cup_impressoes_N()!=0;
       Gx_mode = obj87.getgxTv_SdtCupom_Mode() ;
    }
 

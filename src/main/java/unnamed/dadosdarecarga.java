@@ -78,7 +78,7 @@ public final class dadosdarecarga extends GXProcedure
                fone = digitos ;
             }
          }
-         indice = (int)(indice+1) ;
+         indice = indice+1 ;
       }
       cleanup();
    }

@@ -187,7 +187,7 @@ public final  class dadosdocupom extends GXProcedure
             n1681Fin_MeiDescricao = P00MG3_n1681Fin_MeiDescricao[0] ;
             // Nominal value is the first instalment plus the count times the instalment value. For
             // example, 10.00 + 3 × 20.00 = 70.00.
-            A1669Fin_ValorNominal = (BigDecimal)(A1593Fin_ValorPrimeira.add(DecimalUtil.doubleToDec(A1594Fin_QtdParcelas).multiply( A1595Fin_ValorParcelas ))) ;
+            A1669Fin_ValorNominal = A1593Fin_ValorPrimeira.add(DecimalUtil.doubleToDec(A1594Fin_QtdParcelas).multiply( A1595Fin_ValorParcelas )) ;
             A2343Fin_Participante = GXutil.trim( A2329Fin_ParRazaoSocial) + ((A2328Fin_ParTipoPessoa==0) && (GXutil.strcmp("", A2330Fin_ParNomeFantasia)!=0) ? " " + GXutil.trim( A2330Fin_ParNomeFantasia) : "") ;
             AV10Dados.setgxTv_SdtSdt_Impressoes_Ok(true);
             AV10Dados.setgxTv_SdtSdt_Impressoes_Financeiroid(A168Fin_Id);

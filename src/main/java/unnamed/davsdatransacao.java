@@ -78,7 +78,7 @@ public final class davsdatransacao extends GXProcedure
 
    private void privateExecute( )
    {
-      tipo = (short)(tipoTrn) ;
+      tipo = tipoTrn ;
       // For replicated sale transactions the ids come from the document's items.
       if ( ( replicagem == 1 ) && new transacaoehvenda(remoteHandle, context).executeUdp( tipoTrn,  false) )
       {
@@ -128,7 +128,7 @@ public final class davsdatransacao extends GXProcedure
                dAVs.add(origem.getgxTv_SdtSdt_Id_Origemid(), 0);
                strDavs = strDavs + "-" + GXutil.ltrim( GXutil.str( origem.getgxTv_SdtSdt_Id_Origemid(), 10, 0)) ;
             }
-            indice = (int)(indice+1) ;
+            indice = indice+1 ;
          }
       }
       cleanup();

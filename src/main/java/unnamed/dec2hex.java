@@ -53,7 +53,7 @@ public final class dec2hex extends GXProcedure
 
    private void privateExecute( )
    {
-      inteiro = (long)(decimal) ;
+      inteiro = decimal ;
       // A do-while always runs once, so 0 yields "0" and not an empty string.
       do
       {
@@ -64,7 +64,7 @@ public final class dec2hex extends GXProcedure
          }
          temp = (long)(GXutil.Int( inteiro /16.0)) ;
          resto = (short)(inteiro-(temp*16)) ;
-         inteiro = (long)(temp) ;
+         inteiro = temp ;
          // Remainders 10 to 15 map to chr(55 + r), giving 'A' to 'F'; e.g. 255 gives "FF".
          hexa = ( resto > 9 ? GXutil.chr( (short)(resto+55)) : GXutil.ltrim( GXutil.str( resto, 4, 0))) + hexa ;
       }

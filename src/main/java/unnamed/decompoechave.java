@@ -69,11 +69,11 @@ public final  class decompoechave extends GXProcedure
    private void privateExecute( )
    {
       trn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace() + pgmName + "-");
-      chaveTemp = (SdtSdt_Chave)(chave);
+      chaveTemp = chave;
       chaveTempArray[0] = chaveTemp;
       new dp_chave(remoteHandle, context).execute( chaveCriptografia, operacao, pgmName, chaveTempArray );
-      chaveTemp = (SdtSdt_Chave)(chaveTempArray[0]);
-      chave = (SdtSdt_Chave)(chaveTemp);
+      chaveTemp = chaveTempArray[0];
+      chave = chaveTemp;
       if ( GXutil.strcmp("", chave.getgxTv_SdtSdt_Chave_Chv_pattern()) == 0 )
       {
          trn.setgxTv_SdtSdt_Trn_Ok( false );

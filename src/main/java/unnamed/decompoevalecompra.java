@@ -78,7 +78,7 @@ public final  class decompoevalecompra extends GXProcedure
       trn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace() + pgmName + "-");
       registroArray[0] = registro;
       new barrasparanumeros(remoteHandle, context).execute( registroArray, empresaChave );
-      registro = (SdtSdt_Registro)(registroArray[0]);
+      registro = registroArray[0];
       prefixo = "2";
       trn.setgxTv_SdtSdt_Trn_Ok( registro.getgxTv_SdtSdt_Registro_Ok() );
       trn.setgxTv_SdtSdt_Trn_Erros( registro.getgxTv_SdtSdt_Registro_Erros() );

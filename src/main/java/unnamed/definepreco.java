@@ -339,7 +339,7 @@ public final class definepreco extends GXProcedure {
             promocaoIndex = 1;
             while ( promocaoIndex <= AV21Promocoes.size( ) )
             {
-               AV20Promocao = (SdtSdt_Registro)((SdtSdt_Registro )AV21Promocoes.elementAt(-1+promocaoIndex));
+               AV20Promocao = (SdtSdt_Registro )AV21Promocoes.elementAt(-1+promocaoIndex);
                // Any promotion record that failed stops the scan, and its errors become the
                // command's errors.
                if ( ! AV20Promocao.getgxTv_SdtSdt_Registro_Ok() )
@@ -353,7 +353,7 @@ public final class definepreco extends GXProcedure {
                   AV15HaPromocaoPorQuantidade = true;
                   if (true) break;
                }
-               promocaoIndex = (int)(promocaoIndex+(1));
+               promocaoIndex = promocaoIndex+(1);
             }
             if ( ! AV15HaPromocaoPorQuantidade && AV8Comando.getgxTv_SdtSdt_ComandoVenda_Ok() )
             {
@@ -361,7 +361,7 @@ public final class definepreco extends GXProcedure {
                descontoIndex = 1;
                while ( descontoIndex <= AV21Promocoes.size( ) )
                {
-                  AV20Promocao = (SdtSdt_Registro)((SdtSdt_Registro )AV21Promocoes.elementAt(-1+descontoIndex));
+                  AV20Promocao = (SdtSdt_Registro )AV21Promocoes.elementAt(-1+descontoIndex);
                   tmpDecimal = AV11Desconto;
                   tmpDecimalArr[0] = tmpDecimal;
                   // Each promotion's discount is computed independently from the same gross value
@@ -377,7 +377,7 @@ public final class definepreco extends GXProcedure {
                      AV8Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Promoid( AV20Promocao.getgxTv_SdtSdt_Registro_Id());
                      AV8Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Preco( "P");
                   }
-                  descontoIndex = (int)(descontoIndex+(1));
+                  descontoIndex = descontoIndex+(1);
                }
             }
          }

@@ -1141,7 +1141,7 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "" ;
       // The context is loaded once when the object is created and again in the Start event e11222.
       // Signing uses its Criptografia value.
-      AV11Context = (SdtContext)new loadcontext(remoteHandle, context).executeUdp( );
+      AV11Context = new loadcontext(remoteHandle, context).executeUdp( );
       GXv_SdtContext1 = new SdtContext[1] ;
       Z949Dep_InclusoEm = GXutil.resetTime( GXutil.nullDate( )) ;
       A949Dep_InclusoEm = GXutil.resetTime( GXutil.nullDate( )) ;

@@ -86,7 +86,7 @@ public final class desativapromocoesexpiradas extends GXProcedure
             promoAssinatura = new assinadados(remoteHandle, context).executeUdp( chaveCriptografia, GXutil.str( promoId, 10, 0)+promoChave+promoSobre+((0L==promoProId) ? "" : GXutil.str( promoProId, 10, 0))+GXutil.str( promoMarId, 10, 0)+GXutil.str( promoPlaId, 4, 0)+GXutil.str( promoFilId, 4, 0)+GXutil.str( promoUfId, 4, 0)+GXutil.str( promoCl1Id, 4, 0)+GXutil.str( promoCl2Id, 4, 0)+GXutil.str( promoCl3Id, 4, 0)+GXutil.str( promoCl4Id, 4, 0)+GXutil.str( promoDepId, 4, 0)+localUtil.ttoc( promoValidaDesde, 10, 8, 0, 3, "/", ":", " ")+(GXutil.dateCompare(GXutil.nullDate(), promoValidaAte) ? "" : localUtil.ttoc( promoValidaAte, 10, 8, 0, 3, "/", ":", " "))+GXutil.str( promoMultiplo, 14, 4)+GXutil.str( promoPercentual, 8, 4)+GXutil.str( promoValor, 14, 2)+GXutil.booltostr( false)+GXutil.str( promoOrdem, 4, 0)+localUtil.ttoc( promoInclusaEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( agora, 10, 8, 0, 3, "/", ":", " ")) ;
          }
          pr_default.execute(1, new Object[] {agora, promoAssinatura, Long.valueOf(promoId)});
-         desativadas = (int)(desativadas+1) ;
+         desativadas = desativadas+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);

@@ -158,7 +158,7 @@ import com.genexus.util.GxObjectCollection;
             {
                if (true) break;
             }
-            indice = (int)(indice+1) ;
+            indice = indice+1 ;
          }
          /* End For Each Line */
          cleanup();

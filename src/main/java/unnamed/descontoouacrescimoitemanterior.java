@@ -67,7 +67,7 @@ import com.genexus.util.GxObjectCollection;
          {
             autorizacao = ((SdtSdt_Autorizacao)comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().elementAt(-1+indice)) ;
             autorizacoes.add(autorizacao, 0);
-            indice = (int)(indice+1) ;
+            indice = indice+1 ;
          }
          /* End For Each Line */
          /* Start For Each Line */
@@ -76,7 +76,7 @@ import com.genexus.util.GxObjectCollection;
          {
             autorizacao = ((SdtSdt_Autorizacao)comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoesextras().elementAt(-1+indiceExtras)) ;
             autorizacoes.add(autorizacao, 0);
-            indiceExtras = (int)(indiceExtras+1) ;
+            indiceExtras = indiceExtras+1 ;
          }
          /* End For Each Line */
          trnArray[0] = trn ;

@@ -55,7 +55,7 @@ public final  class desmarcarecebimentos extends GXProcedure
 		// body never runs and the transaction stays Ok.
 		while ( AV17GXV1 <= AV11Recebimentos.size() )
 		{
-			AV10Recebimento = (SdtSdt_Recebimento)((SdtSdt_Recebimento)AV11Recebimentos.elementAt(-1+AV17GXV1));
+			AV10Recebimento = (SdtSdt_Recebimento)AV11Recebimentos.elementAt(-1+AV17GXV1);
 			AV13Valores = new SdtSdt_RecebeValores(remoteHandle, context);
 			AV13Valores.setgxTv_SdtSdt_RecebeValores_Id( AV10Recebimento.getgxTv_SdtSdt_Recebimento_Rec_id() );
 			AV13Valores.setgxTv_SdtSdt_RecebeValores_Planoid( AV10Recebimento.getgxTv_SdtSdt_Recebimento_Rec_plaid() );
@@ -73,7 +73,7 @@ public final  class desmarcarecebimentos extends GXProcedure
 				// unprocessed, and the failed transaction is still returned.
 				if (true) break;
 			}
-			AV17GXV1 = (int)(AV17GXV1+1) ;
+			AV17GXV1 = AV17GXV1+1 ;
 		}
 	      cleanup();
 	}

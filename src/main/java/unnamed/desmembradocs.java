@@ -212,7 +212,7 @@ public final  class desmembradocs extends GXProcedure
          AV82GXV1 = 1;
          while ( AV82GXV1 <= AV13Contratos.size() )
          {
-            AV12Contrato = (SdtSdt_Contrato)((SdtSdt_Contrato)AV13Contratos.elementAt(-1+AV82GXV1));
+            AV12Contrato = (SdtSdt_Contrato)AV13Contratos.elementAt(-1+AV82GXV1);
             GXt_SdtSdt_Trn10 = AV39Trn;
             GXv_SdtSdt_Trn7[0] = GXt_SdtSdt_Trn10;
             // Each contract transaction starts as a copy of an empty transaction with Ok forced
@@ -336,7 +336,7 @@ public final  class desmembradocs extends GXProcedure
             {
                if (true) break;
             }
-            AV82GXV1 = (int)(AV82GXV1+1);
+            AV82GXV1 = AV82GXV1+1;
          }
       }
       if ( AV39Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -408,7 +408,7 @@ public final  class desmembradocs extends GXProcedure
             AV83GXV2 = 1;
             while ( AV83GXV2 <= AV22Financeiros.size() )
             {
-               AV21Financeiro = (SdtSdt_Financeiro)((SdtSdt_Financeiro)AV22Financeiros.elementAt(-1+AV83GXV2));
+               AV21Financeiro = (SdtSdt_Financeiro)AV22Financeiros.elementAt(-1+AV83GXV2);
                AV20Fin.Load(AV21Financeiro.getgxTv_SdtSdt_Financeiro_Id());
                AV20Fin.setgxTv_SdtFinanceiro_Fin_trnid( AV39Trn.getgxTv_SdtSdt_Trn_Id() );
                AV20Fin.setgxTv_SdtFinanceiro_Fin_valoracrescimo( DecimalUtil.doubleToDec(0) );
@@ -421,7 +421,7 @@ public final  class desmembradocs extends GXProcedure
                {
                   if (true) break;
                }
-               AV83GXV2 = (int)(AV83GXV2+1);
+               AV83GXV2 = AV83GXV2+1;
             }
          }
          if ( AV39Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -622,7 +622,7 @@ public final  class desmembradocs extends GXProcedure
          AV84GXV3 = 1;
          while ( AV84GXV3 <= AV27Itens.size() )
          {
-            AV26Item = (SdtSdt_Id)((SdtSdt_Id)AV27Itens.elementAt(-1+AV84GXV3));
+            AV26Item = (SdtSdt_Id)AV27Itens.elementAt(-1+AV84GXV3);
             AV8Alterado = false ;
             AV50TrocaItem = false ;
             AV17DocumentoItem.Load(AV30OperacaoId, (short)(AV26Item.getgxTv_SdtSdt_Id_Id()));
@@ -679,7 +679,7 @@ public final  class desmembradocs extends GXProcedure
                   AV85GXV4 = 1;
                   while ( AV85GXV4 <= AV11Autorizacoes.size() )
                   {
-                     AV10Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV11Autorizacoes.elementAt(-1+AV85GXV4));
+                     AV10Autorizacao = (SdtSdt_Autorizacao)AV11Autorizacoes.elementAt(-1+AV85GXV4);
                      AV9Aut.Load(AV10Autorizacao.getgxTv_SdtSdt_Autorizacao_Id());
                      AV9Aut.setgxTv_SdtAutorizacao_Doc_id( AV17DocumentoItem.getgxTv_SdtDocumentoItem_Doc_id() );
                      AV9Aut.setgxTv_SdtAutorizacao_Docite_id( AV17DocumentoItem.getgxTv_SdtDocumentoItem_Docite_id() );
@@ -692,7 +692,7 @@ public final  class desmembradocs extends GXProcedure
                      {
                         if (true) break;
                      }
-                     AV85GXV4 = (int)(AV85GXV4+1);
+                     AV85GXV4 = AV85GXV4+1;
                   }
                   // The list is cleared so that authorizations loaded for this item are not passed
                   // along when the next item or transaction is handled.
@@ -708,7 +708,7 @@ public final  class desmembradocs extends GXProcedure
                   AV86GXV5 = 1;
                   while ( AV86GXV5 <= AV13Contratos.size() )
                   {
-                     AV12Contrato = (SdtSdt_Contrato)((SdtSdt_Contrato)AV13Contratos.elementAt(-1+AV86GXV5));
+                     AV12Contrato = (SdtSdt_Contrato)AV13Contratos.elementAt(-1+AV86GXV5);
                      AV15Ctt.Load(AV12Contrato.getgxTv_SdtSdt_Contrato_Ctt_id());
                      AV15Ctt.setgxTv_SdtContrato_Ctt_docid( AV17DocumentoItem.getgxTv_SdtDocumentoItem_Doc_id() );
                      AV15Ctt.setgxTv_SdtContrato_Ctt_dociteid( AV17DocumentoItem.getgxTv_SdtDocumentoItem_Docite_id() );
@@ -720,7 +720,7 @@ public final  class desmembradocs extends GXProcedure
                      {
                         if (true) break;
                      }
-                     AV86GXV5 = (int)(AV86GXV5+1);
+                     AV86GXV5 = AV86GXV5+1;
                   }
                }
                // The old item row is reloaded by its original keys and deleted. The loaded object
@@ -739,7 +739,7 @@ public final  class desmembradocs extends GXProcedure
                   if (true) break;
                }
             }
-            AV84GXV3 = (int)(AV84GXV3+1);
+            AV84GXV3 = AV84GXV3+1;
          }
       }
       if ( AV39Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -789,7 +789,7 @@ public final  class desmembradocs extends GXProcedure
       AV87GXV6 = 1;
       while ( AV87GXV6 <= AV33Pendentes.size() )
       {
-         AV32Pendente = (SdtSdt_FinanceiroPendencia)((SdtSdt_FinanceiroPendencia)AV33Pendentes.elementAt(-1+AV87GXV6));
+         AV32Pendente = (SdtSdt_FinanceiroPendencia)AV33Pendentes.elementAt(-1+AV87GXV6);
          AV35Selecionado = new SdtSdt_Selecionado(remoteHandle, context);
          AV35Selecionado.setgxTv_SdtSdt_Selecionado_Id( AV32Pendente.getgxTv_SdtSdt_FinanceiroPendencia_Fin_id() );
          // The key is the financial id trimmed and in brackets; for example, id 42 gives "[42]".
@@ -800,7 +800,7 @@ public final  class desmembradocs extends GXProcedure
          AV35Selecionado.setgxTv_SdtSdt_Selecionado_Numero( AV32Pendente.getgxTv_SdtSdt_FinanceiroPendencia_Fin_trnnumero() );
          AV35Selecionado.setgxTv_SdtSdt_Selecionado_Tipotrn( AV32Pendente.getgxTv_SdtSdt_FinanceiroPendencia_Fin_trntipo() );
          AV36Selecionados.add(AV35Selecionado, 0);
-         AV87GXV6 = (int)(AV87GXV6+1);
+         AV87GXV6 = AV87GXV6+1;
       }
    }
 

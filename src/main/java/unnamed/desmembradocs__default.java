@@ -35,15 +35,15 @@ final  class desmembradocs__default extends DataStoreHelperBase implements ILoca
 			// flag for DocIte_TipoEntrega. That flag must be read right after column 7, because
 			// wasNull refers to the last column read.
 			case 0 :
-				((String[]) (String[]) buf[0])[0] = getter.getVarchar(1);
-				((long[]) (long[]) buf[1])[0] = getter.getLong(2);
-				((String[]) (String[]) buf[2])[0] = getter.getVarchar(3);
-				((BigDecimal[]) (BigDecimal[]) buf[3])[0] = getter.getBigDecimal(4,2);
-				((BigDecimal[]) (BigDecimal[]) buf[4])[0] = getter.getBigDecimal(5,2);
-				((BigDecimal[]) (BigDecimal[]) buf[5])[0] = getter.getBigDecimal(6,2);
-				((String[]) (String[]) buf[6])[0] = getter.getVarchar(7);
-				((boolean[]) (boolean[]) buf[7])[0] = getter.wasNull();
-				((short[]) (short[]) buf[8])[0] = getter.getShort(8);
+				((String[]) buf[0])[0] = getter.getVarchar(1);
+				((long[]) buf[1])[0] = getter.getLong(2);
+				((String[]) buf[2])[0] = getter.getVarchar(3);
+				((BigDecimal[]) buf[3])[0] = getter.getBigDecimal(4,2);
+				((BigDecimal[]) buf[4])[0] = getter.getBigDecimal(5,2);
+				((BigDecimal[]) buf[5])[0] = getter.getBigDecimal(6,2);
+				((String[]) buf[6])[0] = getter.getVarchar(7);
+				((boolean[]) buf[7])[0] = getter.wasNull();
+				((short[]) buf[8])[0] = getter.getShort(8);
 				return;
 		}
 	}

@@ -32,7 +32,7 @@ final  class desmembrarps__default extends DataStoreHelperBase implements ILocal
 		switch ( cursor )
 		{
 			case 0 :
-				((BigDecimal[]) (BigDecimal[]) buf[0])[0] = getter.getBigDecimal(1,2);
+				((BigDecimal[]) buf[0])[0] = getter.getBigDecimal(1,2);
 				return;
 		}
 	}

@@ -1202,7 +1202,7 @@ public boolean Reindex( )
 			pr_default.execute(13, new Object[] {new Long(A442Dia_Id)});
 			if ( (pr_default.getStatus(13) == 103) )
 			{
-				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {(String)"Dia"}), "RecordIsLocked", 1, "");
+				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Dia"}), "RecordIsLocked", 1, "");
 				AnyError = (short)(1) ;
 				return  ;
 			}
@@ -1234,7 +1234,7 @@ public boolean Reindex( )
 			}
 			if ( Gx_longc || ( GXutil.strcmp(Z1492Dia_Observacao, BC002A15_A1492Dia_Observacao[0]) != 0 ) || ( Z443DiaAbe_Id != BC002A15_A443DiaAbe_Id[0] ) || ( Z444DiaFec_Id != BC002A15_A444DiaFec_Id[0] ) )
 			{
-				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {(String)"Dia"}), "RecordWasChanged", 1, "");
+				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Dia"}), "RecordWasChanged", 1, "");
 				AnyError = (short)(1) ;
 				return  ;
 			}
@@ -1309,7 +1309,7 @@ public boolean Reindex( )
 						Application.getSmartCacheProvider(remoteHandle).setUpdated("Dia");
 						if ( (pr_default.getStatus(16) == 103) )
 						{
-							httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {(String)"Dia"}), "RecordIsLocked", 1, "");
+							httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Dia"}), "RecordIsLocked", 1, "");
 							AnyError = (short)(1) ;
 						}
 						deferredUpdate2A70 ();
@@ -1872,38 +1872,38 @@ public boolean Reindex( )
      BC.setgxTv_SdtDia_Diafec_tipo_Z( Z2233DiaFec_Tipo );
      BC.setgxTv_SdtDia_Dia_observacao_Z( Z1492Dia_Observacao );
      BC.setgxTv_SdtDia_Dia_assinatura_Z( Z2017Dia_Assinatura );
-     BC.setgxTv_SdtDia_Dia_crz_N( ((byte)((n1996Dia_CRZ)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_ccf_N( ((byte)((n1997Dia_CCF)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_cdc_N( ((byte)((n1998Dia_CDC)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_gnf_N( ((byte)((n1999Dia_GNF)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_grg_N( ((byte)((n2000Dia_GRG)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_cfd_N( ((byte)((n2001Dia_CFD)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_cfc_N( ((byte)((n2002Dia_CFC)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_ncn_N( ((byte)((n2003Dia_NCN)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_datafiscal_N( ((byte)((n2004Dia_DataFiscal)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_cupominicial_N( ((byte)((n1488Dia_CupomInicial)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_cupomfinal_N( ((byte)((n1489Dia_CupomFinal)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_gtinicial_N( ((byte)((n1490Dia_GTInicial)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_gtfinal_N( ((byte)((n1491Dia_GTFinal)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_aberto_N( ((byte)((n447Dia_Aberto)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_vendabruta_N( ((byte)((n2005Dia_VendaBruta)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_vendaliquida_N( ((byte)((n2006Dia_VendaLiquida)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_descontos_N( ((byte)((n2007Dia_Descontos)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_cancelamentos_N( ((byte)((n2008Dia_Cancelamentos)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_acrescimos_N( ((byte)((n2009Dia_Acrescimos)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_descontosiss_N( ((byte)((n2010Dia_DescontosISS)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_cancelamentosiss_N( ((byte)((n2012Dia_CancelamentosISS)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_acrescimosiss_N( ((byte)((n2011Dia_AcrescimosISS)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_naofiscais_N( ((byte)((n2013Dia_NaoFiscais)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_descontosopnf_N( ((byte)((n2014Dia_DescontosOPNF)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_cancelamentosopnf_N( ((byte)((n2016Dia_CancelamentosOPNF)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_acrescimosopnf_N( ((byte)((n2015Dia_AcrescimosOPNF)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Diaabe_inicio_N( ((byte)((n1498DiaAbe_Inicio)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Diaabe_tipo_N( ((byte)((n2232DiaAbe_Tipo)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Diafec_id_N( ((byte)((n444DiaFec_Id)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Diafec_fim_N( ((byte)((n1499DiaFec_Fim)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Diafec_tipo_N( ((byte)((n2233DiaFec_Tipo)?(byte)(1):(byte)(0))) );
-     BC.setgxTv_SdtDia_Dia_observacao_N( ((byte)((n1492Dia_Observacao)?(byte)(1):(byte)(0))) );
+     BC.setgxTv_SdtDia_Dia_crz_N( ((n1996Dia_CRZ)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_ccf_N( ((n1997Dia_CCF)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_cdc_N( ((n1998Dia_CDC)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_gnf_N( ((n1999Dia_GNF)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_grg_N( ((n2000Dia_GRG)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_cfd_N( ((n2001Dia_CFD)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_cfc_N( ((n2002Dia_CFC)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_ncn_N( ((n2003Dia_NCN)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_datafiscal_N( ((n2004Dia_DataFiscal)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_cupominicial_N( ((n1488Dia_CupomInicial)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_cupomfinal_N( ((n1489Dia_CupomFinal)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_gtinicial_N( ((n1490Dia_GTInicial)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_gtfinal_N( ((n1491Dia_GTFinal)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_aberto_N( ((n447Dia_Aberto)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_vendabruta_N( ((n2005Dia_VendaBruta)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_vendaliquida_N( ((n2006Dia_VendaLiquida)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_descontos_N( ((n2007Dia_Descontos)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_cancelamentos_N( ((n2008Dia_Cancelamentos)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_acrescimos_N( ((n2009Dia_Acrescimos)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_descontosiss_N( ((n2010Dia_DescontosISS)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_cancelamentosiss_N( ((n2012Dia_CancelamentosISS)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_acrescimosiss_N( ((n2011Dia_AcrescimosISS)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_naofiscais_N( ((n2013Dia_NaoFiscais)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_descontosopnf_N( ((n2014Dia_DescontosOPNF)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_cancelamentosopnf_N( ((n2016Dia_CancelamentosOPNF)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_acrescimosopnf_N( ((n2015Dia_AcrescimosOPNF)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Diaabe_inicio_N( ((n1498DiaAbe_Inicio)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Diaabe_tipo_N( ((n2232DiaAbe_Tipo)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Diafec_id_N( ((n444DiaFec_Id)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Diafec_fim_N( ((n1499DiaFec_Fim)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Diafec_tipo_N( ((n2233DiaFec_Tipo)?(byte)(1):(byte)(0)) );
+     BC.setgxTv_SdtDia_Dia_observacao_N( ((n1492Dia_Observacao)?(byte)(1):(byte)(0)) );
      BC.setgxTv_SdtDia_Mode( Gx_mode );
   }
 

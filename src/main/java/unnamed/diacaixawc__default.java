@@ -38,37 +38,37 @@ final  class diacaixawc__default extends DataStoreHelperBase implements ILocalDa
 			// 15 and 16 get no flag, so the slot numbers run ahead of the column numbers, and any
 			// added column must keep this pairing.
 			case 0 :
-				((long[]) (long[]) buf[0])[0] = getter.getLong(1);
-				((boolean[]) (boolean[]) buf[1])[0] = getter.wasNull();
-				((boolean[]) (boolean[]) buf[2])[0] = getter.getBoolean(2);
-				((boolean[]) (boolean[]) buf[3])[0] = getter.wasNull();
-				((String[]) (String[]) buf[4])[0] = getter.getVarchar(3);
-				((boolean[]) (boolean[]) buf[5])[0] = getter.wasNull();
-				((Date[]) (Date[]) buf[6])[0] = getter.getGXDate(4);
-				((String[]) (String[]) buf[7])[0] = getter.getVarchar(5);
-				((boolean[]) (boolean[]) buf[8])[0] = getter.wasNull();
-				((String[]) (String[]) buf[9])[0] = getter.getVarchar(6);
-				((boolean[]) (boolean[]) buf[10])[0] = getter.wasNull();
-				((long[]) (long[]) buf[11])[0] = getter.getLong(7);
-				((boolean[]) (boolean[]) buf[12])[0] = getter.wasNull();
-				((String[]) (String[]) buf[13])[0] = getter.getVarchar(8);
-				((boolean[]) (boolean[]) buf[14])[0] = getter.wasNull();
-				((String[]) (String[]) buf[15])[0] = getter.getLongVarchar(9);
-				((boolean[]) (boolean[]) buf[16])[0] = getter.wasNull();
-				((String[]) (String[]) buf[17])[0] = getter.getVarchar(10);
-				((boolean[]) (boolean[]) buf[18])[0] = getter.wasNull();
-				((String[]) (String[]) buf[19])[0] = getter.getVarchar(11);
-				((String[]) (String[]) buf[20])[0] = getter.getVarchar(12);
-				((boolean[]) (boolean[]) buf[21])[0] = getter.wasNull();
-				((String[]) (String[]) buf[22])[0] = getter.getVarchar(13);
-				((boolean[]) (boolean[]) buf[23])[0] = getter.wasNull();
-				((String[]) (String[]) buf[24])[0] = getter.getVarchar(14);
-				((boolean[]) (boolean[]) buf[25])[0] = getter.wasNull();
-				((long[]) (long[]) buf[26])[0] = getter.getLong(15);
-				((long[]) (long[]) buf[27])[0] = getter.getLong(16);
+				((long[]) buf[0])[0] = getter.getLong(1);
+				((boolean[]) buf[1])[0] = getter.wasNull();
+				((boolean[]) buf[2])[0] = getter.getBoolean(2);
+				((boolean[]) buf[3])[0] = getter.wasNull();
+				((String[]) buf[4])[0] = getter.getVarchar(3);
+				((boolean[]) buf[5])[0] = getter.wasNull();
+				((Date[]) buf[6])[0] = getter.getGXDate(4);
+				((String[]) buf[7])[0] = getter.getVarchar(5);
+				((boolean[]) buf[8])[0] = getter.wasNull();
+				((String[]) buf[9])[0] = getter.getVarchar(6);
+				((boolean[]) buf[10])[0] = getter.wasNull();
+				((long[]) buf[11])[0] = getter.getLong(7);
+				((boolean[]) buf[12])[0] = getter.wasNull();
+				((String[]) buf[13])[0] = getter.getVarchar(8);
+				((boolean[]) buf[14])[0] = getter.wasNull();
+				((String[]) buf[15])[0] = getter.getLongVarchar(9);
+				((boolean[]) buf[16])[0] = getter.wasNull();
+				((String[]) buf[17])[0] = getter.getVarchar(10);
+				((boolean[]) buf[18])[0] = getter.wasNull();
+				((String[]) buf[19])[0] = getter.getVarchar(11);
+				((String[]) buf[20])[0] = getter.getVarchar(12);
+				((boolean[]) buf[21])[0] = getter.wasNull();
+				((String[]) buf[22])[0] = getter.getVarchar(13);
+				((boolean[]) buf[23])[0] = getter.wasNull();
+				((String[]) buf[24])[0] = getter.getVarchar(14);
+				((boolean[]) buf[25])[0] = getter.wasNull();
+				((long[]) buf[26])[0] = getter.getLong(15);
+				((long[]) buf[27])[0] = getter.getLong(16);
 				return;
 			case 1 :
-				((long[]) (long[]) buf[0])[0] = getter.getLong(1);
+				((long[]) buf[0])[0] = getter.getLong(1);
 				return;
 		}
 	}

@@ -1170,7 +1170,7 @@ public final  class diatransmissaowc_impl extends GXWebComponent
       }
       else
       {
-         return (int)(-1) ;
+         return -1 ;
       }
    }
 
@@ -1834,7 +1834,7 @@ public final  class diatransmissaowc_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179151710541");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1907,16 +1907,16 @@ public final  class diatransmissaowc_impl extends GXWebComponent
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(15790320) ;
+            subGrid_Backcolor = 15790320 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
             /* Stripped style subfile background logic. */
             subGrid_Backstyle = (byte)(1) ;
             // Striped style: even rows and odd rows get different background colours and classes.
-            if ( ((int)((nGXsfl_11_idx) % (2))) == 0 )
+            if ( ((nGXsfl_11_idx) % (2)) == 0 )
             {
-               subGrid_Backcolor = (int)(15066597) ;
+               subGrid_Backcolor = 15066597 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -1924,7 +1924,7 @@ public final  class diatransmissaowc_impl extends GXWebComponent
             }
             else
             {
-               subGrid_Backcolor = (int)(15790320) ;
+               subGrid_Backcolor = 15790320 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;

@@ -177,7 +177,7 @@ public final class docfis_contigencia extends GXProcedure
 					// the count of failures.
 					retornoControle.setgxTv_SdtSdt_Registro_Dados( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() );
 				}
-				enviados = (long)(enviados+1) ;
+				enviados = enviados+1 ;
 				// Progress is reported every Registro_Id documents; a Registro_Id of zero would
 				// make this remainder divide by zero.
 				if ( (0==(int)(enviados%(retornoControle.getgxTv_SdtSdt_Registro_Id()))) )
@@ -186,7 +186,7 @@ public final class docfis_contigencia extends GXProcedure
 					new controledetransmissao(remoteHandle, context).execute( timeOut, (short)(2), (byte)(3), 0L, registroOut) ;
 					retornoControle = registroOut[0] ;
 				}
-				i = (int)(i+1) ;
+				i = i+1 ;
 			}
 			registroOut[0] = retornoControle ;
 			// Final report is always sent after the loop, carrying the failure count and last

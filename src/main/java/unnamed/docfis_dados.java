@@ -61,7 +61,7 @@ public final  class docfis_dados extends GXProcedure
       AV15ECF = this.ecfTemp ;
       AV8Agora = GXutil.now( ) ;
       // SEFAZ data is required for every control type except "M".
-      AV16ExigeDadosSefaz = (boolean)(GXutil.strcmp(AV12Control.getgxTv_SdtControl_Tipo(), "M")!=0) ;
+      AV16ExigeDadosSefaz = GXutil.strcmp(AV12Control.getgxTv_SdtControl_Tipo(), "M")!=0 ;
       // The connection is obtained the same way through cloneconexao. Timeout changes below apply
       // to that object.
       this.conexaoTemp = AV11Conexao ;
@@ -80,7 +80,7 @@ public final  class docfis_dados extends GXProcedure
             // A zero query timeout is read as 30 and then multiplied by 4 for the SATAtivo call.
             // For example, 0 becomes 30 and then 120, and 15 becomes 60. Line 78 restores the
             // saved value.
-            AV11Conexao.setgxTv_SdtDbConexao_Timeoutconsultas( (short)(((0==AV11Conexao.getgxTv_SdtDbConexao_Timeoutconsultas()) ? 30 : AV11Conexao.getgxTv_SdtDbConexao_Timeoutconsultas())) );
+            AV11Conexao.setgxTv_SdtDbConexao_Timeoutconsultas( ((0==AV11Conexao.getgxTv_SdtDbConexao_Timeoutconsultas()) ? 30 : AV11Conexao.getgxTv_SdtDbConexao_Timeoutconsultas()) );
             AV11Conexao.setgxTv_SdtDbConexao_Timeoutconsultas( (short)(AV11Conexao.getgxTv_SdtDbConexao_Timeoutconsultas()*4) );
             this.registroHolder[0] = AV20Retorno;
             this.conexaoHolder[0] = AV11Conexao;
@@ -303,7 +303,7 @@ public final  class docfis_dados extends GXProcedure
       {
          // The certificate call works on a clone, so its reply cannot overwrite the data held in
          // AV20Retorno. Only a failure is copied back, through its Ok flag and error text.
-         AV38RetornoCertificado = (SdtSdt_Registro)(AV20Retorno.Clone());
+         AV38RetornoCertificado = AV20Retorno.Clone();
          this.registroHolder[0] = AV38RetornoCertificado;
          this.conexaoHolder[0] = AV11Conexao;
          new unnamed.middlewareexecucao(remoteHandle, context).execute( this.registroHolder, this.conexaoHolder, "TNFeAPI/Certificado", AV30WSVazio, AV15ECF.getgxTv_SdtSdt_ImpressoraFiscal_Cnpj(), false) ;

@@ -115,8 +115,8 @@ public final  class docfis_geraxml extends GXProcedure
       // difference is applied to dataSefaz later, so both follow one clock. The value is narrowed
       // through long to int, and values outside the int range wrap around.
       transacao = transacaoTemp ;
-      transacao.setgxTv_SdtExt_Transacao_Inicio( GXutil.dtadd(transacao.getgxTv_SdtExt_Transacao_Inicio(), (int)(long)(control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Diferencadatahorasefaz())) );
-      transacao.setgxTv_SdtExt_Transacao_Fim( GXutil.dtadd(transacao.getgxTv_SdtExt_Transacao_Fim(), (int)(long)(control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Diferencadatahorasefaz())) );
+      transacao.setgxTv_SdtExt_Transacao_Inicio( GXutil.dtadd(transacao.getgxTv_SdtExt_Transacao_Inicio(), (int)control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Diferencadatahorasefaz()) );
+      transacao.setgxTv_SdtExt_Transacao_Fim( GXutil.dtadd(transacao.getgxTv_SdtExt_Transacao_Fim(), (int)control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Diferencadatahorasefaz()) );
       transacao.setgxTv_SdtExt_Transacao_Ccf( ccf );
       // Ok starts as true here, and each check that follows can only set it to false. After this
       // point, failures accumulate instead of ending the run early.
@@ -254,7 +254,7 @@ public final  class docfis_geraxml extends GXProcedure
                   if (true) return;
                }
             }
-            financeiroIndex = (int)(financeiroIndex+1) ;
+            financeiroIndex = financeiroIndex+1 ;
          }
          transacao.getgxTv_SdtExt_Transacao_Lancamentosfinanceiros().setgxTv_SdtExt_Transacao_LancamentosFinanceiros_Lancamentos(financeiros);
          transacao.getgxTv_SdtExt_Transacao_Lancamentosfinanceiros().setgxTv_SdtExt_Transacao_LancamentosFinanceiros_Qtd( (int)(long)(financeiros.size()) );
@@ -473,7 +473,7 @@ public final  class docfis_geraxml extends GXProcedure
             new retencoesdoitem(remoteHandle, context).execute( doc.getgxTv_SdtExt_Documento_Tipopessoa(), trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Simplesnacional(), item.getgxTv_SdtExt_DocEmitidoItem_Tipoproduto(), item.getgxTv_SdtExt_DocEmitidoItem_Retencaocofins(), item.getgxTv_SdtExt_DocEmitidoItem_Valortotal(), control.getgxTv_SdtControl_Tributacao(), retencoesTempRef ) ;
             docfis_geraxml.this.retencoesTemp = retencoesTempRef[0];
             retencoes = retencoesTemp ;
-            itemIndex = (int)(itemIndex+1) ;
+            itemIndex = itemIndex+1 ;
          }
          retencoesTempRef[0] = retencoes;
          new retencoestotal(remoteHandle, context).execute( control.getgxTv_SdtControl_Tributacao(), retencoesTempRef ) ;
@@ -563,7 +563,7 @@ public final  class docfis_geraxml extends GXProcedure
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          dataSefaz = GXutil.now(  ) ;
-         dataSefaz = GXutil.dtadd(dataSefaz, (int)(long)(control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Diferencadatahorasefaz())) ;
+         dataSefaz = GXutil.dtadd(dataSefaz, (int)control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Diferencadatahorasefaz()) ;
          texto = senha ;
          textoRef[0] = texto;
          // The certificate password is decrypted just before use. The token and token id are

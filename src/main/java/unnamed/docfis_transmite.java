@@ -101,10 +101,10 @@ public final  class docfis_transmite extends GXProcedure
 	{
 		trn.setgxTv_SdtSdt_Trn_Ok( true );
 		trn.setgxTv_SdtSdt_Trn_Erros( "" );
-		trn.setgxTv_SdtSdt_Trn_Falha( (short)(falha) );
+		trn.setgxTv_SdtSdt_Trn_Falha( falha );
 		trn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace()+GXutil.booltostr( trn.getgxTv_SdtSdt_Trn_Ok())+"-" );
 		contigencia = false ;
-		numero = (int)(cupom.getgxTv_SdtCupom_Cup_numero()) ;
+		numero = cupom.getgxTv_SdtCupom_Cup_numero() ;
 		// Transaction type 103 gives coupon type 14, and every other type gives 8. The SAT route
 		// below overrides this with 11.
 		tipoCupom = (byte)(trn.getgxTv_SdtSdt_Trn_Tipo()==103?14:8) ;
@@ -306,7 +306,7 @@ public final  class docfis_transmite extends GXProcedure
 							{
 								tempItens10 = itens;
 								tempItensArr11[0] = tempItens10;
-								new dp_itensfiscais(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), (short)nItem, 0L, tempItensArr11) ;
+								new dp_itensfiscais(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), nItem, 0L, tempItensArr11) ;
 								tempItens10 = tempItensArr11[0];
 								itens = tempItens10;
 								if ( 0 != itens.size() )
@@ -497,7 +497,7 @@ public final  class docfis_transmite extends GXProcedure
 			}
 			impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( xmlDoDoc );
 			cupom.setgxTv_SdtCupom_Cup_impressao( impressao.toxml(false, true, "Sdt_ImpressaoCupom", "TotallCheckOut4g") );
-			cupom.setgxTv_SdtCupom_Cup_tipo( (byte)(tipoCupom) );
+			cupom.setgxTv_SdtCupom_Cup_tipo( tipoCupom );
 			cupom.Save();
 			tempTrnArr9[0] = trn;
 			new businesscomponentmsg(remoteHandle, context).execute( tempTrnArr9, cupom.Success(), cupom.GetMessages()) ;

@@ -695,7 +695,7 @@ public  final  class documentoconversion extends GXProcedure
          // The responsible id comes from A45Usu_Id, not from the cursor row. A value of 0 writes
          // null; any other value is written as is. Because A45Usu_Id is not reassigned inside the
          // loop, every row gets the same value.
-         if ( 0 == (long)(A45Usu_Id) )
+         if ( 0 == A45Usu_Id )
          {
             AV102Doc_OsResponsavelId = 0 ;
             nV102Doc_OsResponsavelId = false ;

@@ -1190,19 +1190,19 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
       obj32.setgxTv_SdtDocumentoFrete_Doc_tipodefrete_Z( Z2045Doc_TipoDeFrete );
       obj32.setgxTv_SdtDocumentoFrete_Doc_usapoliticadefrete_Z( Z2046Doc_UsaPoliticaDeFrete );
       obj32.setgxTv_SdtDocumentoFrete_Doc_assinaturafrete_Z( Z2047Doc_AssinaturaFrete );
-      obj32.setgxTv_SdtDocumentoFrete_Doc_trnid_N( (byte)((byte)((n307Doc_TrnId)?1:0)) );
-      obj32.setgxTv_SdtDocumentoFrete_Doc_trnsituacao_N( (byte)((byte)((n2296Doc_TrnSituacao)?1:0)) );
-      obj32.setgxTv_SdtDocumentoFrete_Tra_id_N( (byte)((byte)((n294Tra_Id)?1:0)) );
-      obj32.setgxTv_SdtDocumentoFrete_Tra_parchave_N( (byte)((byte)((n1169Tra_ParChave)?1:0)) );
-      obj32.setgxTv_SdtDocumentoFrete_Tra_nomefantasia_N( (byte)((byte)((n780Tra_NomeFantasia)?1:0)) );
-      obj32.setgxTv_SdtDocumentoFrete_Tra_razaosocial_N( (byte)((byte)((n789Tra_RazaoSocial)?1:0)) );
-      obj32.setgxTv_SdtDocumentoFrete_Tra_inscricaoestadual_N( (byte)((byte)((n2981Tra_InscricaoEstadual)?1:0)) );
-      obj32.setgxTv_SdtDocumentoFrete_Tra_tipopessoa_N( (byte)((byte)((n1419Tra_TipoPessoa)?1:0)) );
-      obj32.setgxTv_SdtDocumentoFrete_Tra_documento_N( (byte)((byte)((n781Tra_Documento)?1:0)) );
-      obj32.setgxTv_SdtDocumentoFrete_Doc_especievolume_N( (byte)((byte)((n2989Doc_EspecieVolume)?1:0)) );
-      obj32.setgxTv_SdtDocumentoFrete_Doc_ufdaplaca_N( (byte)((byte)((n2987Doc_UFdaPlaca)?1:0)) );
-      obj32.setgxTv_SdtDocumentoFrete_Doc_tipodefrete_N( (byte)((byte)((n2045Doc_TipoDeFrete)?1:0)) );
-      obj32.setgxTv_SdtDocumentoFrete_Doc_usapoliticadefrete_N( (byte)((byte)((n2046Doc_UsaPoliticaDeFrete)?1:0)) );
+      obj32.setgxTv_SdtDocumentoFrete_Doc_trnid_N( (byte)((n307Doc_TrnId)?1:0) );
+      obj32.setgxTv_SdtDocumentoFrete_Doc_trnsituacao_N( (byte)((n2296Doc_TrnSituacao)?1:0) );
+      obj32.setgxTv_SdtDocumentoFrete_Tra_id_N( (byte)((n294Tra_Id)?1:0) );
+      obj32.setgxTv_SdtDocumentoFrete_Tra_parchave_N( (byte)((n1169Tra_ParChave)?1:0) );
+      obj32.setgxTv_SdtDocumentoFrete_Tra_nomefantasia_N( (byte)((n780Tra_NomeFantasia)?1:0) );
+      obj32.setgxTv_SdtDocumentoFrete_Tra_razaosocial_N( (byte)((n789Tra_RazaoSocial)?1:0) );
+      obj32.setgxTv_SdtDocumentoFrete_Tra_inscricaoestadual_N( (byte)((n2981Tra_InscricaoEstadual)?1:0) );
+      obj32.setgxTv_SdtDocumentoFrete_Tra_tipopessoa_N( (byte)((n1419Tra_TipoPessoa)?1:0) );
+      obj32.setgxTv_SdtDocumentoFrete_Tra_documento_N( (byte)((n781Tra_Documento)?1:0) );
+      obj32.setgxTv_SdtDocumentoFrete_Doc_especievolume_N( (byte)((n2989Doc_EspecieVolume)?1:0) );
+      obj32.setgxTv_SdtDocumentoFrete_Doc_ufdaplaca_N( (byte)((n2987Doc_UFdaPlaca)?1:0) );
+      obj32.setgxTv_SdtDocumentoFrete_Doc_tipodefrete_N( (byte)((n2045Doc_TipoDeFrete)?1:0) );
+      obj32.setgxTv_SdtDocumentoFrete_Doc_usapoliticadefrete_N( (byte)((n2046Doc_UsaPoliticaDeFrete)?1:0) );
       obj32.setgxTv_SdtDocumentoFrete_Mode( Gx_mode );
    }
 
@@ -1283,19 +1283,19 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
       Z2046Doc_UsaPoliticaDeFrete = obj32.getgxTv_SdtDocumentoFrete_Doc_usapoliticadefrete_Z() ;
       Z2047Doc_AssinaturaFrete = obj32.getgxTv_SdtDocumentoFrete_Doc_assinaturafrete_Z() ;
       O2047Doc_AssinaturaFrete = obj32.getgxTv_SdtDocumentoFrete_Doc_assinaturafrete_Z() ;
-      n307Doc_TrnId = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Doc_trnid_N()==0) ? false : true) ;
-      n2296Doc_TrnSituacao = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Doc_trnsituacao_N()==0) ? false : true) ;
-      n294Tra_Id = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Tra_id_N()==0) ? false : true) ;
-      n1169Tra_ParChave = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Tra_parchave_N()==0) ? false : true) ;
-      n780Tra_NomeFantasia = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Tra_nomefantasia_N()==0) ? false : true) ;
-      n789Tra_RazaoSocial = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Tra_razaosocial_N()==0) ? false : true) ;
-      n2981Tra_InscricaoEstadual = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Tra_inscricaoestadual_N()==0) ? false : true) ;
-      n1419Tra_TipoPessoa = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Tra_tipopessoa_N()==0) ? false : true) ;
-      n781Tra_Documento = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Tra_documento_N()==0) ? false : true) ;
-      n2989Doc_EspecieVolume = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Doc_especievolume_N()==0) ? false : true) ;
-      n2987Doc_UFdaPlaca = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Doc_ufdaplaca_N()==0) ? false : true) ;
-      n2045Doc_TipoDeFrete = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Doc_tipodefrete_N()==0) ? false : true) ;
-      n2046Doc_UsaPoliticaDeFrete = (boolean)((obj32.getgxTv_SdtDocumentoFrete_Doc_usapoliticadefrete_N()==0) ? false : true) ;
+      n307Doc_TrnId = (obj32.getgxTv_SdtDocumentoFrete_Doc_trnid_N()==0) ? false : true ;
+      n2296Doc_TrnSituacao = (obj32.getgxTv_SdtDocumentoFrete_Doc_trnsituacao_N()==0) ? false : true ;
+      n294Tra_Id = (obj32.getgxTv_SdtDocumentoFrete_Tra_id_N()==0) ? false : true ;
+      n1169Tra_ParChave = (obj32.getgxTv_SdtDocumentoFrete_Tra_parchave_N()==0) ? false : true ;
+      n780Tra_NomeFantasia = (obj32.getgxTv_SdtDocumentoFrete_Tra_nomefantasia_N()==0) ? false : true ;
+      n789Tra_RazaoSocial = (obj32.getgxTv_SdtDocumentoFrete_Tra_razaosocial_N()==0) ? false : true ;
+      n2981Tra_InscricaoEstadual = (obj32.getgxTv_SdtDocumentoFrete_Tra_inscricaoestadual_N()==0) ? false : true ;
+      n1419Tra_TipoPessoa = (obj32.getgxTv_SdtDocumentoFrete_Tra_tipopessoa_N()==0) ? false : true ;
+      n781Tra_Documento = (obj32.getgxTv_SdtDocumentoFrete_Tra_documento_N()==0) ? false : true ;
+      n2989Doc_EspecieVolume = (obj32.getgxTv_SdtDocumentoFrete_Doc_especievolume_N()==0) ? false : true ;
+      n2987Doc_UFdaPlaca = (obj32.getgxTv_SdtDocumentoFrete_Doc_ufdaplaca_N()==0) ? false : true ;
+      n2045Doc_TipoDeFrete = (obj32.getgxTv_SdtDocumentoFrete_Doc_tipodefrete_N()==0) ? false : true ;
+      n2046Doc_UsaPoliticaDeFrete = (obj32.getgxTv_SdtDocumentoFrete_Doc_usapoliticadefrete_N()==0) ? false : true ;
       Gx_mode = obj32.getgxTv_SdtDocumentoFrete_Mode() ;
    }
 

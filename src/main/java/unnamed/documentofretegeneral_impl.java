@@ -1524,7 +1524,7 @@ public final  class documentofretegeneral_impl extends GXWebComponent
     while ( idxLst <= Form.getJscriptsrc().getCount() )
     {
       httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179200113827");
-      idxLst = (int)(idxLst+1);
+      idxLst = idxLst+1;
     }
   }
   

@@ -836,10 +836,10 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
       obj34.setgxTv_SdtDocumentoVendedor_Docvdd_assinatura_Z( Z2290DocVdd_Assinatura );
       obj34.setgxTv_SdtDocumentoVendedor_Doc_trnid_Z( Z307Doc_TrnId );
       obj34.setgxTv_SdtDocumentoVendedor_Doc_trnsituacao_Z( Z2296Doc_TrnSituacao );
-      obj34.setgxTv_SdtDocumentoVendedor_Docvdd_vddchave_N( (byte)((byte)((n2287DocVdd_VddChave)?1:0)) );
-      obj34.setgxTv_SdtDocumentoVendedor_Docvdd_vendedor_N( (byte)((byte)((n2288DocVdd_Vendedor)?1:0)) );
-      obj34.setgxTv_SdtDocumentoVendedor_Doc_trnid_N( (byte)((byte)((n307Doc_TrnId)?1:0)) );
-      obj34.setgxTv_SdtDocumentoVendedor_Doc_trnsituacao_N( (byte)((byte)((n2296Doc_TrnSituacao)?1:0)) );
+      obj34.setgxTv_SdtDocumentoVendedor_Docvdd_vddchave_N( (byte)((n2287DocVdd_VddChave)?1:0) );
+      obj34.setgxTv_SdtDocumentoVendedor_Docvdd_vendedor_N( (byte)((n2288DocVdd_Vendedor)?1:0) );
+      obj34.setgxTv_SdtDocumentoVendedor_Doc_trnid_N( (byte)((n307Doc_TrnId)?1:0) );
+      obj34.setgxTv_SdtDocumentoVendedor_Doc_trnsituacao_N( (byte)((n2296Doc_TrnSituacao)?1:0) );
       obj34.setgxTv_SdtDocumentoVendedor_Mode( Gx_mode );
    }
 
@@ -883,10 +883,10 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
       O2290DocVdd_Assinatura = obj34.getgxTv_SdtDocumentoVendedor_Docvdd_assinatura_Z( );
       Z307Doc_TrnId = obj34.getgxTv_SdtDocumentoVendedor_Doc_trnid_Z( );
       Z2296Doc_TrnSituacao = obj34.getgxTv_SdtDocumentoVendedor_Doc_trnsituacao_Z( );
-      n2287DocVdd_VddChave = (boolean)((obj34.getgxTv_SdtDocumentoVendedor_Docvdd_vddchave_N()==0)?false:true);
-      n2288DocVdd_Vendedor = (boolean)((obj34.getgxTv_SdtDocumentoVendedor_Docvdd_vendedor_N()==0)?false:true);
-      n307Doc_TrnId = (boolean)((obj34.getgxTv_SdtDocumentoVendedor_Doc_trnid_N()==0)?false:true);
-      n2296Doc_TrnSituacao = (boolean)((obj34.getgxTv_SdtDocumentoVendedor_Doc_trnsituacao_N()==0)?false:true);
+      n2287DocVdd_VddChave = (obj34.getgxTv_SdtDocumentoVendedor_Docvdd_vddchave_N()==0)?false:true;
+      n2288DocVdd_Vendedor = (obj34.getgxTv_SdtDocumentoVendedor_Docvdd_vendedor_N()==0)?false:true;
+      n307Doc_TrnId = (obj34.getgxTv_SdtDocumentoVendedor_Doc_trnid_N()==0)?false:true;
+      n2296Doc_TrnSituacao = (obj34.getgxTv_SdtDocumentoVendedor_Doc_trnsituacao_N()==0)?false:true;
       Gx_mode = obj34.getgxTv_SdtDocumentoVendedor_Mode( );
    }
 

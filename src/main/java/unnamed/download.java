@@ -29,9 +29,9 @@ public final  class download extends GXProcedure
 		{
 			// Missing trailing arguments are tolerated: the catch leaves them as empty strings, so
 			// running with fewer than three arguments still calls execute.
-			aP0 = (String) (args[0]);
-			aP1 = (String) (args[1]);
-			aP2 = (String) (args[2]);
+			aP0 = args[0];
+			aP1 = args[1];
+			aP2 = args[2];
 		}
 		catch ( ArrayIndexOutOfBoundsException e )
 		{

@@ -28,8 +28,8 @@ public final  class downloadtransacoes extends GXProcedure
 		{
 			// With fewer than two arguments the index exception is swallowed and the unset
 			// parameters stay empty strings.
-			aP0 = (String) (args[0]);
-			aP1 = (String) (args[1]);
+			aP0 = args[0];
+			aP1 = args[1];
 		}
 		catch ( ArrayIndexOutOfBoundsException e )
 		{

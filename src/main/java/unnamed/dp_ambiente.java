@@ -343,7 +343,7 @@ public  final  class dp_ambiente extends GXProcedure
          Gxm1sdt_ambiente.setgxTv_SdtSdt_Ambiente_Amb_middleerrosbanco( A1965Amb_MiddleErrosBanco );
          // A stored WsLocalPorta of 0 is reported as 8081. Any other value passes through
          // unchanged, and the signed full string still uses the raw stored value.
-         Gxm1sdt_ambiente.setgxTv_SdtSdt_Ambiente_Amb_wslocalporta( (short)((0==A3099Amb_WsLocalPorta) ? 8081 : A3099Amb_WsLocalPorta) );
+         Gxm1sdt_ambiente.setgxTv_SdtSdt_Ambiente_Amb_wslocalporta( (0==A3099Amb_WsLocalPorta) ? 8081 : A3099Amb_WsLocalPorta );
          Gxm1sdt_ambiente.setgxTv_SdtSdt_Ambiente_Amb_laboratoriocidadeid( A2838Amb_LaboratorioCidadeId );
          Gxm1sdt_ambiente.setgxTv_SdtSdt_Ambiente_Amb_laboratoriocargaresumida( A2840Amb_LaboratorioCargaResumida );
          Gxm1sdt_ambiente.setgxTv_SdtSdt_Ambiente_Amb_cfgalteradaem( A1968Amb_CfgAlteradaEm );

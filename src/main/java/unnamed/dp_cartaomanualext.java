@@ -125,8 +125,8 @@ public final  class dp_cartaomanualext extends GXProcedure
 			Ext_FinanceiroCartaoManual.setgxTv_SdtExt_FinanceiroCartaoManual_Cartao( AV11numero_cartao );
 			// A year of zero, whether stored or read from NULL, is reported as 99. The signed
 			// string instead leaves it out.
-			Ext_FinanceiroCartaoManual.setgxTv_SdtExt_FinanceiroCartaoManual_Anovalidade( (byte)((0==A32FinMan_AnoValidade) ? (byte)(99) : A32FinMan_AnoValidade) );
-			Ext_FinanceiroCartaoManual.setgxTv_SdtExt_FinanceiroCartaoManual_Mesvalidade( (byte)((0==A33FinMan_MesValidade) ? (byte)(99) : A33FinMan_MesValidade) );
+			Ext_FinanceiroCartaoManual.setgxTv_SdtExt_FinanceiroCartaoManual_Anovalidade( (0==A32FinMan_AnoValidade) ? (byte)(99) : A32FinMan_AnoValidade );
+			Ext_FinanceiroCartaoManual.setgxTv_SdtExt_FinanceiroCartaoManual_Mesvalidade( (0==A33FinMan_MesValidade) ? (byte)(99) : A33FinMan_MesValidade );
 			Ext_FinanceiroCartaoManual.setgxTv_SdtExt_FinanceiroCartaoManual_Autorizacao( A39FinMan_Autorizacao );
 			Ext_FinanceiroCartaoManual.setgxTv_SdtExt_FinanceiroCartaoManual_Nsu( A34FinMan_NSU );
 			Ext_FinanceiroCartaoManual.setgxTv_SdtExt_FinanceiroCartaoManual_Valor( A38FinMan_Valor );

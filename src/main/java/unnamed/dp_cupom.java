@@ -70,7 +70,7 @@ public final class dp_cupom extends GXProcedure {
       // bound as parameters, so they come from before any row is read: zero, or whatever the
       // previous run left.
       this.dataStore.dynParam(0, new Object[]{new Object[]{new Short(this.inputCro), new Integer(this.inputCoo), new Long(this.inputId), new Short(this.cupCro), new Integer(this.cupCoo), new Long(this.cupId)}, new int[]{2, 3, 4, 2, 10, 3, 10, 4}});
-      this.dataStore.execute(0, (Object[])(new Object[]{new Short(this.inputCro), new Integer(this.inputCoo), new Long(this.inputId)}));
+      this.dataStore.execute(0, new Object[]{new Short(this.inputCro), new Integer(this.inputCoo), new Long(this.inputId)});
 
       // Status 101 marks the end of the cursor. Each pass overwrites the same cupomSdt, so with
       // several matches the earlier rows are lost.

@@ -241,7 +241,7 @@ public final class dp_davlocal
          n1160Ind_ParChave = P003L2_n1160Ind_ParChave[0];
          // This total of the three discounts is kept so that Valordesconto can be derived from it
          // below. The order of the additions does not change the exact BigDecimal sum.
-         A2406Doc_Descontos = (BigDecimal)(A2020Doc_DescontoFechamento.add(A2022Doc_DescontoPremioTEF).add(A2023Doc_DescontoPlanos));
+         A2406Doc_Descontos = A2020Doc_DescontoFechamento.add(A2022Doc_DescontoPremioTEF).add(A2023Doc_DescontoPlanos);
          // The participant name is the trimmed corporate name. The trimmed trade name is appended
          // after one space only when TipoPessoa is 0 and the trade name is not empty. For example,
          // "ACME " with "Loja" and TipoPessoa 0 gives "ACME Loja". With any other TipoPessoa the

@@ -253,7 +253,7 @@ public final class dp_financeiro extends GXProcedure
          Gxm1sdt_financeiro.setgxTv_SdtSdt_Financeiro_Lanctocompleto( A2967Fin_LanctoCompleto );
          // Usagaveta is true for every payment type except "B", "N" and "9". An empty or null type
          // also counts as true.
-         Gxm1sdt_financeiro.setgxTv_SdtSdt_Financeiro_Usagaveta( (boolean)(((GXutil.strcmp(A1656Fin_MeiTipo, "B")!=0)&&(GXutil.strcmp(A1656Fin_MeiTipo, "N")!=0)&&(GXutil.strcmp(A1656Fin_MeiTipo, "9")!=0))) );
+         Gxm1sdt_financeiro.setgxTv_SdtSdt_Financeiro_Usagaveta( ((GXutil.strcmp(A1656Fin_MeiTipo, "B")!=0)&&(GXutil.strcmp(A1656Fin_MeiTipo, "N")!=0)&&(GXutil.strcmp(A1656Fin_MeiTipo, "9")!=0)) );
          // Seeded with false, so the flag stays false unless validaassinatura writes true into
          // slot 0.
          GXt_boolean3 = false;

@@ -30,12 +30,12 @@ final  class dp_financeiromoeda__default extends DataStoreHelperBase implements 
             // Columns 1 to 6 go to buf[0..5] in SELECT order, matching the arrays passed in
             // dp_financeiromoeda.initialize.
             case 0 :
-                  ((short[]) buf[0])[0] = (short)(rslt.getShort(1));
-                  ((long[]) buf[1])[0] = (long)(rslt.getLong(2));
-                  ((short[]) buf[2])[0] = (short)(rslt.getShort(3));
-                  ((BigDecimal[]) buf[3])[0] = (BigDecimal)rslt.getBigDecimal(4, 2);
-                  ((BigDecimal[]) buf[4])[0] = (BigDecimal)rslt.getBigDecimal(5, 2);
-                  ((BigDecimal[]) buf[5])[0] = (BigDecimal)rslt.getBigDecimal(6, 2);
+                  ((short[]) buf[0])[0] = rslt.getShort(1);
+                  ((long[]) buf[1])[0] = rslt.getLong(2);
+                  ((short[]) buf[2])[0] = rslt.getShort(3);
+                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
+                  ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5, 2);
+                  ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(6, 2);
                   return;
       }
    }

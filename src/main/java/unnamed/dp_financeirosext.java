@@ -182,10 +182,10 @@ public final  class dp_financeirosext extends GXProcedure
          // Credit only for "C" rows: first installment plus count times installment value, plus
          // discount, minus surcharge. Example: 10.00 + 3 × 20.00 + 5.00 − 2.00 = 73.00. A negative
          // result is what marks the row as change at line 189.
-         A1667Fin_ValorCredito = (BigDecimal)((GXutil.strcmp(A1597Fin_DebitoCredito, "C")==0) ? (A1593Fin_ValorPrimeira.add(DecimalUtil.doubleToDec(A1594Fin_QtdParcelas).multiply(A1595Fin_ValorParcelas))).add(A1599Fin_ValorDesconto).subtract(A1600Fin_ValorAcrescimo) : DecimalUtil.doubleToDec(0)) ;
+         A1667Fin_ValorCredito = (GXutil.strcmp(A1597Fin_DebitoCredito, "C")==0) ? (A1593Fin_ValorPrimeira.add(DecimalUtil.doubleToDec(A1594Fin_QtdParcelas).multiply(A1595Fin_ValorParcelas))).add(A1599Fin_ValorDesconto).subtract(A1600Fin_ValorAcrescimo) : DecimalUtil.doubleToDec(0) ;
          // Total excludes discount and surcharge, and is zero for any row not marked "C". Example:
          // 10.00 + 3 × 20.00 = 70.00.
-         A1596Fin_ValorTotal = (BigDecimal)((GXutil.strcmp(A1597Fin_DebitoCredito, "C")==0) ? (A1593Fin_ValorPrimeira.add(DecimalUtil.doubleToDec(A1594Fin_QtdParcelas).multiply(A1595Fin_ValorParcelas))) : DecimalUtil.doubleToDec(0)) ;
+         A1596Fin_ValorTotal = (GXutil.strcmp(A1597Fin_DebitoCredito, "C")==0) ? (A1593Fin_ValorPrimeira.add(DecimalUtil.doubleToDec(A1594Fin_QtdParcelas).multiply(A1595Fin_ValorParcelas))) : DecimalUtil.doubleToDec(0) ;
          // Same formula as the credit but without the "C" test, so it is computed for debit rows
          // too.
          A2202Fin_ValorLancamento = (A1593Fin_ValorPrimeira.add(DecimalUtil.doubleToDec(A1594Fin_QtdParcelas).multiply(A1595Fin_ValorParcelas))).add(A1599Fin_ValorDesconto).subtract(A1600Fin_ValorAcrescimo) ;

@@ -141,7 +141,7 @@ final class dp_financeirospendentes__default extends DataStoreHelperBase impleme
                     stmt.setLong(++idx, ((Number) parms[2]).longValue());
                 }
                 if (((Number) parms[1]).byteValue() == 0) {
-                    stmt.setLong((short) (++idx), ((Number) parms[3]).longValue());
+                    stmt.setLong(++idx, ((Number) parms[3]).longValue());
                 }
                 return;
         }

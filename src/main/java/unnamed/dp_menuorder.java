@@ -55,7 +55,7 @@ public final  class dp_menuorder extends GXProcedure
          {
             result.add(item, 0);
          }
-         menuIndex = (int)(menuIndex+1) ;
+         menuIndex = menuIndex+1 ;
       }
       cleanup();
    }

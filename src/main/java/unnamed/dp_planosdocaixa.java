@@ -306,7 +306,7 @@ public final  class dp_planosdocaixa extends GXProcedure
          Gxm1sdt_planosdocaixa.setgxTv_SdtSdt_PlanosDoCaixa_Id( A566ParPla_Id );
          // A stored parcel count of 0 is reported as 1, so every returned plan has at least one
          // installment; any other value, negative included, passes through unchanged.
-         Gxm1sdt_planosdocaixa.setgxTv_SdtSdt_PlanosDoCaixa_Parcelas( (short)(0==A567ParPla_Parcelas ? 1 : A567ParPla_Parcelas) );
+         Gxm1sdt_planosdocaixa.setgxTv_SdtSdt_PlanosDoCaixa_Parcelas( 0==A567ParPla_Parcelas ? 1 : A567ParPla_Parcelas );
          Gxm1sdt_planosdocaixa.setgxTv_SdtSdt_PlanosDoCaixa_Negociacao( A2959Pla_Negociacao );
          // Sale limits and minimum installment are copied as read; when the minimum installment is
          // null in the row it keeps its buffer value, which starts at zero.

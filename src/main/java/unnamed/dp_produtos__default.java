@@ -390,7 +390,7 @@ final class dp_produtos__default extends DataStoreHelperBase implements ILocalDa
       switch ( cursor )
       {
             case 0 :
-               GXParm1 = (int) 0;
+               GXParm1 = 0;
                // A flag of 0 means the placeholder is in the SQL. Binding a skipped parameter
                // would shift every later position and lead to a count mismatch.
                if ( ((Number) parms[0]).byteValue() == 0 )

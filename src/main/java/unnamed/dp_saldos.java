@@ -80,7 +80,7 @@ public final  class dp_saldos extends GXProcedure
       {
          proId = ((Number)idsProdutos.elementAt(-1+produtoIndex)).longValue() ;
          readP00SL2();
-         produtoIndex = (int)(produtoIndex+1) ;
+         produtoIndex = produtoIndex+1 ;
       }
       cleanup();
    }

@@ -119,11 +119,11 @@ final  class dp_tabelapreco__default extends DataStoreHelperBase implements ILoc
             // Reads columns in SELECT order. buf[2] records whether column 2 was null, so it must
             // be read right after getVarchar(2).
             case 0 :
-               ((String[]) buf[0])[0] = (String)(rslt.getVarchar(1)) ;
-               ((String[]) buf[1])[0] = (String)(rslt.getVarchar(2)) ;
+               ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+               ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
                ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((Date[]) buf[3])[0] = (Date)(rslt.getGXDateTime(3)) ;
-               ((Date[]) buf[4])[0] = (Date)(rslt.getGXDateTime(4)) ;
+               ((Date[]) buf[3])[0] = rslt.getGXDateTime(3) ;
+               ((Date[]) buf[4])[0] = rslt.getGXDateTime(4) ;
                ((boolean[]) buf[5])[0] = rslt.getBoolean(5) ;
                ((short[]) buf[6])[0] = rslt.getShort(6) ;
                ((short[]) buf[7])[0] = rslt.getShort(7) ;
@@ -131,9 +131,9 @@ final  class dp_tabelapreco__default extends DataStoreHelperBase implements ILoc
                ((short[]) buf[9])[0] = rslt.getShort(9) ;
                ((short[]) buf[10])[0] = rslt.getShort(10) ;
                ((short[]) buf[11])[0] = rslt.getShort(11) ;
-               ((String[]) buf[12])[0] = (String)(rslt.getVarchar(12)) ;
-               ((String[]) buf[13])[0] = (String)(rslt.getVarchar(13)) ;
-               ((String[]) buf[14])[0] = (String)(rslt.getVarchar(14)) ;
+               ((String[]) buf[12])[0] = rslt.getVarchar(12) ;
+               ((String[]) buf[13])[0] = rslt.getVarchar(13) ;
+               ((String[]) buf[14])[0] = rslt.getVarchar(14) ;
                ((short[]) buf[15])[0] = rslt.getShort(15) ;
                return;
       }

@@ -219,7 +219,7 @@ public final  class dp_tefs extends GXProcedure
       A2355TEF_ValorPremio = DecimalUtil.ZERO;
       // The date is first set to the null date with its time part cleared, so a row that is never
       // read still leaves a defined value.
-      A2349TEF_DataHora = (java.util.Date)(GXutil.resetTime(GXutil.nullDate( )));
+      A2349TEF_DataHora = GXutil.resetTime(GXutil.nullDate( ));
       A2350TEF_Atributos = "";
       A2351TEF_TrnSituacao = "";
       A1591Fin_Situacao = "";

@@ -70,7 +70,7 @@ final  class dp_usuariossemzeros__default extends DataStoreHelperBase implements
 			case 0 :
 				// The single parameter is the registration to compare, bound as varchar of length
 				// 40.
-				stmt.setVarchar((int)1, (String)buf[0],40);
+				stmt.setVarchar(1, (String)buf[0],40);
 				return;
 		}
 	}

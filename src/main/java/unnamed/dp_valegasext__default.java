@@ -52,7 +52,7 @@ final  class dp_valegasext__default extends DataStoreHelperBase implements ILoca
 		{
 			case 0 :
 				// The only parameter is the transaction id for Trn_Id = ?.
-				stmt.setLong((int)1, ((Number) buf[0]).longValue());
+				stmt.setLong(1, ((Number) buf[0]).longValue());
 				return;
 		}
 	}

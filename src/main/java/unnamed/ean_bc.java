@@ -803,9 +803,9 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
       obj41.setgxTv_SdtEAN_Ean_inclusoem_Z( Z695EAN_InclusoEm );
       obj41.setgxTv_SdtEAN_Ean_alteradoem_Z( Z696EAN_AlteradoEm );
       obj41.setgxTv_SdtEAN_Ean_assinatura_Z( Z1759EAN_Assinatura );
-      obj41.setgxTv_SdtEAN_Ean_referencia_N( (byte)((byte)((n1556EAN_Referencia)?1:0)) );
-      obj41.setgxTv_SdtEAN_Ean_produto_N( (byte)((byte)((n1002EAN_Produto)?1:0)) );
-      obj41.setgxTv_SdtEAN_Ean_prochave_N( (byte)((byte)((n1183EAN_ProChave)?1:0)) );
+      obj41.setgxTv_SdtEAN_Ean_referencia_N( (byte)((n1556EAN_Referencia)?1:0) );
+      obj41.setgxTv_SdtEAN_Ean_produto_N( (byte)((n1002EAN_Produto)?1:0) );
+      obj41.setgxTv_SdtEAN_Ean_prochave_N( (byte)((n1183EAN_ProChave)?1:0) );
       obj41.setgxTv_SdtEAN_Mode( Gx_mode );
    }
 

@@ -72,7 +72,7 @@ public final  class ecf_atributo extends GXProcedure
       conteudoAtributo = " "+ GXutil.strReplace( conteudoAtributo, "<BR>", " ");
       // A zero width falls back to 40 columns; any other value is taken as given, negatives
       // included.
-      largura = (short)((inLargura==0) ? 40 : inLargura);
+      largura = (inLargura==0) ? 40 : inLargura;
       maximo = (short)(GXutil.len( nomeAtributo)+GXutil.len( conteudoAtributo));
       // Widths above 50 are capped unless the coupon type is 9 or 6, which keep the caller's
       // width.

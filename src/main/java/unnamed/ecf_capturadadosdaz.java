@@ -322,7 +322,7 @@ public final  class ecf_capturadadosdaz extends GXProcedure
 			{
 				reducaoZ.setgxTv_SdtSdt_Z_Naofiscais(DecimalUtil.doubleToDec(GXutil.val( AV4Linha.getgxTv_SdtSdt_INI_Dado(), ".")));
 			}
-			AV26x = (int)(AV26x+1) ;
+			AV26x = AV26x+1 ;
 		}
 	}
 

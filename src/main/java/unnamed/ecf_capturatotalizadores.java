@@ -127,7 +127,7 @@ public final  class ecf_capturatotalizadores extends GXProcedure
          // dropped without notice.
          while ( ecfAliquotaIndex <= ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().size() )
          {
-            aliquota = (SdtSdt_ECF_Aliquotas)((SdtSdt_ECF_Aliquotas)(ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(-1+(ecfAliquotaIndex))));
+            aliquota = (SdtSdt_ECF_Aliquotas)(ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(-1+(ecfAliquotaIndex)));
             if ( GXutil.strcmp(GXutil.trim( GXutil.upper( aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Posicao())), GXutil.trim( posicao)) == 0 )
             {
                totalizador = new SdtSdt_Totalizador(remoteHandle, context);
@@ -142,9 +142,9 @@ public final  class ecf_capturatotalizadores extends GXProcedure
                // Only the first matching rate is used when positions repeat in the table.
                if (true) break;
             }
-            ecfAliquotaIndex = (int)(ecfAliquotaIndex+1) ;
+            ecfAliquotaIndex = ecfAliquotaIndex+1 ;
          }
-         aliquotaIndex = (int)(aliquotaIndex+1) ;
+         aliquotaIndex = aliquotaIndex+1 ;
       }
       cleanup();
    }

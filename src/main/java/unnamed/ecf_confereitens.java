@@ -104,13 +104,13 @@ public final  class ecf_confereitens extends GXProcedure
       valorNoEcf = registro.getgxTv_SdtSdt_Registro_Valor() ;
       // Example: items already summed at 10.00 plus a current item of 2.50 gives 12.50 for the
       // database side.
-      valorNoBanco = (java.math.BigDecimal)(itens.getgxTv_SdtSdt_ValoresDosItens_Valor().add(valorItemAtual)) ;
+      valorNoBanco = itens.getgxTv_SdtSdt_ValoresDosItens_Valor().add(valorItemAtual) ;
       // Freight and insurance are taken out before comparing. Example: a total of 100 with freight
       // 5 and insurance 2 gives 93.
-      valorDocumento = (java.math.BigDecimal)(trn.getgxTv_SdtSdt_Trn_Valor().subtract(itens.getgxTv_SdtSdt_ValoresDosItens_Frete()).subtract(itens.getgxTv_SdtSdt_ValoresDosItens_Seguro())) ;
+      valorDocumento = trn.getgxTv_SdtSdt_Trn_Valor().subtract(itens.getgxTv_SdtSdt_ValoresDosItens_Frete()).subtract(itens.getgxTv_SdtSdt_ValoresDosItens_Seguro()) ;
       // Example: 93 with a 3 surcharge share and a 1 discount share gives 91. A match against
       // either this value or valorDocumento is accepted.
-      valorComRateio = (java.math.BigDecimal)(valorDocumento.subtract(itens.getgxTv_SdtSdt_ValoresDosItens_Acrescimorateado()).add(itens.getgxTv_SdtSdt_ValoresDosItens_Descontorateado())) ;
+      valorComRateio = valorDocumento.subtract(itens.getgxTv_SdtSdt_ValoresDosItens_Acrescimorateado()).add(itens.getgxTv_SdtSdt_ValoresDosItens_Descontorateado()) ;
       // The check runs only when the printer read succeeded. It fails on any difference from the
       // printer total, or when neither document total matches.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( ( DecimalUtil.compareTo(valorNoBanco, valorNoEcf) != 0 ) || ( ( DecimalUtil.compareTo(valorNoBanco, valorDocumento) != 0 ) && ( DecimalUtil.compareTo(valorNoBanco, valorComRateio) != 0 ) ) ) )

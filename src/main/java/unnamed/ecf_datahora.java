@@ -75,7 +75,7 @@ public final  class ecf_datahora extends GXProcedure
          diferenca = GXutil.dtdiff( registro.getgxTv_SdtSdt_Registro_Data(), horaComputador) ;
          if ( diferenca < 0 )
          {
-            diferenca = (long)(diferenca*-1) ;
+            diferenca = diferenca*-1 ;
          }
          // A difference over 90 currently triggers nothing, and the record is returned unchanged.
          if ( diferenca > 90 )

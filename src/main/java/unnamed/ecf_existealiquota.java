@@ -102,7 +102,7 @@ public final class ecf_existealiquota extends GXProcedure
                }
             }
          }
-         AV9Index = (int)(AV9Index+1) ;
+         AV9Index = AV9Index+1 ;
       }
       cleanup();
    }

@@ -133,7 +133,7 @@ public final class ecf_formapagamento extends GXProcedure
             AV12Indice = AV10FormaPagamento.getgxTv_SdtSdt_ECF_FormasPagamentos_Registrador() ;
             if (true) break;
          }
-         AV8Index = (int)(AV8Index+1) ;
+         AV8Index = AV8Index+1 ;
       }
    }
 

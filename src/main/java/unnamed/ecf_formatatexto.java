@@ -125,7 +125,7 @@ public final class ecf_formatatexto extends GXProcedure
          {
             AV12Linha = AV12Linha + ((GXutil.strcmp("", AV12Linha)!=0) && (GXutil.strcmp(AV12Linha, "(") != 0) ? " " : "") + AV14Palavra;
          }
-         AV5Index = (int)(AV5Index+1) ;
+         AV5Index = AV5Index+1 ;
       }
       appendLine();
       if ( returnInSub )

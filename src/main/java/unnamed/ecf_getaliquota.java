@@ -125,7 +125,7 @@ public final class ecf_getaliquota extends GXProcedure
             cleanup();
             if (true) return;
          }
-         AV20Index = (int)(AV20Index+1) ;
+         AV20Index = AV20Index+1 ;
       }
       // With no match, a new empty aliquota is returned.
       AV10Aliquota = new SdtSdt_ECF_Aliquotas(remoteHandle, context);

@@ -109,7 +109,7 @@ public final  class ecf_getaliquotas extends GXProcedure
                // Rates read from the printer are added without the duplicate check that S121
                // applies.
                AV14ECF.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(AV8Aliquota, 0);
-               AV39GXV1 = (int)(AV39GXV1+1) ;
+               AV39GXV1 = AV39GXV1+1 ;
             }
          }
          if ( AV17LeProdutos )
@@ -154,7 +154,7 @@ public final  class ecf_getaliquotas extends GXProcedure
       AV40GXV2 = 1 ;
       while ( AV40GXV2 <= AV12AliquotasProdutos.size() )
       {
-         AV11AliquotasProduto = (SdtSdt_Aliquotas)((SdtSdt_Aliquotas)AV12AliquotasProdutos.elementAt(-1+AV40GXV2));
+         AV11AliquotasProduto = (SdtSdt_Aliquotas)AV12AliquotasProdutos.elementAt(-1+AV40GXV2);
          // A zero ICMS rate means the product has none, so its reduced variants are skipped as
          // well.
          if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV11AliquotasProduto.getgxTv_SdtSdt_Aliquotas_Iuf_aliquotaicms()) != 0 )
@@ -230,7 +230,7 @@ public final  class ecf_getaliquotas extends GXProcedure
                }
             }
          }
-         AV40GXV2 = (int)(AV40GXV2+1) ;
+         AV40GXV2 = AV40GXV2+1 ;
       }
       GXv_objcol_SdtSdt_Aliquotas5[0] = AV12AliquotasProdutos ;
       new dp_aliquotascidade(remoteHandle, context).execute( AV15IDs.getgxTv_SdtSdt_Identificacao_Cidid() , GXv_objcol_SdtSdt_Aliquotas5) ;
@@ -241,7 +241,7 @@ public final  class ecf_getaliquotas extends GXProcedure
       AV41GXV3 = 1 ;
       while ( AV41GXV3 <= AV12AliquotasProdutos.size() )
       {
-         AV11AliquotasProduto = (SdtSdt_Aliquotas)((SdtSdt_Aliquotas)AV12AliquotasProdutos.elementAt(-1+AV41GXV3));
+         AV11AliquotasProduto = (SdtSdt_Aliquotas)AV12AliquotasProdutos.elementAt(-1+AV41GXV3);
          AV9AliquotaBase = AV11AliquotasProduto.getgxTv_SdtSdt_Aliquotas_Icid_aliquotaiss() ;
          // The type is taken from the Iuf_tipoaliquota field of the city entry.
          AV30Tipo = AV11AliquotasProduto.getgxTv_SdtSdt_Aliquotas_Iuf_tipoaliquota() ;
@@ -252,7 +252,7 @@ public final  class ecf_getaliquotas extends GXProcedure
             returnInSub = true;
             if (true) return;
          }
-         AV41GXV3 = (int)(AV41GXV3+1) ;
+         AV41GXV3 = AV41GXV3+1 ;
       }
    }
 

@@ -226,19 +226,19 @@ public final  class ecf_getdados extends GXProcedure
 		{
 			boolean marcadoAM = ( GXutil.strSearch( AV20StrData, "AM", 1) > 0 );
 			AV20StrData = GXutil.strReplace( AV20StrData, "AM", "");
-			AV9DataECF = (java.util.Date)(localUtil.ctot( AV20StrData, (short)(5)));
+			AV9DataECF = localUtil.ctot( AV20StrData, (short)(5));
 			if ( marcadoAM && ( GXutil.hour( AV9DataECF) == 12 ) )
 			{
-				AV9DataECF = (java.util.Date)(GXutil.dtadd( AV9DataECF, -43200));
+				AV9DataECF = GXutil.dtadd( AV9DataECF, -43200);
 			}
 		}
 		else
 		{
 			AV20StrData = GXutil.strReplace( AV20StrData, "PM", "");
-			AV9DataECF = (java.util.Date)(localUtil.ctot( AV20StrData, (short)(5)));
+			AV9DataECF = localUtil.ctot( AV20StrData, (short)(5));
 			if ( GXutil.hour( AV9DataECF) != 12 )
 			{
-				AV9DataECF = (java.util.Date)(GXutil.dtadd( AV9DataECF, 43200));
+				AV9DataECF = GXutil.dtadd( AV9DataECF, 43200);
 			}
 		}
 	}

@@ -112,11 +112,11 @@ public final class ecf_imprimedescontoouacrescimoitem extends GXProcedure
 				{
 					// The printer takes a positive amount, so a discount of -5 is sent as 5 with
 					// "D".
-					retornoECF = (short)(perifericos.ecf_descontoacrescimoitemanterior(descontoAcrescimo.multiply( DecimalUtil.doubleToDec( -1)), "D", "$", (short)(iteId)));
+					retornoECF = (short)(perifericos.ecf_descontoacrescimoitemanterior(descontoAcrescimo.multiply( DecimalUtil.doubleToDec( -1)), "D", "$", iteId));
 				}
 				else
 				{
-					retornoECF = (short)(perifericos.ecf_descontoacrescimoitemanterior(descontoAcrescimo, "A", "$", (short)(iteId)));
+					retornoECF = (short)(perifericos.ecf_descontoacrescimoitemanterior(descontoAcrescimo, "A", "$", iteId));
 				}
 				outRegistro[0] = registro;
 				new ecf_erros(remoteHandle, context).execute( outRegistro, retornoECF, "", origens, momentoInicial, ecf );

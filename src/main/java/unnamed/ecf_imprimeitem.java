@@ -197,11 +197,11 @@ public final  class ecf_imprimeitem extends GXProcedure
       if ( false==AV14Item.getgxTv_SdtDocumentoItem_Docite_descontoimpresso() )
       {
          /* Spread the discount/surcharge into the unit price */
-         AV27ValorTotal = (java.math.BigDecimal)(AV14Item.getgxTv_SdtDocumentoItem_Docite_quantidade().multiply(AV14Item.getgxTv_SdtDocumentoItem_Docite_valorunitario()).add(AV11DescontoAcrescimoValor)) ;
+         AV27ValorTotal = AV14Item.getgxTv_SdtDocumentoItem_Docite_quantidade().multiply(AV14Item.getgxTv_SdtDocumentoItem_Docite_valorunitario()).add(AV11DescontoAcrescimoValor) ;
          // Adds the per-unit share of the net discount/surcharge to the unit price, cut at 18
          // places and rounded toward zero. Example: 3 units at 10.00 with -1.00 net gives 10 +
          // (-0.333…) = 9.666…; a quantity of zero throws ArithmeticException here.
-         AV28ValorUnitario = (java.math.BigDecimal)(AV14Item.getgxTv_SdtDocumentoItem_Docite_valorunitario().add(AV11DescontoAcrescimoValor.divide(AV14Item.getgxTv_SdtDocumentoItem_Docite_quantidade(),18,java.math.BigDecimal.ROUND_DOWN))) ;
+         AV28ValorUnitario = AV14Item.getgxTv_SdtDocumentoItem_Docite_valorunitario().add(AV11DescontoAcrescimoValor.divide(AV14Item.getgxTv_SdtDocumentoItem_Docite_quantidade(),18,java.math.BigDecimal.ROUND_DOWN)) ;
          // Truncates the unit price to the number of decimals the printer accepts for unit values,
          // so 9.666… becomes 9.666 when that setting is 3.
          AV28ValorUnitario = GXutil.truncDecimal( AV28ValorUnitario, AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario()) ;
@@ -233,7 +233,7 @@ public final  class ecf_imprimeitem extends GXProcedure
          AV10DescontoAcrescimoTipo = "D" ;
          // The printer takes a positive amount together with a type flag, so a discount is made
          // positive here and marked "D".
-         AV11DescontoAcrescimoValor = (java.math.BigDecimal)(AV11DescontoAcrescimoValor.multiply(DecimalUtil.doubleToDec(-1))) ;
+         AV11DescontoAcrescimoValor = AV11DescontoAcrescimoValor.multiply(DecimalUtil.doubleToDec(-1)) ;
       }
       else
       {

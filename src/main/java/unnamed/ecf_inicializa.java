@@ -64,7 +64,7 @@ public final class ecf_inicializa extends GXProcedure
          // speed the description of its code gives once its dots are removed.
          porta = "COM"+GXutil.ltrim( GXutil.str( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Porta(), 2, 0)) ;
          velocidade = (int)(GXutil.lval( GXutil.strReplace( gxdomainvelocidade.getDescription(httpContext,ecf.getgxTv_SdtSdt_ImpressoraFiscal_Velocidade()), ".", ""))) ;
-         retornoECF = (short)(perifericos.ecf_inicializa( (short)(ecf.getgxTv_SdtSdt_ImpressoraFiscal_Modelo()), porta, velocidade, ecf.getgxTv_SdtSdt_ImpressoraFiscal_Emulador())) ;
+         retornoECF = (short)(perifericos.ecf_inicializa( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Modelo(), porta, velocidade, ecf.getgxTv_SdtSdt_ImpressoraFiscal_Emulador())) ;
          registroRef[0] = registro ;
          new ecf_erros(remoteHandle, context).execute( registroRef, retornoECF, "", "A"+origens, momentoInicial, ecf) ;
          registro = registroRef[0] ;

@@ -76,7 +76,7 @@ public final  class ecf_learquivocotep extends GXProcedure
         {
                 // The program name is appended to the trace so that a caller can see which
                 // procedures have handled trn.
-                trn.setgxTv_SdtSdt_Trn_Trace( (String)(trn.getgxTv_SdtSdt_Trn_Trace()) +  (String)(pgmName) + "-" );
+                trn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace() +  pgmName + "-" );
                 trn.setgxTv_SdtSdt_Trn_Ok( true );
                 // Only model "1704" is accepted. Any other model marks the transaction not ok with
                 // message 9003, and parsing is skipped.
@@ -154,7 +154,7 @@ public final  class ecf_learquivocotep extends GXProcedure
                                         // wide at column 65.
                                         reducaoZ.setgxTv_SdtSdt_Z_Cdc( (int)(GXutil.lval( GXutil.substring( linha, 65, 4))) );
                                 }
-                                lineIndex = (int)(lineIndex+1) ;
+                                lineIndex = lineIndex+1 ;
                         }
                         // Gross sale is rebuilt from the parsed parts: net sale, plus discounts,
                         // minus surcharges, plus cancellations. For example, net 100, discount 5,
@@ -231,7 +231,7 @@ public final  class ecf_learquivocotep extends GXProcedure
                                         /*** Break ***/
                                         break;
                                 }
-                                totalIndex = (int)(totalIndex+1) ;
+                                totalIndex = totalIndex+1 ;
                         }
                         if ( !jaExiste )
                         {

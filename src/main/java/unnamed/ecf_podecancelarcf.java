@@ -116,7 +116,7 @@ public final  class ecf_podecancelarcf extends GXProcedure
                      break;
                   }
                }
-               financeiroIndex = (int)(financeiroIndex+1) ;
+               financeiroIndex = financeiroIndex+1 ;
             }
          }
       }

@@ -78,7 +78,7 @@ public final  class ecf_registradornaofiscal extends GXProcedure
             registradorNaoFiscal = naoFiscal.getgxTv_SdtSdt_ECF_NaoFiscal_Registrador();
             break;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // An empty result means no match was found, or a matching entry has an empty register name;
       // both cases are reported as the same error.

@@ -120,7 +120,7 @@ public final  class ecf_setaliquotas extends GXProcedure
                AV17QtdErros = (short)(AV17QtdErros+1) ;
             }
          }
-         AV4I = (int)(AV4I+1) ;
+         AV4I = AV4I+1 ;
       }
       // Only when at least one rate was registered is the list read back from the printer, so the
       // record picks up the new positions.

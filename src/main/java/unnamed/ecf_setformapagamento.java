@@ -171,7 +171,7 @@ public final  class ecf_setformapagamento extends GXProcedure
                   }
                }
             }
-            AV17I = (int)(AV17I+1) ;
+            AV17I = AV17I+1 ;
          }
       }
       if ( AV29Novos )
@@ -210,7 +210,7 @@ public final  class ecf_setformapagamento extends GXProcedure
             AV13Forma.setgxTv_SdtSdt_ECF_FormasPagamentos_Descricao( GXutil.trim( GXutil.substring( AV19FormaECF, 7, 40)) );
             // Each entry is inserted at index 0, so the final list is in reverse printer order.
             AV32Fiscal.getgxTv_SdtSdt_ImpressoraFiscal_Formaspagamentos().add(AV13Forma, 0);
-            AV17I = (int)(AV17I+1) ;
+            AV17I = AV17I+1 ;
          }
       }
       cleanup();

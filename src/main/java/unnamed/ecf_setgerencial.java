@@ -147,7 +147,7 @@ public final  class ecf_setgerencial extends GXProcedure
                   position = (short)(position+1) ;
                }
             }
-            loopIndex = (int)(loopIndex+1) ;
+            loopIndex = loopIndex+1 ;
          }
       }
       cleanup();

@@ -150,7 +150,7 @@ public final  class ecf_setnaofiscal extends GXProcedure
                      }
                   }
                }
-               loop1 = (int)(loop1+1) ;
+               loop1 = loop1+1 ;
             }
          }
          // After any addition, does one more read so the list built below includes the new
@@ -187,7 +187,7 @@ public final  class ecf_setnaofiscal extends GXProcedure
                nonFiscal.setgxTv_SdtSdt_ECF_NaoFiscal_Registrador( GXutil.ltrim( GXutil.substring( nonFiscalEntry, 1, 4)) );
                nonFiscal.setgxTv_SdtSdt_ECF_NaoFiscal_Descricao( GXutil.trim( GXutil.substring( nonFiscalEntry, 7, 40)) );
                fiscalPrinter.getgxTv_SdtSdt_ImpressoraFiscal_Naofiscal().add(nonFiscal, 0);
-               loop2 = (int)(loop2+1) ;
+               loop2 = loop2+1 ;
             }
          }
       }
@@ -227,7 +227,7 @@ public final  class ecf_setnaofiscal extends GXProcedure
             {
                position = entryPosition ;
             }
-            loop3 = (int)(loop3+1) ;
+            loop3 = loop3+1 ;
          }
       }
       // With no entries read, position defaults to "01".

@@ -73,7 +73,7 @@ public final  class ecf_sincronizaitens extends GXProcedure
 			itensArray[0] = itensTemp ;
 			new dp_itens(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(),  (short)(0),  (short)(0),  false,  "",  (short)(0),  (byte)(9),  false, itensArray) ;
 			itensTemp = itensArray[0] ;
-			itens = (GxObjectCollection)(itensTemp) ;
+			itens = itensTemp ;
 			indice1 = 1 ;
 			while ( indice1 <= itens.size() )
 			{
@@ -88,7 +88,7 @@ public final  class ecf_sincronizaitens extends GXProcedure
 				{
 					haDescontosDeFinalizacao = true ;
 				}
-				indice1 = (int)(indice1+1) ;
+				indice1 = indice1+1 ;
 			}
 			if ( haDescontosDeFinalizacao )
 			{
@@ -217,7 +217,7 @@ public final  class ecf_sincronizaitens extends GXProcedure
 					}
 				}
 			}
-			indice2 = (int)(indice2+1) ;
+			indice2 = indice2+1 ;
 		}
 	}
 

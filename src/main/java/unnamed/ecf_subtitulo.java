@@ -50,7 +50,7 @@ public final  class ecf_subtitulo extends GXProcedure
 	private void privateExecute( )
 	{
 		// A width of zero means 40 columns.
-		colunas = (short)(largura==0 ? 40 : largura) ;
+		colunas = largura==0 ? 40 : largura ;
 		// Text that fits within the width minus the two spaces is centred; longer text is cut to
 		// the width with no padding.
 		if ( GXutil.len( texto) < colunas-2 )

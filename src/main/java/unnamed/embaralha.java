@@ -58,7 +58,7 @@ public final  class embaralha extends GXProcedure
       tamanho = (short)(GXutil.len( chaveOut)) ;
       // Passes run for posicao from 2 up to half the length, so keys under 4 characters come back
       // unchanged.
-      vezes = (short)(GXutil.Int( (double)(tamanho/ (double)(2)))) ;
+      vezes = (short)(GXutil.Int( tamanho/ (double)(2))) ;
       posicao = (short)(2) ;
       while ( posicao <= vezes )
       {

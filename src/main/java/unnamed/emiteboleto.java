@@ -73,7 +73,7 @@ public final class emiteboleto extends GXProcedure
          {
             AV15Titulo = (SdtSdt_BoletoTitulo)AV13Titulos.elementAt(-1+AV21GXV1);
             AV15Titulo.setgxTv_SdtSdt_BoletoTitulo_Totalparcelas( (byte)(AV13Titulos.size()) );
-            AV21GXV1 = (int)(AV21GXV1+1);
+            AV21GXV1 = AV21GXV1+1;
          }
          AV14Boleto.setgxTv_SdtSdt_Boleto_Titulos( AV13Titulos );
          AV17WS = "TCommerceLocalAPI/GeraBoleto";

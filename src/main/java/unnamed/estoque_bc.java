@@ -1138,7 +1138,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
       PreviousCaption = "" ;
       Gx_mode = "" ;
       // The context is loaded once here and again in the Start event that follows.
-      AV11Context = (SdtContext)new loadcontext(remoteHandle, context).executeUdp( );
+      AV11Context = new loadcontext(remoteHandle, context).executeUdp( );
       GXv_SdtContext1 = new SdtContext [1] ;
       Z699Est_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       A699Est_InclusoEm = GXutil.resetTime( GXutil.nullDate() );

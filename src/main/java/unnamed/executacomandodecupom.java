@@ -83,7 +83,7 @@ public final class executacomandodecupom extends GXProcedure
             {
                break;
             }
-            indice = (int)(indice+1) ;
+            indice = indice+1 ;
          }
       }
       else

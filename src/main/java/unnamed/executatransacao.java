@@ -106,7 +106,7 @@ public final  class executatransacao extends GXProcedure {
       // call made with 0.
       if ( ( AV32Opcao == AV18Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() ) || ( 0 == AV32Opcao ) )
       {
-         AV32Opcao = (short)(AV18Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal());
+         AV32Opcao = AV18Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal();
          GXt_int3 = 0;
          GXv_int4[0] = GXt_int3;
          // The TEF and cash-register pending counts are refreshed before anything is persisted, so
@@ -121,7 +121,7 @@ public final  class executatransacao extends GXProcedure {
          AV18Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Pendenciadecaixa( GXt_int3 );
          GXv_objcol_svchar5[0] = AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia();
          new primeirolink(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Tipo(), GXv_objcol_svchar5) ;
-         AV18Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Sequencia( (GxObjectCollection)GXv_objcol_svchar5[0]);
+         AV18Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Sequencia( GXv_objcol_svchar5[0]);
          // The control and the typing data are saved with suffix "A" before the expiry check. The
          // check below does not depend on these saves.
          new setcontrol(remoteHandle, context).execute( AV18Control, AV34Origem+"A") ;
@@ -237,7 +237,7 @@ public final  class executatransacao extends GXProcedure {
             GXv_objcol_svchar5[0] = AV8Autorizacoes;
             GXv_SdtSdt_Trn11[0] = AV18Control.getgxTv_SdtControl_Trn();
             new abretransacao(remoteHandle, context).execute( (short)(807), AV18Control.getgxTv_SdtControl_Ids(), AV18Control.getgxTv_SdtControl_Ecf(), AV18Control.getgxTv_SdtControl_Tipo(), GXv_objcol_svchar5, GXv_SdtSdt_Trn11) ;
-            AV8Autorizacoes = (GxObjectCollection)GXv_objcol_svchar5[0];
+            AV8Autorizacoes = GXv_objcol_svchar5[0];
             AV18Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn11[0]);
             if ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
             {
@@ -295,7 +295,7 @@ public final  class executatransacao extends GXProcedure {
       {
          // The transaction is cloned, so setting type 60 only affects the copy passed to
          // titulodocaixa and leaves the control's own transaction unchanged.
-         AV46Transacao = (SdtSdt_Trn)(AV18Control.getgxTv_SdtControl_Trn().Clone())
+         AV46Transacao = AV18Control.getgxTv_SdtControl_Trn().Clone()
          ;
          AV46Transacao.setgxTv_SdtSdt_Trn_Tipo( (short)(60) );
          GXt_char7 = AV28Link;
@@ -435,7 +435,7 @@ public final  class executatransacao extends GXProcedure {
          // text in the message that replaces it.
          if ( AV40SangriasReforcos.size() == 0 )
          {
-            AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,(short)AV32Opcao) );
+            AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV32Opcao) );
             GXt_char7 = "";
             GXv_char8[0] = GXt_char7;
             new notif(remoteHandle, context).execute( 12625, "A", AV53Pgmname, "", AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char8) ;
@@ -576,7 +576,7 @@ public final  class executatransacao extends GXProcedure {
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( ));
             // AV14CFOP is always "" here, because nothing in this class assigns it after
             // initialize.
-            GXEncryptionTmp = "wp_localizadocumento"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV32Opcao, 3, 0)))+","+GXutil.URLEncode(GXutil.rtrim(gxdomaintipotrn.getDescription(httpContext,(short)AV32Opcao)))+","+GXutil.URLEncode(GXutil.rtrim(AV14CFOP))+","+GXutil.URLEncode(GXutil.rtrim(""));
+            GXEncryptionTmp = "wp_localizadocumento"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV32Opcao, 3, 0)))+","+GXutil.URLEncode(GXutil.rtrim(gxdomaintipotrn.getDescription(httpContext,AV32Opcao)))+","+GXutil.URLEncode(GXutil.rtrim(AV14CFOP))+","+GXutil.URLEncode(GXutil.rtrim(""));
             AV28Link = formatLink("wp_localizadocumento") + "?" + Encryption.uriencrypt64( GXEncryptionTmp + Encryption.checksum( GXEncryptionTmp, 6), GXKey) ;
          }
          else
@@ -677,13 +677,13 @@ public final  class executatransacao extends GXProcedure {
             AV13Cfg = GXt_SdtSdt_Configuracao17;
             // 302 uses the cell-recharge id, 307 the gas-voucher id, and 303/304 the gift-voucher
             // TEF id.
-            AV19CorId = (short)(AV32Opcao==302 ? AV13Cfg.getgxTv_SdtSdt_Configuracao_Cfg_recargacelularid() : AV32Opcao==307 ? AV13Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valegasid() : AV13Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valepresentetefid());
+            AV19CorId = AV32Opcao==302 ? AV13Cfg.getgxTv_SdtSdt_Configuracao_Cfg_recargacelularid() : AV32Opcao==307 ? AV13Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valegasid() : AV13Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valepresentetefid();
             // Correspondent id 0 or 1 counts as not configured. Ok is set false, so no transaction
             // is opened below.
             if ( ( 0 == AV19CorId ) || ( AV19CorId == 1 ) )
             {
                AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-               AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,(short)AV32Opcao) );
+               AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV32Opcao) );
                GXt_char7 = "";
                GXv_char8[0] = GXt_char7;
                new notif(remoteHandle, context).execute( 12009, "A", AV34Origem, "", AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char8) ;
@@ -696,7 +696,7 @@ public final  class executatransacao extends GXProcedure {
             GXv_objcol_svchar5[0] = AV8Autorizacoes;
             GXv_SdtSdt_Trn11[0] = AV18Control.getgxTv_SdtControl_Trn();
             new abretransacao(remoteHandle, context).execute( AV32Opcao, AV18Control.getgxTv_SdtControl_Ids(), AV18Control.getgxTv_SdtControl_Ecf(), AV18Control.getgxTv_SdtControl_Tipo(), GXv_objcol_svchar5, GXv_SdtSdt_Trn11) ;
-            AV8Autorizacoes = (GxObjectCollection)GXv_objcol_svchar5[0];
+            AV8Autorizacoes = GXv_objcol_svchar5[0];
             AV18Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn11[0]);
          }
          if ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
@@ -787,7 +787,7 @@ public final  class executatransacao extends GXProcedure {
             GXv_objcol_svchar5[0] = AV8Autorizacoes;
             GXv_SdtSdt_Trn11[0] = AV18Control.getgxTv_SdtControl_Trn();
             new abretransacao(remoteHandle, context).execute( (short)(203), AV18Control.getgxTv_SdtControl_Ids(), AV18Control.getgxTv_SdtControl_Ecf(), AV18Control.getgxTv_SdtControl_Tipo(), GXv_objcol_svchar5, GXv_SdtSdt_Trn11) ;
-            AV8Autorizacoes = (GxObjectCollection)GXv_objcol_svchar5[0];
+            AV8Autorizacoes = GXv_objcol_svchar5[0];
             AV18Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn11[0]);
          }
          if ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
@@ -863,7 +863,7 @@ public final  class executatransacao extends GXProcedure {
          GXv_objcol_svchar5[0] = AV8Autorizacoes;
          GXv_SdtSdt_Trn11[0] = AV18Control.getgxTv_SdtControl_Trn();
          new abretransacao(remoteHandle, context).execute( (short)(204), AV18Control.getgxTv_SdtControl_Ids(), AV18Control.getgxTv_SdtControl_Ecf(), AV18Control.getgxTv_SdtControl_Tipo(), GXv_objcol_svchar5, GXv_SdtSdt_Trn11) ;
-         AV8Autorizacoes = (GxObjectCollection)GXv_objcol_svchar5[0];
+         AV8Autorizacoes = GXv_objcol_svchar5[0];
          AV18Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn11[0]);
          if ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {
@@ -883,7 +883,7 @@ public final  class executatransacao extends GXProcedure {
          GXv_objcol_svchar5[0] = AV8Autorizacoes;
          GXv_SdtSdt_Trn11[0] = AV18Control.getgxTv_SdtControl_Trn();
          new abretransacao(remoteHandle, context).execute( (short)(892), AV18Control.getgxTv_SdtControl_Ids(), AV18Control.getgxTv_SdtControl_Ecf(), AV18Control.getgxTv_SdtControl_Tipo(), GXv_objcol_svchar5, GXv_SdtSdt_Trn11) ;
-         AV8Autorizacoes = (GxObjectCollection)GXv_objcol_svchar5[0];
+         AV8Autorizacoes = GXv_objcol_svchar5[0];
          AV18Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn11[0]);
          if ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {
@@ -903,7 +903,7 @@ public final  class executatransacao extends GXProcedure {
          GXv_objcol_svchar5[0] = AV8Autorizacoes;
          GXv_SdtSdt_Trn11[0] = AV18Control.getgxTv_SdtControl_Trn();
          new abretransacao(remoteHandle, context).execute( (short)(893), AV18Control.getgxTv_SdtControl_Ids(), AV18Control.getgxTv_SdtControl_Ecf(), AV18Control.getgxTv_SdtControl_Tipo(), GXv_objcol_svchar5, GXv_SdtSdt_Trn11) ;
-         AV8Autorizacoes = (GxObjectCollection)GXv_objcol_svchar5[0];
+         AV8Autorizacoes = GXv_objcol_svchar5[0];
          AV18Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn11[0]);
          if ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {
@@ -942,7 +942,7 @@ public final  class executatransacao extends GXProcedure {
          else if ( 0 != AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() )
          {
             AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-            AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,(short)AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) + "<0812657548><SEPARADOR><34652222788>" + gxdomaintipotrn.getDescription(httpContext,(short)310) );
+            AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) + "<0812657548><SEPARADOR><34652222788>" + gxdomaintipotrn.getDescription(httpContext,(short)310) );
             GXt_char7 = "";
             GXv_char8[0] = GXt_char7;
             new notif(remoteHandle, context).execute( 12608, "A", AV53Pgmname, "", AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char8) ;

@@ -188,7 +188,7 @@ public final  class exemplointegracao extends GXProcedure
          // "1".
          AV25Endereco.setgxTv_SdtExt_Endereco_Chave( GXutil.ltrim( GXutil.str( AV38Ind, 4, 0)) );
          AV25Endereco.setgxTv_SdtExt_Endereco_Localinclusao( "001002" );
-         AV25Endereco.setgxTv_SdtExt_Endereco_Idinclusao( (short)(AV38Ind) );
+         AV25Endereco.setgxTv_SdtExt_Endereco_Idinclusao( AV38Ind );
          AV58Transacao.getgxTv_SdtExt_Transacao_Enderecos().add(AV25Endereco, 0);
          AV70Bonus = new SdtExt_Bonus(remoteHandle, context);
          AV70Bonus.setgxTv_SdtExt_Bonus_Participantechave( "X" );

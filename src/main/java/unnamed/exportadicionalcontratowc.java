@@ -222,7 +222,7 @@ import java.util.Date;
          n2787Ctt_Produto = P007B2_n2787Ctt_Produto[0] ;
          // The row advances before any cell is written, so the first record lands in row 2,
          // directly under the header.
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( A554Ctt_Id );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber( A559Ctt_Numero );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setNumber( A555Ctt_TrnId );

@@ -460,7 +460,7 @@ public final class exportatransacao extends GXProcedure
 			{
 				pendencia = ((SdtExt_RecebimentoPendencia)transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Recebimentospendencias().elementAt(-1+indexPendencia));
 				transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().setgxTv_SdtExt_Documento_Totalitens( transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Totalitens().add(pendencia.getgxTv_SdtExt_RecebimentoPendencia_Valor()) );
-				indexPendencia = (int)(indexPendencia+1) ;
+				indexPendencia = indexPendencia+1 ;
 			}
 		}
 		else if ( transacao.getgxTv_SdtExt_Transacao_Tipo() == 302 )
@@ -739,7 +739,7 @@ public final class exportatransacao extends GXProcedure
 				cccAux = cccAuxHolder[0] ;
 				financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Contacorrente( cccAux );
 			}
-			indexFinanceiro = (int)(indexFinanceiro+1) ;
+			indexFinanceiro = indexFinanceiro+1 ;
 		}
 	}
 
@@ -783,7 +783,7 @@ public final class exportatransacao extends GXProcedure
 			{
 				transacao.setgxTv_SdtExt_Transacao_Participantechave( "" );
 			}
-			indexCadastro = (int)(indexCadastro+1) ;
+			indexCadastro = indexCadastro+1 ;
 		}
 		// A key containing "**" is resolved to participant data only when no registration records
 		// exist. The key is cleared either way.

@@ -118,7 +118,7 @@ public final  class exportatransacoes extends GXProcedure {
       while ( ( loopIndex <= AV18ListaTrns.size() ) )
       {
          // The loop counter starts at 1 but elementAt is 0-based, hence the -1.
-         AV26Trn = (SdtSdt_Trn)((SdtSdt_Trn)AV18ListaTrns.elementAt(-1+loopIndex));
+         AV26Trn = (SdtSdt_Trn)AV18ListaTrns.elementAt(-1+loopIndex);
          GXv_SdtExt_Transacao6[0] = AV23Transacao ;
          new exportatransacao(remoteHandle, context).execute( AV26Trn.getgxTv_SdtSdt_Trn_Id(), AV10Control, AV19NivelLOG, GXv_SdtExt_Transacao6) ;
          AV23Transacao = GXv_SdtExt_Transacao6[0] ;
@@ -129,7 +129,7 @@ public final  class exportatransacoes extends GXProcedure {
             AV24Transacoes.getgxTv_SdtExt_Transacoes_Transacoes().add(AV23Transacao, 0);
             AV24Transacoes.setgxTv_SdtExt_Transacoes_Qtd(AV24Transacoes.getgxTv_SdtExt_Transacoes_Qtd()+1L);
          }
-         loopIndex = (int)(loopIndex+1) ;
+         loopIndex = loopIndex+1 ;
       }
       AV24Transacoes.setgxTv_SdtExt_Transacoes_Empresa(AV16IDs.getgxTv_SdtSdt_Identificacao_Empresachave());
       AV24Transacoes.setgxTv_SdtExt_Transacoes_Filial(AV16IDs.getgxTv_SdtSdt_Identificacao_Filialchave());

@@ -169,7 +169,7 @@ public final  class exportcaixatransacaowc extends GXProcedure
          // the legal name stands alone.
          A1487Trn_Participante = GXutil.trim( A1485Trn_ParRazaoSocial) + ((A1484Trn_ParTipoPessoa==0) && (GXutil.strcmp("", A1486Trn_ParNomeFantasia)!=0) ? " "+GXutil.trim( A1486Trn_ParNomeFantasia) : "") ;
          // Data rows start at row 2, below the header.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A107Trn_Id);
          // The date format is set before the "Início" cell so setDate renders with it; it is
          // reapplied on every row.

@@ -149,7 +149,7 @@ public final  class exportclasse1promocaowc extends GXProcedure {
 			rowAtiva = resAtiva[0] ;
 			rowMultiploQuantidade = resMultiploQuantidade[0] ;
 			rowOrdem = resOrdem[0] ;
-			cellRow = (int)(cellRow+1);
+			cellRow = cellRow+1;
 			excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber( rowId );
 			excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( rowChave);
 			// The date format is set again before each date cell so both date columns share the

@@ -144,7 +144,7 @@ public final  class exportcontaecf3wc extends GXProcedure
          A1769ECF_ItemEmUnicaLinha = P000L2_A1769ECF_ItemEmUnicaLinha[0] ;
          // Repeats the assignment made a few lines above; the value is unchanged.
          A37Fil_Apelido = P000L2_A37Fil_Apelido[0] ;
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          /* Print fields */
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A12ECF_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText(A37Fil_Apelido);
@@ -152,7 +152,7 @@ public final  class exportcontaecf3wc extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setText(A29ECF_Chave);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+4, 1, 1).setText(A30ECF_NumeroSerie);
          // The numeric log level is written as its domain description, not as the raw number.
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+5, 1, 1).setText(gxdomainnivellog.getDescription(httpContext,(byte)(A1761ECF_NivelLog)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+5, 1, 1).setText(gxdomainnivellog.getDescription(httpContext,A1761ECF_NivelLog));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+6, 1, 1).setText(GXutil.booltostr( A1769ECF_ItemEmUnicaLinha));
          pr_default.readNext(0);
       }

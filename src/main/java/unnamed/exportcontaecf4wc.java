@@ -129,14 +129,14 @@ public final  class exportcontaecf4wc extends GXProcedure
          A30ECF_NumeroSerie = P000M2_A30ECF_NumeroSerie[0] ;
          A1761ECF_NivelLog = P000M2_A1761ECF_NivelLog[0] ;
          A1769ECF_ItemEmUnicaLinha = P000M2_A1769ECF_ItemEmUnicaLinha[0] ;
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          /* Print fields */
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A12ECF_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText(A697ECF_Numero);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText(A29ECF_Chave);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setText(A30ECF_NumeroSerie);
          // Log level is shown through its domain description rather than the stored byte.
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+4, 1, 1).setText(gxdomainnivellog.getDescription(httpContext,(byte)(A1761ECF_NivelLog)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+4, 1, 1).setText(gxdomainnivellog.getDescription(httpContext,A1761ECF_NivelLog));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+5, 1, 1).setText(GXutil.booltostr( A1769ECF_ItemEmUnicaLinha));
          pr_default.readNext(0);
       }

@@ -99,8 +99,8 @@ public final  class exportcontaecf5wc extends GXProcedure
       // Header cells go in row 1, and each record moves cellRow down by one, so the first record
       // lands on row 2.
       excelDocument.Clear();
-      cellRow = (int)(1) ;
-      firstColumn = (int)(1) ;
+      cellRow = 1 ;
+      firstColumn = 1 ;
       excelDocument.Cells( cellRow, firstColumn+0, 1, 1).setBold( (short)(1));
       excelDocument.Cells( cellRow, firstColumn+0, 1, 1).setText( "Id");
       excelDocument.Cells( cellRow, firstColumn+1, 1, 1).setBold( (short)(1));
@@ -128,14 +128,14 @@ public final  class exportcontaecf5wc extends GXProcedure
          numeroSerie = resultNumeroSerie[0] ;
          nivelLog = resultNivelLog[0] ;
          singleLineItem = resultSingleLineItem[0] ;
-         cellRow = (int)(cellRow+1) ;
+         cellRow = cellRow+1 ;
          excelDocument.Cells( cellRow, firstColumn+0, 1, 1).setNumber( id);
          excelDocument.Cells( cellRow, firstColumn+1, 1, 1).setText( numero);
          excelDocument.Cells( cellRow, firstColumn+2, 1, 1).setText( chave);
          excelDocument.Cells( cellRow, firstColumn+3, 1, 1).setText( numeroSerie);
          // The stored log level number is written as its domain description text, not as the raw
          // number.
-         excelDocument.Cells( cellRow, firstColumn+4, 1, 1).setText( gxdomainnivellog.getDescription(httpContext,(byte)(nivelLog)));
+         excelDocument.Cells( cellRow, firstColumn+4, 1, 1).setText( gxdomainnivellog.getDescription(httpContext,nivelLog));
          excelDocument.Cells( cellRow, firstColumn+5, 1, 1).setText( GXutil.booltostr( singleLineItem));
          dataStore.readNext(0);
       }

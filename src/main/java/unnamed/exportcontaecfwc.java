@@ -102,8 +102,8 @@ public final  class exportcontaecfwc extends GXProcedure
       // Header cells go in row 1, and each record moves cellRow down by one, so the first record
       // lands on row 2.
       excelDocument.Clear();
-      cellRow = (int)(1) ;
-      firstColumn = (int)(1) ;
+      cellRow = 1 ;
+      firstColumn = 1 ;
       excelDocument.Cells( cellRow, firstColumn+0, 1, 1).setBold( (short)(1));
       excelDocument.Cells( cellRow, firstColumn+0, 1, 1).setText( "Id");
       excelDocument.Cells( cellRow, firstColumn+1, 1, 1).setBold( (short)(1));
@@ -136,7 +136,7 @@ public final  class exportcontaecfwc extends GXProcedure
          nivelLog = resultNivelLog[0] ;
          singleLineItem = resultSingleLineItem[0] ;
          filialName = resultFilialName[0] ;
-         cellRow = (int)(cellRow+1) ;
+         cellRow = cellRow+1 ;
          excelDocument.Cells( cellRow, firstColumn+0, 1, 1).setNumber( id);
          // The Filial column shows the branch's Fil_Apelido taken from the join, not its id.
          excelDocument.Cells( cellRow, firstColumn+1, 1, 1).setText( filialName);
@@ -145,7 +145,7 @@ public final  class exportcontaecfwc extends GXProcedure
          excelDocument.Cells( cellRow, firstColumn+4, 1, 1).setText( numeroSerie);
          // The stored log level number is written as its domain description text, not as the raw
          // number.
-         excelDocument.Cells( cellRow, firstColumn+5, 1, 1).setText( gxdomainnivellog.getDescription(httpContext,(byte)(nivelLog)));
+         excelDocument.Cells( cellRow, firstColumn+5, 1, 1).setText( gxdomainnivellog.getDescription(httpContext,nivelLog));
          excelDocument.Cells( cellRow, firstColumn+6, 1, 1).setText( GXutil.booltostr( singleLineItem));
          dataStore.readNext(0);
       }

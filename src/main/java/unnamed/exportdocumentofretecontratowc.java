@@ -240,7 +240,7 @@ public  final  class exportdocumentofretecontratowc extends GXProcedure {
             n2795Ctt_AdcPercentualDeIOF = P003F2_n2795Ctt_AdcPercentualDeIOF[0] ;
             // The row is advanced before writing, so the first data row is row 2 and the header
             // stays intact.
-            AV13CellRow = (int)(AV13CellRow+1) ;
+            AV13CellRow = AV13CellRow+1 ;
             AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A554Ctt_Id);
             AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber(A559Ctt_Numero);
             AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setNumber(A555Ctt_TrnId);
@@ -263,9 +263,7 @@ public  final  class exportdocumentofretecontratowc extends GXProcedure {
             AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+12, 1, 1).setNumber(DecimalUtil.decToDouble(A2791Ctt_PercentualDoProduto));
             AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+13, 1, 1).setNumber(A562Ctt_AdicionalId);
             AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+14, 1, 1).setText(A2792Ctt_AdcNome);
-            // The stored byte field is cast explicitly to byte to match the description lookup it
-            // is passed to.
-            AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+15, 1, 1).setText(gxdomainvalidade.getDescription(httpContext,(byte)A2793Ctt_AdcTipoDeValidade));
+            AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+15, 1, 1).setText(gxdomainvalidade.getDescription(httpContext,A2793Ctt_AdcTipoDeValidade));
             AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+16, 1, 1).setNumber(A2794Ctt_AdcValidade);
             AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+17, 1, 1).setNumber(DecimalUtil.decToDouble(A2795Ctt_AdcPercentualDeIOF));
             AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+18, 1, 1).setText(gxdomainvalidade.getDescription(httpContext,A2771Ctt_TipoDeValidade));

@@ -95,8 +95,8 @@ public final  class exportdocumentooscontratowc extends GXProcedure
       AV10ExcelDocument.Clear();
       // Row 1 holds the headers. The loop increments the row before each write, so data starts at
       // row 2. Column offsets count from AV14FirstColumn, which is 1 here.
-      AV13CellRow = (int)(1) ;
-      AV14FirstColumn = (int)(1) ;
+      AV13CellRow = 1 ;
+      AV14FirstColumn = 1 ;
       // The header offsets +0 to +31 must stay aligned with the data offsets in the loop.
       // Inserting or removing a column means shifting both blocks the same way.
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setBold((short)(1));
@@ -252,7 +252,7 @@ public final  class exportdocumentooscontratowc extends GXProcedure
          n2795Ctt_AdcPercentualDeIOF = P00SU2_n2795Ctt_AdcPercentualDeIOF[0] ;
          // The row is advanced before writing, so each contract takes the next free row after the
          // header.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A554Ctt_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber(A559Ctt_Numero);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setNumber(A555Ctt_TrnId);
@@ -262,8 +262,8 @@ public final  class exportdocumentooscontratowc extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setDate(A2766Ctt_TrnInicio);
          // The stored situation code, type code and validity codes are written as their domain
          // descriptions, not as the raw values.
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+4, 1, 1).setText( gxdomainsituacaotransacao.getDescription(httpContext,(String)A2767Ctt_TrnSituacao));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+5, 1, 1).setText( gxdomaintipotrn.getDescription(httpContext,(short)A2768Ctt_TrnTipo));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+4, 1, 1).setText( gxdomainsituacaotransacao.getDescription(httpContext,A2767Ctt_TrnSituacao));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+5, 1, 1).setText( gxdomaintipotrn.getDescription(httpContext,A2768Ctt_TrnTipo));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+6, 1, 1).setText(A2770Ctt_Chave);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+7, 1, 1).setNumber(A558Ctt_AdcProId);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+8, 1, 1).setNumber(A2786Ctt_ProId);
@@ -275,10 +275,10 @@ public final  class exportdocumentooscontratowc extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+12, 1, 1).setNumber(DecimalUtil.decToDouble(A2791Ctt_PercentualDoProduto));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+13, 1, 1).setNumber(A562Ctt_AdicionalId);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+14, 1, 1).setText(A2792Ctt_AdcNome);
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+15, 1, 1).setText( gxdomainvalidade.getDescription(httpContext,(byte)A2793Ctt_AdcTipoDeValidade));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+15, 1, 1).setText( gxdomainvalidade.getDescription(httpContext,A2793Ctt_AdcTipoDeValidade));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+16, 1, 1).setNumber(A2794Ctt_AdcValidade);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+17, 1, 1).setNumber(DecimalUtil.decToDouble(A2795Ctt_AdcPercentualDeIOF));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+18, 1, 1).setText( gxdomainvalidade.getDescription(httpContext,(byte)A2771Ctt_TipoDeValidade));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+18, 1, 1).setText( gxdomainvalidade.getDescription(httpContext,A2771Ctt_TipoDeValidade));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+19, 1, 1).setNumber(A2772Ctt_Validade);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+20, 1, 1).setNumber(DecimalUtil.decToDouble(A2773Ctt_Valor));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+21, 1, 1).setNumber(DecimalUtil.decToDouble(A2774Ctt_ValorOriginal));

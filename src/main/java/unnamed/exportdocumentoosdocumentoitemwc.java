@@ -341,7 +341,7 @@ public final  class exportdocumentoosdocumentoitemwc extends GXProcedure
          A2296Doc_TrnSituacao = P00SQ2_A2296Doc_TrnSituacao[0] ;
          n2296Doc_TrnSituacao = P00SQ2_n2296Doc_TrnSituacao[0] ;
          // Advance first so each item gets its own row below the header.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          // Cells for domain codes are filled with the domain's description text, not the raw code.
          // Decimals are written as doubles, so the cell may not carry the exact BigDecimal value.
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A122DocIte_Id);
@@ -352,7 +352,7 @@ public final  class exportdocumentoosdocumentoitemwc extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+4, 1, 1).setText( A2263DocIte_ProNomeECF);
          // The search text is cut to its first 1000 characters before it is written to the cell.
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+5, 1, 1).setText( GXutil.substring( A2550DocIte_Busca, 1, 1000));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+6, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1476DocIte_MVA)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+6, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1476DocIte_MVA));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+7, 1, 1).setNumber(A1532DocIte_Kit);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+8, 1, 1).setText( gxdomaintipoproduto.getDescription(httpContext,A1431DocIte_TipoProduto));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+9, 1, 1).setText( gxdomaintipoicms.getDescription(httpContext,A1432DocIte_TipoICMS));
@@ -360,61 +360,61 @@ public final  class exportdocumentoosdocumentoitemwc extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+11, 1, 1).setText( A1434DocIte_ChaveReceita);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+12, 1, 1).setText( A1537DocIte_Unidade);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+13, 1, 1).setText( A2068DocIte_UnidadeEmbalagem);
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+14, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A2069DocIte_QuantidadeEmbalagem)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+15, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1435DocIte_QuantidadePrescrita)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+16, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1389DocIte_Quantidade)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+17, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1390DocIte_ValorUnitario)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+18, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1391DocIte_Desconto)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+19, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1392DocIte_Acrescimo)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+20, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1393DocIte_ValorTotal)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+14, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A2069DocIte_QuantidadeEmbalagem));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+15, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1435DocIte_QuantidadePrescrita));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+16, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1389DocIte_Quantidade));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+17, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1390DocIte_ValorUnitario));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+18, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1391DocIte_Desconto));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+19, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1392DocIte_Acrescimo));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+20, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1393DocIte_ValorTotal));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+21, 1, 1).setText( gxdomainformadorpreco.getDescription(httpContext,A1533DocIte_FormadorPreco));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+22, 1, 1).setText( A149DocIte_CodigoExterno);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+23, 1, 1).setText( gxdomainsituacaoitem.getDescription(httpContext,A1422DocIte_Situacao));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+24, 1, 1).setText( gxdomainlancaestoque.getDescription(httpContext,A1423DocIte_LancaEstoque));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+25, 1, 1).setText( A147DocIte_ChaveOrigem);
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+26, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1424DocIte_AliquotaReducao)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+26, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1424DocIte_AliquotaReducao));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+27, 1, 1).setText( A1425DocIte_NaturezaFiscal);
          // Booleans are written as text through booltostr, not as numbers.
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+28, 1, 1).setText( GXutil.booltostr( A1436DocIte_DevolveVinculo));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+29, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1437DocIte_BaseICMS)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+30, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1439DocIte_AliquotaICMS)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+31, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1440DocIte_ValorICMS)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+29, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1437DocIte_BaseICMS));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+30, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1439DocIte_AliquotaICMS));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+31, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1440DocIte_ValorICMS));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+32, 1, 1).setText( A1461DocIte_CST_ICMS);
          // The product origin is a byte code, written through its domain description.
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+33, 1, 1).setText( gxdomainorigemproduto.getDescription(httpContext,A1459DocIte_OrigemProduto));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+34, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1442DocIte_BaseIPI)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+35, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1443DocIte_AliquotaIPI)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+36, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1444DocIte_ValorIPI)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+34, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1442DocIte_BaseIPI));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+35, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1443DocIte_AliquotaIPI));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+36, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1444DocIte_ValorIPI));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+37, 1, 1).setText( gxdomaincst_ipi.getDescription(httpContext,A1441DocIte_CST_IPI));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+38, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1445DocIte_BaseISS)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+39, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1446DocIte_AliquotaISS)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+40, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1447DocIte_ValorISS)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+38, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1445DocIte_BaseISS));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+39, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1446DocIte_AliquotaISS));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+40, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1447DocIte_ValorISS));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+41, 1, 1).setText( gxdomainsituacaoiss.getDescription(httpContext,A1460DocIte_SituacaoISS));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+42, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1448DocIte_AliquotaIRRF)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+43, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1449DocIte_ValorIRRF)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+44, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1450DocIte_BasePIS)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+45, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1451DocIte_AliquotaPIS)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+46, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1452DocIte_ValorPIS)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+42, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1448DocIte_AliquotaIRRF));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+43, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1449DocIte_ValorIRRF));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+44, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1450DocIte_BasePIS));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+45, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1451DocIte_AliquotaPIS));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+46, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1452DocIte_ValorPIS));
          // The same CST domain is used for both PIS and COFINS (see also column 51).
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+47, 1, 1).setText( gxdomaincst_pisecofins.getDescription(httpContext,A1453DocIte_CST_PIS));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+48, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1454DocIte_BaseCOFINS)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+49, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1455DocIte_AliquotaCOFINS)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+50, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1456DocIte_ValorCOFINS)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+48, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1454DocIte_BaseCOFINS));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+49, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1455DocIte_AliquotaCOFINS));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+50, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1456DocIte_ValorCOFINS));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+51, 1, 1).setText( gxdomaincst_pisecofins.getDescription(httpContext,A1457DocIte_CST_COFINS));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+52, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1470DocIte_QtdIsentoPISeCOFINS)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+53, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1471DocIte_AliquotaReducaoBaseST)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+54, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1472DocIte_AliquotaICMS_UFDestino)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+55, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1462DocIte_BaseST)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+56, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1463DocIte_ValorST)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+57, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1464DocIte_AliquotaCreditoSimples)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+58, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1465DocIte_ValorCreditoSimples)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+59, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1458DocIte_ValorOutrasTaxas)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+52, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1470DocIte_QtdIsentoPISeCOFINS));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+53, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1471DocIte_AliquotaReducaoBaseST));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+54, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1472DocIte_AliquotaICMS_UFDestino));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+55, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1462DocIte_BaseST));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+56, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1463DocIte_ValorST));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+57, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1464DocIte_AliquotaCreditoSimples));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+58, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1465DocIte_ValorCreditoSimples));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+59, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1458DocIte_ValorOutrasTaxas));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+60, 1, 1).setText( gxdomainentregafutura.getDescription(httpContext,A1438DocIte_EntregaFutura));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+61, 1, 1).setText( GXutil.booltostr( A1468DocIte_RepasseSTInterestadual));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+62, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1473DocIte_DocDescontoRateado)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+63, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A2063DocIte_DocAcrescimoRateado)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+64, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1474DocIte_ValorFrete)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+65, 1, 1).setNumber((double)(com.genexus.DecimalUtil.decToDouble(A1475DocIte_ValorSeguro)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+62, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1473DocIte_DocDescontoRateado));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+63, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A2063DocIte_DocAcrescimoRateado));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+64, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1474DocIte_ValorFrete));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+65, 1, 1).setNumber(com.genexus.DecimalUtil.decToDouble(A1475DocIte_ValorSeguro));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+66, 1, 1).setText( A1469DocIte_ReferenciaVenda);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+67, 1, 1).setText( gxdomainmontagem.getDescription(httpContext,A2078DocIte_Montagem));
          // Fetch the next item. This refreshes the P00SQ2 buffers and the status checked by the

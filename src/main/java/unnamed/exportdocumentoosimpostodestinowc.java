@@ -184,7 +184,7 @@ public final class exportdocumentoosimpostodestinowc extends GXProcedure {
          n3082ImpDes_PercFundoCombatePobreza = P00SS2_n3082ImpDes_PercFundoCombatePobreza[0];
          // Advances to the next sheet row before writing, so the first item lands in row 2 under
          // the header.
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          // Item and id columns are integral and are written as numbers. The short and long values
          // widen without loss.
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A122DocIte_Id);

@@ -393,7 +393,7 @@ public final class exportdocumentoosimpostoorigemwc extends GXProcedure {
 			n2686ImpOri_ForSaidaTransferenciaRevenda = P00SR2_n2686ImpOri_ForSaidaTransferenciaRevenda[0] ;
 			// The row is advanced before writing, so the first record lands on row 2, just under
 			// the header. N records occupy rows 2..N+1.
-			AV13CellRow = (int)(AV13CellRow+1);
+			AV13CellRow = AV13CellRow+1;
 			// Identifier columns are written as numbers, so the spreadsheet can sort and filter
 			// them numerically.
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A122DocIte_Id );

@@ -245,7 +245,7 @@ public final class exportenderecocontratowc extends GXProcedure
          cttAdcPercentualDeIOFNull = cursorCttAdcPercentualDeIOFNull[0];
          // The row is incremented before any cell is written. Data therefore starts on row 2,
          // under the header on row 1. For example, the third record lands on row 4.
-         cellRow = (int)(cellRow+1);
+         cellRow = cellRow+1;
          excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber( cttId);
          excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setNumber( cttNumero);
          excelDocument.Cells(cellRow, firstColumn+2, 1, 1).setNumber( cttTrnId);

@@ -438,7 +438,7 @@ public final  class exportenderecodocumento1wc extends GXProcedure
          A2406Doc_Descontos = A2020Doc_DescontoFechamento.add(A2022Doc_DescontoPremioTEF).add(A2023Doc_DescontoPlanos) ;
          // Advances one row before writing, so the first record lands in row 2, directly below the
          // headers.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A121Doc_Id);
          // Coded fields (operation type, transaction status, person type, commission basis, final
          // consumer, note/coupon type) are written as the descriptions their domain classes

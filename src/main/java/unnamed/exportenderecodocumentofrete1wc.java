@@ -101,37 +101,37 @@ public final class exportenderecodocumentofrete1wc extends GXProcedure
       while ( (pr_default.getStatus(0) != 101) )
       {
          // Values are copied from the buffers that getResults refills on every readNext.
-         traParId = (long)(traParIdBuf[0]) ;
-         endEntId = (short)(endEntIdBuf[0]) ;
-         endEntIdNull = (boolean)(endEntIdNullBuf[0]) ;
-         endEntParId = (long)(endEntParIdBuf[0]) ;
-         endEntParIdNull = (boolean)(endEntParIdNullBuf[0]) ;
-         docId = (long)(docIdBuf[0]) ;
-         traId = (long)(traIdBuf[0]) ;
-         traIdNull = (boolean)(traIdNullBuf[0]) ;
-         traParChave = (String)(traParChaveBuf[0]) ;
-         traParChaveNull = (boolean)(traParChaveNullBuf[0]) ;
-         docTipoDeFrete = (String)(docTipoDeFreteBuf[0]) ;
-         docTipoDeFreteNull = (boolean)(docTipoDeFreteNullBuf[0]) ;
-         traNomeFantasia = (String)(traNomeFantasiaBuf[0]) ;
-         traNomeFantasiaNull = (boolean)(traNomeFantasiaNullBuf[0]) ;
-         traTipoPessoa = (byte)(traTipoPessoaBuf[0]) ;
-         traTipoPessoaNull = (boolean)(traTipoPessoaNullBuf[0]) ;
-         traRazaoSocial = (String)(traRazaoSocialBuf[0]) ;
-         traRazaoSocialNull = (boolean)(traRazaoSocialNullBuf[0]) ;
-         traParId = (long)(traParIdBuf[0]) ;
-         traParChave = (String)(traParChaveBuf[0]) ;
-         traParChaveNull = (boolean)(traParChaveNullBuf[0]) ;
-         traNomeFantasia = (String)(traNomeFantasiaBuf[0]) ;
-         traNomeFantasiaNull = (boolean)(traNomeFantasiaNullBuf[0]) ;
-         traTipoPessoa = (byte)(traTipoPessoaBuf[0]) ;
-         traTipoPessoaNull = (boolean)(traTipoPessoaNullBuf[0]) ;
-         traRazaoSocial = (String)(traRazaoSocialBuf[0]) ;
-         traRazaoSocialNull = (boolean)(traRazaoSocialNullBuf[0]) ;
+         traParId = traParIdBuf[0] ;
+         endEntId = endEntIdBuf[0] ;
+         endEntIdNull = endEntIdNullBuf[0] ;
+         endEntParId = endEntParIdBuf[0] ;
+         endEntParIdNull = endEntParIdNullBuf[0] ;
+         docId = docIdBuf[0] ;
+         traId = traIdBuf[0] ;
+         traIdNull = traIdNullBuf[0] ;
+         traParChave = traParChaveBuf[0] ;
+         traParChaveNull = traParChaveNullBuf[0] ;
+         docTipoDeFrete = docTipoDeFreteBuf[0] ;
+         docTipoDeFreteNull = docTipoDeFreteNullBuf[0] ;
+         traNomeFantasia = traNomeFantasiaBuf[0] ;
+         traNomeFantasiaNull = traNomeFantasiaNullBuf[0] ;
+         traTipoPessoa = traTipoPessoaBuf[0] ;
+         traTipoPessoaNull = traTipoPessoaNullBuf[0] ;
+         traRazaoSocial = traRazaoSocialBuf[0] ;
+         traRazaoSocialNull = traRazaoSocialNullBuf[0] ;
+         traParId = traParIdBuf[0] ;
+         traParChave = traParChaveBuf[0] ;
+         traParChaveNull = traParChaveNullBuf[0] ;
+         traNomeFantasia = traNomeFantasiaBuf[0] ;
+         traNomeFantasiaNull = traNomeFantasiaNullBuf[0] ;
+         traTipoPessoa = traTipoPessoaBuf[0] ;
+         traTipoPessoaNull = traTipoPessoaNullBuf[0] ;
+         traRazaoSocial = traRazaoSocialBuf[0] ;
+         traRazaoSocialNull = traRazaoSocialNullBuf[0] ;
          // The carrier's fantasy name is appended only when TipoPessoa is 0. For example, "ACME
          // LTDA" and "Acme" give "ACME LTDA Acme"; any other type gives just "ACME LTDA".
          traNome = traRazaoSocial + ((traTipoPessoa==0) ? " " + traNomeFantasia : "") ;
-         cellRow = (int)(cellRow+1) ;
+         cellRow = cellRow+1 ;
          excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber( docId );
          excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setNumber( traId );
          excelDocument.Cells(cellRow, firstColumn+2, 1, 1).setText( traParChave );

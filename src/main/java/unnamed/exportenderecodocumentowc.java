@@ -692,7 +692,7 @@ public final  class exportenderecodocumentowc extends GXProcedure
 			A2406Doc_Descontos = A2020Doc_DescontoFechamento.add(A2022Doc_DescontoPremioTEF) .add(A2023Doc_DescontoPlanos) ;
 			// The row is incremented before any cell is written, so the first document lands on
 			// row 2 and the header on row 1 is never overwritten.
-			AV13CellRow = (int)(AV13CellRow+1) ;
+			AV13CellRow = AV13CellRow+1 ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A121Doc_Id);
 			// Coded fields are written as their domain descriptions, not raw codes. A code with no
 			// description is written as whatever the domain class returns for it.

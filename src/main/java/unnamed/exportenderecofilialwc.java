@@ -281,7 +281,7 @@ public final  class exportenderecofilialwc extends GXProcedure
          // city instead. For example, a record code of 0 with a city code of 3550308 writes
          // 3550308, while any nonzero record code wins outright.
          A1273Fil_CodigoIBGENota = (0L==A773Fil_CodigoIBGE ? A1272Fil_CidCodigoIBGE : A773Fil_CodigoIBGE);
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setText(A36Fil_Chave);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText(A37Fil_Apelido);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText(A1688Fil_ChaveEmpresa);

@@ -387,7 +387,7 @@ public final  class exportfilialfilialwc extends GXProcedure
          A1273Fil_CodigoIBGENota = (0==A773Fil_CodigoIBGE ? A1272Fil_CidCodigoIBGE : A773Fil_CodigoIBGE) ;
          // The row is incremented before the first write, so the first record goes to row 2, just
          // under the header.
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setText( A36Fil_Chave);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText( A37Fil_Apelido);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( A1688Fil_ChaveEmpresa);
@@ -419,7 +419,7 @@ public final  class exportfilialfilialwc extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+16, 1, 1).setText( A740Fil_Cidade);
          // This writes the derived IBGE code, not the raw one, so the fallback above decides what
          // appears under "IBGE".
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+17, 1, 1).setNumber((long)(A1273Fil_CodigoIBGENota));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+17, 1, 1).setNumber(A1273Fil_CodigoIBGENota);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+18, 1, 1).setText( A2459Fil_Pais);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+19, 1, 1).setText( A739Fil_Logradouro);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+20, 1, 1).setText( A774Fil_CNAE);

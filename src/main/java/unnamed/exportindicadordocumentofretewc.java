@@ -168,7 +168,7 @@ public final class exportindicadordocumentofretewc extends GXProcedure
          A1420Tra_Nome = A789Tra_RazaoSocial + ((A1419Tra_TipoPessoa==0) ? " " + A780Tra_NomeFantasia : "") ;
          // The row counter is advanced before writing, so the first record lands on row 2,
          // directly under the headers.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A121Doc_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber(A294Tra_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( A1169Tra_ParChave );

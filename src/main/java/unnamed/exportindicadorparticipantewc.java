@@ -292,7 +292,7 @@ public final  class exportindicadorparticipantewc extends GXProcedure
          A2489Par_InscricaoEstadual = (GXutil.strcmp("", A600Par_Documento2)==0) ? A2488Par_ParDocumento2 : A600Par_Documento2 ;
          // Incremented before writing, so the first record goes to row 2, directly under the
          // header.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          // The id is written as a number and the key as text. Columns with setNumber sort and sum
          // as numbers in the sheet.
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A260Par_Id );

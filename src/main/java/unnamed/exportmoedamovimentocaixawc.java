@@ -178,7 +178,7 @@ public final  class exportmoedamovimentocaixawc extends GXProcedure
 	protected void writeRow( )
 	{
 		/* 'INSTANCE' Routine */
-		cellRow = (int)(cellRow+1);
+		cellRow = cellRow+1;
 		excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber((double)(movCaiId));
 		excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText(movCaiDocumento);
 		excelDocument.Cells(cellRow, firstColumn+2, 1, 1).setNumber((double)(trnId));
@@ -188,7 +188,7 @@ public final  class exportmoedamovimentocaixawc extends GXProcedure
 		excelDocument.Cells(cellRow, firstColumn+3, 1, 1).setDate(trnInicio);
 		// Turns the stored usage code into its domain description text instead of writing the raw
 		// number.
-		excelDocument.Cells(cellRow, firstColumn+4, 1, 1).setText( gxdomainusosangriareforco.getDescription(httpContext,(byte)(sanRefUso)));
+		excelDocument.Cells(cellRow, firstColumn+4, 1, 1).setText( gxdomainusosangriareforco.getDescription(httpContext,sanRefUso));
 		excelDocument.Cells(cellRow, firstColumn+5, 1, 1).setText(sanRefLista);
 		excelDocument.Cells(cellRow, firstColumn+6, 1, 1).setText( GXutil.booltostr( sanRefPedeHistorico));
 		// Money columns are read with 2 decimals and written as doubles, so very large values can

@@ -222,7 +222,7 @@ public final class exportmotivodevolucaocancelamentowc extends GXProcedure {
             excelDocument.Cells(cellRow, firstColumn + 1, 1, 1).setNumber(trnId);
             // Codes are turned into display text through their domain descriptions, so the sheet
             // shows labels rather than raw codes.
-            excelDocument.Cells(cellRow, firstColumn + 2, 1, 1).setText( gxdomaintipotrn.getDescription(httpContext,(short)trnTipo));
+            excelDocument.Cells(cellRow, firstColumn + 2, 1, 1).setText( gxdomaintipotrn.getDescription(httpContext,trnTipo));
             excelDocument.Cells(cellRow, firstColumn + 3, 1, 1).setText( gxdomainsituacaotransacao.getDescription(httpContext,trnSituacao));
             excelDocument.Cells(cellRow, firstColumn + 4, 1, 1).setNumber(trnCaiId);
             excelDocument.Cells(cellRow, firstColumn + 5, 1, 1).setNumber(canTrnId);

@@ -164,7 +164,7 @@ public final  class exportmotivodevolucaodocumentofretewc extends GXProcedure
          // e.g. "Silva" with fantasia "Loja" and type 0 gives "Silva Loja", any other type gives
          // "Silva".
          A1420Tra_Nome = A789Tra_RazaoSocial + (A1419Tra_TipoPessoa==0 ? " " + A780Tra_NomeFantasia : "") ;
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          // Ids are written as numbers; long values above 2^53 would lose precision as doubles.
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber((double)(A121Doc_Id));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber((double)(A294Tra_Id));

@@ -421,7 +421,7 @@ public final class exportmotivodevolucaodocumentowc extends GXProcedure {
 			A2406Doc_Descontos = A2020Doc_DescontoFechamento.add(A2022Doc_DescontoPremioTEF).add(A2023Doc_DescontoPlanos);
 			// Moves to the next sheet row. The first data row therefore lands on row 2, under the
 			// headers.
-			AV13CellRow = (int)(AV13CellRow+1);
+			AV13CellRow = AV13CellRow+1;
 			// Long ids are written as double. Values above 2^53 would lose precision in the cell.
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber((double)(A121Doc_Id));
 			// Domain codes are written as their description text, not as the raw code.

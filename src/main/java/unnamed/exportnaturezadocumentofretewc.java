@@ -160,7 +160,7 @@ public final  class exportnaturezadocumentofretewc extends GXProcedure
          // legal name alone.
          A1420Tra_Nome = A789Tra_RazaoSocial + ((A1419Tra_TipoPessoa==0) ? " " + A780Tra_NomeFantasia : "") ;
          // Each record advances the row by one, so the first document lands on row 2.
-         cellRow = (int)(cellRow+1);
+         cellRow = cellRow+1;
          // The n-flags that mark null columns are read but never consulted. A null column is
          // written as whatever value the buffer holds.
          excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber(A121Doc_Id);

@@ -452,7 +452,7 @@ public final  class exportparticipantedocumento1wc extends GXProcedure
          A2406Doc_Descontos = A2020Doc_DescontoFechamento.add(A2021Doc_DescontoPromocoesItens).add(A2022Doc_DescontoPremioTEF).add(A2023Doc_DescontoPlanos);
          // The row is incremented before writing, so the first record lands on row 2 and the
          // header row is never overwritten.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A121Doc_Id);
          // Coded values are written as their domain descriptions, resolved through the current
          // HTTP context, rather than as raw codes.

@@ -184,7 +184,7 @@ public final class exportparticipantedocumentofrete1wc extends GXProcedure
          A1420Tra_Nome = (A1419Tra_TipoPessoa==0 ? A789Tra_RazaoSocial+" "+A780Tra_NomeFantasia : A789Tra_RazaoSocial);
          // Data rows start at row 2, because row 1 holds the headers. Each fetched document takes
          // the next row.
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A121Doc_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber(A294Tra_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText(A1169Tra_ParChave);
@@ -192,7 +192,7 @@ public final class exportparticipantedocumentofrete1wc extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+4, 1, 1).setText(A789Tra_RazaoSocial);
          // The numeric person type is shown through its domain description instead of the raw
          // code.
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+5, 1, 1).setText(gxdomaintipopessoa.getDescription(httpContext,(byte)(A1419Tra_TipoPessoa)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+5, 1, 1).setText(gxdomaintipopessoa.getDescription(httpContext,A1419Tra_TipoPessoa));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+6, 1, 1).setText(A1420Tra_Nome);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+7, 1, 1).setText(A1372Doc_ConhecimentoFrete);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+8, 1, 1).setNumber(A1373Doc_QtdVolumes);

@@ -157,7 +157,7 @@ public final class exportparticipantedocumentoos1wc extends GXProcedure
          n3299Doc_OsClasse1 = P00TZ2_n3299Doc_OsClasse1[0];
          // The row counter goes up before writing, so data starts on row 2 under the header in row
          // 1; the first record lands on row 2, the second on row 3.
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          // The column offsets 0 to 11 must match the header captions above, or values end up under
          // the wrong heading.
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A121Doc_Id);

@@ -151,7 +151,7 @@ public final  class exportparticipantedocumentoos2wc extends GXProcedure
 			A3299Doc_OsClasse1 = P00U02_A3299Doc_OsClasse1[0] ;
 			n3299Doc_OsClasse1 = P00U02_n3299Doc_OsClasse1[0] ;
 			// Data starts on row 2, one row per record, directly under the header.
-			AV13CellRow = (int)(AV13CellRow+1) ;
+			AV13CellRow = AV13CellRow+1 ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( A121Doc_Id) ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber( A307Doc_TrnId) ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( A3309Doc_OsMarca) ;

@@ -158,7 +158,7 @@ public final  class exportparticipantedocumentooswc extends GXProcedure{
 			A3299Doc_OsClasse1 = P00TY2_A3299Doc_OsClasse1[0] ;
 			n3299Doc_OsClasse1 = P00TY2_n3299Doc_OsClasse1[0] ;
 			// Incremented before writing, so the first record lands on row 2 below the headers.
-			AV13CellRow = (int)(AV13CellRow+1) ;
+			AV13CellRow = AV13CellRow+1 ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A121Doc_Id);
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber(A307Doc_TrnId);
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( A3309Doc_OsMarca );

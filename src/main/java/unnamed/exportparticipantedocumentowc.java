@@ -447,7 +447,7 @@ public final class exportparticipantedocumentowc extends GXProcedure
          A2406Doc_Descontos = A2020Doc_DescontoFechamento.add(A2021Doc_DescontoPromocoesItens).add(A2022Doc_DescontoPremioTEF).add(A2023Doc_DescontoPlanos);
          // The row moves forward before writing, so the first data row lands on row 2, just below
          // the header.
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          // Numeric ids are written as double. A long with a magnitude beyond 2^53 would lose
          // precision once it is in the cell.
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( (double)(A121Doc_Id) );
@@ -464,7 +464,7 @@ public final class exportparticipantedocumentowc extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+6, 1, 1).setText(gxdomainsituacaotransacao.getDescription(httpContext,A2296Doc_TrnSituacao));
          // Money values go from BigDecimal to double only at the moment they are written to the
          // cell, so the spreadsheet value can carry binary rounding.
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+7, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A2298Doc_TrnValor)) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+7, 1, 1).setNumber( DecimalUtil.decToDouble(A2298Doc_TrnValor) );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+8, 1, 1).setNumber( (double)(A298Ser_Id) );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+9, 1, 1).setText(A384Ser_Chave);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+10, 1, 1).setText(A385Ser_Codigo);
@@ -500,19 +500,19 @@ public final class exportparticipantedocumentowc extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+40, 1, 1).setText(A1842Nat_NormalCST);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+41, 1, 1).setText(A2305TabPre_UfSigla);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+42, 1, 1).setText(A1381Doc_DocumentoParticipante);
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+43, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A1350Doc_TotalItens)) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+44, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A2406Doc_Descontos)) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+45, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A1360Doc_Acrescimo)) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+46, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A1382Doc_OutrasTaxas)) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+47, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A1351Doc_Total)) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+48, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A1413Doc_ValorReditoCOFINS)) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+49, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A1380Doc_ValorFunRural)) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+50, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A1383Doc_ValorRetido)) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+43, 1, 1).setNumber( DecimalUtil.decToDouble(A1350Doc_TotalItens) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+44, 1, 1).setNumber( DecimalUtil.decToDouble(A2406Doc_Descontos) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+45, 1, 1).setNumber( DecimalUtil.decToDouble(A1360Doc_Acrescimo) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+46, 1, 1).setNumber( DecimalUtil.decToDouble(A1382Doc_OutrasTaxas) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+47, 1, 1).setNumber( DecimalUtil.decToDouble(A1351Doc_Total) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+48, 1, 1).setNumber( DecimalUtil.decToDouble(A1413Doc_ValorReditoCOFINS) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+49, 1, 1).setNumber( DecimalUtil.decToDouble(A1380Doc_ValorFunRural) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+50, 1, 1).setNumber( DecimalUtil.decToDouble(A1383Doc_ValorRetido) );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+51, 1, 1).setText(gxdomaincomissaosobre.getDescription(httpContext,A1352Doc_ComissaoSobre));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+52, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A1356Doc_ComissaoEntrada)) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+53, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A1357Doc_ComissaoParcelas)) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+54, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A1385Doc_ComissaoIndicador)) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+55, 1, 1).setNumber( (double)(DecimalUtil.decToDouble(A1414Doc_ValorBonus)) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+52, 1, 1).setNumber( DecimalUtil.decToDouble(A1356Doc_ComissaoEntrada) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+53, 1, 1).setNumber( DecimalUtil.decToDouble(A1357Doc_ComissaoParcelas) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+54, 1, 1).setNumber( DecimalUtil.decToDouble(A1385Doc_ComissaoIndicador) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+55, 1, 1).setNumber( DecimalUtil.decToDouble(A1414Doc_ValorBonus) );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+56, 1, 1).setNumber( (double)(A1359Doc_PrazoMedio) );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+57, 1, 1).setText(gxdomaintipopessoa.getDescription(httpContext,A1353Doc_TipoPessoa));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+58, 1, 1).setText(GXutil.booltostr( A1354Doc_InternoDoEstado));

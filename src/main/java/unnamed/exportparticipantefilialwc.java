@@ -360,7 +360,7 @@ public final  class exportparticipantefilialwc extends GXProcedure
          A1273Fil_CodigoIBGENota = (0==A773Fil_CodigoIBGE ? A1272Fil_CidCodigoIBGE : A773Fil_CodigoIBGE) ;
          // The row is advanced before the cells are written so the header in row 1 is never
          // overwritten.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setText( A36Fil_Chave );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText( A37Fil_Apelido );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( A1688Fil_ChaveEmpresa );

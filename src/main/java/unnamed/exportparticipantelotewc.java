@@ -142,7 +142,7 @@ public final  class exportparticipantelotewc extends GXProcedure
 			// gives GXutil.str(42,10,0) padded to ten characters. Changing the order or widths
 			// changes the text that appears in column 13.
 			Lot_DadosAssinados = "" + GXutil.str( Lot_Id, 10, 0) + Lot_Chave + Lot_Codigo + localUtil.dtoc( Lot_Validade, 5, "/") + GXutil.booltostr( Lot_PontaDeEstoque) + GXutil.str( Lot_ProId, 10, 0) + GXutil.str( Lot_ForId, 10, 0) + Lot_Tonalidade + Lot_Tamanho + GXutil.str( Lot_Estoque, 14, 0) + GXutil.str( Lot_Reserva, 14, 0) + GXutil.booltostr( Lot_Ativo) + localUtil.ttoc( Lot_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( Lot_AlteradoEm, 10, 8, 0, 3, "/", ":", " ");
-			cellRow = (int)(cellRow+1) ;
+			cellRow = cellRow+1 ;
 			excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber( Lot_Id );
 			excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( Lot_Codigo );
 			// The date column takes a date-time, so the time part is zeroed before writing.

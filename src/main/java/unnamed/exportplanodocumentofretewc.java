@@ -171,7 +171,7 @@ import java.math.BigDecimal;
 				// fantasy name is appended after a space, e.g. "ACME LTDA" + " Acme" gives "ACME
 				// LTDA Acme". For any other type, the company name is used alone.
 				A1420Tra_Nome = A789Tra_RazaoSocial + (A1419Tra_TipoPessoa != 0 ? "" : " "+A780Tra_NomeFantasia) ;
-				AV13CellRow = (int)(AV13CellRow+1) ;
+				AV13CellRow = AV13CellRow+1 ;
 				AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A121Doc_Id) ;
 				AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber(A294Tra_Id) ;
 				AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( A1169Tra_ParChave) ;

@@ -159,7 +159,7 @@ public final  class exportplanodocumentooswc extends GXProcedure
          n3299Doc_OsClasse1 = P00TX2_n3299Doc_OsClasse1[0];
          // The row is incremented before the cells are written, so the first document lands on row
          // 2, directly under the headers.
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( A121Doc_Id );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber( A307Doc_TrnId );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( A3309Doc_OsMarca );

@@ -412,10 +412,10 @@ public final class exportplanodocumentowc extends GXProcedure {
       // discount + TEF prize discount + plan discount. For example, 10.00 + 2.50 + 0.75 gives
       // 13.25. It has to be computed after those three buffers are copied for the current row, or
       // it would total the previous row's values.
-      A2406Doc_Descontos = (BigDecimal)(A2020Doc_DescontoFechamento.add(A2022Doc_DescontoPremioTEF).add(A2023Doc_DescontoPlanos)) ;
+      A2406Doc_Descontos = A2020Doc_DescontoFechamento.add(A2022Doc_DescontoPremioTEF).add(A2023Doc_DescontoPlanos) ;
       // The row counter is incremented before any cell is written, so the first record lands on
       // row 2, directly under the header in row 1.
-      AV13CellRow = (int)(AV13CellRow+1) ;
+      AV13CellRow = AV13CellRow+1 ;
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A121Doc_Id);
       // The stored code is written as its domain description, not the raw value, so the cell shows
       // readable text.

@@ -188,7 +188,7 @@ final  public class exportplanofinanceirowc extends GXProcedure
 			A2202Fin_ValorLancamento = A1593Fin_ValorPrimeira.add(DecimalUtil.doubleToDec(A1594Fin_QtdParcelas).multiply(A1595Fin_ValorParcelas)).add(A1599Fin_ValorDesconto).subtract(A1600Fin_ValorAcrescimo) ;
 			// Data rows start at 2 because row 1 holds the headers. The row count is held in an
 			// int, so the number of rows is bounded only by the spreadsheet format.
-			AV13CellRow = (int)(AV13CellRow+1) ;
+			AV13CellRow = AV13CellRow+1 ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A168Fin_Id);
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber(A169Fin_TrnId);
 			// The date format is set again before each date cell. Both date columns use the same

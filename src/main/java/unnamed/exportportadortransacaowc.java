@@ -188,7 +188,7 @@ public final  class exportportadortransacaowc extends GXProcedure
          // LTDA" and "Acme" with type 0 give "ACME LTDA Acme", and any other type gives just "ACME
          // LTDA".
          A1487Trn_Participante = GXutil.trim( A1485Trn_ParRazaoSocial) + ( ((A1484Trn_ParTipoPessoa == 0) && (GXutil.strcmp("", A1486Trn_ParNomeFantasia)!=0)) ? " " + GXutil.trim( A1486Trn_ParNomeFantasia) : "");
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A107Trn_Id);
          // Data Fiscal is cut to midnight before writing, so the cell shows only the date part
          // even though the same date format is applied as for Início.

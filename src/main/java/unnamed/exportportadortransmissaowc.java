@@ -101,7 +101,7 @@ public final class exportportadortransmissaowc extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(filtro)});
       while ( (pr_default.getStatus(0) != 101) )
       {
-         cellRow = (int)(cellRow+1);
+         cellRow = cellRow+1;
          excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber(rowTrnId[0]);
          excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText(gxdomaintransmissaofisco.getDescription(httpContext,rowTrnTransmissaoFisco[0]));
          excelDocument.Cells(cellRow, firstColumn+2, 1, 1).setText(gxdomaintransmissaoretaguarda.getDescription(httpContext,rowTrnTransmissaoRetaguarda[0]));

@@ -148,7 +148,7 @@ public final class exportprodutoimpostocidadewc extends GXProcedure
          ICid_UFNull = cursorICid_UFNull[0] ;
          ICid_Pais = cursorICid_Pais[0] ;
          ICid_PaisNull = cursorICid_PaisNull[0] ;
-         cellRow = (int)(cellRow+1) ;
+         cellRow = cellRow+1 ;
          // The Null flags are not consulted here. A null column is written as whatever value its
          // buffer holds after the fetch.
          ExcelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber(ICid_Id);

@@ -133,13 +133,13 @@ public final class exportprodutoimpostoufwc extends GXProcedure
       ufChave = ufChaveRows[0] ;
       ufChaveIsNull = ufChaveIsNullRows[0] ;
       // Data starts on row 2, directly under the header, with one sheet row per database row.
-      cellRow = (int)(cellRow+1) ;
+      cellRow = cellRow+1 ;
       excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber(id);
       excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( uf);
       excelDocument.Cells(cellRow, firstColumn+2, 1, 1).setText( ufChave);
       // Codes are written as their domain descriptions rather than raw values; tipoTributacao is
       // narrowed to byte for that lookup.
-      excelDocument.Cells(cellRow, firstColumn+3, 1, 1).setText( gxdomaintipotributacao.getDescription(httpContext,(byte)tipoTributacao));
+      excelDocument.Cells(cellRow, firstColumn+3, 1, 1).setText( gxdomaintipotributacao.getDescription(httpContext,tipoTributacao));
       excelDocument.Cells(cellRow, firstColumn+4, 1, 1).setNumber(DecimalUtil.decToDouble( aliquotaICMS));
       excelDocument.Cells(cellRow, firstColumn+5, 1, 1).setText( gxdomaintipoicms.getDescription(httpContext,tipoICMS));
       excelDocument.Cells(cellRow, firstColumn+6, 1, 1).setNumber(DecimalUtil.decToDouble( mvaVenda));

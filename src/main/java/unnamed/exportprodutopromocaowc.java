@@ -110,7 +110,7 @@ public final class exportprodutopromocaowc extends GXProcedure {
 			A1610Promo_MultiploQuantidade = P00412_A1610Promo_MultiploQuantidade[0];
 			A1617Promo_Ordem = P00412_A1617Promo_Ordem[0];
 			// Each fetched promotion takes the next row down, in the order the query returns them.
-			AV13CellRow = (int) (AV13CellRow + 1);
+			AV13CellRow = AV13CellRow + 1;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 0, 1, 1).setNumber(A60Promo_Id);
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 1, 1, 1).setText(A79Promo_Chave);
 			// The date format is set again before each date cell is written.

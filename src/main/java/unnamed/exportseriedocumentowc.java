@@ -443,9 +443,9 @@ public final  class exportseriedocumentowc extends GXProcedure
          n1842Nat_NormalCST = P00OV2_n1842Nat_NormalCST[0] ;
          // The discount column is not read from the cursor. It is the sum of the closing, prize
          // and plan discounts; for example, 10.00 + 2.50 + 1.25 gives 13.75.
-         A2406Doc_Descontos = (java.math.BigDecimal) (A2020Doc_DescontoFechamento.add(A2022Doc_DescontoPremioTEF)).add(A2023Doc_DescontoPlanos);
+         A2406Doc_Descontos = A2020Doc_DescontoFechamento.add(A2022Doc_DescontoPremioTEF).add(A2023Doc_DescontoPlanos);
          // The row advances before any cell is written, so the header row is never overwritten.
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          // Ids and counts are written as numbers, and decimal amounts go through decToDouble.
          // Cells therefore hold numeric values, which can lose precision beyond what a double
          // carries.

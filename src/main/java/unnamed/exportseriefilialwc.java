@@ -141,7 +141,7 @@ public final class exportseriefilialwc extends GXProcedure
          Fil_Documento = (GXutil.len( GXutil.rtrim( GXutil.rtrim( Fil_EndDocumento))) < 14) ? Fil_ParDocumento : Fil_EndDocumento;
          // Row 1 holds the headers, so the first data row is row 2 and each record takes the next
          // row.
-         cellRow = (int)(cellRow+1);
+         cellRow = cellRow+1;
          excelDocument.Cells(cellRow, 0 + firstColumn, 1, 1).setNumber( (double)(Fil_Id) );
          excelDocument.Cells(cellRow, 1 + firstColumn, 1, 1).setText( Fil_Apelido );
          excelDocument.Cells(cellRow, 2 + firstColumn, 1, 1).setText( Fil_Chave );

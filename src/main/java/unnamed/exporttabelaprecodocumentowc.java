@@ -719,7 +719,7 @@ extends GXProcedure
 			A2406Doc_Descontos = A2020Doc_DescontoFechamento.add(A2022Doc_DescontoPremioTEF).add(A2023Doc_DescontoPlanos) ;
 			// The row is advanced before writing, so the first record lands in row 2 and the
 			// header in row 1 is never overwritten.
-			AV13CellRow = (int)(AV13CellRow+1) ;
+			AV13CellRow = AV13CellRow+1 ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( A121Doc_Id );
 			// Coded values are written through their domain description lookups, so the sheet
 			// shows descriptions rather than raw codes. The same applies to Situacao, TipoPessoa,

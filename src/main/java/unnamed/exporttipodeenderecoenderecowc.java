@@ -213,7 +213,7 @@ public final  class exporttipodeenderecoenderecowc extends GXProcedure {
 			// the invoice column; for example, an address code of 0 with a city code of 3550308
 			// gives 3550308, while a nonzero address code is always used as it stands.
 			A1271End_CodigoIBGENota = ((0==A732End_CodigoIBGE) ? A1270End_CidCodigoIBGE : A732End_CodigoIBGE) ;
-			AV13CellRow = (int)(AV13CellRow+1);
+			AV13CellRow = AV13CellRow+1;
 			// Numeric ids and IBGE codes go in as numbers, not text, so the spreadsheet can sort
 			// and sum them.
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A260Par_Id);

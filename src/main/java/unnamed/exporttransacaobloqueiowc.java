@@ -165,7 +165,7 @@ public final  class exporttransacaobloqueiowc extends GXProcedure{
 			A2319Blo_LiberadoEm = fetchBlo_LiberadoEm[0] ;
 			n2319Blo_LiberadoEm = fetchBlo_LiberadoEmNull[0] ;
 			// Row 1 holds the titles, so the first record lands in row 2.
-			AV13CellRow = (int)(AV13CellRow+1) ;
+			AV13CellRow = AV13CellRow+1 ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 0, 1, 1).setNumber( A176Blo_Id) ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 1, 1, 1).setText( A2317Blo_Chave) ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 2, 1, 1).setText( A2321Blo_Observacao) ;

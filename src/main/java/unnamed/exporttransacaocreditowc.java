@@ -189,7 +189,7 @@ public final  class exporttransacaocreditowc extends GXProcedure{
 			A3007Cre_Validade = fetchCre_Validade[0] ;
 			n3007Cre_Validade = fetchCre_ValidadeNull[0] ;
 			// Row 1 holds the titles, so records start at row 2.
-			AV13CellRow = (int)(AV13CellRow+1) ;
+			AV13CellRow = AV13CellRow+1 ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 0, 1, 1).setNumber( A2997Cre_Id) ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 1, 1, 1).setText( A2998Cre_Documento) ;
 			// The decimal amount is written as a double, so digits beyond double precision are

@@ -153,7 +153,7 @@ public final class exporttransacaodocumentooswc extends GXProcedure
 			n3299Doc_OsClasse1 = P00T62_n3299Doc_OsClasse1[0] ;
 			// Data rows start right under the header, so the first and only data row lands in row
 			// 2.
-			AV13CellRow = (int)(AV13CellRow+1) ;
+			AV13CellRow = AV13CellRow+1 ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 0, 1, 1).setNumber(A121Doc_Id);
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 1, 1, 1).setText(A3309Doc_OsMarca);
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 2, 1, 1).setText(A3310Doc_OsModelo);

@@ -166,7 +166,7 @@ public final  class exporttransacaofinanceirowc extends GXProcedure
          // Valor Lançamento ignores the debit/credit flag, adds the discount and subtracts the
          // surcharge. Example: 100 + 3 × 50 + 10 − 5 = 255.
          A2202Fin_ValorLancamento = A1593Fin_ValorPrimeira.add(DecimalUtil.doubleToDec(A1594Fin_QtdParcelas).multiply(A1595Fin_ValorParcelas)).add(A1599Fin_ValorDesconto).subtract(A1600Fin_ValorAcrescimo) ;
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 0, 1, 1).setNumber(A168Fin_Id);
          // Situação, D/C and Tipo de troco are written as their domain descriptions, not as the
          // stored codes.

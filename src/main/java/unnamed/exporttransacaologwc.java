@@ -97,7 +97,7 @@ public final class exporttransacaologwc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(filtro)});
       while ( (pr_default.getStatus(0) != 101) )
       {
-         cellRow = (int)(cellRow+1);
+         cellRow = cellRow+1;
          excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber(rowLogId[0]);
          excelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
          excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setDate(rowLogDataHora[0]);

@@ -207,7 +207,7 @@ public final  class exporttransacaopendenciatefwc extends GXProcedure
 
          // Row 1 holds the headers, so the first transaction lands on row 2. Each column offset
          // must match the header written at the same offset above.
-         cellRow = (int)(cellRow+1) ;
+         cellRow = cellRow+1 ;
          excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber( penTefId);
          // Status codes are turned into their domain descriptions, so the sheet shows text rather
          // than raw codes. Column 20 uses the same domain for the previous status.

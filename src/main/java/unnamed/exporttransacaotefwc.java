@@ -140,7 +140,7 @@ public final  class exporttransacaotefwc extends GXProcedure
          A183TEF_Finalizado = P00242_A183TEF_Finalizado[0] ;
          A97Car_Lista = P00242_A97Car_Lista[0] ;
          // The row is incremented before writing, so the first record lands on row 2.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A180TEF_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText(gxdomainsituacaotef.getDescription(httpContext,A184TEF_Situacao));
          // The date format is set again for every row before the date cell is written.

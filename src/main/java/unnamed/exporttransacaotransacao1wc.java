@@ -281,7 +281,7 @@ public final  class exporttransacaotransacao1wc extends GXProcedure
          A1487Trn_Participante = GXutil.trim( A1485Trn_ParRazaoSocial) + ( (A1484Trn_ParTipoPessoa==0) ? ((GXutil.strcmp("", A1486Trn_ParNomeFantasia)!=0) ? " "+GXutil.trim( A1486Trn_ParNomeFantasia) : "") : "") ;
          // The row is advanced before writing, so the first data row is row 2, right under the
          // bold header row 1.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A107Trn_Id);
          // Only the date part of the fiscal date goes into the cell; the start time in column 5 is
          // written with its time of day kept.

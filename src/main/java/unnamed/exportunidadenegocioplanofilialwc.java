@@ -92,7 +92,7 @@ public final class exportunidadenegocioplanofilialwc extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(filtro)});
       while ( (pr_default.getStatus(0) != 101) )
       {
-         cellRow = (int)(cellRow+1);
+         cellRow = cellRow+1;
          excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber(rowPlaFilPlaId[0]);
          excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText(rowPlaFilPlano[0]);
          excelDocument.Cells(cellRow, firstColumn+2, 1, 1).setText(rowPlaFilFilial[0]);

@@ -180,7 +180,7 @@ public final class exportunidadenegociotransacaowc extends GXProcedure {
 							? " " + GXutil.trim(A1486Trn_ParNomeFantasia)
 							: "");
 			// Data rows start at row 2, below the header.
-			AV13CellRow = (int) (AV13CellRow + 1);
+			AV13CellRow = AV13CellRow + 1;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 0, 1, 1).setNumber((double) (A107Trn_Id));
 			// The fiscal date has its time part removed before it is written, so the cell shows
 			// the date only.

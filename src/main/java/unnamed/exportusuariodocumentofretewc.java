@@ -164,7 +164,7 @@ public final  class exportusuariodocumentofretewc extends GXProcedure
 			A1420Tra_Nome = A789Tra_RazaoSocial + (A1419Tra_TipoPessoa==0 ? " "+A780Tra_NomeFantasia : "");
 			// The row is incremented before writing, so the first record lands in row 2, under the
 			// headers.
-			AV13CellRow = (int)(AV13CellRow+1);
+			AV13CellRow = AV13CellRow+1;
 			// The column offsets here must match the header offsets above. Adding or removing a
 			// column means changing both places.
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A121Doc_Id);

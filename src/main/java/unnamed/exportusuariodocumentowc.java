@@ -436,10 +436,10 @@ public final class exportusuariodocumentowc extends GXProcedure
 			// Descontos is computed, not read. Fechamento plus PremioTEF plus Planos gives, for
 			// example, 5.00 + 2.50 + 1.25 = 8.75. BigDecimal addition keeps the exact decimal sum
 			// until it is converted for the cell.
-			A2406Doc_Descontos = (java.math.BigDecimal)(A2020Doc_DescontoFechamento.add(A2022Doc_DescontoPremioTEF)).add(A2023Doc_DescontoPlanos) ;
+			A2406Doc_Descontos = A2020Doc_DescontoFechamento.add(A2022Doc_DescontoPremioTEF).add(A2023Doc_DescontoPlanos) ;
 			// The row is advanced before writing, so the first record goes to row 2 under the
 			// headers.
-			AV13CellRow = (int)(AV13CellRow+1) ;
+			AV13CellRow = AV13CellRow+1 ;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A121Doc_Id);
 			// Coded values are turned into display text by the domain descriptions, so the sheet
 			// shows descriptions rather than raw codes.

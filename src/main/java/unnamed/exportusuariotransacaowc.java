@@ -181,7 +181,7 @@ public final class exportusuariotransacaowc extends GXProcedure
          A1487Trn_Participante = (String.valueOf( GXutil.trim( A1485Trn_ParRazaoSocial) ) + ((A1484Trn_ParTipoPessoa==0)&&(GXutil.strcmp("", A1486Trn_ParNomeFantasia)!=0) ? " "+GXutil.trim( A1486Trn_ParNomeFantasia) : "") ) ;
          // The header uses row 1, so the first record lands on row 2 and each record moves down
          // one row.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( A107Trn_Id );
          // The time part of the fiscal date is dropped, so only the day is written to that cell.
          GXt_dtime1 = GXutil.resetTime( A2221Trn_DataFiscal) ;

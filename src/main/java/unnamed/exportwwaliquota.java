@@ -115,7 +115,7 @@ public final  class exportwwaliquota extends GXProcedure {
 			A524AliVal_Id = P00752_A524AliVal_Id[0];
 			// The row is advanced before writing, so the first record lands on row 2 under the
 			// header.
-			AV13CellRow = (int) (AV13CellRow + 1);
+			AV13CellRow = AV13CellRow + 1;
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 0, 1, 1).setNumber(A528Ali_Id);
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 1, 1, 1).setText(A531Ali_Codigo);
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 2, 1, 1).setText(A532Ali_Chave);
@@ -133,9 +133,9 @@ public final  class exportwwaliquota extends GXProcedure {
 			// The date format is set right before each date cell, so both timestamp columns get
 			// it.
 			AV10ExcelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
-			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 9, 1, 1).setDate((java.util.Date) (A2504Ali_InclusaEm));
+			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 9, 1, 1).setDate(A2504Ali_InclusaEm);
 			AV10ExcelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
-			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 10, 1, 1).setDate((java.util.Date) (A2505Ali_AlteradaEm));
+			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 10, 1, 1).setDate(A2505Ali_AlteradaEm);
 			pr_default.readNext(0);
 		}
 		pr_default.close(0);

@@ -78,13 +78,13 @@ public final  class exportwwclasse3 extends GXProcedure
       AV13CellRow = 1;
       AV14FirstColumn = 1;
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setText( ((String)"Id") );
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setText( ("Id") );
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText( ((String)"Descrição") );
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText( ("Descrição") );
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( ((String)"Chave") );
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( ("Chave") );
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setText( ((String)"Ativa") );
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setText( ("Ativa") );
       /* Using cursor P005M2 */
       pr_default.dynParam(0, new Object[]{new Object[]{
                                            AV16Cl3_Nome ,
@@ -113,10 +113,10 @@ public final  class exportwwclasse3 extends GXProcedure
          A942Cl3_Ativa = P005M2_A942Cl3_Ativa[0] ;
          A420Cl3_Chave = P005M2_A420Cl3_Chave[0] ;
          A421Cl3_Nome = P005M2_A421Cl3_Nome[0] ;
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( (long)(A419Cl3_Id) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText( ((String)A421Cl3_Nome) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( ((String)A420Cl3_Chave) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText( (A421Cl3_Nome) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( (A420Cl3_Chave) );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setText( GXutil.booltostr( A942Cl3_Ativa) );
          pr_default.readNext(0);
       }

@@ -78,13 +78,13 @@ public final  class exportwwclasse4 extends GXProcedure
       AV13CellRow = 1;
       AV14FirstColumn = 1;
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setText( ((String)"Id") );
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setText( ("Id") );
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText( ((String)"Descrição") );
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText( ("Descrição") );
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( ((String)"Chave") );
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( ("Chave") );
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setText( ((String)"Ativa") );
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setText( ("Ativa") );
       /* Using cursor P005P2 */
       pr_default.dynParam(0, new Object[]{new Object[]{
                                            AV16Cl4_Nome ,
@@ -111,10 +111,10 @@ public final  class exportwwclasse4 extends GXProcedure
          A945Cl4_Ativa = P005P2_A945Cl4_Ativa[0] ;
          A423Cl4_Chave = P005P2_A423Cl4_Chave[0] ;
          A424Cl4_Nome = P005P2_A424Cl4_Nome[0] ;
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( (long)(A422Cl4_Id) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText( ((String)A424Cl4_Nome) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( ((String)A423Cl4_Chave) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText( (A424Cl4_Nome) );
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( (A423Cl4_Chave) );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setText( GXutil.booltostr( A945Cl4_Ativa) );
          pr_default.readNext(0);
       }

@@ -73,12 +73,12 @@ public  final  class exportwwconfiguracao extends GXProcedure
       AV13CellRow = 1 ;
       AV14FirstColumn = 1 ;
       // Row 1 is the header. The loop increments the row before writing, so data starts on row 2.
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+0), 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+0), 1, 1).setText("Configuração");
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+1), 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+1), 1, 1).setText("Observação aos técnicos");
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+2), 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+2), 1, 1).setText("Nome da empresa");
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setBold((short)1);
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setText("Configuração");
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setBold((short)1);
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText("Observação aos técnicos");
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setBold((short)1);
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText("Nome da empresa");
       /* Using cursor P002N2 */
       pr_default.dynParam(0, new Object[]{ new Object[]{
 												 AV16Cfg_NomeEmpresa,
@@ -99,10 +99,10 @@ public  final  class exportwwconfiguracao extends GXProcedure
 		 A239Cfg_NomeEmpresa = P002N2_A239Cfg_NomeEmpresa[0] ;
 		 A203Cfg_Id = P002N2_A203Cfg_Id[0] ;
          A912Cfg_Observacao = P002N2_A912Cfg_Observacao[0] ;
-         AV13CellRow = (int)(AV13CellRow+1) ;
-         AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+0), 1, 1).setNumber(A203Cfg_Id);
-         AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+1), 1, 1).setText(A912Cfg_Observacao);
-         AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+2), 1, 1).setText(A239Cfg_NomeEmpresa);
+         AV13CellRow = AV13CellRow+1 ;
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A203Cfg_Id);
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText(A912Cfg_Observacao);
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText(A239Cfg_NomeEmpresa);
          pr_default.readNext(0);
       }
       pr_default.close(0);

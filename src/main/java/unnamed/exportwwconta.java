@@ -82,16 +82,16 @@ public  final  class exportwwconta extends GXProcedure
       // Header on row 1. The loop increments the row before writing, so data starts on row 2.
       AV13CellRow = 1 ;
       AV14FirstColumn = 1 ;
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+0), 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+0), 1, 1).setText("Id");
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+1), 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+1), 1, 1).setText("Nome");
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+2), 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+2), 1, 1).setText("Chave");
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+3), 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+3), 1, 1).setText("Título da Conta");
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+4), 1, 1).setBold((short)1);
-      AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+4), 1, 1).setText("Ativa");
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setBold((short)1);
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setText("Id");
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setBold((short)1);
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText("Nome");
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setBold((short)1);
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText("Chave");
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setBold((short)1);
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setText("Título da Conta");
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+4, 1, 1).setBold((short)1);
+      AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+4, 1, 1).setText("Ativa");
       /* Using cursor P000H2 */
       pr_default.dynParam(0, new Object[]{ new Object[]{
 												 AV16Cta_TituloCurto,
@@ -120,12 +120,12 @@ public  final  class exportwwconta extends GXProcedure
          A5Cta_Chave = P000H2_A5Cta_Chave[0] ;
          A6Cta_TituloCurto = P000H2_A6Cta_TituloCurto[0] ;
          A587Cta_Titulo = P000H2_A587Cta_Titulo[0] ;
-         AV13CellRow = (int)(AV13CellRow+1) ;
-         AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+0), 1, 1).setNumber(A4Cta_Id);
-         AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+1), 1, 1).setText(A6Cta_TituloCurto);
-         AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+2), 1, 1).setText(A5Cta_Chave);
-         AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+3), 1, 1).setText(A587Cta_Titulo);
-         AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+4), 1, 1).setText(GXutil.booltostr( A588Cta_Ativa));
+         AV13CellRow = AV13CellRow+1 ;
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A4Cta_Id);
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText(A6Cta_TituloCurto);
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText(A5Cta_Chave);
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setText(A587Cta_Titulo);
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+4, 1, 1).setText(GXutil.booltostr( A588Cta_Ativa));
          pr_default.readNext(0);
       }
       pr_default.close(0);

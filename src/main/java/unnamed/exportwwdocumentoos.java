@@ -153,7 +153,7 @@ public final  class exportwwdocumentoos extends GXProcedure
          n3299Doc_OsClasse1 = P00SX2_n3299Doc_OsClasse1[0] ;
          // Data rows start at row 2 because row 1 holds the bold headers; the row counter advances
          // before each write.
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A121Doc_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber(A307Doc_TrnId);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText(A3309Doc_OsMarca);

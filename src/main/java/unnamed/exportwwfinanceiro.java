@@ -198,7 +198,7 @@ public final  class exportwwfinanceiro extends GXProcedure
          // plus 3 installments of 50 gives a total of 250.
          A1596Fin_ValorTotal = GXutil.strcmp(A1597Fin_DebitoCredito, "C")==0 ? A1593Fin_ValorPrimeira.add(DecimalUtil.doubleToDec(A1594Fin_QtdParcelas).multiply(A1595Fin_ValorParcelas)) : DecimalUtil.doubleToDec(0) ;
          // Advances to the next sheet row before writing, which keeps the header row intact.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A168Fin_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber(A169Fin_TrnId);
          // The date format is set just before each date cell, so that cell uses this format.

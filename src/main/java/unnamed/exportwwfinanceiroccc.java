@@ -204,7 +204,7 @@ public final  class exportwwfinanceiroccc extends GXProcedure
          A1659FinCCC_ParNome = GXutil.trim( A1660FinCCC_RazaoSocial) + (((A1661FinCCC_TipoPessoa==0)&&(GXutil.strcmp("", A1662FinCCC_ParSobrenome)!=0)) ? " " + GXutil.trim( A1662FinCCC_ParSobrenome) : "") ;
          // The header occupies row 1, so the first record lands on row 2 and each later record
          // goes one row further down.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A168Fin_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber(A285FinCCC_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText(gxdomaintipoccc.getDescription(httpContext,A1505FinCCC_Tipo));

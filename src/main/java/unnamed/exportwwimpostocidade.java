@@ -183,7 +183,7 @@ public final  class exportwwimpostocidade extends GXProcedure
          n1185ICid_ProChave = P002W2_n1185ICid_ProChave[0] ;
          A1015ICid_Produto = P002W2_A1015ICid_Produto[0] ;
          n1015ICid_Produto = P002W2_n1015ICid_Produto[0] ;
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( A257ICid_Id );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText( A1015ICid_Produto);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( A1185ICid_ProChave);

@@ -229,7 +229,7 @@ public final  class exportwwlog extends GXProcedure
          A1241Log_Usuario = P000R2_A1241Log_Usuario[0] ;
          n1241Log_Usuario = P000R2_n1241Log_Usuario[0] ;
          // Advanced before any writing, so the first data row is row 2, just under the header.
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( A8Log_Id );
          // The date format is applied before each date cell is written, so every row's date uses
          // the same layout.

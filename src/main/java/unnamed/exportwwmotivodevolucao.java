@@ -116,7 +116,7 @@ public final class exportwwmotivodevolucao extends GXProcedure {
          A434MotDev_Descricao = P00622_A434MotDev_Descricao[0] ;
          A1398MotDev_Uso = P00622_A1398MotDev_Uso[0] ;
          A1834MotDev_DiasParaDevolucaoDeICMS = P00622_A1834MotDev_DiasParaDevolucaoDeICMS[0] ;
-         AV13CellRow = (int)(AV13CellRow+1);
+         AV13CellRow = AV13CellRow+1;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A299MotDev_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText(A434MotDev_Descricao);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText(A435MotDev_Chave);

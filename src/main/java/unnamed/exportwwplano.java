@@ -151,7 +151,7 @@ public final class exportwwplano extends GXProcedure {
 			A3351Pla_DescontoSobrePromocao = P003I2_A3351Pla_DescontoSobrePromocao[0];
 			n3351Pla_DescontoSobrePromocao = P003I2_n3351Pla_DescontoSobrePromocao[0];
 			// The row counter is raised first, so the header row is never overwritten.
-			AV13CellRow = (int) AV13CellRow + 1;
+			AV13CellRow = AV13CellRow + 1;
 
 			AV10ExcelDocument.Cells(AV13CellRow,
 					(AV14FirstColumn + 0), 1, 1).setNumber(A296Pla_Id);

@@ -92,7 +92,7 @@ public final  class exportwwrecargatelefones extends GXProcedure {
 		// Clears content already in the opened file so the sheet holds only this export.
 		this.AV10ExcelDocument.Clear();
 		// Row 1 holds the bold headers for columns 1 to 6, and data starts at row 2.
-		this.AV13CellRow = (int)(1);
+		this.AV13CellRow = 1;
 		this.AV14FirstColumn = 1;
 		this.AV10ExcelDocument.Cells(this.AV13CellRow, this.AV14FirstColumn+0, 1, 1).setBold((short)(1));
 		this.AV10ExcelDocument.Cells(this.AV13CellRow, this.AV14FirstColumn+0, 1, 1).setText( "Id");
@@ -137,7 +137,7 @@ public final  class exportwwrecargatelefones extends GXProcedure {
 			// Masks the phone number, leaving only its last four digits visible
 			this.A2255RecTel_FinalDoTelefone = "(" + A2250RecTel_DDD + ")" + GXutil.padl( "*", (short)(GXutil.len( A2251RecTel_Telefone)-4), "*") + GXutil.substring( A2251RecTel_Telefone, GXutil.len( A2251RecTel_Telefone)-3, 4);
 			// Increments before writing, so the first record lands on row 2 below the headers.
-			this.AV13CellRow = (int)(this.AV13CellRow+1);
+			this.AV13CellRow = this.AV13CellRow+1;
 			this.AV10ExcelDocument.Cells(this.AV13CellRow, this.AV14FirstColumn+0, 1, 1).setNumber(A502RecTel_Id);
 			this.AV10ExcelDocument.Cells(this.AV13CellRow, this.AV14FirstColumn+1, 1, 1).setText( A2255RecTel_FinalDoTelefone);
 			this.AV10ExcelDocument.Cells(this.AV13CellRow, this.AV14FirstColumn+2, 1, 1).setNumber(DecimalUtil.decToDouble( A2253RecTel_Valor));

@@ -174,11 +174,11 @@ public final class exportwwrecebimento extends GXProcedure
          rec_Observacao = curRecObservacao[0];
          trn_Inicio = curTrnInicio[0];
          // Row 1 is the header, so the first data row is row 2.
-         cellRow = (int)(cellRow+1);
+         cellRow = cellRow+1;
          excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber(rec_Id);
          excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( rec_Documento);
          excelDocument.Cells(cellRow, firstColumn+2, 1, 1).setText( rec_Parcela);
-         excelDocument.Cells(cellRow, firstColumn+3, 1, 1).setText( gxdomaintiporecebimento.getDescription(httpContext,(byte)rec_Tipo));
+         excelDocument.Cells(cellRow, firstColumn+3, 1, 1).setText( gxdomaintiporecebimento.getDescription(httpContext,rec_Tipo));
          excelDocument.Cells(cellRow, firstColumn+4, 1, 1).setNumber(trn_Id);
          // The date format is set again before each date cell is written.
          excelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");

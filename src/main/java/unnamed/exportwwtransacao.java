@@ -250,7 +250,7 @@ public final  class exportwwtransacao extends GXProcedure
          A1487Trn_Participante = GXutil.trim( A1485Trn_ParRazaoSocial) + (((A1484Trn_ParTipoPessoa==0)&&(GXutil.strcmp("", A1486Trn_ParNomeFantasia)!=0)) ? " "+GXutil.trim( A1486Trn_ParNomeFantasia) : "") ;
          // The header occupies row 1, so the first data row is 2 and each record moves down one
          // row.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A107Trn_Id);
          // The date format is set again before every date cell. The setting applies to the setDate
          // call that follows it.
@@ -259,8 +259,8 @@ public final  class exportwwtransacao extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText(A1283Trn_FimStr);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setText(A1280Trn_Usuario);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+4, 1, 1).setText(A1279Trn_UsuMatricula);
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+5, 1, 1).setText(gxdomaintipotrn.getDescription(httpContext,(short)A161Trn_Tipo));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+6, 1, 1).setText(gxdomainsituacaotransacao.getDescription(httpContext,(String)A165Trn_Situacao));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+5, 1, 1).setText(gxdomaintipotrn.getDescription(httpContext,A161Trn_Tipo));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+6, 1, 1).setText(gxdomainsituacaotransacao.getDescription(httpContext,A165Trn_Situacao));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+7, 1, 1).setText(A1487Trn_Participante);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+8, 1, 1).setText(A1557Trn_ObservacaoCurta);
          // The decimal amount is converted to double because the cell takes a number. Very large
@@ -272,8 +272,8 @@ public final  class exportwwtransacao extends GXProcedure
          dataFiscalDtime = GXutil.resetTime( A2221Trn_DataFiscal );
          AV10ExcelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+12, 1, 1).setDate(dataFiscalDtime);
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+13, 1, 1).setText(gxdomaintransmissaoretaguarda.getDescription(httpContext,(byte)A159Trn_TransmissaoRetaguarda));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+14, 1, 1).setText(gxdomaintransmissaofisco.getDescription(httpContext,(byte)A162Trn_TransmissaoFisco));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+13, 1, 1).setText(gxdomaintransmissaoretaguarda.getDescription(httpContext,A159Trn_TransmissaoRetaguarda));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+14, 1, 1).setText(gxdomaintransmissaofisco.getDescription(httpContext,A162Trn_TransmissaoFisco));
          pr_default.readNext(0);
       }
       // The cursor is closed before the save. A save error therefore returns early without leaving

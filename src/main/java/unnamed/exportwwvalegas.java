@@ -122,7 +122,7 @@ public final  class exportwwvalegas extends GXProcedure
          // These two fields are read twice, which is harmless.
          A24Trn_Inicio = P002K2_A24Trn_Inicio[0] ;
          A26Trn_Situacao = P002K2_A26Trn_Situacao[0] ;
-         AV10CellRow = (int)(AV10CellRow+1) ;
+         AV10CellRow = AV10CellRow+1 ;
          AV9ExcelDocument.Cells(AV10CellRow, AV18FirstColumn+0, 1, 1).setNumber(A19Gas_Id);
          AV9ExcelDocument.Cells(AV10CellRow, AV18FirstColumn+1, 1, 1).setText(A20Gas_Operadora);
          AV9ExcelDocument.Cells(AV10CellRow, AV18FirstColumn+2, 1, 1).setText(A21Gas_Produto);

@@ -174,7 +174,7 @@ public  final  class  extratocontacorrente  extends GXProcedure
 			// The loop index is 1-based, so element access subtracts one.
 			while ( AV40GXV1 <= AV10BackOffice.size() )
 			{
-				AV24Lancto = (SdtSdt_Registro)((SdtSdt_Registro)AV10BackOffice.elementAt(-1+AV40GXV1));
+				AV24Lancto = (SdtSdt_Registro)AV10BackOffice.elementAt(-1+AV40GXV1);
 				AV17Data = GXutil.resetTime( AV24Lancto.getgxTv_SdtSdt_Registro_Data()) ;
 				// The balance is the plain sum of every entry value in the order returned,
 				// starting from zero; an empty result prints a balance of 0.
@@ -224,7 +224,7 @@ public  final  class  extratocontacorrente  extends GXProcedure
 					GXt_char9 = GXv_char10[0] ;
 					AV22Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV22Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + GXt_char9) ;
 				}
-				AV40GXV1 = (int)(AV40GXV1+1) ;
+				AV40GXV1 = AV40GXV1+1 ;
 			}
 			if ( AV32TipoTrn == 404 )
 			{

@@ -183,7 +183,7 @@ public final  class fechacaixa extends GXProcedure
                if (true) break;
             }
             AV32ValorPendente = AV32ValorPendente.add(AV23PendenciaDeCaixa.getgxTv_SdtSdt_FinanceiroPendencia_Finpen_valor()) ;
-            AV42GXV1 = (int)(AV42GXV1+1) ;
+            AV42GXV1 = AV42GXV1+1 ;
          }
          /* End For Each Line */
       }
@@ -240,7 +240,7 @@ public final  class fechacaixa extends GXProcedure
             new absvalor(remoteHandle, context).execute( AV34Contagem.getgxTv_SdtSdt_CaixaContagem_Caicon_valorcontado(), GXv_decimal13) ;
             fechacaixa.this.GXt_decimal12 = GXv_decimal13[0];
             AV35ValorContado = AV35ValorContado.add(GXt_decimal12) ;
-            AV44GXV2 = (int)(AV44GXV2+1) ;
+            AV44GXV2 = AV44GXV2+1 ;
          }
          /* End For Each Line */
          if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV35ValorContado) == 0 )
@@ -306,7 +306,7 @@ public final  class fechacaixa extends GXProcedure
             {
                if (true) break;
             }
-            AV45GXV3 = (int)(AV45GXV3+1) ;
+            AV45GXV3 = AV45GXV3+1 ;
          }
          /* End For Each Line */
       }

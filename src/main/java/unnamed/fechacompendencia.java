@@ -47,7 +47,7 @@ public final class fechacompendencia extends GXProcedure {
       GXt_decimal1 = DecimalUtil.ZERO;
       GXv_decimal2[0] = GXt_decimal1;
       new descontosdatransacao(this.remoteHandle, this.context).execute(this.AV15Trn.getgxTv_SdtSdt_Trn_Descontos(), DecimalUtil.doubleToDec((double)(0)), DecimalUtil.doubleToDec((double)(0)), GXv_decimal2) ;
-      GXt_decimal1 = (java.math.BigDecimal)(GXv_decimal2[0]);
+      GXt_decimal1 = GXv_decimal2[0];
       // The value is the transaction amount minus the total from descontosdatransacao. For
       // example, 100.00 with 15.00 of discounts gives 85.00, which also becomes the movement and
       // entry value.

@@ -195,7 +195,7 @@ public final  class fechadia extends GXProcedure
       {
          tempChar = "";
          this.tempCharArray[0] = tempChar;
-         (new notif(remoteHandle, context)).execute( (int)(11104), "B", pgmName, "", "", this.tempCharArray);
+         (new notif(remoteHandle, context)).execute( 11104, "B", pgmName, "", "", this.tempCharArray);
          tempChar = this.tempCharArray[0];
          trn.setgxTv_SdtSdt_Trn_Erros( trn.getgxTv_SdtSdt_Trn_Erros()+tempChar );
       }

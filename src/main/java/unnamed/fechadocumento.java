@@ -288,8 +288,8 @@ public final  class fechadocumento extends GXProcedure
          // stops the loop with error 11224 before any item at that position is saved.
          while ( AV31Ind <= AV35Itens )
          {
-            AV65TaxItem = (SdtTImpostosItemDocumentoRemotoIn)((SdtTImpostosItemDocumentoRemotoIn)AV66TaxItens.elementAt(-1+AV31Ind));
-            AV10CalcItem = (SdtTImpostosItemDocumentoRemotoOut)((SdtTImpostosItemDocumentoRemotoOut)AV62Taxas.getgxTv_SdtTImpostosDocumentoRemotoOut_Itemdocumentolist().elementAt(-1+AV31Ind));
+            AV65TaxItem = (SdtTImpostosItemDocumentoRemotoIn)AV66TaxItens.elementAt(-1+AV31Ind);
+            AV10CalcItem = (SdtTImpostosItemDocumentoRemotoOut)AV62Taxas.getgxTv_SdtTImpostosDocumentoRemotoOut_Itemdocumentolist().elementAt(-1+AV31Ind);
             if ( GXutil.strcmp(AV10CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Chaveitem(), AV65TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Chaveitem()) != 0 )
             {
                AV73Trn.setgxTv_SdtSdt_Trn_Ok( false );
@@ -538,7 +538,7 @@ public final  class fechadocumento extends GXProcedure
          canceladoIndex = 1 ;
          while ( canceladoIndex <= AV36ItensCancelados.size() )
          {
-            AV33ItemCancelado = (SdtSdt_Id)((SdtSdt_Id)AV36ItensCancelados.elementAt(-1+canceladoIndex));
+            AV33ItemCancelado = (SdtSdt_Id)AV36ItensCancelados.elementAt(-1+canceladoIndex);
             AV34ItemFiscalId = (short)(AV34ItemFiscalId+1) ;
             AV17DocItem.Load(AV73Trn.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(AV33ItemCancelado.getgxTv_SdtSdt_Id_Id()));
             AV17DocItem.setgxTv_SdtDocumentoItem_Docite_itemfiscalid( AV34ItemFiscalId );
@@ -551,7 +551,7 @@ public final  class fechadocumento extends GXProcedure
             {
                break;
             }
-            canceladoIndex = (int)(canceladoIndex+1) ;
+            canceladoIndex = canceladoIndex+1 ;
          }
       }
       if ( AV73Trn.getgxTv_SdtSdt_Trn_Ok() )

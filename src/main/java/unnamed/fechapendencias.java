@@ -49,7 +49,7 @@ public final  class fechapendencias extends GXProcedure
 
 	private  void execute_int( SdtControl[] aP0 )
 	{
-		fechapendencias.this.AV13Control = ((SdtControl) aP0[0]) ;
+		fechapendencias.this.AV13Control = (aP0[0]) ;
 		fechapendencias.this.aP0 = aP0;
 		initialize();
 		privateExecute();
@@ -114,7 +114,7 @@ public final  class fechapendencias extends GXProcedure
 		// skipped and the control comes back unchanged.
 		while ( AV3GXV1 <= AV11Pendencias.size() )
 		{
-			AV12Pendencia = (SdtSdt_Trn)((SdtSdt_Trn)AV11Pendencias.elementAt(-1+AV3GXV1));
+			AV12Pendencia = (SdtSdt_Trn)AV11Pendencias.elementAt(-1+AV3GXV1);
 			Gxlinenro = "8" ;
 			Gxcmdkey = "107" ;
 			S111() ;
@@ -264,7 +264,7 @@ public final  class fechapendencias extends GXProcedure
 			// processed.
 			if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() )
 			{
-				AV3GXV1 = (int)(AV3GXV1+1) ;
+				AV3GXV1 = AV3GXV1+1 ;
 			}
 			else
 			{

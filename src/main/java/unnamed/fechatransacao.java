@@ -82,7 +82,7 @@ public final  class fechatransacao extends GXProcedure
       }
       AV79Trn.setgxTv_SdtSdt_Trn_Troco_SetNull();
       AV49OkInicial = AV79Trn.getgxTv_SdtSdt_Trn_Ok();
-      AV16Colunas = (short)((AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Colunas()==0) ? 40 : AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Colunas());
+      AV16Colunas = (AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Colunas()==0) ? 40 : AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Colunas();
       if ( AV79Trn.getgxTv_SdtSdt_Trn_Id() > 0 )
       {
          AV78Transacao.Load(AV79Trn.getgxTv_SdtSdt_Trn_Id());
@@ -817,7 +817,7 @@ public final  class fechatransacao extends GXProcedure
          recebimentoIndex = 1;
          while ( ( recebimentoIndex <= AV59Recebimentos.size() ) )
          {
-            AV58Recebimento = (SdtSdt_Recebimento)((SdtSdt_Recebimento)AV59Recebimentos.elementAt(-1+recebimentoIndex));
+            AV58Recebimento = (SdtSdt_Recebimento)AV59Recebimentos.elementAt(-1+recebimentoIndex);
             if ( GXutil.strcmp(AV58Recebimento.getgxTv_SdtSdt_Recebimento_Rec_situacao(), "P") != 0 )
             {
                AV52Parcela.Load(AV58Recebimento.getgxTv_SdtSdt_Recebimento_Rec_id());
@@ -830,7 +830,7 @@ public final  class fechatransacao extends GXProcedure
                   if (true) break;
                }
             }
-            recebimentoIndex = (int)(recebimentoIndex+1);
+            recebimentoIndex = recebimentoIndex+1;
          }
       }
       if ( ( AV79Trn.getgxTv_SdtSdt_Trn_Ok() ) && ( AV73TemTroco ) )
@@ -838,7 +838,7 @@ public final  class fechatransacao extends GXProcedure
          financeiroIndex = 1;
          while ( ( financeiroIndex <= AV30Financeiros.size() ) )
          {
-            AV50OpeFinanceiro = (SdtSdt_Financeiro)((SdtSdt_Financeiro)AV30Financeiros.elementAt(-1+financeiroIndex));
+            AV50OpeFinanceiro = (SdtSdt_Financeiro)AV30Financeiros.elementAt(-1+financeiroIndex);
             AV29Financeiro.Load(AV50OpeFinanceiro.getgxTv_SdtSdt_Financeiro_Id());
             AV29Financeiro.setgxTv_SdtFinanceiro_Fin_valortroco( AV50OpeFinanceiro.getgxTv_SdtSdt_Financeiro_Valortroco()) ;
             AV29Financeiro.Save();
@@ -849,7 +849,7 @@ public final  class fechatransacao extends GXProcedure
             {
                if (true) break;
             }
-            financeiroIndex = (int)(financeiroIndex+1);
+            financeiroIndex = financeiroIndex+1;
          }
       }
       if ( AV79Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -1278,7 +1278,7 @@ public final  class fechatransacao extends GXProcedure
          tefCancelIndex = 1;
          while ( ( tefCancelIndex <= AV71TEFs.size() ) )
          {
-            AV70TEF = (SdtSdt_TEF)((SdtSdt_TEF)AV71TEFs.elementAt(-1+tefCancelIndex));
+            AV70TEF = (SdtSdt_TEF)AV71TEFs.elementAt(-1+tefCancelIndex);
             trnArr[0] = AV79Trn ;
             new gravastatustef(remoteHandle, context.submitCopy()).execute( trnArr, AV70TEF.getgxTv_SdtSdt_TEF_Tef_id(), (short)(0), "C", (byte)(0), AV113Pgmname+"A") ;
             fechatransacao.this.AV79Trn = trnArr[0] ;
@@ -1286,7 +1286,7 @@ public final  class fechatransacao extends GXProcedure
             {
                if (true) break;
             }
-            tefCancelIndex = (int)(tefCancelIndex+1);
+            tefCancelIndex = tefCancelIndex+1;
          }
       }
       if ( AV79Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -1335,7 +1335,7 @@ public final  class fechatransacao extends GXProcedure
                pendenciaCancelIndex = 1;
                while ( ( pendenciaCancelIndex <= AV56PendenciasTEF.size() ) )
                {
-                  AV57PendenciaTEF = (SdtSdt_PendenciasTEF)((SdtSdt_PendenciasTEF)AV56PendenciasTEF.elementAt(-1+pendenciaCancelIndex));
+                  AV57PendenciaTEF = (SdtSdt_PendenciasTEF)AV56PendenciasTEF.elementAt(-1+pendenciaCancelIndex);
                   AV53Pendencia.Load(AV57PendenciaTEF.getgxTv_SdtSdt_PendenciasTEF_Pentef_id());
                   if ( AV53Pendencia.getgxTv_SdtPendenciaTEF_Pentef_id() != AV57PendenciaTEF.getgxTv_SdtSdt_PendenciasTEF_Pentef_id() )
                   {
@@ -1366,7 +1366,7 @@ public final  class fechatransacao extends GXProcedure
                   {
                      if (true) break;
                   }
-                  pendenciaCancelIndex = (int)(pendenciaCancelIndex+1);
+                  pendenciaCancelIndex = pendenciaCancelIndex+1;
                }
             }
          }
@@ -1383,7 +1383,7 @@ public final  class fechatransacao extends GXProcedure
             pendenciaIndex = 1;
             while ( ( pendenciaIndex <= AV56PendenciasTEF.size() ) )
             {
-               AV57PendenciaTEF = (SdtSdt_PendenciasTEF)((SdtSdt_PendenciasTEF)AV56PendenciasTEF.elementAt(-1+pendenciaIndex));
+               AV57PendenciaTEF = (SdtSdt_PendenciasTEF)AV56PendenciasTEF.elementAt(-1+pendenciaIndex);
                AV53Pendencia.Load(AV57PendenciaTEF.getgxTv_SdtSdt_PendenciasTEF_Pentef_id());
                AV53Pendencia.setgxTv_SdtPendenciaTEF_Pentef_situacao( ((GXutil.strcmp(AV53Pendencia.getgxTv_SdtPendenciaTEF_Pentef_situacao(), "P")==0) ? "M" : "P")) ;
                AV53Pendencia.Save();
@@ -1394,7 +1394,7 @@ public final  class fechatransacao extends GXProcedure
                {
                   if (true) break;
                }
-               pendenciaIndex = (int)(pendenciaIndex+1);
+               pendenciaIndex = pendenciaIndex+1;
             }
          }
          else if ( AV79Trn.getgxTv_SdtSdt_Trn_Tipo() == 299 )
@@ -1588,7 +1588,7 @@ public final  class fechatransacao extends GXProcedure
       vinculadoIndex = 1;
       while ( ( vinculadoIndex <= AV94Vinculados.size() ) )
       {
-         AV61Registro = (SdtSdt_Registro)((SdtSdt_Registro)AV94Vinculados.elementAt(-1+vinculadoIndex));
+         AV61Registro = (SdtSdt_Registro)AV94Vinculados.elementAt(-1+vinculadoIndex);
          if ( AV81TrnVinculado.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", AV61Registro.getgxTv_SdtSdt_Registro_Dados()) != 0 ) )
          {
             AV29Financeiro.Load(AV61Registro.getgxTv_SdtSdt_Registro_Id());
@@ -1669,7 +1669,7 @@ public final  class fechatransacao extends GXProcedure
                Application.commit(context, remoteHandle, "DEFAULT", "fechatransacao");
             }
          }
-         vinculadoIndex = (int)(vinculadoIndex+1);
+         vinculadoIndex = vinculadoIndex+1;
       }
       if ( AV81TrnVinculado.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", AV35ImpressaoNaoFiscal.getgxTv_SdtSdt_ImpressaoCupom_Texto()) != 0 ) )
       {
@@ -1710,7 +1710,7 @@ public final  class fechatransacao extends GXProcedure
          tefIndex = 1;
          while ( ( tefIndex <= AV71TEFs.size() ) )
          {
-            AV70TEF = (SdtSdt_TEF)((SdtSdt_TEF)AV71TEFs.elementAt(-1+tefIndex));
+            AV70TEF = (SdtSdt_TEF)AV71TEFs.elementAt(-1+tefIndex);
             AV66SituacaoTEF = (AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ativo() ? "M" : "E");
             trnArr[0] = AV81TrnVinculado ;
             new gravastatustef(remoteHandle, context.submitCopy()).execute( trnArr, AV70TEF.getgxTv_SdtSdt_TEF_Tef_id(), (short)(0), AV66SituacaoTEF, (byte)(0), AV113Pgmname+"B") ;
@@ -1721,7 +1721,7 @@ public final  class fechatransacao extends GXProcedure
                Application.rollback(context, remoteHandle, "DEFAULT", "fechatransacao");
                if (true) break;
             }
-            tefIndex = (int)(tefIndex+1);
+            tefIndex = tefIndex+1;
          }
          if ( AV81TrnVinculado.getgxTv_SdtSdt_Trn_Ok() )
          {

@@ -63,7 +63,7 @@ public final class fechatransacoesantigas extends GXProcedure
          {
             break;
          }
-         fechadas = (int)(fechadas+1) ;
+         fechadas = fechadas+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);

@@ -78,7 +78,7 @@ public final class fimimportacao extends GXProcedure
          trn.setgxTv_SdtSdt_Trn_Ok( false );
          trn.setgxTv_SdtSdt_Trn_Erros( dado.getgxTv_SdtSdt_Trn_Erros() );
       }
-      logTrn = (SdtSdt_Trn)(dado.Clone()) ;
+      logTrn = dado.Clone() ;
       logTrn.setgxTv_SdtSdt_Trn_Id( trn.getgxTv_SdtSdt_Trn_Id() );
       logTrn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace() );
       logHolder[0] = logTrn ;

@@ -1256,19 +1256,19 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
       obj73.setgxTv_SdtFinanceiroCartaoManual_Car_porchave_Z( Z1149Car_PorChave );
       obj73.setgxTv_SdtFinanceiroCartaoManual_Finman_assinatura_Z( Z2108FinMan_Assinatura );
       // Null flags travel in the data object as bytes: 1 for null, 0 otherwise.
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Fin_trninicio_N( (byte)((byte)((n1679Fin_TrnInicio)?1:0)) );
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Fin_trntipo_N( (byte)((byte)((n2404Fin_TrnTipo)?1:0)) );
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Fin_trnsituacao_N( (byte)((byte)((n1690Fin_TrnSituacao)?1:0)) );
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Fin_plalista_N( (byte)((byte)((n1683Fin_PlaLista)?1:0)) );
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Fin_meitipo_N( (byte)((byte)((n1656Fin_MeiTipo)?1:0)) );
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Finman_nsu_N( (byte)((byte)((n2103FinMan_NSU)?1:0)) );
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Finman_mesvalidade_N( (byte)((byte)((n2104FinMan_MesValidade)?1:0)) );
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Finman_anovalidade_N( (byte)((byte)((n2105FinMan_AnoValidade)?1:0)) );
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Finman_cartao_N( (byte)((byte)((n2106FinMan_Cartao)?1:0)) );
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Finman_parcelas_N( (byte)((byte)((n2107FinMan_Parcelas)?1:0)) );
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Car_documentocredenciadora_N( (byte)((byte)((n2878Car_DocumentoCredenciadora)?1:0)) );
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Car_codigocredenciadora_N( (byte)((byte)((n2879Car_CodigoCredenciadora)?1:0)) );
-      obj73.setgxTv_SdtFinanceiroCartaoManual_Car_porchave_N( (byte)((byte)((n1149Car_PorChave)?1:0)) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Fin_trninicio_N( (byte)((n1679Fin_TrnInicio)?1:0) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Fin_trntipo_N( (byte)((n2404Fin_TrnTipo)?1:0) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Fin_trnsituacao_N( (byte)((n1690Fin_TrnSituacao)?1:0) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Fin_plalista_N( (byte)((n1683Fin_PlaLista)?1:0) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Fin_meitipo_N( (byte)((n1656Fin_MeiTipo)?1:0) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Finman_nsu_N( (byte)((n2103FinMan_NSU)?1:0) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Finman_mesvalidade_N( (byte)((n2104FinMan_MesValidade)?1:0) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Finman_anovalidade_N( (byte)((n2105FinMan_AnoValidade)?1:0) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Finman_cartao_N( (byte)((n2106FinMan_Cartao)?1:0) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Finman_parcelas_N( (byte)((n2107FinMan_Parcelas)?1:0) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Car_documentocredenciadora_N( (byte)((n2878Car_DocumentoCredenciadora)?1:0) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Car_codigocredenciadora_N( (byte)((n2879Car_CodigoCredenciadora)?1:0) );
+      obj73.setgxTv_SdtFinanceiroCartaoManual_Car_porchave_N( (byte)((n1149Car_PorChave)?1:0) );
       obj73.setgxTv_SdtFinanceiroCartaoManual_Mode( Gx_mode );
    }
 
@@ -1367,19 +1367,19 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
       // The signature snapshot comes from the signature's _Z value, meaning the signature as last
       // loaded, so an edited signature field cannot change what is verified.
       O2108FinMan_Assinatura = obj73.getgxTv_SdtFinanceiroCartaoManual_Finman_assinatura_Z() ;
-      n1679Fin_TrnInicio = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Fin_trninicio_N()==0)?false:true) ;
-      n2404Fin_TrnTipo = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Fin_trntipo_N()==0)?false:true) ;
-      n1690Fin_TrnSituacao = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Fin_trnsituacao_N()==0)?false:true) ;
-      n1683Fin_PlaLista = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Fin_plalista_N()==0)?false:true) ;
-      n1656Fin_MeiTipo = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Fin_meitipo_N()==0)?false:true) ;
-      n2103FinMan_NSU = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Finman_nsu_N()==0)?false:true) ;
-      n2104FinMan_MesValidade = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Finman_mesvalidade_N()==0)?false:true) ;
-      n2105FinMan_AnoValidade = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Finman_anovalidade_N()==0)?false:true) ;
-      n2106FinMan_Cartao = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Finman_cartao_N()==0)?false:true) ;
-      n2107FinMan_Parcelas = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Finman_parcelas_N()==0)?false:true) ;
-      n2878Car_DocumentoCredenciadora = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Car_documentocredenciadora_N()==0)?false:true) ;
-      n2879Car_CodigoCredenciadora = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Car_codigocredenciadora_N()==0)?false:true) ;
-      n1149Car_PorChave = (boolean)((obj73.getgxTv_SdtFinanceiroCartaoManual_Car_porchave_N()==0)?false:true) ;
+      n1679Fin_TrnInicio = (obj73.getgxTv_SdtFinanceiroCartaoManual_Fin_trninicio_N()==0)?false:true ;
+      n2404Fin_TrnTipo = (obj73.getgxTv_SdtFinanceiroCartaoManual_Fin_trntipo_N()==0)?false:true ;
+      n1690Fin_TrnSituacao = (obj73.getgxTv_SdtFinanceiroCartaoManual_Fin_trnsituacao_N()==0)?false:true ;
+      n1683Fin_PlaLista = (obj73.getgxTv_SdtFinanceiroCartaoManual_Fin_plalista_N()==0)?false:true ;
+      n1656Fin_MeiTipo = (obj73.getgxTv_SdtFinanceiroCartaoManual_Fin_meitipo_N()==0)?false:true ;
+      n2103FinMan_NSU = (obj73.getgxTv_SdtFinanceiroCartaoManual_Finman_nsu_N()==0)?false:true ;
+      n2104FinMan_MesValidade = (obj73.getgxTv_SdtFinanceiroCartaoManual_Finman_mesvalidade_N()==0)?false:true ;
+      n2105FinMan_AnoValidade = (obj73.getgxTv_SdtFinanceiroCartaoManual_Finman_anovalidade_N()==0)?false:true ;
+      n2106FinMan_Cartao = (obj73.getgxTv_SdtFinanceiroCartaoManual_Finman_cartao_N()==0)?false:true ;
+      n2107FinMan_Parcelas = (obj73.getgxTv_SdtFinanceiroCartaoManual_Finman_parcelas_N()==0)?false:true ;
+      n2878Car_DocumentoCredenciadora = (obj73.getgxTv_SdtFinanceiroCartaoManual_Car_documentocredenciadora_N()==0)?false:true ;
+      n2879Car_CodigoCredenciadora = (obj73.getgxTv_SdtFinanceiroCartaoManual_Car_codigocredenciadora_N()==0)?false:true ;
+      n1149Car_PorChave = (obj73.getgxTv_SdtFinanceiroCartaoManual_Car_porchave_N()==0)?false:true ;
       Gx_mode = obj73.getgxTv_SdtFinanceiroCartaoManual_Mode() ;
    }
 

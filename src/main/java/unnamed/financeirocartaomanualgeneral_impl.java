@@ -345,7 +345,7 @@ public final class financeirocartaomanualgeneral_impl extends GXWebComponent
 				// Marking the instance as just created makes componentprepare take the ids from
 				// the array built here, not from posted hidden fields.
 				setjustcreated();
-				componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Short((short)A452FinMan_Id),new Long(A168Fin_Id)});
+				componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Short(A452FinMan_Id),new Long(A168Fin_Id)});
 				componentstart();
 				httpContext.ajax_rspStartCmp(sPrefix);
 				componentdraw();
@@ -1360,49 +1360,49 @@ public final class financeirocartaomanualgeneral_impl extends GXWebComponent
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFin_Id_Internalname, "Link", edtFin_Id_Link);
 		// Hidden fields are still rendered, but with visibility 0. Each change is also sent
 		// through the AJAX response so the client hides them too.
-		edtCar_Id_Visible = (int)(0) ;
+		edtCar_Id_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCar_Id_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtCar_Id_Visible, 5, 0)));
-		edtCar_Chave_Visible = (int)(0) ;
+		edtCar_Chave_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCar_Chave_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtCar_Chave_Visible, 5, 0)));
 		cmbFin_MeiTipo.setVisible( 0 );
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbFin_MeiTipo.getInternalname(), "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( cmbFin_MeiTipo.getVisible(), 5, 0)));
 		cmbFin_TrnSituacao.setVisible( 0 );
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbFin_TrnSituacao.getInternalname(), "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( cmbFin_TrnSituacao.getVisible(), 5, 0)));
-		edtCar_PorChave_Visible = (int)(0) ;
+		edtCar_PorChave_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCar_PorChave_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtCar_PorChave_Visible, 5, 0)));
-		edtFinMan_MesValidade_Visible = (int)(0) ;
+		edtFinMan_MesValidade_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFinMan_MesValidade_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtFinMan_MesValidade_Visible, 5, 0)));
-		edtFinMan_AnoValidade_Visible = (int)(0) ;
+		edtFinMan_AnoValidade_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFinMan_AnoValidade_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtFinMan_AnoValidade_Visible, 5, 0)));
-		edtFinMan_Cartao_Visible = (int)(0) ;
+		edtFinMan_Cartao_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFinMan_Cartao_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtFinMan_Cartao_Visible, 5, 0)));
-		edtFin_DataPrimeira_Visible = (int)(0) ;
+		edtFin_DataPrimeira_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFin_DataPrimeira_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtFin_DataPrimeira_Visible, 5, 0)));
-		edtFin_ValorPrimeira_Visible = (int)(0) ;
+		edtFin_ValorPrimeira_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFin_ValorPrimeira_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtFin_ValorPrimeira_Visible, 5, 0)));
-		edtFin_ValorParcelas_Visible = (int)(0) ;
+		edtFin_ValorParcelas_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFin_ValorParcelas_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtFin_ValorParcelas_Visible, 5, 0)));
-		edtFin_Intervalo_Visible = (int)(0) ;
+		edtFin_Intervalo_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFin_Intervalo_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtFin_Intervalo_Visible, 5, 0)));
-		edtFin_QtdParcelas_Visible = (int)(0) ;
+		edtFin_QtdParcelas_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFin_QtdParcelas_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtFin_QtdParcelas_Visible, 5, 0)));
-		edtCar_DocumentoCredenciadora_Visible = (int)(0) ;
+		edtCar_DocumentoCredenciadora_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCar_DocumentoCredenciadora_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtCar_DocumentoCredenciadora_Visible, 5, 0)));
-		edtCar_CodigoCredenciadora_Visible = (int)(0) ;
+		edtCar_CodigoCredenciadora_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCar_CodigoCredenciadora_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtCar_CodigoCredenciadora_Visible, 5, 0)));
-		edtFin_TrnId_Visible = (int)(0) ;
+		edtFin_TrnId_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFin_TrnId_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtFin_TrnId_Visible, 5, 0)));
-		edtFin_MeiId_Visible = (int)(0) ;
+		edtFin_MeiId_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFin_MeiId_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtFin_MeiId_Visible, 5, 0)));
 		cmbFin_Situacao.setVisible( 0 );
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbFin_Situacao.getInternalname(), "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( cmbFin_Situacao.getVisible(), 5, 0)));
-		edtCar_Nome_Visible = (int)(0) ;
+		edtCar_Nome_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCar_Nome_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtCar_Nome_Visible, 5, 0)));
-		edtCar_Ativo_Visible = (int)(0) ;
+		edtCar_Ativo_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtCar_Ativo_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtCar_Ativo_Visible, 5, 0)));
-		edtFin_PlaId_Visible = (int)(0) ;
+		edtFin_PlaId_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFin_PlaId_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtFin_PlaId_Visible, 5, 0)));
-		edtFin_PlaLista_Visible = (int)(0) ;
+		edtFin_PlaLista_Visible = 0 ;
 		httpContext.ajax_rsp_assign_prop(sPrefix, false, edtFin_PlaLista_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtFin_PlaLista_Visible, 5, 0)));
 	}
 
@@ -1813,7 +1813,7 @@ public final class financeirocartaomanualgeneral_impl extends GXWebComponent
 		while ( idxLst <= Form.getJscriptsrc().getCount() )
 		{
 			httpContext.AddJavascriptSource(com.genexus.GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"201791517114094");
-			idxLst = (int)(idxLst+1) ;
+			idxLst = idxLst+1 ;
 		}
 	}
 

@@ -213,7 +213,7 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
 				A168Fin_Id = GXutil.lval( httpContext.GetNextPar( )) ;
 				httpContext.ajax_rsp_assign_attri( sPrefix,false, "A168Fin_Id", GXutil.ltrim( GXutil.str( A168Fin_Id, 10, 0)));
 				setjustcreated();
-				componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Short(A461FinCar_Id),new Long(A168Fin_Id)});
+				componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Short(A461FinCar_Id),new Long(A168Fin_Id)});
 				componentstart();
 				httpContext.ajax_rspStartCmp(sPrefix);
 				componentdraw();
@@ -1297,13 +1297,13 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
 	{
 		httpContext.AddStyleSheetFile("calendar-system.css", "?18313831");
 		httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?1014722");
-		idxLst = (int)(1) ;
+		idxLst = 1 ;
 		// The form's script list is 1-based, so the loop runs from 1 up to and including the
 		// count.
 		while ( idxLst <= Form.getJscriptsrc().getCount() )
 		{
 			httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"20179211355447");
-			idxLst = (int)(idxLst+1) ;
+			idxLst = idxLst+1 ;
 		}
 	}
 
@@ -1322,24 +1322,24 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
 		// Every control id is prefixed with sPrefix, so several instances of the component on one
 		// page get different ids. For this reason the method runs again whenever the prefix
 		// changes.
-		lblTextblockfin_id_Internalname = (String)(sPrefix+"TEXTBLOCKFIN_ID") ;
-		edtFin_Id_Internalname = (String)(sPrefix+"FIN_ID") ;
-		lblTextblockfincar_id_Internalname = (String)(sPrefix+"TEXTBLOCKFINCAR_ID") ;
-		edtFinCar_Id_Internalname = (String)(sPrefix+"FINCAR_ID") ;
-		lblTextblockfincar_vencimento_Internalname = (String)(sPrefix+"TEXTBLOCKFINCAR_VENCIMENTO") ;
-		edtFinCar_Vencimento_Internalname = (String)(sPrefix+"FINCAR_VENCIMENTO") ;
-		lblTextblockfincar_valor_Internalname = (String)(sPrefix+"TEXTBLOCKFINCAR_VALOR") ;
-		edtFinCar_Valor_Internalname = (String)(sPrefix+"FINCAR_VALOR") ;
-		lblTextblockfin_trninicio_Internalname = (String)(sPrefix+"TEXTBLOCKFIN_TRNINICIO") ;
-		edtFin_TrnInicio_Internalname = (String)(sPrefix+"FIN_TRNINICIO") ;
-		tblTbl2_Internalname = (String)(sPrefix+"TBL2") ;
-		cmbFin_TrnSituacao.setInternalname( (String)(sPrefix+"FIN_TRNSITUACAO") );
-		edtFin_DataPrimeira_Internalname = (String)(sPrefix+"FIN_DATAPRIMEIRA") ;
-		cmbFin_Situacao.setInternalname( (String)(sPrefix+"FIN_SITUACAO") );
-		edtPor_Id_Internalname = (String)(sPrefix+"POR_ID") ;
-		edtPor_Chave_Internalname = (String)(sPrefix+"POR_CHAVE") ;
-		edtPor_Lista_Internalname = (String)(sPrefix+"POR_LISTA") ;
-		Form.setInternalname( (String)(sPrefix+"FORM") );
+		lblTextblockfin_id_Internalname = sPrefix+"TEXTBLOCKFIN_ID" ;
+		edtFin_Id_Internalname = sPrefix+"FIN_ID" ;
+		lblTextblockfincar_id_Internalname = sPrefix+"TEXTBLOCKFINCAR_ID" ;
+		edtFinCar_Id_Internalname = sPrefix+"FINCAR_ID" ;
+		lblTextblockfincar_vencimento_Internalname = sPrefix+"TEXTBLOCKFINCAR_VENCIMENTO" ;
+		edtFinCar_Vencimento_Internalname = sPrefix+"FINCAR_VENCIMENTO" ;
+		lblTextblockfincar_valor_Internalname = sPrefix+"TEXTBLOCKFINCAR_VALOR" ;
+		edtFinCar_Valor_Internalname = sPrefix+"FINCAR_VALOR" ;
+		lblTextblockfin_trninicio_Internalname = sPrefix+"TEXTBLOCKFIN_TRNINICIO" ;
+		edtFin_TrnInicio_Internalname = sPrefix+"FIN_TRNINICIO" ;
+		tblTbl2_Internalname = sPrefix+"TBL2" ;
+		cmbFin_TrnSituacao.setInternalname( sPrefix+"FIN_TRNSITUACAO" );
+		edtFin_DataPrimeira_Internalname = sPrefix+"FIN_DATAPRIMEIRA" ;
+		cmbFin_Situacao.setInternalname( sPrefix+"FIN_SITUACAO" );
+		edtPor_Id_Internalname = sPrefix+"POR_ID" ;
+		edtPor_Chave_Internalname = sPrefix+"POR_CHAVE" ;
+		edtPor_Lista_Internalname = sPrefix+"POR_LISTA" ;
+		Form.setInternalname( sPrefix+"FORM" );
 	}
 
 	public void initialize_properties( )

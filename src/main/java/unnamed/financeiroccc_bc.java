@@ -1152,20 +1152,20 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		obj33.setgxTv_SdtFinanceiroCCC_Finccc_parsobrenome_Z( Z1662FinCCC_ParSobrenome );
 		obj33.setgxTv_SdtFinanceiroCCC_Finccc_documento_Z( Z1663FinCCC_Documento );
 		obj33.setgxTv_SdtFinanceiroCCC_Finccc_assinatura_Z( Z2113FinCCC_Assinatura );
-		obj33.setgxTv_SdtFinanceiroCCC_Fin_trninicio_N( (byte)((byte)((n1679Fin_TrnInicio)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Fin_trnsituacao_N( (byte)((byte)((n1690Fin_TrnSituacao)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Fin_trntransmissao_N( (byte)((byte)((n2278Fin_TrnTransmissao)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Fin_parid_N( (byte)((byte)((n2238Fin_ParId)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Fin_meitipo_N( (byte)((byte)((n1656Fin_MeiTipo)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Fin_meicomplemento_N( (byte)((byte)((n2974Fin_MeiComplemento)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Ccc_validade_N( (byte)((byte)((n1753CCC_Validade)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Finccc_bonus_N( (byte)((byte)((n2112FinCCC_Bonus)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Finccc_parchave_N( (byte)((byte)((n1658FinCCC_ParChave)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Finccc_razaosocial_N( (byte)((byte)((n1660FinCCC_RazaoSocial)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Finccc_tipopessoa_N( (byte)((byte)((n1661FinCCC_TipoPessoa)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Finccc_estrangeiro_N( (byte)((byte)((n2869FinCCC_Estrangeiro)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Finccc_parsobrenome_N( (byte)((byte)((n1662FinCCC_ParSobrenome)?1:0)) );
-		obj33.setgxTv_SdtFinanceiroCCC_Finccc_documento_N( (byte)((byte)((n1663FinCCC_Documento)?1:0)) );
+		obj33.setgxTv_SdtFinanceiroCCC_Fin_trninicio_N( (byte)((n1679Fin_TrnInicio)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Fin_trnsituacao_N( (byte)((n1690Fin_TrnSituacao)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Fin_trntransmissao_N( (byte)((n2278Fin_TrnTransmissao)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Fin_parid_N( (byte)((n2238Fin_ParId)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Fin_meitipo_N( (byte)((n1656Fin_MeiTipo)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Fin_meicomplemento_N( (byte)((n2974Fin_MeiComplemento)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Ccc_validade_N( (byte)((n1753CCC_Validade)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Finccc_bonus_N( (byte)((n2112FinCCC_Bonus)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Finccc_parchave_N( (byte)((n1658FinCCC_ParChave)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Finccc_razaosocial_N( (byte)((n1660FinCCC_RazaoSocial)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Finccc_tipopessoa_N( (byte)((n1661FinCCC_TipoPessoa)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Finccc_estrangeiro_N( (byte)((n2869FinCCC_Estrangeiro)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Finccc_parsobrenome_N( (byte)((n1662FinCCC_ParSobrenome)?1:0) );
+		obj33.setgxTv_SdtFinanceiroCCC_Finccc_documento_N( (byte)((n1663FinCCC_Documento)?1:0) );
 		obj33.setgxTv_SdtFinanceiroCCC_Mode( Gx_mode );
 	}
 
@@ -1256,20 +1256,20 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		// The old signature is taken from the SDT's snapshot value, so the verification checks
 		// what was loaded, not what the caller edited.
 		O2113FinCCC_Assinatura = obj33.getgxTv_SdtFinanceiroCCC_Finccc_assinatura_Z() ;
-		n1679Fin_TrnInicio = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Fin_trninicio_N()==0) ? false : true) ;
-		n1690Fin_TrnSituacao = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Fin_trnsituacao_N()==0) ? false : true) ;
-		n2278Fin_TrnTransmissao = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Fin_trntransmissao_N()==0) ? false : true) ;
-		n2238Fin_ParId = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Fin_parid_N()==0) ? false : true) ;
-		n1656Fin_MeiTipo = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Fin_meitipo_N()==0) ? false : true) ;
-		n2974Fin_MeiComplemento = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Fin_meicomplemento_N()==0) ? false : true) ;
-		n1753CCC_Validade = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Ccc_validade_N()==0) ? false : true) ;
-		n2112FinCCC_Bonus = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Finccc_bonus_N()==0) ? false : true) ;
-		n1658FinCCC_ParChave = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Finccc_parchave_N()==0) ? false : true) ;
-		n1660FinCCC_RazaoSocial = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Finccc_razaosocial_N()==0) ? false : true) ;
-		n1661FinCCC_TipoPessoa = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Finccc_tipopessoa_N()==0) ? false : true) ;
-		n2869FinCCC_Estrangeiro = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Finccc_estrangeiro_N()==0) ? false : true) ;
-		n1662FinCCC_ParSobrenome = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Finccc_parsobrenome_N()==0) ? false : true) ;
-		n1663FinCCC_Documento = (boolean)((obj33.getgxTv_SdtFinanceiroCCC_Finccc_documento_N()==0) ? false : true) ;
+		n1679Fin_TrnInicio = (obj33.getgxTv_SdtFinanceiroCCC_Fin_trninicio_N()==0) ? false : true ;
+		n1690Fin_TrnSituacao = (obj33.getgxTv_SdtFinanceiroCCC_Fin_trnsituacao_N()==0) ? false : true ;
+		n2278Fin_TrnTransmissao = (obj33.getgxTv_SdtFinanceiroCCC_Fin_trntransmissao_N()==0) ? false : true ;
+		n2238Fin_ParId = (obj33.getgxTv_SdtFinanceiroCCC_Fin_parid_N()==0) ? false : true ;
+		n1656Fin_MeiTipo = (obj33.getgxTv_SdtFinanceiroCCC_Fin_meitipo_N()==0) ? false : true ;
+		n2974Fin_MeiComplemento = (obj33.getgxTv_SdtFinanceiroCCC_Fin_meicomplemento_N()==0) ? false : true ;
+		n1753CCC_Validade = (obj33.getgxTv_SdtFinanceiroCCC_Ccc_validade_N()==0) ? false : true ;
+		n2112FinCCC_Bonus = (obj33.getgxTv_SdtFinanceiroCCC_Finccc_bonus_N()==0) ? false : true ;
+		n1658FinCCC_ParChave = (obj33.getgxTv_SdtFinanceiroCCC_Finccc_parchave_N()==0) ? false : true ;
+		n1660FinCCC_RazaoSocial = (obj33.getgxTv_SdtFinanceiroCCC_Finccc_razaosocial_N()==0) ? false : true ;
+		n1661FinCCC_TipoPessoa = (obj33.getgxTv_SdtFinanceiroCCC_Finccc_tipopessoa_N()==0) ? false : true ;
+		n2869FinCCC_Estrangeiro = (obj33.getgxTv_SdtFinanceiroCCC_Finccc_estrangeiro_N()==0) ? false : true ;
+		n1662FinCCC_ParSobrenome = (obj33.getgxTv_SdtFinanceiroCCC_Finccc_parsobrenome_N()==0) ? false : true ;
+		n1663FinCCC_Documento = (obj33.getgxTv_SdtFinanceiroCCC_Finccc_documento_N()==0) ? false : true ;
 		Gx_mode = obj33.getgxTv_SdtFinanceiroCCC_Mode() ;
 	}
 
@@ -1587,9 +1587,9 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		if ( ( AnyError == 0 ) )
 		{
-			return (int)(0) ;
+			return 0 ;
 		}
-		return (int)(1) ;
+		return 1 ;
 	}
 
 	public MsgList GetMessages( )
@@ -1687,7 +1687,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		Gx_mode = "" ;
 		// The context supplies the crypto setting, the consumer id and the return account id that
 		// the checks above depend on.
-		AV15Context = (SdtContext)new loadcontext(remoteHandle, context).executeUdp( );
+		AV15Context = new loadcontext(remoteHandle, context).executeUdp( );
 		GXv_SdtContext1 = new SdtContext [1] ;
 		Z2113FinCCC_Assinatura = "" ;
 		A2113FinCCC_Assinatura = "" ;

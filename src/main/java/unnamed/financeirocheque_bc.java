@@ -2282,16 +2282,16 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
 			pr_default.close(23);
 			// Worked example: Compensacao 18, Banco 1, Agencia 234 give "018" + "001" + "0234" =
 			// "0180010234", so each part keeps a fixed width of 3, 3 and 4 digits.
-			A2276FinChe_DigitosDoC1 = (String)(localUtil.format( DecimalUtil.doubleToDec(A1670FinChe_Compensacao), "999")+localUtil.format( DecimalUtil.doubleToDec(A455FinChe_Banco), "999")+localUtil.format( DecimalUtil.doubleToDec(A456FinChe_Agencia), "9999")) ;
+			A2276FinChe_DigitosDoC1 = localUtil.format( DecimalUtil.doubleToDec(A1670FinChe_Compensacao), "999")+localUtil.format( DecimalUtil.doubleToDec(A455FinChe_Banco), "999")+localUtil.format( DecimalUtil.doubleToDec(A456FinChe_Agencia), "9999") ;
 			// Trims the account number before adding the check digit, so account 12345 with digit
 			// "X" becomes "12345X".
-			A1673FinChe_ContaCompleta = (String)(GXutil.trim( GXutil.str( A457FinChe_Conta, 9, 0))+A1672FinChe_DigitoConta) ;
+			A1673FinChe_ContaCompleta = GXutil.trim( GXutil.str( A457FinChe_Conta, 9, 0))+A1672FinChe_DigitoConta ;
 			// Builds the text that the signature covers. Key, value and due date always take part.
 			// Each optional numeric field is left out when it is zero, and each optional text
 			// field when it is empty, so a zero and an absent value produce the same string.
 			// Changing any width, order or omission rule changes the string for every existing
 			// row.
-			A2114FinChe_DadosAssinados = (String)(GXutil.str( A168Fin_Id, 10, 0)+GXutil.str( A453FinChe_Id, 4, 0)+GXutil.str( A1665FinChe_Valor, 14, 2)+localUtil.dtoc( A1666FinChe_Vencimento, 5, "/")+(GXutil.strcmp("", ((0==A1670FinChe_Compensacao) ? "" : GXutil.str( A1670FinChe_Compensacao, 3, 0)))==0 ? "" : ((0==A1670FinChe_Compensacao) ? "" : GXutil.str( A1670FinChe_Compensacao, 3, 0)))+(GXutil.strcmp("", ((0==A455FinChe_Banco) ? "" : GXutil.str( A455FinChe_Banco, 3, 0)))==0 ? "" : ((0==A455FinChe_Banco) ? "" : GXutil.str( A455FinChe_Banco, 3, 0)))+(GXutil.strcmp("", ((0==A456FinChe_Agencia) ? "" : GXutil.str( A456FinChe_Agencia, 4, 0)))==0 ? "" : ((0==A456FinChe_Agencia) ? "" : GXutil.str( A456FinChe_Agencia, 4, 0)))+(GXutil.strcmp("", ((0==A1671FinChe_C1) ? "" : GXutil.str( A1671FinChe_C1, 1, 0)))==0 ? "" : ((0==A1671FinChe_C1) ? "" : GXutil.str( A1671FinChe_C1, 1, 0)))+(GXutil.strcmp("", ((0==A457FinChe_Conta) ? "" : GXutil.str( A457FinChe_Conta, 9, 0)))==0 ? "" : ((0==A457FinChe_Conta) ? "" : GXutil.str( A457FinChe_Conta, 9, 0)))+(GXutil.strcmp("", A1672FinChe_DigitoConta)==0 ? "" : A1672FinChe_DigitoConta)+(GXutil.strcmp("", ((0==A458FinChe_Numero) ? "" : GXutil.str( A458FinChe_Numero, 8, 0)))==0 ? "" : ((0==A458FinChe_Numero) ? "" : GXutil.str( A458FinChe_Numero, 8, 0)))+(GXutil.strcmp("", ((0==A1674FinChe_C3) ? "" : GXutil.str( A1674FinChe_C3, 1, 0)))==0 ? "" : ((0==A1674FinChe_C3) ? "" : GXutil.str( A1674FinChe_C3, 1, 0)))+(GXutil.strcmp("", A1675FinChe_Documento)==0 ? "" : A1675FinChe_Documento)+(GXutil.strcmp("", A1676FinChe_Autorizacao)==0 ? "" : A1676FinChe_Autorizacao)+(GXutil.strcmp("", A1677FinChe_CMC7)==0 ? "" : A1677FinChe_CMC7)+(GXutil.strcmp("", ((0==A454FinChe_TrnSaidaId) ? "" : GXutil.str( A454FinChe_TrnSaidaId, 10, 0)))==0 ? "" : ((0==A454FinChe_TrnSaidaId) ? "" : GXutil.str( A454FinChe_TrnSaidaId, 10, 0)))+(GXutil.strcmp("", ((0==A459FinChe_UnicidadeId) ? "" : GXutil.str( A459FinChe_UnicidadeId, 10, 0)))==0 ? "" : ((0==A459FinChe_UnicidadeId) ? "" : GXutil.str( A459FinChe_UnicidadeId, 10, 0)))+A1678FinChe_Situacao+(GXutil.strcmp("", ((0==A2115FinChe_Alteracoes) ? "" : GXutil.str( A2115FinChe_Alteracoes, 4, 0)))==0 ? "" : ((0==A2115FinChe_Alteracoes) ? "" : GXutil.str( A2115FinChe_Alteracoes, 4, 0)))) ;
+			A2114FinChe_DadosAssinados = GXutil.str( A168Fin_Id, 10, 0)+GXutil.str( A453FinChe_Id, 4, 0)+GXutil.str( A1665FinChe_Valor, 14, 2)+localUtil.dtoc( A1666FinChe_Vencimento, 5, "/")+(GXutil.strcmp("", ((0==A1670FinChe_Compensacao) ? "" : GXutil.str( A1670FinChe_Compensacao, 3, 0)))==0 ? "" : ((0==A1670FinChe_Compensacao) ? "" : GXutil.str( A1670FinChe_Compensacao, 3, 0)))+(GXutil.strcmp("", ((0==A455FinChe_Banco) ? "" : GXutil.str( A455FinChe_Banco, 3, 0)))==0 ? "" : ((0==A455FinChe_Banco) ? "" : GXutil.str( A455FinChe_Banco, 3, 0)))+(GXutil.strcmp("", ((0==A456FinChe_Agencia) ? "" : GXutil.str( A456FinChe_Agencia, 4, 0)))==0 ? "" : ((0==A456FinChe_Agencia) ? "" : GXutil.str( A456FinChe_Agencia, 4, 0)))+(GXutil.strcmp("", ((0==A1671FinChe_C1) ? "" : GXutil.str( A1671FinChe_C1, 1, 0)))==0 ? "" : ((0==A1671FinChe_C1) ? "" : GXutil.str( A1671FinChe_C1, 1, 0)))+(GXutil.strcmp("", ((0==A457FinChe_Conta) ? "" : GXutil.str( A457FinChe_Conta, 9, 0)))==0 ? "" : ((0==A457FinChe_Conta) ? "" : GXutil.str( A457FinChe_Conta, 9, 0)))+(GXutil.strcmp("", A1672FinChe_DigitoConta)==0 ? "" : A1672FinChe_DigitoConta)+(GXutil.strcmp("", ((0==A458FinChe_Numero) ? "" : GXutil.str( A458FinChe_Numero, 8, 0)))==0 ? "" : ((0==A458FinChe_Numero) ? "" : GXutil.str( A458FinChe_Numero, 8, 0)))+(GXutil.strcmp("", ((0==A1674FinChe_C3) ? "" : GXutil.str( A1674FinChe_C3, 1, 0)))==0 ? "" : ((0==A1674FinChe_C3) ? "" : GXutil.str( A1674FinChe_C3, 1, 0)))+(GXutil.strcmp("", A1675FinChe_Documento)==0 ? "" : A1675FinChe_Documento)+(GXutil.strcmp("", A1676FinChe_Autorizacao)==0 ? "" : A1676FinChe_Autorizacao)+(GXutil.strcmp("", A1677FinChe_CMC7)==0 ? "" : A1677FinChe_CMC7)+(GXutil.strcmp("", ((0==A454FinChe_TrnSaidaId) ? "" : GXutil.str( A454FinChe_TrnSaidaId, 10, 0)))==0 ? "" : ((0==A454FinChe_TrnSaidaId) ? "" : GXutil.str( A454FinChe_TrnSaidaId, 10, 0)))+(GXutil.strcmp("", ((0==A459FinChe_UnicidadeId) ? "" : GXutil.str( A459FinChe_UnicidadeId, 10, 0)))==0 ? "" : ((0==A459FinChe_UnicidadeId) ? "" : GXutil.str( A459FinChe_UnicidadeId, 10, 0)))+A1678FinChe_Situacao+(GXutil.strcmp("", ((0==A2115FinChe_Alteracoes) ? "" : GXutil.str( A2115FinChe_Alteracoes, 4, 0)))==0 ? "" : ((0==A2115FinChe_Alteracoes) ? "" : GXutil.str( A2115FinChe_Alteracoes, 4, 0))) ;
 		}
 	}
 
@@ -2745,25 +2745,25 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
       obj74.setgxTv_SdtFinanceiroCheque_Finche_assinatura_Z( Z2116FinChe_Assinatura );
       // Only the nullable fields have an _N setter. The key fields and fields such as Valor and
       // Vencimento are never sent as null.
-      obj74.setgxTv_SdtFinanceiroCheque_Fin_trninicio_N( (byte)((byte)((n1679Fin_TrnInicio)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Fin_trnsituacao_N( (byte)((byte)((n1690Fin_TrnSituacao)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Fin_trncaiid_N( (byte)((byte)((n175Fin_TrnCaiId)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Fin_trncaisituacao_N( (byte)((byte)((n1689Fin_TrnCaiSituacao)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Fin_meitipo_N( (byte)((byte)((n1656Fin_MeiTipo)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_compensacao_N( (byte)((byte)((n1670FinChe_Compensacao)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_banco_N( (byte)((byte)((n455FinChe_Banco)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_agencia_N( (byte)((byte)((n456FinChe_Agencia)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_c1_N( (byte)((byte)((n1671FinChe_C1)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_conta_N( (byte)((byte)((n457FinChe_Conta)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_digitoconta_N( (byte)((byte)((n1672FinChe_DigitoConta)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_numero_N( (byte)((byte)((n458FinChe_Numero)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_c3_N( (byte)((byte)((n1674FinChe_C3)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_documento_N( (byte)((byte)((n1675FinChe_Documento)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_autorizacao_N( (byte)((byte)((n1676FinChe_Autorizacao)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_cmc7_N( (byte)((byte)((n1677FinChe_CMC7)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_trnsaidaid_N( (byte)((byte)((n454FinChe_TrnSaidaId)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_unicidadeid_N( (byte)((byte)((n459FinChe_UnicidadeId)?1:0)) );
-      obj74.setgxTv_SdtFinanceiroCheque_Finche_alteracoes_N( (byte)((byte)((n2115FinChe_Alteracoes)?1:0)) );
+      obj74.setgxTv_SdtFinanceiroCheque_Fin_trninicio_N( (byte)((n1679Fin_TrnInicio)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Fin_trnsituacao_N( (byte)((n1690Fin_TrnSituacao)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Fin_trncaiid_N( (byte)((n175Fin_TrnCaiId)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Fin_trncaisituacao_N( (byte)((n1689Fin_TrnCaiSituacao)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Fin_meitipo_N( (byte)((n1656Fin_MeiTipo)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_compensacao_N( (byte)((n1670FinChe_Compensacao)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_banco_N( (byte)((n455FinChe_Banco)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_agencia_N( (byte)((n456FinChe_Agencia)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_c1_N( (byte)((n1671FinChe_C1)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_conta_N( (byte)((n457FinChe_Conta)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_digitoconta_N( (byte)((n1672FinChe_DigitoConta)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_numero_N( (byte)((n458FinChe_Numero)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_c3_N( (byte)((n1674FinChe_C3)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_documento_N( (byte)((n1675FinChe_Documento)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_autorizacao_N( (byte)((n1676FinChe_Autorizacao)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_cmc7_N( (byte)((n1677FinChe_CMC7)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_trnsaidaid_N( (byte)((n454FinChe_TrnSaidaId)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_unicidadeid_N( (byte)((n459FinChe_UnicidadeId)?1:0) );
+      obj74.setgxTv_SdtFinanceiroCheque_Finche_alteracoes_N( (byte)((n2115FinChe_Alteracoes)?1:0) );
       obj74.setgxTv_SdtFinanceiroCheque_Mode( Gx_mode );
    }
 
@@ -2900,25 +2900,25 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
       // override the false written beside each field above, so a field counts as null whenever its
       // indicator is anything other than 0. Any new nullable column needs its line in this block,
       // or it keeps the earlier false and reads as present.
-      n1679Fin_TrnInicio = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Fin_trninicio_N()==0) ? false : true) ;
-      n1690Fin_TrnSituacao = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Fin_trnsituacao_N()==0) ? false : true) ;
-      n175Fin_TrnCaiId = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Fin_trncaiid_N()==0) ? false : true) ;
-      n1689Fin_TrnCaiSituacao = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Fin_trncaisituacao_N()==0) ? false : true) ;
-      n1656Fin_MeiTipo = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Fin_meitipo_N()==0) ? false : true) ;
-      n1670FinChe_Compensacao = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_compensacao_N()==0) ? false : true) ;
-      n455FinChe_Banco = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_banco_N()==0) ? false : true) ;
-      n456FinChe_Agencia = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_agencia_N()==0) ? false : true) ;
-      n1671FinChe_C1 = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_c1_N()==0) ? false : true) ;
-      n457FinChe_Conta = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_conta_N()==0) ? false : true) ;
-      n1672FinChe_DigitoConta = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_digitoconta_N()==0) ? false : true) ;
-      n458FinChe_Numero = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_numero_N()==0) ? false : true) ;
-      n1674FinChe_C3 = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_c3_N()==0) ? false : true) ;
-      n1675FinChe_Documento = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_documento_N()==0) ? false : true) ;
-      n1676FinChe_Autorizacao = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_autorizacao_N()==0) ? false : true) ;
-      n1677FinChe_CMC7 = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_cmc7_N()==0) ? false : true) ;
-      n454FinChe_TrnSaidaId = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_trnsaidaid_N()==0) ? false : true) ;
-      n459FinChe_UnicidadeId = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_unicidadeid_N()==0) ? false : true) ;
-      n2115FinChe_Alteracoes = (boolean)((obj74.getgxTv_SdtFinanceiroCheque_Finche_alteracoes_N()==0) ? false : true) ;
+      n1679Fin_TrnInicio = (obj74.getgxTv_SdtFinanceiroCheque_Fin_trninicio_N()==0) ? false : true ;
+      n1690Fin_TrnSituacao = (obj74.getgxTv_SdtFinanceiroCheque_Fin_trnsituacao_N()==0) ? false : true ;
+      n175Fin_TrnCaiId = (obj74.getgxTv_SdtFinanceiroCheque_Fin_trncaiid_N()==0) ? false : true ;
+      n1689Fin_TrnCaiSituacao = (obj74.getgxTv_SdtFinanceiroCheque_Fin_trncaisituacao_N()==0) ? false : true ;
+      n1656Fin_MeiTipo = (obj74.getgxTv_SdtFinanceiroCheque_Fin_meitipo_N()==0) ? false : true ;
+      n1670FinChe_Compensacao = (obj74.getgxTv_SdtFinanceiroCheque_Finche_compensacao_N()==0) ? false : true ;
+      n455FinChe_Banco = (obj74.getgxTv_SdtFinanceiroCheque_Finche_banco_N()==0) ? false : true ;
+      n456FinChe_Agencia = (obj74.getgxTv_SdtFinanceiroCheque_Finche_agencia_N()==0) ? false : true ;
+      n1671FinChe_C1 = (obj74.getgxTv_SdtFinanceiroCheque_Finche_c1_N()==0) ? false : true ;
+      n457FinChe_Conta = (obj74.getgxTv_SdtFinanceiroCheque_Finche_conta_N()==0) ? false : true ;
+      n1672FinChe_DigitoConta = (obj74.getgxTv_SdtFinanceiroCheque_Finche_digitoconta_N()==0) ? false : true ;
+      n458FinChe_Numero = (obj74.getgxTv_SdtFinanceiroCheque_Finche_numero_N()==0) ? false : true ;
+      n1674FinChe_C3 = (obj74.getgxTv_SdtFinanceiroCheque_Finche_c3_N()==0) ? false : true ;
+      n1675FinChe_Documento = (obj74.getgxTv_SdtFinanceiroCheque_Finche_documento_N()==0) ? false : true ;
+      n1676FinChe_Autorizacao = (obj74.getgxTv_SdtFinanceiroCheque_Finche_autorizacao_N()==0) ? false : true ;
+      n1677FinChe_CMC7 = (obj74.getgxTv_SdtFinanceiroCheque_Finche_cmc7_N()==0) ? false : true ;
+      n454FinChe_TrnSaidaId = (obj74.getgxTv_SdtFinanceiroCheque_Finche_trnsaidaid_N()==0) ? false : true ;
+      n459FinChe_UnicidadeId = (obj74.getgxTv_SdtFinanceiroCheque_Finche_unicidadeid_N()==0) ? false : true ;
+      n2115FinChe_Alteracoes = (obj74.getgxTv_SdtFinanceiroCheque_Finche_alteracoes_N()==0) ? false : true ;
       // Mode is read a second time once every field has been copied, so Gx_mode still matches the
       // object when the copy finishes. Any code inserted between the two reads that changes
       // Gx_mode is overwritten here.

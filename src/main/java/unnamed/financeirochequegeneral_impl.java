@@ -104,7 +104,7 @@ public final  class financeirochequegeneral_impl extends GXWebComponent
             setjustcreated();
             // Order matters: prepare sets prefix and keys, start runs events, draw writes output
             // inside the component markers.
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Short(A453FinChe_Id),new Long(A168Fin_Id)});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Short(A453FinChe_Id),new Long(A168Fin_Id)});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -1259,7 +1259,7 @@ public final  class financeirochequegeneral_impl extends GXWebComponent
 
    protected int IntegratedSecurityLevel( )
    {
-      return (int)(0) ;
+      return 0 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
@@ -1478,7 +1478,7 @@ public final  class financeirochequegeneral_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim(Form.getJscriptsrc().item(idxLst)), "?20179211331263");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -66,124 +66,124 @@ final class financeiromoeda__default extends DataStoreHelperBase implements ILoc
             // The decimals are read with scale 2 to match the precision used when they are bound
             // on insert and update.
             case 0 :
-                  ((short[]) buf[0])[0] = (short)(rslt.getShort(1)) ;
-                  ((String[]) buf[1])[0] = (String)(rslt.getVarchar(2)) ;
-                  ((BigDecimal[]) buf[2])[0] = (BigDecimal)(rslt.getBigDecimal(3,2)) ;
-                  ((BigDecimal[]) buf[3])[0] = (BigDecimal)(rslt.getBigDecimal(4,2)) ;
-                  ((BigDecimal[]) buf[4])[0] = (BigDecimal)(rslt.getBigDecimal(5,2)) ;
-                  ((short[]) buf[5])[0] = (short)(rslt.getShort(6)) ;
-                  ((long[]) buf[6])[0] = (long)(rslt.getLong(7)) ;
+                  ((short[]) buf[0])[0] = rslt.getShort(1) ;
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
+                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3,2) ;
+                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4,2) ;
+                  ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5,2) ;
+                  ((short[]) buf[5])[0] = rslt.getShort(6) ;
+                  ((long[]) buf[6])[0] = rslt.getLong(7) ;
                   break;
             case 1 :
-                  ((short[]) buf[0])[0] = (short)(rslt.getShort(1)) ;
-                  ((String[]) buf[1])[0] = (String)(rslt.getVarchar(2)) ;
-                  ((BigDecimal[]) buf[2])[0] = (BigDecimal)(rslt.getBigDecimal(3,2)) ;
-                  ((BigDecimal[]) buf[3])[0] = (BigDecimal)(rslt.getBigDecimal(4,2)) ;
-                  ((BigDecimal[]) buf[4])[0] = (BigDecimal)(rslt.getBigDecimal(5,2)) ;
-                  ((short[]) buf[5])[0] = (short)(rslt.getShort(6)) ;
-                  ((long[]) buf[6])[0] = (long)(rslt.getLong(7)) ;
+                  ((short[]) buf[0])[0] = rslt.getShort(1) ;
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
+                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3,2) ;
+                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4,2) ;
+                  ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5,2) ;
+                  ((short[]) buf[5])[0] = rslt.getShort(6) ;
+                  ((long[]) buf[6])[0] = rslt.getLong(7) ;
                   break;
             case 2 :
-                  ((String[]) buf[0])[0] = (String)(rslt.getVarchar(1)) ;
-                  ((String[]) buf[1])[0] = (String)(rslt.getVarchar(2)) ;
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
                   break;
             case 3 :
-                  ((long[]) buf[0])[0] = (long)(rslt.getLong(1)) ;
-                  ((short[]) buf[1])[0] = (short)(rslt.getShort(2)) ;
+                  ((long[]) buf[0])[0] = rslt.getLong(1) ;
+                  ((short[]) buf[1])[0] = rslt.getShort(2) ;
                   break;
             // wasNull is read right after each getter, because it only reports on the column read
             // last; moving it would flag the wrong column. Trn_Inicio and Trn_Situacao are
             // nullable here.
             case 4 :
-                  ((Date[]) buf[0])[0] = (java.util.Date)(rslt.getGXDateTime(1)) ;
-                  ((boolean[]) buf[1])[0] = (boolean)(rslt.wasNull()) ;
-                  ((String[]) buf[2])[0] = (String)(rslt.getVarchar(2)) ;
-                  ((boolean[]) buf[3])[0] = (boolean)(rslt.wasNull()) ;
+                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1) ;
+                  ((boolean[]) buf[1])[0] = rslt.wasNull() ;
+                  ((String[]) buf[2])[0] = rslt.getVarchar(2) ;
+                  ((boolean[]) buf[3])[0] = rslt.wasNull() ;
                   break;
             case 5 :
-                  ((String[]) buf[0])[0] = (String)(rslt.getVarchar(1)) ;
-                  ((boolean[]) buf[1])[0] = (boolean)(rslt.wasNull()) ;
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+                  ((boolean[]) buf[1])[0] = rslt.wasNull() ;
                   break;
             // The joined read returns 14 columns but fills 17 slots, because the three nullable
             // joined columns each get a null flag right after their value.
             case 6 :
-                  ((long[]) buf[0])[0] = (long)(rslt.getLong(1)) ;
-                  ((short[]) buf[1])[0] = (short)(rslt.getShort(2)) ;
-                  ((short[]) buf[2])[0] = (short)(rslt.getShort(3)) ;
-                  ((String[]) buf[3])[0] = (String)(rslt.getVarchar(4)) ;
-                  ((Date[]) buf[4])[0] = (java.util.Date)(rslt.getGXDateTime(5)) ;
-                  ((boolean[]) buf[5])[0] = (boolean)(rslt.wasNull()) ;
-                  ((String[]) buf[6])[0] = (String)(rslt.getVarchar(6)) ;
-                  ((boolean[]) buf[7])[0] = (boolean)(rslt.wasNull()) ;
-                  ((String[]) buf[8])[0] = (String)(rslt.getVarchar(7)) ;
-                  ((boolean[]) buf[9])[0] = (boolean)(rslt.wasNull()) ;
-                  ((String[]) buf[10])[0] = (String)(rslt.getVarchar(8)) ;
-                  ((String[]) buf[11])[0] = (String)(rslt.getVarchar(9)) ;
-                  ((BigDecimal[]) buf[12])[0] = (BigDecimal)(rslt.getBigDecimal(10,2)) ;
-                  ((BigDecimal[]) buf[13])[0] = (BigDecimal)(rslt.getBigDecimal(11,2)) ;
-                  ((BigDecimal[]) buf[14])[0] = (BigDecimal)(rslt.getBigDecimal(12,2)) ;
-                  ((short[]) buf[15])[0] = (short)(rslt.getShort(13)) ;
-                  ((long[]) buf[16])[0] = (long)(rslt.getLong(14)) ;
+                  ((long[]) buf[0])[0] = rslt.getLong(1) ;
+                  ((short[]) buf[1])[0] = rslt.getShort(2) ;
+                  ((short[]) buf[2])[0] = rslt.getShort(3) ;
+                  ((String[]) buf[3])[0] = rslt.getVarchar(4) ;
+                  ((Date[]) buf[4])[0] = rslt.getGXDateTime(5) ;
+                  ((boolean[]) buf[5])[0] = rslt.wasNull() ;
+                  ((String[]) buf[6])[0] = rslt.getVarchar(6) ;
+                  ((boolean[]) buf[7])[0] = rslt.wasNull() ;
+                  ((String[]) buf[8])[0] = rslt.getVarchar(7) ;
+                  ((boolean[]) buf[9])[0] = rslt.wasNull() ;
+                  ((String[]) buf[10])[0] = rslt.getVarchar(8) ;
+                  ((String[]) buf[11])[0] = rslt.getVarchar(9) ;
+                  ((BigDecimal[]) buf[12])[0] = rslt.getBigDecimal(10,2) ;
+                  ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(11,2) ;
+                  ((BigDecimal[]) buf[14])[0] = rslt.getBigDecimal(12,2) ;
+                  ((short[]) buf[15])[0] = rslt.getShort(13) ;
+                  ((long[]) buf[16])[0] = rslt.getLong(14) ;
                   break;
             case 7 :
-                  ((long[]) buf[0])[0] = (long)(rslt.getLong(1)) ;
+                  ((long[]) buf[0])[0] = rslt.getLong(1) ;
                   break;
             case 8 :
-                  ((long[]) buf[0])[0] = (long)(rslt.getLong(1)) ;
-                  ((short[]) buf[1])[0] = (short)(rslt.getShort(2)) ;
+                  ((long[]) buf[0])[0] = rslt.getLong(1) ;
+                  ((short[]) buf[1])[0] = rslt.getShort(2) ;
                   break;
             case 9 :
-                  ((Date[]) buf[0])[0] = (java.util.Date)(rslt.getGXDateTime(1)) ;
-                  ((boolean[]) buf[1])[0] = (boolean)(rslt.wasNull()) ;
-                  ((String[]) buf[2])[0] = (String)(rslt.getVarchar(2)) ;
-                  ((boolean[]) buf[3])[0] = (boolean)(rslt.wasNull()) ;
+                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1) ;
+                  ((boolean[]) buf[1])[0] = rslt.wasNull() ;
+                  ((String[]) buf[2])[0] = rslt.getVarchar(2) ;
+                  ((boolean[]) buf[3])[0] = rslt.wasNull() ;
                   break;
             case 10 :
-                  ((String[]) buf[0])[0] = (String)(rslt.getVarchar(1)) ;
-                  ((boolean[]) buf[1])[0] = (boolean)(rslt.wasNull()) ;
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+                  ((boolean[]) buf[1])[0] = rslt.wasNull() ;
                   break;
             case 11 :
-                  ((String[]) buf[0])[0] = (String)(rslt.getVarchar(1)) ;
-                  ((String[]) buf[1])[0] = (String)(rslt.getVarchar(2)) ;
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
                   break;
             case 12 :
-                  ((long[]) buf[0])[0] = (long)(rslt.getLong(1)) ;
-                  ((short[]) buf[1])[0] = (short)(rslt.getShort(2)) ;
+                  ((long[]) buf[0])[0] = rslt.getLong(1) ;
+                  ((short[]) buf[1])[0] = rslt.getShort(2) ;
                   break;
             case 13 :
-                  ((short[]) buf[0])[0] = (short)(rslt.getShort(1)) ;
-                  ((long[]) buf[1])[0] = (long)(rslt.getLong(2)) ;
+                  ((short[]) buf[0])[0] = rslt.getShort(1) ;
+                  ((long[]) buf[1])[0] = rslt.getLong(2) ;
                   break;
             case 14 :
-                  ((short[]) buf[0])[0] = (short)(rslt.getShort(1)) ;
-                  ((long[]) buf[1])[0] = (long)(rslt.getLong(2)) ;
+                  ((short[]) buf[0])[0] = rslt.getShort(1) ;
+                  ((long[]) buf[1])[0] = rslt.getLong(2) ;
                   break;
             // Result indices 18 to 21 repeat the lookups at 3, 4, 5 and 2, so their buffer layouts
             // must stay identical to those cases.
             case 18 :
-                  ((long[]) buf[0])[0] = (long)(rslt.getLong(1)) ;
-                  ((short[]) buf[1])[0] = (short)(rslt.getShort(2)) ;
+                  ((long[]) buf[0])[0] = rslt.getLong(1) ;
+                  ((short[]) buf[1])[0] = rslt.getShort(2) ;
                   break;
             case 19 :
-                  ((Date[]) buf[0])[0] = (java.util.Date)(rslt.getGXDateTime(1)) ;
-                  ((boolean[]) buf[1])[0] = (boolean)(rslt.wasNull()) ;
-                  ((String[]) buf[2])[0] = (String)(rslt.getVarchar(2)) ;
-                  ((boolean[]) buf[3])[0] = (boolean)(rslt.wasNull()) ;
+                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1) ;
+                  ((boolean[]) buf[1])[0] = rslt.wasNull() ;
+                  ((String[]) buf[2])[0] = rslt.getVarchar(2) ;
+                  ((boolean[]) buf[3])[0] = rslt.wasNull() ;
                   break;
             case 20 :
-                  ((String[]) buf[0])[0] = (String)(rslt.getVarchar(1)) ;
-                  ((boolean[]) buf[1])[0] = (boolean)(rslt.wasNull()) ;
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+                  ((boolean[]) buf[1])[0] = rslt.wasNull() ;
                   break;
             case 21 :
-                  ((String[]) buf[0])[0] = (String)(rslt.getVarchar(1)) ;
-                  ((String[]) buf[1])[0] = (String)(rslt.getVarchar(2)) ;
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
                   break;
             case 22 :
-                  ((long[]) buf[0])[0] = (long)(rslt.getLong(1)) ;
-                  ((short[]) buf[1])[0] = (short)(rslt.getShort(2)) ;
+                  ((long[]) buf[0])[0] = rslt.getLong(1) ;
+                  ((short[]) buf[1])[0] = rslt.getShort(2) ;
                   break;
             case 23 :
-                  ((long[]) buf[0])[0] = (long)(rslt.getLong(1)) ;
+                  ((long[]) buf[0])[0] = rslt.getLong(1) ;
                   break;
       }
    }

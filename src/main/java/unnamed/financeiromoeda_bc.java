@@ -927,9 +927,9 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
       obj72.setgxTv_SdtFinanceiroMoeda_Finmoe_cotacao_Z( Z1503FinMoe_Cotacao );
       obj72.setgxTv_SdtFinanceiroMoeda_Finmoe_valor_Z( Z1504FinMoe_Valor );
       obj72.setgxTv_SdtFinanceiroMoeda_Finmoe_assinatura_Z( Z2118FinMoe_Assinatura );
-      obj72.setgxTv_SdtFinanceiroMoeda_Fin_trninicio_N( (byte)((byte)((n1679Fin_TrnInicio)?1:0)) );
-      obj72.setgxTv_SdtFinanceiroMoeda_Fin_trnsituacao_N( (byte)((byte)((n1690Fin_TrnSituacao)?1:0)) );
-      obj72.setgxTv_SdtFinanceiroMoeda_Fin_meitipo_N( (byte)((byte)((n1656Fin_MeiTipo)?1:0)) );
+      obj72.setgxTv_SdtFinanceiroMoeda_Fin_trninicio_N( (byte)((n1679Fin_TrnInicio)?1:0) );
+      obj72.setgxTv_SdtFinanceiroMoeda_Fin_trnsituacao_N( (byte)((n1690Fin_TrnSituacao)?1:0) );
+      obj72.setgxTv_SdtFinanceiroMoeda_Fin_meitipo_N( (byte)((n1656Fin_MeiTipo)?1:0) );
       obj72.setgxTv_SdtFinanceiroMoeda_Mode( Gx_mode );
    }
 

@@ -950,10 +950,10 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
       obj75.setgxTv_SdtFinanceiroOutros_Finout_valor_Z( Z1508FinOut_Valor );
       obj75.setgxTv_SdtFinanceiroOutros_Finout_documento_Z( Z1509FinOut_Documento );
       obj75.setgxTv_SdtFinanceiroOutros_Finout_assinatura_Z( Z2120FinOut_Assinatura );
-      obj75.setgxTv_SdtFinanceiroOutros_Fin_trninicio_N( (byte)((byte)((n1679Fin_TrnInicio)?1:0)) );
-      obj75.setgxTv_SdtFinanceiroOutros_Fin_trnsituacao_N( (byte)((byte)((n1690Fin_TrnSituacao)?1:0)) );
-      obj75.setgxTv_SdtFinanceiroOutros_Fin_meitipo_N( (byte)((byte)((n1656Fin_MeiTipo)?1:0)) );
-      obj75.setgxTv_SdtFinanceiroOutros_Fin_meicomplemento_N( (byte)((byte)((n2974Fin_MeiComplemento)?1:0)) );
+      obj75.setgxTv_SdtFinanceiroOutros_Fin_trninicio_N( (byte)((n1679Fin_TrnInicio)?1:0) );
+      obj75.setgxTv_SdtFinanceiroOutros_Fin_trnsituacao_N( (byte)((n1690Fin_TrnSituacao)?1:0) );
+      obj75.setgxTv_SdtFinanceiroOutros_Fin_meitipo_N( (byte)((n1656Fin_MeiTipo)?1:0) );
+      obj75.setgxTv_SdtFinanceiroOutros_Fin_meicomplemento_N( (byte)((n2974Fin_MeiComplemento)?1:0) );
       obj75.setgxTv_SdtFinanceiroOutros_Mode( Gx_mode );
    }
 

@@ -1083,17 +1083,17 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       obj110.setgxTv_SdtFinanceiroPendencia_Finpen_resolvido_Z( Z197FinPen_Resolvido );
       obj110.setgxTv_SdtFinanceiroPendencia_Finpen_assinatura_Z( Z2403FinPen_Assinatura );
       // Null flags travel in the SDT as bytes, 1 for null and 0 otherwise.
-      obj110.setgxTv_SdtFinanceiroPendencia_Fin_trntipo_N( (byte)((byte)((n2404Fin_TrnTipo)?1:0)) );
-      obj110.setgxTv_SdtFinanceiroPendencia_Fin_trncaiid_N( (byte)((byte)((n175Fin_TrnCaiId)?1:0)) );
-      obj110.setgxTv_SdtFinanceiroPendencia_Fin_trninicio_N( (byte)((byte)((n1679Fin_TrnInicio)?1:0)) );
-      obj110.setgxTv_SdtFinanceiroPendencia_Fin_trnsituacao_N( (byte)((byte)((n1690Fin_TrnSituacao)?1:0)) );
-      obj110.setgxTv_SdtFinanceiroPendencia_Fin_trnnumero_N( (byte)((byte)((n2713Fin_TrnNumero)?1:0)) );
-      obj110.setgxTv_SdtFinanceiroPendencia_Fin_parid_N( (byte)((byte)((n2238Fin_ParId)?1:0)) );
-      obj110.setgxTv_SdtFinanceiroPendencia_Fin_parrazaosocial_N( (byte)((byte)((n2329Fin_ParRazaoSocial)?1:0)) );
-      obj110.setgxTv_SdtFinanceiroPendencia_Fin_parnomefantasia_N( (byte)((byte)((n2330Fin_ParNomeFantasia)?1:0)) );
-      obj110.setgxTv_SdtFinanceiroPendencia_Fin_pardocumento_N( (byte)((byte)((n2327Fin_ParDocumento)?1:0)) );
-      obj110.setgxTv_SdtFinanceiroPendencia_Fin_partipopessoa_N( (byte)((byte)((n2328Fin_ParTipoPessoa)?1:0)) );
-      obj110.setgxTv_SdtFinanceiroPendencia_Fin_meitipo_N( (byte)((byte)((n1656Fin_MeiTipo)?1:0)) );
+      obj110.setgxTv_SdtFinanceiroPendencia_Fin_trntipo_N( (byte)((n2404Fin_TrnTipo)?1:0) );
+      obj110.setgxTv_SdtFinanceiroPendencia_Fin_trncaiid_N( (byte)((n175Fin_TrnCaiId)?1:0) );
+      obj110.setgxTv_SdtFinanceiroPendencia_Fin_trninicio_N( (byte)((n1679Fin_TrnInicio)?1:0) );
+      obj110.setgxTv_SdtFinanceiroPendencia_Fin_trnsituacao_N( (byte)((n1690Fin_TrnSituacao)?1:0) );
+      obj110.setgxTv_SdtFinanceiroPendencia_Fin_trnnumero_N( (byte)((n2713Fin_TrnNumero)?1:0) );
+      obj110.setgxTv_SdtFinanceiroPendencia_Fin_parid_N( (byte)((n2238Fin_ParId)?1:0) );
+      obj110.setgxTv_SdtFinanceiroPendencia_Fin_parrazaosocial_N( (byte)((n2329Fin_ParRazaoSocial)?1:0) );
+      obj110.setgxTv_SdtFinanceiroPendencia_Fin_parnomefantasia_N( (byte)((n2330Fin_ParNomeFantasia)?1:0) );
+      obj110.setgxTv_SdtFinanceiroPendencia_Fin_pardocumento_N( (byte)((n2327Fin_ParDocumento)?1:0) );
+      obj110.setgxTv_SdtFinanceiroPendencia_Fin_partipopessoa_N( (byte)((n2328Fin_ParTipoPessoa)?1:0) );
+      obj110.setgxTv_SdtFinanceiroPendencia_Fin_meitipo_N( (byte)((n1656Fin_MeiTipo)?1:0) );
       obj110.setgxTv_SdtFinanceiroPendencia_Mode( Gx_mode );
    }
 

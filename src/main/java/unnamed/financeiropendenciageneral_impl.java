@@ -120,7 +120,7 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
             // start logic, then draw it between the component start and end markers of the Ajax
             // response.
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(A168Fin_Id),new Short(A196FinPen_Id)});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A168Fin_Id),new Short(A196FinPen_Id)});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -1594,7 +1594,7 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201791712539");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -1636,19 +1636,19 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       // before.
       O2122FinTit_Assinatura = obj76.getgxTv_SdtFinanceiroTitulo_Fintit_assinatura_Z() ;
       // A nonzero _N indicator means null. Any value other than 0, not only 1, sets the flag.
-      n1679Fin_TrnInicio = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_trninicio_N()==0) ? false : true) ;
-      n2404Fin_TrnTipo = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_trntipo_N()==0) ? false : true) ;
-      n2713Fin_TrnNumero = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_trnnumero_N()==0) ? false : true) ;
-      n1690Fin_TrnSituacao = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_trnsituacao_N()==0) ? false : true) ;
-      n1656Fin_MeiTipo = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_meitipo_N()==0) ? false : true) ;
-      n3034Fin_PlaCarenciaMaxima = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_placarenciamaxima_N()==0) ? false : true) ;
-      n3036Fin_PlaDiasDescontoTitulos = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_pladiasdescontotitulos_N()==0) ? false : true) ;
-      n3038Fin_PlaDiasProtestosTitulos = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_pladiasprotestostitulos_N()==0) ? false : true) ;
-      n3040Fin_PlaAcrescimoDia = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_plaacrescimodia_N()==0) ? false : true) ;
-      n3041Fin_PlaBonusPagtoAntecipado = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_plabonuspagtoantecipado_N()==0) ? false : true) ;
-      n3042Fin_PlaTipoMulta = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_platipomulta_N()==0) ? false : true) ;
-      n3044Fin_PlaInstrucaoProtesto = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_plainstrucaoprotesto_N()==0) ? false : true) ;
-      n3048Fin_PlaValorMulta = (boolean)((obj76.getgxTv_SdtFinanceiroTitulo_Fin_plavalormulta_N()==0) ? false : true) ;
+      n1679Fin_TrnInicio = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_trninicio_N()==0) ? false : true ;
+      n2404Fin_TrnTipo = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_trntipo_N()==0) ? false : true ;
+      n2713Fin_TrnNumero = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_trnnumero_N()==0) ? false : true ;
+      n1690Fin_TrnSituacao = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_trnsituacao_N()==0) ? false : true ;
+      n1656Fin_MeiTipo = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_meitipo_N()==0) ? false : true ;
+      n3034Fin_PlaCarenciaMaxima = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_placarenciamaxima_N()==0) ? false : true ;
+      n3036Fin_PlaDiasDescontoTitulos = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_pladiasdescontotitulos_N()==0) ? false : true ;
+      n3038Fin_PlaDiasProtestosTitulos = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_pladiasprotestostitulos_N()==0) ? false : true ;
+      n3040Fin_PlaAcrescimoDia = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_plaacrescimodia_N()==0) ? false : true ;
+      n3041Fin_PlaBonusPagtoAntecipado = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_plabonuspagtoantecipado_N()==0) ? false : true ;
+      n3042Fin_PlaTipoMulta = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_platipomulta_N()==0) ? false : true ;
+      n3044Fin_PlaInstrucaoProtesto = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_plainstrucaoprotesto_N()==0) ? false : true ;
+      n3048Fin_PlaValorMulta = (obj76.getgxTv_SdtFinanceiroTitulo_Fin_plavalormulta_N()==0) ? false : true ;
       // Mode is read again last, so the object's mode is the final state even though the lines
       // above do not change it.
       Gx_mode = obj76.getgxTv_SdtFinanceiroTitulo_Mode() ;

@@ -105,7 +105,7 @@ public final  class financeirotitulogeneral_impl extends GXWebComponent
                setjustcreated();
                // The keys are passed boxed, in the same order componentprepare reads them:
                // FinTit_Id as Short at index 2 and Fin_Id as Long at index 3.
-               componentprepare(new Object[]{(String)sCompPrefix,(String)sSFPrefix,new Short(A462FinTit_Id),new Long(A168Fin_Id)});
+               componentprepare(new Object[]{sCompPrefix,sSFPrefix,new Short(A462FinTit_Id),new Long(A168Fin_Id)});
                componentstart();
                httpContext.ajax_rspStartCmp(sPrefix);
                componentdraw();
@@ -1516,11 +1516,11 @@ public final  class financeirotitulogeneral_impl extends GXWebComponent
       httpContext.AddStyleSheetFile("calendar-system.css", "?18313831");
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?1014722");
       {
-         idxLst = (int)(1) ;
+         idxLst = 1 ;
          while ( idxLst <= Form.getJscriptsrc().getCount() )
          {
             httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"20179171213036");
-            idxLst = (int)(idxLst+1) ;
+            idxLst = idxLst+1 ;
          }
       }
    }

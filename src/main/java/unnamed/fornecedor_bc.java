@@ -760,11 +760,11 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
       obj53.setgxTv_SdtFornecedor_For_inclusoem_Z( Z919For_InclusoEm );
       obj53.setgxTv_SdtFornecedor_For_alteradoem_Z( Z920For_AlteradoEm );
       obj53.setgxTv_SdtFornecedor_For_assinatura_Z( Z1795For_Assinatura );
-      obj53.setgxTv_SdtFornecedor_For_razaosocial_N( (byte)((byte)((n790For_RazaoSocial) ? 1 : 0)) );
-      obj53.setgxTv_SdtFornecedor_For_nomefantasia_N( (byte)((byte)((n782For_NomeFantasia) ? 1 : 0)) );
-      obj53.setgxTv_SdtFornecedor_For_parchave_N( (byte)((byte)((n1159For_ParChave) ? 1 : 0)) );
-      obj53.setgxTv_SdtFornecedor_For_documento_N( (byte)((byte)((n783For_Documento) ? 1 : 0)) );
-      obj53.setgxTv_SdtFornecedor_For_documento2_N( (byte)((byte)((n784For_Documento2) ? 1 : 0)) );
+      obj53.setgxTv_SdtFornecedor_For_razaosocial_N( (byte)((n790For_RazaoSocial) ? 1 : 0) );
+      obj53.setgxTv_SdtFornecedor_For_nomefantasia_N( (byte)((n782For_NomeFantasia) ? 1 : 0) );
+      obj53.setgxTv_SdtFornecedor_For_parchave_N( (byte)((n1159For_ParChave) ? 1 : 0) );
+      obj53.setgxTv_SdtFornecedor_For_documento_N( (byte)((n783For_Documento) ? 1 : 0) );
+      obj53.setgxTv_SdtFornecedor_For_documento2_N( (byte)((n784For_Documento2) ? 1 : 0) );
       obj53.setgxTv_SdtFornecedor_Mode( Gx_mode );
    }
 
@@ -825,11 +825,11 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
       // The O signature comes from the SDT's _Z snapshot, so validation uses the signature as it
       // was when the SDT was loaded.
       O1795For_Assinatura = obj53.getgxTv_SdtFornecedor_For_assinatura_Z() ;
-      n790For_RazaoSocial = (boolean)((obj53.getgxTv_SdtFornecedor_For_razaosocial_N()==0)?false:true) ;
-      n782For_NomeFantasia = (boolean)((obj53.getgxTv_SdtFornecedor_For_nomefantasia_N()==0)?false:true) ;
-      n1159For_ParChave = (boolean)((obj53.getgxTv_SdtFornecedor_For_parchave_N()==0)?false:true) ;
-      n783For_Documento = (boolean)((obj53.getgxTv_SdtFornecedor_For_documento_N()==0)?false:true) ;
-      n784For_Documento2 = (boolean)((obj53.getgxTv_SdtFornecedor_For_documento2_N()==0)?false:true) ;
+      n790For_RazaoSocial = (obj53.getgxTv_SdtFornecedor_For_razaosocial_N()==0)?false:true ;
+      n782For_NomeFantasia = (obj53.getgxTv_SdtFornecedor_For_nomefantasia_N()==0)?false:true ;
+      n1159For_ParChave = (obj53.getgxTv_SdtFornecedor_For_parchave_N()==0)?false:true ;
+      n783For_Documento = (obj53.getgxTv_SdtFornecedor_For_documento_N()==0)?false:true ;
+      n784For_Documento2 = (obj53.getgxTv_SdtFornecedor_For_documento2_N()==0)?false:true ;
       Gx_mode = obj53.getgxTv_SdtFornecedor_Mode() ;
    }
 

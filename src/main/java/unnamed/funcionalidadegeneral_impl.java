@@ -222,7 +222,7 @@ public final  class funcionalidadegeneral_impl extends GXWebComponent
             // A component created dynamically receives its prefixes and the Id from the request
             // parameters. It then goes through the full prepare, start and draw cycle inside an
             // ajax component response.
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(A507Fun_Id)});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A507Fun_Id)});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -481,9 +481,9 @@ public final  class funcionalidadegeneral_impl extends GXWebComponent
          StyleString = "" ;
          // The signed-data textarea allows up to 2097152 characters. The field is rendered so that
          // its value is posted back, and it is hidden by e12AX2.
-         GxWebStd.gx_html_textarea( httpContext, edtFun_DadosAssinados_Internalname, A2273Fun_DadosAssinados, "", "", (short)(0), edtFun_DadosAssinados_Visible, (int)(0), (int)(0), 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_FuncionalidadeGeneral.htm");
-         GxWebStd.gx_single_line_edit( httpContext, edtFun_Assinatura_Internalname, A2274Fun_Assinatura, GXutil.rtrim( localUtil.format( A2274Fun_Assinatura, "")), "", "\'"+sPrefix+"\',false,\'\'", "", "", "", "", edtFun_Assinatura_Jsonclick, (int)(0), "Attribute", "", "", "", edtFun_Assinatura_Visible, (int)(0), (int)(0), "text", "", 50, "chr", (short)(1), "row", 50, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "AssinaturaDados", "left", "HLP_FuncionalidadeGeneral.htm");
-         GxWebStd.gx_single_line_edit( httpContext, edtFun_Interna_Internalname, GXutil.booltostr( A3366Fun_Interna), GXutil.booltostr( A3366Fun_Interna), "", "\'"+sPrefix+"\',false,\'\'", "", "", "", "", edtFun_Interna_Jsonclick, (int)(0), "Attribute", "", "", "", edtFun_Interna_Visible, (int)(0), (int)(0), "text", "", 4, "chr", (short)(1), "row", 4, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(0), (byte)(0), (boolean)(true), "", "right", "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_html_textarea( httpContext, edtFun_DadosAssinados_Internalname, A2273Fun_DadosAssinados, "", "", (short)(0), edtFun_DadosAssinados_Visible, 0, 0, 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFun_Assinatura_Internalname, A2274Fun_Assinatura, GXutil.rtrim( localUtil.format( A2274Fun_Assinatura, "")), "", "\'"+sPrefix+"\',false,\'\'", "", "", "", "", edtFun_Assinatura_Jsonclick, 0, "Attribute", "", "", "", edtFun_Assinatura_Visible, 0, 0, "text", "", 50, "chr", (short)(1), "row", 50, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "AssinaturaDados", "left", "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFun_Interna_Internalname, GXutil.booltostr( A3366Fun_Interna), GXutil.booltostr( A3366Fun_Interna), "", "\'"+sPrefix+"\',false,\'\'", "", "", "", "", edtFun_Interna_Jsonclick, 0, "Attribute", "", "", "", edtFun_Interna_Visible, 0, 0, "text", "", 4, "chr", (short)(1), "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(0), (byte)(0), true, "", "right", "HLP_FuncionalidadeGeneral.htm");
       }
       // wbLoad is set whether or not anything was drawn. startAX2 and componentprepare reset it.
       wbLoad = true ;
@@ -1024,67 +1024,67 @@ public final  class funcionalidadegeneral_impl extends GXWebComponent
          httpContext.writeText( "<tbody>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_id_Internalname, "Id", "", "", lblTextblockfun_id_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), (int)(1), (short)(0), "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_id_Internalname, "Id", "", "", lblTextblockfun_id_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), 1, (short)(0), "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFun_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A507Fun_Id, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A507Fun_Id), "ZZZZZZZZZ9"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_Id_Jsonclick, (int)(0), "ReadonlyAttribute", "", "", "", 1, 0, (int)(0), "text", "", 10, "chr", (short)(1), "row", 10, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Id", "right", "HLP_FuncionalidadeGeneral.htm");
-         httpContext.writeText( "</td>") ;
-         httpContext.writeText( "</tr>") ;
-         httpContext.writeText( "<tr>") ;
-         httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_nome_Internalname, "Descri\u00e7\u00e3o", "", "", lblTextblockfun_nome_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), (int)(1), (short)(0), "HLP_FuncionalidadeGeneral.htm");
-         httpContext.writeText( "</td>") ;
-         httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFun_Nome_Internalname, A509Fun_Nome, GXutil.rtrim( localUtil.format( A509Fun_Nome, "@!")), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_Nome_Jsonclick, (int)(0), "ReadonlyAttribute", "", "", "", 1, 0, (int)(0), "text", "", 40, "chr", (short)(1), "row", 40, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "Descricao", "left", "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFun_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A507Fun_Id, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A507Fun_Id), "ZZZZZZZZZ9"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_Id_Jsonclick, 0, "ReadonlyAttribute", "", "", "", 1, 0, 0, "text", "", 10, "chr", (short)(1), "row", 10, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_chave_Internalname, "Chave", "", "", lblTextblockfun_chave_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), (int)(1), (short)(0), "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_nome_Internalname, "Descri\u00e7\u00e3o", "", "", lblTextblockfun_nome_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), 1, (short)(0), "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFun_Chave_Internalname, A508Fun_Chave, GXutil.rtrim( localUtil.format( A508Fun_Chave, "")), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_Chave_Jsonclick, (int)(0), "ReadonlyAttribute", "", "", "", 1, 0, (int)(0), "text", "", 20, "chr", (short)(1), "row", 20, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "ChaveRetaguarda", "left", "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFun_Nome_Internalname, A509Fun_Nome, GXutil.rtrim( localUtil.format( A509Fun_Nome, "@!")), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_Nome_Jsonclick, 0, "ReadonlyAttribute", "", "", "", 1, 0, 0, "text", "", 40, "chr", (short)(1), "row", 40, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "Descricao", "left", "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_conteudo_Internalname, "Conte\u00fado", "", "", lblTextblockfun_conteudo_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), (int)(1), (short)(0), "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_chave_Internalname, "Chave", "", "", lblTextblockfun_chave_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), 1, (short)(0), "HLP_FuncionalidadeGeneral.htm");
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "<td>") ;
+         GxWebStd.gx_single_line_edit( httpContext, edtFun_Chave_Internalname, A508Fun_Chave, GXutil.rtrim( localUtil.format( A508Fun_Chave, "")), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_Chave_Jsonclick, 0, "ReadonlyAttribute", "", "", "", 1, 0, 0, "text", "", 20, "chr", (short)(1), "row", 20, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "ChaveRetaguarda", "left", "HLP_FuncionalidadeGeneral.htm");
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "</tr>") ;
+         httpContext.writeText( "<tr>") ;
+         httpContext.writeText( "<td>") ;
+         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_conteudo_Internalname, "Conte\u00fado", "", "", lblTextblockfun_conteudo_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), 1, (short)(0), "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          ClassString = "ReadonlyAttribute" ;
          StyleString = "" ;
          ClassString = "ReadonlyAttribute" ;
          StyleString = "" ;
-         GxWebStd.gx_html_textarea( httpContext, edtFun_Conteudo_Internalname, A2269Fun_Conteudo, "", "", (short)(0), 1, (int)(0), (int)(0), 80, "chr", 4, "row", StyleString, ClassString, "", "254", -1, "", "", (byte)(-1), true, "Linha", "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_html_textarea( httpContext, edtFun_Conteudo_Internalname, A2269Fun_Conteudo, "", "", (short)(0), 1, 0, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "254", -1, "", "", (byte)(-1), true, "Linha", "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_validadesde_Internalname, "V\u00e1lida desde", "", "", lblTextblockfun_validadesde_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), (int)(1), (short)(0), "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_validadesde_Internalname, "V\u00e1lida desde", "", "", lblTextblockfun_validadesde_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), 1, (short)(0), "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          /* Div Control */
          httpContext.writeText( "<div id=\""+edtFun_ValidaDesde_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFun_ValidaDesde_Internalname, localUtil.format(A2270Fun_ValidaDesde, "99/99/9999"), localUtil.format( A2270Fun_ValidaDesde, "99/99/9999"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_ValidaDesde_Jsonclick, (int)(0), "ReadonlyAttribute", "", "", "", 1, 0, (int)(0), "text", "", 10, "chr", (short)(1), "row", 10, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Data", "right", "HLP_FuncionalidadeGeneral.htm");
-         GxWebStd.gx_bitmap( httpContext, edtFun_ValidaDesde_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (short)(0), "Date selector", "Date selector", (byte)(0), (short)(1), (short)(0), "", (short)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), (boolean)(false), (boolean)(false), "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFun_ValidaDesde_Internalname, localUtil.format(A2270Fun_ValidaDesde, "99/99/9999"), localUtil.format( A2270Fun_ValidaDesde, "99/99/9999"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_ValidaDesde_Jsonclick, 0, "ReadonlyAttribute", "", "", "", 1, 0, 0, "text", "", 10, "chr", (short)(1), "row", 10, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Data", "right", "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_bitmap( httpContext, edtFun_ValidaDesde_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (short)(0), "Date selector", "Date selector", (byte)(0), (short)(1), (short)(0), "", (short)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_validaate_Internalname, "V\u00e1lida at\u00e9", "", "", lblTextblockfun_validaate_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), (int)(1), (short)(0), "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_validaate_Internalname, "V\u00e1lida at\u00e9", "", "", lblTextblockfun_validaate_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), 1, (short)(0), "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          /* Div Control */
          httpContext.writeText( "<div id=\""+edtFun_ValidaAte_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFun_ValidaAte_Internalname, localUtil.format(A2271Fun_ValidaAte, "99/99/9999"), localUtil.format( A2271Fun_ValidaAte, "99/99/9999"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_ValidaAte_Jsonclick, (int)(0), "ReadonlyAttribute", "", "", "", 1, 0, (int)(0), "text", "", 10, "chr", (short)(1), "row", 10, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Data", "right", "HLP_FuncionalidadeGeneral.htm");
-         GxWebStd.gx_bitmap( httpContext, edtFun_ValidaAte_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (short)(0), "Date selector", "Date selector", (byte)(0), (short)(1), (short)(0), "", (short)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), (boolean)(false), (boolean)(false), "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFun_ValidaAte_Internalname, localUtil.format(A2271Fun_ValidaAte, "99/99/9999"), localUtil.format( A2271Fun_ValidaAte, "99/99/9999"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_ValidaAte_Jsonclick, 0, "ReadonlyAttribute", "", "", "", 1, 0, 0, "text", "", 10, "chr", (short)(1), "row", 10, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Data", "right", "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_bitmap( httpContext, edtFun_ValidaAte_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (short)(0), "Date selector", "Date selector", (byte)(0), (short)(1), (short)(0), "", (short)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_ativa_Internalname, "Ativa", "", "", lblTextblockfun_ativa_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), (int)(1), (short)(0), "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_ativa_Internalname, "Ativa", "", "", lblTextblockfun_ativa_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), 1, (short)(0), "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          ClassString = "ReadonlyAttribute" ;
@@ -1094,25 +1094,25 @@ public final  class funcionalidadegeneral_impl extends GXWebComponent
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_inclusaem_Internalname, "Inclusa", "", "", lblTextblockfun_inclusaem_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), (int)(1), (short)(0), "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_inclusaem_Internalname, "Inclusa", "", "", lblTextblockfun_inclusaem_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), 1, (short)(0), "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          /* Div Control */
          httpContext.writeText( "<div id=\""+edtFun_InclusaEm_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFun_InclusaEm_Internalname, localUtil.format(A2268Fun_InclusaEm, "99/99/9999 99:99:99"), localUtil.format( A2268Fun_InclusaEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_InclusaEm_Jsonclick, (int)(0), "ReadonlyAttribute", "", "", "", 1, 0, (int)(0), "text", "", 19, "chr", (short)(1), "row", 19, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "DataHora", "right", "HLP_FuncionalidadeGeneral.htm");
-         GxWebStd.gx_bitmap( httpContext, edtFun_InclusaEm_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (short)(0), "Date selector", "Date selector", (byte)(0), (short)(1), (short)(0), "", (short)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), (boolean)(false), (boolean)(false), "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFun_InclusaEm_Internalname, localUtil.format(A2268Fun_InclusaEm, "99/99/9999 99:99:99"), localUtil.format( A2268Fun_InclusaEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_InclusaEm_Jsonclick, 0, "ReadonlyAttribute", "", "", "", 1, 0, 0, "text", "", 19, "chr", (short)(1), "row", 19, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_bitmap( httpContext, edtFun_InclusaEm_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (short)(0), "Date selector", "Date selector", (byte)(0), (short)(1), (short)(0), "", (short)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_alteradaem_Internalname, "Alterada", "", "", lblTextblockfun_alteradaem_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), (int)(1), (short)(0), "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_alteradaem_Internalname, "Alterada", "", "", lblTextblockfun_alteradaem_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), 1, (short)(0), "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          /* Div Control */
          httpContext.writeText( "<div id=\""+edtFun_AlteradaEm_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFun_AlteradaEm_Internalname, localUtil.format(A2272Fun_AlteradaEm, "99/99/9999 99:99:99"), localUtil.format( A2272Fun_AlteradaEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_AlteradaEm_Jsonclick, (int)(0), "ReadonlyAttribute", "", "", "", 1, 0, (int)(0), "text", "", 19, "chr", (short)(1), "row", 19, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "DataHora", "right", "HLP_FuncionalidadeGeneral.htm");
-         GxWebStd.gx_bitmap( httpContext, edtFun_AlteradaEm_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (short)(0), "Date selector", "Date selector", (byte)(0), (short)(1), (short)(0), "", (short)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), (boolean)(false), (boolean)(false), "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFun_AlteradaEm_Internalname, localUtil.format(A2272Fun_AlteradaEm, "99/99/9999 99:99:99"), localUtil.format( A2272Fun_AlteradaEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFun_AlteradaEm_Jsonclick, 0, "ReadonlyAttribute", "", "", "", 1, 0, 0, "text", "", 19, "chr", (short)(1), "row", 19, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_FuncionalidadeGeneral.htm");
+         GxWebStd.gx_bitmap( httpContext, edtFun_AlteradaEm_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (short)(0), "Date selector", "Date selector", (byte)(0), (short)(1), (short)(0), "", (short)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
@@ -1332,7 +1332,7 @@ public final  class funcionalidadegeneral_impl extends GXWebComponent
       // the value is then read from the prefix followed by "vFUN".
       if ( GXutil.strcmp(GXutil.substring( ctrlName, 1, 1), "&") == 0 )
       {
-         ctrlValue = GXutil.substring( ctrlName, (int)(2), GXutil.len( ctrlName)-1) ;
+         ctrlValue = GXutil.substring( ctrlName, 2, GXutil.len( ctrlName)-1) ;
       }
       else
       {
@@ -1360,7 +1360,7 @@ public final  class funcionalidadegeneral_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179151218365");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1445,7 +1445,7 @@ public final  class funcionalidadegeneral_impl extends GXWebComponent
 
    protected int IntegratedSecurityLevel( )
    {
-      return (int)(0) ;
+      return 0 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
@@ -1503,8 +1503,8 @@ public final  class funcionalidadegeneral_impl extends GXWebComponent
       H00AX2_A509Fun_Nome = new String[] {""} ;
       // The timestamps start as the null date with the time cleared, and the plain dates start as
       // the null date.
-      A2272Fun_AlteradaEm = (Date)GXutil.resetTime( GXutil.nullDate() );
-      A2268Fun_InclusaEm = (Date)GXutil.resetTime( GXutil.nullDate() );
+      A2272Fun_AlteradaEm = GXutil.resetTime( GXutil.nullDate() );
+      A2268Fun_InclusaEm = GXutil.resetTime( GXutil.nullDate() );
       A2271Fun_ValidaAte = GXutil.nullDate() ;
       A2270Fun_ValidaDesde = GXutil.nullDate() ;
       A2269Fun_Conteudo = "" ;

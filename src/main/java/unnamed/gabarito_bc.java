@@ -614,7 +614,7 @@ public final  class gabarito_bc extends GXWebPanel
 			beforeComplete();
 		}
 		if (anyError == 0) {
-			trnEnded = (int) (1);
+			trnEnded = 1;
 
 		}
 		isModified = (short) (0);
@@ -740,11 +740,11 @@ public final  class gabarito_bc extends GXWebPanel
 	}
 
 	public void addRow() {
-		varsToRow((SdtGabarito) bcGabarito);
+		varsToRow(bcGabarito);
 	}
 
 	public void readRow() {
-		rowToVars((SdtGabarito) bcGabarito, (short) (1));
+		rowToVars(bcGabarito, (short) (1));
 	}
 
 	public void initializeNonKey() {
@@ -922,7 +922,7 @@ public final  class gabarito_bc extends GXWebPanel
 		httpContext.GX_msglist.removeAllItems();
 		backMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = this.localMsgLst;
-		rowToVars((SdtGabarito) bcGabarito, (short) (0));
+		rowToVars(bcGabarito, (short) (0));
 		scanKeyStart();
 		if ((rcdFound == 0)) {
 			mode = "INS";
@@ -958,7 +958,7 @@ public final  class gabarito_bc extends GXWebPanel
 		anyError = (short) (0);
 		httpContext.GX_msglist.removeAllItems();
 		isConfirmed = (short) (1);
-		rowToVars((SdtGabarito) bcGabarito, (short) (0));
+		rowToVars(bcGabarito, (short) (0));
 		keyPressed = (byte) (1);
 		getKey();
 		if (GXutil.strcmp(mode, "INS") == 0) {
@@ -1022,7 +1022,7 @@ public final  class gabarito_bc extends GXWebPanel
 			}
 		}
 		afterTrn();
-		varsToRow((SdtGabarito) bcGabarito);
+		varsToRow(bcGabarito);
 		httpContext.GX_msglist = backMsgLst;
 	}
 
@@ -1036,7 +1036,7 @@ public final  class gabarito_bc extends GXWebPanel
 		httpContext.GX_msglist = this.localMsgLst;
 		anyError = (short) (0);
 		httpContext.GX_msglist.removeAllItems();
-		rowToVars((SdtGabarito) bcGabarito, (short) (0));
+		rowToVars(bcGabarito, (short) (0));
 		keyPressed = (byte) (3);
 		isConfirmed = (short) (0);
 
@@ -1083,7 +1083,7 @@ public final  class gabarito_bc extends GXWebPanel
 			}
 		}
 		Application.rollback(context, remoteHandle, "DEFAULT", "gabarito_bc");
-		varsToRow((SdtGabarito) bcGabarito);
+		varsToRow(bcGabarito);
 		httpContext.GX_msglist = backMsgLst;
 	}
 
@@ -1094,7 +1094,7 @@ public final  class gabarito_bc extends GXWebPanel
 		if (anyError == 0) {
 			return 0;
 		}
-		return (int) (1);
+		return 1;
 	}
 
 	@Override

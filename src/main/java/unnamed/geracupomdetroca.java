@@ -62,7 +62,7 @@ public final  class geracupomdetroca extends GXProcedure
       AV30Trn = GXt_SdtSdt_Trn1;
       AV30Trn.setgxTv_SdtSdt_Trn_Trace( AV30Trn.getgxTv_SdtSdt_Trn_Trace()+AV56Pgmname+"-" );
       // A column count of 0 in the identification falls back to 40 for text wrapping.
-      AV37Colunas = (short)((0==AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas()) ? 40 : AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas());
+      AV37Colunas = (0==AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas()) ? 40 : AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas();
       GXt_SdtSdt_ComandoVenda3 = AV38Comando;
       GXv_SdtSdt_ComandoVenda4[0] = GXt_SdtSdt_ComandoVenda3;
       new validacomando(remoteHandle, context).execute( AV32Referencia, false, AV18Control, GXv_SdtSdt_ComandoVenda4) ;
@@ -121,7 +121,7 @@ public final  class geracupomdetroca extends GXProcedure
             AV43DocId = A121Doc_Id ;
             // The fiscal item id is used when it is non-zero. Otherwise the document item id is
             // used.
-            AV44IteId = (short)((0==A146DocIte_ItemFiscalId) ? A122DocIte_Id : A146DocIte_ItemFiscalId) ;
+            AV44IteId = (0==A146DocIte_ItemFiscalId) ? A122DocIte_Id : A146DocIte_ItemFiscalId ;
             AV49Tipo = A2297Doc_TrnTipo ;
             AV39QtdVendida = AV39QtdVendida.add(A1389DocIte_Quantidade) ;
             /* Using cursor P00PC3 */

@@ -82,12 +82,12 @@ public final  class gravaautorizacoes extends GXProcedure
                if ( ( 0 != AV13ItemId ) || ( AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Itemid() > 0 ) )
                {
                   AV10Banco.setgxTv_SdtAutorizacao_Doc_id( AV15Trn.getgxTv_SdtSdt_Trn_Operacaoid() );
-                  AV10Banco.setgxTv_SdtAutorizacao_Docite_id( (short)((0==AV13ItemId) ? AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Itemid() : AV13ItemId) );
+                  AV10Banco.setgxTv_SdtAutorizacao_Docite_id( (0==AV13ItemId) ? AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Itemid() : AV13ItemId );
                }
             }
             // Financial id is stored only when no payment-method id is set; the argument overrides
             // the authorization's own value unless it is 0.
-            AV10Banco.setgxTv_SdtAutorizacao_Aut_finid( (long)((0 == AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Meioid()) ? ((0==AV12FinanceiroId) ? AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Financeiroid() : AV12FinanceiroId) : 0) );
+            AV10Banco.setgxTv_SdtAutorizacao_Aut_finid( (0 == AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Meioid()) ? ((0==AV12FinanceiroId) ? AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Financeiroid() : AV12FinanceiroId) : 0 );
             AV10Banco.setgxTv_SdtAutorizacao_Aut_meiid( AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Meioid() );
             AV10Banco.setgxTv_SdtAutorizacao_Aut_valor( AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Valor() );
             AV10Banco.setgxTv_SdtAutorizacao_Aut_complemento( AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Complemento() );
@@ -99,7 +99,7 @@ public final  class gravaautorizacoes extends GXProcedure
          {
             // Existing records reuse the shared AV10Banco instance, loaded by id, and only the
             // authorizer and automatic flag are updated.
-            AV10Banco.Load((long)(AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Id()));
+            AV10Banco.Load(AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Id());
             AV10Banco.setgxTv_SdtAutorizacao_Sup_id( AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid() );
             AV10Banco.setgxTv_SdtAutorizacao_Aut_automatica( AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Automatica() );
          }
@@ -120,7 +120,7 @@ public final  class gravaautorizacoes extends GXProcedure
             break;
          }
          AV14Sequencia = (short)(AV14Sequencia+1) ;
-         AV19GXV1 = (int)(AV19GXV1+1) ;
+         AV19GXV1 = AV19GXV1+1 ;
       }
       if ( AV15Trn.getgxTv_SdtSdt_Trn_Ok() )
       {

@@ -49,7 +49,7 @@ public final  class gravaautorizacoesautomaticas extends GXProcedure
          AV8Autorizacao = (SdtSdt_Autorizacao)AV9Autorizacoes.elementAt(-1+AV15GXV1);
          if ( ( 0 != AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Id() ) && AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Automatica() )
          {
-            AV10Banco.Load((long)(AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Id()));
+            AV10Banco.Load(AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Id());
             AV10Banco.setgxTv_SdtAutorizacao_Sup_id( AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid() );
             AV10Banco.setgxTv_SdtAutorizacao_Aut_automatica( AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Automatica() );
             AV10Banco.Save();
@@ -65,7 +65,7 @@ public final  class gravaautorizacoesautomaticas extends GXProcedure
                break;
             }
          }
-         AV15GXV1 = (int)(AV15GXV1+1) ;
+         AV15GXV1 = AV15GXV1+1 ;
       }
       // With nothing saved, neither commit nor rollback runs.
       if ( AV12Alteracoes )

@@ -85,14 +85,14 @@ public final  class gravacancelamento extends GXProcedure
       AV81Trn.setgxTv_SdtSdt_Trn_Erros( "") ;
       AV81Trn.setgxTv_SdtSdt_Trn_Tipocupom( (byte)(9) );
       // A zero column count falls back to 40 for every layout below.
-      AV27Colunas = (short)(0==AV42IDs.getgxTv_SdtSdt_Identificacao_Colunas() ? 40 : AV42IDs.getgxTv_SdtSdt_Identificacao_Colunas()) ;
+      AV27Colunas = 0==AV42IDs.getgxTv_SdtSdt_Identificacao_Colunas() ? 40 : AV42IDs.getgxTv_SdtSdt_Identificacao_Colunas() ;
       AV22ChaveCriptografia = AV30Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
       AV33DecQuantidade = AV30Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade() ;
       AV58NumeroECF = AV30Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Ecf() ;
       AV54Moeda = AV30Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Moeda() ;
       // AV61PAF is true only for fiscal printer regime 2; it decides how type 301 coupons show the
       // fine.
-      AV61PAF = (boolean)(AV30Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime()==2) ;
+      AV61PAF = AV30Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime()==2 ;
       AV59Observacao = AV34Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Observacao() ;
       AV51Mail = AV34Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Mails() ;
       AV32DDD = AV34Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Ddd() ;
@@ -122,7 +122,7 @@ public final  class gravacancelamento extends GXProcedure
             new abretransacao(remoteHandle, context).execute( AV82TrnOrigem.getgxTv_SdtSdt_Trn_Tipo(), AV42IDs, AV37ECF, AV30Control.getgxTv_SdtControl_Tipo(), collectionRef, trnRef) ;
             AV13Autorizacoes = collectionRef[0] ;
             gravacancelamento.this.AV81Trn = trnRef[0] ;
-            AV8AbriuTransacao = (boolean)(0!=AV81Trn.getgxTv_SdtSdt_Trn_Id()) ;
+            AV8AbriuTransacao = 0!=AV81Trn.getgxTv_SdtSdt_Trn_Id() ;
             // The origin takes the new coupon id, and the working copy takes the origin's
             // operation and original type. Later steps such as dp_tefs and the cheques lookup key
             // on Operacaoid.
@@ -187,7 +187,7 @@ public final  class gravacancelamento extends GXProcedure
             {
                if (true) break;
             }
-            itemIndex = (int)(itemIndex+1) ;
+            itemIndex = itemIndex+1 ;
          }
          if ( AV81Trn.getgxTv_SdtSdt_Trn_Ok() )
          {
@@ -211,7 +211,7 @@ public final  class gravacancelamento extends GXProcedure
                {
                   if (true) break;
                }
-               autorizacaoIndex = (int)(autorizacaoIndex+1) ;
+               autorizacaoIndex = autorizacaoIndex+1 ;
             }
             // The list is emptied after the deletes so that the old authorizations are not saved
             // again by gravaautorizacoes further down.
@@ -485,7 +485,7 @@ public final  class gravacancelamento extends GXProcedure
             {
                if (true) break;
             }
-            chequeIndex = (int)(chequeIndex+1) ;
+            chequeIndex = chequeIndex+1 ;
          }
       }
       // For type 301, or when prevalidacancelamento resolved a pending item, the value becomes the
@@ -678,7 +678,7 @@ public final  class gravacancelamento extends GXProcedure
                   AV68Produtos = AV68Produtos + GXutil.padr( AV84ValorProduto, AV27Colunas, " ") + "<LF>";
                }
             }
-            documentoItemIndex = (int)(documentoItemIndex+1) ;
+            documentoItemIndex = documentoItemIndex+1 ;
          }
          // A dashed rule is right-aligned to the width. A TOTAL line follows only when there is a
          // surcharge.
@@ -822,7 +822,7 @@ public final  class gravacancelamento extends GXProcedure
             }
             else
             {
-               AV28Contrato = (SdtSdt_Contrato)((SdtSdt_Contrato)AV29Contratos.elementAt(0)).Clone() ;
+               AV28Contrato = ((SdtSdt_Contrato)AV29Contratos.elementAt(0)).Clone() ;
                tmpTextAux = "" ;
                textAuxRef[0] = tmpTextAux ;
                new ecf_atributo(remoteHandle, context).execute( "CONTRATO", AV28Contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoavulso(), AV27Colunas, AV81Trn.getgxTv_SdtSdt_Trn_Tipocupom(), textAuxRef) ;
@@ -1119,9 +1119,9 @@ public final  class gravacancelamento extends GXProcedure
                AV87BandeiraTEF = AV85AtributoTEF.getgxTv_SdtSdt_AtributosTEF_Vlr() ;
                if (true) break;
             }
-            atributoIndex = (int)(atributoIndex+1) ;
+            atributoIndex = atributoIndex+1 ;
          }
-         tefIndex = (int)(tefIndex+1) ;
+         tefIndex = tefIndex+1 ;
       }
    }
 

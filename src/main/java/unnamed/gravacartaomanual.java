@@ -53,7 +53,7 @@ public final  class gravacartaomanual extends GXProcedure
  	  trnsArr[0] = trn ;
       outString[0] = jsonParcelas ;
   	  new parcelastef(remoteHandle,context).execute( trnsArr , this.chaveCriptografia , filialId , this.lancto.getgxTv_SdtSdt_Financeiro_Meiotipoid() , this.lancto.getgxTv_SdtSdt_Financeiro_Meiotipo() , this.lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira() , this.lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira() , this.lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas() , this.lancto.getgxTv_SdtSdt_Financeiro_Intervalo() , this.lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas() , this.lancto.getgxTv_SdtSdt_Financeiro_Valorfinanceira() , outString );
- 	  trn = (SdtSdt_Trn)trnsArr[0];
+ 	  trn = trnsArr[0];
       jsonParcelas = outString[0] ;
       // Each stage runs only while the transaction is still Ok; once a callee clears Ok, the rest
       // are skipped and the work is rolled back.
@@ -64,8 +64,8 @@ public final  class gravacartaomanual extends GXProcedure
          // gravafinanceiro may fill in the entry's id, which the card record below copies into
          // Fin_id.
          new gravafinanceiro(remoteHandle,context).execute( trnsArr , financeirosArr , (short)(0) , pgmName );
-         trn = (SdtSdt_Trn)trnsArr[0];
-         this.lancto = (SdtSdt_Financeiro)financeirosArr[0];
+         trn = trnsArr[0];
+         this.lancto = financeirosArr[0];
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
@@ -97,7 +97,7 @@ public final  class gravacartaomanual extends GXProcedure
          // businesscomponentmsg takes the save result and messages and may clear the transaction's
          // Ok flag.
          new businesscomponentmsg(remoteHandle,context).execute( trnsArr , cartao.Success() , cartao.GetMessages() );
-         trn = (SdtSdt_Trn)trnsArr[0];
+         trn = trnsArr[0];
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {

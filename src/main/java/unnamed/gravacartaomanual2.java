@@ -78,7 +78,7 @@ public final  class gravacartaomanual2 extends GXProcedure
          cartao.Save();
          trnsArr[0] = trn ;
          new businesscomponentmsg(remoteHandle,context).execute( trnsArr , cartao.Success() , cartao.GetMessages() );
-         trn = (SdtSdt_Trn)trnsArr[0];
+         trn = trnsArr[0];
          // Read after Save so the plan reflects the stored record.
          plano = cartao.getgxTv_SdtFinanceiroCartaoManual_Fin_plalista();
       }
@@ -119,7 +119,7 @@ public final  class gravacartaomanual2 extends GXProcedure
          financeiro.Save();
          trnsArr[0] = trn ;
          new businesscomponentmsg(remoteHandle,context).execute( trnsArr , financeiro.Success() , financeiro.GetMessages() );
-         trn = (SdtSdt_Trn)trnsArr[0];
+         trn = trnsArr[0];
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {

@@ -112,7 +112,7 @@ public final  class gravacarteira extends GXProcedure
                // Inserting at position 0 builds the slip list in reverse instalment order, with
                // the last saved instalment first.
                carnes.add(carne, 0);
-               index = (int)(index+1);
+               index = index+1;
             }
             else
             {

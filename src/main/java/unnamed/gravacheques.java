@@ -70,7 +70,7 @@ public final  class gravacheques extends GXProcedure
          while ( AV20GXV1 <= AV12Parcelas.size() )
          {
             // The collection is zero based while the counter starts at 1.
-            AV11Parcela = (SdtExt_Parcela)((SdtExt_Parcela)AV12Parcelas.elementAt(-1+AV20GXV1));
+            AV11Parcela = (SdtExt_Parcela)AV12Parcelas.elementAt(-1+AV20GXV1);
             AV15Numero = (short)(AV15Numero+1);
             // A new business component per installment, so each save inserts a fresh cheque
             // numbered 1, 2, 3 under the entry id.
@@ -89,7 +89,7 @@ public final  class gravacheques extends GXProcedure
                // earlier cheques too.
                if (true) break;
             }
-            AV20GXV1 = (int)(AV20GXV1+1);
+            AV20GXV1 = AV20GXV1+1;
          }
       }
       if ( AV13Trn.getgxTv_SdtSdt_Trn_Ok() )

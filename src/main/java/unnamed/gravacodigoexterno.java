@@ -207,7 +207,7 @@ public final  class gravacodigoexterno extends GXProcedure
                if (true) break;
             }
          }
-         AV24GXV1 = (int)(AV24GXV1+1) ;
+         AV24GXV1 = AV24GXV1+1 ;
       }
       // Authorizations gathered during the loop are written only if every checked item passed.
       if ( AV15Trn.getgxTv_SdtSdt_Trn_Ok() && ( 0 != AV9Autorizacoes.size() ) )

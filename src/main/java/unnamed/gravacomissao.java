@@ -93,7 +93,7 @@ public final  class gravacomissao extends GXProcedure
             {
                if (true) break;
             }
-            AV19GXV1 = (int)(AV19GXV1+1) ;
+            AV19GXV1 = AV19GXV1+1 ;
          }
       }
       else

@@ -63,10 +63,10 @@ public final  class gravacomprovanteccc extends GXProcedure
       tmpIdentificacao = tmpIdentificacaoArr[0];
       AV24IDs = tmpIdentificacao;
       // A zero column count falls back to 40 characters per line.
-      AV12Colunas = (short)((0==AV24IDs.getgxTv_SdtSdt_Identificacao_Colunas() ? 40 : AV24IDs.getgxTv_SdtSdt_Identificacao_Colunas()));
+      AV12Colunas = (0==AV24IDs.getgxTv_SdtSdt_Identificacao_Colunas() ? 40 : AV24IDs.getgxTv_SdtSdt_Identificacao_Colunas());
       // The original type wins when set, so reversals and reissues are labelled like the
       // transaction they came from.
-      AV39TipoTrn = (short)((0==AV40Trn.getgxTv_SdtSdt_Trn_Tipooriginal() ? AV40Trn.getgxTv_SdtSdt_Trn_Tipo() : AV40Trn.getgxTv_SdtSdt_Trn_Tipooriginal()));
+      AV39TipoTrn = (0==AV40Trn.getgxTv_SdtSdt_Trn_Tipooriginal() ? AV40Trn.getgxTv_SdtSdt_Trn_Tipo() : AV40Trn.getgxTv_SdtSdt_Trn_Tipooriginal());
       AV46MeioTipoId = AV10CCC.getgxTv_SdtFinanceiroCCC_Ccc_id() ;
       AV49Valor = AV10CCC.getgxTv_SdtFinanceiroCCC_Finccc_valor() ;
       // Strips the "VC:" prefix so only the bare document number reaches the printout and barcode.
@@ -145,7 +145,7 @@ public final  class gravacomprovanteccc extends GXProcedure
             AV36Texto = GXutil.strReplace( AV36Texto, "<EXTENSO>", AV19Extenso) ;
          }
          // For sales, a negative amount is change given back, otherwise a product purchase.
-         if ( new transacaoehvenda(remoteHandle, context).executeUdp( (short)(AV39TipoTrn), (boolean)true) )
+         if ( new transacaoehvenda(remoteHandle, context).executeUdp( AV39TipoTrn, true) )
          {
             if ( AV49Valor.doubleValue() < 0 )
             {
@@ -166,7 +166,7 @@ public final  class gravacomprovanteccc extends GXProcedure
             {
                tmpString = AV31NomeTransacao;
                tmpStringArr2[0] = tmpString;
-               new nomedatransacao(remoteHandle, context).execute( (short)(AV39TipoTrn), AV40Trn.getgxTv_SdtSdt_Trn_Id(), (boolean)false, (boolean)true, tmpStringArr2) ;
+               new nomedatransacao(remoteHandle, context).execute( AV39TipoTrn, AV40Trn.getgxTv_SdtSdt_Trn_Id(), false, true, tmpStringArr2) ;
                tmpString = tmpStringArr2[0];
                AV31NomeTransacao = tmpString ;
             }

@@ -74,7 +74,7 @@ public final class gravacontagemdecaixa extends GXProcedure
          {
             break;
          }
-         AV16GXV1 = (int)(AV16GXV1+1) ;
+         AV16GXV1 = AV16GXV1+1 ;
       }
       AV11Registro.setgxTv_SdtSdt_Registro_Ok( AV12Trn.getgxTv_SdtSdt_Trn_Ok() );
       AV11Registro.setgxTv_SdtSdt_Registro_Erros( AV12Trn.getgxTv_SdtSdt_Trn_Erros() );

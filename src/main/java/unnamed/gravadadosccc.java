@@ -129,7 +129,7 @@ public final  class gravadadosccc extends GXProcedure
                          trn.setgxTv_SdtSdt_Trn_Ok(false);
                          tempString = "";
                          tempStringArray[0] = tempString;
-                         new notif(remoteHandle, context).execute( (int)(11319), "A", pgmName, "", "", tempStringArray) ;
+                         new notif(remoteHandle, context).execute( 11319, "A", pgmName, "", "", tempStringArray) ;
                          tempString = tempStringArray[0];
                                                 trn.setgxTv_SdtSdt_Trn_Erros(tempString);
                       }

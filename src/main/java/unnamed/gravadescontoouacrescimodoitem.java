@@ -164,7 +164,7 @@ public final class gravadescontoouacrescimodoitem extends GXProcedure
       {
          // The adjustment line goes after the last item entered; on the last item itself it is
          // the item's own line.
-         descontoId = (short)((trn.getgxTv_SdtSdt_Trn_Itens()>itemId) ? trn.getgxTv_SdtSdt_Trn_Itens() : itemId) ;
+         descontoId = (trn.getgxTv_SdtSdt_Trn_Itens()>itemId) ? trn.getgxTv_SdtSdt_Trn_Itens() : itemId ;
          pr_default.execute(0, new Object[] {Short.valueOf(descontoId), Long.valueOf(trn.getgxTv_SdtSdt_Trn_Operacaoid()), Short.valueOf(itemId)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("DocumentoItem");
          if ( autorizacoes.size() > 0 )

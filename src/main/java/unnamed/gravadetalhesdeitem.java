@@ -120,7 +120,7 @@ public final  class gravadetalhesdeitem extends GXProcedure
 			// 0.
 			autorizacoesTemp = autorizacoes;
 			autorizacoesArray[0] = autorizacoesTemp;
-			(new unnamed.dp_autorizacoes(remoteHandle, context)).execute(trn.getgxTv_SdtSdt_Trn_Id(), false, (byte)((byte)(9)), false, qualquerPermissao, comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Id(), autorizacoesArray) ;
+			(new unnamed.dp_autorizacoes(remoteHandle, context)).execute(trn.getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), false, qualquerPermissao, comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Id(), autorizacoesArray) ;
 			autorizacoesTemp = autorizacoesArray[0];
 			autorizacoes = autorizacoesTemp;
 			// The index is 1-based and elementAt is 0-based. An empty collection skips the loop.
@@ -139,7 +139,7 @@ public final  class gravadetalhesdeitem extends GXProcedure
 				{
 					break;
 				}
-				indice = (int)(indice+1) ;
+				indice = indice+1 ;
 			}
 		}
 		if ( trn.getgxTv_SdtSdt_Trn_Ok() )

@@ -160,7 +160,7 @@ public final  class gravaendereco extends GXProcedure
             // conflict, which leaves Ok false.
             while ( AV51GXV1 <= AV19Enderecos.size() )
             {
-               AV9Atual = (SdtSdt_Endereco)((SdtSdt_Endereco)AV19Enderecos.elementAt(-1+AV51GXV1));
+               AV9Atual = (SdtSdt_Endereco)AV19Enderecos.elementAt(-1+AV51GXV1);
                if ( GXutil.strcmp(AV9Atual.getgxTv_SdtSdt_Endereco_End_documento(), AV14Dados.getgxTv_SdtSdt_Endereco_End_documento()) == 0 )
                {
                   // The same document with the same origin and a nonzero origin id means this
@@ -187,7 +187,7 @@ public final  class gravaendereco extends GXProcedure
                      AV47InscricaoPrincipal = AV9Atual.getgxTv_SdtSdt_Endereco_End_documento2();
                   }
                }
-               AV51GXV1 = (int)(AV51GXV1+1);
+               AV51GXV1 = AV51GXV1+1;
             }
             // The notification is sent once after the loop, whichever of the two conflict kinds
             // stopped it.
@@ -215,7 +215,7 @@ public final  class gravaendereco extends GXProcedure
             AV52GXV2 = 1;
             while ( AV52GXV2 <= AV19Enderecos.size() )
             {
-               AV9Atual = (SdtSdt_Endereco)((SdtSdt_Endereco)AV19Enderecos.elementAt(-1+AV52GXV2));
+               AV9Atual = (SdtSdt_Endereco)AV19Enderecos.elementAt(-1+AV52GXV2);
                // Other addresses are those with a different key. The address being edited shares
                // its key and is never counted against itself. AV19Enderecos is filled only when
                // TipoPessoa is nonzero, so otherwise this loop sees an empty collection and finds
@@ -230,7 +230,7 @@ public final  class gravaendereco extends GXProcedure
                   AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
                   break;
                }
-               AV52GXV2 = (int)(AV52GXV2+1);
+               AV52GXV2 = AV52GXV2+1;
             }
          }
       }
@@ -312,7 +312,7 @@ public final  class gravaendereco extends GXProcedure
                // new. The Save further down then inserts instead of updating.
                if ( AV53GXLvl116 == 0 )
                {
-                  GXt_int17 = (short)((short)(AV20EndId));
+                  GXt_int17 = (short)(AV20EndId);
                   GXv_int18[0] = GXt_int17;
                   new maiorenderecoparceiro(remoteHandle, context).execute( AV14Dados.getgxTv_SdtSdt_Endereco_Par_id(), GXv_int18) ;
                   gravaendereco.this.GXt_int17 = GXv_int18[0];
@@ -326,7 +326,7 @@ public final  class gravaendereco extends GXProcedure
             }
             else
             {
-               GXt_int17 = (short)((short)(AV20EndId));
+               GXt_int17 = (short)(AV20EndId);
                GXv_int18[0] = GXt_int17;
                new maiorenderecoparceiro(remoteHandle, context).execute( AV14Dados.getgxTv_SdtSdt_Endereco_Par_id(), GXv_int18) ;
                gravaendereco.this.GXt_int17 = GXv_int18[0];
@@ -367,7 +367,7 @@ public final  class gravaendereco extends GXProcedure
          GXv_int19[0] = GXt_int15;
          new idtipodeendereco(remoteHandle, context).execute( AV14Dados.getgxTv_SdtSdt_Endereco_End_tipochave(), GXv_int19) ;
          gravaendereco.this.GXt_int15 = GXv_int19[0];
-         AV14Dados.setgxTv_SdtSdt_Endereco_End_tipoid( (short)((short)(GXt_int15)) );
+         AV14Dados.setgxTv_SdtSdt_Endereco_End_tipoid( (short)(GXt_int15) );
          // As with the city lookup, a result of 1 means the type key was not found.
          if ( AV14Dados.getgxTv_SdtSdt_Endereco_End_tipoid() == 1 )
          {

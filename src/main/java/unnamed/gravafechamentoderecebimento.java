@@ -125,7 +125,7 @@ public final  class gravafechamentoderecebimento extends GXProcedure
                new ecf_atributo(remoteHandle, context).execute( documento, strValor, columns, (byte)(9), GXv_char1) ;
                impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto()+GXv_char1[0] );
             }
-            i = (int)(i+1) ;
+            i = i+1 ;
          }
          impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto()+GXutil.padl( "Total"+localUtil.format( impressao.getgxTv_SdtSdt_ImpressaoCupom_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99"), columns, " ")+"<LF><*PAGAMENTOS*><BR>" );
       }
@@ -204,7 +204,7 @@ public final  class gravafechamentoderecebimento extends GXProcedure
                      parcelaVenda.setgxTv_SdtSdt_Parcelas_Parcela((short)GXutil.lval( strParcela));
                      parcelasVendas.add(parcelaVenda, 0);
                   }
-                  i1 = (int)(i1+1) ;
+                  i1 = i1+1 ;
                }
                // The statement is built on a clone so the cut-line and accumulated receipt text
                // can be prefixed without altering the statement's own text.
@@ -223,7 +223,7 @@ public final  class gravafechamentoderecebimento extends GXProcedure
                titulo = "";
             }
             ultimoDocumento = recebimento.getgxTv_SdtSdt_Recebimento_Rec_documento();
-            i = (int)(i+1) ;
+            i = i+1 ;
          }
          GXv_SdtSdt_Trn4[0] = trn;
          new gravaimpressao(remoteHandle, context).execute( GXv_SdtSdt_Trn4, impressao, (byte)(0)) ;
@@ -249,7 +249,7 @@ public final  class gravafechamentoderecebimento extends GXProcedure
             {
                break;
             }
-            i = (int)(i+1) ;
+            i = i+1 ;
          }
          // Cleared so the collection holds only the requests built below.
          autorizacoes.clear();
@@ -295,7 +295,7 @@ public final  class gravafechamentoderecebimento extends GXProcedure
                   autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( 3012, strDocumento, strValor), 0);
                }
             }
-            i1 = (int)(i1+1) ;
+            i1 = i1+1 ;
          }
       }
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( autorizacoes.size() > 0 ) )

@@ -178,7 +178,7 @@ private void privateExecute( )
   AV10Banco.setgxTv_SdtDocumentoItem_Docite_valorfretecompra( AV15Item.getgxTv_SdtSdt_DocumentoItem_Docite_valorfretecompra() );
   AV10Banco.setgxTv_SdtDocumentoItem_Docite_exigibilidadeissqn( AV15Item.getgxTv_SdtSdt_DocumentoItem_Docite_exigibilidadeissqn() );
   // A maximum of zero installments is stored as 99.
-  AV10Banco.setgxTv_SdtDocumentoItem_Docite_maxparcelas( (short)((0==AV15Item.getgxTv_SdtSdt_DocumentoItem_Docite_maxparcelas()) ? 99 : AV15Item.getgxTv_SdtSdt_DocumentoItem_Docite_maxparcelas()) );
+  AV10Banco.setgxTv_SdtDocumentoItem_Docite_maxparcelas( (0==AV15Item.getgxTv_SdtSdt_DocumentoItem_Docite_maxparcelas()) ? 99 : AV15Item.getgxTv_SdtSdt_DocumentoItem_Docite_maxparcelas() );
   // S111 must run before the first save so that the printed-discount flag matches the discount and
   // surcharge being saved.
   S111 ();
@@ -208,7 +208,7 @@ private void privateExecute( )
     {
       AV9Autorizacao = (SdtSdt_Autorizacao)AV11Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().elementAt(-1+AV28GXV1);
       AV9Autorizacao.setgxTv_SdtSdt_Autorizacao_Pelaorigem( true );
-      AV28GXV1 = (int)(AV28GXV1+1);
+      AV28GXV1 = AV28GXV1+1;
     }
   }
   // The duplicate external-code check runs only when duplicates are not accepted and the code is
@@ -233,7 +233,7 @@ private void privateExecute( )
       {
         AV9Autorizacao = (SdtSdt_Autorizacao)AV19Autorizacoes.elementAt(-1+AV29GXV2);
         AV11Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().add(AV9Autorizacao, 0);
-        AV29GXV2 = (int)(AV29GXV2+1);
+        AV29GXV2 = AV29GXV2+1;
       }
     }
   }

@@ -105,7 +105,7 @@ public final  class gravalanctodecaixa extends GXProcedure
 		decimals = (long)(2) ;
 		// Example: Valorprimeira 10.00 plus 3 parcels of 5.00 gives 25.00. With a cotacao of 2.00,
 		// 50.00 goes to arredondavalor with a decimal count of 2.
-		valorSaida = (BigDecimal)((BigDecimal)(lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira().add(DecimalUtil.doubleToDec(lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas()).multiply(lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas()))));
+		valorSaida = lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira().add(DecimalUtil.doubleToDec(lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas()).multiply(lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas()));
 		tempDecimal = valorSaida;
 		tempDecimalArray = new java.math.BigDecimal[] {tempDecimal};
 		new arredondavalor(remoteHandle, context).execute( valorSaida.multiply(moedaCotacao), (short)(decimals), tempDecimalArray );

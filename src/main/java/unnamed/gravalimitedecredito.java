@@ -318,12 +318,12 @@ public final class gravalimitedecredito extends GXProcedure {
     A1854Par_CelularDDD = "";
     // The timestamp fields start as the null date with the time cleared, matching how they are
     // formatted into the signed string.
-    A586Par_AlteradoEm = (java.util.Date)GXutil.resetTime( GXutil.nullDate() );
-    A585Par_InclusoEm = (java.util.Date)GXutil.resetTime( GXutil.nullDate() );
+    A586Par_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
+    A585Par_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
     A1549Par_Busca = "";
     A1288Par_FaturamentoGlobal = "";
     A613Par_EsferaGoverno = "";
-    A610Par_UltimaAnaliseCredito = (java.util.Date)GXutil.resetTime( GXutil.nullDate() );
+    A610Par_UltimaAnaliseCredito = GXutil.resetTime( GXutil.nullDate() );
     A608Par_eMail = "";
     A617Par_CNAE = "";
     A1286Par_Desde = GXutil.nullDate() ;

@@ -61,10 +61,10 @@ public final  class gravaos extends GXProcedure
    {
       // The transaction state is cloned, so status and error changes stay local until the clone is
       // copied back into the control at the end, whether the run commits or rolls back.
-      AV8Trn = (SdtSdt_Trn)(AV28Control.getgxTv_SdtControl_Trn().Clone()) ;
+      AV8Trn = AV28Control.getgxTv_SdtControl_Trn().Clone() ;
       AV17Nenhum = "Nenhum" ;
       AV18Nenhuma = "Nenhuma" ;
-      AV30Extra = (String)("<BR> <BR>Caso o problema não seja resolvido, você pode desligar a opção \"Imprime\" para gravar a OS sem imprimir.") ;
+      AV30Extra = "<BR> <BR>Caso o problema não seja resolvido, você pode desligar a opção \"Imprime\" para gravar a OS sem imprimir." ;
       AV10Banco.Load(AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid());
       AV12Transmissao.Load(AV8Trn.getgxTv_SdtSdt_Trn_Id());
       AV22Cupom.Load(AV8Trn.getgxTv_SdtSdt_Trn_Cupomid());
@@ -160,12 +160,12 @@ public final  class gravaos extends GXProcedure
                tempTextArr[0] = tempText ;
                new datahoraextenso(remoteHandle, context).execute( AV10Banco.getgxTv_SdtDocumentoOS_Doc_osprevisaodeconclusao(), false, tempTextArr) ;
                tempText = tempTextArr[0] ;
-               AV15De = (String)(GXutil.dateCompare(GXutil.nullDate(), AV10Banco.getgxTv_SdtDocumentoOS_Doc_osprevisaodeconclusao()) ? AV18Nenhuma : tempText) ;
+               AV15De = GXutil.dateCompare(GXutil.nullDate(), AV10Banco.getgxTv_SdtDocumentoOS_Doc_osprevisaodeconclusao()) ? AV18Nenhuma : tempText ;
                tempText = AV16Para ;
                tempTextArr[0] = tempText ;
                new datahoraextenso(remoteHandle, context).execute( AV9OS.getgxTv_SdtSdt_OS_Doc_osprevisaodeconclusao(), false, tempTextArr) ;
                tempText = tempTextArr[0] ;
-               AV16Para = (String)(GXutil.dateCompare(GXutil.nullDate(), AV9OS.getgxTv_SdtSdt_OS_Doc_osprevisaodeconclusao()) ? AV18Nenhuma : tempText) ;
+               AV16Para = GXutil.dateCompare(GXutil.nullDate(), AV9OS.getgxTv_SdtSdt_OS_Doc_osprevisaodeconclusao()) ? AV18Nenhuma : tempText ;
                tempFlag = false ;
                tempFlagArr[0] = tempFlag ;
                new gravalogdecadastros(remoteHandle, context).execute( (short)(89), AV8Trn.getgxTv_SdtSdt_Trn_Id(), AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 0L, "Previsão de \""+AV15De+"\" para \""+AV16Para+"\"", tempFlagArr) ;
@@ -176,8 +176,8 @@ public final  class gravaos extends GXProcedure
             {
                // An empty value is logged as "Nenhum" or "Nenhuma" to match the field's
                // grammatical gender, so the log never shows a blank "de \"\"".
-               AV15De = (String)(GXutil.strcmp("", AV10Banco.getgxTv_SdtDocumentoOS_Doc_osacessorios()) == 0 ? AV17Nenhum : AV10Banco.getgxTv_SdtDocumentoOS_Doc_osacessorios()) ;
-               AV16Para = (String)(GXutil.strcmp("", AV9OS.getgxTv_SdtSdt_OS_Doc_osacessorios()) == 0 ? AV17Nenhum : AV9OS.getgxTv_SdtSdt_OS_Doc_osacessorios()) ;
+               AV15De = GXutil.strcmp("", AV10Banco.getgxTv_SdtDocumentoOS_Doc_osacessorios()) == 0 ? AV17Nenhum : AV10Banco.getgxTv_SdtDocumentoOS_Doc_osacessorios() ;
+               AV16Para = GXutil.strcmp("", AV9OS.getgxTv_SdtSdt_OS_Doc_osacessorios()) == 0 ? AV17Nenhum : AV9OS.getgxTv_SdtSdt_OS_Doc_osacessorios() ;
                tempFlag = false ;
                tempFlagArr[0] = tempFlag ;
                new gravalogdecadastros(remoteHandle, context).execute( (short)(89), AV8Trn.getgxTv_SdtSdt_Trn_Id(), AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 0L, "Acessórios de \""+AV15De+"\" para \""+AV16Para+"\"", tempFlagArr) ;
@@ -186,8 +186,8 @@ public final  class gravaos extends GXProcedure
             }
             if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp(AV10Banco.getgxTv_SdtDocumentoOS_Doc_ossolicitacao(), AV9OS.getgxTv_SdtSdt_OS_Doc_ossolicitacao()) != 0 ) )
             {
-               AV15De = (String)(GXutil.strcmp("", AV10Banco.getgxTv_SdtDocumentoOS_Doc_ossolicitacao()) == 0 ? AV18Nenhuma : AV10Banco.getgxTv_SdtDocumentoOS_Doc_ossolicitacao()) ;
-               AV16Para = (String)(GXutil.strcmp("", AV9OS.getgxTv_SdtSdt_OS_Doc_ossolicitacao()) == 0 ? AV18Nenhuma : AV9OS.getgxTv_SdtSdt_OS_Doc_ossolicitacao()) ;
+               AV15De = GXutil.strcmp("", AV10Banco.getgxTv_SdtDocumentoOS_Doc_ossolicitacao()) == 0 ? AV18Nenhuma : AV10Banco.getgxTv_SdtDocumentoOS_Doc_ossolicitacao() ;
+               AV16Para = GXutil.strcmp("", AV9OS.getgxTv_SdtSdt_OS_Doc_ossolicitacao()) == 0 ? AV18Nenhuma : AV9OS.getgxTv_SdtSdt_OS_Doc_ossolicitacao() ;
                tempFlag = false ;
                tempFlagArr[0] = tempFlag ;
                new gravalogdecadastros(remoteHandle, context).execute( (short)(89), AV8Trn.getgxTv_SdtSdt_Trn_Id(), AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 0L, "Solicitação de \""+AV15De+"\" para \""+AV16Para+"\"", tempFlagArr) ;
@@ -196,8 +196,8 @@ public final  class gravaos extends GXProcedure
             }
             if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp(AV10Banco.getgxTv_SdtDocumentoOS_Doc_ossolucao(), AV9OS.getgxTv_SdtSdt_OS_Doc_ossolucao()) != 0 ) )
             {
-               AV15De = (String)(GXutil.strcmp("", AV10Banco.getgxTv_SdtDocumentoOS_Doc_ossolucao()) == 0 ? AV18Nenhuma : AV10Banco.getgxTv_SdtDocumentoOS_Doc_ossolucao()) ;
-               AV16Para = (String)(GXutil.strcmp("", AV9OS.getgxTv_SdtSdt_OS_Doc_ossolucao()) == 0 ? AV18Nenhuma : AV9OS.getgxTv_SdtSdt_OS_Doc_ossolucao()) ;
+               AV15De = GXutil.strcmp("", AV10Banco.getgxTv_SdtDocumentoOS_Doc_ossolucao()) == 0 ? AV18Nenhuma : AV10Banco.getgxTv_SdtDocumentoOS_Doc_ossolucao() ;
+               AV16Para = GXutil.strcmp("", AV9OS.getgxTv_SdtSdt_OS_Doc_ossolucao()) == 0 ? AV18Nenhuma : AV9OS.getgxTv_SdtSdt_OS_Doc_ossolucao() ;
                tempFlag = false ;
                tempFlagArr[0] = tempFlag ;
                new gravalogdecadastros(remoteHandle, context).execute( (short)(89), AV8Trn.getgxTv_SdtSdt_Trn_Id(), AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 0L, "Solução de \""+AV15De+"\" para \""+AV16Para+"\"", tempFlagArr) ;
@@ -214,8 +214,8 @@ public final  class gravaos extends GXProcedure
             }
             if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp(AV10Banco.getgxTv_SdtDocumentoOS_Doc_osresponsavel(), AV9OS.getgxTv_SdtSdt_OS_Doc_osresponsavel()) != 0 ) )
             {
-               AV15De = (String)(GXutil.strcmp("", AV10Banco.getgxTv_SdtDocumentoOS_Doc_osresponsavel()) == 0 ? AV17Nenhum : AV10Banco.getgxTv_SdtDocumentoOS_Doc_osresponsavel()) ;
-               AV16Para = (String)(GXutil.strcmp("", AV9OS.getgxTv_SdtSdt_OS_Doc_osresponsavel()) == 0 ? AV17Nenhum : AV9OS.getgxTv_SdtSdt_OS_Doc_osresponsavel()) ;
+               AV15De = GXutil.strcmp("", AV10Banco.getgxTv_SdtDocumentoOS_Doc_osresponsavel()) == 0 ? AV17Nenhum : AV10Banco.getgxTv_SdtDocumentoOS_Doc_osresponsavel() ;
+               AV16Para = GXutil.strcmp("", AV9OS.getgxTv_SdtSdt_OS_Doc_osresponsavel()) == 0 ? AV17Nenhum : AV9OS.getgxTv_SdtSdt_OS_Doc_osresponsavel() ;
                tempFlag = false ;
                tempFlagArr[0] = tempFlag ;
                new gravalogdecadastros(remoteHandle, context).execute( (short)(89), AV8Trn.getgxTv_SdtSdt_Trn_Id(), AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 0L, "Responsável de \""+AV15De+"\" para \""+AV16Para+"\"", tempFlagArr) ;
@@ -432,7 +432,7 @@ public final  class gravaos extends GXProcedure
       }
       // The result is cloned back into the control even on rollback, so the caller sees the Ok
       // flag and error text.
-      AV28Control.setgxTv_SdtControl_Trn( (SdtSdt_Trn)(AV8Trn.Clone()) );
+      AV28Control.setgxTv_SdtControl_Trn( AV8Trn.Clone() );
       cleanup();
    }
 

@@ -171,15 +171,15 @@ public final class gravaoseimprime extends GXProcedure {
 			AV8Trn.setgxTv_SdtSdt_Trn_Ok(false);
 			charTmp = "";
 			charOut[0] = charTmp;
-			new notif(remoteHandle, context).execute((int) (12749), "A", AV36Pgmname, "", "", charOut);
+			new notif(remoteHandle, context).execute(12749, "A", AV36Pgmname, "", "", charOut);
 			charTmp = charOut[0];
 			AV8Trn.setgxTv_SdtSdt_Trn_Erros(charTmp);
 		} else if (GXutil.strcmp(AV10Banco.GetMode(), "UPD") != 0) {
 			AV8Trn.setgxTv_SdtSdt_Trn_Ok(false);
 			charTmp = "";
 			charOut[0] = charTmp;
-			new notif(remoteHandle, context).execute((int) (11310), "A", AV36Pgmname,
-					"Doc=" + GXutil.ltrim(GXutil.str((long) (AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid()), 10, 0)), "",
+			new notif(remoteHandle, context).execute(11310, "A", AV36Pgmname,
+					"Doc=" + GXutil.ltrim(GXutil.str(AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 10, 0)), "",
 					charOut);
 			charTmp = charOut[0];
 			AV8Trn.setgxTv_SdtSdt_Trn_Erros(charTmp);
@@ -187,16 +187,16 @@ public final class gravaoseimprime extends GXProcedure {
 			AV8Trn.setgxTv_SdtSdt_Trn_Ok(false);
 			charTmp = "";
 			charOut[0] = charTmp;
-			new notif(remoteHandle, context).execute((int) (11310), "B", AV36Pgmname,
-					"Trn=" + GXutil.ltrim(GXutil.str((long) (AV8Trn.getgxTv_SdtSdt_Trn_Id()), 10, 0)), "", charOut);
+			new notif(remoteHandle, context).execute(11310, "B", AV36Pgmname,
+					"Trn=" + GXutil.ltrim(GXutil.str(AV8Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0)), "", charOut);
 			charTmp = charOut[0];
 			AV8Trn.setgxTv_SdtSdt_Trn_Erros(charTmp);
 		} else if (GXutil.strcmp(AV22Cupom.GetMode(), "UPD") != 0) {
 			AV8Trn.setgxTv_SdtSdt_Trn_Ok(false);
 			charTmp = "";
 			charOut[0] = charTmp;
-			new notif(remoteHandle, context).execute((int) (11310), "C", AV36Pgmname,
-					"Cup=" + GXutil.ltrim(GXutil.str((long) (AV8Trn.getgxTv_SdtSdt_Trn_Cupomid()), 10, 0)), "",
+			new notif(remoteHandle, context).execute(11310, "C", AV36Pgmname,
+					"Cup=" + GXutil.ltrim(GXutil.str(AV8Trn.getgxTv_SdtSdt_Trn_Cupomid(), 10, 0)), "",
 					charOut);
 			charTmp = charOut[0];
 			AV8Trn.setgxTv_SdtSdt_Trn_Erros(charTmp);
@@ -445,7 +445,7 @@ public final class gravaoseimprime extends GXProcedure {
 			AV8Trn.setgxTv_SdtSdt_Trn_Ok(false);
 			charTmp = "";
 			charOut[0] = charTmp;
-			new notif(remoteHandle, context).execute((int) (12750), "A", AV36Pgmname, "", "", charOut);
+			new notif(remoteHandle, context).execute(12750, "A", AV36Pgmname, "", "", charOut);
 			charTmp = charOut[0];
 			AV8Trn.setgxTv_SdtSdt_Trn_Erros(charTmp);
 		}

@@ -460,7 +460,7 @@ public final  class gravaparticipante extends GXProcedure
             if ( ( 0 != AV25Trn.getgxTv_SdtSdt_Trn_Itens() ) && ( 0 != AV25Trn.getgxTv_SdtSdt_Trn_Id() ) && new transacaoehvenda(remoteHandle, context).executeUdp( AV25Trn.getgxTv_SdtSdt_Trn_Tipo(), true) )
             {
                AV12Documento.Load(AV25Trn.getgxTv_SdtSdt_Trn_Operacaoid());
-               AV23TemEndereco = (boolean)((0!=AV12Documento.getgxTv_SdtDocumento_Endfat_id())) ;
+               AV23TemEndereco = (0!=AV12Documento.getgxTv_SdtDocumento_Endfat_id()) ;
             }
             if ( AV23TemEndereco )
             {
@@ -670,12 +670,12 @@ public final  class gravaparticipante extends GXProcedure
       A1856Par_Placas = "" ;
       A1855Par_Celular = "" ;
       A1854Par_CelularDDD = "" ;
-      A586Par_AlteradoEm = (java.util.Date)(GXutil.resetTime( GXutil.nullDate() ));
-      A585Par_InclusoEm = (java.util.Date)(GXutil.resetTime( GXutil.nullDate() ));
+      A586Par_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
+      A585Par_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       A1549Par_Busca = "" ;
       A1288Par_FaturamentoGlobal = "" ;
       A613Par_EsferaGoverno = "" ;
-      A610Par_UltimaAnaliseCredito = (java.util.Date)(GXutil.resetTime( GXutil.nullDate() ));
+      A610Par_UltimaAnaliseCredito = GXutil.resetTime( GXutil.nullDate() );
       A608Par_eMail = "" ;
       A617Par_CNAE = "" ;
       A1286Par_Desde = GXutil.nullDate() ;

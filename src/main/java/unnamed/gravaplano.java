@@ -271,7 +271,7 @@ public final class gravaplano extends GXProcedure
          {
             autorizacao = (SdtSdt_Autorizacao)condicao.getgxTv_SdtSdt_Condicao_Autorizacoes().elementAt(-1+index1) ;
             autorizacoes.add(autorizacao, 0);
-            index1 = (int) (index1 + 1) ;
+            index1 = index1 + 1 ;
          }
       }
       // A user level of 0 with a non-single plan needs authorization permission 2 to use the plan.
@@ -600,7 +600,7 @@ public final class gravaplano extends GXProcedure
                   break;
                }
             }
-            index2 = (int) (index2 + 1) ;
+            index2 = index2 + 1 ;
          }
          if ( trn.getgxTv_SdtSdt_Trn_Ok() )
          {
@@ -616,7 +616,7 @@ public final class gravaplano extends GXProcedure
             new transacaoehvenda(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Tipo(), true, booleanRef) ;
             booleanResult = booleanRef[0] ;
             // Sales use permission 1044. All other transaction types use 44.
-            permissao = (booleanResult ? (int)(1044) : 44) ;
+            permissao = (booleanResult ? 1044 : 44) ;
             autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( permissao, obsMeio, strMeio), 0);
             ((SdtSdt_Autorizacao)autorizacoes.elementAt(-1+itens)).setgxTv_SdtSdt_Autorizacao_Meioid( meio.getgxTv_SdtSdt_Meio_Mei_id() );
             ((SdtSdt_Autorizacao)autorizacoes.elementAt(-1+itens)).setgxTv_SdtSdt_Autorizacao_Valor( valorAnterior.add(lancto.getgxTv_SdtSdt_Financeiro_Valorlanctos()) );
@@ -632,7 +632,7 @@ public final class gravaplano extends GXProcedure
             // saved.
             autorizacao.setgxTv_SdtSdt_Autorizacao_Mensagem( GXutil.strReplace( autorizacao.getgxTv_SdtSdt_Autorizacao_Mensagem(), "%C", condicao.getgxTv_SdtSdt_Condicao_Planonome()) );
             autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), "%C", condicao.getgxTv_SdtSdt_Condicao_Planonome()) );
-            index3 = (int) (index3 + 1) ;
+            index3 = index3 + 1 ;
          }
          trnRef[0] = trn;
          objcolRef[0] = autorizacoes;

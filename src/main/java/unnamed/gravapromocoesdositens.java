@@ -66,9 +66,9 @@ if ( ( GXutil.strcmp(formadorPreco, "F") == 0 ) || ( GXutil.strcmp(formadorPreco
 {
  itensTemp = itens ;
  // The single-element array lets dp_itens hand back the item collection it fills.
- itensRef[ (int)(0) ] = itensTemp;
+ itensRef[ 0 ] = itensTemp;
  (new dp_itens(remoteHandle, context)).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid() , (short)(0) , (short)(0) , false , "" , (short)(0) , tipoDePromocao , false , itensRef);
- itensTemp = itensRef[ (int)(0) ];
+ itensTemp = itensRef[ 0 ];
  itens = itensTemp;
 for (itemIndex=1; itemIndex<=itens.size(); itemIndex++)
 {
@@ -80,9 +80,9 @@ if ( GXutil.strcmp(docItem.GetMode(), "UPD") != 0 )
 {
 trn.setgxTv_SdtSdt_Trn_Ok( false) ;
 tempText = "" ;
-textRef[ (int)(0) ] = tempText;
+textRef[ 0 ] = tempText;
 (new notif(remoteHandle, context)).execute( 11332, "B", pgmName, "", "", textRef);
-tempText = textRef[ (int)(0) ];
+tempText = textRef[ 0 ];
 trn.setgxTv_SdtSdt_Trn_Erros( tempText) ;
 break;
 }
@@ -92,9 +92,9 @@ docItem.setgxTv_SdtDocumentoItem_Docite_descontopromocional( DecimalUtil.doubleT
 docItem.setgxTv_SdtDocumentoItem_Docite_promoid( 0L) ;
 docItem.setgxTv_SdtDocumentoItem_Docite_formadorpreco( "T") ;
 docItem.Save();
-trnRef[ (int)(0) ] = trn;
+trnRef[ 0 ] = trn;
 (new businesscomponentmsg(remoteHandle, context)).execute( trnRef, docItem.Success(), docItem.GetMessages());
-trn = trnRef[ (int)(0) ];
+trn = trnRef[ 0 ];
 if ( !trn.getgxTv_SdtSdt_Trn_Ok() )
 {
 break;
@@ -115,9 +115,9 @@ if ( GXutil.strcmp(docItem.GetMode(), "UPD") != 0 )
 {
 trn.setgxTv_SdtSdt_Trn_Ok( false) ;
 tempText = "" ;
-textRef[ (int)(0) ] = tempText;
+textRef[ 0 ] = tempText;
 (new notif(remoteHandle, context)).execute( 11332, "C", pgmName, "", "", textRef);
-tempText = textRef[ (int)(0) ];
+tempText = textRef[ 0 ];
 trn.setgxTv_SdtSdt_Trn_Erros( tempText) ;
 break;
 }
@@ -126,9 +126,9 @@ docItem.setgxTv_SdtDocumentoItem_Docite_promoid( promocao.getgxTv_SdtSdt_Promoca
 // Stores the caller's setter value, not "T", on the promoted items.
 docItem.setgxTv_SdtDocumentoItem_Docite_formadorpreco( formadorPreco) ;
 docItem.Save();
-trnRef[ (int)(0) ] = trn;
+trnRef[ 0 ] = trn;
 (new businesscomponentmsg(remoteHandle, context)).execute( trnRef, docItem.Success(), docItem.GetMessages());
-trn = trnRef[ (int)(0) ];
+trn = trnRef[ 0 ];
 if ( !trn.getgxTv_SdtSdt_Trn_Ok() )
 {
 break;

@@ -41,9 +41,9 @@ private  void privateExecute( )
 {
 trn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace()+pgmName+"-") ;
 cfgTemp = cfg ;
-cfgRef[ (int)(0) ] = cfgTemp;
+cfgRef[ 0 ] = cfgTemp;
 (new loadcfg(remoteHandle, context)).execute( fiscal, false, pgmName, cfgRef);
-cfgTemp = cfgRef[ (int)(0) ];
+cfgTemp = cfgRef[ 0 ];
 cfg = cfgTemp;
 // A configuration load failure copies the config's error and Ok flag into the transaction. Ok then
 // becomes false.
@@ -56,9 +56,9 @@ else if ( ( 0 == cfg.getgxTv_SdtSdt_Configuracao_Cfg_recargacelularid() ) || ( c
 {
 trn.setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,(short)302)) ;
 tempText = "" ;
-textRef[ (int)(0) ] = tempText;
+textRef[ 0 ] = tempText;
 (new notif(remoteHandle, context)).execute( 12009, "A", pgmName, "", trn.getgxTv_SdtSdt_Trn_Erros(), textRef);
-tempText = textRef[ (int)(0) ];
+tempText = textRef[ 0 ];
 trn.setgxTv_SdtSdt_Trn_Erros( tempText) ;
 trn.setgxTv_SdtSdt_Trn_Ok( false) ;
 }
@@ -67,17 +67,17 @@ trn.setgxTv_SdtSdt_Trn_Ok( false) ;
 if ( trn.getgxTv_SdtSdt_Trn_Ok() )
 {
 // textRef is reused here to carry the operator name out of dadosdarecarga.
-textRef[ (int)(0) ] = operadora;
-dddRef[ (int)(0) ] = ddd;
-foneRef[ (int)(0) ] = fone;
+textRef[ 0 ] = operadora;
+dddRef[ 0 ] = ddd;
+foneRef[ 0 ] = fone;
 (new dadosdarecarga(remoteHandle, context)).execute( dados, textRef, dddRef, foneRef);
-operadora = textRef[ (int)(0) ];
-ddd = dddRef[ (int)(0) ];
-fone = foneRef[ (int)(0) ];
+operadora = textRef[ 0 ];
+ddd = dddRef[ 0 ];
+fone = foneRef[ 0 ];
 registroTemp = recargaExistente ;
-registroRef[ (int)(0) ] = registroTemp;
+registroRef[ 0 ] = registroTemp;
 (new dp_recargatelefone(remoteHandle, context)).execute( trn.getgxTv_SdtSdt_Trn_Id() , registroRef);
-registroTemp = registroRef[ (int)(0) ];
+registroTemp = registroRef[ 0 ];
 recargaExistente = registroTemp;
 // A registry id of 0 means no top-up exists yet for this transaction, so a new record is created.
 // Otherwise the existing one is loaded and updated.
@@ -98,9 +98,9 @@ recarga.setgxTv_SdtRecargaTelefones_Rectel_telefone( fone) ;
 recarga.setgxTv_SdtRecargaTelefones_Rectel_valor( dados.getgxTv_SdtSdt_DadosTEF_Valor()) ;
 recarga.setgxTv_SdtRecargaTelefones_Trn_id( trn.getgxTv_SdtSdt_Trn_Id()) ;
 recarga.Save();
-trnRef[ (int)(0) ] = trn;
+trnRef[ 0 ] = trn;
 (new businesscomponentmsg(remoteHandle, context)).execute( trnRef, recarga.Success(), recarga.GetMessages());
-trn = trnRef[ (int)(0) ];
+trn = trnRef[ 0 ];
 // Unlike the promotions procedure, there is no commit flag here. A successful save is always
 // committed at this point.
 if ( trn.getgxTv_SdtSdt_Trn_Ok() )

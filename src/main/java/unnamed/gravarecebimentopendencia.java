@@ -57,7 +57,7 @@ public final class gravarecebimentopendencia extends GXProcedure
          arrTrn[0] = trn ;
          new vinculapendenciadecaixa(remoteHandle, context).execute( arrTrn, selecionado.getgxTv_SdtSdt_Selecionado_Id(), solucao) ;
          trn = arrTrn[0] ;
-         indice = (int)(indice+1) ;
+         indice = indice+1 ;
       }
       cleanup();
    }

@@ -270,29 +270,29 @@ public final  class gravasangriareforco extends GXProcedure
             textoArrA[0] = textoA;
             // The operator line is filled only when the fiscal printer flag is set; otherwise
             // operador stays empty and adds nothing to the receipt text.
-            new ecf_atributo(remoteHandle, context).execute( "OPERADOR", nomeOperador, (short)(colunas), trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrA) ;
+            new ecf_atributo(remoteHandle, context).execute( "OPERADOR", nomeOperador, colunas, trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrA) ;
             textoA = textoArrA[0];
             operador = textoA;
          }
          textoA = "";
          textoArrA[0] = textoA;
-         new ecf_atributo(remoteHandle, context).execute( "OPERAÇÃO", sangriaReforco.getgxTv_SdtSdt_SangriaReforco_Sanref_nome(), (short)(colunas), trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrA) ;
+         new ecf_atributo(remoteHandle, context).execute( "OPERAÇÃO", sangriaReforco.getgxTv_SdtSdt_SangriaReforco_Sanref_nome(), colunas, trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrA) ;
          textoA = textoArrA[0];
          textoB = "";
          textoArrB[0] = textoB;
-         new ecf_atributo(remoteHandle, context).execute( "MEIO", meio.getgxTv_SdtSdt_Meio_Mei_descricao(), (short)(colunas), trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrB) ;
+         new ecf_atributo(remoteHandle, context).execute( "MEIO", meio.getgxTv_SdtSdt_Meio_Mei_descricao(), colunas, trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrB) ;
          textoB = textoArrB[0];
          textoC = "";
          textoArrC[0] = textoC;
-         new ecf_atributo(remoteHandle, context).execute( "DOCUMENTO", codigoDocumento, (short)(colunas), trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrC) ;
+         new ecf_atributo(remoteHandle, context).execute( "DOCUMENTO", codigoDocumento, colunas, trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrC) ;
          textoC = textoArrC[0];
          textoD = "";
          textoArrD[0] = textoD;
-         new ecf_atributo(remoteHandle, context).execute( "SUPERVISOR", nomeSupervisor, (short)(colunas), trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrD) ;
+         new ecf_atributo(remoteHandle, context).execute( "SUPERVISOR", nomeSupervisor, colunas, trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrD) ;
          textoD = textoArrD[0];
          textoE = "";
          textoArrE[0] = textoE;
-         new ecf_atributo(remoteHandle, context).execute( "OBS", movto.getgxTv_SdtMovimentoCaixa_Movcai_historico(), (short)(colunas), trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrE) ;
+         new ecf_atributo(remoteHandle, context).execute( "OBS", movto.getgxTv_SdtMovimentoCaixa_Movcai_historico(), colunas, trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrE) ;
          textoE = textoArrE[0];
          // Order of the concatenated lines fixes the printed layout: operation, means, document,
          // operator, supervisor, notes.
@@ -307,7 +307,7 @@ public final  class gravasangriareforco extends GXProcedure
             new strvalor(remoteHandle, context).execute( moeda.getgxTv_SdtSdt_Moeda_Moe_simbolo(), valorOriginal, textoArrE) ;
             textoD = textoArrE[0];
             textoArrD[0] = textoE;
-            new ecf_atributo(remoteHandle, context).execute( "VALOR ORIGINAL", textoD, (short)(colunas), trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrD) ;
+            new ecf_atributo(remoteHandle, context).execute( "VALOR ORIGINAL", textoD, colunas, trn.getgxTv_SdtSdt_Trn_Tipocupom(), textoArrD) ;
             textoE = textoArrD[0];
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + textoE );
          }

@@ -112,7 +112,7 @@ public final  class gravatef_ok extends GXProcedure
          if ( new unnamed.transacaocomtef(remoteHandle, context).executeUdp( AV37Trn.getgxTv_SdtSdt_Trn_Tipo(),  true,  false) )
          {
             // Gross amount plus withdrawal minus prize, for example 100 + 20 − 5 = 115.
-            AV38ValorDoTEF = (java.math.BigDecimal)(AV35TEF.getgxTv_SdtTEF_Tef_valor().add(AV35TEF.getgxTv_SdtTEF_Tef_valorsaque()).subtract(AV35TEF.getgxTv_SdtTEF_Tef_valorpremio()));
+            AV38ValorDoTEF = AV35TEF.getgxTv_SdtTEF_Tef_valor().add(AV35TEF.getgxTv_SdtTEF_Tef_valorsaque()).subtract(AV35TEF.getgxTv_SdtTEF_Tef_valorpremio());
          }
          trnOut3[0] = AV37Trn;
          // The Trn goes in and comes back through a one-element array, so AV37Trn is reassigned
@@ -216,14 +216,14 @@ public final  class gravatef_ok extends GXProcedure
                      // division is cut down at 18 decimals and then truncated to 2. For example,
                      // prize 10, 2 instalments of 25 and entry 100 give 10×25/100 = 2.50, and
                      // the instalment value becomes 22.50.
-                     AV33RateioNasParcelas = (java.math.BigDecimal)(((java.math.BigDecimal)(AV17Dados.getgxTv_SdtSdt_DadosTEF_Premio().multiply(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorparcelas()))).divide(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorlancamento(), 18, java.math.BigDecimal.ROUND_DOWN));
-                     AV33RateioNasParcelas = (java.math.BigDecimal)(GXutil.truncDecimal( AV33RateioNasParcelas, 2));
+                     AV33RateioNasParcelas = (AV17Dados.getgxTv_SdtSdt_DadosTEF_Premio().multiply(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorparcelas())).divide(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorlancamento(), 18, java.math.BigDecimal.ROUND_DOWN);
+                     AV33RateioNasParcelas = GXutil.truncDecimal( AV33RateioNasParcelas, 2);
                      AV20Financeiro.setgxTv_SdtFinanceiro_Fin_valorparcelas( AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorparcelas().subtract(AV33RateioNasParcelas) );
                   }
                   // With the example above, 2.50 × 2 = 5, so the first instalment changes by −10 +
                   // 5. If the entry value is 0, this term stays 0 and the first instalment
                   // absorbs the whole prize.
-                  AV33RateioNasParcelas = (java.math.BigDecimal)(AV33RateioNasParcelas.multiply(DecimalUtil.doubleToDec(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_qtdparcelas())));
+                  AV33RateioNasParcelas = AV33RateioNasParcelas.multiply(DecimalUtil.doubleToDec(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_qtdparcelas()));
                   AV20Financeiro.setgxTv_SdtFinanceiro_Fin_valorprimeira( AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorprimeira().subtract(AV17Dados.getgxTv_SdtSdt_DadosTEF_Premio()).add(AV33RateioNasParcelas) );
                }
                AV20Financeiro.Save();

@@ -63,7 +63,7 @@ public final  class gravatitulos extends GXProcedure
          AV11Parcela = ((AV12Parcelas.size() > 0) ? (SdtExt_Parcela)AV12Parcelas.elementAt(0) : AV11Parcela);
          // One bearer is used for every title in the loop. It is the entry bearer when the first parcela
          // is due on Gx_date and is number 1, and the installments bearer otherwise.
-         AV17PortadorId = (short)(((GXutil.dateCompare(AV11Parcela.getgxTv_SdtExt_Parcela_Vencimento(), Gx_date) && AV11Parcela.getgxTv_SdtExt_Parcela_Numero()== 1) ? AV9Lancto.getgxTv_SdtSdt_Financeiro_Portadorentradaid() : AV9Lancto.getgxTv_SdtSdt_Financeiro_Portadorparcelasid()));
+         AV17PortadorId = ((GXutil.dateCompare(AV11Parcela.getgxTv_SdtExt_Parcela_Vencimento(), Gx_date) && AV11Parcela.getgxTv_SdtExt_Parcela_Numero()== 1) ? AV9Lancto.getgxTv_SdtSdt_Financeiro_Portadorentradaid() : AV9Lancto.getgxTv_SdtSdt_Financeiro_Portadorparcelasid());
          // Overwrites the requested count with the number of installments actually generated,
          // narrowed to short.
          AV9Lancto.setgxTv_SdtSdt_Financeiro_Qtdparcelas( (short)(AV12Parcelas.size()) );
@@ -71,7 +71,7 @@ public final  class gravatitulos extends GXProcedure
          while ( AV22GXV1 <= AV12Parcelas.size() )
          {
             // elementAt is zero-based while the counter starts at 1, so counter 1 reads element 0.
-            AV11Parcela = (SdtExt_Parcela)((SdtExt_Parcela)AV12Parcelas.elementAt(-1+AV22GXV1));
+            AV11Parcela = (SdtExt_Parcela)AV12Parcelas.elementAt(-1+AV22GXV1);
             GXt_int5 = AV15Id;
             GXv_int6[0] = GXt_int5;
             new proximonossonumero(remoteHandle, context).execute( AV17PortadorId, GXv_int6) ;
@@ -121,7 +121,7 @@ public final  class gravatitulos extends GXProcedure
             {
                break;
             }
-            AV22GXV1 = (int)(AV22GXV1+1);
+            AV22GXV1 = AV22GXV1+1;
          }
       }
       if ( AV14Trn.getgxTv_SdtSdt_Trn_Ok() )

@@ -138,7 +138,7 @@ public final  class gravatransacao extends GXProcedure
                   if (true) break;
                }
             }
-            AV32GXV1 = (int)(AV32GXV1+1) ;
+            AV32GXV1 = AV32GXV1+1 ;
          }
       }
       // Closing promotions print only for a sale-type transaction that still has Ok set, has a

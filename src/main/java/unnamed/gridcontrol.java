@@ -112,7 +112,7 @@ public final  class gridcontrol extends GXProcedure {
       }
       else
       {
-         paginaAtual = ( short )(currentPage) ;
+         paginaAtual = currentPage ;
          // A negative currentPage is treated as page 1 before comparing with pageCount.
          if ( ( currentPage < 0 ) )
          {
@@ -181,7 +181,7 @@ public final  class gridcontrol extends GXProcedure {
       initialize();
       initialized= (short) (1) ;
       pagina = 5 ;
-      paginaAtual = ( short )(currentPage) ;
+      paginaAtual = currentPage ;
       if ( ( currentPage < 0 ) )
       {
          paginaAtual = 1 ;

@@ -81,7 +81,7 @@ public final  class grupodatransacaoprincipal extends GXProcedure {
             grupo = funcao.getgxTv_SdtSdt_MenuFuncoes_Grupo() ;
             if (true) break;
          }
-         funcoesIndex = (int)(funcoesIndex+1) ;
+         funcoesIndex = funcoesIndex+1 ;
       }
       // Types not found among the functions are looked up in the fiscal menu, which maps every
       // match to group 6.
@@ -100,7 +100,7 @@ public final  class grupodatransacaoprincipal extends GXProcedure {
             {
                grupo = (byte)(6) ;
             }
-            fiscaisIndex = (int)(fiscaisIndex+1) ;
+            fiscaisIndex = fiscaisIndex+1 ;
          }
       }
       if ( ( 0 == grupo ) )

@@ -219,7 +219,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
       // the ttoc format changes every signature, so stored Assinatura values would no longer
       // match. The same expression appears in checkExtendedTable2H77 and onDeleteControls2H77 and
       // must stay identical to this one.
-      A1798GruImg_DadosAssinados = (String)(GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ")) ;
+      A1798GruImg_DadosAssinados = GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
       // O1798 keeps the signed data as it was when loaded. afterConfirm2H77 verifies the stored
       // signature against this value, not against the edited row.
       O1798GruImg_DadosAssinados = A1798GruImg_DadosAssinados ;
@@ -247,7 +247,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
       GXt_char2 = GXv_char3[0] ;
       A1567GruImg_ListaFormula = GXt_char2 ;
       A339GruImg_Lista = A1567GruImg_ListaFormula ;
-      A1798GruImg_DadosAssinados = (String)(GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ")) ;
+      A1798GruImg_DadosAssinados = GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
    }
 
    public void closeExtendedTableCursors2H77( )
@@ -422,7 +422,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.close(6);
                   // The signed data includes the generated id, so it is rebuilt and signed again once
                   // the id is known, and the row is rewritten with that signature.
-                  A1798GruImg_DadosAssinados = (String)(GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ")) ;
+                  A1798GruImg_DadosAssinados = GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
                   afterConfirm2H77( ) ;
                   pr_default.execute(7, new Object[] {A1565GruImg_InclusoEm, A1566GruImg_AlteradoEm, A339GruImg_Lista, A1799GruImg_Assinatura, A465GruImg_Chave, A464GruImg_Descricao, A1569GruImg_Letra, A1563GruImg_Imagem, new Boolean(A1564GruImg_Ativo), new Short(A463GruImg_Id)});
                   // Marks the GrupoImagem table as changed in the smart cache, so cached queries
@@ -564,7 +564,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
          new lista(remoteHandle, context).execute( A1564GruImg_Ativo, A464GruImg_Descricao, GXv_char3) ;
          GXt_char2 = GXv_char3[0] ;
          A1567GruImg_ListaFormula = GXt_char2 ;
-         A1798GruImg_DadosAssinados = (String)(GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ")) ;
+         A1798GruImg_DadosAssinados = GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
       }
       // Deletion is refused while cursor 9 still finds a referencing Produto row.
       if ( ( AnyError == 0 ) )
@@ -1187,7 +1187,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "" ;
       // The context is loaded once here and again in e112H2 and after each transaction.
       // afterConfirm2H77 reads Criptografia from it, so it must be set before any save.
-      AV11Context = (SdtContext)new loadcontext(remoteHandle, context).executeUdp( );
+      AV11Context = new loadcontext(remoteHandle, context).executeUdp( );
       GXv_SdtContext1 = new SdtContext[1] ;
       Z1565GruImg_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       A1565GruImg_InclusoEm = GXutil.resetTime( GXutil.nullDate() );

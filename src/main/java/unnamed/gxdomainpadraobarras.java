@@ -42,10 +42,10 @@ public final class gxdomainpadraobarras
 
    static
    {
-      domain.put(new Byte((byte)0),(String)"Nenhum") ;
-      domain.put(new Byte((byte)1),(String)"CodABar") ;
-      domain.put(new Byte((byte)2),(String)"Code128") ;
-      domain.put(new Byte((byte)3),(String)"Code128c") ;
+      domain.put(new Byte((byte)0),"Nenhum") ;
+      domain.put(new Byte((byte)1),"CodABar") ;
+      domain.put(new Byte((byte)2),"Code128") ;
+      domain.put(new Byte((byte)3),"Code128c") ;
    }
 
 }

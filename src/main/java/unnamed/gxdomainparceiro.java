@@ -43,13 +43,13 @@ public final class gxdomainparceiro
    static
    {
       // Labels are returned verbatim, including the trailing asterisks on codes 4 to 7.
-      domain.put(new Byte((byte)1),(String)"totall") ;
-      domain.put(new Byte((byte)2),(String)"unisys") ;
-      domain.put(new Byte((byte)3),(String)"vikam") ;
-      domain.put(new Byte((byte)4),(String)"Consistem*") ;
-      domain.put(new Byte((byte)5),(String)"Intersys*") ;
-      domain.put(new Byte((byte)6),(String)"Consistem_Intersys*") ;
-      domain.put(new Byte((byte)7),(String)"Senior*") ;
+      domain.put(new Byte((byte)1),"totall") ;
+      domain.put(new Byte((byte)2),"unisys") ;
+      domain.put(new Byte((byte)3),"vikam") ;
+      domain.put(new Byte((byte)4),"Consistem*") ;
+      domain.put(new Byte((byte)5),"Intersys*") ;
+      domain.put(new Byte((byte)6),"Consistem_Intersys*") ;
+      domain.put(new Byte((byte)7),"Senior*") ;
    }
 
 }

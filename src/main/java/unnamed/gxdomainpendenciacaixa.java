@@ -41,14 +41,14 @@ public final class gxdomainpendenciacaixa
 
    static
    {
-      domain.put(new Short((short)0),(String)"Nenhuma") ;
-      domain.put(new Short((short)1),(String)"Incompleto") ;
-      domain.put(new Short((short)2),(String)"Cheques não preenchidos") ;
-      domain.put(new Short((short)3),(String)"TEF erroneamente já finalizados") ;
-      domain.put(new Short((short)4),(String)"Cancelamentos de TEF não processados") ;
-      domain.put(new Short((short)5),(String)"Lançamentos de TEF não processados") ;
-      domain.put(new Short((short)6),(String)"Cartao Manual") ;
-      domain.put(new Short((short)7),(String)"Dados Complementares") ;
+      domain.put(new Short((short)0),"Nenhuma") ;
+      domain.put(new Short((short)1),"Incompleto") ;
+      domain.put(new Short((short)2),"Cheques não preenchidos") ;
+      domain.put(new Short((short)3),"TEF erroneamente já finalizados") ;
+      domain.put(new Short((short)4),"Cancelamentos de TEF não processados") ;
+      domain.put(new Short((short)5),"Lançamentos de TEF não processados") ;
+      domain.put(new Short((short)6),"Cartao Manual") ;
+      domain.put(new Short((short)7),"Dados Complementares") ;
    }
 
 }

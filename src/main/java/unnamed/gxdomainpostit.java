@@ -45,35 +45,35 @@ public final class gxdomainpostit
 
    static
    {
-      domain.put(new Short((short)0),(String)"Nenhuma") ;
-      domain.put(new Short((short)1),(String)"Abre Caixa") ;
-      domain.put(new Short((short)2),(String)"Recolhe Vale") ;
-      domain.put(new Short((short)3),(String)"Duplica Venda") ;
-      domain.put(new Short((short)4),(String)"Rateio Frete") ;
-      domain.put(new Short((short)5),(String)"Nenhum Aberto") ;
-      domain.put(new Short((short)6),(String)"Há mais páginas. Leia tudo!") ;
-      domain.put(new Short((short)7),(String)"Todos Os TEFs") ;
-      domain.put(new Short((short)8),(String)"TEFe Recarga") ;
-      domain.put(new Short((short)9),(String)"TEFe Pagto") ;
-      domain.put(new Short((short)10),(String)"GT") ;
-      domain.put(new Short((short)11),(String)"Lote Off Line") ;
-      domain.put(new Short((short)12),(String)"Autorizacao") ;
-      domain.put(new Short((short)13),(String)"Vale Gás") ;
-      domain.put(new Short((short)14),(String)"Cancelamento TEF") ;
-      domain.put(new Short((short)15),(String)"Nao Edita Com Itens") ;
-      domain.put(new Short((short)16),(String)"Participante Vinculado") ;
-      domain.put(new Short((short)17),(String)"Adcionais") ;
-      domain.put(new Short((short)18),(String)"TEFe Vale Presente") ;
-      domain.put(new Short((short)19),(String)"Nenhum Plano") ;
-      domain.put(new Short((short)20),(String)"Devolve Vendas") ;
-      domain.put(new Short((short)21),(String)"Configura fórmulas") ;
-      domain.put(new Short((short)22),(String)"Aplica Formula") ;
-      domain.put(new Short((short)23),(String)"Reinstalacao") ;
-      domain.put(new Short((short)24),(String)"Novo Endereco") ;
-      domain.put(new Short((short)25),(String)"Cancela Formula") ;
+      domain.put(new Short((short)0),"Nenhuma") ;
+      domain.put(new Short((short)1),"Abre Caixa") ;
+      domain.put(new Short((short)2),"Recolhe Vale") ;
+      domain.put(new Short((short)3),"Duplica Venda") ;
+      domain.put(new Short((short)4),"Rateio Frete") ;
+      domain.put(new Short((short)5),"Nenhum Aberto") ;
+      domain.put(new Short((short)6),"Há mais páginas. Leia tudo!") ;
+      domain.put(new Short((short)7),"Todos Os TEFs") ;
+      domain.put(new Short((short)8),"TEFe Recarga") ;
+      domain.put(new Short((short)9),"TEFe Pagto") ;
+      domain.put(new Short((short)10),"GT") ;
+      domain.put(new Short((short)11),"Lote Off Line") ;
+      domain.put(new Short((short)12),"Autorizacao") ;
+      domain.put(new Short((short)13),"Vale Gás") ;
+      domain.put(new Short((short)14),"Cancelamento TEF") ;
+      domain.put(new Short((short)15),"Nao Edita Com Itens") ;
+      domain.put(new Short((short)16),"Participante Vinculado") ;
+      domain.put(new Short((short)17),"Adcionais") ;
+      domain.put(new Short((short)18),"TEFe Vale Presente") ;
+      domain.put(new Short((short)19),"Nenhum Plano") ;
+      domain.put(new Short((short)20),"Devolve Vendas") ;
+      domain.put(new Short((short)21),"Configura fórmulas") ;
+      domain.put(new Short((short)22),"Aplica Formula") ;
+      domain.put(new Short((short)23),"Reinstalacao") ;
+      domain.put(new Short((short)24),"Novo Endereco") ;
+      domain.put(new Short((short)25),"Cancela Formula") ;
       // Code 99 is separate from the 0 to 25 range; any new code added below 99 will sort before
       // it in getValues.
-      domain.put(new Short((short)99),(String)"Inicializacao") ;
+      domain.put(new Short((short)99),"Inicializacao") ;
    }
 
 }

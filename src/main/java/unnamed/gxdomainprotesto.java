@@ -41,10 +41,10 @@ public final class gxdomainprotesto
 
    static
    {
-      domain.put(new Byte((byte)0),(String)"Sem Instruções") ;
-      domain.put(new Byte((byte)1),(String)"dias corridos") ;
-      domain.put(new Byte((byte)2),(String)"dias úteis") ;
-      domain.put(new Byte((byte)3),(String)"Nao Protestar") ;
+      domain.put(new Byte((byte)0),"Sem Instruções") ;
+      domain.put(new Byte((byte)1),"dias corridos") ;
+      domain.put(new Byte((byte)2),"dias úteis") ;
+      domain.put(new Byte((byte)3),"Nao Protestar") ;
    }
 
 }

@@ -45,10 +45,10 @@ public final class gxdomainreducaoconsumidorfinal
 
    static
    {
-      domain.put(new String("D"),(String)"Somente Dentro da UF") ;
-      domain.put(new String("O"),(String)"Somente Fora da UF") ;
-      domain.put(new String("T"),(String)"Todos") ;
-      domain.put(new String("F"),(String)"Não Se Aplica") ;
+      domain.put(new String("D"),"Somente Dentro da UF") ;
+      domain.put(new String("O"),"Somente Fora da UF") ;
+      domain.put(new String("T"),"Todos") ;
+      domain.put(new String("F"),"Não Se Aplica") ;
    }
 
 }

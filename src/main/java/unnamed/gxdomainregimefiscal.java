@@ -41,10 +41,10 @@ public final class gxdomainregimefiscal
 
    static
    {
-      domain.put(new Byte((byte)0),(String)"Não definido") ;
-      domain.put(new Byte((byte)1),(String)"ECF - Estados sem PAF") ;
-      domain.put(new Byte((byte)2),(String)"ECF- Estados com PAF") ;
-      domain.put(new Byte((byte)3),(String)"Eletrônico (NFC-e e SAT)") ;
+      domain.put(new Byte((byte)0),"Não definido") ;
+      domain.put(new Byte((byte)1),"ECF - Estados sem PAF") ;
+      domain.put(new Byte((byte)2),"ECF- Estados com PAF") ;
+      domain.put(new Byte((byte)3),"Eletrônico (NFC-e e SAT)") ;
    }
 
 }

@@ -16,10 +16,10 @@ public final  class gxdomainregimetributario
       // A TreeMap keeps keys in natural String order, so getValues lists E, P, R, S rather than
       // the order they are put here.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("S")), (java.lang.String) ("Simples"));
-      domain.put ( (java.lang.String) (new String("R")), (java.lang.String) ("Lucro Real"));
-      domain.put ( (java.lang.String) (new String("P")), (java.lang.String) ("Lucro Presumido"));
-      domain.put ( (java.lang.String) (new String("E")), (java.lang.String) ("Simples com Excesso"));
+      domain.put ( new String("S"), "Simples");
+      domain.put ( new String("R"), "Lucro Real");
+      domain.put ( new String("P"), "Lucro Presumido");
+      domain.put ( new String("E"), "Simples com Excesso");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
@@ -27,9 +27,9 @@ public final  class gxdomainregimetributario
    {
       // A null key throws NullPointerException on trim; a code that is not in the map yields an
       // empty string.
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

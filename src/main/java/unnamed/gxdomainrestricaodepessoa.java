@@ -14,18 +14,18 @@ public final  class gxdomainrestricaodepessoa
    {
       // TreeMap sorts the keys, so getValues yields A, F, J, not insertion order.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("F")), (java.lang.String) ("Física"));
-      domain.put ( (java.lang.String) (new String("J")), (java.lang.String) ("Jurídica"));
-      domain.put ( (java.lang.String) (new String("A")), (java.lang.String) ("Ambos"));
+      domain.put ( new String("F"), "Física");
+      domain.put ( new String("J"), "Jurídica");
+      domain.put ( new String("A"), "Ambos");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         String key )
    {
       // A null key throws on trim, and an unknown code returns "".
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

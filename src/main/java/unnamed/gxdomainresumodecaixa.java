@@ -15,17 +15,17 @@ public final  class gxdomainresumodecaixa
       // String ordering puts the digits before the letters, so getValues yields "1" through "9",
       // then "T", then "X". A two-digit code such as "10" would sort between "1" and "2".
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("1")), (java.lang.String) ("Venda"));
-      domain.put ( (java.lang.String) (new String("2")), (java.lang.String) ("Recebimento"));
-      domain.put ( (java.lang.String) (new String("3")), (java.lang.String) ("Sangria"));
-      domain.put ( (java.lang.String) (new String("4")), (java.lang.String) ("Reforço"));
-      domain.put ( (java.lang.String) (new String("5")), (java.lang.String) ("Depósito"));
-      domain.put ( (java.lang.String) (new String("6")), (java.lang.String) ("Retirada"));
-      domain.put ( (java.lang.String) (new String("7")), (java.lang.String) ("Recebimento de Devolução"));
-      domain.put ( (java.lang.String) (new String("8")), (java.lang.String) ("Devolução"));
-      domain.put ( (java.lang.String) (new String("9")), (java.lang.String) ("Diferença"));
-      domain.put ( (java.lang.String) (new String("T")), (java.lang.String) ("Recebimento de terceiro"));
-      domain.put ( (java.lang.String) (new String("X")), (java.lang.String) ("Outros"));
+      domain.put ( new String("1"), "Venda");
+      domain.put ( new String("2"), "Recebimento");
+      domain.put ( new String("3"), "Sangria");
+      domain.put ( new String("4"), "Reforço");
+      domain.put ( new String("5"), "Depósito");
+      domain.put ( new String("6"), "Retirada");
+      domain.put ( new String("7"), "Recebimento de Devolução");
+      domain.put ( new String("8"), "Devolução");
+      domain.put ( new String("9"), "Diferença");
+      domain.put ( new String("T"), "Recebimento de terceiro");
+      domain.put ( new String("X"), "Outros");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
@@ -33,9 +33,9 @@ public final  class gxdomainresumodecaixa
    {
       // Surrounding blanks are trimmed before the lookup. A null key throws NullPointerException,
       // and an unmatched key returns "".
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

@@ -15,19 +15,19 @@ public final  class gxdomainrotafiscal
       // Keys are Byte objects, so lookups must box the argument as Byte. An Integer with the same
       // value would not match in the TreeMap.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.Byte) (new Byte((byte)0)), (java.lang.String) ("Nao Definida"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)1)), (java.lang.String) ("NFCe NFCe"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)2)), (java.lang.String) ("SATe NFCe"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)3)), (java.lang.String) ("NFCe"));
+      domain.put ( new Byte((byte)0), "Nao Definida");
+      domain.put ( new Byte((byte)1), "NFCe NFCe");
+      domain.put ( new Byte((byte)2), "SATe NFCe");
+      domain.put ( new Byte((byte)3), "NFCe");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         byte key )
    {
       // The byte argument is boxed to match the key type; any value outside 0 to 3 returns "".
-      if ( domain.containsKey ( (java.lang.Byte) (new Byte((byte)key) ))  )
+      if ( domain.containsKey ( new Byte(key))  )
       {
-         return (java.lang.String) domain.get ( (java.lang.Byte) (new Byte((byte)key) )) ;
+         return (java.lang.String) domain.get ( new Byte(key)) ;
       }
       return "" ;
    }

@@ -15,16 +15,16 @@ public final  class gxdomainsegmento
       // Numeric TreeMap ordering places 99 last, after 9. Any new code must stay within the byte
       // range of -128 to 127.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.Byte) (new Byte((byte)1)), (java.lang.String) ("auto"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)2)), (java.lang.String) ("mercado"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)3)), (java.lang.String) ("construcao"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)4)), (java.lang.String) ("escolar"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)5)), (java.lang.String) ("cama"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)6)), (java.lang.String) ("moda"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)7)), (java.lang.String) ("geral"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)8)), (java.lang.String) ("eletronicos"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)9)), (java.lang.String) ("moveiseeletro"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)99)), (java.lang.String) ("Outros"));
+      domain.put ( new Byte((byte)1), "auto");
+      domain.put ( new Byte((byte)2), "mercado");
+      domain.put ( new Byte((byte)3), "construcao");
+      domain.put ( new Byte((byte)4), "escolar");
+      domain.put ( new Byte((byte)5), "cama");
+      domain.put ( new Byte((byte)6), "moda");
+      domain.put ( new Byte((byte)7), "geral");
+      domain.put ( new Byte((byte)8), "eletronicos");
+      domain.put ( new Byte((byte)9), "moveiseeletro");
+      domain.put ( new Byte((byte)99), "Outros");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
@@ -32,9 +32,9 @@ public final  class gxdomainsegmento
    {
       // The argument is boxed to Byte to match the keys. Codes 10 to 98, 0 and negative values
       // return "".
-      if ( domain.containsKey ( (java.lang.Byte) (new Byte((byte)key) ))  )
+      if ( domain.containsKey ( new Byte(key))  )
       {
-         return (java.lang.String) domain.get ( (java.lang.Byte) (new Byte((byte)key) )) ;
+         return (java.lang.String) domain.get ( new Byte(key)) ;
       }
       return "" ;
    }

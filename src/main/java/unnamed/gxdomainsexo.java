@@ -14,18 +14,18 @@ public final  class gxdomainsexo
    {
       // Keys are Byte objects, so they sort numerically: 0, 1, 2.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.Byte) (new Byte((byte)0)), (java.lang.String) ("Não Conhecido"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)1)), (java.lang.String) ("Masculino"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)2)), (java.lang.String) ("Feminino"));
+      domain.put ( new Byte((byte)0), "Não Conhecido");
+      domain.put ( new Byte((byte)1), "Masculino");
+      domain.put ( new Byte((byte)2), "Feminino");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         byte key )
    {
       // The byte argument is boxed to Byte before lookup. Any value other than 0, 1 or 2 gives "".
-      if ( domain.containsKey ( (java.lang.Byte) (new Byte((byte)key) ))  )
+      if ( domain.containsKey ( new Byte(key))  )
       {
-         return (java.lang.String) domain.get ( (java.lang.Byte) (new Byte((byte)key) )) ;
+         return (java.lang.String) domain.get ( new Byte(key)) ;
       }
       return "" ;
    }

@@ -14,17 +14,17 @@ public final  class gxdomainsituacaocaixa
    {
       // TreeMap keeps the keys sorted, so getValues yields A, then F.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("A")), (java.lang.String) ("Aberto"));
-      domain.put ( (java.lang.String) (new String("F")), (java.lang.String) ("Fechado"));
+      domain.put ( new String("A"), "Aberto");
+      domain.put ( new String("F"), "Fechado");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         String key )
    {
       // A null key throws NullPointerException on trim, and an unmatched code returns "".
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

@@ -15,20 +15,20 @@ public final  class gxdomainsituacaocancelamento
       // TreeMap sorts the keys, so getValues yields C, D, E, O, T, not the order in which they are
       // put here.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("C")), (java.lang.String) ("Venda Cancelada No ECF"));
-      domain.put ( (java.lang.String) (new String("D")), (java.lang.String) ("Devolucao"));
-      domain.put ( (java.lang.String) (new String("T")), (java.lang.String) ("Transacao Cancelada"));
-      domain.put ( (java.lang.String) (new String("O")), (java.lang.String) ("Outros"));
-      domain.put ( (java.lang.String) (new String("E")), (java.lang.String) ("Estornado"));
+      domain.put ( new String("C"), "Venda Cancelada No ECF");
+      domain.put ( new String("D"), "Devolucao");
+      domain.put ( new String("T"), "Transacao Cancelada");
+      domain.put ( new String("O"), "Outros");
+      domain.put ( new String("E"), "Estornado");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         String key )
    {
       // A null key throws NullPointerException on trim, and a code not listed returns "".
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

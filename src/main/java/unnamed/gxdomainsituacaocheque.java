@@ -14,11 +14,11 @@ public final  class gxdomainsituacaocheque
    {
       // The sorted TreeMap order makes getValues yield C, D, F, I, Z, unlike the insertion order.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("I")), (java.lang.String) ("Incompleto"));
-      domain.put ( (java.lang.String) (new String("D")), (java.lang.String) ("Dentro do Caixa"));
-      domain.put ( (java.lang.String) (new String("F")), (java.lang.String) ("Fora do Caixa"));
-      domain.put ( (java.lang.String) (new String("C")), (java.lang.String) ("Cancelado"));
-      domain.put ( (java.lang.String) (new String("Z")), (java.lang.String) ("Desfazendo"));
+      domain.put ( new String("I"), "Incompleto");
+      domain.put ( new String("D"), "Dentro do Caixa");
+      domain.put ( new String("F"), "Fora do Caixa");
+      domain.put ( new String("C"), "Cancelado");
+      domain.put ( new String("Z"), "Desfazendo");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
@@ -26,9 +26,9 @@ public final  class gxdomainsituacaocheque
    {
       // A null key throws NullPointerException on trim, and an unknown code returns an empty
       // string.
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

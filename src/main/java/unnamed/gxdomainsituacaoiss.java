@@ -14,19 +14,19 @@ public final  class gxdomainsituacaoiss
    {
       // Keys are sorted as Strings, giving I, N, R, S, which here matches insertion order.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("I")), (java.lang.String) ("Isenta"));
-      domain.put ( (java.lang.String) (new String("N")), (java.lang.String) ("Normal"));
-      domain.put ( (java.lang.String) (new String("R")), (java.lang.String) ("Retida"));
-      domain.put ( (java.lang.String) (new String("S")), (java.lang.String) ("Substituída"));
+      domain.put ( new String("I"), "Isenta");
+      domain.put ( new String("N"), "Normal");
+      domain.put ( new String("R"), "Retida");
+      domain.put ( new String("S"), "Substituída");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         String key )
    {
       // A null key throws NullPointerException, and a code not listed returns "".
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

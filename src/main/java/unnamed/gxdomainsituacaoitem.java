@@ -14,17 +14,17 @@ public final  class gxdomainsituacaoitem
    {
       // Sorted order makes getValues yield C, then N, not insertion order.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("N")), (java.lang.String) ("Normal"));
-      domain.put ( (java.lang.String) (new String("C")), (java.lang.String) ("Cancelado"));
+      domain.put ( new String("N"), "Normal");
+      domain.put ( new String("C"), "Cancelado");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         String key )
    {
       // A null key throws NullPointerException on trim, and an unknown code returns "".
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

@@ -18,26 +18,26 @@ public final  class gxdomainsituacaoitemvenda
       domain = new TreeMap ( );
       // Descriptions embed the literal markup <BR> and are returned exactly as stored, so a caller
       // that shows them as plain text sees the tag itself.
-      domain.put ( (java.lang.Byte) (new Byte((byte)0)), (java.lang.String) ("Situação<BR>desconhecida"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)1)), (java.lang.String) ("Cancelado"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)2)), (java.lang.String) ("Faturado"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)3)), (java.lang.String) ("Concluído"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)4)), (java.lang.String) ("Em<BR>andamento"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)5)), (java.lang.String) ("Apenas<BR>orçamento"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)6)), (java.lang.String) ("Venda<BR>já emitida"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)7)), (java.lang.String) ("Comanda<BR>entregue"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)8)), (java.lang.String) ("Falta<BR>aprovação"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)9)), (java.lang.String) ("Sem<BR>aprovação"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)10)), (java.lang.String) ("Preço<BR>não aplicável"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)11)), (java.lang.String) ("Item sem<BR>quantidade"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)12)), (java.lang.String) ("Separação<BR>não realizada"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)13)), (java.lang.String) ("Separacao<BR>não entregue"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)14)), (java.lang.String) ("Faturar via<BR>Televenda"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)15)), (java.lang.String) ("Encomenda<BR>não recebida"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)16)), (java.lang.String) ("Expirado"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)17)), (java.lang.String) ("Item sem<BR>valor"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)98)), (java.lang.String) ("Já<BR>Incluso"));
-      domain.put ( (java.lang.Byte) (new Byte((byte)99)), (java.lang.String) ("Aberto ou<BR>reservado"));
+      domain.put ( new Byte((byte)0), "Situação<BR>desconhecida");
+      domain.put ( new Byte((byte)1), "Cancelado");
+      domain.put ( new Byte((byte)2), "Faturado");
+      domain.put ( new Byte((byte)3), "Concluído");
+      domain.put ( new Byte((byte)4), "Em<BR>andamento");
+      domain.put ( new Byte((byte)5), "Apenas<BR>orçamento");
+      domain.put ( new Byte((byte)6), "Venda<BR>já emitida");
+      domain.put ( new Byte((byte)7), "Comanda<BR>entregue");
+      domain.put ( new Byte((byte)8), "Falta<BR>aprovação");
+      domain.put ( new Byte((byte)9), "Sem<BR>aprovação");
+      domain.put ( new Byte((byte)10), "Preço<BR>não aplicável");
+      domain.put ( new Byte((byte)11), "Item sem<BR>quantidade");
+      domain.put ( new Byte((byte)12), "Separação<BR>não realizada");
+      domain.put ( new Byte((byte)13), "Separacao<BR>não entregue");
+      domain.put ( new Byte((byte)14), "Faturar via<BR>Televenda");
+      domain.put ( new Byte((byte)15), "Encomenda<BR>não recebida");
+      domain.put ( new Byte((byte)16), "Expirado");
+      domain.put ( new Byte((byte)17), "Item sem<BR>valor");
+      domain.put ( new Byte((byte)98), "Já<BR>Incluso");
+      domain.put ( new Byte((byte)99), "Aberto ou<BR>reservado");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
@@ -45,9 +45,9 @@ public final  class gxdomainsituacaoitemvenda
    {
       // The argument is boxed to Byte to match the keys. Values 18 to 97, and negative values,
       // return an empty string.
-      if ( domain.containsKey ( (java.lang.Byte) (new Byte((byte)key) ))  )
+      if ( domain.containsKey ( new Byte(key))  )
       {
-         return (java.lang.String) domain.get ( (java.lang.Byte) (new Byte((byte)key) )) ;
+         return (java.lang.String) domain.get ( new Byte(key)) ;
       }
       return "" ;
    }

@@ -15,22 +15,22 @@ public final  class gxdomainsituacaoparcela
       // As a String, "+" sorts before every letter, so getValues yields +, A, C, P, Q, R, X rather
       // than insertion order.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("A")), (java.lang.String) ("Aberta"));
-      domain.put ( (java.lang.String) (new String("P")), (java.lang.String) ("Paga"));
-      domain.put ( (java.lang.String) (new String("X")), (java.lang.String) ("Estornada"));
-      domain.put ( (java.lang.String) (new String("C")), (java.lang.String) ("Cancelada"));
-      domain.put ( (java.lang.String) (new String("R")), (java.lang.String) ("Renegociada"));
-      domain.put ( (java.lang.String) (new String("Q")), (java.lang.String) ("Qualquer"));
-      domain.put ( (java.lang.String) (new String("+")), (java.lang.String) ("Over Flow"));
+      domain.put ( new String("A"), "Aberta");
+      domain.put ( new String("P"), "Paga");
+      domain.put ( new String("X"), "Estornada");
+      domain.put ( new String("C"), "Cancelada");
+      domain.put ( new String("R"), "Renegociada");
+      domain.put ( new String("Q"), "Qualquer");
+      domain.put ( new String("+"), "Over Flow");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         String key )
    {
       // A null key throws NullPointerException on trim, and an unmatched code returns "".
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

@@ -15,20 +15,20 @@ public final  class gxdomainsituacaopendencia
       // TreeMap sorts the keys, so getValues yields A, C, M, P, R regardless of the order in which
       // they are put here.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("P")), (java.lang.String) ("Pendente"));
-      domain.put ( (java.lang.String) (new String("R")), (java.lang.String) ("Resolvido"));
-      domain.put ( (java.lang.String) (new String("M")), (java.lang.String) ("Resolvido Manualmente"));
-      domain.put ( (java.lang.String) (new String("A")), (java.lang.String) ("Abortada pelo usuário"));
-      domain.put ( (java.lang.String) (new String("C")), (java.lang.String) ("Abortada No Fechamento De Caixa"));
+      domain.put ( new String("P"), "Pendente");
+      domain.put ( new String("R"), "Resolvido");
+      domain.put ( new String("M"), "Resolvido Manualmente");
+      domain.put ( new String("A"), "Abortada pelo usuário");
+      domain.put ( new String("C"), "Abortada No Fechamento De Caixa");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         String key )
    {
       // A null key throws NullPointerException on trim, and an unknown code returns "".
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

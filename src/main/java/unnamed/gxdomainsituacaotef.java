@@ -15,12 +15,12 @@ public final  class gxdomainsituacaotef
       // Sorted TreeMap order makes getValues yield C, E, I, M, N, S, which differs from the order
       // of the entries here.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("N")), (java.lang.String) ("Nao Iniciado"));
-      domain.put ( (java.lang.String) (new String("I")), (java.lang.String) ("Iniciado"));
-      domain.put ( (java.lang.String) (new String("S")), (java.lang.String) ("Sucesso"));
-      domain.put ( (java.lang.String) (new String("C")), (java.lang.String) ("Cancelado"));
-      domain.put ( (java.lang.String) (new String("M")), (java.lang.String) ("Impresso Ok"));
-      domain.put ( (java.lang.String) (new String("E")), (java.lang.String) ("Impresso Erro"));
+      domain.put ( new String("N"), "Nao Iniciado");
+      domain.put ( new String("I"), "Iniciado");
+      domain.put ( new String("S"), "Sucesso");
+      domain.put ( new String("C"), "Cancelado");
+      domain.put ( new String("M"), "Impresso Ok");
+      domain.put ( new String("E"), "Impresso Erro");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
@@ -28,9 +28,9 @@ public final  class gxdomainsituacaotef
    {
       // A null key throws NullPointerException, and a code that is not listed returns an empty
       // string.
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

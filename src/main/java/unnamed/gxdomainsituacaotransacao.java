@@ -15,23 +15,23 @@ public final  class gxdomainsituacaotransacao
       // String ordering puts the digits first, so getValues yields 1, 2, 3, A, C, F, H, P. This is
       // not the order of the entries here.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("A")), (java.lang.String) ("Aberta"));
-      domain.put ( (java.lang.String) (new String("P")), (java.lang.String) ("Pendente"));
-      domain.put ( (java.lang.String) (new String("H")), (java.lang.String) ("Cancelando"));
-      domain.put ( (java.lang.String) (new String("C")), (java.lang.String) ("Cancelada"));
-      domain.put ( (java.lang.String) (new String("1")), (java.lang.String) ("Finalizando1"));
-      domain.put ( (java.lang.String) (new String("2")), (java.lang.String) ("Finalizando2"));
-      domain.put ( (java.lang.String) (new String("3")), (java.lang.String) ("Finalizando3"));
-      domain.put ( (java.lang.String) (new String("F")), (java.lang.String) ("Finalizada"));
+      domain.put ( new String("A"), "Aberta");
+      domain.put ( new String("P"), "Pendente");
+      domain.put ( new String("H"), "Cancelando");
+      domain.put ( new String("C"), "Cancelada");
+      domain.put ( new String("1"), "Finalizando1");
+      domain.put ( new String("2"), "Finalizando2");
+      domain.put ( new String("3"), "Finalizando3");
+      domain.put ( new String("F"), "Finalizada");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         String key )
    {
       // A null key throws NullPointerException on trim, and an unmatched code returns "".
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

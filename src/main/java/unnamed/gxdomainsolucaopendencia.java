@@ -14,21 +14,21 @@ public final  class gxdomainsolucaopendencia
    {
       // TreeMap sorts the keys, so getValues yields C, D, E, F, R, X rather than insertion order.
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("C")), (java.lang.String) ("Cancelamento da Transação"));
-      domain.put ( (java.lang.String) (new String("F")), (java.lang.String) ("Fechamento de caixa"));
-      domain.put ( (java.lang.String) (new String("R")), (java.lang.String) ("Recebimento de pendência"));
-      domain.put ( (java.lang.String) (new String("E")), (java.lang.String) ("Estorno de recebimento"));
-      domain.put ( (java.lang.String) (new String("D")), (java.lang.String) ("Desfaz resolução"));
-      domain.put ( (java.lang.String) (new String("X")), (java.lang.String) ("Desfaz Estorno"));
+      domain.put ( new String("C"), "Cancelamento da Transação");
+      domain.put ( new String("F"), "Fechamento de caixa");
+      domain.put ( new String("R"), "Recebimento de pendência");
+      domain.put ( new String("E"), "Estorno de recebimento");
+      domain.put ( new String("D"), "Desfaz resolução");
+      domain.put ( new String("X"), "Desfaz Estorno");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         String key )
    {
       // A null key throws NullPointerException on trim, and an unknown code returns "".
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

@@ -13,18 +13,18 @@ public final  class gxdomainusodevolucao
    static
    {
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("A")), (java.lang.String) ("Ambos"));
-      domain.put ( (java.lang.String) (new String("D")), (java.lang.String) ("Devolução"));
-      domain.put ( (java.lang.String) (new String("T")), (java.lang.String) ("Troca"));
+      domain.put ( new String("A"), "Ambos");
+      domain.put ( new String("D"), "Devolução");
+      domain.put ( new String("T"), "Troca");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         String key )
    {
       // Lookups trim the key; a code not listed returns "".
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

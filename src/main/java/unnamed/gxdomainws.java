@@ -14,38 +14,38 @@ public final  class gxdomainws
    static
    {
       domain = new TreeMap ( );
-      domain.put ( (java.lang.String) (new String("TCommerceAPI/AtualizaStatusECF")), (java.lang.String) ("Atualiza status ECF"));
-      domain.put ( (java.lang.String) (new String("TCommerceAPI/BloqueiaOrigem")), (java.lang.String) ("Bloqueia origem"));
-      domain.put ( (java.lang.String) (new String("TCommerceAPI/ConsultaRetaguarda")), (java.lang.String) ("Consulta retaguarda"));
-      domain.put ( (java.lang.String) (new String("TCommerceAPI/DesbloqueiaOrigem")), (java.lang.String) ("Desbloqueia origem"));
-      domain.put ( (java.lang.String) (new String("TCommerceAPI/ExecutaGravaTransacoes")), (java.lang.String) ("Executa grava transacoes"));
-      domain.put ( (java.lang.String) (new String("TCommerceAPI/ListaNossoNumero")), (java.lang.String) ("Lista nosso numero"));
-      domain.put ( (java.lang.String) (new String("TCommerceLocalAPI/ConsultaCNPJ")), (java.lang.String) ("Consulta CNPJ"));
-      domain.put ( (java.lang.String) (new String("TCommerceLocalAPI/ConsultaCNPJCaptcha")), (java.lang.String) ("Consulta CNPJ captcha"));
-      domain.put ( (java.lang.String) (new String("TCommerceLocalAPI/ConsultaCPF")), (java.lang.String) ("Consulta CPF"));
-      domain.put ( (java.lang.String) (new String("TCommerceLocalAPI/ConsultaCPFCaptcha")), (java.lang.String) ("Consulta CPF captcha"));
-      domain.put ( (java.lang.String) (new String("TCommerceLocalAPI/ConsultaModelosDAV")), (java.lang.String) ("Consulta modelos DAV"));
-      domain.put ( (java.lang.String) (new String("TCommerceLocalAPI/ImprimeDAV")), (java.lang.String) ("Imprime DAV"));
-      domain.put ( (java.lang.String) (new String("TConexaoAPI/ConsultaImpressora")), (java.lang.String) ("Consulta impressora"));
-      domain.put ( (java.lang.String) (new String("TConexaoAPI/Sobre")), (java.lang.String) ("Sobre"));
-      domain.put ( (java.lang.String) (new String("TNFeAPI/AutenticaCFeSAT")), (java.lang.String) ("Autentica c fe SAT"));
-      domain.put ( (java.lang.String) (new String("TNFeAPI/AutenticaSEFAZ")), (java.lang.String) ("Autentica SEFAZ"));
-      domain.put ( (java.lang.String) (new String("TNFeAPI/CancelaCFeSAT")), (java.lang.String) ("Cancela c fe SAT"));
-      domain.put ( (java.lang.String) (new String("TNFeAPI/CancelarNFeSefaz")), (java.lang.String) ("Cancelar n fe sefaz"));
-      domain.put ( (java.lang.String) (new String("TNFeAPI/EnviaEmailGuarda")), (java.lang.String) ("Envia email guarda"));
-      domain.put ( (java.lang.String) (new String("TNFeAPI/GetProximaNota")), (java.lang.String) ("Get proxima nota"));
-      domain.put ( (java.lang.String) (new String("TNFeAPI/ImprimeDANFE")), (java.lang.String) ("Imprime DANFE"));
-      domain.put ( (java.lang.String) (new String("TNFeAPI/SetProximaNota")), (java.lang.String) ("Set proxima nota"));
-      domain.put ( (java.lang.String) (new String("TNFeAPI/ZerarNumeroNota")), (java.lang.String) ("Zerar numero nota"));
+      domain.put ( new String("TCommerceAPI/AtualizaStatusECF"), "Atualiza status ECF");
+      domain.put ( new String("TCommerceAPI/BloqueiaOrigem"), "Bloqueia origem");
+      domain.put ( new String("TCommerceAPI/ConsultaRetaguarda"), "Consulta retaguarda");
+      domain.put ( new String("TCommerceAPI/DesbloqueiaOrigem"), "Desbloqueia origem");
+      domain.put ( new String("TCommerceAPI/ExecutaGravaTransacoes"), "Executa grava transacoes");
+      domain.put ( new String("TCommerceAPI/ListaNossoNumero"), "Lista nosso numero");
+      domain.put ( new String("TCommerceLocalAPI/ConsultaCNPJ"), "Consulta CNPJ");
+      domain.put ( new String("TCommerceLocalAPI/ConsultaCNPJCaptcha"), "Consulta CNPJ captcha");
+      domain.put ( new String("TCommerceLocalAPI/ConsultaCPF"), "Consulta CPF");
+      domain.put ( new String("TCommerceLocalAPI/ConsultaCPFCaptcha"), "Consulta CPF captcha");
+      domain.put ( new String("TCommerceLocalAPI/ConsultaModelosDAV"), "Consulta modelos DAV");
+      domain.put ( new String("TCommerceLocalAPI/ImprimeDAV"), "Imprime DAV");
+      domain.put ( new String("TConexaoAPI/ConsultaImpressora"), "Consulta impressora");
+      domain.put ( new String("TConexaoAPI/Sobre"), "Sobre");
+      domain.put ( new String("TNFeAPI/AutenticaCFeSAT"), "Autentica c fe SAT");
+      domain.put ( new String("TNFeAPI/AutenticaSEFAZ"), "Autentica SEFAZ");
+      domain.put ( new String("TNFeAPI/CancelaCFeSAT"), "Cancela c fe SAT");
+      domain.put ( new String("TNFeAPI/CancelarNFeSefaz"), "Cancelar n fe sefaz");
+      domain.put ( new String("TNFeAPI/EnviaEmailGuarda"), "Envia email guarda");
+      domain.put ( new String("TNFeAPI/GetProximaNota"), "Get proxima nota");
+      domain.put ( new String("TNFeAPI/ImprimeDANFE"), "Imprime DANFE");
+      domain.put ( new String("TNFeAPI/SetProximaNota"), "Set proxima nota");
+      domain.put ( new String("TNFeAPI/ZerarNumeroNota"), "Zerar numero nota");
    }
 
    public static String getDescription( com.genexus.internet.HttpContext httpContext ,
                                         String key )
    {
       // Lookups trim the key; a code not listed returns "".
-      if ( domain.containsKey ( (java.lang.String) (key.trim( ))) )
+      if ( domain.containsKey ( key.trim( )) )
       {
-         return (java.lang.String) domain.get ( (java.lang.String) (key.trim( ))) ;
+         return (java.lang.String) domain.get ( key.trim( )) ;
       }
       return "" ;
    }

@@ -50,7 +50,7 @@ public final class horasdecorridas extends GXProcedure
    private void privateExecute( )
    {
       // dtdiff gives seconds; 3600 of them make an hour, so 19h59m counts 19.
-      horasDecorridas = (long)(GXutil.dtdiff( fim, inicio) / 3600) ;
+      horasDecorridas = GXutil.dtdiff( fim, inicio) / 3600 ;
       cleanup();
    }
 

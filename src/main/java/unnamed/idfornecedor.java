@@ -52,7 +52,7 @@ public final class idfornecedor extends GXProcedure {
 			A1159For_ParChave = P00DV2_A1159For_ParChave[0];
 			n1159For_ParChave = P00DV2_n1159For_ParChave[0];
 			AV12GXLvl1 = (byte) (1);
-			AV9Id = (long) (A388For_Id);
+			AV9Id = A388For_Id;
 
 			pr_default.readNext(0);
 		}

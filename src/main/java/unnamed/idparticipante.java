@@ -65,9 +65,9 @@ public final class idparticipante extends GXProcedure
       // Status 101 means the cursor produced no row; otherwise only the first row is read.
       if ( (pr_default.getStatus(0) != 101) )
       {
-         parChave = (String)P006S2A2ParChave[0];
-         parId = (long)P006S2A3ParId[0];
-         parTipoPessoa = (byte)P006S2A15ParTipoPessoa[0];
+         parChave = P006S2A2ParChave[0];
+         parId = P006S2A3ParId[0];
+         parTipoPessoa = P006S2A15ParTipoPessoa[0];
          found = (byte)(1) ;
          id = parId ;
          tipoPessoa = parTipoPessoa ;

@@ -58,8 +58,8 @@ public final class idparticipante2 extends GXProcedure
       // taken.
       if ( (pr_default.getStatus(0) != 101) )
       {
-         parChave = (String)P00SA2A2ParChave[0];
-         parId = (long)P00SA2A3ParId[0];
+         parChave = P00SA2A2ParChave[0];
+         parId = P00SA2A3ParId[0];
          found = (byte)(1) ;
          id = parId ;
       }

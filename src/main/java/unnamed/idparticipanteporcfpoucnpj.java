@@ -86,9 +86,9 @@ public final class idparticipanteporcfpoucnpj extends GXProcedure
          // highest id.
          while ( (pr_default.getStatus(0) != 101) )
          {
-            parDocumento = (String)P00S12A2ParDocumento[0] ;
-            parDocumentoNull = (boolean)P00S12A2ParDocumentoNull[0] ;
-            parId = (long)P00S12A3ParId[0] ;
+            parDocumento = P00S12A2ParDocumento[0] ;
+            parDocumentoNull = P00S12A2ParDocumentoNull[0] ;
+            parId = P00S12A3ParId[0] ;
             id = parId ;
             principal = parDocumento ;
             pr_default.readNext(0);
@@ -106,9 +106,9 @@ public final class idparticipanteporcfpoucnpj extends GXProcedure
          // With an exact match, principal keeps the empty string set in initialize.
          while ( (pr_default.getStatus(1) != 101) )
          {
-            parDocumento = (String)P00S13A2ParDocumento[0] ;
-            parDocumentoNull = (boolean)P00S13A2ParDocumentoNull[0] ;
-            parId = (long)P00S13A3ParId[0] ;
+            parDocumento = P00S13A2ParDocumento[0] ;
+            parDocumentoNull = P00S13A2ParDocumentoNull[0] ;
+            parId = P00S13A3ParId[0] ;
             id = parId ;
             pr_default.readNext(1);
          }
@@ -121,9 +121,9 @@ public final class idparticipanteporcfpoucnpj extends GXProcedure
             pr_default.execute(2, new Object[] {documento});
             while ( (pr_default.getStatus(2) != 101) )
             {
-               endDocumento = (String)P00S14A2EndDocumento[0] ;
-               parId = (long)P00S14A3ParId[0] ;
-               endId = (short)P00S14A4EndId[0] ;
+               endDocumento = P00S14A2EndDocumento[0] ;
+               parId = P00S14A3ParId[0] ;
+               endId = P00S14A4EndId[0] ;
                // The last Endereco row read supplies the participant id.
                id = parId ;
                pr_default.readNext(2);

@@ -65,9 +65,9 @@ public final class idplano extends GXProcedure
          // Status 101 means no row was found. Only the first row is read.
          if ( (pr_default.getStatus(0) != 101) )
          {
-            plaChave = (String)P00A82A2PlaChave[0];
+            plaChave = P00A82A2PlaChave[0];
             // Plan ids are read as short and then widened to long for the output.
-            plaId = (short)P00A82A3PlaId[0];
+            plaId = P00A82A3PlaId[0];
             found = (byte)(1) ;
             id = plaId ;
          }

@@ -57,9 +57,9 @@ public final class idportador extends GXProcedure
       // Status 101 means no row was found. Only the first row is read.
       if ( (pr_default.getStatus(0) != 101) )
       {
-         porChave = (String)P009K2A2PorChave[0];
+         porChave = P009K2A2PorChave[0];
          // The id is read as short and widened to long for the output.
-         porId = (short)P009K2A3PorId[0];
+         porId = P009K2A3PorId[0];
          found = (byte)(1) ;
          id = porId ;
       }

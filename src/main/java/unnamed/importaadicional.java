@@ -107,7 +107,7 @@ public final  class importaadicional extends GXProcedure
       // payload skips the loop and goes straight to the end step.
       while ( AV19GXV1 <= AV8Adicionais.size() )
       {
-         AV9Adicional = (SdtSdt_Adicional)((SdtSdt_Adicional)AV8Adicionais.elementAt(-1+AV19GXV1));
+         AV9Adicional = (SdtSdt_Adicional)AV8Adicionais.elementAt(-1+AV19GXV1);
          // The markers <TAB> and <BR> become a real tab and line feed, and any "</script>" text is
          // dropped, in both the print format and the number formula before they are stored.
          AV9Adicional.setgxTv_SdtSdt_Adicional_Adc_formatoimpressao( GXutil.strReplace( AV9Adicional.getgxTv_SdtSdt_Adicional_Adc_formatoimpressao(), "<TAB>", GXutil.chr( 9)));
@@ -136,7 +136,7 @@ public final  class importaadicional extends GXProcedure
             AV9Adicional.setgxTv_SdtSdt_Adicional_Adc_correspondenteid((short)(GXt_int6));
             // The counter increases once per keyed item, before the database write, so it counts
             // attempts rather than successful writes.
-            AV13Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV13Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            AV13Dado.setgxTv_SdtSdt_Trn_Registros( AV13Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // This flag records whether cursor 0 found an existing row for the key; it decides
             // between update and insert below.
             AV20GXLvl27 = (byte)(0) ;
@@ -326,7 +326,7 @@ public final  class importaadicional extends GXProcedure
             AV13Dado.setgxTv_SdtSdt_Trn_Ok(false);
             if (true) break;
          }
-         AV19GXV1 = (int)(AV19GXV1+1) ;
+         AV19GXV1 = AV19GXV1+1 ;
       }
       GXv_SdtSdt_Trn3[0] = AV15Trn;
       GXv_SdtSdt_Trn1[0] = AV13Dado;

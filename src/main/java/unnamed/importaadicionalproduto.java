@@ -275,7 +275,7 @@ public final  class importaadicionalproduto extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AdicionalProduto");
          }
          pr_default.close(4);
-         AV19GXV1 = (int)(AV19GXV1+1);
+         AV19GXV1 = AV19GXV1+1;
       }
       GXv_SdtSdt_Trn3[0] = AV15Trn;
       GXv_SdtSdt_Trn1[0] = AV13Dado;

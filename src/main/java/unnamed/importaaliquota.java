@@ -302,7 +302,7 @@ private void execute_int(
                                                 }
                                                 // The record counter goes up once the record has
                                                 // passed validation, before the write is attempted.
-                                                dado.setgxTv_SdtSdt_Trn_Registros( (long)(dado.getgxTv_SdtSdt_Trn_Registros()+1) ) ;
+                                                dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1 ) ;
                                                 // aliquotaLevel stays 0 when no row exists for the
                                                 // key. In that case the record is inserted further
                                                 // down instead of updated.
@@ -421,13 +421,13 @@ private void execute_int(
                                                 // import.
                                                 if ( dado.getgxTv_SdtSdt_Trn_Ok() )
                                                 {
-                                                        gravados = (long)(gravados+1) ;
+                                                        gravados = gravados+1 ;
                                                         // Between checkpoints the loop skips straight to the
                                                         // next record. Only every 100th saved record falls
                                                         // through to the checkpoint.
                                                         if ( (int)(gravados%(bloco))!=0 )
                                                         {
-                                                                aliquotaIndex = (int)(aliquotaIndex+1) ;
+                                                                aliquotaIndex = aliquotaIndex+1 ;
                                                                 continue ;
                                                         }
                                                         AV22Dado[0] = dado;
@@ -438,7 +438,7 @@ private void execute_int(
                                                         dado = AV22Dado[0];
                                                         if ( dado.getgxTv_SdtSdt_Trn_Ok() )
                                                         {
-                                                                aliquotaIndex = (int)(aliquotaIndex+1) ;
+                                                                aliquotaIndex = aliquotaIndex+1 ;
                                                                 continue ;
                                                         }
                                                 }
@@ -457,7 +457,7 @@ private void execute_int(
                                 carga);
                         dado = AV22Dado[0];
                         if (!(dado.getgxTv_SdtSdt_Trn_Ok())) break;
-                        pacoteIndex = (int)(pacoteIndex+1) ;
+                        pacoteIndex = pacoteIndex+1 ;
                 }
                 // fimimportacao runs after a normal finish and after a rejected record alike. It
                 // gets the last dado, so its Erros and Ok reflect the failure.

@@ -105,7 +105,7 @@ public final  class importacartao extends GXProcedure
       AV20GXV1 = 1;
       while ( AV20GXV1 <= AV11Cartoes.size() )
       {
-         AV10Cartao = (SdtSdt_Cartao)((SdtSdt_Cartao)AV11Cartoes.elementAt(-1+AV20GXV1));
+         AV10Cartao = (SdtSdt_Cartao)AV11Cartoes.elementAt(-1+AV20GXV1);
          // The holder id is looked up from the card's holder key before any check, so it is ready
          // for the test below.
          GXt_int4 = AV15PorId;
@@ -305,7 +305,7 @@ public final  class importacartao extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Cartao");
             }
             pr_default.close(4);
-            AV20GXV1 = (int)(AV20GXV1+1) ;
+            AV20GXV1 = AV20GXV1+1 ;
             // Only this branch advances the counter; both other exits from the loop body break, so
             // the loop never runs past an error.
             continue;

@@ -251,7 +251,7 @@ public final class importacartaotaxas extends GXProcedure
             AV14Dado.setgxTv_SdtSdt_Trn_Ok( false) ;
             break;
          }
-         AV18GXV1 = (int)(AV18GXV1+1) ;
+         AV18GXV1 = AV18GXV1+1 ;
       }
       trnArg3[0] = AV16Trn;
       trnArg1[0] = AV14Dado;

@@ -222,7 +222,7 @@ public final  class importacategoria1 extends GXProcedure
 				// items after it.
 				if (true) break;
 			}
-			AV21GXV1 = (int)(AV21GXV1+1) ;
+			AV21GXV1 = AV21GXV1+1 ;
 		}
 		// The end step still runs after a break, and receives the error flags set on the data
 		// object.
@@ -273,9 +273,9 @@ public final  class importacategoria1 extends GXProcedure
 		P00A42_A394Ct1_Id = new short[1] ;
 		A395Ct1_Chave = "" ;
 		A396Ct1_Nome = "" ;
-		A869Ct1_AlteradaEm = (java.util.Date)(GXutil.resetTime(GXutil.nullDate( ))) ;
+		A869Ct1_AlteradaEm = GXutil.resetTime(GXutil.nullDate( )) ;
 		A85Ct1_Lista = "" ;
-		A868Ct1_InclusaEm = (java.util.Date)(GXutil.resetTime(GXutil.nullDate( ))) ;
+		A868Ct1_InclusaEm = GXutil.resetTime(GXutil.nullDate( )) ;
 		P00A45_A394Ct1_Id = new short[1] ;
 		Gx_emsg = "" ;
 		P00A46_A1720Ct1_Assinatura = new String[] {""} ;

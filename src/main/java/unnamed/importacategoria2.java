@@ -108,7 +108,7 @@ public final  class importacategoria2 extends GXProcedure
             GXt_char4 = GXv_char5[0] ;
             AV15Lista = GXt_char4 ;
             // Counted before any write, so this counts categories attempted, not rows stored.
-            AV14Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            AV14Dado.setgxTv_SdtSdt_Trn_Registros( AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // Stays 0 when no row with this key exists, which triggers the insert below.
             AV21GXLvl20 = (byte)(0) ;
             /* Using cursor P00A52 */
@@ -201,7 +201,7 @@ public final  class importacategoria2 extends GXProcedure
             if (true) break;
          }
          // Not reached after the break, so the index stays on the failing category.
-         AV20GXV1 = (int)(AV20GXV1+1) ;
+         AV20GXV1 = AV20GXV1+1 ;
       }
       GXv_SdtSdt_Trn3[0] = AV16Trn ;
       GXv_SdtSdt_Trn1[0] = AV14Dado ;

@@ -116,7 +116,7 @@ public final  class importacategoria3 extends GXProcedure
                AV15Lista = GXt_char4;
                // The record count grows before the write, so it counts attempted rows, not
                // confirmed ones.
-               AV14Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+               AV14Dado.setgxTv_SdtSdt_Trn_Registros( AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
                /* Using cursor P00A62 */
                pr_default.execute(0, new Object[] {AV10Categoria.getgxTv_SdtSdt_Categoria3_Ct3_chave()});
                // This flag records whether the locked SELECT found a row; 0 leads to the insert
@@ -215,7 +215,7 @@ public final  class importacategoria3 extends GXProcedure
                // A single invalid entry ends the loop and marks the whole batch as not ok.
                break ;
             }
-            AV21GXV1 = (int)(AV21GXV1+1) ;
+            AV21GXV1 = AV21GXV1+1 ;
          }
          GXv_SdtSdt_Trn3[0] = AV16Trn;
          GXv_SdtSdt_Trn1[0] = AV14Dado;

@@ -109,7 +109,7 @@ public final class importacfop extends GXProcedure {
 		// entirely and goes straight to the finish step.
 		AV19GXV1 = 1;
 		while (AV19GXV1 <= AV15CFOPs.size()) {
-			AV14CFOP = (SdtSdt_CFOP) ((SdtSdt_CFOP) AV15CFOPs.elementAt(-1 + AV19GXV1));
+			AV14CFOP = (SdtSdt_CFOP) AV15CFOPs.elementAt(-1 + AV19GXV1);
 			// Only entries with a non-empty key are stored. The first entry with an empty key
 			// records an error and ends the loop, so later entries in the list are not processed.
 			if (GXutil.strcmp("", AV14CFOP.getgxTv_SdtSdt_CFOP_Cfop_chave()) != 0) {
@@ -398,7 +398,7 @@ public final class importacfop extends GXProcedure {
 					// clears the error state.
 					if ((pr_default.getStatus(2) == 1)) {
 						Gx_err = (short) (1);
-						Gx_emsg = (String) (localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					} else {
 						Gx_err = (short) (0);
 						Gx_emsg = "";
@@ -513,7 +513,7 @@ public final class importacfop extends GXProcedure {
 				if (true)
 					break;
 			}
-			AV19GXV1 = (int) (AV19GXV1 + 1);
+			AV19GXV1 = AV19GXV1 + 1;
 		}
 		// The ref arrays are reused for the finish step with their roles swapped: trnRef3 now
 		// carries the transfer and trnRef1 the data record, to match the order of fimimportacao's

@@ -247,7 +247,7 @@ public final  class importacidade extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Cidade");
          }
          pr_default.close(4);
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // The temporary arrays are reused with swapped roles, trn in trnTmp3 and dado in trnTmp1, so
       // the read-back below must follow that same mapping.

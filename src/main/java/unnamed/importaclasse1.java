@@ -211,7 +211,7 @@ public final  class importaclasse1 extends GXProcedure
             if (true) break;
          }
          // Counter is one-based, matching elementAt(-1+AV21GXV1).
-         AV21GXV1 = (int)(AV21GXV1+1);
+         AV21GXV1 = AV21GXV1+1;
       }
       // The objects are placed in different holder arrays than before, so the order of the
       // read-backs below must match the parameter positions of this call.

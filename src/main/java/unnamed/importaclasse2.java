@@ -105,7 +105,7 @@ public final  class importaclasse2 extends GXProcedure
       // The loop index is 1-based while elementAt is 0-based, so element i-1 is read.
       while ( AV19GXV1 <= AV11Classes.size() )
       {
-         AV10Classe = (SdtSdt_Classe2)((SdtSdt_Classe2)AV11Classes.elementAt(-1+AV19GXV1));
+         AV10Classe = (SdtSdt_Classe2)AV11Classes.elementAt(-1+AV19GXV1);
          // Only a record with a non-empty key is written; an empty key ends the whole loop in the
          // else branch.
          if ( GXutil.strcmp("", AV10Classe.getgxTv_SdtSdt_Classe2_Cl2_chave()) != 0 )
@@ -216,7 +216,7 @@ public final  class importaclasse2 extends GXProcedure
             AV13Dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
-         AV19GXV1 = (int)(AV19GXV1+1);
+         AV19GXV1 = AV19GXV1+1;
       }
       GXv_SdtSdt_Trn3[0] = AV15Trn;
       GXv_SdtSdt_Trn1[0] = AV13Dado;

@@ -92,7 +92,7 @@ public final  class importaclasse3 extends GXProcedure
       // The collection is 1-based here, hence the -1 in elementAt.
       while ( AV19GXV1 <= AV11Classes.size() )
       {
-         AV10Classe = (SdtSdt_Classe3)((SdtSdt_Classe3)AV11Classes.elementAt(-1+AV19GXV1));
+         AV10Classe = (SdtSdt_Classe3)AV11Classes.elementAt(-1+AV19GXV1);
          // An empty key stops the whole import at this element, not just the element itself. Rows
          // already written stay in place.
          if ( GXutil.strcmp("", AV10Classe.getgxTv_SdtSdt_Classe3_Cl3_chave()) != 0 )
@@ -102,7 +102,7 @@ public final  class importaclasse3 extends GXProcedure
             new lista(remoteHandle, context).execute( AV10Classe.getgxTv_SdtSdt_Classe3_Cl3_ativa(),  AV10Classe.getgxTv_SdtSdt_Classe3_Cl3_nome(), GXv_char5) ;
             GXt_char4 = GXv_char5[0] ;
             AV13Lista = GXt_char4 ;
-            AV12Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV12Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            AV12Dado.setgxTv_SdtSdt_Trn_Registros( AV12Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // Acts as a found flag: it stays 0 when the key lookup returns no row, which selects
             // the insert branch.
             AV20GXLvl20 = (byte)(0) ;
@@ -202,7 +202,7 @@ public final  class importaclasse3 extends GXProcedure
             AV12Dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
-         AV19GXV1 = (int)(AV19GXV1+1) ;
+         AV19GXV1 = AV19GXV1+1 ;
       }
       // fimimportacao runs whether or not the loop stopped early, so the load is always finalised.
       GXv_SdtSdt_Trn3[0] = AV14Trn;

@@ -106,7 +106,7 @@ public final  class importaclasse4 extends GXProcedure
       // The index is 1-based, while elementAt is 0-based.
       while ( AV19GXV1 <= AV11Classes.size() )
       {
-         AV10Classe = (SdtSdt_Classe4)((SdtSdt_Classe4)AV11Classes.elementAt(-1+AV19GXV1));
+         AV10Classe = (SdtSdt_Classe4)AV11Classes.elementAt(-1+AV19GXV1);
          if ( GXutil.strcmp("", AV10Classe.getgxTv_SdtSdt_Classe4_Cl4_chave()) != 0 )
          {
             GXt_char4 = AV13Lista ;
@@ -199,7 +199,7 @@ public final  class importaclasse4 extends GXProcedure
             pr_default.close(4);
             // Only keyed records advance the loop here; an empty key falls through to the error
             // block, which breaks.
-            AV19GXV1 = (int)(AV19GXV1+1) ;
+            AV19GXV1 = AV19GXV1+1 ;
             continue;
          }
          /* Empty key: report the error and stop */

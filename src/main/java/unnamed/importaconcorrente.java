@@ -105,7 +105,7 @@ public final  class importaconcorrente extends GXProcedure
       AV21GXV1 = 1;
       while ( AV21GXV1 <= AV17Concorrentes.size() )
       {
-         AV16Concorrente = (SdtSdt_Concorrente)((SdtSdt_Concorrente)AV17Concorrentes.elementAt(-1+AV21GXV1));
+         AV16Concorrente = (SdtSdt_Concorrente)AV17Concorrentes.elementAt(-1+AV21GXV1);
          // An empty key stops the whole loop at that item; earlier items stay written and
          // fimimportacao still runs.
          if ( (GXutil.strcmp("", AV16Concorrente.getgxTv_SdtSdt_Concorrente_Con_chave())==0) )
@@ -125,7 +125,7 @@ public final  class importaconcorrente extends GXProcedure
          new lista(remoteHandle, context).execute( AV16Concorrente.getgxTv_SdtSdt_Concorrente_Con_ativo(), AV16Concorrente.getgxTv_SdtSdt_Concorrente_Con_nome(), GXv_char5) ;
          GXt_char4 = GXv_char5[0] ;
          AV12Lista = GXt_char4 ;
-         AV11Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV11Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+         AV11Dado.setgxTv_SdtSdt_Trn_Registros( AV11Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
          // Flag stays 0 if the locked select finds no row with this key, which selects the insert
          // branch.
          AV22GXLvl20 = (byte)(0) ;
@@ -209,7 +209,7 @@ public final  class importaconcorrente extends GXProcedure
             pr_default.readNext(4);
          }
          pr_default.close(4);
-         AV21GXV1 = (int)(AV21GXV1+1) ;
+         AV21GXV1 = AV21GXV1+1 ;
       }
       GXv_SdtSdt_Trn3[0] = AV15Trn;
       GXv_SdtSdt_Trn1[0] = AV11Dado;

@@ -315,8 +315,8 @@ public final class importaconfiguracao extends GXProcedure {
             AV25FechamentoId = (short)(GXt_int8) ;
             // Series ids default to 1 when the lookup yields 0. The same rule is applied to both
             // series.
-            AV40SerieFaturaCCId = (short)(0==AV40SerieFaturaCCId ? 1 : AV40SerieFaturaCCId) ;
-            AV41SerieRpsId = (short)(0==AV41SerieRpsId ? 1 : AV41SerieRpsId) ;
+            AV40SerieFaturaCCId = 0==AV40SerieFaturaCCId ? 1 : AV40SerieFaturaCCId ;
+            AV41SerieRpsId = 0==AV41SerieRpsId ? 1 : AV41SerieRpsId ;
             // A blank first service-order class defaults to "Aparelho".
             AV14CfgCarga.setgxTv_SdtSdt_Configuracao_Cfg_osclasse1(((GXutil.strcmp("", AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_osclasse1())==0) ? "Aparelho" : AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_osclasse1()));
             // A blank second service-order class defaults to "2ª Classificação". The value is then
@@ -383,7 +383,7 @@ public final class importaconfiguracao extends GXProcedure {
             AV13Cfg.setgxTv_SdtConfiguracao_Cfg_validaestoque( AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_validaestoque() );
             // A zero lot-stock validation falls back to the general stock validation value. For
             // example, an import with 0 here and 2 for stock validation stores 2.
-            AV13Cfg.setgxTv_SdtConfiguracao_Cfg_validaestoquedelote( (byte)((0==AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_validaestoquedelote() ? AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_validaestoque() : AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_validaestoquedelote())) );
+            AV13Cfg.setgxTv_SdtConfiguracao_Cfg_validaestoquedelote( (0==AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_validaestoquedelote() ? AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_validaestoque() : AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_validaestoquedelote()) );
             AV13Cfg.setgxTv_SdtConfiguracao_Cfg_debitosnorecibo( AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_debitosnorecibo() );
             AV13Cfg.setgxTv_SdtConfiguracao_Cfg_recibodetalhado( AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_recibodetalhado() );
             AV13Cfg.setgxTv_SdtConfiguracao_Cfg_extratosimplificado( AV14CfgCarga.getgxTv_SdtSdt_Configuracao_Cfg_extratosimplificado() );

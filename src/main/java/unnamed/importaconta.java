@@ -122,7 +122,7 @@ public final class importaconta extends GXProcedure
             new lista(remoteHandle, context).execute( conta.getgxTv_SdtSdt_Conta_Cta_ativa(), conta.getgxTv_SdtSdt_Conta_Cta_titulocurto(), tempStringArray);
             tempString = tempStringArray[0] ;
             listaAcumulada = tempString ;
-            dado.setgxTv_SdtSdt_Trn_Registros( (long)(dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // foundLevel stays 0 unless the locking select finds the key. That is what makes this
             // an upsert.
             foundLevel = (byte)(0) ;
@@ -222,13 +222,13 @@ public final class importaconta extends GXProcedure
             dado.setgxTv_SdtSdt_Trn_Erros( dado.getgxTv_SdtSdt_Trn_Nome() + ":" + conta.getgxTv_SdtSdt_Conta_Cta_titulocurto()) ;
             tempString = "" ;
             tempStringArray[0] = tempString ;
-            new notif(remoteHandle, context).execute( (int)(12043), "A", pgmName, dado.getgxTv_SdtSdt_Trn_Erros(), "", tempStringArray);
+            new notif(remoteHandle, context).execute( 12043, "A", pgmName, dado.getgxTv_SdtSdt_Trn_Erros(), "", tempStringArray);
             tempString = tempStringArray[0] ;
             dado.setgxTv_SdtSdt_Trn_Erros( tempString );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             break ;
          }
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       // fimimportacao takes the arrays in the order (trn, …, dado), so dadoArr/trnArr are
       // deliberately cross-filled here and unswapped on return.

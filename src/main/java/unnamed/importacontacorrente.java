@@ -131,12 +131,12 @@ public final class importacontacorrente extends GXProcedure
       A1582CCC_Letra = "" ;
       A1583CCC_LinkImagem = "" ;
       A1638CCC_LimiteNoCaixa = DecimalUtil.ZERO ;
-      A624CCC_AlteradaEm = (java.util.Date)(GXutil.resetTime( GXutil.nullDate() ));
+      A624CCC_AlteradaEm = GXutil.resetTime( GXutil.nullDate() );
       A207CCC_Lista = "" ;
       A898CCC_RegistradorECF = "" ;
       A1099CCC_FormatoPromissoria = "" ;
       A1754CCC_ValorDoBonus = DecimalUtil.ZERO ;
-      A623CCC_InclusaEm = (java.util.Date)(GXutil.resetTime( GXutil.nullDate() ));
+      A623CCC_InclusaEm = GXutil.resetTime( GXutil.nullDate() );
       rsB_A286CCC_Id = new short[1] ;
       errorMessage = "" ;
       rsC_A1755CCC_Assinatura = new String[] {""} ;
@@ -237,7 +237,7 @@ public final class importacontacorrente extends GXProcedure
       while ( (Gx_ea<=contasCorrentes.size()) )
       {
          // Gx_ea counts from 1, so it is shifted to the collection's 0-based index.
-         contaCorrente = (SdtSdt_ContaCorrente)((SdtSdt_ContaCorrente)contasCorrentes.elementAt(-1+Gx_ea));
+         contaCorrente = (SdtSdt_ContaCorrente)contasCorrentes.elementAt(-1+Gx_ea);
          // These replacements turn the "<TAB>" and "<BR>" placeholders into a tab and a line feed,
          // and remove "</script>" from the promissory note format. The result is both stored and
          // signed.
@@ -258,7 +258,7 @@ public final class importacontacorrente extends GXProcedure
             listaText = stringResult;
             // Only entries with a non-empty key are counted, because the count was reset to 0
             // before the loop.
-            dado.setgxTv_SdtSdt_Trn_Registros( (long)(dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             recordFound = 0 ;
             /* Look up the account by its key */
             pr_default.execute(0, new Object[] {contaCorrente.getgxTv_SdtSdt_ContaCorrente_Ccc_chave()});
@@ -446,9 +446,9 @@ public final class importacontacorrente extends GXProcedure
             // Setting the index past the end, with the increment below added on top, ends the
             // loop. No entry after the first empty key is processed, but entries already written
             // stay written.
-            Gx_ea = (int)(contasCorrentes.size()+1) ;
+            Gx_ea = contasCorrentes.size()+1 ;
          }
-         Gx_ea = (int)(Gx_ea+1) ;
+         Gx_ea = Gx_ea+1 ;
       }
       // The arrays here are filled crosswise: the dado slot receives trn and the trn slot receives
       // dado. They are read back the same way after the call.

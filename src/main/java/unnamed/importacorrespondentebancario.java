@@ -229,7 +229,7 @@ public final  class importacorrespondentebancario extends GXProcedure
 					pr_default.readNext(4);
 				}
 				pr_default.close(4);
-				index = (int)(index+1) ;
+				index = index+1 ;
 				continue;
 			}
 			/* An entry without a key aborts the import */

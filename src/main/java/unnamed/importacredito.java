@@ -91,7 +91,7 @@ public final  class importacredito extends GXProcedure
             // The caller's parameters are copied in order, then the branch key is appended as
             // str_Filial.
             AV20AtuEmCredito.add(AV19Parametro, 0);
-            atuEmIndex = (int)(atuEmIndex+1) ;
+            atuEmIndex = atuEmIndex+1 ;
          }
          AV19Parametro = new SdtDbParametro(remoteHandle, context);
          AV19Parametro.setgxTv_SdtDbParametro_Nome("str_Filial");
@@ -133,7 +133,7 @@ public final  class importacredito extends GXProcedure
                // stay updated.
                if ( GXutil.strcmp("", AV21Credito.getgxTv_SdtSdt_Credito_Cre_documento()) != 0 )
                {
-                  AV14Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+                  AV14Dado.setgxTv_SdtSdt_Trn_Registros( AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
                   // Ids are kept per document; clearing here keeps ids from the previous credit
                   // out of the re-signing step.
                   AV24IDs.clear();
@@ -227,9 +227,9 @@ public final  class importacredito extends GXProcedure
                         // different signature for the same row.
                         A3008Cre_DadosAssinados = GXutil.str( A2997Cre_Id, 10, 0) + A2998Cre_Documento + GXutil.str( A3001Cre_ValorSolicitado, 14, 2) + A3002Cre_Observacao + localUtil.ttoc( A3003Cre_RespostaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A3004Cre_ValorConcedido, 14, 2) + A3005Cre_Codigo + A3006Cre_Chave + localUtil.dtoc( A3007Cre_Validade, 5, "/") + GXutil.str( A3011Cre_TrnId, 10, 0);
                         tempString = A3009Cre_Assinatura;
-                        tempStringArray[0] = (String) tempString;
+                        tempStringArray[0] = tempString;
                         new assinadados(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A3008Cre_DadosAssinados, tempStringArray);
-                        tempString = (String)tempStringArray[0];
+                        tempString = tempStringArray[0];
                         A3009Cre_Assinatura = tempString;
                         // The new signature is stored on the row it was computed from, identified
                         // by its id.
@@ -243,14 +243,14 @@ public final  class importacredito extends GXProcedure
                else
                {
                   tempString = "";
-                  tempStringArray[0] = (String) tempString;
+                  tempStringArray[0] = tempString;
                   new notif(remoteHandle, context).execute( 12047, "A", AV33Pgmname, "", "", tempStringArray);
-                  tempString = (String)tempStringArray[0];
+                  tempString = tempStringArray[0];
                   AV14Dado.setgxTv_SdtSdt_Trn_Erros( tempString );
                   AV14Dado.setgxTv_SdtSdt_Trn_Ok( false );
                   if (true) break;
                }
-               creditoIndex = (int)(creditoIndex+1) ;
+               creditoIndex = creditoIndex+1 ;
             }
          }
          else

@@ -121,7 +121,7 @@ public final  class importadepartamento extends GXProcedure
             GXt_char4 = GXv_char5[0] ;
             AV13Lista = GXt_char4 ;
             // Registros counts every entry with a key, whether it is updated or inserted.
-            AV10Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV10Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            AV10Dado.setgxTv_SdtSdt_Trn_Registros( AV10Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             /* Using cursor P00AZ2 */
             pr_default.execute(0, new Object[] {AV11Depto.getgxTv_SdtSdt_Departamento_Dep_chave()});
             AV20GXLvl20 = (byte)(0) ;
@@ -216,7 +216,7 @@ public final  class importadepartamento extends GXProcedure
             AV10Dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
-         AV19GXV1 = (int)(AV19GXV1+1) ;
+         AV19GXV1 = AV19GXV1+1 ;
       }
       GXv_SdtSdt_Trn3[0] = AV14Trn ;
       GXv_SdtSdt_Trn1[0] = AV10Dado ;

@@ -240,7 +240,7 @@ public final  class importaean extends GXProcedure
                pr_default.readNext(4);
             }
             pr_default.close(4);
-            AV17Gravados = (long)(AV17Gravados+1);
+            AV17Gravados = AV17Gravados+1;
             // The modulo test depends on AV18Bloco being nonzero, which holds because it is fixed
             // at 100 above.
             if ( ( AV17Gravados % AV18Bloco == 0 ) )
@@ -270,7 +270,7 @@ public final  class importaean extends GXProcedure
             /* Exit For each command. Update data (if necessary), close cursors & exit. */
             if (true) break;
          }
-         AV22GXV1 = (int)(AV22GXV1+1);
+         AV22GXV1 = AV22GXV1+1;
       }
       GXv_SdtSdt_Trn3[0] = AV16Trn;
       GXv_SdtSdt_Trn1[0] = AV11Dado;

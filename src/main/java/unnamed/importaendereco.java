@@ -128,7 +128,7 @@ public final  class importaendereco extends GXProcedure
       // Groups are numbered from 0 to AV20Grupos - 1. That index is what goes out as int_Grupo.
       while ( ( AV19Grupo <= AV20Grupos - 1 ) )
       {
-         AV24Pacotes = (GxObjectCollection)(new GxObjectCollection(SdtSdt_BlocoDeCarga.class, "Sdt_BlocoDeCarga", "TotallCheckOut4g", remoteHandle));
+         AV24Pacotes = new GxObjectCollection(SdtSdt_BlocoDeCarga.class, "Sdt_BlocoDeCarga", "TotallCheckOut4g", remoteHandle);
          // The parameters are rebuilt from AtuEm on every group by a JSON round trip. Without
          // this, the group parameters added below would pile up across iterations.
          AV21Json = AV8AtuEm.toJSonString(false);
@@ -172,7 +172,7 @@ public final  class importaendereco extends GXProcedure
          pacoteIdx = 1;
          while ( ( pacoteIdx <= AV24Pacotes.size() ) )
          {
-            AV23Pacote = (SdtSdt_BlocoDeCarga)((SdtSdt_BlocoDeCarga)AV24Pacotes.elementAt(-1+pacoteIdx));
+            AV23Pacote = (SdtSdt_BlocoDeCarga)AV24Pacotes.elementAt(-1+pacoteIdx);
             S111 ();
             if ( returnInSub )
             {
@@ -189,7 +189,7 @@ public final  class importaendereco extends GXProcedure
             {
                break;
             }
-            pacoteIdx = (int)(pacoteIdx+1);
+            pacoteIdx = pacoteIdx+1;
          }
          // Breaking here, rather than returning, still lets fimimportacao run with the failed
          // transaction state.
@@ -217,12 +217,12 @@ public final  class importaendereco extends GXProcedure
     */
    public void S111( )
    {
-      AV16Enderecos = (GxObjectCollection)(new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle));
+      AV16Enderecos = new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle);
       AV16Enderecos.fromJSonString(AV23Pacote.getgxTv_SdtSdt_BlocoDeCarga_Bloco());
       enderecoIdx = 1;
       while ( ( enderecoIdx <= AV16Enderecos.size() ) )
       {
-         AV15Endereco = (SdtSdt_Endereco)((SdtSdt_Endereco)AV16Enderecos.elementAt(-1+enderecoIdx));
+         AV15Endereco = (SdtSdt_Endereco)AV16Enderecos.elementAt(-1+enderecoIdx);
          GXv_int7[0] = AV35TipoPessoa;
          GXv_int6[0] = AV26ParId;
          new idparticipante(remoteHandle, context).execute( AV15Endereco.getgxTv_SdtSdt_Endereco_Par_chave(), GXv_int7, GXv_int6) ;
@@ -533,12 +533,12 @@ public final  class importaendereco extends GXProcedure
                // only this address's participant.
                if ( AV35TipoPessoa != 0 )
                {
-                  AV37IDs = (GxObjectCollection)(new GxObjectCollection(java.lang.Long.class, "internal", ""));
+                  AV37IDs = new GxObjectCollection(java.lang.Long.class, "internal", "");
                   AV37IDs.add(AV26ParId, 0);
                   new atualizaparticipante(remoteHandle, context).execute( AV37IDs, AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV17Especiais) ;
                }
                // Counts addresses saved in this group, whether inserted or updated.
-               AV18Gravados = (long)(AV18Gravados+1) ;
+               AV18Gravados = AV18Gravados+1 ;
                /* Records the progress of the load every AV9Bloco addresses */
                if ( (int)(AV18Gravados%AV9Bloco) == 0 )
                {
@@ -563,7 +563,7 @@ public final  class importaendereco extends GXProcedure
                break;
             }
          }
-         enderecoIdx = (int)(enderecoIdx+1);
+         enderecoIdx = enderecoIdx+1;
       }
    }
 
@@ -592,9 +592,9 @@ public final  class importaendereco extends GXProcedure
       AV15Endereco = new SdtSdt_Endereco(remoteHandle, context);
       AV17Especiais = "" ;
       AV33Pais = "" ;
-      AV24Pacotes = (GxObjectCollection)(new GxObjectCollection(SdtSdt_BlocoDeCarga.class, "Sdt_BlocoDeCarga", "TotallCheckOut4g", remoteHandle));
+      AV24Pacotes = new GxObjectCollection(SdtSdt_BlocoDeCarga.class, "Sdt_BlocoDeCarga", "TotallCheckOut4g", remoteHandle);
       AV21Json = "" ;
-      AV25Parametros = (GxObjectCollection)(new GxObjectCollection(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", remoteHandle));
+      AV25Parametros = new GxObjectCollection(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtDbParametro8 = new GxObjectCollection [1] ;
       GXv_SdtDbConexao9 = new SdtDbConexao [1] ;
       AV23Pacote = new SdtSdt_BlocoDeCarga(remoteHandle, context);
@@ -618,7 +618,7 @@ public final  class importaendereco extends GXProcedure
       A277End_Chave = "" ;
       A702End_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       A1773End_Assinatura = "" ;
-      AV16Enderecos = (GxObjectCollection)(new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle));
+      AV16Enderecos = new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle);
       GXv_int7 = new byte [1] ;
       GXv_int6 = new long [1] ;
       GXv_int8 = new long [1] ;
@@ -697,7 +697,7 @@ public final  class importaendereco extends GXProcedure
       GXv_char5 = new String [1] ;
       GXv_char10 = new String [1] ;
       GXt_char12 = new String [1] ;
-      AV37IDs = (GxObjectCollection)(new GxObjectCollection(java.lang.Long.class, "internal", ""));
+      AV37IDs = new GxObjectCollection(java.lang.Long.class, "internal", "");
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn [1] ;
       // Each inner array receives the columns of the cursor with the same index, in select order.
       // Cursors 0, 3 and 6 read rows. The empty arrays belong to the cursors that only write.

@@ -172,7 +172,7 @@ public final  class importaferiado extends GXProcedure
                AV15Lista = tempString;
                // The record count goes up once for each holiday with a key, whether it updates an
                // existing row or inserts a new one.
-               AV11Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV11Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+               AV11Dado.setgxTv_SdtSdt_Trn_Registros( AV11Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
                // This flag says whether cursor 3 found a row with this key. It stays 0 when no row
                // matches, and that is what triggers the insert below.
                AV23GXLvl30 = (byte)(0);
@@ -279,14 +279,14 @@ public final  class importaferiado extends GXProcedure
                   pr_default.readNext(7);
                }
                pr_default.close(7);
-               AV22GXV1 = (int)(AV22GXV1+1);
+               AV22GXV1 = AV22GXV1+1;
             }
             else
             {
                AV11Dado.setgxTv_SdtSdt_Trn_Erros( AV11Dado.getgxTv_SdtSdt_Trn_Nome() + ":" + AV12Feriado.getgxTv_SdtSdt_Feriado_Fer_motivo());
                tempString = "";
                tempStringArray[0] = tempString;
-               new notif(remoteHandle, context).execute( (int)(12043), "A", AV19Pgmname, AV11Dado.getgxTv_SdtSdt_Trn_Erros(), "", tempStringArray) ;
+               new notif(remoteHandle, context).execute( 12043, "A", AV19Pgmname, AV11Dado.getgxTv_SdtSdt_Trn_Erros(), "", tempStringArray) ;
                tempString = tempStringArray[0];
                AV11Dado.setgxTv_SdtSdt_Trn_Erros( tempString);
                AV11Dado.setgxTv_SdtSdt_Trn_Ok( false);

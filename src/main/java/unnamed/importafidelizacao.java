@@ -297,7 +297,7 @@ public final  class importafidelizacao extends GXProcedure
             AV12Dado.setgxTv_SdtSdt_Trn_Ok(false);
             if (true) break;
          }
-         AV25GXV1 = (int)(AV25GXV1+1);
+         AV25GXV1 = AV25GXV1+1;
       }
       // The flag stays 0 when cursor 9 finds no row. EscolhaAtiva is then true if no row was found
       // and false if one was, and it is passed to cursor 10.

@@ -132,7 +132,7 @@ public final  class importafilial extends GXProcedure
       // writes nothing.
       while ( AV29GXV1 <= AV14Filiais.size() )
       {
-         AV15Filial = (SdtSdt_Filial)((SdtSdt_Filial)AV14Filiais.elementAt(-1+AV29GXV1));
+         AV15Filial = (SdtSdt_Filial)AV14Filiais.elementAt(-1+AV29GXV1);
          tipoPessoaHolder[0] = AV25TipoPessoa;
          longHolder[0] = AV18ParId;
          // idparticipante resolves the partner key into an id, and also a person type that this
@@ -165,7 +165,7 @@ public final  class importafilial extends GXProcedure
          AV19SerId = (short)(tempLong);
          // A series id of 0 is replaced by 1 here. That makes the 0 == AV19SerId branch below
          // unreachable, so a missing default series never stops the import.
-         AV19SerId = (short)(0==AV19SerId ? 1 : AV19SerId);
+         AV19SerId = 0==AV19SerId ? 1 : AV19SerId;
          // This label (transaction name, branch nickname and key in parentheses) is passed to
          // notif so error messages name the branch that failed.
          AV24Nome = AV12Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV15Filial.getgxTv_SdtSdt_Filial_Fil_apelido()+"("+AV15Filial.getgxTv_SdtSdt_Filial_Fil_chave()+")";
@@ -656,7 +656,7 @@ public final  class importafilial extends GXProcedure
                // Each read cursor is closed after use so the next iteration can run it again.
                pr_default.close(6);
             }
-            AV29GXV1 = (int)(AV29GXV1+1) ;
+            AV29GXV1 = AV29GXV1+1 ;
          }
       }
       // The second pass runs only if the first loop ended with Ok still true, so a break on a
@@ -670,7 +670,7 @@ public final  class importafilial extends GXProcedure
          AV34GXV2 = 1 ;
          while ( AV34GXV2 <= AV14Filiais.size() )
          {
-            AV15Filial = (SdtSdt_Filial)((SdtSdt_Filial)AV14Filiais.elementAt(-1+AV34GXV2));
+            AV15Filial = (SdtSdt_Filial)AV14Filiais.elementAt(-1+AV34GXV2);
             /* Using cursor P00BF10 */
             pr_default.execute(8, new Object[] {AV15Filial.getgxTv_SdtSdt_Filial_Fil_chave()});
             // A branch saved in the first loop may be missing here if the insert failed, in which
@@ -814,7 +814,7 @@ public final  class importafilial extends GXProcedure
                Application.getSmartCacheProvider( remoteHandle).setUpdated( "Filial" );
             }
             pr_default.close(10);
-            AV34GXV2 = (int)(AV34GXV2+1) ;
+            AV34GXV2 = AV34GXV2+1 ;
          }
       }
       // The holders are reused with swapped roles: trnHolder3 now carries Trn and trnHolder1

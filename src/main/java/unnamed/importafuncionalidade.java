@@ -156,7 +156,7 @@ public final  class importafuncionalidade extends GXProcedure
             GXt_char4 = GXv_char5[0] ;
             AV14Lista = GXt_char4 ;
             // Counts items processed, including ones whose insert later reports a duplicate.
-            AV11Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV11Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            AV11Dado.setgxTv_SdtSdt_Trn_Registros( AV11Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             AV23GXLvl30 = (byte)(0) ;
             /* Using cursor P00AO5 */
             pr_default.execute(3, new Object[] {AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_chave()});
@@ -269,7 +269,7 @@ public final  class importafuncionalidade extends GXProcedure
             // error state set.
             if (true) break;
          }
-         AV22GXV1 = (int)(AV22GXV1+1) ;
+         AV22GXV1 = AV22GXV1+1 ;
       }
       GXv_SdtSdt_Trn3[0] = AV15Trn;
       GXt_SdtSdt_Trn1[0] = AV11Dado;
@@ -316,8 +316,8 @@ public final  class importafuncionalidade extends GXProcedure
       P00AO3_A509Fun_Nome = new String[] {""} ;
       P00AO3_A507Fun_Id = new long[1] ;
       A2274Fun_Assinatura = "" ;
-      A2272Fun_AlteradaEm = (java.util.Date)(GXutil.resetTime(GXutil.nullDate( ))) ;
-      A2268Fun_InclusaEm = (java.util.Date)(GXutil.resetTime(GXutil.nullDate( ))) ;
+      A2272Fun_AlteradaEm = GXutil.resetTime(GXutil.nullDate( )) ;
+      A2268Fun_InclusaEm = GXutil.resetTime(GXutil.nullDate( )) ;
       A2271Fun_ValidaAte = GXutil.nullDate() ;
       A2270Fun_ValidaDesde = GXutil.nullDate() ;
       A2269Fun_Conteudo = "" ;

@@ -264,7 +264,7 @@ public final  class importafuncionalidades extends GXProcedure
             AV11Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
-         AV22GXV1 = (int)(AV22GXV1+1) ;
+         AV22GXV1 = AV22GXV1+1 ;
       }
       // The same holder arrays are reused here with the Trn slots swapped. GXv_SdtSdt_Trn3 now
       // carries AV15Trn and GXv_SdtSdt_Trn1 carries AV11Dado, matching fimimportacao's parameter

@@ -233,7 +233,7 @@ public final  class importagabarito extends GXProcedure
          }
          pr_default.close(4);
          /* End For Each Line */
-         AV20GXV1 = (int)(AV20GXV1+1);
+         AV20GXV1 = AV20GXV1+1;
       }
       GXv_SdtSdt_Trn3[0] = AV15Trn;
       GXv_SdtSdt_Trn1[0] = AV11Dado;

@@ -135,7 +135,7 @@ public final  class importagabaritos extends GXProcedure
             lista = tmpString;
             // Qtd counts templates attempted up to the current one. It was reset to 0 after
             // parsing, so the count covers only this run.
-            dado.setgxTv_SdtSdt_Trn_Qtd( (long)(dado.getgxTv_SdtSdt_Trn_Qtd()+1) );
+            dado.setgxTv_SdtSdt_Trn_Qtd( dado.getgxTv_SdtSdt_Trn_Qtd()+1 );
             /* Update the template if its key is already stored */
             dataStore.execute(0, new Object[] {gabarito.getgxTv_SdtSdt_Gabarito_Gab_chave()});
             // Reset for every template, so a match on an earlier iteration cannot suppress the
@@ -244,7 +244,7 @@ public final  class importagabaritos extends GXProcedure
             }
             dataStore.close(4);
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // The arrays are handed over crosswise: trn travels in tmpDadoArray as the first argument
       // and dado in tmpTrnArray as the third. The reads after the call undo the same pairing, so

@@ -127,7 +127,7 @@ public final  class importagrupoimagem extends GXProcedure
             listText = tempString ;
             // Registros counts the groups that reached the database step, whether they were
             // updated or inserted.
-            dado.setgxTv_SdtSdt_Trn_Registros( (long)(dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // level records whether the lookup found a row. The insert branch only runs while it
             // is still 0.
             level = (byte)(0) ;

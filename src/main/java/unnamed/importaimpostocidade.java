@@ -142,7 +142,7 @@ public final  class importaimpostocidade extends GXProcedure
             // Registros was reset to 0 before the loop, so it ends up as the number of items whose
             // city resolved. That includes an item that stopped the loop in the product check only
             // if that check passed.
-            AV23Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV23Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            AV23Dado.setgxTv_SdtSdt_Trn_Registros( AV23Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // Reset for every item: it stays 0 unless the lookup returns a row, and that 0 is what
             // sends control to the insert branch.
             AV30GXLvl26 = (byte)(0) ;
@@ -250,7 +250,7 @@ public final  class importaimpostocidade extends GXProcedure
             AV23Dado.setgxTv_SdtSdt_Trn_Ok( false) ;
             if (true) break;
          }
-         AV29i = (int)(AV29i+1) ;
+         AV29i = AV29i+1 ;
       }
       // The holder arrays are refilled in a different order from the start because fimimportacao
       // takes its parameters in a different order. Each object still returns to its own variable.

@@ -115,10 +115,10 @@ public final  class importaimpostouf extends GXProcedure {
       // An empty quantity list leaves Valor at 0, so the whole group phase below is skipped.
       while ( qtdIndex <= AV26Qtds.size() )
       {
-         AV25Qtd = (SdtSdt_Registro)((SdtSdt_Registro)AV26Qtds.elementAt(-1+qtdIndex));
+         AV25Qtd = (SdtSdt_Registro)AV26Qtds.elementAt(-1+qtdIndex);
          // Each quantity is added negated. Valor ends up holding the negated total of the list.
          AV23Trn.setgxTv_SdtSdt_Trn_Valor( AV23Trn.getgxTv_SdtSdt_Trn_Valor().add(AV25Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1)))) ;
-         qtdIndex = (int)(qtdIndex+1) ;
+         qtdIndex = qtdIndex+1 ;
       }
       // With no quantity there is nothing to fetch, and execution goes straight to fimimportacao
       // with zero records.
@@ -192,7 +192,7 @@ public final  class importaimpostouf extends GXProcedure {
             pacoteIndex = 1 ;
             while ( pacoteIndex <= AV19Pacotes.size() )
             {
-               AV18Pacote = (SdtSdt_BlocoDeCarga)((SdtSdt_BlocoDeCarga)AV19Pacotes.elementAt(-1+pacoteIndex));
+               AV18Pacote = (SdtSdt_BlocoDeCarga)AV19Pacotes.elementAt(-1+pacoteIndex);
                // importTaxBlock sets Ok to false on a key error or a failed access registration.
                // The Ok checks below then stop both the block loop and the group loop.
                importTaxBlock();
@@ -211,7 +211,7 @@ public final  class importaimpostouf extends GXProcedure {
                {
                   if (true) break;
                }
-               pacoteIndex = (int)(pacoteIndex+1) ;
+               pacoteIndex = pacoteIndex+1 ;
             }
             // A failure inside the block loop also ends the group loop. Execution falls through to
             // fimimportacao with the records counted so far.
@@ -219,7 +219,7 @@ public final  class importaimpostouf extends GXProcedure {
             {
                if (true) break;
             }
-            AV28Grupo = (long)(AV28Grupo+1) ;
+            AV28Grupo = AV28Grupo+1 ;
          }
       }
       // AV31Registros counts every item that passed the key checks, across all groups and blocks.
@@ -247,7 +247,7 @@ public final  class importaimpostouf extends GXProcedure {
       impostoIndex = 1 ;
       while ( impostoIndex <= AV17Impostos.size() )
       {
-         AV16Imposto = (SdtSdt_ImpostoUF)((SdtSdt_ImpostoUF)AV17Impostos.elementAt(-1+impostoIndex));
+         AV16Imposto = (SdtSdt_ImpostoUF)AV17Impostos.elementAt(-1+impostoIndex);
          /* Using cursor P00BD2 */
          AV21ProId = 1 ;
          pr_default.execute(0, new Object[] {AV16Imposto.getgxTv_SdtSdt_ImpostoUF_Iuf_prochave()});
@@ -306,7 +306,7 @@ public final  class importaimpostouf extends GXProcedure {
             if (true) break;
          }
          // Counted before the write, so an item is included in the total even if its insert fails.
-         AV31Registros = (long)(AV31Registros+1) ;
+         AV31Registros = AV31Registros+1 ;
          recordFound = (byte)(0) ;
          /* Using cursor P00BD3 */
          pr_default.execute(1, new Object[] {new Short(AV24UfId), new Byte(AV16Imposto.getgxTv_SdtSdt_ImpostoUF_Iuf_tipotributacao()), new Long(AV21ProId)});
@@ -560,7 +560,7 @@ public final  class importaimpostouf extends GXProcedure {
          {
             if (true) break;
          }
-         AV15Gravados = (long)(AV15Gravados+1) ;
+         AV15Gravados = AV15Gravados+1 ;
          // Counts saved items across the block. With AV9Bloco at 100, the 100th, 200th and later
          // items register the last access on the load.
          if ( AV15Gravados % AV9Bloco == 0 )
@@ -575,7 +575,7 @@ public final  class importaimpostouf extends GXProcedure {
                if (true) return;
             }
          }
-         impostoIndex = (int)(impostoIndex+1) ;
+         impostoIndex = impostoIndex+1 ;
       }
    }
 

@@ -57,13 +57,13 @@ public final  class importaindicador extends GXProcedure
 
 
    {
-      this.AV16Trn = (SdtSdt_Trn) aP0[0];
+      this.AV16Trn = aP0[0];
       this.trns = aP0;
       this.AV10Control = aP1;
       this.AV8AtuEm = aP2;
-      this.AV11Dado = (SdtSdt_Trn) aP3[0];
+      this.AV11Dado = aP3[0];
       this.trns1 = aP3;
-      this.carga = (SdtSdt_Carga) aP4[0];
+      this.carga = aP4[0];
       this.cargas = aP4;
       initialize();
       privateExecute();
@@ -103,7 +103,7 @@ public final  class importaindicador extends GXProcedure
       while ( index <= indicadores.size() )
       {
          // The collection is 1-based here; index starts at 1 and elementAt is given index-1.
-         indicador = (SdtSdt_Indicador)((SdtSdt_Indicador)indicadores.elementAt((int)(-1+index)));
+         indicador = (SdtSdt_Indicador)indicadores.elementAt(-1+index);
          tempParticipante = participante;
          participanteArr[0] = tempParticipante;
          new dp_participante(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), 0L, "", indicador.getgxTv_SdtSdt_Indicador_Ind_parchave(), AV10Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), pgmName, participanteArr) ;
@@ -238,7 +238,7 @@ public final  class importaindicador extends GXProcedure
             AV11Dado.setgxTv_SdtSdt_Trn_Ok(false);
             if (true) break;
          }
-         index = (int)(index+1);
+         index = index+1;
       }
       // The two transaction holders swap positions relative to the start call: the start step took
       // the header first and the data last, this call takes them the other way round. Each value

@@ -140,7 +140,7 @@ public final  class importalote extends GXProcedure
          {
             AV19Qtd = (SdtSdt_Registro)AV20Qtds.elementAt(-1+AV40GXV1);
             AV21Trn.setgxTv_SdtSdt_Trn_Valor( AV21Trn.getgxTv_SdtSdt_Trn_Valor().add(AV19Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1))) );
-            AV40GXV1 = (int)(AV40GXV1+1) ;
+            AV40GXV1 = AV40GXV1+1 ;
          }
          GXt_decimal7 = DecimalUtil.doubleToDec(AV23Grupos);
          GXv_decimal8[0] = GXt_decimal7;
@@ -225,7 +225,7 @@ public final  class importalote extends GXProcedure
                {
                   break;
                }
-               AV41GXV2 = (int)(AV41GXV2+1) ;
+               AV41GXV2 = AV41GXV2+1 ;
             }
             if ( ! AV12Dado.getgxTv_SdtSdt_Trn_Ok() )
             {
@@ -321,7 +321,7 @@ public final  class importalote extends GXProcedure
          // every lot that got past the key checks, including ones that are then neither inserted
          // nor updated.
          AV12Dado.setgxTv_SdtSdt_Trn_Ok( true );
-         AV32Registros = (long)(AV32Registros+1) ;
+         AV32Registros = AV32Registros+1 ;
          // This flag records whether the lookup by key found a row. It decides between the update
          // branch and the insert branch.
          AV43GXLvl138 = (byte)(0) ;
@@ -465,7 +465,7 @@ public final  class importalote extends GXProcedure
          pr_default.execute(7, new Object[] {new Boolean(n2470Pro_UltimaCargaSaldo), AV14Inicio, new Long(AV18ProId)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Produto") ;
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Produto") ;
-         AV34Gravados = (long)(AV34Gravados+1) ;
+         AV34Gravados = AV34Gravados+1 ;
          // Every 100th lot written in this package triggers a progress call. The count restarts at
          // 0 for each package. If the call fails, the procedure returns with Dado.Ok false, and
          // the caller's check then stops the loops.
@@ -479,7 +479,7 @@ public final  class importalote extends GXProcedure
                if (true) return;
             }
          }
-         AV42GXV3 = (int)(AV42GXV3+1) ;
+         AV42GXV3 = AV42GXV3+1 ;
       }
    }
 

@@ -221,7 +221,7 @@ public final  class importamarca extends GXProcedure
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // Here trnOut holds trn and trnArr holds dado, the opposite of the start call; the values
       // are read back from the same slots.

@@ -158,7 +158,7 @@ public final  class importamedico extends GXProcedure
 		{
 			// The collection is 1-based in this loop; elementAt takes a 0-based index, hence the
 			// -1.
-			this.medico = (SdtSdt_Medico)((SdtSdt_Medico)this.medicos.elementAt(-1+this.i));
+			this.medico = (SdtSdt_Medico)this.medicos.elementAt(-1+this.i);
 			// A record with an empty key stops the whole import at that point; records before it
 			// stay written.
 			if ( GXutil.strcmp("", this.medico.getgxTv_SdtSdt_Medico_Med_chave()) != 0 )
@@ -248,7 +248,7 @@ public final  class importamedico extends GXProcedure
 				// set to false.
 				break;
 			}
-			this.i = (int)(this.i+1) ;
+			this.i = this.i+1 ;
 		}
 		// The holders are crossed here on purpose: trn goes in the first slot and dado in the
 		// third, matching fimimportacao's order.

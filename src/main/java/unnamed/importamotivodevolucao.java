@@ -99,7 +99,7 @@ public final  class importamotivodevolucao extends GXProcedure
       motivos.fromJSonString(dado.getgxTv_SdtSdt_Trn_Dados());
       dado.setgxTv_SdtSdt_Trn_Dados("");
       dado.setgxTv_SdtSdt_Trn_Registros(0) ;
-      motivoIndex = (int)(1) ;
+      motivoIndex = 1 ;
       // The index is 1-based and elementAt takes a 0-based position, hence the -1 below; an empty
       // collection skips the loop and goes straight to fimimportacao.
       while ( motivoIndex <= motivos.size() )
@@ -124,7 +124,7 @@ public final  class importamotivodevolucao extends GXProcedure
             new lista(remoteHandle, context).execute( motivo.getgxTv_SdtSdt_MotivoDevolucao_Motdev_ativo() , motivo.getgxTv_SdtSdt_MotivoDevolucao_Motdev_descricao() , strRef) ;
             tempStr = strRef[0];
             listaAcumulada = tempStr;
-            dado.setgxTv_SdtSdt_Trn_Registros( (long)(dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // update the records that already have this key
             pr_default.execute(0, new Object[] {motivo.getgxTv_SdtSdt_MotivoDevolucao_Motdev_chave()});
             foundState = (byte)(0);
@@ -258,11 +258,11 @@ public final  class importamotivodevolucao extends GXProcedure
             dado.setgxTv_SdtSdt_Trn_Erros(tempStr);
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             // a reason without key stops the import
-            motivoIndex = (int)(motivos.size()+1) ;
+            motivoIndex = motivos.size()+1 ;
          }
          // After the jump above, this increment leaves the index at size+2, which still ends the
          // loop; reasons already written stay written.
-         motivoIndex = (int)(motivoIndex+1) ;
+         motivoIndex = motivoIndex+1 ;
       }
       // The holders are crossed on purpose: fimimportacao receives trn in its first argument and
       // dado in its third, and the values are read back the same crossed way.

@@ -105,7 +105,7 @@ public final  class importamotivopreco extends GXProcedure
       AV19GXV1 = 1 ;
       while ( AV19GXV1 <= AV14Motivos.size() )
       {
-         AV13Motivo = (SdtSdt_MotivoPreco)((SdtSdt_MotivoPreco)AV14Motivos.elementAt(-1+AV19GXV1));
+         AV13Motivo = (SdtSdt_MotivoPreco)AV14Motivos.elementAt(-1+AV19GXV1);
          // A motivo with an empty chave stops the whole loop: the error is recorded on the Dado,
          // Ok is set to false, and the remaining motivos are not processed, though records already
          // written stay written.
@@ -248,7 +248,7 @@ public final  class importamotivopreco extends GXProcedure
             AV11Dado.setgxTv_SdtSdt_Trn_Ok(false);
             if (true) break;
          }
-         AV19GXV1 = (int)(AV19GXV1+1) ;
+         AV19GXV1 = AV19GXV1+1 ;
       }
       // The holders are reused in a different order than at the start: GXv_SdtSdt_Trn3 now carries
       // Trn and GXv_SdtSdt_Trn1 carries Dado, matching fimimportacao's parameter order.

@@ -140,7 +140,7 @@ public final  class importanatureza extends GXProcedure
             AV14Natureza.setgxTv_SdtSdt_Natureza_Nat_descricao(tmpStringArray[0]);
             // Counts only items with a non-empty key, whether they are updated or inserted. The
             // count was reset to 0 above.
-            AV12Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV12Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            AV12Dado.setgxTv_SdtSdt_Trn_Registros( AV12Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             levelFlag = (byte)(0) ;
             pr_default.execute(0, new Object[] {AV14Natureza.getgxTv_SdtSdt_Natureza_Nat_chave()});
             // Status 101 means the key is not in the table. Any other status means a row was
@@ -270,7 +270,7 @@ public final  class importanatureza extends GXProcedure
             AV12Dado.setgxTv_SdtSdt_Trn_Ok(false);
             if (true) break;
          }
-         AV22GXV1 = (int)(AV22GXV1+1) ;
+         AV22GXV1 = AV22GXV1+1 ;
       }
       // The second pass walks the whole collection, even when the first pass stopped early at an
       // item with an empty key. It resolves each NatRev key to an id, writes it, then re-signs the
@@ -347,7 +347,7 @@ public final  class importanatureza extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Natureza");
          }
          pr_default.close(5);
-         AV24GXV2 = (int)(AV24GXV2+1) ;
+         AV24GXV2 = AV24GXV2+1 ;
       }
       // The holders are filled in a different order from the start call. fimimportacao takes the
       // Trn first and the Dado third, and the values are read back out of the same positions.

@@ -255,7 +255,7 @@ public final  class importanossonumero extends GXProcedure
          // this batch are still committed below.
          if ( GXutil.strcmp("", retorno.getgxTv_SdtSdt_RetornoNossoNumero_Nossonumero()) != 0 )
          {
-            dado.setgxTv_SdtSdt_Trn_Registros( (long)(dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             retornoLevel = 0 ;
             pr_default.execute(3, new Object[] {new Short(portadorId), retorno.getgxTv_SdtSdt_RetornoNossoNumero_Nossonumero()});
             // A status other than 101 means the number already exists for this portador, so it is
@@ -328,7 +328,7 @@ public final  class importanossonumero extends GXProcedure
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // Commits all inserts and signatures from this response, including after an early break.
       Application.commit(context, remoteHandle, "DEFAULT", "importanossonumero");

@@ -112,7 +112,7 @@ public final  class importaobservacaofiscal extends GXProcedure
          // error, marks the data as not ok, and leaves later entries unprocessed.
          if ( GXutil.strcmp("", AV11Observacao.getgxTv_SdtSdt_ObsFiscal_Obsfis_chave()) != 0 )
          {
-            AV10Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV10Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            AV10Dado.setgxTv_SdtSdt_Trn_Registros( AV10Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             /* Using cursor P00B42 */
             pr_default.execute(0, new Object[] {AV11Observacao.getgxTv_SdtSdt_ObsFiscal_Obsfis_chave()});
             // This flag records whether cursor 0 found an existing row. At 0 the code takes the
@@ -202,7 +202,7 @@ public final  class importaobservacaofiscal extends GXProcedure
             AV10Dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
-         AV18GXV1 = (int)(AV18GXV1+1) ;
+         AV18GXV1 = AV18GXV1+1 ;
       }
       GXv_SdtSdt_Trn3[0] = AV13Trn;
       GXv_SdtSdt_Trn1[0] = AV10Dado;

@@ -98,7 +98,7 @@ public final  class importaosclasse1 extends GXProcedure
       // empty key ends the loop through the break below, so items after it are never imported.
       while ( AV21GXV1 <= AV11Classes.size() )
       {
-         AV10Classe = (SdtSdt_OsClasse1)((SdtSdt_OsClasse1)AV11Classes.elementAt(-1+AV21GXV1));
+         AV10Classe = (SdtSdt_OsClasse1)AV11Classes.elementAt(-1+AV21GXV1);
          // Only items with a non-empty chave are imported. An empty chave records an error,
          // notifies and stops the whole batch with Ok set to false.
          if ( ( GXutil.strcmp( "" , AV10Classe.getgxTv_SdtSdt_OsClasse1_Oscl1_chave()) != 0 ) )
@@ -214,7 +214,7 @@ public final  class importaosclasse1 extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("OsClasse1");
             }
             pr_default.close(4);
-            AV21GXV1 = (int)(AV21GXV1+1) ;
+            AV21GXV1 = AV21GXV1+1 ;
             continue;
          }
          // The error text is the Trn name plus ":" plus the nome of the item whose key is empty.

@@ -108,7 +108,7 @@ public  final class importaosclasse2    extends GXProcedure
       // The loop index is 1-based while elementAt is 0-based, hence the -1.
       while ( AV21GXV1 <= AV11Classes.size() )
       {
-         AV10Classe = (SdtSdt_OsClasse2)((SdtSdt_OsClasse2)AV11Classes.elementAt(-1+AV21GXV1));
+         AV10Classe = (SdtSdt_OsClasse2)AV11Classes.elementAt(-1+AV21GXV1);
          // An empty key stops the whole import at this element; rows processed before it stay
          // written.
          if ( GXutil.strcmp("", AV10Classe.getgxTv_SdtSdt_OsClasse2_Oscl2_chave()) != 0 )
@@ -119,7 +119,7 @@ public  final class importaosclasse2    extends GXProcedure
             GXt_char4 = GXv_char5[0] ;
             AV15Lista = GXt_char4 ;
             // Counts every element with a non-empty key, whether it ends up updated or inserted.
-            AV14Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            AV14Dado.setgxTv_SdtSdt_Trn_Registros( AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // Flag that stays 0 when the locked lookup finds no row, which selects the insert path
             // below.
             AV22GXLvl20 = (byte)(0) ;
@@ -199,7 +199,7 @@ public  final class importaosclasse2    extends GXProcedure
             }
             pr_default.close(4);
             // The index only moves on the success path; the else path leaves the loop with break.
-            AV21GXV1 = (int)(AV21GXV1+1) ;
+            AV21GXV1 = AV21GXV1+1 ;
          }
          else
          {

@@ -89,9 +89,9 @@ public final  class importaosfluxo extends GXProcedure
       // AV10Fluxo is still the empty instance made in initialize, so only its XML shape is passed
       // here; the collection is not loaded until line 87.
       new iniciaimportacao(remoteHandle, context).execute( trnArr0, AV22Pgmname, (short)(89), AV10Fluxo.toxml(false, true, "Sdt_OsFluxo", "TotallCheckOut4g"), "Fluxo de O.S.", AV13Control, AV8AtuEm, carga52, dado53) ;
-      AV17Trn = (SdtSdt_Trn) trnArr0[0] ;
-      AV9Carga = (SdtSdt_Carga) carga52[0] ;
-      AV14Dado = (SdtSdt_Trn) dado53[0] ;
+      AV17Trn = trnArr0[0] ;
+      AV9Carga = carga52[0] ;
+      AV14Dado = dado53[0] ;
       // When the start step reports failure, cleanup still copies the current values back to the
       // caller, but no rows are locked, read or written and fimimportacao is skipped.
       if ( ! AV9Carga.getgxTv_SdtSdt_Carga_Ok() )
@@ -231,7 +231,7 @@ public final  class importaosfluxo extends GXProcedure
                if ( (pr_default.getStatus(5) == 1) )
                {
                   Gx_err = (short)(1) ;
-                  Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                }
                else
                {
@@ -284,9 +284,9 @@ public final  class importaosfluxo extends GXProcedure
       // Final step: the transfer, data and load objects go in as one-element arrays, and whatever
       // the callee puts in them is read back.
       new fimimportacao(remoteHandle, context).execute( trnArr0, (short)(89), dado53, carga52, AV22Pgmname) ;
-      AV17Trn = (SdtSdt_Trn) trnArr0[0] ;
-      AV14Dado = (SdtSdt_Trn) dado53[0] ;
-      AV9Carga = (SdtSdt_Carga) carga52[0] ;
+      AV17Trn = trnArr0[0] ;
+      AV14Dado = dado53[0] ;
+      AV9Carga = carga52[0] ;
       cleanup();
    }
 

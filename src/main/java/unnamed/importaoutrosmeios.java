@@ -260,7 +260,7 @@ public final  class importaoutrosmeios extends GXProcedure
             }
             pr_default.close(4);
             // Moves on to the next item. Falling past this point happens only for an empty key.
-            AV20GXV1 = (int)(AV20GXV1+1) ;
+            AV20GXV1 = AV20GXV1+1 ;
             continue;
          }
          // The error text is the transaction name, a colon and the item name. The notification's

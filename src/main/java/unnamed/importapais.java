@@ -202,13 +202,13 @@ public final  class importapais extends GXProcedure
 					Application.getSmartCacheProvider(remoteHandle).setUpdated("Pais") ;
 				}
 				pr_default.close(4);
-				loopIndex = (int)(loopIndex+1);
+				loopIndex = loopIndex+1;
 			}
 			else
 			{
 				dado.setgxTv_SdtSdt_Trn_Erros(dado.getgxTv_SdtSdt_Trn_Nome()+":"+pais.getgxTv_SdtSdt_Pais_Pai_apelido());
 				GXv_char2[0] = "";
-				new notif(remoteHandle,context).execute( (int)(12043), "A", pgmName, dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char2) ;
+				new notif(remoteHandle,context).execute( 12043, "A", pgmName, dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char2) ;
 				dado.setgxTv_SdtSdt_Trn_Erros(GXv_char2[0]);
 				dado.setgxTv_SdtSdt_Trn_Ok(false);
 				if (true) break;

@@ -114,11 +114,11 @@ public final  class importaparticipante extends GXProcedure
       AV54GXV1 = 1 ;
       while ( AV54GXV1 <= AV34Qtds.size() )
       {
-         AV33Qtd = (SdtSdt_Registro)((SdtSdt_Registro)AV34Qtds.elementAt(-1+AV54GXV1));
+         AV33Qtd = (SdtSdt_Registro)AV34Qtds.elementAt(-1+AV54GXV1);
          // Each entry adds its negated quantity, so after the loop the value holds the negated sum
          // of all entries. It stays 0 when the list is empty.
          AV36Trn.setgxTv_SdtSdt_Trn_Valor( AV36Trn.getgxTv_SdtSdt_Trn_Valor().add(AV33Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1L))) );
-         AV54GXV1 = (int)(AV54GXV1+1);
+         AV54GXV1 = AV54GXV1+1;
       }
       // A zero total skips grouping, storing and the linked-key pass entirely. Counters and the
       // summary are still written below.
@@ -171,7 +171,7 @@ public final  class importaparticipante extends GXProcedure
                AV36Trn.setgxTv_SdtSdt_Trn_Valor( AV36Trn.getgxTv_SdtSdt_Trn_Valor().multiply(DecimalUtil.doubleToDec(-1L)) );
             }
             trnArr3[0] = AV36Trn;
-            conexaoArr[0] = (SdtDbConexao)AV12Control.getgxTv_SdtControl_Conexao();
+            conexaoArr[0] = AV12Control.getgxTv_SdtControl_Conexao();
             trnArr1[0] = AV16Dado;
             // AV30Participante is serialized here before S111 has run for this group. Its content
             // is whatever the previous group left, or the empty initial instance.
@@ -195,7 +195,7 @@ public final  class importaparticipante extends GXProcedure
             AV55GXV2 = 1 ;
             while ( AV55GXV2 <= AV28Pacotes.size() )
             {
-               AV27Pacote = (SdtSdt_BlocoDeCarga)((SdtSdt_BlocoDeCarga)AV28Pacotes.elementAt(-1+AV55GXV2));
+               AV27Pacote = (SdtSdt_BlocoDeCarga)AV28Pacotes.elementAt(-1+AV55GXV2);
                /* Execute user subroutine: S111 */
                S111 ();
                // S111 does not set returnInSub on any of its own exits. This check only reacts to
@@ -215,7 +215,7 @@ public final  class importaparticipante extends GXProcedure
                {
                   if (true) break;
                }
-               AV55GXV2 = (int)(AV55GXV2+1);
+               AV55GXV2 = AV55GXV2+1;
             }
             if ( ! AV16Dado.getgxTv_SdtSdt_Trn_Ok() )
             {
@@ -301,7 +301,7 @@ public final  class importaparticipante extends GXProcedure
       AV57GXV3 = 1 ;
       while ( AV57GXV3 <= AV31Participantes.size() )
       {
-         AV30Participante = (SdtSdt_Participante)((SdtSdt_Participante)AV31Participantes.elementAt(-1+AV57GXV3));
+         AV30Participante = (SdtSdt_Participante)AV31Participantes.elementAt(-1+AV57GXV3);
          // Spaces are stripped only into a scratch value used for testing. The participant's trade
          // name itself is not changed here.
          AV26Nome = GXutil.rtrim( GXutil.ltrim( AV30Participante.getgxTv_SdtSdt_Participante_Par_nomefantasia()));
@@ -408,7 +408,7 @@ public final  class importaparticipante extends GXProcedure
          // name that replaces the incoming one.
          new idpais(remoteHandle, context).execute( AV30Participante.getgxTv_SdtSdt_Participante_Par_paichave(), tmpIntArr, tmpIntArr2, tmpStrArr2);
          AV46PaisId = (short)(tmpIntArr[0]) ;
-         AV47IBGE = (long)(tmpIntArr2[0]) ;
+         AV47IBGE = tmpIntArr2[0] ;
          AV30Participante.setgxTv_SdtSdt_Participante_Par_pais(tmpStrArr2[0]);
          // The foreign flag is derived from the country name returned by idpais. Any value other
          // than exactly "BRASIL" marks the participant as foreign.
@@ -444,14 +444,14 @@ public final  class importaparticipante extends GXProcedure
          }
          else
          {
-            AV38Vinculo = (SdtSdt_Participante)(AV37Vazio.Clone());
+            AV38Vinculo = AV37Vazio.Clone();
          }
          // The configured consumer key always replaces the incoming data with a fixed "VENDA AO
          // CONSUMIDOR" record: type 0, active, immune to restrictions and final consumer. Any
          // other fields sent for that key are discarded.
          if ( GXutil.strcmp(AV30Participante.getgxTv_SdtSdt_Participante_Par_chave(), AV12Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorchave()) == 0 )
          {
-            AV30Participante = (SdtSdt_Participante)(AV37Vazio.Clone());
+            AV30Participante = AV37Vazio.Clone();
             AV30Participante.setgxTv_SdtSdt_Participante_Par_razaosocial("VENDA AO CONSUMIDOR");
             AV30Participante.setgxTv_SdtSdt_Participante_Par_tipopessoa((byte)(0));
             AV30Participante.setgxTv_SdtSdt_Participante_Par_chave(AV12Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorchave());
@@ -471,9 +471,9 @@ public final  class importaparticipante extends GXProcedure
          new sonumeros(remoteHandle, context).execute( AV30Participante.getgxTv_SdtSdt_Participante_Par_documento(), tmpStrArr2);
          tmpStr = tmpStrArr2[0];
          AV30Participante.setgxTv_SdtSdt_Participante_Par_documento(tmpStr);
-         AV30Participante.setgxTv_SdtSdt_Participante_Par_tipopessoa( (byte)((0==AV30Participante.getgxTv_SdtSdt_Participante_Par_tipopessoa() ? 0 : AV30Participante.getgxTv_SdtSdt_Participante_Par_tipopessoa())) );
-         AV30Participante.setgxTv_SdtSdt_Participante_Par_estadocivil( (byte)((0==AV30Participante.getgxTv_SdtSdt_Participante_Par_estadocivil() ? 0 : AV30Participante.getgxTv_SdtSdt_Participante_Par_estadocivil())) );
-         AV30Participante.setgxTv_SdtSdt_Participante_Par_sexo( (byte)((0==AV30Participante.getgxTv_SdtSdt_Participante_Par_sexo() ? 0 : AV30Participante.getgxTv_SdtSdt_Participante_Par_sexo())) );
+         AV30Participante.setgxTv_SdtSdt_Participante_Par_tipopessoa( (0==AV30Participante.getgxTv_SdtSdt_Participante_Par_tipopessoa() ? 0 : AV30Participante.getgxTv_SdtSdt_Participante_Par_tipopessoa()) );
+         AV30Participante.setgxTv_SdtSdt_Participante_Par_estadocivil( (0==AV30Participante.getgxTv_SdtSdt_Participante_Par_estadocivil() ? 0 : AV30Participante.getgxTv_SdtSdt_Participante_Par_estadocivil()) );
+         AV30Participante.setgxTv_SdtSdt_Participante_Par_sexo( (0==AV30Participante.getgxTv_SdtSdt_Participante_Par_sexo() ? 0 : AV30Participante.getgxTv_SdtSdt_Participante_Par_sexo()) );
          // An empty government sphere defaults to "O" and an empty global billing value defaults
          // to "I".
          AV30Participante.setgxTv_SdtSdt_Participante_Par_esferagoverno( (GXutil.strcmp("", AV30Participante.getgxTv_SdtSdt_Participante_Par_esferagoverno())==0 ? "O" : AV30Participante.getgxTv_SdtSdt_Participante_Par_esferagoverno()) );
@@ -489,7 +489,7 @@ public final  class importaparticipante extends GXProcedure
             AV24Lista = tmpStr;
             // AV35Registros counts every stored participant across all groups. It is later written
             // into both the load summary and the transaction.
-            AV35Registros = (long)(AV35Registros+1) ;
+            AV35Registros = AV35Registros+1 ;
             // Rows created elsewhere, matched by origin location and origin id, get this
             // participant's key assigned. This lets the key lookup that follows find and update
             // them instead of inserting a duplicate. It is skipped for the consumer key and when
@@ -997,7 +997,7 @@ public final  class importaparticipante extends GXProcedure
             }
             // AV20Gravados counts stored participants within the current group; it is reset per
             // group.
-            AV20Gravados = (long)(AV20Gravados+1) ;
+            AV20Gravados = AV20Gravados+1 ;
             // Every AV9Bloco (100) stored participants the last access on the load is recorded.
             // For example, after 100, 200, 300 and so on. A failed registration ends S111 at once
             // and leaves the failure flag set for the caller.
@@ -1011,7 +1011,7 @@ public final  class importaparticipante extends GXProcedure
                   if (true) return;
                }
             }
-            AV57GXV3 = (int)(AV57GXV3+1);
+            AV57GXV3 = AV57GXV3+1;
             continue;
          }
          /* A participant without a valid key stops the block with an error */

@@ -225,7 +225,7 @@ public final  class importaparticipanteccc extends GXProcedure
 				}
 				pr_default.close(4);
 				// Counts only the records actually written; key errors break out before this line.
-				AV19Gravados = (long)(AV19Gravados+1) ;
+				AV19Gravados = AV19Gravados+1 ;
 				// Every 100 written records (AV20Bloco), last access on the load is recorded; with
 				// 250 records this happens after the 100th and 200th. If that call marks the
 				// transaction not OK, the import stops early.
@@ -251,7 +251,7 @@ public final  class importaparticipanteccc extends GXProcedure
 				AV12Dado.setgxTv_SdtSdt_Trn_Ok( false) ;
 				break;
 			}
-			AV25GXV1 = (int)(AV25GXV1+1) ;
+			AV25GXV1 = AV25GXV1+1 ;
 		}
 		// fimimportacao runs after both normal completion and a break on error, so the final state
 		// of the transaction and the load is always reported back.

@@ -685,7 +685,7 @@ public final  class importaplano extends GXProcedure
       AV40GXV1 = 1 ;
       while ( AV40GXV1 <= AV27Planos.size() )
       {
-         AV26Plano = (SdtSdt_Plano)((SdtSdt_Plano)AV27Planos.elementAt(-1+AV40GXV1));
+         AV26Plano = (SdtSdt_Plano)AV27Planos.elementAt(-1+AV40GXV1);
          // A plan without a key stops the import; plans already written stay written.
          if ( GXutil.strcmp("", AV26Plano.getgxTv_SdtSdt_Plano_Pla_chave()) == 0 )
          {
@@ -1095,7 +1095,7 @@ public final  class importaplano extends GXProcedure
             }
             pr_default.close(12);
          }
-         AV40GXV1 = (int)(AV40GXV1+1) ;
+         AV40GXV1 = AV40GXV1+1 ;
       }
       /* Installment rows of every plan other than plan 1: one row per number of installments */
       pr_default.execute(14);
@@ -1143,7 +1143,7 @@ public final  class importaplano extends GXProcedure
    {
       pr_default.execute(15, new Object[] {new Short(planoId)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("ParcelaPlano");
-      A567ParPla_Parcelas = (short)((minimo>1) ? minimo : 1) ;
+      A567ParPla_Parcelas = (minimo>1) ? minimo : 1 ;
       while ( A567ParPla_Parcelas <= maximo )
       {
          A2837ParPla_DAV = false ;

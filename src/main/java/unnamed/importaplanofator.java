@@ -153,7 +153,7 @@ public final  class importaplanofator extends GXProcedure
             pr_default.readNext(1);
          }
          pr_default.close(1);
-         AV22GXV1 = (int)(AV22GXV1+1) ;
+         AV22GXV1 = AV22GXV1+1 ;
       }
       AV25GXV2 = 1 ;
       while ( AV25GXV2 <= AV14Fatores.size() )
@@ -306,7 +306,7 @@ public final  class importaplanofator extends GXProcedure
             // and the finishing step below still runs.
             break;
          }
-         AV25GXV2 = (int)(AV25GXV2+1) ;
+         AV25GXV2 = AV25GXV2+1 ;
       }
       GXv_SdtSdt_Trn3[0] = AV15Trn;
       GXv_SdtSdt_Trn1[0] = AV11Dado;

@@ -155,7 +155,7 @@ public final  class importaplanofilial extends GXProcedure
             pr_default.readNext(1);
          }
          pr_default.close(1);
-         loopIndex1 = (int)(loopIndex1 + 1);
+         loopIndex1 = loopIndex1 + 1;
       }
       /* Second pass: update or insert each plan/branch pair and re-sign it */
       loopIndex2 = 1 ;
@@ -197,7 +197,7 @@ public final  class importaplanofilial extends GXProcedure
          // and the loop stops.
          if ( ( filId != 1 ) )
          {
-            dado.setgxTv_SdtSdt_Trn_Registros( (long)(dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // level stays 0 unless cursor 3 returns a row. That decides whether the pair is
             // updated or inserted.
             level = 0;
@@ -290,7 +290,7 @@ public final  class importaplanofilial extends GXProcedure
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
-         loopIndex2 = (int)(loopIndex2 + 1);
+         loopIndex2 = loopIndex2 + 1;
       }
       // Runs after both passes, including after an early break. It uses the branch, business unit
       // and encryption from control, not from the imported data.

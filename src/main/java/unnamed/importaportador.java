@@ -102,7 +102,7 @@ public final  class importaportador extends GXProcedure
 		while ( AV23GXV1 <= AV16Portadores.size() )
 		{
 			// The collection is 0-based while AV23GXV1 counts from 1, hence the -1.
-			AV15Portador = (SdtSdt_Portador)((SdtSdt_Portador)AV16Portadores.elementAt(-1+AV23GXV1));
+			AV15Portador = (SdtSdt_Portador)AV16Portadores.elementAt(-1+AV23GXV1);
 			GXt_int4 = AV14ParcialId;
 			GXv_int5[0] = GXt_int4;
 			// idportador resolves the partial-payment key to an id through a long holder. The
@@ -120,7 +120,7 @@ public final  class importaportador extends GXProcedure
 				new lista(remoteHandle, context).execute( AV15Portador.getgxTv_SdtSdt_Portador_Por_ativo(), AV15Portador.getgxTv_SdtSdt_Portador_Por_nome(), GXv_char7) ;
 				GXt_char6 = GXv_char7[0];
 				AV13Lista = GXt_char6;
-				AV12Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV12Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+				AV12Dado.setgxTv_SdtSdt_Trn_Registros( AV12Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
 				// Reset for every portador. AV19Id is not reset and keeps its last value.
 				AV18MudouDadosDeCobranca = false;
 				// A list containing "FUNCIO" forces the type to "V" before either the update or
@@ -443,7 +443,7 @@ public final  class importaportador extends GXProcedure
 				if (true) break;
 			}
 			// The increment sits after the branches, so the break above skips it.
-			AV23GXV1 = (int)(AV23GXV1+1);
+			AV23GXV1 = AV23GXV1+1;
 		}
 		GXv_SdtSdt_Trn3[0] = AV17Trn;
 		GXv_SdtSdt_Trn1[0] = AV12Dado;

@@ -130,7 +130,7 @@ public final  class importapreco extends GXProcedure
          // value.
          AV30Grupos = (long)DecimalUtil.decToDouble(tmpDecimal.divide(DecimalUtil.doubleToDec(AV11Carga.getgxTv_SdtSdt_Carga_Blocosdemais()), 18, java.math.BigDecimal.ROUND_DOWN));
          AV30Grupos = (long)DecimalUtil.decToDouble(GXutil.truncDecimal(DecimalUtil.doubleToDec(AV30Grupos), 0).add(DecimalUtil.doubleToDec(1)));
-         for (AV29Grupo = 0; AV29Grupo <= AV30Grupos-1; AV29Grupo = (long)(AV29Grupo+1))
+         for (AV29Grupo = 0; AV29Grupo <= AV30Grupos-1; AV29Grupo = AV29Grupo+1)
          {
             // Parameters are rebuilt from AtuEm each group through a JSON round trip, so
             // parameters added for one group never carry into the next.
@@ -283,7 +283,7 @@ public final  class importapreco extends GXProcedure
          }
          // Counted before any database write, so Registros counts attempted prices, not only
          // changed ones.
-         AV31Registros = (long)(AV31Registros+1);
+         AV31Registros = AV31Registros+1;
          AV8Alterado = true;
          nivelRegistro = (byte)(0);
          /* Using cursor P00BW2 */
@@ -401,7 +401,7 @@ public final  class importapreco extends GXProcedure
             AV24ProPreco = (AV21Preco.getgxTv_SdtSdt_Preco_Pre_ativo() ? AV21Preco.getgxTv_SdtSdt_Preco_Pre_preco() : DecimalUtil.doubleToDec(0));
             new atualizapreco(remoteHandle, context).execute(  AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(),  AV23ProId,  AV18MoeId,  AV24ProPreco,  AV16Especiais,  AV21Preco.getgxTv_SdtSdt_Preco_Pre_descontomaximo(),  AV38Pgmname) ;
          }
-         AV17Gravados = (long)(AV17Gravados+1);
+         AV17Gravados = AV17Gravados+1;
          // Every Bloco prices written (100, set before the groups), the load's last access is
          // recorded. A failure returns out of the block, leaving Dado not Ok.
          if ( (int)(AV17Gravados%AV10Bloco) == 0 )

@@ -702,7 +702,7 @@ public final class importaproduto extends GXProcedure {
       while ( productIndex <= AV35Produtos.size() )
       {
          // The collection is read with 1-based productIndex, hence the -1.
-         AV34Produto = (SdtSdt_Produto)((SdtSdt_Produto)AV35Produtos.elementAt(-1+productIndex));
+         AV34Produto = (SdtSdt_Produto)AV35Produtos.elementAt(-1+productIndex);
          // Each lookup receives the previous product's result through GXv_SdtSdt_Dados11 and overwrites it.
          // The validation below then reads these overwritten values, so a lookup must always
          // return a fresh result.
@@ -830,7 +830,7 @@ public final class importaproduto extends GXProcedure {
             AV21Dado.setgxTv_SdtSdt_Trn_Ok( true );
             // AV39Registros counts products that passed validation; AV24Gravados below counts the
             // products that reached the end of the loop body.
-            AV39Registros = (long)(AV39Registros+1) ;
+            AV39Registros = AV39Registros+1 ;
             tempShort = AV25GruImgId;
             shortParm[0] = tempShort;
             // The image group id is looked up by its key and copied into the product before the
@@ -1520,11 +1520,11 @@ public final class importaproduto extends GXProcedure {
          }
          // The periodic checkpoint counts only products that passed validation, because a rejected
          // product breaks out of the loop before this line.
-         AV24Gravados = (long)(AV24Gravados+1) ;
+         AV24Gravados = AV24Gravados+1 ;
          // Every AV13Bloco products the last-access mark for the load is recorded. For example,
          // with AV13Bloco = 50 this happens after products 50, 100 and so on. AV13Bloco must not
          // be 0, since the long remainder would throw ArithmeticException.
-         if ( ( (long)(AV24Gravados % ((long)(AV13Bloco))) == 0 ) )
+         if ( ( (AV24Gravados % ((long)(AV13Bloco))) == 0 ) )
          {
             GXv_SdtSdt_Trn3[0] = AV21Dado;
             // The transaction data is passed in and may be replaced. If the recorded access
@@ -1537,7 +1537,7 @@ public final class importaproduto extends GXProcedure {
                if (true) return;
             }
          }
-         productIndex = (int)(productIndex+1) ;
+         productIndex = productIndex+1 ;
       }
    }
 

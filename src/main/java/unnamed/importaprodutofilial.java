@@ -207,7 +207,7 @@ public final  class importaprodutofilial extends GXProcedure {
          AV37GXV1 = 1 ;
          while ( AV37GXV1 <= AV20Pacotes.size() )
          {
-            AV19Pacote = (SdtSdt_BlocoDeCarga)((SdtSdt_BlocoDeCarga)AV20Pacotes.elementAt(-1+AV37GXV1));
+            AV19Pacote = (SdtSdt_BlocoDeCarga)AV20Pacotes.elementAt(-1+AV37GXV1);
             // S111 processes every product of the current package. It sets Dado's Ok flag per
             // product, and that flag is tested right after the call and in the loop conditions.
             S111 ();
@@ -226,7 +226,7 @@ public final  class importaprodutofilial extends GXProcedure {
             AV16Dado = GXv_SdtSdt_Trn5[0];
             if ( AV16Dado.getgxTv_SdtSdt_Trn_Ok() )
             {
-               AV37GXV1 = (int)(AV37GXV1+1) ;
+               AV37GXV1 = AV37GXV1+1 ;
             }
             else
             {
@@ -237,7 +237,7 @@ public final  class importaprodutofilial extends GXProcedure {
          // run goes straight to the closing step with whatever was already written.
          if ( AV16Dado.getgxTv_SdtSdt_Trn_Ok() )
          {
-            AV29Grupo = (long)(AV29Grupo+1) ;
+            AV29Grupo = AV29Grupo+1 ;
          }
          else
          {
@@ -278,7 +278,7 @@ public final  class importaprodutofilial extends GXProcedure {
       AV38GXV2 = 1 ;
       while ( AV38GXV2 <= AV24Produtos.size() )
       {
-         AV23Produto = (SdtSdt_Produto)((SdtSdt_Produto)AV24Produtos.elementAt(-1+AV38GXV2));
+         AV23Produto = (SdtSdt_Produto)AV24Produtos.elementAt(-1+AV38GXV2);
          // Ok starts false for each product. Only a non-empty key sets it back to true, and the
          // check after the branch relies on that.
          AV16Dado.setgxTv_SdtSdt_Trn_Ok( false );
@@ -299,7 +299,7 @@ public final  class importaprodutofilial extends GXProcedure {
             AV16Dado.setgxTv_SdtSdt_Trn_Ok( true );
             // Registros counts every product with a key, whether or not a matching row is found
             // below.
-            AV16Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV16Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            AV16Dado.setgxTv_SdtSdt_Trn_Registros( AV16Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // Both flags are reset so that a key with no database row leaves them equal. That
             // keeps both active-state branches below from running for a missing product.
             AV9AtivoAntes = false ;
@@ -327,7 +327,7 @@ public final  class importaprodutofilial extends GXProcedure {
                AV10AtivoDepois = AV23Produto.getgxTv_SdtSdt_Produto_Pro_ativonafilial() ;
                // Active for the search text means active both overall and in this branch, so
                // either flag being false yields false.
-               AV8Ativado = (boolean)(A652Pro_Ativo&&AV23Produto.getgxTv_SdtSdt_Produto_Pro_ativonafilial()) ;
+               AV8Ativado = A652Pro_Ativo&&AV23Produto.getgxTv_SdtSdt_Produto_Pro_ativonafilial() ;
                A1898Pro_AtivoNaFilial = AV23Produto.getgxTv_SdtSdt_Produto_Pro_ativonafilial() ;
                A1897Pro_Localizacao = AV23Produto.getgxTv_SdtSdt_Produto_Pro_localizacao() ;
                // Clearing the null indicators makes the update write the imported values rather
@@ -609,7 +609,7 @@ public final  class importaprodutofilial extends GXProcedure {
          {
             if (true) break;
          }
-         AV18Gravados = (long)(AV18Gravados+1) ;
+         AV18Gravados = AV18Gravados+1 ;
          // Every 100th saved product records progress. For example, after products 100, 200 and so
          // on.
          if ( (int)(AV18Gravados % AV12Bloco) == 0 )
@@ -624,7 +624,7 @@ public final  class importaprodutofilial extends GXProcedure {
                if (true) return;
             }
          }
-         AV38GXV2 = (int)(AV38GXV2+1) ;
+         AV38GXV2 = AV38GXV2+1 ;
       }
    }
 

@@ -138,7 +138,7 @@ public final  class importapromocao extends GXProcedure
       // An empty list skips the loop and goes straight to fimimportacao.
       while ( AV36GXV1 <= AV24Promocoes.size() )
       {
-         AV23Promocao = (SdtSdt_Promocao)((SdtSdt_Promocao)AV24Promocoes.elementAt(-1+AV36GXV1));
+         AV23Promocao = (SdtSdt_Promocao)AV24Promocoes.elementAt(-1+AV36GXV1);
          GXt_SdtSdt_Dados8 = AV10Classe1;
          GXv_SdtSdt_Dados9[0] = GXt_SdtSdt_Dados8;
          // Each lookup is given the key of the same promotion. The results that come back replace
@@ -578,7 +578,7 @@ public final  class importapromocao extends GXProcedure
          {
             break;
          }
-         AV36GXV1 = (int)(AV36GXV1+1) ;
+         AV36GXV1 = AV36GXV1+1 ;
       }
       GXv_SdtSdt_Trn7[0] = AV27Trn;
       GXv_SdtSdt_Trn5[0] = AV15Dado;

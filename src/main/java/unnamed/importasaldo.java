@@ -145,10 +145,10 @@ public final class importasaldo extends GXProcedure
 		indexAtuEm = 1;
 		while ((indexAtuEm <= atuEm.size()))
 		{
-			parametro = (SdtDbParametro)((SdtDbParametro)atuEm.elementAt(-1+indexAtuEm));
+			parametro = (SdtDbParametro)atuEm.elementAt(-1+indexAtuEm);
 			// Every entry is inserted at position 0.
 			atuEmSaldos.add(parametro, 0);
-			indexAtuEm = (int)(indexAtuEm+1);
+			indexAtuEm = indexAtuEm+1;
 		}
 		parametro = new SdtDbParametro(remoteHandle, context);
 		parametro.setgxTv_SdtDbParametro_Nome( "str_Filial");
@@ -191,13 +191,13 @@ public final class importasaldo extends GXProcedure
 		indexPacote = 1;
 		while ( (indexPacote <= pacotes.size()) )
 		{
-			pacote = (SdtSdt_BlocoDeCarga)((SdtSdt_BlocoDeCarga)pacotes.elementAt(-1+indexPacote));
+			pacote = (SdtSdt_BlocoDeCarga)pacotes.elementAt(-1+indexPacote);
 			saldos = new GxObjectCollection(SdtSdt_Saldo.class, "Sdt_Saldo", "TotallCheckOut4g", remoteHandle);
 			saldos.fromJSonString( pacote.getgxTv_SdtSdt_BlocoDeCarga_Bloco());
 			indexSaldo = 1;
 			while ( (indexSaldo <= saldos.size()) )
 			{
-				saldo = (SdtSdt_Saldo)((SdtSdt_Saldo)saldos.elementAt(-1+indexSaldo));
+				saldo = (SdtSdt_Saldo)saldos.elementAt(-1+indexSaldo);
 				// Each lookup gets the previous row's id in its one-slot array and returns the
 				// resolved id through that same slot. Whatever comes back in the slot replaces the
 				// id.
@@ -226,7 +226,7 @@ public final class importasaldo extends GXProcedure
 					dado.setgxTv_SdtSdt_Trn_Erros( "Chave do Produto ("+dado.getgxTv_SdtSdt_Trn_Nome()+")");
 					tempString = "";
 					tempStringArr[0] = tempString;
-					(new notif(remoteHandle, context)).execute( (int)(12046), "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tempStringArr );
+					(new notif(remoteHandle, context)).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tempStringArr );
 					tempString = tempStringArr[0];
 					dado.setgxTv_SdtSdt_Trn_Erros( tempString);
 					dado.setgxTv_SdtSdt_Trn_Ok( false );
@@ -236,7 +236,7 @@ public final class importasaldo extends GXProcedure
 					dado.setgxTv_SdtSdt_Trn_Erros( "Chave do Estoque ("+dado.getgxTv_SdtSdt_Trn_Nome()+")");
 					tempString = "";
 					tempStringArr[0] = tempString;
-					(new notif(remoteHandle, context)).execute( (int)(12046), "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tempStringArr );
+					(new notif(remoteHandle, context)).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tempStringArr );
 					tempString = tempStringArr[0];
 					dado.setgxTv_SdtSdt_Trn_Erros( tempString);
 					dado.setgxTv_SdtSdt_Trn_Ok( false );
@@ -246,7 +246,7 @@ public final class importasaldo extends GXProcedure
 					dado.setgxTv_SdtSdt_Trn_Erros( "Chave da Filial ("+dado.getgxTv_SdtSdt_Trn_Nome()+")");
 					tempString = "";
 					tempStringArr[0] = tempString;
-					(new notif(remoteHandle, context)).execute( (int)(12046), "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tempStringArr );
+					(new notif(remoteHandle, context)).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tempStringArr );
 					tempString = tempStringArr[0];
 					dado.setgxTv_SdtSdt_Trn_Erros( tempString);
 					dado.setgxTv_SdtSdt_Trn_Ok( false );
@@ -255,7 +255,7 @@ public final class importasaldo extends GXProcedure
 				{
 					// Registros counts only balances whose three keys all resolved, even if a
 					// later write fails. It was reset to 0 above, so it covers this run alone.
-					dado.setgxTv_SdtSdt_Trn_Registros( (long)(dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+					dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1 );
 					updated = 0;
 					// Update the existing balance row, or insert a new one when none is found
 					dataStore.execute(0, new Object[] {new Long(proId), new Short(filId), new Short(estId)});
@@ -358,18 +358,18 @@ public final class importasaldo extends GXProcedure
 						salId = cur8Id[0] ;
 						// Available equals stock minus reserve, for example 50 - 8 = 42. Transit
 						// is not counted. When no local row exists, availability stays 0.
-						salReal = (long)(salEstoque-salReserva) ;
+						salReal = salEstoque-salReserva ;
 						disponivel = disponivel.add(DecimalUtil.doubleToDec(salReal));
 					}
 					dataStore.close(6);
 					dataStore.execute(7, new Object[] {new Boolean(proSaldoIsNull), disponivel, new Long(proId)});
 					Application.getSmartCacheProvider(remoteHandle).setUpdated("Produto");
 					Application.getSmartCacheProvider(remoteHandle).setUpdated("Produto");
-					gravados = (long)(gravados+1) ;
+					gravados = gravados+1 ;
 					// Record the load's last access every 'bloco' saved balances
 					if ( (int)(gravados % bloco) != 0 )
 					{
-						indexSaldo = (int)(indexSaldo+1);
+						indexSaldo = indexSaldo+1;
 						continue;
 					}
 					trnArr3[0] = dado;
@@ -379,7 +379,7 @@ public final class importasaldo extends GXProcedure
 					// stops this package.
 					if ( dado.getgxTv_SdtSdt_Trn_Ok() )
 					{
-						indexSaldo = (int)(indexSaldo+1);
+						indexSaldo = indexSaldo+1;
 						continue;
 					}
 				}
@@ -397,7 +397,7 @@ public final class importasaldo extends GXProcedure
 			{
 				if (true) break;
 			}
-			indexPacote = (int)(indexPacote+1);
+			indexPacote = indexPacote+1;
 		}
 		// trn and dado are placed in the opposite holder arrays from the start call. They are read
 		// back from the same arrays they went into.

@@ -106,7 +106,7 @@ public final  class importasaldodelote extends GXProcedure
          // Each parameter from AtuEm is copied into a separate list for the lot load, so setting
          // the first element's value does not affect AtuEm.
          AV10AtuEmLote.add(AV23Parametro, 0);
-         AV28GXV1 = (int)(AV28GXV1+1) ;
+         AV28GXV1 = AV28GXV1+1 ;
       }
       GXt_char1 = "" ;
       GXv_char2[0] = GXt_char1 ;
@@ -136,7 +136,7 @@ public final  class importasaldodelote extends GXProcedure
          {
             AV19Qtd = (SdtSdt_Registro)AV20Qtds.elementAt(-1+AV30GXV2);
             AV22Trn.setgxTv_SdtSdt_Trn_Valor( AV22Trn.getgxTv_SdtSdt_Trn_Valor().add(AV19Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply( DecimalUtil.doubleToDec(-(1) ))) );
-            AV30GXV2 = (int)(AV30GXV2+1) ;
+            AV30GXV2 = AV30GXV2+1 ;
          }
          // With a zero count, backoffice is not called and no lots are processed. fimimportacao
          // still runs, so the load is still closed.
@@ -258,7 +258,7 @@ public final  class importasaldodelote extends GXProcedure
                Application.getSmartCacheProvider( remoteHandle ).setUpdated("Produto") ;
             }
             AV14Dado.setgxTv_SdtSdt_Trn_Registros( AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
-            AV31GXV3 = (int)(AV31GXV3+1) ;
+            AV31GXV3 = AV31GXV3+1 ;
          }
          // Qtdlotes accumulates across runs. The Registros count is added to the value Carga
          // already holds.

@@ -319,7 +319,7 @@ public final  class importasangriareforco extends GXProcedure
                break;
             }
          }
-         AV21GXV1 = (int)(AV21GXV1+1);
+         AV21GXV1 = AV21GXV1+1;
       }
       GXv_SdtSdt_Trn3[0] = AV17Trn;
       GXv_SdtSdt_Trn1[0] = AV13Dado;

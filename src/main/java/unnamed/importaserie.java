@@ -112,11 +112,11 @@ public final  class importaserie extends GXProcedure
       {
          // Copies each caller-supplied parameter into the list passed to the import start; index
          // is 1-based, hence the -1.
-         parametro = (SdtDbParametro)((SdtDbParametro)atuEm.elementAt(-1+index1));
+         parametro = (SdtDbParametro)atuEm.elementAt(-1+index1);
          // Each add goes to position 0, so the parameters end up in reverse order with str_ECF
          // first.
          parametros.add(parametro, 0);
-         index1 = (int)(index1+1) ;
+         index1 = index1+1 ;
       }
       parametro = new SdtDbParametro(remoteHandle, context);
       parametro.setgxTv_SdtDbParametro_Nome( "str_Filial" );
@@ -162,7 +162,7 @@ public final  class importaserie extends GXProcedure
       index2 = 1 ;
       while ( index2 <= series.size() )
       {
-         serie = (SdtSdt_Serie)((SdtSdt_Serie)series.elementAt(-1+index2));
+         serie = (SdtSdt_Serie)series.elementAt(-1+index2);
          // A series with an empty key stops the whole loop with an error, and series after it are
          // not imported. The rows already processed before it stay written.
          if ( GXutil.strcmp("", serie.getgxTv_SdtSdt_Serie_Ser_chave()) != 0 )
@@ -176,10 +176,10 @@ public final  class importaserie extends GXProcedure
             listaTexto = tmpStr;
             // Registros counts only series that were upserted; it was reset to zero before the
             // loop.
-            dado.setgxTv_SdtSdt_Trn_Registros( (long)(dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // A receipt series always gets model 90, overriding whatever model came in the
             // payload.
-            serie.setgxTv_SdtSdt_Serie_Ser_modelo( (byte)(serie.getgxTv_SdtSdt_Serie_Ser_recibo() ? 90 : serie.getgxTv_SdtSdt_Serie_Ser_modelo()) );
+            serie.setgxTv_SdtSdt_Serie_Ser_modelo( serie.getgxTv_SdtSdt_Serie_Ser_recibo() ? 90 : serie.getgxTv_SdtSdt_Serie_Ser_modelo() );
             recordFound = (byte)(0) ;
             // Looks up the series by key; the loop body runs at most once because of the break, so
             // only the first matching row is updated.
@@ -299,7 +299,7 @@ public final  class importaserie extends GXProcedure
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
-         index2 = (int)(index2+1) ;
+         index2 = index2+1 ;
       }
       // The arrays are loaded crosswise here: dadoArr receives trn and trnArr receives dado,
       // matching fimimportacao's parameter order. The results are read back the same way.

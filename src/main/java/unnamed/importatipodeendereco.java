@@ -216,7 +216,7 @@ public final class importatipodeendereco extends GXProcedure
             dado.setgxTv_SdtSdt_Trn_Ok( false) ;
             break;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // The holders are deliberately crossed: dadoHolder carries trn and trnHolder carries dado,
       // so fimimportacao receives the transaction record first and the data record third; the swap

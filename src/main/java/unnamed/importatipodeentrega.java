@@ -95,7 +95,7 @@ public final  class importatipodeentrega extends GXProcedure
       AV21GXV1 = 1 ;
       while ( AV21GXV1 <= AV17Tipos.size() )
       {
-         AV16Tipo = (SdtSdt_TipoDeEntrega)((SdtSdt_TipoDeEntrega)AV17Tipos.elementAt(-1+AV21GXV1));
+         AV16Tipo = (SdtSdt_TipoDeEntrega)AV17Tipos.elementAt(-1+AV21GXV1);
          if ( GXutil.strcmp("", AV16Tipo.getgxTv_SdtSdt_TipoDeEntrega_Tipent_chave()) != 0 )
          {
             // lista derives the list value from the active flag and name; the result is stored in
@@ -202,7 +202,7 @@ public final  class importatipodeentrega extends GXProcedure
             pr_default.close(4);
             // The counter is advanced only on this path; the empty-key path leaves via break, so
             // there is no path that skips the increment and repeats an element.
-            AV21GXV1 = (int)(AV21GXV1+1) ;
+            AV21GXV1 = AV21GXV1+1 ;
             continue;
          }
          // An entry with an empty key stops the whole loop: records before it stay written,

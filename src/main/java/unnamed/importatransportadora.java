@@ -139,7 +139,7 @@ public final  class importatransportadora extends GXProcedure
             // For TipoPessoa 0 the trade name is appended after a space. For example, "ACME LTDA"
             // with trade name "Acme" becomes "ACME LTDA Acme". Other types use the corporate name
             // alone.
-            AV15Nome = (String)(A10Par_RazaoSocial+((A121Par_TipoPessoa==0) ? " "+A12Par_NomeFantasia : ""));
+            AV15Nome = A10Par_RazaoSocial+((A121Par_TipoPessoa==0) ? " "+A12Par_NomeFantasia : "");
             GXt_char5 = AV24Busca;
             GXv_char6[0] = GXt_char5;
             // The search text is built from the partner's names and documents, the item's active
@@ -212,8 +212,8 @@ public final  class importatransportadora extends GXProcedure
             AV25Endereco = A161End_TipoLogradouro+" "+A186End_Endereco+((GXutil.strcmp("", A155End_Numero)==0) ? "" : ", "+A155End_Numero);
             // State id 1 blanks both city and UF on the carrier. Any other state id copies the
             // address's city and UF.
-            AV22Cidade = (String)(((A193End_UFId==1) ? "" : A192End_Cidade));
-            AV26Uf = (String)(((A193End_UFId==1) ? "" : A194End_UF));
+            AV22Cidade = ((A193End_UFId==1) ? "" : A192End_Cidade);
+            AV26Uf = ((A193End_UFId==1) ? "" : A194End_UF);
          }
          pr_default.close(1);
          AV16Achou = (byte)(0);
@@ -334,7 +334,7 @@ public final  class importatransportadora extends GXProcedure
             pr_default.readNext(6);
          }
          pr_default.close(6);
-         AV14i = (int)(AV14i+1);
+         AV14i = AV14i+1;
       }
       GXv_SdtSdt_Trn4[0] = AV10Trn;
       GXv_SdtSdt_Trn2[0] = AV7Dado;

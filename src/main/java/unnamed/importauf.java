@@ -172,14 +172,14 @@ public final  class importauf extends GXProcedure
                A627Uf_AlteradaEm = GXutil.now( ) ;
                A66Uf_Lista = AV11Lista ;
                A251Uf_Sigla = GXutil.upper( AV14UF.getgxTv_SdtSdt_UF_Uf_sigla()) ;
-               A878Uf_AliquotaICMS = (java.math.BigDecimal)(AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotaicms()) ;
-               A879Uf_AliquotaInternaICMS = (java.math.BigDecimal)(AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotainternaicms()) ;
+               A878Uf_AliquotaICMS = AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotaicms() ;
+               A879Uf_AliquotaInternaICMS = AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotainternaicms() ;
                A880Uf_InscricaoEstadual = AV14UF.getgxTv_SdtSdt_UF_Uf_inscricaoestadual() ;
-               A881Uf_ValorMaximoCF = (java.math.BigDecimal)(AV14UF.getgxTv_SdtSdt_UF_Uf_valormaximocf()) ;
-               A899Uf_SubLimite = (java.math.BigDecimal)(AV14UF.getgxTv_SdtSdt_UF_Uf_sublimite()) ;
+               A881Uf_ValorMaximoCF = AV14UF.getgxTv_SdtSdt_UF_Uf_valormaximocf() ;
+               A899Uf_SubLimite = AV14UF.getgxTv_SdtSdt_UF_Uf_sublimite() ;
                A882Uf_ICMSCidade = AV14UF.getgxTv_SdtSdt_UF_Uf_icmscidade() ;
                A1922Uf_ICMSNormalSeInterno = AV14UF.getgxTv_SdtSdt_UF_Uf_icmsnormalseinterno() ;
-               A1923Uf_AliquotaICMSImportacao = (java.math.BigDecimal)(AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotaicmsimportacao()) ;
+               A1923Uf_AliquotaICMSImportacao = AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotaicmsimportacao() ;
                A244Pai_Id = AV12PaiId ;
                /* Update the existing record */
                pr_default.execute(1, new Object[] {A250Uf_Nome, new Boolean(A625Uf_Ativa), A627Uf_AlteradaEm, A66Uf_Lista, A251Uf_Sigla, A878Uf_AliquotaICMS, A879Uf_AliquotaInternaICMS, A880Uf_InscricaoEstadual, A881Uf_ValorMaximoCF, A899Uf_SubLimite, new Boolean(A882Uf_ICMSCidade), new Boolean(A1922Uf_ICMSNormalSeInterno), A1923Uf_AliquotaICMSImportacao, new Short(A244Pai_Id), AV14UF.getgxTv_SdtSdt_UF_Uf_percfundocombatepobreza(), new Short(A248Uf_Id)});
@@ -199,14 +199,14 @@ public final  class importauf extends GXProcedure
                A627Uf_AlteradaEm = GXutil.now( ) ;
                A66Uf_Lista = AV11Lista ;
                A251Uf_Sigla = GXutil.upper( AV14UF.getgxTv_SdtSdt_UF_Uf_sigla()) ;
-               A878Uf_AliquotaICMS = (java.math.BigDecimal)(AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotaicms()) ;
-               A879Uf_AliquotaInternaICMS = (java.math.BigDecimal)(AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotainternaicms()) ;
+               A878Uf_AliquotaICMS = AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotaicms() ;
+               A879Uf_AliquotaInternaICMS = AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotainternaicms() ;
                A880Uf_InscricaoEstadual = AV14UF.getgxTv_SdtSdt_UF_Uf_inscricaoestadual() ;
-               A881Uf_ValorMaximoCF = (java.math.BigDecimal)(AV14UF.getgxTv_SdtSdt_UF_Uf_valormaximocf()) ;
-               A899Uf_SubLimite = (java.math.BigDecimal)(AV14UF.getgxTv_SdtSdt_UF_Uf_sublimite()) ;
+               A881Uf_ValorMaximoCF = AV14UF.getgxTv_SdtSdt_UF_Uf_valormaximocf() ;
+               A899Uf_SubLimite = AV14UF.getgxTv_SdtSdt_UF_Uf_sublimite() ;
                A882Uf_ICMSCidade = AV14UF.getgxTv_SdtSdt_UF_Uf_icmscidade() ;
                A1922Uf_ICMSNormalSeInterno = AV14UF.getgxTv_SdtSdt_UF_Uf_icmsnormalseinterno() ;
-               A1923Uf_AliquotaICMSImportacao = (java.math.BigDecimal)(AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotaicmsimportacao()) ;
+               A1923Uf_AliquotaICMSImportacao = AV14UF.getgxTv_SdtSdt_UF_Uf_aliquotaicmsimportacao() ;
                A244Pai_Id = AV12PaiId ;
                /* Insert a new record and read back its generated Uf_Id */
                pr_default.execute(2, new Object[] {A249Uf_Chave, A251Uf_Sigla, A66Uf_Lista, A250Uf_Nome, A878Uf_AliquotaICMS, A879Uf_AliquotaInternaICMS, A880Uf_InscricaoEstadual, A881Uf_ValorMaximoCF, A899Uf_SubLimite, new Boolean(A882Uf_ICMSCidade), new Short(A244Pai_Id), new Boolean(A1922Uf_ICMSNormalSeInterno), A1923Uf_AliquotaICMSImportacao, new Boolean(A625Uf_Ativa), A626Uf_InclusaEm, A627Uf_AlteradaEm, AV14UF.getgxTv_SdtSdt_UF_Uf_percfundocombatepobreza()});
@@ -271,7 +271,7 @@ public final  class importauf extends GXProcedure
             pr_default.close(4);
             // The counter advances only after a successful update or insert; both error branches
             // leave the loop with break, so the remaining states in the batch are not processed.
-            AV20GXV1 = (int)(AV20GXV1+1) ;
+            AV20GXV1 = AV20GXV1+1 ;
          }
          else
          {

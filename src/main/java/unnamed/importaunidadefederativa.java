@@ -97,7 +97,7 @@ public final class importaunidadefederativa extends GXProcedure {
         // AV22GXV1 is 1-based while elementAt is 0-based, hence the -1. An empty array skips the
         // loop and goes straight to fimimportacao.
         while (AV22GXV1 <= AV15UFs.size()) {
-            AV14UF = (SdtSdt_UF) ((SdtSdt_UF) AV15UFs.elementAt(-1 + AV22GXV1));
+            AV14UF = (SdtSdt_UF) AV15UFs.elementAt(-1 + AV22GXV1);
             // Uf_paichave falls back to Pai_chave when it is empty, so idpais always receives
             // whichever of the two keys was filled in.
             AV14UF.setgxTv_SdtSdt_UF_Uf_paichave(GXutil.strcmp("", AV14UF.getgxTv_SdtSdt_UF_Uf_paichave()) == 0
@@ -312,7 +312,7 @@ public final class importaunidadefederativa extends GXProcedure {
                 }
                 pr_default.close(4);
             }
-            AV22GXV1 = (int) (AV22GXV1 + 1);
+            AV22GXV1 = AV22GXV1 + 1;
         }
         // fimimportacao receives the same code 49 as iniciaimportacao, along with the updated
         // Dado, so it can close the run that was opened.

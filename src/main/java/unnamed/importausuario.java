@@ -102,7 +102,7 @@ public final  class importausuario extends GXProcedure
       while ( AV28GXV1 <= AV21Usuarios.size() )
       {
          // The collection is 1-based in this loop while elementAt is 0-based, hence the minus one.
-         AV20Usuario = (SdtSdt_Usuario)((SdtSdt_Usuario)AV21Usuarios.elementAt(-1+AV28GXV1));
+         AV20Usuario = (SdtSdt_Usuario)AV21Usuarios.elementAt(-1+AV28GXV1);
          tmpLong = AV12CtaId;
          tmpLongArr[0] = tmpLong;
          (new idconta(remoteHandle, context)).execute(AV20Usuario.getgxTv_SdtSdt_Usuario_Usu_ctadiferencachave(), tmpLongArr);
@@ -344,7 +344,7 @@ public final  class importausuario extends GXProcedure
             AV13Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
-         AV28GXV1 = (int)(AV28GXV1+1);
+         AV28GXV1 = AV28GXV1+1;
       }
       // The end step is called whether all users succeeded or the loop stopped early on an empty
       // key.

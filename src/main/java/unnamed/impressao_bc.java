@@ -1048,18 +1048,18 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       obj91.setgxTv_SdtImpressao_Imp_fincupid_Z( Z2410Imp_FinCupId );
       obj91.setgxTv_SdtImpressao_Imp_acaodocumento_Z( Z2413Imp_AcaoDocumento );
       obj91.setgxTv_SdtImpressao_Imp_assinatura_Z( Z2414Imp_Assinatura );
-      obj91.setgxTv_SdtImpressao_Imp_via2cupid_N( (byte)((byte)((n2482Imp_Via2CupId) ? (byte)(1) : (byte)(0))) );
-      obj91.setgxTv_SdtImpressao_Imp_via2tentativas_N( (byte)((byte)((n2480Imp_Via2Tentativas) ? (byte)(1) : (byte)(0))) );
-      obj91.setgxTv_SdtImpressao_Imp_via2impressoes_N( (byte)((byte)((n2481Imp_Via2Impressoes) ? (byte)(1) : (byte)(0))) );
-      obj91.setgxTv_SdtImpressao_Imp_trnid_N( (byte)((byte)((n511Imp_TrnId) ? (byte)(1) : (byte)(0))) );
-      obj91.setgxTv_SdtImpressao_Imp_trncupid_N( (byte)((byte)((n2409Imp_TrnCupId) ? (byte)(1) : (byte)(0))) );
-      obj91.setgxTv_SdtImpressao_Imp_trntipocupom_N( (byte)((byte)((n2821Imp_TrnTipoCupom) ? (byte)(1) : (byte)(0))) );
-      obj91.setgxTv_SdtImpressao_Imp_trnimpressao_N( (byte)((byte)((n2417Imp_TrnImpressao) ? (byte)(1) : (byte)(0))) );
-      obj91.setgxTv_SdtImpressao_Imp_trntipo_N( (byte)((byte)((n2484Imp_TrnTipo) ? (byte)(1) : (byte)(0))) );
-      obj91.setgxTv_SdtImpressao_Imp_finid_N( (byte)((byte)((n512Imp_FinId) ? (byte)(1) : (byte)(0))) );
-      obj91.setgxTv_SdtImpressao_Imp_fincupid_N( (byte)((byte)((n2410Imp_FinCupId) ? (byte)(1) : (byte)(0))) );
-      obj91.setgxTv_SdtImpressao_Imp_finimpressao_N( (byte)((byte)((n2418Imp_FinImpressao) ? (byte)(1) : (byte)(0))) );
-      obj91.setgxTv_SdtImpressao_Imp_emails_N( (byte)((byte)((n2412Imp_eMails) ? (byte)(1) : (byte)(0))) );
+      obj91.setgxTv_SdtImpressao_Imp_via2cupid_N( (n2482Imp_Via2CupId) ? (byte)(1) : (byte)(0) );
+      obj91.setgxTv_SdtImpressao_Imp_via2tentativas_N( (n2480Imp_Via2Tentativas) ? (byte)(1) : (byte)(0) );
+      obj91.setgxTv_SdtImpressao_Imp_via2impressoes_N( (n2481Imp_Via2Impressoes) ? (byte)(1) : (byte)(0) );
+      obj91.setgxTv_SdtImpressao_Imp_trnid_N( (n511Imp_TrnId) ? (byte)(1) : (byte)(0) );
+      obj91.setgxTv_SdtImpressao_Imp_trncupid_N( (n2409Imp_TrnCupId) ? (byte)(1) : (byte)(0) );
+      obj91.setgxTv_SdtImpressao_Imp_trntipocupom_N( (n2821Imp_TrnTipoCupom) ? (byte)(1) : (byte)(0) );
+      obj91.setgxTv_SdtImpressao_Imp_trnimpressao_N( (n2417Imp_TrnImpressao) ? (byte)(1) : (byte)(0) );
+      obj91.setgxTv_SdtImpressao_Imp_trntipo_N( (n2484Imp_TrnTipo) ? (byte)(1) : (byte)(0) );
+      obj91.setgxTv_SdtImpressao_Imp_finid_N( (n512Imp_FinId) ? (byte)(1) : (byte)(0) );
+      obj91.setgxTv_SdtImpressao_Imp_fincupid_N( (n2410Imp_FinCupId) ? (byte)(1) : (byte)(0) );
+      obj91.setgxTv_SdtImpressao_Imp_finimpressao_N( (n2418Imp_FinImpressao) ? (byte)(1) : (byte)(0) );
+      obj91.setgxTv_SdtImpressao_Imp_emails_N( (n2412Imp_eMails) ? (byte)(1) : (byte)(0) );
       // The mode is written both first and last.
       obj91.setgxTv_SdtImpressao_Mode( Gx_mode );
    }
@@ -1120,18 +1120,18 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       // The old signature is taken from the object's Z snapshot, not from the current value, so
       // afterConfirm2V91 validates what was stored.
       O2414Imp_Assinatura = obj91.getgxTv_SdtImpressao_Imp_assinatura_Z() ;
-      n2482Imp_Via2CupId = (boolean)((obj91.getgxTv_SdtImpressao_Imp_via2cupid_N()==0) ? false : true) ;
-      n2480Imp_Via2Tentativas = (boolean)((obj91.getgxTv_SdtImpressao_Imp_via2tentativas_N()==0) ? false : true) ;
-      n2481Imp_Via2Impressoes = (boolean)((obj91.getgxTv_SdtImpressao_Imp_via2impressoes_N()==0) ? false : true) ;
-      n511Imp_TrnId = (boolean)((obj91.getgxTv_SdtImpressao_Imp_trnid_N()==0) ? false : true) ;
-      n2409Imp_TrnCupId = (boolean)((obj91.getgxTv_SdtImpressao_Imp_trncupid_N()==0) ? false : true) ;
-      n2821Imp_TrnTipoCupom = (boolean)((obj91.getgxTv_SdtImpressao_Imp_trntipocupom_N()==0) ? false : true) ;
-      n2417Imp_TrnImpressao = (boolean)((obj91.getgxTv_SdtImpressao_Imp_trnimpressao_N()==0) ? false : true) ;
-      n2484Imp_TrnTipo = (boolean)((obj91.getgxTv_SdtImpressao_Imp_trntipo_N()==0) ? false : true) ;
-      n512Imp_FinId = (boolean)((obj91.getgxTv_SdtImpressao_Imp_finid_N()==0) ? false : true) ;
-      n2410Imp_FinCupId = (boolean)((obj91.getgxTv_SdtImpressao_Imp_fincupid_N()==0) ? false : true) ;
-      n2418Imp_FinImpressao = (boolean)((obj91.getgxTv_SdtImpressao_Imp_finimpressao_N()==0) ? false : true) ;
-      n2412Imp_eMails = (boolean)((obj91.getgxTv_SdtImpressao_Imp_emails_N()==0) ? false : true) ;
+      n2482Imp_Via2CupId = (obj91.getgxTv_SdtImpressao_Imp_via2cupid_N()==0) ? false : true ;
+      n2480Imp_Via2Tentativas = (obj91.getgxTv_SdtImpressao_Imp_via2tentativas_N()==0) ? false : true ;
+      n2481Imp_Via2Impressoes = (obj91.getgxTv_SdtImpressao_Imp_via2impressoes_N()==0) ? false : true ;
+      n511Imp_TrnId = (obj91.getgxTv_SdtImpressao_Imp_trnid_N()==0) ? false : true ;
+      n2409Imp_TrnCupId = (obj91.getgxTv_SdtImpressao_Imp_trncupid_N()==0) ? false : true ;
+      n2821Imp_TrnTipoCupom = (obj91.getgxTv_SdtImpressao_Imp_trntipocupom_N()==0) ? false : true ;
+      n2417Imp_TrnImpressao = (obj91.getgxTv_SdtImpressao_Imp_trnimpressao_N()==0) ? false : true ;
+      n2484Imp_TrnTipo = (obj91.getgxTv_SdtImpressao_Imp_trntipo_N()==0) ? false : true ;
+      n512Imp_FinId = (obj91.getgxTv_SdtImpressao_Imp_finid_N()==0) ? false : true ;
+      n2410Imp_FinCupId = (obj91.getgxTv_SdtImpressao_Imp_fincupid_N()==0) ? false : true ;
+      n2418Imp_FinImpressao = (obj91.getgxTv_SdtImpressao_Imp_finimpressao_N()==0) ? false : true ;
+      n2412Imp_eMails = (obj91.getgxTv_SdtImpressao_Imp_emails_N()==0) ? false : true ;
       Gx_mode = obj91.getgxTv_SdtImpressao_Mode() ;
    }
 

@@ -110,7 +110,7 @@ public final  class impressaocrediario extends GXProcedure
             todasAbertas = false ;
             break;
          }
-         i = (int)i+1 ;
+         i = i+1 ;
       }
       linha = "PR   VENCTO      VALOR" ;
       // Two columns are used only when every installment is open and two 22-character headers plus
@@ -167,7 +167,7 @@ public final  class impressaocrediario extends GXProcedure
             numero = (byte)(parcela.getgxTv_SdtSdt_Parcelas_Parcela()) ;
             linha = linha + localUtil.format( DecimalUtil.doubleToDec(numero), "99") ;
          }
-         anterior = (short)(parcela.getgxTv_SdtSdt_Parcelas_Parcela()) ;
+         anterior = parcela.getgxTv_SdtSdt_Parcelas_Parcela() ;
          // total adds up every installment whatever its status. The coupon Valor at 161 adds only
          // open ones.
          total = total.add(parcela.getgxTv_SdtSdt_Parcelas_Valor()) ;
@@ -185,7 +185,7 @@ public final  class impressaocrediario extends GXProcedure
          {
             // If nothing was paid in single-column mode, 21 blanks stand in for the empty paid
             // columns.
-            linha = linha + GXutil.padl( " ", (int)21, " ") ;
+            linha = linha + GXutil.padl( " ", 21, " ") ;
          }
          if ( GXutil.strcmp(parcela.getgxTv_SdtSdt_Parcelas_Situacao(), "A") == 0 )
          {
@@ -200,7 +200,7 @@ public final  class impressaocrediario extends GXProcedure
          {
             segundaColuna = ! segundaColuna ;
          }
-         j = (int)j+1 ;
+         j = j+1 ;
       }
       // After an odd number of installments in two-column mode, the last line is still open and is
       // closed here.
@@ -214,13 +214,13 @@ public final  class impressaocrediario extends GXProcedure
          strValor = moeda+" "+GXutil.ltrim( strValor) ;
          // The literal token is swapped for "<NUMERO>" only while the title is centered, and it is
          // restored right after.
-         titulo = GXutil.strReplace( titulo, (String)"78B9C0171D2F9BFA8F4CBE216B590CF2", (String)"<NUMERO>") ;
+         titulo = GXutil.strReplace( titulo, "78B9C0171D2F9BFA8F4CBE216B590CF2", "<NUMERO>") ;
          tmp3 = titulo;
          out4[0] = tmp3;
          new unnamed.centraliza(remoteHandle, context).execute( titulo, colunas, true, modeloImpressora, out4) ;
          tmp3 = out4[0];
          titulo = tmp3;
-         titulo = GXutil.strReplace( titulo, (String)"<NUMERO>", (String)"78B9C0171D2F9BFA8F4CBE216B590CF2") ;
+         titulo = GXutil.strReplace( titulo, "<NUMERO>", "78B9C0171D2F9BFA8F4CBE216B590CF2") ;
          // This branch prints a second, separate slip after a paper cut. The slip is for the
          // employee to sign and authorize a payroll deduction of the full total.
          impressao.setgxTv_SdtSdt_ImpressaoCupom_Funcionario( true );

@@ -660,7 +660,7 @@ public final  class imprimecupom extends GXProcedure
       AV27ECF = AV21Control.getgxTv_SdtControl_Ecf();
       // The footer is limited to 8 lines on a real fiscal printer, except for type 103; in every
       // other case the limit is effectively unlimited (999).
-      AV84RodapeMaximo = (short)(((AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Ecf()) && (AV105Trn.getgxTv_SdtSdt_Trn_Tipo()!=103) ? (short)(8) : (short)(999))) ;
+      AV84RodapeMaximo = ((AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Ecf()) && (AV105Trn.getgxTv_SdtSdt_Trn_Tipo()!=103) ? (short)(8) : (short)(999)) ;
       AV99TextoOk = false ;
       AV58Nomes = AV21Control.getgxTv_SdtControl_Nomes();
       // The in/out print object is copied through JSON, so the edits below change the working copy
@@ -672,8 +672,8 @@ public final  class imprimecupom extends GXProcedure
       AV36IndiceBMP = 0 ;
       // A zero in the print request means the default is used: the printer's column count, and one
       // copy.
-      AV19Colunas = (short)(((0==AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Colunas()) ? AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas() : AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Colunas())) ;
-      AV115Vias = (short)(((0==AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Vias()) ? 1 : AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Vias())) ;
+      AV19Colunas = ((0==AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Colunas()) ? AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas() : AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Colunas()) ;
+      AV115Vias = ((0==AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Vias()) ? 1 : AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Vias()) ;
       AV105Trn.setgxTv_SdtSdt_Trn_Ok( true );
       // Accents are removed only on a fiscal printer, and never for types 60 or 103. The removal
       // runs on all six text fields using the same special-character table.
@@ -750,7 +750,7 @@ public final  class imprimecupom extends GXProcedure
       }
       AV104TransmissaoFisco = AV103Transacao.getgxTv_SdtTransacao_Trn_transmissaofisco() ;
       AV101TituloDoValor = "Valor" ;
-      AV101TituloDoValor = (String)(GXutil.strcmp("", AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulodovalor())==0 ? GXutil.upper( AV101TituloDoValor ) : AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulodovalor()) ;
+      AV101TituloDoValor = GXutil.strcmp("", AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulodovalor())==0 ? GXutil.upper( AV101TituloDoValor ) : AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulodovalor() ;
       // Any situation other than "F" is treated as an earlier attempt that did not finish. The
       // pending text and barcode are logged with code 498. For a linked coupon on a fiscal
       // printer, other than type 103, the open coupon is aborted only when the printer reports
@@ -1757,11 +1757,11 @@ public final  class imprimecupom extends GXProcedure
       AV41Itens = itensRef[0];
       // Product value is the transaction value minus the item extras, truncated (not rounded) to
       // two decimals so it can be compared exactly with the printer subtotal.
-      AV112ValorProdutos = (BigDecimal)(AV105Trn.getgxTv_SdtSdt_Trn_Valor().subtract(AV41Itens.getgxTv_SdtSdt_ValoresDosItens_Extras()));
+      AV112ValorProdutos = AV105Trn.getgxTv_SdtSdt_Trn_Valor().subtract(AV41Itens.getgxTv_SdtSdt_ValoresDosItens_Extras());
       AV112ValorProdutos = GXutil.truncDecimal( AV112ValorProdutos, 2);
       // The discount-or-surcharge sent at subtotalization is surcharge minus discounts plus
       // extras; extras are added here because they were taken out of the product value.
-      AV26DescOuAcres = (BigDecimal)(AV105Trn.getgxTv_SdtSdt_Trn_Acrescimo().subtract(AV107ValorDescontos).add(AV41Itens.getgxTv_SdtSdt_ValoresDosItens_Extras()));
+      AV26DescOuAcres = AV105Trn.getgxTv_SdtSdt_Trn_Acrescimo().subtract(AV107ValorDescontos).add(AV41Itens.getgxTv_SdtSdt_ValoresDosItens_Extras());
       // For type 102 the printer's own item total (query 11) must equal the computed product
       // value; a mismatch marks the record failed, which skips subtotalization, payments and the
       // step save.
@@ -2335,12 +2335,12 @@ public final  class imprimecupom extends GXProcedure
          AV61ObsTroco = textRef[0] ;
       }
       AV39Item = (short)(0) ;
-      pagamentoIndex = (int)(1) ;
+      pagamentoIndex = 1 ;
       while ( ( pagamentoIndex <= AV73RegistradoresTratados.size() ) )
       {
          // The collection is read 1-based. The index minus one gives the zero-based element, so
          // index 1 reads element 0.
-         AV71Registrador = (SdtSdt_Registro)((SdtSdt_Registro)AV73RegistradoresTratados.elementAt(-1+pagamentoIndex));
+         AV71Registrador = (SdtSdt_Registro)AV73RegistradoresTratados.elementAt(-1+pagamentoIndex);
          AV39Item = (short)(AV39Item+1) ;
          if ( (AV105Trn.getgxTv_SdtSdt_Trn_Tipo()==799) || (AV105Trn.getgxTv_SdtSdt_Trn_Tipo()==877) )
          {
@@ -2368,7 +2368,7 @@ public final  class imprimecupom extends GXProcedure
             // is sent to the device for this entry.
             break;
          }
-         AV34ImprimeVinculado = (boolean)(false) ;
+         AV34ImprimeVinculado = false ;
          /* The change note is printed only with the last payment */
          AV60Observacao = (AV39Item==AV73RegistradoresTratados.size()) ? AV61ObsTroco : "" ;
          millisResult = AV53MomentoInicial ;
@@ -2393,7 +2393,7 @@ public final  class imprimecupom extends GXProcedure
          {
             break;
          }
-         pagamentoIndex = (int)(pagamentoIndex+1) ;
+         pagamentoIndex = pagamentoIndex+1 ;
       }
       textRef[0] = AV129Trace ;
       lineFeedRef[0] = AV128LF ;
@@ -2413,11 +2413,11 @@ public final  class imprimecupom extends GXProcedure
       // report as an XML collection and starts a new one. The closing add after the loop stores
       // the last report even when it is empty.
       AV46Linhas = new GxObjectCollection(String.class, "internal", "", GxRegex.Split( AV76Relatorio, "<LF>"));
-      AV20ContaLinhas = (int)(0) ;
-      linhaIndex = (int)(1) ;
+      AV20ContaLinhas = 0 ;
+      linhaIndex = 1 ;
       while ( ( linhaIndex <= AV46Linhas.size() ) )
       {
-         AV45Linha = (String)((String)AV46Linhas.elementAt(-1+linhaIndex));
+         AV45Linha = (String)AV46Linhas.elementAt(-1+linhaIndex);
          if ( GXutil.strSearch( AV45Linha, "<CORTAPAPEL>", 1) > 0 )
          {
             AV79RelatoriosGerenciais.add(AV47LinhasGerencial.toxml( false, true, "Collection", ""), 0);
@@ -2429,7 +2429,7 @@ public final  class imprimecupom extends GXProcedure
             while ( AV20ContaLinhas%10 != 0 )
             {
                AV47LinhasGerencial.add("", 0);
-               AV20ContaLinhas = (int)(AV20ContaLinhas+1) ;
+               AV20ContaLinhas = AV20ContaLinhas+1 ;
             }
          }
          else
@@ -2444,9 +2444,9 @@ public final  class imprimecupom extends GXProcedure
             {
                AV47LinhasGerencial.add(GXutil.substring( AV45Linha, 1, AV19Colunas), 0);
             }
-            AV20ContaLinhas = (int)(AV20ContaLinhas+1) ;
+            AV20ContaLinhas = AV20ContaLinhas+1 ;
          }
-         linhaIndex = (int)(linhaIndex+1) ;
+         linhaIndex = linhaIndex+1 ;
       }
       AV79RelatoriosGerenciais.add(AV47LinhasGerencial.toxml( false, true, "Collection", ""), 0);
       textRef[0] = AV129Trace ;
@@ -2554,7 +2554,7 @@ public final  class imprimecupom extends GXProcedure
          AV95Tamanho = (short)(9) ;
          AV13BarrasReduzidas = "5" ;
          AV33Impressao.setgxTv_SdtSdt_ImpressaoCupom_Barras( GXutil.rtrim( GXutil.ltrim( GXutil.str( AV59Numero, 9, 0))) );
-         AV33Impressao.setgxTv_SdtSdt_ImpressaoCupom_Barras( GXutil.padl( AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Barras(), (short)(AV95Tamanho), "0") );
+         AV33Impressao.setgxTv_SdtSdt_ImpressaoCupom_Barras( GXutil.padl( AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Barras(), AV95Tamanho, "0") );
          AV33Impressao.setgxTv_SdtSdt_ImpressaoCupom_Barras( AV13BarrasReduzidas+GXutil.trim( AV31FilialChave)+AV27ECF.getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf()+GXutil.strReplace( localUtil.format( DecimalUtil.doubleToDec(AV23Cupom.getgxTv_SdtCupom_Cup_cro()), "ZZZ9"), " ", "0")+AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Barras()+GXutil.substring( GXutil.str( AV105Trn.getgxTv_SdtSdt_Trn_Tipo(), 3, 0), 2, 2) );
       }
       AV12Barras.setgxTv_SdtSdt_Registro_Nome( AV33Impressao.getgxTv_SdtSdt_ImpressaoCupom_Barras() );
@@ -3031,7 +3031,7 @@ public final  class imprimecupom extends GXProcedure
 				tmpLinha = tmpLinhaOut[0];
 				AV54NFCe.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV54NFCe.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpLinha);
 			}
-			itemIndex = (int)(itemIndex+1);
+			itemIndex = itemIndex+1;
 		}
 		AV54NFCe.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV54NFCe.getgxTv_SdtSdt_ImpressaoCupom_Texto() + GXutil.padl( "---------------", AV19Colunas, " ") + 
 				"<LF>");
@@ -3110,7 +3110,7 @@ public final  class imprimecupom extends GXProcedure
 						GXutil.padl( AV60Observacao + 
 								localUtil.format( AV71Registrador.getgxTv_SdtSdt_Registro_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99"), AV19Colunas, " ") + 
 						"<LF>";
-				registradorIndex = (int)(registradorIndex+1);
+				registradorIndex = registradorIndex+1;
 			}
 		}
 		tmpLinhaOut[0] = AV129Trace;

@@ -58,7 +58,7 @@ public final  class imprimedav extends GXProcedure
 		// Appends this program's name to the trace. This relies on initialize having set
 		// AV38Pgmname before privateExecute runs.
 		AV30Trn.setgxTv_SdtSdt_Trn_Trace( AV30Trn.getgxTv_SdtSdt_Trn_Trace()+AV38Pgmname+"-" );
-		AV20Largura = (short)(AV12Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas()) ;
+		AV20Largura = AV12Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas() ;
 		AV17Imp.setgxTv_SdtSdt_ImpressaoCupom_Titulo( gxdomaintipoorigem.getDescription(httpContext,AV13Dados.getgxTv_SdtSdt_DigitaDocumento_Tipopedido()) );
 		AV25Parenteses = (short)(GXutil.strSearch( AV17Imp.getgxTv_SdtSdt_ImpressaoCupom_Titulo(), "(", 1)) ;
 		AV17Imp.setgxTv_SdtSdt_ImpressaoCupom_Titulo( "PRÉ-VENDA "+GXutil.ltrim( GXutil.str( AV13Dados.getgxTv_SdtSdt_DigitaDocumento_Coo(), 9, 0)) );
@@ -200,7 +200,7 @@ public final  class imprimedav extends GXProcedure
 			AV13Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().sort("ItemId");
 			AV22MaxItens = (short)(AV13Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().size()) ;
 			// elementAt(size-1) needs a non-empty list, which the first check guarantees.
-			AV22MaxItens = (short)(((SdtSdt_TmpDocumentoItem)AV13Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(-1+AV22MaxItens)).getgxTv_SdtSdt_TmpDocumentoItem_Itemid()) ;
+			AV22MaxItens = ((SdtSdt_TmpDocumentoItem)AV13Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(-1+AV22MaxItens)).getgxTv_SdtSdt_TmpDocumentoItem_Itemid() ;
 			AV22MaxItens = (short)(GXutil.len( GXutil.trim( GXutil.str( AV22MaxItens, 4, 0)))) ;
 			tempText1 = AV27Produtos ;
 			tempTextRef1[0] = tempText1 ;
@@ -306,7 +306,7 @@ public final  class imprimedav extends GXProcedure
 			// count of 0 is stored as 1 before the terms text is built.
 			if ( ( ( DecimalUtil.compareTo(AV14DAV.getgxTv_SdtSdt_DAV_Valorprimeira(), AV14DAV.getgxTv_SdtSdt_DAV_Valorliquido()) != 0 ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV14DAV.getgxTv_SdtSdt_DAV_Valorprimeira()) != 0 ) ) || ( ( 0 != AV14DAV.getgxTv_SdtSdt_DAV_Qtdparcelas() ) || ( DecimalUtil.compareTo(AV14DAV.getgxTv_SdtSdt_DAV_Valorparcelas(), AV14DAV.getgxTv_SdtSdt_DAV_Valorliquido()) != 0 ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV14DAV.getgxTv_SdtSdt_DAV_Valorparcelas()) != 0 ) ) )
 			{
-				AV14DAV.setgxTv_SdtSdt_DAV_Qtdparcelas( (short)(0==AV14DAV.getgxTv_SdtSdt_DAV_Qtdparcelas() ? 1 : AV14DAV.getgxTv_SdtSdt_DAV_Qtdparcelas()) );
+				AV14DAV.setgxTv_SdtSdt_DAV_Qtdparcelas( 0==AV14DAV.getgxTv_SdtSdt_DAV_Qtdparcelas() ? 1 : AV14DAV.getgxTv_SdtSdt_DAV_Qtdparcelas() );
 				tempText2 = AV10Condicoes ;
 				tempTextRef2[0] = tempText2 ;
 				new stringparcelas(remoteHandle, context).execute( AV14DAV.getgxTv_SdtSdt_DAV_Valorprimeira(),  AV14DAV.getgxTv_SdtSdt_DAV_Qtdparcelas(),  AV14DAV.getgxTv_SdtSdt_DAV_Valorparcelas(), false,  "", false, tempTextRef2) ;

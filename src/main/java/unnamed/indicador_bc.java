@@ -873,15 +873,15 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
       obj55.setgxTv_SdtIndicador_Ind_inclusoem_Z( Z796Ind_InclusoEm );
       obj55.setgxTv_SdtIndicador_Ind_alteradoem_Z( Z797Ind_AlteradoEm );
       obj55.setgxTv_SdtIndicador_Ind_assinatura_Z( Z1814Ind_Assinatura );
-      obj55.setgxTv_SdtIndicador_Ind_id_N( (byte)((byte)((n297Ind_Id)?1:0)) );
-      obj55.setgxTv_SdtIndicador_Ind_razaosocial_N( (byte)((byte)((n791Ind_RazaoSocial)?1:0)) );
-      obj55.setgxTv_SdtIndicador_Ind_nomefantasia_N( (byte)((byte)((n792Ind_NomeFantasia)?1:0)) );
-      obj55.setgxTv_SdtIndicador_Ind_tipopessoa_N( (byte)((byte)((n1418Ind_TipoPessoa)?1:0)) );
-      obj55.setgxTv_SdtIndicador_Ind_nome_N( (byte)((byte)((n393Ind_Nome)?1:0)) );
-      obj55.setgxTv_SdtIndicador_Ind_parchave_N( (byte)((byte)((n1160Ind_ParChave)?1:0)) );
-      obj55.setgxTv_SdtIndicador_Ind_documento_N( (byte)((byte)((n793Ind_Documento)?1:0)) );
-      obj55.setgxTv_SdtIndicador_Ind_documento2_N( (byte)((byte)((n794Ind_Documento2)?1:0)) );
-      obj55.setgxTv_SdtIndicador_Ind_busca_N( (byte)((byte)((n1813Ind_Busca)?1:0)) );
+      obj55.setgxTv_SdtIndicador_Ind_id_N( (byte)((n297Ind_Id)?1:0) );
+      obj55.setgxTv_SdtIndicador_Ind_razaosocial_N( (byte)((n791Ind_RazaoSocial)?1:0) );
+      obj55.setgxTv_SdtIndicador_Ind_nomefantasia_N( (byte)((n792Ind_NomeFantasia)?1:0) );
+      obj55.setgxTv_SdtIndicador_Ind_tipopessoa_N( (byte)((n1418Ind_TipoPessoa)?1:0) );
+      obj55.setgxTv_SdtIndicador_Ind_nome_N( (byte)((n393Ind_Nome)?1:0) );
+      obj55.setgxTv_SdtIndicador_Ind_parchave_N( (byte)((n1160Ind_ParChave)?1:0) );
+      obj55.setgxTv_SdtIndicador_Ind_documento_N( (byte)((n793Ind_Documento)?1:0) );
+      obj55.setgxTv_SdtIndicador_Ind_documento2_N( (byte)((n794Ind_Documento2)?1:0) );
+      obj55.setgxTv_SdtIndicador_Ind_busca_N( (byte)((n1813Ind_Busca)?1:0) );
       obj55.setgxTv_SdtIndicador_Mode( Gx_mode );
    }
 
@@ -951,15 +951,15 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
       // validation.
       O1814Ind_Assinatura = obj55.getgxTv_SdtIndicador_Ind_assinatura_Z() ;
       // Null flags from the component override the false set earlier in this method.
-      n297Ind_Id = (boolean)((obj55.getgxTv_SdtIndicador_Ind_id_N()==0)?false:true) ;
-      n791Ind_RazaoSocial = (boolean)((obj55.getgxTv_SdtIndicador_Ind_razaosocial_N()==0)?false:true) ;
-      n792Ind_NomeFantasia = (boolean)((obj55.getgxTv_SdtIndicador_Ind_nomefantasia_N()==0)?false:true) ;
-      n1418Ind_TipoPessoa = (boolean)((obj55.getgxTv_SdtIndicador_Ind_tipopessoa_N()==0)?false:true) ;
-      n393Ind_Nome = (boolean)((obj55.getgxTv_SdtIndicador_Ind_nome_N()==0)?false:true) ;
-      n1160Ind_ParChave = (boolean)((obj55.getgxTv_SdtIndicador_Ind_parchave_N()==0)?false:true) ;
-      n793Ind_Documento = (boolean)((obj55.getgxTv_SdtIndicador_Ind_documento_N()==0)?false:true) ;
-      n794Ind_Documento2 = (boolean)((obj55.getgxTv_SdtIndicador_Ind_documento2_N()==0)?false:true) ;
-      n1813Ind_Busca = (boolean)((obj55.getgxTv_SdtIndicador_Ind_busca_N()==0)?false:true) ;
+      n297Ind_Id = (obj55.getgxTv_SdtIndicador_Ind_id_N()==0)?false:true ;
+      n791Ind_RazaoSocial = (obj55.getgxTv_SdtIndicador_Ind_razaosocial_N()==0)?false:true ;
+      n792Ind_NomeFantasia = (obj55.getgxTv_SdtIndicador_Ind_nomefantasia_N()==0)?false:true ;
+      n1418Ind_TipoPessoa = (obj55.getgxTv_SdtIndicador_Ind_tipopessoa_N()==0)?false:true ;
+      n393Ind_Nome = (obj55.getgxTv_SdtIndicador_Ind_nome_N()==0)?false:true ;
+      n1160Ind_ParChave = (obj55.getgxTv_SdtIndicador_Ind_parchave_N()==0)?false:true ;
+      n793Ind_Documento = (obj55.getgxTv_SdtIndicador_Ind_documento_N()==0)?false:true ;
+      n794Ind_Documento2 = (obj55.getgxTv_SdtIndicador_Ind_documento2_N()==0)?false:true ;
+      n1813Ind_Busca = (obj55.getgxTv_SdtIndicador_Ind_busca_N()==0)?false:true ;
       Gx_mode = obj55.getgxTv_SdtIndicador_Mode() ;
    }
 
@@ -1190,7 +1190,7 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
          return 0 ;
       }
       // Any error gives 1; the count of messages is not reported.
-      return (int)(1) ;
+      return 1 ;
    }
 
    public MsgList GetMessages( )

@@ -101,10 +101,10 @@ public final  class iniciaimportacao extends GXProcedure
 
    private void privateExecute( )
    {
-      trn.setgxTv_SdtSdt_Trn_Trace( (String)(trn.getgxTv_SdtSdt_Trn_Trace()) + origem + (String)("-") );
+      trn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace() + origem + "-" );
       carga.setgxTv_SdtSdt_Carga_Ok( true );
-      pacote = (short)(carga.getgxTv_SdtSdt_Carga_Pacote()) ;
-      grupo = (short)(carga.getgxTv_SdtSdt_Carga_Grupos()) ;
+      pacote = carga.getgxTv_SdtSdt_Carga_Pacote() ;
+      grupo = carga.getgxTv_SdtSdt_Carga_Grupos() ;
       carga.setgxTv_SdtSdt_Carga_Pacote( (short)(0) );
       carga.setgxTv_SdtSdt_Carga_Grupos( (short)(0) );
       charHolder[0] = especiais ;
@@ -267,8 +267,8 @@ public final  class iniciaimportacao extends GXProcedure
             // The copied rows are signed with this till's key
             new assinabaseinicial(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), false) ;
             Application.commit(context, remoteHandle, "DEFAULT", "iniciaimportacao");
-            linhas = (long)(GXutil.lval( retorno)+1) ;
-            linhas = (long)(((linhas<100) ? 100 : linhas)) ;
+            linhas = GXutil.lval( retorno)+1 ;
+            linhas = ((linhas<100) ? 100 : linhas) ;
          }
       }
       if ( dado.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", chave) != 0 ) && ( GXutil.strcmp(chave, "cfg_id") != 0 ) )

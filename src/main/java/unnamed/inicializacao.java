@@ -75,10 +75,10 @@ public final  class inicializacao extends GXProcedure
    private void privateExecute( )
    {
       // An initial load requires both the AGUARDAATUALIZACAO object and a CaixaId of exactly 0.
-      AV11CargaInicial = (boolean)(((GXutil.strcmp(AV13Objeto, "AGUARDAATUALIZACAO")==0)&&(0==AV10CaixaId)));
+      AV11CargaInicial = ((GXutil.strcmp(AV13Objeto, "AGUARDAATUALIZACAO")==0)&&(0==AV10CaixaId));
       // Either the INICIALIZA object or branch id 1 requests initialisation. The request is then
       // confirmed against the environment below.
-      AV12Inicializa = (boolean)(((GXutil.strcmp(AV13Objeto, "INICIALIZA")==0)||(AV15FilialId==1)));
+      AV12Inicializa = ((GXutil.strcmp(AV13Objeto, "INICIALIZA")==0)||(AV15FilialId==1));
       if ( AV12Inicializa )
       {
          GXt_SdtSdt_Ambiente1 = AV8Ambiente;
@@ -88,7 +88,7 @@ public final  class inicializacao extends GXProcedure
          AV8Ambiente = GXt_SdtSdt_Ambiente1;
          // The base counts as empty only when both the first-load and last-load dates are null. In
          // that case Inicializa stays true; otherwise it is cleared.
-         AV9BaseVazia = (boolean)((GXutil.dateCompare(GXutil.nullDate(), AV8Ambiente.getgxTv_SdtSdt_Ambiente_Amb_primeiracarga())&&GXutil.dateCompare(GXutil.nullDate(), AV8Ambiente.getgxTv_SdtSdt_Ambiente_Amb_ultimacarga())));
+         AV9BaseVazia = (GXutil.dateCompare(GXutil.nullDate(), AV8Ambiente.getgxTv_SdtSdt_Ambiente_Amb_primeiracarga())&&GXutil.dateCompare(GXutil.nullDate(), AV8Ambiente.getgxTv_SdtSdt_Ambiente_Amb_ultimacarga()));
          AV12Inicializa = AV9BaseVazia;
       }
       cleanup();

@@ -152,7 +152,7 @@ public final  class inicializasistema extends GXProcedure
          // at 5, which keeps "*Err". A message with no trace is kept whole.
          if ( separador > 1 )
          {
-            erros = GXutil.substring( erros, 1, (int)(separador-1)) ;
+            erros = GXutil.substring( erros, 1, separador-1) ;
          }
          tmpString = "" ;
          tmpStringRef[0] = tmpString;

@@ -143,7 +143,7 @@ public final  class interpretacomando extends GXProcedure
          AV13Ini = (short)(((AV18PosDes>AV13Ini) ? AV18PosDes : (int)(AV13Ini))) ;
          // Example: "3*ABC" has the operator at 1... wait, at position 2, so substring(line, 3,
          // 5-2) gives "ABC".
-         AV10Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Codigo( GXutil.substring( AV14Linha, (int)(AV13Ini+1), GXutil.len( AV14Linha)-AV13Ini) );
+         AV10Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Codigo( GXutil.substring( AV14Linha, AV13Ini+1, GXutil.len( AV14Linha)-AV13Ini) );
       }
       cleanup();
    }
@@ -158,7 +158,7 @@ public final  class interpretacomando extends GXProcedure
       AV15Numero = DecimalUtil.doubleToDec(0) ;
       // A second occurrence of the same operator after its first position is an error, e.g.
       // "2*3*ABC" for quantity.
-      if ( GXutil.strSearch( AV14Linha, AV16Operador, (int)(AV12Fim+1)) > 0 )
+      if ( GXutil.strSearch( AV14Linha, AV16Operador, AV12Fim+1) > 0 )
       {
          AV10Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
          GXt_char1 = "";

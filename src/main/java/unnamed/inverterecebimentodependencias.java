@@ -70,7 +70,7 @@ public final  class inverterecebimentodependencias extends GXProcedure
       AV22GXV1 = 1 ;
       while ( AV22GXV1 <= AV12RecebimentosPendencias.size() )
       {
-         AV11RecebimentoPendencia = (SdtExt_RecebimentoPendencia)((SdtExt_RecebimentoPendencia)AV12RecebimentosPendencias.elementAt(-1+AV22GXV1));
+         AV11RecebimentoPendencia = (SdtExt_RecebimentoPendencia)AV12RecebimentosPendencias.elementAt(-1+AV22GXV1);
          AV16Documento = (short)(AV16Documento+1) ;
          // Only for original type 405 are the financial record numbers gathered into the returned
          // text.
@@ -154,7 +154,7 @@ public final  class inverterecebimentodependencias extends GXProcedure
          {
             break;
          }
-         AV22GXV1 = (int)(AV22GXV1+1) ;
+         AV22GXV1 = AV22GXV1+1 ;
       }
       cleanup();
    }

@@ -48,7 +48,7 @@ public final  class inverteretiradadecheques extends GXProcedure
       AV20GXV1 = 1 ;
       while ( AV20GXV1 <= AV15Cheques.size() )
       {
-         AV16Cheque = (SdtExt_FinanceiroCheque)((SdtExt_FinanceiroCheque)AV15Cheques.elementAt(-1+AV20GXV1));
+         AV16Cheque = (SdtExt_FinanceiroCheque)AV15Cheques.elementAt(-1+AV20GXV1);
          // The record is found by its Id and Parcela key, set to situation "Z", and cleared of its
          // exit-transaction link.
          AV17Banco.Load(AV16Cheque.getgxTv_SdtExt_FinanceiroCheque_Id(), AV16Cheque.getgxTv_SdtExt_FinanceiroCheque_Parcela());
@@ -76,7 +76,7 @@ public final  class inverteretiradadecheques extends GXProcedure
          {
             break;
          }
-         AV20GXV1 = (int)(AV20GXV1+1) ;
+         AV20GXV1 = AV20GXV1+1 ;
       }
       cleanup();
    }

@@ -69,7 +69,7 @@ public final  class java_zipfiles extends GXProcedure
                out.closeEntry();
                in .close();
             }
-            indice = (int)(indice+1) ;
+            indice = indice+1 ;
          }
          out .close();
       }

@@ -894,12 +894,12 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
       obj40.setgxTv_SdtKit_Kit_inclusoem_Z( Z926Kit_InclusoEm );
       obj40.setgxTv_SdtKit_Kit_alteradoem_Z( Z927kit_AlteradoEm );
       obj40.setgxTv_SdtKit_Kit_assinatura_Z( Z1816Kit_Assinatura );
-      obj40.setgxTv_SdtKit_Kit_referencia_N( (byte)((byte)((n1553Kit_Referencia) ? 1 : 0)) );
-      obj40.setgxTv_SdtKit_Kit_produto_N( (byte)((byte)((n1018Kit_Produto) ? 1 : 0)) );
-      obj40.setgxTv_SdtKit_Kit_prochave_N( (byte)((byte)((n1188Kit_ProChave) ? 1 : 0)) );
-      obj40.setgxTv_SdtKit_Kit_item_N( (byte)((byte)((n1019Kit_Item) ? 1 : 0)) );
-      obj40.setgxTv_SdtKit_Kit_itemchave_N( (byte)((byte)((n1189Kit_ItemChave) ? 1 : 0)) );
-      obj40.setgxTv_SdtKit_Kit_itemreferencia_N( (byte)((byte)((n1554Kit_ItemReferencia) ? 1 : 0)) );
+      obj40.setgxTv_SdtKit_Kit_referencia_N( (byte)((n1553Kit_Referencia) ? 1 : 0) );
+      obj40.setgxTv_SdtKit_Kit_produto_N( (byte)((n1018Kit_Produto) ? 1 : 0) );
+      obj40.setgxTv_SdtKit_Kit_prochave_N( (byte)((n1188Kit_ProChave) ? 1 : 0) );
+      obj40.setgxTv_SdtKit_Kit_item_N( (byte)((n1019Kit_Item) ? 1 : 0) );
+      obj40.setgxTv_SdtKit_Kit_itemchave_N( (byte)((n1189Kit_ItemChave) ? 1 : 0) );
+      obj40.setgxTv_SdtKit_Kit_itemreferencia_N( (byte)((n1554Kit_ItemReferencia) ? 1 : 0) );
       obj40.setgxTv_SdtKit_Mode( Gx_mode );
    }
 

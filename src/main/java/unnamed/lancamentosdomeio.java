@@ -101,7 +101,7 @@ public final class lancamentosdomeio extends GXProcedure {
 				// A null withdrawal value reaches this add as whatever the result reader stored,
 				// so the sum depends on that reader returning a usable decimal for nulls.
 				AV11ValorLancado = AV11ValorLancado.add(A1596Fin_ValorTotal.add(A2094Fin_ValorSaque));
-				AV10QtdLancamentos = (long) (AV10QtdLancamentos + 1);
+				AV10QtdLancamentos = AV10QtdLancamentos + 1;
 			}
 			pr_default.readNext(0);
 		}

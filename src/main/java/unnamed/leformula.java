@@ -74,7 +74,7 @@ public final  class leformula extends GXProcedure
 		// The one-slot array carries the SQL object into dp_sql and back out.
 		sqlOut[0] = sqlTemp;
 		new dp_sql(remoteHandle, context).execute( encryptionKey, formula, valid, programName, sqlOut) ;
-		sqlTemp = (SdtExt_FormulaSQL)sqlOut[0];
+		sqlTemp = sqlOut[0];
 		sql = sqlTemp;
 		// Id 0 means no formula was found. The empty text can then trigger the built-in footer
 		// query below.

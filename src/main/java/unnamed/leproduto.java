@@ -74,7 +74,7 @@ public final  class leproduto extends GXProcedure
       {
          GXt_objcol_SdtSdt_Produto1 = AV15Produtos;
          GXv_objcol_SdtSdt_Produto2[0] = GXt_objcol_SdtSdt_Produto1;
-         new dp_produtos(remoteHandle, context).execute( AV10ChaveCriptografia, AV9BuscaProduto, "", (long)(GXutil.val( AV8Busca, ".")), (short)(AV16MoedaId), AV19Pgmname, false, GXv_objcol_SdtSdt_Produto2) ;
+         new dp_produtos(remoteHandle, context).execute( AV10ChaveCriptografia, AV9BuscaProduto, "", (long)(GXutil.val( AV8Busca, ".")), AV16MoedaId, AV19Pgmname, false, GXv_objcol_SdtSdt_Produto2) ;
          GXt_objcol_SdtSdt_Produto1 = GXv_objcol_SdtSdt_Produto2[0];
          AV15Produtos = GXt_objcol_SdtSdt_Produto1;
       }
@@ -82,7 +82,7 @@ public final  class leproduto extends GXProcedure
       {
          GXt_objcol_SdtSdt_Produto1 = AV15Produtos;
          GXv_objcol_SdtSdt_Produto2[0] = GXt_objcol_SdtSdt_Produto1;
-         new dp_produtos(remoteHandle, context).execute( AV10ChaveCriptografia, AV9BuscaProduto, AV8Busca, 0L, (short)(AV16MoedaId), AV19Pgmname, false, GXv_objcol_SdtSdt_Produto2) ;
+         new dp_produtos(remoteHandle, context).execute( AV10ChaveCriptografia, AV9BuscaProduto, AV8Busca, 0L, AV16MoedaId, AV19Pgmname, false, GXv_objcol_SdtSdt_Produto2) ;
          GXt_objcol_SdtSdt_Produto1 = GXv_objcol_SdtSdt_Produto2[0];
          AV15Produtos = GXt_objcol_SdtSdt_Produto1;
       }

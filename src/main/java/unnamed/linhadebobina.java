@@ -55,10 +55,10 @@ public final  class linhadebobina extends GXProcedure
 						 byte aP3 ,
 						 String[] aP4 )
 	{
-		this.item = (SdtSdt_ItemDeBobina)(aP0);
-		this.qtyDecimals = (byte)(aP1);
-		this.valueDecimals = (int)(aP2);
-		this.taxRegime = (byte)(aP3);
+		this.item = aP0;
+		this.qtyDecimals = aP1;
+		this.valueDecimals = aP2;
+		this.taxRegime = aP3;
 		this.aP4 = aP4;
 		initialize();
 		privateExecute();
@@ -76,7 +76,7 @@ public final  class linhadebobina extends GXProcedure
 		openColumns = GXutil.strReplace( openColumns, "<QTD>", GXutil.trim( GXutil.str( columns, 4, 0))) ;
 		// Description is cut to its first 40 characters.
 		description = "<B>" + GXutil.substring( item.getgxTv_SdtSdt_ItemDeBobina_Descricao(), 1, 40) ;
-		itemNumber = (short)(item.getgxTv_SdtSdt_ItemDeBobina_Item()) ;
+		itemNumber = item.getgxTv_SdtSdt_ItemDeBobina_Item() ;
 		// Item number 0 prints as an empty string; otherwise "Z999" keeps at least three digits,
 		// so 5 becomes "005".
 		itemStr = (0==itemNumber ? "" : localUtil.format( DecimalUtil.doubleToDec(itemNumber), "Z999")) ;

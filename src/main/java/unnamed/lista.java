@@ -37,7 +37,7 @@ public final  class lista extends GXProcedure
 						 String aP1 ,
 						 String[] aP2 )
 	{
-		this.active = (boolean)(aP0);
+		this.active = aP0;
 		this.name = aP1;
 		this.aP2 = aP2;
 		initialize();

@@ -170,7 +170,7 @@ final public class loadcfg extends GXProcedure
 		// Collection indexes are 1-based here, hence elementAt(-1+funcIndex).
 		while ( funcIndex <= funcionalidades.size() )
 		{
-			funcionalidade = (SdtSdt_Funcionalidade)((SdtSdt_Funcionalidade)funcionalidades.elementAt(-1+funcIndex));
+			funcionalidade = (SdtSdt_Funcionalidade)funcionalidades.elementAt(-1+funcIndex);
 			// Keys are normalized to upper case without surrounding blanks before the string
 			// comparisons below.
 			funcionalidade.setgxTv_SdtSdt_Funcionalidade_Fun_chave(GXutil.upper( funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_chave()));
@@ -210,7 +210,7 @@ final public class loadcfg extends GXProcedure
 					break;
 				}
 			}
-			funcIndex = (int)(funcIndex+1);
+			funcIndex = funcIndex+1;
 		}
 	}
 
@@ -229,10 +229,10 @@ final public class loadcfg extends GXProcedure
 		gabIndex = 1;
 		while ( gabIndex <= cfg.getgxTv_SdtSdt_Configuracao_Gabaritos().size() )
 		{
-			gabarito = (SdtSdt_Gabarito)((SdtSdt_Gabarito)cfg.getgxTv_SdtSdt_Configuracao_Gabaritos().elementAt(-1+gabIndex));
+			gabarito = (SdtSdt_Gabarito)cfg.getgxTv_SdtSdt_Configuracao_Gabaritos().elementAt(-1+gabIndex);
 			if ( gabarito.getgxTv_SdtSdt_Gabarito_Ok() )
 			{
-				gabIndex = (int)(gabIndex+1);
+				gabIndex = gabIndex+1;
 				continue;
 			}
 			cfg.setgxTv_SdtSdt_Configuracao_Ok(false);

@@ -46,7 +46,7 @@ public final  class localizacartao extends GXProcedure
       index = 1 ;
       while ( index <= dados.getgxTv_SdtSdt_DadosTEF_Atributos().size() )
       {
-         atributo = (SdtSdt_AtributosTEF)((SdtSdt_AtributosTEF)dados.getgxTv_SdtSdt_DadosTEF_Atributos().elementAt(-1+index));
+         atributo = (SdtSdt_AtributosTEF)dados.getgxTv_SdtSdt_DadosTEF_Atributos().elementAt(-1+index);
          // Attribute 156 holds the name text; only the first match is used, and it is split on
          // single spaces.
          if ( atributo.getgxTv_SdtSdt_AtributosTEF_Cod() == 156 )
@@ -55,7 +55,7 @@ public final  class localizacartao extends GXProcedure
             nomes = new GxObjectCollection(String.class, "internal", "", GxRegex.Split(nome, " ")) ;
             break;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       nome1 = (nomes.size()>=1 ? (String)nomes.elementAt(0) : "") ;
       nome2 = (nomes.size()>=2 ? (String)nomes.elementAt(1) : "") ;
@@ -132,7 +132,7 @@ public final  class localizacartao extends GXProcedure
       }
       else
       {
-         cartao = (SdtSdt_Cartao)((SdtSdt_Cartao)cartoes.elementAt(0)).Clone() ;
+         cartao = ((SdtSdt_Cartao)cartoes.elementAt(0)).Clone() ;
          dados.setgxTv_SdtSdt_DadosTEF_Cartaoid( cartao.getgxTv_SdtSdt_Cartao_Car_id() );
       }
       // Plan ids 0 and 1 skip the plan check entirely.
@@ -150,7 +150,7 @@ public final  class localizacartao extends GXProcedure
          // fallback it keeps its prior value.
          if ( planoCartoes.size() == 1 )
          {
-            planoCartao = (SdtSdt_PlanoCartao)((SdtSdt_PlanoCartao)planoCartoes.elementAt(0)).Clone() ;
+            planoCartao = ((SdtSdt_PlanoCartao)planoCartoes.elementAt(0)).Clone() ;
          }
          else
          {

@@ -1125,13 +1125,13 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 		obj2.setgxTv_SdtLog_Log_tempo_Z( Z2124Log_Tempo );
 		obj2.setgxTv_SdtLog_Log_nivel_Z( Z2125Log_Nivel );
 		obj2.setgxTv_SdtLog_Log_assinatura_Z( Z2127Log_Assinatura );
-		obj2.setgxTv_SdtLog_Log_trntipo_N( (byte)((byte)((n1507Log_TrnTipo)?1:0)) );
-		obj2.setgxTv_SdtLog_Log_trnsituacao_N( (byte)((byte)((n2234Log_TrnSituacao)?1:0)) );
-		obj2.setgxTv_SdtLog_Log_trntransmissao_N( (byte)((byte)((n2441Log_TrnTransmissao)?1:0)) );
-		obj2.setgxTv_SdtLog_Log_usuid_N( (byte)((byte)((n1238Log_UsuId)?1:0)) );
-		obj2.setgxTv_SdtLog_Log_usuario_N( (byte)((byte)((n1241Log_Usuario)?1:0)) );
-		obj2.setgxTv_SdtLog_Log_usumatricula_N( (byte)((byte)((n1242Log_UsuMatricula)?1:0)) );
-		obj2.setgxTv_SdtLog_Log_trace_N( (byte)((byte)((n2126Log_Trace)?1:0)) );
+		obj2.setgxTv_SdtLog_Log_trntipo_N( (byte)((n1507Log_TrnTipo)?1:0) );
+		obj2.setgxTv_SdtLog_Log_trnsituacao_N( (byte)((n2234Log_TrnSituacao)?1:0) );
+		obj2.setgxTv_SdtLog_Log_trntransmissao_N( (byte)((n2441Log_TrnTransmissao)?1:0) );
+		obj2.setgxTv_SdtLog_Log_usuid_N( (byte)((n1238Log_UsuId)?1:0) );
+		obj2.setgxTv_SdtLog_Log_usuario_N( (byte)((n1241Log_Usuario)?1:0) );
+		obj2.setgxTv_SdtLog_Log_usumatricula_N( (byte)((n1242Log_UsuMatricula)?1:0) );
+		obj2.setgxTv_SdtLog_Log_trace_N( (byte)((n2126Log_Trace)?1:0) );
 		obj2.setgxTv_SdtLog_Mode( Gx_mode );
 	}
 
@@ -1192,13 +1192,13 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 		O2127Log_Assinatura = obj2.getgxTv_SdtLog_Log_assinatura_Z( );
 		// The null flags set to false above are overridden here from the SDT's _N bytes. Any
 		// nonzero byte means null.
-		n1507Log_TrnTipo = (boolean)((obj2.getgxTv_SdtLog_Log_trntipo_N()==0)?false:true);
-		n2234Log_TrnSituacao = (boolean)((obj2.getgxTv_SdtLog_Log_trnsituacao_N()==0)?false:true);
-		n2441Log_TrnTransmissao = (boolean)((obj2.getgxTv_SdtLog_Log_trntransmissao_N()==0)?false:true);
-		n1238Log_UsuId = (boolean)((obj2.getgxTv_SdtLog_Log_usuid_N()==0)?false:true);
-		n1241Log_Usuario = (boolean)((obj2.getgxTv_SdtLog_Log_usuario_N()==0)?false:true);
-		n1242Log_UsuMatricula = (boolean)((obj2.getgxTv_SdtLog_Log_usumatricula_N()==0)?false:true);
-		n2126Log_Trace = (boolean)((obj2.getgxTv_SdtLog_Log_trace_N()==0)?false:true);
+		n1507Log_TrnTipo = (obj2.getgxTv_SdtLog_Log_trntipo_N()==0)?false:true;
+		n2234Log_TrnSituacao = (obj2.getgxTv_SdtLog_Log_trnsituacao_N()==0)?false:true;
+		n2441Log_TrnTransmissao = (obj2.getgxTv_SdtLog_Log_trntransmissao_N()==0)?false:true;
+		n1238Log_UsuId = (obj2.getgxTv_SdtLog_Log_usuid_N()==0)?false:true;
+		n1241Log_Usuario = (obj2.getgxTv_SdtLog_Log_usuario_N()==0)?false:true;
+		n1242Log_UsuMatricula = (obj2.getgxTv_SdtLog_Log_usumatricula_N()==0)?false:true;
+		n2126Log_Trace = (obj2.getgxTv_SdtLog_Log_trace_N()==0)?false:true;
 		Gx_mode = obj2.getgxTv_SdtLog_Mode( );
 	}
 

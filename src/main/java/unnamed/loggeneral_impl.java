@@ -1617,7 +1617,7 @@ return ""  ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201791517125152");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1716,7 +1716,7 @@ return ""  ;
 
    protected int IntegratedSecurityLevel( )
    {
-      return (int)(0) ;
+      return 0 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )

@@ -93,7 +93,7 @@ public final  class logos extends GXProcedure
 		AV24GXV2 = 1;
 		while ( AV24GXV2 <= AV23GXV1.getItemCount() )
 		{
-			AV11File = ((com.genexus.util.GXFile)AV23GXV1.item(AV24GXV2));
+			AV11File = (AV23GXV1.item(AV24GXV2));
 			AV10Path = AV11File.getName();
 			// The company name is matched against the upper-cased file name, so a lower-case
 			// company name never matches.
@@ -104,7 +104,7 @@ public final  class logos extends GXProcedure
 				AV19Logos = GXutil.strReplace( AV10Path, AV18Extensao, ".");
 				/*exit*/ if (true) break;
 			}
-			AV24GXV2 = (int)(AV24GXV2+1);
+			AV24GXV2 = AV24GXV2+1;
 		}
 	}
 

@@ -68,11 +68,11 @@ public final  class marcarecebimentos extends GXProcedure
    {
       // Works on a clone of the incoming control so the caller's control object is not changed by
       // this run.
-      this.controlTemp = (SdtControl) this.clonedControl;
+      this.controlTemp = this.clonedControl;
       controlRef[0] = this.controlTemp;
       new clonecontrol(remoteHandle, context).execute( this.inControl, controlRef) ;
       marcarecebimentos.this.controlTemp = controlRef[0];
-      this.clonedControl = (SdtControl) this.controlTemp;
+      this.clonedControl = this.controlTemp;
       this.chaveCriptografia = this.clonedControl.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
       this.filialId = this.clonedControl.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialid();
       this.cnpj = this.clonedControl.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Cnpj();
@@ -82,18 +82,18 @@ public final  class marcarecebimentos extends GXProcedure
       this.trn.setgxTv_SdtSdt_Trn_Ok( true );
       // Appends this procedure's name to the trace, so each run leaves "MarcaRecebimentos-" in it.
       this.trn.setgxTv_SdtSdt_Trn_Trace( this.trn.getgxTv_SdtSdt_Trn_Trace() + programName + "-" );
-      this.recebimentosTemp = (GxObjectCollection) this.recebimentos;
+      this.recebimentosTemp = this.recebimentos;
       recebimentosRef[0] = this.recebimentosTemp;
       // Loads the receivables for this transaction id; an empty collection skips the loop and
       // returns zero.
       new dp_recebimentos(remoteHandle, context).execute( this.trn.getgxTv_SdtSdt_Trn_Id(), "Q", "A", "", recebimentosRef) ;
       marcarecebimentos.this.recebimentosTemp = recebimentosRef[0];
-      this.recebimentos = (GxObjectCollection) this.recebimentosTemp;
+      this.recebimentos = this.recebimentosTemp;
       // The collection is 1-based in this loop, hence elementAt(-1+index).
       index = 1 ;
       while ( index <= this.recebimentos.size() )
       {
-         this.recebimento = (SdtSdt_Recebimento)((SdtSdt_Recebimento)this.recebimentos.elementAt(-1+index));
+         this.recebimento = (SdtSdt_Recebimento)this.recebimentos.elementAt(-1+index);
          // A nonzero received value means the receivable is already paid; it is only added to the
          // total, not settled again.
          if ( DecimalUtil.compareTo(DecimalUtil.ZERO, this.recebimento.getgxTv_SdtSdt_Recebimento_Rec_valorrecebido()) != 0 )
@@ -106,11 +106,11 @@ public final  class marcarecebimentos extends GXProcedure
             // branch may settle it.
             if ( this.recebimento.getgxTv_SdtSdt_Recebimento_Rec_filid() != this.filialId )
             {
-               this.filialTemp = (SdtSdt_Filial) this.filial;
+               this.filialTemp = this.filial;
                filialRef[0] = this.filialTemp;
                new dp_filial(remoteHandle, context).execute( chaveCriptografia, this.recebimento.getgxTv_SdtSdt_Recebimento_Rec_filid(), "", "", programName, filialRef) ;
                marcarecebimentos.this.filialTemp = filialRef[0];
-               this.filial = (SdtSdt_Filial) this.filialTemp;
+               this.filial = this.filialTemp;
                // Same company when the branch's CNPJ root equals the first 8 characters of the
                // configured CNPJ, e.g. "12345678" from "12345678000190".
                this.mesmaEmpresa = GXutil.strcmp(this.filial.getgxTv_SdtSdt_Filial_Fil_radicalcnpj(), GXutil.substring( this.cnpj, 1, 8)) == 0;
@@ -153,7 +153,7 @@ public final  class marcarecebimentos extends GXProcedure
                }
             }
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       cleanup();
    }

@@ -947,9 +947,9 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
       obj78.setgxTv_SdtMeio_Mei_planosespecificos_Z( Z1829Mei_PlanosEspecificos );
       obj78.setgxTv_SdtMeio_Mei_ativo_Z( Z1571Mei_Ativo );
       obj78.setgxTv_SdtMeio_Mei_assinatura_Z( Z1830Mei_Assinatura );
-      obj78.setgxTv_SdtMeio_Mei_grupo_N( (byte)((byte)((n471Mei_Grupo)?1:0)) );
-      obj78.setgxTv_SdtMeio_Mei_valordobonus_N( (byte)((byte)((n1828Mei_ValorDoBonus)?1:0)) );
-      obj78.setgxTv_SdtMeio_Mei_planosespecificos_N( (byte)((byte)((n1829Mei_PlanosEspecificos)?1:0)) );
+      obj78.setgxTv_SdtMeio_Mei_grupo_N( (byte)((n471Mei_Grupo)?1:0) );
+      obj78.setgxTv_SdtMeio_Mei_valordobonus_N( (byte)((n1828Mei_ValorDoBonus)?1:0) );
+      obj78.setgxTv_SdtMeio_Mei_planosespecificos_N( (byte)((n1829Mei_PlanosEspecificos)?1:0) );
       obj78.setgxTv_SdtMeio_Mode( Gx_mode );
    }
 
@@ -1023,9 +1023,9 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
       Z1829Mei_PlanosEspecificos = obj78.getgxTv_SdtMeio_Mei_planosespecificos_Z() ;
       Z1571Mei_Ativo = obj78.getgxTv_SdtMeio_Mei_ativo_Z() ;
       Z1830Mei_Assinatura = obj78.getgxTv_SdtMeio_Mei_assinatura_Z() ;
-      n471Mei_Grupo = (boolean)((obj78.getgxTv_SdtMeio_Mei_grupo_N()==0)?false:true) ;
-      n1828Mei_ValorDoBonus = (boolean)((obj78.getgxTv_SdtMeio_Mei_valordobonus_N()==0)?false:true) ;
-      n1829Mei_PlanosEspecificos = (boolean)((obj78.getgxTv_SdtMeio_Mei_planosespecificos_N()==0)?false:true) ;
+      n471Mei_Grupo = (obj78.getgxTv_SdtMeio_Mei_grupo_N()==0)?false:true ;
+      n1828Mei_ValorDoBonus = (obj78.getgxTv_SdtMeio_Mei_valordobonus_N()==0)?false:true ;
+      n1829Mei_PlanosEspecificos = (obj78.getgxTv_SdtMeio_Mei_planosespecificos_N()==0)?false:true ;
       Gx_mode = obj78.getgxTv_SdtMeio_Mode() ;
    }
 

@@ -126,7 +126,7 @@ public final  class middlewareexecucao extends GXProcedure
          }
          // Reread the id from the connection middlewareconexao just updated, picking the field for
          // the middleware chosen above.
-         AV17Id = (long)(AV18Middle==2 ? AV9Conexao.getgxTv_SdtDbConexao_Middleidbanco() : AV9Conexao.getgxTv_SdtDbConexao_Middleidfiscal()) ;
+         AV17Id = AV18Middle==2 ? AV9Conexao.getgxTv_SdtDbConexao_Middleidbanco() : AV9Conexao.getgxTv_SdtDbConexao_Middleidfiscal() ;
       }
       // From here the result starts as success with id 0, and the branches below may change both.
       AV28Retorno.setgxTv_SdtSdt_Registro_Ok( true );
@@ -136,7 +136,7 @@ public final  class middlewareexecucao extends GXProcedure
       AV11Descricao = (GXutil.strcmp("", AV23Origem)==0 ? "" : gxdomainws.getDescription(httpContext,AV23Origem)) ;
       AV30TimeOut = AV9Conexao.getgxTv_SdtDbConexao_Timeoutconsultas() ;
       // A timeout of 0 in the connection becomes 30 seconds.
-      AV30TimeOut = (short)(0==AV30TimeOut ? 30 : AV30TimeOut) ;
+      AV30TimeOut = 0==AV30TimeOut ? 30 : AV30TimeOut ;
       AV16httpClient.setHost( AV15Host );
       AV16httpClient.setPort( AV25Port );
       AV16httpClient.setTimeout( AV30TimeOut );
@@ -426,7 +426,7 @@ public final  class middlewareexecucao extends GXProcedure
       if ( AV22Operacao != 0 )
       {
          trnArr[0] = AV32TrnLog;
-         new gravalogdetransacoes(remoteHandle, context).execute( trnArr, (short)(AV22Operacao), (byte)(3)) ;
+         new gravalogdetransacoes(remoteHandle, context).execute( trnArr, AV22Operacao, (byte)(3)) ;
          AV32TrnLog = trnArr[0];
       }
    }

@@ -52,7 +52,7 @@ public final  class modelocarga extends GXProcedure
 		}
 		tempString = modelo ;
 		tempStringArray[0] = tempString;
-		new retiraacento(remoteHandle, context).execute( "", false, gxdomainoperacao.getDescription(httpContext,(short)(operacao)), tempStringArray) ;
+		new retiraacento(remoteHandle, context).execute( "", false, gxdomainoperacao.getDescription(httpContext,operacao), tempStringArray) ;
 		tempString = tempStringArray[0];
 		// The header is placed before the body; "ZZ9" pads the code to three characters, for
 		// example 5 becomes "  5".

@@ -1237,9 +1237,9 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
       // Collapses the error state to 0 or 1 for callers.
       if ( ( AnyError == 0 ) )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    public MsgList GetMessages( )

@@ -140,7 +140,7 @@ public final  class montaambiente extends GXProcedure
          // The minimum is 256 minus 16, that is 240. A reported VM memory of 200 fails the check,
          // while 240 or more passes.
          AV26MemoriaMinimaVM = 256;
-         AV26MemoriaMinimaVM = (int)(AV26MemoriaMinimaVM-(16));
+         AV26MemoriaMinimaVM = AV26MemoriaMinimaVM-(16);
          if ( GXutil.val( AV27MemoriaVM, ".") < AV26MemoriaMinimaVM )
          {
             AV41StrMemoria = GXutil.str( AV26MemoriaMinimaVM, 10, 0) ;
@@ -215,7 +215,7 @@ public final  class montaambiente extends GXProcedure
          AV36Registro.setgxTv_SdtSdt_Registro_Erros( AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroserie() + "<0812657548><SEPARADOR><34652222788>" + AV38SerieECF );
          tmpString = "";
          tmpStringArr[0] = tmpString;
-         new notif(remoteHandle, context).execute( (int)(12620), "A", AV55Pgmname, "", AV36Registro.getgxTv_SdtSdt_Registro_Erros(), tmpStringArr) ;
+         new notif(remoteHandle, context).execute( 12620, "A", AV55Pgmname, "", AV36Registro.getgxTv_SdtSdt_Registro_Erros(), tmpStringArr) ;
          montaambiente.this.tmpString = tmpStringArr[0];
          AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString );
       }
@@ -448,7 +448,7 @@ public final  class montaambiente extends GXProcedure
          tmpDate = GXutil.resetTime( hoje );
          // A null licence validity is replaced with today minus 86400 seconds, which is yesterday,
          // so an empty validity date is treated as already expired.
-         AV18Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Validade( ((GXutil.dateCompare(GXutil.nullDate(), AV19ECF.getgxTv_SdtSdt_ECF_Ecf_validadedalicenca())) ? GXutil.dtadd( tmpDate, (int)(-86400)) : AV19ECF.getgxTv_SdtSdt_ECF_Ecf_validadedalicenca()) );
+         AV18Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Validade( ((GXutil.dateCompare(GXutil.nullDate(), AV19ECF.getgxTv_SdtSdt_ECF_Ecf_validadedalicenca())) ? GXutil.dtadd( tmpDate, -86400) : AV19ECF.getgxTv_SdtSdt_ECF_Ecf_validadedalicenca()) );
          AV18Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda( AV22Filial.getgxTv_SdtSdt_Filial_Fil_servidorprevenda() );
          // A company named exactly "LOJA EXEMPLO" (ignoring case) has its state abbreviation
          // forced to "BA".
@@ -647,7 +647,7 @@ public final  class montaambiente extends GXProcedure
          {
             tmpString = "";
             tmpStringArr[0] = tmpString;
-            new notif(remoteHandle, context).execute( (int)(12835), "A", AV55Pgmname, "", AV38SerieECF, tmpStringArr) ;
+            new notif(remoteHandle, context).execute( 12835, "A", AV55Pgmname, "", AV38SerieECF, tmpStringArr) ;
             montaambiente.this.tmpString = tmpStringArr[0];
             AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString );
          }
@@ -657,7 +657,7 @@ public final  class montaambiente extends GXProcedure
             {
                tmpString = "";
                tmpStringArr[0] = tmpString;
-               new notif(remoteHandle, context).execute( (int)(11005), "A", AV55Pgmname, "", "", tmpStringArr) ;
+               new notif(remoteHandle, context).execute( 11005, "A", AV55Pgmname, "", "", tmpStringArr) ;
                montaambiente.this.tmpString = tmpStringArr[0];
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString );
             }
@@ -674,7 +674,7 @@ public final  class montaambiente extends GXProcedure
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( AV38SerieECF + "<0812657548><SEPARADOR><34652222788>" + tmpString + "<0812657548><SEPARADOR><34652222788>" + tmpString2 );
                tmpString2 = "";
                tmpStringArr2[0] = tmpString2;
-               new notif(remoteHandle, context).execute( (int)(11007), "A", AV55Pgmname, "", AV36Registro.getgxTv_SdtSdt_Registro_Erros(), tmpStringArr2) ;
+               new notif(remoteHandle, context).execute( 11007, "A", AV55Pgmname, "", AV36Registro.getgxTv_SdtSdt_Registro_Erros(), tmpStringArr2) ;
                montaambiente.this.tmpString2 = tmpStringArr2[0];
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
             }
@@ -690,7 +690,7 @@ public final  class montaambiente extends GXProcedure
             {
                tmpString2 = "";
                tmpStringArr2[0] = tmpString2;
-               new notif(remoteHandle, context).execute( (int)(11121), "A", AV55Pgmname, "", "", tmpStringArr2) ;
+               new notif(remoteHandle, context).execute( 11121, "A", AV55Pgmname, "", "", tmpStringArr2) ;
                montaambiente.this.tmpString2 = tmpStringArr2[0];
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
             }
@@ -706,7 +706,7 @@ public final  class montaambiente extends GXProcedure
             {
                tmpString2 = "";
                tmpStringArr2[0] = tmpString2;
-               new notif(remoteHandle, context).execute( (int)(12845), "A", AV55Pgmname, "", AV44UF.getgxTv_SdtSdt_UF_Uf_nome(), tmpStringArr2) ;
+               new notif(remoteHandle, context).execute( 12845, "A", AV55Pgmname, "", AV44UF.getgxTv_SdtSdt_UF_Uf_nome(), tmpStringArr2) ;
                montaambiente.this.tmpString2 = tmpStringArr2[0];
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
             }
@@ -715,7 +715,7 @@ public final  class montaambiente extends GXProcedure
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( AV24LimiteECF + "<0812657548><SEPARADOR><34652222788>" + AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf() );
                tmpString2 = "";
                tmpStringArr2[0] = tmpString2;
-               new notif(remoteHandle, context).execute( (int)(12836), "A", AV55Pgmname, "", AV36Registro.getgxTv_SdtSdt_Registro_Erros(), tmpStringArr2) ;
+               new notif(remoteHandle, context).execute( 12836, "A", AV55Pgmname, "", AV36Registro.getgxTv_SdtSdt_Registro_Erros(), tmpStringArr2) ;
                montaambiente.this.tmpString2 = tmpStringArr2[0];
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
             }
@@ -724,7 +724,7 @@ public final  class montaambiente extends GXProcedure
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( AV24LimiteECF + "<0812657548><SEPARADOR><34652222788>" + AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf() );
                tmpString2 = "";
                tmpStringArr2[0] = tmpString2;
-               new notif(remoteHandle, context).execute( (int)(12837), "A", AV55Pgmname, "", AV36Registro.getgxTv_SdtSdt_Registro_Erros(), tmpStringArr2) ;
+               new notif(remoteHandle, context).execute( 12837, "A", AV55Pgmname, "", AV36Registro.getgxTv_SdtSdt_Registro_Erros(), tmpStringArr2) ;
                montaambiente.this.tmpString2 = tmpStringArr2[0];
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
             }
@@ -732,7 +732,7 @@ public final  class montaambiente extends GXProcedure
             {
                tmpString2 = "";
                tmpStringArr2[0] = tmpString2;
-               new notif(remoteHandle, context).execute( (int)(11033), "A", AV55Pgmname, "", "", tmpStringArr2) ;
+               new notif(remoteHandle, context).execute( 11033, "A", AV55Pgmname, "", "", tmpStringArr2) ;
                montaambiente.this.tmpString2 = tmpStringArr2[0];
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
             }
@@ -746,7 +746,7 @@ public final  class montaambiente extends GXProcedure
          {
             tmpString = "";
             tmpStringArr[0] = tmpString;
-            new notif(remoteHandle, context).execute( (int)(11006), "A", AV55Pgmname, "", AV38SerieECF + "<0812657548><SEPARADOR><34652222788>" + AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), tmpStringArr) ;
+            new notif(remoteHandle, context).execute( 11006, "A", AV55Pgmname, "", AV38SerieECF + "<0812657548><SEPARADOR><34652222788>" + AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), tmpStringArr) ;
             montaambiente.this.tmpString = tmpStringArr[0];
             AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString );
          }
@@ -767,7 +767,7 @@ public final  class montaambiente extends GXProcedure
             AV36Registro.setgxTv_SdtSdt_Registro_Ok( false );
             tmpString2 = "";
             tmpStringArr2[0] = tmpString2;
-            new notif(remoteHandle, context).execute( (int)(11010), "A", AV55Pgmname, "", "", tmpStringArr2) ;
+            new notif(remoteHandle, context).execute( 11010, "A", AV55Pgmname, "", "", tmpStringArr2) ;
             montaambiente.this.tmpString2 = tmpStringArr2[0];
             AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
          }
@@ -776,7 +776,7 @@ public final  class montaambiente extends GXProcedure
             AV36Registro.setgxTv_SdtSdt_Registro_Ok( false );
             tmpString2 = "";
             tmpStringArr2[0] = tmpString2;
-            new notif(remoteHandle, context).execute( (int)(12834), "A", AV55Pgmname, "", AV38SerieECF, tmpStringArr2) ;
+            new notif(remoteHandle, context).execute( 12834, "A", AV55Pgmname, "", AV38SerieECF, tmpStringArr2) ;
             montaambiente.this.tmpString2 = tmpStringArr2[0];
             AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
          }
@@ -786,7 +786,7 @@ public final  class montaambiente extends GXProcedure
             AV36Registro.setgxTv_SdtSdt_Registro_Erros( AV15Computador + "<0812657548><SEPARADOR><34652222788>" + AV19ECF.getgxTv_SdtSdt_ECF_Ecf_nomecomputador() );
             tmpString2 = "";
             tmpStringArr2[0] = tmpString2;
-            new notif(remoteHandle, context).execute( (int)(12833), "A", AV55Pgmname, "", AV36Registro.getgxTv_SdtSdt_Registro_Erros(), tmpStringArr2) ;
+            new notif(remoteHandle, context).execute( 12833, "A", AV55Pgmname, "", AV36Registro.getgxTv_SdtSdt_Registro_Erros(), tmpStringArr2) ;
             montaambiente.this.tmpString2 = tmpStringArr2[0];
             AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
          }
@@ -919,7 +919,7 @@ public final  class montaambiente extends GXProcedure
                   AV36Registro.setgxTv_SdtSdt_Registro_Ok( false );
                   tmpString2 = "";
                   tmpStringArr2[0] = tmpString2;
-                  new notif(remoteHandle, context.submitCopy()).execute( (int)(11034), "A", AV55Pgmname, AV11Certificado, "", tmpStringArr2) ;
+                  new notif(remoteHandle, context.submitCopy()).execute( 11034, "A", AV55Pgmname, AV11Certificado, "", tmpStringArr2) ;
                   montaambiente.this.tmpString2 = tmpStringArr2[0];
                   AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
                }
@@ -982,7 +982,7 @@ public final  class montaambiente extends GXProcedure
             {
                tmpString2 = "";
                tmpStringArr2[0] = tmpString2;
-               new notif(remoteHandle, context.submitCopy()).execute( (int)(12049), "A", AV55Pgmname, "", AV18Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Servidorprevenda(), tmpStringArr2) ;
+               new notif(remoteHandle, context.submitCopy()).execute( 12049, "A", AV55Pgmname, "", AV18Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Servidorprevenda(), tmpStringArr2) ;
                montaambiente.this.tmpString2 = tmpStringArr2[0];
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
             }
@@ -994,7 +994,7 @@ public final  class montaambiente extends GXProcedure
             {
                tmpString2 = "";
                tmpStringArr2[0] = tmpString2;
-               new notif(remoteHandle, context.submitCopy()).execute( (int)(12050), "A", AV55Pgmname, "", "", tmpStringArr2) ;
+               new notif(remoteHandle, context.submitCopy()).execute( 12050, "A", AV55Pgmname, "", "", tmpStringArr2) ;
                montaambiente.this.tmpString2 = tmpStringArr2[0];
                AV36Registro.setgxTv_SdtSdt_Registro_Erros( tmpString2 );
             }

@@ -194,7 +194,7 @@ public final  class montaautorizacoes extends GXProcedure
 			// Only rates whose Posicao is empty generate a request, one per rate.
 			while ( loopAliquota <= control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().size() )
 			{
-				aliquota = (SdtSdt_ECF_Aliquotas)((SdtSdt_ECF_Aliquotas)control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(-1+loopAliquota));
+				aliquota = (SdtSdt_ECF_Aliquotas)control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(-1+loopAliquota);
 				if ( GXutil.strcmp("", aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Posicao()) == 0 )
 				{
 					tempString = percentual;
@@ -205,7 +205,7 @@ public final  class montaautorizacoes extends GXProcedure
 					tipo = gxdomaintipoaliquota.getDescription(httpContext,aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota());
 					autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( (short)(8030), percentual, tipo), 0);
 				}
-				loopAliquota = (int)(loopAliquota+1) ;
+				loopAliquota = loopAliquota+1 ;
 			}
 		}
 		else if ( GXutil.strcmp(acaoComando, "15") == 0 )
@@ -237,34 +237,34 @@ public final  class montaautorizacoes extends GXProcedure
 		loopPrevias = 1 ;
 		while ( loopPrevias <= autorizacoesPrevias.size() )
 		{
-			autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)autorizacoesPrevias.elementAt(-1+loopPrevias));
+			autorizacao = (SdtSdt_Autorizacao)autorizacoesPrevias.elementAt(-1+loopPrevias);
 			// Previous authorizations are inserted at the front one at a time, so their order ends
 			// up reversed in front of the new entries.
 			autorizacoes.add(autorizacao, 0);
-			loopPrevias = (int)(loopPrevias+1) ;
+			loopPrevias = loopPrevias+1 ;
 		}
 		loopMarca = 1 ;
 		while ( loopMarca <= autorizacoes.size() )
 		{
-			autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)autorizacoes.elementAt(-1+loopMarca));
+			autorizacao = (SdtSdt_Autorizacao)autorizacoes.elementAt(-1+loopMarca);
 			// This scan runs over the previous authorizations as well, so a permission 1030 in aP1
 			// also sets ignoraDemais.
 			if ( autorizacao.getgxTv_SdtSdt_Autorizacao_Permissao() == 1030 )
 			{
 				ignoraDemais = true ;
 			}
-			loopMarca = (int)(loopMarca+1) ;
+			loopMarca = loopMarca+1 ;
 		}
 		loopMontagem = 1 ;
 		while ( loopMontagem <= autorizacoes.size() )
 		{
-			autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)autorizacoes.elementAt(-1+loopMontagem));
+			autorizacao = (SdtSdt_Autorizacao)autorizacoes.elementAt(-1+loopMontagem);
 			if ( 0L == autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid() )
 			{
 				// When any entry has permission 1030, every other entry without an authorizer is
 				// marked automatic. Entries with permission 1030 itself still go through the
 				// permission check.
-				automatica = (boolean)(((autorizacao.getgxTv_SdtSdt_Autorizacao_Permissao()!=1030)&&ignoraDemais)) ;
+				automatica = ((autorizacao.getgxTv_SdtSdt_Autorizacao_Permissao()!=1030)&&ignoraDemais) ;
 				tempRegistro = permissaoRegistro;
 				tempRegistroArray[0] = tempRegistro;
 				new permissao(remoteHandle, context).execute(autorizacao.getgxTv_SdtSdt_Autorizacao_Permissao(), autorizacao.getgxTv_SdtSdt_Autorizacao_Mensagem(), control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Permissoes(), control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Nivelusuario(), tempRegistroArray) ;
@@ -372,7 +372,7 @@ public final  class montaautorizacoes extends GXProcedure
 				// Folds values above 1000 into their last three digits. For example, 3179 becomes
 				// 179, and the strzero call below shows it as [PER0179]. An exact 1000 is left as
 				// it is.
-				numeroPermissao = (int)(((numeroPermissao>1000) ? numeroPermissao%1000 : numeroPermissao)) ;
+				numeroPermissao = ((numeroPermissao>1000) ? numeroPermissao%1000 : numeroPermissao) ;
 				autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( autorizacao.getgxTv_SdtSdt_Autorizacao_Mensagem() );
 				// Marks sentence breaks with <LF>, covering both plain and &nbsp; spacing. <LF>
 				// becomes <BR> only after the [PER] suffix is appended below.
@@ -408,7 +408,7 @@ public final  class montaautorizacoes extends GXProcedure
 				// the end, and the trailing </font> closes the font tag opened before [PER.
 				autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), "%C", nome)+tags+"</font>" );
 			}
-			loopMontagem = (int)(loopMontagem+1) ;
+			loopMontagem = loopMontagem+1 ;
 		}
 		// Automatic authorizations are persisted only for commands "99" and "01". For every other
 		// command they are counted and returned but not saved.

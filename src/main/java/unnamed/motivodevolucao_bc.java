@@ -975,7 +975,7 @@ public final  class motivodevolucao_bc extends GXWebPanel implements IGxSilentTr
       Z297MotDev_AlteradoEm = obj23.getgxTv_SdtMotivoDevolucao_Motdev_alteradoem_Z( );
       Z299MotDev_Assinatura = obj23.getgxTv_SdtMotivoDevolucao_Motdev_assinatura_Z( );
       oldA299MotDev_Assinatura = obj23.getgxTv_SdtMotivoDevolucao_Motdev_assinatura_Z( );
-      n296MotDev_Id = (boolean)((obj23.getgxTv_SdtMotivoDevolucao_Motdev_id_N( )==0)?false:true) ;
+      n296MotDev_Id = (obj23.getgxTv_SdtMotivoDevolucao_Motdev_id_N( )==0)?false:true ;
       Gx_mode = obj23.getgxTv_SdtMotivoDevolucao_Mode( );
    }
 

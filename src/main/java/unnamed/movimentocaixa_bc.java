@@ -1111,11 +1111,11 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
       obj45.setgxTv_SdtMovimentoCaixa_Moe_chave_Z( Z364Moe_Chave );
       obj45.setgxTv_SdtMovimentoCaixa_Moe_simbolo_Z( Z365Moe_Simbolo );
       obj45.setgxTv_SdtMovimentoCaixa_Movcai_assinatura_Z( Z2130MovCai_Assinatura );
-      obj45.setgxTv_SdtMovimentoCaixa_Movcai_documento_N( (byte)((byte)((n367MovCai_Documento)?1:0)) );
-      obj45.setgxTv_SdtMovimentoCaixa_Trn_caiid_N( (byte)((byte)((n152Trn_CaiId)?1:0)) );
-      obj45.setgxTv_SdtMovimentoCaixa_Sanref_codigomenu_N( (byte)((byte)((n44SanRef_CodigoMenu)?1:0)) );
-      obj45.setgxTv_SdtMovimentoCaixa_Movcai_identificada_N( (byte)((byte)((n2129MovCai_Identificada)?1:0)) );
-      obj45.setgxTv_SdtMovimentoCaixa_Movcai_uso_N( (byte)((byte)((n368MovCai_Uso)?1:0)) );
+      obj45.setgxTv_SdtMovimentoCaixa_Movcai_documento_N( (byte)((n367MovCai_Documento)?1:0) );
+      obj45.setgxTv_SdtMovimentoCaixa_Trn_caiid_N( (byte)((n152Trn_CaiId)?1:0) );
+      obj45.setgxTv_SdtMovimentoCaixa_Sanref_codigomenu_N( (byte)((n44SanRef_CodigoMenu)?1:0) );
+      obj45.setgxTv_SdtMovimentoCaixa_Movcai_identificada_N( (byte)((n2129MovCai_Identificada)?1:0) );
+      obj45.setgxTv_SdtMovimentoCaixa_Movcai_uso_N( (byte)((n368MovCai_Uso)?1:0) );
       obj45.setgxTv_SdtMovimentoCaixa_Mode( Gx_mode );
    }
 

@@ -349,15 +349,15 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
     {
       if ( wbgen )
       {
-         GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A38SanRef_Id, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A38SanRef_Id), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Id_Jsonclick, 0, "Attribute", "", "", "", edtSanRef_Id_Visible, 0, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_MovimentoCaixaGeneral.htm");
-         GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Chave_Internalname, A40SanRef_Chave, GXutil.rtrim( localUtil.format( A40SanRef_Chave, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Chave_Jsonclick, 0, "Attribute", "", "", "", edtSanRef_Chave_Visible, 0, 0, "text", "", 20, "chr", 1, "row", 20, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "ChaveRetaguarda", "left", "HLP_MovimentoCaixaGeneral.htm");
-         GxWebStd.gx_single_line_edit( httpContext, edtTrn_CaiId_Internalname, GXutil.ltrim( localUtil.ntoc( A152Trn_CaiId, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A152Trn_CaiId), "ZZZZZZZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtTrn_CaiId_Jsonclick, 0, "Attribute", "", "", "", edtTrn_CaiId_Visible, 0, 0, "text", "", 10, "chr", 1, "row", 10, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A38SanRef_Id, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A38SanRef_Id), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Id_Jsonclick, 0, "Attribute", "", "", "", edtSanRef_Id_Visible, 0, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Chave_Internalname, A40SanRef_Chave, GXutil.rtrim( localUtil.format( A40SanRef_Chave, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Chave_Jsonclick, 0, "Attribute", "", "", "", edtSanRef_Chave_Visible, 0, 0, "text", "", 20, "chr", 1, "row", 20, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "ChaveRetaguarda", "left", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtTrn_CaiId_Internalname, GXutil.ltrim( localUtil.ntoc( A152Trn_CaiId, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A152Trn_CaiId), "ZZZZZZZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtTrn_CaiId_Jsonclick, 0, "Attribute", "", "", "", edtTrn_CaiId_Visible, 0, 0, "text", "", 10, "chr", 1, "row", 10, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_MovimentoCaixaGeneral.htm");
          GxWebStd.gx_combobox_ctrl1( httpContext, cmbTrn_Situacao, cmbTrn_Situacao.getInternalname(), GXutil.rtrim( A165Trn_Situacao), (byte)(1), cmbTrn_Situacao.getJsonclick(), (byte)(0), "'"+sPrefix+"',false,''", "svchar", "", cmbTrn_Situacao.getVisible(), (byte)(0), (byte)(1), (short)(0), (byte)(0), "em", (byte)(0), "", "", "Attribute", "", "", "", true, "HLP_MovimentoCaixaGeneral.htm");
          cmbTrn_Situacao.setValue( GXutil.rtrim( A165Trn_Situacao) );
          httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbTrn_Situacao.getInternalname(), "Values", cmbTrn_Situacao.ToJavascriptSource());
-         GxWebStd.gx_single_line_edit( httpContext, edtMoe_Chave_Internalname, A364Moe_Chave, GXutil.rtrim( localUtil.format( A364Moe_Chave, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMoe_Chave_Jsonclick, 0, "Attribute", "", "", "", edtMoe_Chave_Visible, 0, 0, "text", "", 20, "chr", 1, "row", 20, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "ChaveRetaguarda", "left", "HLP_MovimentoCaixaGeneral.htm");
-         GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Nome_Internalname, A41SanRef_Nome, GXutil.rtrim( localUtil.format( A41SanRef_Nome, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Nome_Jsonclick, 0, "Attribute", "", "", "", edtSanRef_Nome_Visible, 0, 0, "text", "", 40, "chr", 1, "row", 40, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "Descricao", "left", "HLP_MovimentoCaixaGeneral.htm");
-         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_Identificada_Internalname, GXutil.booltostr( A2129MovCai_Identificada), GXutil.booltostr( A2129MovCai_Identificada), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_Identificada_Jsonclick, 0, "Attribute", "", "", "", edtMovCai_Identificada_Visible, 0, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(0), (byte)(0), true, "", "right", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtMoe_Chave_Internalname, A364Moe_Chave, GXutil.rtrim( localUtil.format( A364Moe_Chave, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMoe_Chave_Jsonclick, 0, "Attribute", "", "", "", edtMoe_Chave_Visible, 0, 0, "text", "", 20, "chr", 1, "row", 20, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "ChaveRetaguarda", "left", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Nome_Internalname, A41SanRef_Nome, GXutil.rtrim( localUtil.format( A41SanRef_Nome, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Nome_Jsonclick, 0, "Attribute", "", "", "", edtSanRef_Nome_Visible, 0, 0, "text", "", 40, "chr", 1, "row", 40, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "Descricao", "left", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_Identificada_Internalname, GXutil.booltostr( A2129MovCai_Identificada), GXutil.booltostr( A2129MovCai_Identificada), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_Identificada_Jsonclick, 0, "Attribute", "", "", "", edtMovCai_Identificada_Visible, 0, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(0), (byte)(0), true, "", "right", "HLP_MovimentoCaixaGeneral.htm");
       }
       wbLoad = true;
     }
@@ -973,7 +973,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockmovcai_id_Internalname, "Id", "", "", lblTextblockmovcai_id_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A366MovCai_Id, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A366MovCai_Id), "ZZZZZZZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_Id_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (int)(0), "text", "", 10, "chr", 1, "row", 10, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A366MovCai_Id, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A366MovCai_Id), "ZZZZZZZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_Id_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), 0, "text", "", 10, "chr", 1, "row", 10, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -981,7 +981,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockmovcai_documento_Internalname, "Documento", "", "", lblTextblockmovcai_documento_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_Documento_Internalname, A367MovCai_Documento, GXutil.rtrim( localUtil.format( A367MovCai_Documento, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_Documento_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (int)(0), "text", "", 20, "chr", 1, "row", 20, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "DocumentoMovCaixa", "left", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_Documento_Internalname, A367MovCai_Documento, GXutil.rtrim( localUtil.format( A367MovCai_Documento, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_Documento_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), 0, "text", "", 20, "chr", 1, "row", 20, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "DocumentoMovCaixa", "left", "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -992,7 +992,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          httpContext.writeText( "<div id=\""+edtTrn_Inicio_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
          // The date-time shows in the "99/99/9999 99:99:99" picture, which is 19 characters and so
          // matches the field length.
-         GxWebStd.gx_single_line_edit( httpContext, edtTrn_Inicio_Internalname, localUtil.format(A157Trn_Inicio, "99/99/9999 99:99:99"), localUtil.format( A157Trn_Inicio, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtTrn_Inicio_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (int)(0), "text", "", 19, "chr", 1, "row", 19, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtTrn_Inicio_Internalname, localUtil.format(A157Trn_Inicio, "99/99/9999 99:99:99"), localUtil.format( A157Trn_Inicio, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtTrn_Inicio_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), 0, "text", "", 19, "chr", 1, "row", 19, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_MovimentoCaixaGeneral.htm");
          GxWebStd.gx_bitmap( httpContext, edtTrn_Inicio_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (byte)(0), "Date selector", "Date selector", (short)(0), (byte)(1), (short)(0), "", (byte)(0), "", (short)(0), (short)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;
@@ -1002,7 +1002,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblocktrn_id_Internalname, "Transação", "", "", lblTextblocktrn_id_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtTrn_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A107Trn_Id, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A107Trn_Id), "ZZZZZZZZZ9"), "", "'"+sPrefix+"',false,''", edtTrn_Id_Link, "", "", "", edtTrn_Id_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (int)(0), "text", "", 10, "chr", 1, "row", 10, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtTrn_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A107Trn_Id, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A107Trn_Id), "ZZZZZZZZZ9"), "", "'"+sPrefix+"',false,''", edtTrn_Id_Link, "", "", "", edtTrn_Id_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), 0, "text", "", 10, "chr", 1, "row", 10, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1022,7 +1022,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblocksanref_lista_Internalname, "Sangria/Reforço", "", "", lblTextblocksanref_lista_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Lista_Internalname, A42SanRef_Lista, GXutil.rtrim( localUtil.format( A42SanRef_Lista, "@!")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Lista_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (int)(0), "text", "", 55, "chr", 1, "row", 55, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "DescricaoLista", "left", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Lista_Internalname, A42SanRef_Lista, GXutil.rtrim( localUtil.format( A42SanRef_Lista, "@!")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Lista_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), 0, "text", "", 55, "chr", 1, "row", 55, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "DescricaoLista", "left", "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1032,7 +1032,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          httpContext.writeText( "<td>") ;
          // The value uses 17 characters with 2 decimals, enough for the picture
          // "ZZ,ZZZ,ZZZ,ZZ9.99".
-         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_Valor_Internalname, GXutil.ltrim( localUtil.ntoc( A1516MovCai_Valor, (byte)(17), (byte)(2), ",", "")), localUtil.format( A1516MovCai_Valor, "ZZ,ZZZ,ZZZ,ZZ9.99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_Valor_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (int)(0), "text", "", 17, "chr", 1, "row", 17, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_Valor_Internalname, GXutil.ltrim( localUtil.ntoc( A1516MovCai_Valor, (byte)(17), (byte)(2), ",", "")), localUtil.format( A1516MovCai_Valor, "ZZ,ZZZ,ZZZ,ZZ9.99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_Valor_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), 0, "text", "", 17, "chr", 1, "row", 17, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1040,7 +1040,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockmovcai_identificacao_Internalname, "Identificação", "", "", lblTextblockmovcai_identificacao_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_Identificacao_Internalname, A1517MovCai_Identificacao, GXutil.rtrim( localUtil.format( A1517MovCai_Identificacao, "99999999")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_Identificacao_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (int)(0), "text", "", 8, "chr", 1, "row", 8, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "IdentificacaoMovCaixa", "left", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_Identificacao_Internalname, A1517MovCai_Identificacao, GXutil.rtrim( localUtil.format( A1517MovCai_Identificacao, "99999999")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_Identificacao_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), 0, "text", "", 8, "chr", 1, "row", 8, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "IdentificacaoMovCaixa", "left", "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1048,7 +1048,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockmovcai_historico_Internalname, "Histórico", "", "", lblTextblockmovcai_historico_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_Historico_Internalname, A1518MovCai_Historico, GXutil.rtrim( localUtil.format( A1518MovCai_Historico, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_Historico_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (int)(0), "text", "", 30, "chr", 1, "row", 30, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "ObservacaoCurta", "left", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_Historico_Internalname, A1518MovCai_Historico, GXutil.rtrim( localUtil.format( A1518MovCai_Historico, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_Historico_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), 0, "text", "", 30, "chr", 1, "row", 30, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "ObservacaoCurta", "left", "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1076,7 +1076,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockmovcai_valororiginal_Internalname, "Valor Original", "", "", lblTextblockmovcai_valororiginal_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_ValorOriginal_Internalname, GXutil.ltrim( localUtil.ntoc( A1687MovCai_ValorOriginal, (byte)(17), (byte)(2), ",", "")), localUtil.format( A1687MovCai_ValorOriginal, "ZZ,ZZZ,ZZZ,ZZ9.99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_ValorOriginal_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (int)(0), "text", "", 17, "chr", 1, "row", 17, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtMovCai_ValorOriginal_Internalname, GXutil.ltrim( localUtil.ntoc( A1687MovCai_ValorOriginal, (byte)(17), (byte)(2), ",", "")), localUtil.format( A1687MovCai_ValorOriginal, "ZZ,ZZZ,ZZZ,ZZ9.99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMovCai_ValorOriginal_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), 0, "text", "", 17, "chr", 1, "row", 17, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1084,7 +1084,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockmoe_id_Internalname, "Moeda", "", "", lblTextblockmoe_id_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtMoe_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A363Moe_Id, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A363Moe_Id), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMoe_Id_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (int)(0), "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtMoe_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A363Moe_Id, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A363Moe_Id), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtMoe_Id_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1092,7 +1092,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockmoe_simbolo_Internalname, "Símbolo", "", "", lblTextblockmoe_simbolo_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtMoe_Simbolo_Internalname, A365Moe_Simbolo, GXutil.rtrim( localUtil.format( A365Moe_Simbolo, "")), "", "'"+sPrefix+"',false,''", edtMoe_Simbolo_Link, "", "", "", edtMoe_Simbolo_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (int)(0), "text", "", 5, "chr", 1, "row", 5, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "Simbolo", "left", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtMoe_Simbolo_Internalname, A365Moe_Simbolo, GXutil.rtrim( localUtil.format( A365Moe_Simbolo, "")), "", "'"+sPrefix+"',false,''", edtMoe_Simbolo_Link, "", "", "", edtMoe_Simbolo_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), 0, "text", "", 5, "chr", 1, "row", 5, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "Simbolo", "left", "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1100,7 +1100,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblocksanref_codigomenu_Internalname, "Código", "", "", lblTextblocksanref_codigomenu_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtSanRef_CodigoMenu_Internalname, GXutil.ltrim( localUtil.ntoc( A44SanRef_CodigoMenu, (byte)(2), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A44SanRef_CodigoMenu), "99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_CodigoMenu_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (int)(0), "text", "", 2, "chr", 1, "row", 2, (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), true, "CodigoMenu", "right", "HLP_MovimentoCaixaGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtSanRef_CodigoMenu_Internalname, GXutil.ltrim( localUtil.ntoc( A44SanRef_CodigoMenu, (byte)(2), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A44SanRef_CodigoMenu), "99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_CodigoMenu_Jsonclick, 0, "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), 0, "text", "", 2, "chr", 1, "row", 2, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "CodigoMenu", "right", "HLP_MovimentoCaixaGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "</tbody>") ;
@@ -1342,7 +1342,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
       // The script list is 1-based, so the index runs from 1 to getCount inclusive.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim(((String)Form.getJscriptsrc().item(idxLst))), "?20179211362748");
+         httpContext.AddJavascriptSource(GXutil.rtrim((Form.getJscriptsrc().item(idxLst))), "?20179211362748");
          idxLst = idxLst+1 ;
       }
    }

@@ -1168,17 +1168,17 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
       obj60.setgxTv_SdtNatureza_Nat_assinatura_Z( Z1846Nat_Assinatura );
       // Null flags go into the SDT as bytes, 1 for null and 0 otherwise. RowToVars60 reads any
       // non-zero value as null.
-      obj60.setgxTv_SdtNatureza_Nat_codigo_N( (byte)((byte)((n412Nat_Codigo)?1:0)) );
-      obj60.setgxTv_SdtNatureza_Nat_estadualcfop_N( (byte)((byte)((n1837Nat_EstadualCFOP)?1:0)) );
-      obj60.setgxTv_SdtNatureza_Nat_interestadualcfop_N( (byte)((byte)((n1838Nat_InterestadualCFOP)?1:0)) );
-      obj60.setgxTv_SdtNatureza_Natrev_id_N( (byte)((byte)((n406NatRev_Id)?1:0)) );
-      obj60.setgxTv_SdtNatureza_Natrev_estadualcfop_N( (byte)((byte)((n2361NatRev_EstadualCFOP)?1:0)) );
-      obj60.setgxTv_SdtNatureza_Natrev_interestadualcfop_N( (byte)((byte)((n2362NatRev_InterestadualCFOP)?1:0)) );
-      obj60.setgxTv_SdtNatureza_Natrev_chave_N( (byte)((byte)((n2363NatRev_Chave)?1:0)) );
-      obj60.setgxTv_SdtNatureza_Nat_serievinculadachave_N( (byte)((byte)((n2546Nat_SerieVinculadaChave)?1:0)) );
-      obj60.setgxTv_SdtNatureza_Nat_serievinculada_N( (byte)((byte)((n408Nat_SerieVinculada)?1:0)) );
-      obj60.setgxTv_SdtNatureza_Nat_normalcst_N( (byte)((byte)((n1842Nat_NormalCST)?1:0)) );
-      obj60.setgxTv_SdtNatureza_Nat_substituicaocst_N( (byte)((byte)((n1843Nat_SubstituicaoCST)?1:0)) );
+      obj60.setgxTv_SdtNatureza_Nat_codigo_N( (byte)((n412Nat_Codigo)?1:0) );
+      obj60.setgxTv_SdtNatureza_Nat_estadualcfop_N( (byte)((n1837Nat_EstadualCFOP)?1:0) );
+      obj60.setgxTv_SdtNatureza_Nat_interestadualcfop_N( (byte)((n1838Nat_InterestadualCFOP)?1:0) );
+      obj60.setgxTv_SdtNatureza_Natrev_id_N( (byte)((n406NatRev_Id)?1:0) );
+      obj60.setgxTv_SdtNatureza_Natrev_estadualcfop_N( (byte)((n2361NatRev_EstadualCFOP)?1:0) );
+      obj60.setgxTv_SdtNatureza_Natrev_interestadualcfop_N( (byte)((n2362NatRev_InterestadualCFOP)?1:0) );
+      obj60.setgxTv_SdtNatureza_Natrev_chave_N( (byte)((n2363NatRev_Chave)?1:0) );
+      obj60.setgxTv_SdtNatureza_Nat_serievinculadachave_N( (byte)((n2546Nat_SerieVinculadaChave)?1:0) );
+      obj60.setgxTv_SdtNatureza_Nat_serievinculada_N( (byte)((n408Nat_SerieVinculada)?1:0) );
+      obj60.setgxTv_SdtNatureza_Nat_normalcst_N( (byte)((n1842Nat_NormalCST)?1:0) );
+      obj60.setgxTv_SdtNatureza_Nat_substituicaocst_N( (byte)((n1843Nat_SubstituicaoCST)?1:0) );
       obj60.setgxTv_SdtNatureza_Mode( Gx_mode );
    }
 
@@ -1278,17 +1278,17 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
       // The old signature comes from the SDT's snapshot, so it matches what was loaded, not the
       // edit.
       O1846Nat_Assinatura = obj60.getgxTv_SdtNatureza_Nat_assinatura_Z() ;
-      n412Nat_Codigo = (boolean)((obj60.getgxTv_SdtNatureza_Nat_codigo_N()==0)?false:true) ;
-      n1837Nat_EstadualCFOP = (boolean)((obj60.getgxTv_SdtNatureza_Nat_estadualcfop_N()==0)?false:true) ;
-      n1838Nat_InterestadualCFOP = (boolean)((obj60.getgxTv_SdtNatureza_Nat_interestadualcfop_N()==0)?false:true) ;
-      n406NatRev_Id = (boolean)((obj60.getgxTv_SdtNatureza_Natrev_id_N()==0)?false:true) ;
-      n2361NatRev_EstadualCFOP = (boolean)((obj60.getgxTv_SdtNatureza_Natrev_estadualcfop_N()==0)?false:true) ;
-      n2362NatRev_InterestadualCFOP = (boolean)((obj60.getgxTv_SdtNatureza_Natrev_interestadualcfop_N()==0)?false:true) ;
-      n2363NatRev_Chave = (boolean)((obj60.getgxTv_SdtNatureza_Natrev_chave_N()==0)?false:true) ;
-      n2546Nat_SerieVinculadaChave = (boolean)((obj60.getgxTv_SdtNatureza_Nat_serievinculadachave_N()==0)?false:true) ;
-      n408Nat_SerieVinculada = (boolean)((obj60.getgxTv_SdtNatureza_Nat_serievinculada_N()==0)?false:true) ;
-      n1842Nat_NormalCST = (boolean)((obj60.getgxTv_SdtNatureza_Nat_normalcst_N()==0)?false:true) ;
-      n1843Nat_SubstituicaoCST = (boolean)((obj60.getgxTv_SdtNatureza_Nat_substituicaocst_N()==0)?false:true) ;
+      n412Nat_Codigo = (obj60.getgxTv_SdtNatureza_Nat_codigo_N()==0)?false:true ;
+      n1837Nat_EstadualCFOP = (obj60.getgxTv_SdtNatureza_Nat_estadualcfop_N()==0)?false:true ;
+      n1838Nat_InterestadualCFOP = (obj60.getgxTv_SdtNatureza_Nat_interestadualcfop_N()==0)?false:true ;
+      n406NatRev_Id = (obj60.getgxTv_SdtNatureza_Natrev_id_N()==0)?false:true ;
+      n2361NatRev_EstadualCFOP = (obj60.getgxTv_SdtNatureza_Natrev_estadualcfop_N()==0)?false:true ;
+      n2362NatRev_InterestadualCFOP = (obj60.getgxTv_SdtNatureza_Natrev_interestadualcfop_N()==0)?false:true ;
+      n2363NatRev_Chave = (obj60.getgxTv_SdtNatureza_Natrev_chave_N()==0)?false:true ;
+      n2546Nat_SerieVinculadaChave = (obj60.getgxTv_SdtNatureza_Nat_serievinculadachave_N()==0)?false:true ;
+      n408Nat_SerieVinculada = (obj60.getgxTv_SdtNatureza_Nat_serievinculada_N()==0)?false:true ;
+      n1842Nat_NormalCST = (obj60.getgxTv_SdtNatureza_Nat_normalcst_N()==0)?false:true ;
+      n1843Nat_SubstituicaoCST = (obj60.getgxTv_SdtNatureza_Nat_substituicaocst_N()==0)?false:true ;
       Gx_mode = obj60.getgxTv_SdtNatureza_Mode() ;
    }
 
@@ -1624,7 +1624,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "" ;
       // The context that holds the signing settings is loaded before any use. The Start event
       // reloads it below.
-      AV11Context = (SdtContext)new loadcontext(remoteHandle, context).executeUdp( );
+      AV11Context = new loadcontext(remoteHandle, context).executeUdp( );
       GXv_SdtContext1 = new SdtContext[1] ;
       Z910Nat_InclusaEm = GXutil.resetTime( GXutil.nullDate( ) );
       A910Nat_InclusaEm = GXutil.resetTime( GXutil.nullDate( ) );

@@ -1035,13 +1035,13 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
    {
       if ( subGrid_Rows > 0 )
       {
-         return (int)(subGrid_Rows*1) ;
+         return subGrid_Rows*1 ;
       }
       else
       {
          // -1 stands for an unpaged grid (rows 0). The paging arithmetic in the methods below
          // assumes a positive page size.
-         return (int)(-1) ;
+         return -1 ;
       }
    }
 
@@ -1064,7 +1064,7 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
       // load did not hit the end. Otherwise the offset is unchanged and 2 is returned.
       if ( ( GRID_nRecordCount >= subgrid_recordsperpage( ) ) && ( GRID_nEOF == 0 ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage+subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
          return (short)((GRID_nEOF==0) ? 0 : 2) ;
       }
       return (short)(2) ;
@@ -1076,7 +1076,7 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
       // stays at 5 and 2 is returned, rather than clamping to 0.
       if ( GRID_nFirstRecordOnPage >= subgrid_recordsperpage( ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage-subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage-subgrid_recordsperpage( ) ;
       }
       else
       {
@@ -1094,11 +1094,11 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
       {
          if ( (int)(GRID_nRecordCount % subgrid_recordsperpage( )) == 0 )
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-subgrid_recordsperpage( )) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-subgrid_recordsperpage( ) ;
          }
          else
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-(int)(GRID_nRecordCount % subgrid_recordsperpage( ))) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-(int)(GRID_nRecordCount % subgrid_recordsperpage( )) ;
          }
       }
       else
@@ -1197,7 +1197,7 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
       sendGridRow( ) ;
       // This counter drives the page cutoff in loadGridRows, so it must grow by exactly one per
       // row.
-      GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+      GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
    }
 
    public void setTransactionContext( )
@@ -1785,11 +1785,11 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
    {
       httpContext.AddStyleSheetFile("calendar-system.css", "?18313831");
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?1014722");
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim( (String)Form.getJscriptsrc().item(idxLst)), "?20179211351397");
-         idxLst = (int)(idxLst+1) ;
+         httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179211351397");
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1894,7 +1894,7 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0xF0F0F0) ;
+            subGrid_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
@@ -1902,9 +1902,9 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
             subGrid_Backstyle = (byte)(1) ;
             // Even rows and odd rows get different colours and classes. Row 2 uses the "Even"
             // class; rows 1 and 3 use "Odd".
-            if ( ((int)((gridRowIdx) % (2))) == 0 )
+            if ( ((gridRowIdx) % (2)) == 0 )
             {
-               subGrid_Backcolor = (int)(0xE5E5E5) ;
+               subGrid_Backcolor = 0xE5E5E5 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -1912,7 +1912,7 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
             }
             else
             {
-               subGrid_Backcolor = (int)(0xF0F0F0) ;
+               subGrid_Backcolor = 0xF0F0F0 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;

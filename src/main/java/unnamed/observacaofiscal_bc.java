@@ -1061,7 +1061,7 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
       Gx_mode = "" ;
       // The context, including its cryptography settings, is loaded here and again by the Start
       // event below. Signing and verification use it.
-      AV11Context = (SdtContext)new loadcontext(remoteHandle, context).executeUdp( );
+      AV11Context = new loadcontext(remoteHandle, context).executeUdp( );
       GXv_SdtContext1 = new SdtContext [1] ;
       Z787ObsFis_InclusaEm = GXutil.resetTime( GXutil.nullDate( )) ;
       A787ObsFis_InclusaEm = GXutil.resetTime( GXutil.nullDate( )) ;

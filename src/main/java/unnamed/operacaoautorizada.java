@@ -343,9 +343,9 @@ public final  class operacaoautorizada extends GXProcedure
                // copied aside because the initialization below replaces the TEF data.
                while ( AV39GXV1 <= AV9Digitacao.getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Digitacao().size() )
                {
-                  AV26DigitacaoTEF = (SdtSdt_DigitacaoTEF)((SdtSdt_DigitacaoTEF)AV9Digitacao.getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Digitacao().elementAt(-1+AV39GXV1));
+                  AV26DigitacaoTEF = (SdtSdt_DigitacaoTEF)AV9Digitacao.getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Digitacao().elementAt(-1+AV39GXV1);
                   AV27DigitacoesTEF.add(AV26DigitacaoTEF, 0);
-                  AV39GXV1 = (int)(AV39GXV1+1);
+                  AV39GXV1 = AV39GXV1+1;
                }
                if ( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 300 )
                {
@@ -377,9 +377,9 @@ public final  class operacaoautorizada extends GXProcedure
                   AV40GXV2 = 1;
                   while ( AV40GXV2 <= AV27DigitacoesTEF.size() )
                   {
-                     AV26DigitacaoTEF = (SdtSdt_DigitacaoTEF)((SdtSdt_DigitacaoTEF)AV27DigitacoesTEF.elementAt(-1+AV40GXV2));
+                     AV26DigitacaoTEF = (SdtSdt_DigitacaoTEF)AV27DigitacoesTEF.elementAt(-1+AV40GXV2);
                      AV9Digitacao.getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Digitacao().add(AV26DigitacaoTEF, 0);
-                     AV40GXV2 = (int)(AV40GXV2+1);
+                     AV40GXV2 = AV40GXV2+1;
                   }
                   if ( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 300 )
                   {

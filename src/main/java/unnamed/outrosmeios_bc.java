@@ -958,10 +958,10 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
       obj59.setgxTv_SdtOutrosMeios_Outmei_inclusoem_Z( Z884OutMei_InclusoEm );
       obj59.setgxTv_SdtOutrosMeios_Outmei_alteradoem_Z( Z885OutMei_AlteradoEm );
       obj59.setgxTv_SdtOutrosMeios_Outmei_assinatura_Z( Z1849OutMei_Assinatura );
-      obj59.setgxTv_SdtOutrosMeios_Outmei_letra_N( (byte)((byte)((n1579OutMei_Letra)?1:0)) );
-      obj59.setgxTv_SdtOutrosMeios_Outmei_linkimagem_N( (byte)((byte)((n1580OutMei_LinkImagem)?1:0)) );
-      obj59.setgxTv_SdtOutrosMeios_Outmei_niveltela_N( (byte)((byte)((n1581OutMei_NivelTela)?1:0)) );
-      obj59.setgxTv_SdtOutrosMeios_Outmei_registradorecf_N( (byte)((byte)((n1848OutMei_RegistradorECF)?1:0)) );
+      obj59.setgxTv_SdtOutrosMeios_Outmei_letra_N( (byte)((n1579OutMei_Letra)?1:0) );
+      obj59.setgxTv_SdtOutrosMeios_Outmei_linkimagem_N( (byte)((n1580OutMei_LinkImagem)?1:0) );
+      obj59.setgxTv_SdtOutrosMeios_Outmei_niveltela_N( (byte)((n1581OutMei_NivelTela)?1:0) );
+      obj59.setgxTv_SdtOutrosMeios_Outmei_registradorecf_N( (byte)((n1848OutMei_RegistradorECF)?1:0) );
       obj59.setgxTv_SdtOutrosMeios_Mode( Gx_mode );
    }
 

@@ -112,7 +112,7 @@ public final  class outrosmeiosgeneral_impl extends GXWebComponent
 					setjustcreated();
 					// The order prepare, start, then draw between the start and end markers is
 					// what places the component's markup inside the Ajax response.
-					componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Short(A403OutMei_Id)});
+					componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Short(A403OutMei_Id)});
 					componentstart();
 					httpContext.ajax_rspStartCmp(sPrefix);
 					componentdraw();
@@ -1121,7 +1121,7 @@ public final  class outrosmeiosgeneral_impl extends GXWebComponent
 			/* Single line edit */
 			GxWebStd.gx_single_line_edit( httpContext, edtOutMei_InclusoEm_Internalname, localUtil.format(A884OutMei_InclusoEm, "99/99/9999 99:99:99"), localUtil.format( A884OutMei_InclusoEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtOutMei_InclusoEm_Jsonclick, 0, "ReadonlyAttribute", "", "", "", 1, 0, 0, "text", "", 19, "chr", 1, "row", 19, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_OutrosMeiosGeneral.htm");
 			// The date-picker trigger image is looked up by an identifier in the current theme.
-			GxWebStd.gx_bitmap( httpContext, edtOutMei_InclusoEm_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (short)(0), (short)(0), "Date selector", "Date selector", (int)(0), (short)(1), (short)(0), "", (short)(0), "", (short)(0), (short)(0), (short)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (short)(1), false, false, "HLP_OutrosMeiosGeneral.htm");
+			GxWebStd.gx_bitmap( httpContext, edtOutMei_InclusoEm_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (short)(0), (short)(0), "Date selector", "Date selector", 0, (short)(1), (short)(0), "", (short)(0), "", (short)(0), (short)(0), (short)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (short)(1), false, false, "HLP_OutrosMeiosGeneral.htm");
 			httpContext.writeTextNL( "</div>") ;
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;
@@ -1135,7 +1135,7 @@ public final  class outrosmeiosgeneral_impl extends GXWebComponent
 			httpContext.writeText( "<div id=\""+edtOutMei_AlteradoEm_Internalname+"_dp_container\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
 			/* Single line edit */
 			GxWebStd.gx_single_line_edit( httpContext, edtOutMei_AlteradoEm_Internalname, localUtil.format(A885OutMei_AlteradoEm, "99/99/9999 99:99:99"), localUtil.format( A885OutMei_AlteradoEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtOutMei_AlteradoEm_Jsonclick, 0, "ReadonlyAttribute", "", "", "", 1, 0, 0, "text", "", 19, "chr", 1, "row", 19, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_OutrosMeiosGeneral.htm");
-			GxWebStd.gx_bitmap( httpContext, edtOutMei_AlteradoEm_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (short)(0), (short)(0), "Date selector", "Date selector", (int)(0), (short)(1), (short)(0), "", (short)(0), "", (short)(0), (short)(0), (short)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (short)(1), false, false, "HLP_OutrosMeiosGeneral.htm");
+			GxWebStd.gx_bitmap( httpContext, edtOutMei_AlteradoEm_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (short)(0), (short)(0), "Date selector", "Date selector", 0, (short)(1), (short)(0), "", (short)(0), "", (short)(0), (short)(0), (short)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (short)(1), false, false, "HLP_OutrosMeiosGeneral.htm");
 			httpContext.writeTextNL( "</div>") ;
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;
@@ -1469,12 +1469,12 @@ public final  class outrosmeiosgeneral_impl extends GXWebComponent
 	{
 		httpContext.AddStyleSheetFile("calendar-system.css", "?18313831");
 		httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?1014722");
-		idxLst = (int)(1) ;
+		idxLst = 1 ;
 		// Form script sources are 1-based, so the loop runs from 1 to the count inclusive.
 		while ( idxLst <= Form.getJscriptsrc().getCount() )
 		{
 			httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179213124668");
-			idxLst = (int)(idxLst+1) ;
+			idxLst = idxLst+1 ;
 		}
 	}
 

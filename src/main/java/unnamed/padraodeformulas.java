@@ -190,7 +190,7 @@ public final  class padraodeformulas extends GXProcedure
             }
             pr_default.close(4);
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // The commit happens once, after all keys are processed. The earlier return through
       // returnInSub skips it.

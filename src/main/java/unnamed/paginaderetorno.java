@@ -198,7 +198,7 @@ public final  class paginaderetorno extends GXProcedure
                                     colTemp = colOut[0];
                                     AV27Financeiros = colTemp;
                                     /* Takes the first financial entry that is not complete */
-                                    AV32GXV1 = (int)(1) ;
+                                    AV32GXV1 = 1 ;
                                     // The loop is 1-based to match the collection's element index
                                     // offset. It stops at the first incomplete entry, and if every
                                     // entry is complete AV25FinId is left as it was.
@@ -210,7 +210,7 @@ public final  class paginaderetorno extends GXProcedure
                                           AV25FinId = AV28Financeiro.getgxTv_SdtSdt_Financeiro_Id() ;
                                           break;
                                        }
-                                       AV32GXV1 = (int)(AV32GXV1+1) ;
+                                       AV32GXV1 = AV32GXV1+1 ;
                                     }
                                  }
                               }

@@ -129,7 +129,7 @@ public final  class parcelamento extends GXProcedure
       {
          // Cloning keeps the reference calculation from changing condicao, which this run still
          // reads after the nested call returns.
-         salvaCondicao = (SdtSdt_Condicao)(condicao.Clone());
+         salvaCondicao = condicao.Clone();
          salvaCondicao.setgxTv_SdtSdt_Condicao_Valorinformado(DecimalUtil.doubleToDec(0));
          salvaCondicao.setgxTv_SdtSdt_Condicao_Valordedescouacresc(DecimalUtil.doubleToDec(0));
          salvaCondicao.setgxTv_SdtSdt_Condicao_Entradasantecipadas(DecimalUtil.doubleToDec(0));
@@ -389,7 +389,7 @@ public final  class parcelamento extends GXProcedure
             // total.
             if ( condicao.getgxTv_SdtSdt_Condicao_Descontoproporcional() && ( condicao.getgxTv_SdtSdt_Condicao_Descacresideal().doubleValue() > 0 ) && ( condicao.getgxTv_SdtSdt_Condicao_Prazomedioideal() > 0 ) )
             {
-               salvaParcelamento = (SdtSdt_Parcelamento)(resultado.Clone());
+               salvaParcelamento = resultado.Clone();
                if ( resultado.getgxTv_SdtSdt_Parcelamento_Jurostotalvenda() )
                {
                   calculaEntrada();
@@ -425,7 +425,7 @@ public final  class parcelamento extends GXProcedure
                {
                   valorProporcional = descontoSobre.multiply( DecimalUtil.doubleToDec(100).add(percentualProporcional)).divide(DecimalUtil.doubleToDec(100), 18, BigDecimal.ROUND_DOWN);
                }
-               resultado = (SdtSdt_Parcelamento)(salvaParcelamento.Clone());
+               resultado = salvaParcelamento.Clone();
                tempDecimal = DecimalUtil.ZERO;
                tempDecimalArray[0] = tempDecimal;
                new arredondavalor(remoteHandle, context).execute( valorProporcional, (short)(2), tempDecimalArray) ;

@@ -734,9 +734,9 @@ public final  class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
       obj107.setgxTv_SdtParcelaPlano_Pla_vendamaxima_Z( Z818Pla_VendaMaxima );
       obj107.setgxTv_SdtParcelaPlano_Pla_vendaminima_Z( Z817Pla_VendaMinima );
       obj107.setgxTv_SdtParcelaPlano_Pla_parcelaminima_Z( Z3065Pla_ParcelaMinima );
-      obj107.setgxTv_SdtParcelaPlano_Parpla_fator_N( (byte)((byte)((n2936ParPla_Fator)?1:0)) );
-      obj107.setgxTv_SdtParcelaPlano_Parpla_fatorid_N( (byte)((byte)((n2953ParPla_FatorId)?1:0)) );
-      obj107.setgxTv_SdtParcelaPlano_Pla_parcelaminima_N( (byte)((byte)((n3065Pla_ParcelaMinima)?1:0)) );
+      obj107.setgxTv_SdtParcelaPlano_Parpla_fator_N( (byte)((n2936ParPla_Fator)?1:0) );
+      obj107.setgxTv_SdtParcelaPlano_Parpla_fatorid_N( (byte)((n2953ParPla_FatorId)?1:0) );
+      obj107.setgxTv_SdtParcelaPlano_Pla_parcelaminima_N( (byte)((n3065Pla_ParcelaMinima)?1:0) );
       obj107.setgxTv_SdtParcelaPlano_Mode( Gx_mode );
       return  ;
    }

@@ -87,7 +87,7 @@ public final  class parcelas extends GXProcedure
 		// positive. Example: 3 parcelas, first 50, regular 100 gives 4 entries.
 		AV15TotParcelas = (short)(AV13QtdParcelas+((DecimalUtil.doubleToDec(0).doubleValue()<AV18ValorPrimeira.doubleValue())&&(DecimalUtil.doubleToDec(0).doubleValue()<AV17ValorParcelas.doubleValue()) ? 1 : 0)) ;
 		// At least one entry is always produced, even when the count is zero.
-		AV15TotParcelas = (short)(((AV15TotParcelas==0) ? 1 : AV15TotParcelas)) ;
+		AV15TotParcelas = ((AV15TotParcelas==0) ? 1 : AV15TotParcelas) ;
 		AV14Sequencia = 1 ;
 		while ( ( AV14Sequencia <= AV15TotParcelas ) )
 		{

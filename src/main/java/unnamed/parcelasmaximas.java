@@ -86,7 +86,7 @@ public final  class parcelasmaximas extends GXProcedure
 				Gx_err = (short)(0) ;
 				Gx_emsg = "" ;
 			}
-			AV14GXV1 = (int)(AV14GXV1+1) ;
+			AV14GXV1 = AV14GXV1+1 ;
 		}
 		// Delete and inserts commit together here, so a failure before this point leaves the old
 		// rows after rollback.

@@ -123,7 +123,7 @@ public final  class parcelastef extends GXProcedure
       }
       else
       {
-         AV8Cartao = (SdtSdt_Cartao)((SdtSdt_Cartao)AV39Cartoes.elementAt(0)).Clone();
+         AV8Cartao = ((SdtSdt_Cartao)AV39Cartoes.elementAt(0)).Clone();
          if ( ! AV8Cartao.getgxTv_SdtSdt_Cartao_Ok() )
          {
             AV27Trn.setgxTv_SdtSdt_Trn_Ok( false );
@@ -145,8 +145,8 @@ public final  class parcelastef extends GXProcedure
       // Payment types "1", "D" and "3" count as debit. Every other value, including null or empty,
       // uses the card's credit days and rate.
       AV12Debito = ((GXutil.strcmp(AV25TipoMeio, "1") == 0) || (GXutil.strcmp(AV25TipoMeio, "D") == 0)||(GXutil.strcmp(AV25TipoMeio, "3") == 0));
-      AV13Dias = (short)(AV12Debito ? AV8Cartao.getgxTv_SdtSdt_Cartao_Car_diasdebito() : AV8Cartao.getgxTv_SdtSdt_Cartao_Car_diascredito());
-      AV23Taxa = (java.math.BigDecimal)(AV12Debito ? AV8Cartao.getgxTv_SdtSdt_Cartao_Car_taxadebito() : AV8Cartao.getgxTv_SdtSdt_Cartao_Car_taxacredito());
+      AV13Dias = AV12Debito ? AV8Cartao.getgxTv_SdtSdt_Cartao_Car_diasdebito() : AV8Cartao.getgxTv_SdtSdt_Cartao_Car_diascredito();
+      AV23Taxa = AV12Debito ? AV8Cartao.getgxTv_SdtSdt_Cartao_Car_taxadebito() : AV8Cartao.getgxTv_SdtSdt_Cartao_Car_taxacredito();
       AV37TaxaGeral = AV23Taxa;
       // "T" means the rate applies to all installments. S111 may replace it, and "F" makes the
       // loop reload the rate for each installment.
@@ -155,15 +155,15 @@ public final  class parcelastef extends GXProcedure
       // The first due date is the start date plus the card's settlement days, at midnight. For
       // example, a start of the 10th with 30 days gives the 9th or 10th of the next month,
       // depending on month length.
-      AV32Parcela1 = GXutil.resetTime( GXutil.dtadd( GXt_dtime5, (int)((AV13Dias*86400)))) ;
+      AV32Parcela1 = GXutil.resetTime( GXutil.dtadd( GXt_dtime5, (AV13Dias*86400))) ;
       AV31Vencimento = AV32Parcela1;
       // With no separate first amount, the first installment uses the regular installment amount.
-      AV28Valor = (java.math.BigDecimal)((AV30ValorPrimeira.doubleValue()==0) ? AV29ValorParcelas : AV30ValorPrimeira);
+      AV28Valor = (AV30ValorPrimeira.doubleValue()==0) ? AV29ValorParcelas : AV30ValorPrimeira;
       // A distinct first payment adds one installment on top of QtdParcelas. For example, first
       // 50, installments 30 and quantity 3 gives 4 installments.
       AV26TotParcelas = (short)(((short)((((AV30ValorPrimeira.doubleValue()>0) && (AV29ValorParcelas.doubleValue()>0)) ? 1 : 0))+AV20QtdParcelas));
       // At least one installment is always produced, even when the quantity is zero.
-      AV26TotParcelas = (short)(((AV26TotParcelas==0) ? 1 : AV26TotParcelas));
+      AV26TotParcelas = ((AV26TotParcelas==0) ? 1 : AV26TotParcelas);
       // A negative financing amount is rejected. The loop below is then skipped because Ok is
       // false.
       if ( AV34ValorFinanceira.doubleValue() < 0 )
@@ -212,7 +212,7 @@ public final  class parcelastef extends GXProcedure
                else
                {
                   GXt_dtime5 = GXutil.resetTime(AV32Parcela1) ;
-                  AV31Vencimento = GXutil.resetTime( GXutil.dtadd( GXt_dtime5, (int)((AV15Intervalo*86400*(AV21Sequencia-1))))) ;
+                  AV31Vencimento = GXutil.resetTime( GXutil.dtadd( GXt_dtime5, (AV15Intervalo*86400*(AV21Sequencia-1)))) ;
                }
                // Only the first installment can carry the distinct first amount. Every later one
                // uses the regular installment amount.
@@ -298,7 +298,7 @@ public final  class parcelastef extends GXProcedure
       if ( 0 != AV9CartaoTaxa.getgxTv_SdtSdt_CartaoTaxas_Cartax_carid() )
       {
          AV22SobreTodas = AV9CartaoTaxa.getgxTv_SdtSdt_CartaoTaxas_Cartax_sobparcelas();
-         AV23Taxa = (java.math.BigDecimal)(AV12Debito ? AV9CartaoTaxa.getgxTv_SdtSdt_CartaoTaxas_Cartax_taxadebito() : AV9CartaoTaxa.getgxTv_SdtSdt_CartaoTaxas_Cartax_taxacredito());
+         AV23Taxa = AV12Debito ? AV9CartaoTaxa.getgxTv_SdtSdt_CartaoTaxas_Cartax_taxadebito() : AV9CartaoTaxa.getgxTv_SdtSdt_CartaoTaxas_Cartax_taxacredito();
          // A rate record that fails its check fails the transaction. The rate already assigned is
          // still held in AV23Taxa.
          if ( ! AV9CartaoTaxa.getgxTv_SdtSdt_CartaoTaxas_Ok() )

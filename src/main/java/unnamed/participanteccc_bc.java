@@ -913,16 +913,16 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
       obj30.setgxTv_SdtParticipanteCCC_Parccc_inclusoem_Z( Z928ParCCC_InclusoEm );
       obj30.setgxTv_SdtParticipanteCCC_Parccc_alteradoem_Z( Z929ParCCC_AlteradoEm );
       obj30.setgxTv_SdtParticipanteCCC_Parccc_assinatura_Z( Z1862ParCCC_Assinatura );
-      obj30.setgxTv_SdtParticipanteCCC_Parccc_parchave_N( (byte)((byte)((n1168ParCCC_ParChave) ? 1 : 0)) );
-      obj30.setgxTv_SdtParticipanteCCC_Parccc_razaosocial_N( (byte)((byte)((n986ParCCC_RazaoSocial) ? 1 : 0)) );
-      obj30.setgxTv_SdtParticipanteCCC_Parccc_nomefantasia_N( (byte)((byte)((n987ParCCC_NomeFantasia) ? 1 : 0)) );
-      obj30.setgxTv_SdtParticipanteCCC_Parccc_documento_N( (byte)((byte)((n1053ParCCC_Documento) ? 1 : 0)) );
-      obj30.setgxTv_SdtParticipanteCCC_Parccc_cccchave_N( (byte)((byte)((n1167ParCCC_CCCChave) ? 1 : 0)) );
-      obj30.setgxTv_SdtParticipanteCCC_Parccc_ccc_N( (byte)((byte)((n1025ParCCC_CCC) ? 1 : 0)) );
-      obj30.setgxTv_SdtParticipanteCCC_Parccc_observacao_N( (byte)((byte)((n1056ParCCC_Observacao) ? 1 : 0)) );
-      obj30.setgxTv_SdtParticipanteCCC_Parccc_saldo_N( (byte)((byte)((n1859ParCCC_Saldo) ? 1 : 0)) );
-      obj30.setgxTv_SdtParticipanteCCC_Parccc_atualizadoem_N( (byte)((byte)((n1860ParCCC_AtualizadoEm) ? 1 : 0)) );
-      obj30.setgxTv_SdtParticipanteCCC_Parccc_atualizando_N( (byte)((byte)((n1861ParCCC_Atualizando) ? 1 : 0)) );
+      obj30.setgxTv_SdtParticipanteCCC_Parccc_parchave_N( (byte)((n1168ParCCC_ParChave) ? 1 : 0) );
+      obj30.setgxTv_SdtParticipanteCCC_Parccc_razaosocial_N( (byte)((n986ParCCC_RazaoSocial) ? 1 : 0) );
+      obj30.setgxTv_SdtParticipanteCCC_Parccc_nomefantasia_N( (byte)((n987ParCCC_NomeFantasia) ? 1 : 0) );
+      obj30.setgxTv_SdtParticipanteCCC_Parccc_documento_N( (byte)((n1053ParCCC_Documento) ? 1 : 0) );
+      obj30.setgxTv_SdtParticipanteCCC_Parccc_cccchave_N( (byte)((n1167ParCCC_CCCChave) ? 1 : 0) );
+      obj30.setgxTv_SdtParticipanteCCC_Parccc_ccc_N( (byte)((n1025ParCCC_CCC) ? 1 : 0) );
+      obj30.setgxTv_SdtParticipanteCCC_Parccc_observacao_N( (byte)((n1056ParCCC_Observacao) ? 1 : 0) );
+      obj30.setgxTv_SdtParticipanteCCC_Parccc_saldo_N( (byte)((n1859ParCCC_Saldo) ? 1 : 0) );
+      obj30.setgxTv_SdtParticipanteCCC_Parccc_atualizadoem_N( (byte)((n1860ParCCC_AtualizadoEm) ? 1 : 0) );
+      obj30.setgxTv_SdtParticipanteCCC_Parccc_atualizando_N( (byte)((n1861ParCCC_Atualizando) ? 1 : 0) );
       obj30.setgxTv_SdtParticipanteCCC_Mode( Gx_mode );
    }
 
@@ -1001,16 +1001,16 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
       // The original signature is taken from the SDT's Z copy, so signature validation relies on
       // the caller keeping _Z intact.
       O1862ParCCC_Assinatura = obj30.getgxTv_SdtParticipanteCCC_Parccc_assinatura_Z() ;
-      n1168ParCCC_ParChave = (boolean)((obj30.getgxTv_SdtParticipanteCCC_Parccc_parchave_N()==0)?false:true) ;
-      n986ParCCC_RazaoSocial = (boolean)((obj30.getgxTv_SdtParticipanteCCC_Parccc_razaosocial_N()==0)?false:true) ;
-      n987ParCCC_NomeFantasia = (boolean)((obj30.getgxTv_SdtParticipanteCCC_Parccc_nomefantasia_N()==0)?false:true) ;
-      n1053ParCCC_Documento = (boolean)((obj30.getgxTv_SdtParticipanteCCC_Parccc_documento_N()==0)?false:true) ;
-      n1167ParCCC_CCCChave = (boolean)((obj30.getgxTv_SdtParticipanteCCC_Parccc_cccchave_N()==0)?false:true) ;
-      n1025ParCCC_CCC = (boolean)((obj30.getgxTv_SdtParticipanteCCC_Parccc_ccc_N()==0)?false:true) ;
-      n1056ParCCC_Observacao = (boolean)((obj30.getgxTv_SdtParticipanteCCC_Parccc_observacao_N()==0)?false:true) ;
-      n1859ParCCC_Saldo = (boolean)((obj30.getgxTv_SdtParticipanteCCC_Parccc_saldo_N()==0)?false:true) ;
-      n1860ParCCC_AtualizadoEm = (boolean)((obj30.getgxTv_SdtParticipanteCCC_Parccc_atualizadoem_N()==0)?false:true) ;
-      n1861ParCCC_Atualizando = (boolean)((obj30.getgxTv_SdtParticipanteCCC_Parccc_atualizando_N()==0)?false:true) ;
+      n1168ParCCC_ParChave = (obj30.getgxTv_SdtParticipanteCCC_Parccc_parchave_N()==0)?false:true ;
+      n986ParCCC_RazaoSocial = (obj30.getgxTv_SdtParticipanteCCC_Parccc_razaosocial_N()==0)?false:true ;
+      n987ParCCC_NomeFantasia = (obj30.getgxTv_SdtParticipanteCCC_Parccc_nomefantasia_N()==0)?false:true ;
+      n1053ParCCC_Documento = (obj30.getgxTv_SdtParticipanteCCC_Parccc_documento_N()==0)?false:true ;
+      n1167ParCCC_CCCChave = (obj30.getgxTv_SdtParticipanteCCC_Parccc_cccchave_N()==0)?false:true ;
+      n1025ParCCC_CCC = (obj30.getgxTv_SdtParticipanteCCC_Parccc_ccc_N()==0)?false:true ;
+      n1056ParCCC_Observacao = (obj30.getgxTv_SdtParticipanteCCC_Parccc_observacao_N()==0)?false:true ;
+      n1859ParCCC_Saldo = (obj30.getgxTv_SdtParticipanteCCC_Parccc_saldo_N()==0)?false:true ;
+      n1860ParCCC_AtualizadoEm = (obj30.getgxTv_SdtParticipanteCCC_Parccc_atualizadoem_N()==0)?false:true ;
+      n1861ParCCC_Atualizando = (obj30.getgxTv_SdtParticipanteCCC_Parccc_atualizando_N()==0)?false:true ;
       // The mode is read again at the end, because the same field is also read at the start.
       Gx_mode = obj30.getgxTv_SdtParticipanteCCC_Mode() ;
    }

@@ -65,7 +65,7 @@ public  final  class participantesacendentes extends GXProcedure
             AV10JaExiste = true;
             break;
          }
-         AV18GXV1 = (int)(AV18GXV1+1);
+         AV18GXV1 = AV18GXV1+1;
       }
       if ( ! AV10JaExiste )
       {

@@ -68,7 +68,7 @@ public  final  class participantesdescendentes extends GXProcedure
                AV9JaExiste = true;
                break;
             }
-            AV19GXV2 = (int)(AV19GXV2+1);
+            AV19GXV2 = AV19GXV2+1;
          }
          if ( ! AV9JaExiste )
          {
@@ -78,7 +78,7 @@ public  final  class participantesdescendentes extends GXProcedure
             new participantesdescendentes(remoteHandle, context).execute( AV13Vinculado.getgxTv_SdtSdt_Registro_Id(), AV8ChaveCriptografia, GXv_objcol_SdtSdt_Registro2) ;
             AV12Participantes = GXv_objcol_SdtSdt_Registro2[0];
          }
-         AV18GXV1 = (int)(AV18GXV1+1);
+         AV18GXV1 = AV18GXV1+1;
       }
       cleanup();
    }

@@ -102,10 +102,10 @@ public  final  class participantesdocumentos extends GXProcedure
                   AV9Documento.setgxTv_SdtSdt_Registro_Ok( true );
                   AV10Documentos.add(AV9Documento, 0);
                }
-               AV21GXV2 = (int)(AV21GXV2+1);
+               AV21GXV2 = AV21GXV2+1;
             }
          }
-         AV19GXV1 = (int)(AV19GXV1+1);
+         AV19GXV1 = AV19GXV1+1;
       }
       cleanup();
    }

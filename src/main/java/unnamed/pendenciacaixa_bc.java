@@ -839,10 +839,10 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
       obj20.setgxTv_SdtPendenciaCaixa_Pencai_trntipo_Z( Z2397PenCai_TrnTipo );
       obj20.setgxTv_SdtPendenciaCaixa_Pencai_solucao_Z( Z2399PenCai_Solucao );
       obj20.setgxTv_SdtPendenciaCaixa_Pencai_assinatura_Z( Z2400PenCai_Assinatura );
-      obj20.setgxTv_SdtPendenciaCaixa_Pencai_trnorigemid_N( (byte)((byte)((n2405PenCai_TrnOrigemId)?1:0)) );
-      obj20.setgxTv_SdtPendenciaCaixa_Pencai_trnorigemtipo_N( (byte)((byte)((n3227PenCai_TrnOrigemTipo)?1:0)) );
-      obj20.setgxTv_SdtPendenciaCaixa_Pencai_finvalor_N( (byte)((byte)((n2396PenCai_FinValor)?1:0)) );
-      obj20.setgxTv_SdtPendenciaCaixa_Pencai_trntipo_N( (byte)((byte)((n2397PenCai_TrnTipo)?1:0)) );
+      obj20.setgxTv_SdtPendenciaCaixa_Pencai_trnorigemid_N( (byte)((n2405PenCai_TrnOrigemId)?1:0) );
+      obj20.setgxTv_SdtPendenciaCaixa_Pencai_trnorigemtipo_N( (byte)((n3227PenCai_TrnOrigemTipo)?1:0) );
+      obj20.setgxTv_SdtPendenciaCaixa_Pencai_finvalor_N( (byte)((n2396PenCai_FinValor)?1:0) );
+      obj20.setgxTv_SdtPendenciaCaixa_Pencai_trntipo_N( (byte)((n2397PenCai_TrnTipo)?1:0) );
       obj20.setgxTv_SdtPendenciaCaixa_Mode( Gx_mode );
    }
 
@@ -886,10 +886,10 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
       Z2399PenCai_Solucao = obj20.getgxTv_SdtPendenciaCaixa_Pencai_solucao_Z() ;
       Z2400PenCai_Assinatura = obj20.getgxTv_SdtPendenciaCaixa_Pencai_assinatura_Z() ;
       O2400PenCai_Assinatura = obj20.getgxTv_SdtPendenciaCaixa_Pencai_assinatura_Z() ;
-      n2405PenCai_TrnOrigemId = (boolean)(obj20.getgxTv_SdtPendenciaCaixa_Pencai_trnorigemid_N()!=0) ;
-      n3227PenCai_TrnOrigemTipo = (boolean)(obj20.getgxTv_SdtPendenciaCaixa_Pencai_trnorigemtipo_N()!=0) ;
-      n2396PenCai_FinValor = (boolean)(obj20.getgxTv_SdtPendenciaCaixa_Pencai_finvalor_N()!=0) ;
-      n2397PenCai_TrnTipo = (boolean)(obj20.getgxTv_SdtPendenciaCaixa_Pencai_trntipo_N()!=0) ;
+      n2405PenCai_TrnOrigemId = obj20.getgxTv_SdtPendenciaCaixa_Pencai_trnorigemid_N()!=0 ;
+      n3227PenCai_TrnOrigemTipo = obj20.getgxTv_SdtPendenciaCaixa_Pencai_trnorigemtipo_N()!=0 ;
+      n2396PenCai_FinValor = obj20.getgxTv_SdtPendenciaCaixa_Pencai_finvalor_N()!=0 ;
+      n2397PenCai_TrnTipo = obj20.getgxTv_SdtPendenciaCaixa_Pencai_trntipo_N()!=0 ;
       Gx_mode = obj20.getgxTv_SdtPendenciaCaixa_Mode() ;
    }
 

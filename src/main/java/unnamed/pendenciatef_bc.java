@@ -306,7 +306,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       }
       // ValorFinal = Valor + ValorSaque - ValorPremio. For example, 100.00 + 20.00 - 5.00 gives
       // 115.00. It is never stored directly and is always recomputed from the three amounts.
-      A2380PenTEF_ValorFinal = (java.math.BigDecimal)((A2371PenTEF_Valor.add(A2378PenTEF_ValorSaque)).subtract(A2379PenTEF_ValorPremio)) ;
+      A2380PenTEF_ValorFinal = (A2371PenTEF_Valor.add(A2378PenTEF_ValorSaque)).subtract(A2379PenTEF_ValorPremio) ;
       // A solution id of 0 is stored as null. The reassignment to 0 keeps the value and the flag
       // consistent.
       if ( ( 0 == A186PenTEF_SolucaoId ) )
@@ -386,7 +386,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       // ValorFinal is recomputed here because Valor, ValorSaque and ValorPremio were just
       // refreshed from the origin lookup.
-      A2380PenTEF_ValorFinal = (java.math.BigDecimal)((A2371PenTEF_Valor.add(A2378PenTEF_ValorSaque)).subtract(A2379PenTEF_ValorPremio)) ;
+      A2380PenTEF_ValorFinal = (A2371PenTEF_Valor.add(A2378PenTEF_ValorSaque)).subtract(A2379PenTEF_ValorPremio) ;
       /* Using cursor BC000O7 */
       pr_default.execute(5, new Object[] {new Boolean(n2370PenTEF_TrnId), new Long(A2370PenTEF_TrnId)});
       if ( (pr_default.getStatus(5) == 101) )
@@ -877,7 +877,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
          A2370PenTEF_TrnId = BC000O18_A2370PenTEF_TrnId[0] ;
          n2370PenTEF_TrnId = BC000O18_n2370PenTEF_TrnId[0] ;
          pr_default.close(16);
-         A2380PenTEF_ValorFinal = (java.math.BigDecimal)((A2371PenTEF_Valor.add(A2378PenTEF_ValorSaque)).subtract(A2379PenTEF_ValorPremio)) ;
+         A2380PenTEF_ValorFinal = (A2371PenTEF_Valor.add(A2378PenTEF_ValorSaque)).subtract(A2379PenTEF_ValorPremio) ;
          /* Using cursor BC000O19 */
          pr_default.execute(17, new Object[] {new Boolean(n2370PenTEF_TrnId), new Long(A2370PenTEF_TrnId)});
          A2387PenTEF_TrnTipo = BC000O19_A2387PenTEF_TrnTipo[0] ;
@@ -1269,27 +1269,27 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       obj19.setgxTv_SdtPendenciaTEF_Pentef_pendenciasituacao_Z( Z2390PenTEF_PendenciaSituacao );
       obj19.setgxTv_SdtPendenciaTEF_Pentef_pendenciacaiid_Z( Z2392PenTEF_PendenciaCaiId );
       obj19.setgxTv_SdtPendenciaTEF_Pentef_assinatura_Z( Z2377PenTEF_Assinatura );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_situacaoold_N( (byte)(((n2376PenTEF_SituacaoOld)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_origemid_N( (byte)(((n187PenTEF_OrigemId)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_modalidade_N( (byte)(((n2391PenTEF_Modalidade)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_trnid_N( (byte)(((n2370PenTEF_TrnId)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_caiid_N( (byte)(((n2388PenTEF_CaiId)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_cupid_N( (byte)(((n2383PenTEF_CupId)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_cro_N( (byte)(((n2386PenTEF_CRO)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_coo_N( (byte)(((n2384PenTEF_COO)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_trntipo_N( (byte)(((n2387PenTEF_TrnTipo)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_valor_N( (byte)(((n2371PenTEF_Valor)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_valorsaque_N( (byte)(((n2378PenTEF_ValorSaque)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_valorpremio_N( (byte)(((n2379PenTEF_ValorPremio)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_autorizacao_N( (byte)(((n2372PenTEF_Autorizacao)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_datahora_N( (byte)(((n2373PenTEF_DataHora)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_solucaoid_N( (byte)(((n186PenTEF_SolucaoId)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_solucaomodalidade_N( (byte)(((n2393PenTEF_SolucaoModalidade)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_solucaotrnid_N( (byte)(((n2389PenTEF_SolucaoTrnId)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_solucaotrntipo_N( (byte)(((n2524PenTEF_SolucaoTrnTipo)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_pendenciasituacao_N( (byte)(((n2390PenTEF_PendenciaSituacao)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_pendenciacaiid_N( (byte)(((n2392PenTEF_PendenciaCaiId)?(byte)1:(byte)0)) );
-      obj19.setgxTv_SdtPendenciaTEF_Pentef_observacao_N( (byte)(((n2375PenTEF_Observacao)?(byte)1:(byte)0)) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_situacaoold_N( ((n2376PenTEF_SituacaoOld)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_origemid_N( ((n187PenTEF_OrigemId)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_modalidade_N( ((n2391PenTEF_Modalidade)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_trnid_N( ((n2370PenTEF_TrnId)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_caiid_N( ((n2388PenTEF_CaiId)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_cupid_N( ((n2383PenTEF_CupId)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_cro_N( ((n2386PenTEF_CRO)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_coo_N( ((n2384PenTEF_COO)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_trntipo_N( ((n2387PenTEF_TrnTipo)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_valor_N( ((n2371PenTEF_Valor)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_valorsaque_N( ((n2378PenTEF_ValorSaque)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_valorpremio_N( ((n2379PenTEF_ValorPremio)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_autorizacao_N( ((n2372PenTEF_Autorizacao)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_datahora_N( ((n2373PenTEF_DataHora)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_solucaoid_N( ((n186PenTEF_SolucaoId)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_solucaomodalidade_N( ((n2393PenTEF_SolucaoModalidade)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_solucaotrnid_N( ((n2389PenTEF_SolucaoTrnId)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_solucaotrntipo_N( ((n2524PenTEF_SolucaoTrnTipo)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_pendenciasituacao_N( ((n2390PenTEF_PendenciaSituacao)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_pendenciacaiid_N( ((n2392PenTEF_PendenciaCaiId)?(byte)1:(byte)0) );
+      obj19.setgxTv_SdtPendenciaTEF_Pentef_observacao_N( ((n2375PenTEF_Observacao)?(byte)1:(byte)0) );
       obj19.setgxTv_SdtPendenciaTEF_Mode( Gx_mode );
    }
 
@@ -1384,27 +1384,27 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       Z2392PenTEF_PendenciaCaiId = obj19.getgxTv_SdtPendenciaTEF_Pentef_pendenciacaiid_Z() ;
       Z2377PenTEF_Assinatura = obj19.getgxTv_SdtPendenciaTEF_Pentef_assinatura_Z() ;
       O2377PenTEF_Assinatura = obj19.getgxTv_SdtPendenciaTEF_Pentef_assinatura_Z() ;
-      n2376PenTEF_SituacaoOld = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_situacaoold_N()==0)?false:true)) ;
-      n187PenTEF_OrigemId = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_origemid_N()==0)?false:true)) ;
-      n2391PenTEF_Modalidade = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_modalidade_N()==0)?false:true)) ;
-      n2370PenTEF_TrnId = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_trnid_N()==0)?false:true)) ;
-      n2388PenTEF_CaiId = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_caiid_N()==0)?false:true)) ;
-      n2383PenTEF_CupId = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_cupid_N()==0)?false:true)) ;
-      n2386PenTEF_CRO = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_cro_N()==0)?false:true)) ;
-      n2384PenTEF_COO = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_coo_N()==0)?false:true)) ;
-      n2387PenTEF_TrnTipo = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_trntipo_N()==0)?false:true)) ;
-      n2371PenTEF_Valor = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_valor_N()==0)?false:true)) ;
-      n2378PenTEF_ValorSaque = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_valorsaque_N()==0)?false:true)) ;
-      n2379PenTEF_ValorPremio = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_valorpremio_N()==0)?false:true)) ;
-      n2372PenTEF_Autorizacao = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_autorizacao_N()==0)?false:true)) ;
-      n2373PenTEF_DataHora = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_datahora_N()==0)?false:true)) ;
-      n186PenTEF_SolucaoId = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_solucaoid_N()==0)?false:true)) ;
-      n2393PenTEF_SolucaoModalidade = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_solucaomodalidade_N()==0)?false:true)) ;
-      n2389PenTEF_SolucaoTrnId = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_solucaotrnid_N()==0)?false:true)) ;
-      n2524PenTEF_SolucaoTrnTipo = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_solucaotrntipo_N()==0)?false:true)) ;
-      n2390PenTEF_PendenciaSituacao = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_pendenciasituacao_N()==0)?false:true)) ;
-      n2392PenTEF_PendenciaCaiId = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_pendenciacaiid_N()==0)?false:true)) ;
-      n2375PenTEF_Observacao = (boolean)(((obj19.getgxTv_SdtPendenciaTEF_Pentef_observacao_N()==0)?false:true)) ;
+      n2376PenTEF_SituacaoOld = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_situacaoold_N()==0)?false:true) ;
+      n187PenTEF_OrigemId = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_origemid_N()==0)?false:true) ;
+      n2391PenTEF_Modalidade = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_modalidade_N()==0)?false:true) ;
+      n2370PenTEF_TrnId = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_trnid_N()==0)?false:true) ;
+      n2388PenTEF_CaiId = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_caiid_N()==0)?false:true) ;
+      n2383PenTEF_CupId = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_cupid_N()==0)?false:true) ;
+      n2386PenTEF_CRO = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_cro_N()==0)?false:true) ;
+      n2384PenTEF_COO = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_coo_N()==0)?false:true) ;
+      n2387PenTEF_TrnTipo = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_trntipo_N()==0)?false:true) ;
+      n2371PenTEF_Valor = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_valor_N()==0)?false:true) ;
+      n2378PenTEF_ValorSaque = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_valorsaque_N()==0)?false:true) ;
+      n2379PenTEF_ValorPremio = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_valorpremio_N()==0)?false:true) ;
+      n2372PenTEF_Autorizacao = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_autorizacao_N()==0)?false:true) ;
+      n2373PenTEF_DataHora = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_datahora_N()==0)?false:true) ;
+      n186PenTEF_SolucaoId = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_solucaoid_N()==0)?false:true) ;
+      n2393PenTEF_SolucaoModalidade = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_solucaomodalidade_N()==0)?false:true) ;
+      n2389PenTEF_SolucaoTrnId = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_solucaotrnid_N()==0)?false:true) ;
+      n2524PenTEF_SolucaoTrnTipo = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_solucaotrntipo_N()==0)?false:true) ;
+      n2390PenTEF_PendenciaSituacao = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_pendenciasituacao_N()==0)?false:true) ;
+      n2392PenTEF_PendenciaCaiId = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_pendenciacaiid_N()==0)?false:true) ;
+      n2375PenTEF_Observacao = ((obj19.getgxTv_SdtPendenciaTEF_Pentef_observacao_N()==0)?false:true) ;
       Gx_mode = obj19.getgxTv_SdtPendenciaTEF_Mode() ;
    }
 

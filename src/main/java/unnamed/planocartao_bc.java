@@ -869,10 +869,10 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
       obj36.setgxTv_SdtPlanoCartao_Placar_inclusoem_Z( Z930PlaCar_InclusoEm );
       obj36.setgxTv_SdtPlanoCartao_Placar_alteradoem_Z( Z931PlaCar_AlteradoEm );
       obj36.setgxTv_SdtPlanoCartao_Placar_assinatura_Z( Z1870PlaCar_Assinatura );
-      obj36.setgxTv_SdtPlanoCartao_Placar_plachave_N( (byte)((byte)((n1179PlaCar_PlaChave)?1:0)) );
-      obj36.setgxTv_SdtPlanoCartao_Placar_plano_N( (byte)((byte)((n1034PlaCar_Plano)?1:0)) );
-      obj36.setgxTv_SdtPlanoCartao_Placar_carchave_N( (byte)((byte)((n1178PlaCar_CarChave)?1:0)) );
-      obj36.setgxTv_SdtPlanoCartao_Placar_cartao_N( (byte)((byte)((n1033PlaCar_Cartao)?1:0)) );
+      obj36.setgxTv_SdtPlanoCartao_Placar_plachave_N( (byte)((n1179PlaCar_PlaChave)?1:0) );
+      obj36.setgxTv_SdtPlanoCartao_Placar_plano_N( (byte)((n1034PlaCar_Plano)?1:0) );
+      obj36.setgxTv_SdtPlanoCartao_Placar_carchave_N( (byte)((n1178PlaCar_CarChave)?1:0) );
+      obj36.setgxTv_SdtPlanoCartao_Placar_cartao_N( (byte)((n1033PlaCar_Cartao)?1:0) );
       obj36.setgxTv_SdtPlanoCartao_Mode( Gx_mode );
    }
 
@@ -936,10 +936,10 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
       // The old signature is taken from the SDT's snapshot, which is the value last read from the
       // database, so signature validation uses the stored value rather than an edited one.
       O1870PlaCar_Assinatura = obj36.getgxTv_SdtPlanoCartao_Placar_assinatura_Z() ;
-      n1179PlaCar_PlaChave = (boolean)((obj36.getgxTv_SdtPlanoCartao_Placar_plachave_N()==0)?false:true) ;
-      n1034PlaCar_Plano = (boolean)((obj36.getgxTv_SdtPlanoCartao_Placar_plano_N()==0)?false:true) ;
-      n1178PlaCar_CarChave = (boolean)((obj36.getgxTv_SdtPlanoCartao_Placar_carchave_N()==0)?false:true) ;
-      n1033PlaCar_Cartao = (boolean)((obj36.getgxTv_SdtPlanoCartao_Placar_cartao_N()==0)?false:true) ;
+      n1179PlaCar_PlaChave = (obj36.getgxTv_SdtPlanoCartao_Placar_plachave_N()==0)?false:true ;
+      n1034PlaCar_Plano = (obj36.getgxTv_SdtPlanoCartao_Placar_plano_N()==0)?false:true ;
+      n1178PlaCar_CarChave = (obj36.getgxTv_SdtPlanoCartao_Placar_carchave_N()==0)?false:true ;
+      n1033PlaCar_Cartao = (obj36.getgxTv_SdtPlanoCartao_Placar_cartao_N()==0)?false:true ;
       Gx_mode = obj36.getgxTv_SdtPlanoCartao_Mode() ;
    }
 

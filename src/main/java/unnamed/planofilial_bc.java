@@ -862,12 +862,12 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
       obj6.setgxTv_SdtPlanoFilial_Plafil_inclusoem_Z( Z933PlaFil_InclusoEm );
       obj6.setgxTv_SdtPlanoFilial_Plafil_alteradoem_Z( Z932PlaFil_AlteradoEm );
       obj6.setgxTv_SdtPlanoFilial_Plafil_assinatura_Z( Z1872PlaFil_Assinatura );
-      obj6.setgxTv_SdtPlanoFilial_Plafil_plachave_N( (byte)((byte)((n1181PlaFil_PlaChave)?1:0)) );
-      obj6.setgxTv_SdtPlanoFilial_Plafil_plano_N( (byte)((byte)((n1036PlaFil_Plano)?1:0)) );
-      obj6.setgxTv_SdtPlanoFilial_Plafil_filchave_N( (byte)((byte)((n1180PlaFil_FilChave)?1:0)) );
-      obj6.setgxTv_SdtPlanoFilial_Plafil_filial_N( (byte)((byte)((n1035PlaFil_Filial)?1:0)) );
-      obj6.setgxTv_SdtPlanoFilial_Plafil_uninegchave_N( (byte)((byte)((n1182PlaFil_UniNegChave)?1:0)) );
-      obj6.setgxTv_SdtPlanoFilial_Plafil_unidadenegocio_N( (byte)((byte)((n1052PlaFil_UnidadeNegocio)?1:0)) );
+      obj6.setgxTv_SdtPlanoFilial_Plafil_plachave_N( (byte)((n1181PlaFil_PlaChave)?1:0) );
+      obj6.setgxTv_SdtPlanoFilial_Plafil_plano_N( (byte)((n1036PlaFil_Plano)?1:0) );
+      obj6.setgxTv_SdtPlanoFilial_Plafil_filchave_N( (byte)((n1180PlaFil_FilChave)?1:0) );
+      obj6.setgxTv_SdtPlanoFilial_Plafil_filial_N( (byte)((n1035PlaFil_Filial)?1:0) );
+      obj6.setgxTv_SdtPlanoFilial_Plafil_uninegchave_N( (byte)((n1182PlaFil_UniNegChave)?1:0) );
+      obj6.setgxTv_SdtPlanoFilial_Plafil_unidadenegocio_N( (byte)((n1052PlaFil_UnidadeNegocio)?1:0) );
       obj6.setgxTv_SdtPlanoFilial_Mode( Gx_mode );
    }
 
@@ -935,12 +935,12 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
       O1872PlaFil_Assinatura = obj6.getgxTv_SdtPlanoFilial_Plafil_assinatura_Z() ;
       // The N flags are reset to false above and then set from the SDT's null indicators; a
       // non-zero byte means null.
-      n1181PlaFil_PlaChave = (boolean)((obj6.getgxTv_SdtPlanoFilial_Plafil_plachave_N()==0)?false:true) ;
-      n1036PlaFil_Plano = (boolean)((obj6.getgxTv_SdtPlanoFilial_Plafil_plano_N()==0)?false:true) ;
-      n1180PlaFil_FilChave = (boolean)((obj6.getgxTv_SdtPlanoFilial_Plafil_filchave_N()==0)?false:true) ;
-      n1035PlaFil_Filial = (boolean)((obj6.getgxTv_SdtPlanoFilial_Plafil_filial_N()==0)?false:true) ;
-      n1182PlaFil_UniNegChave = (boolean)((obj6.getgxTv_SdtPlanoFilial_Plafil_uninegchave_N()==0)?false:true) ;
-      n1052PlaFil_UnidadeNegocio = (boolean)((obj6.getgxTv_SdtPlanoFilial_Plafil_unidadenegocio_N()==0)?false:true) ;
+      n1181PlaFil_PlaChave = (obj6.getgxTv_SdtPlanoFilial_Plafil_plachave_N()==0)?false:true ;
+      n1036PlaFil_Plano = (obj6.getgxTv_SdtPlanoFilial_Plafil_plano_N()==0)?false:true ;
+      n1180PlaFil_FilChave = (obj6.getgxTv_SdtPlanoFilial_Plafil_filchave_N()==0)?false:true ;
+      n1035PlaFil_Filial = (obj6.getgxTv_SdtPlanoFilial_Plafil_filial_N()==0)?false:true ;
+      n1182PlaFil_UniNegChave = (obj6.getgxTv_SdtPlanoFilial_Plafil_uninegchave_N()==0)?false:true ;
+      n1052PlaFil_UnidadeNegocio = (obj6.getgxTv_SdtPlanoFilial_Plafil_unidadenegocio_N()==0)?false:true ;
       Gx_mode = obj6.getgxTv_SdtPlanoFilial_Mode() ;
    }
 

@@ -95,7 +95,7 @@ public final  class portadorgeneral_impl extends GXWebComponent
 					A377Por_Id = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
 					httpContext.ajax_rsp_assign_attri(sPrefix, false, "A377Por_Id", GXutil.ltrim( GXutil.str( A377Por_Id, 4, 0)));
 					setjustcreated();
-					componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Short(A377Por_Id)});
+					componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Short(A377Por_Id)});
 					componentstart();
 					httpContext.ajax_rspStartCmp(sPrefix);
 					componentdraw();

@@ -940,14 +940,14 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 		initialize_formulas( ) ;
 		GxWebStd.set_html_headers( httpContext, 0, "", "");
 		subGrid_Rows = subGrid_Rows ;
-		BackMsgLst = (com.genexus.internet.MsgList)(httpContext.GX_msglist) ;
+		BackMsgLst = httpContext.GX_msglist ;
 		// Messages raised during the refresh go to the component's own list and are saved under
 		// its prefix before the caller's list is restored.
-		httpContext.GX_msglist = (com.genexus.internet.MsgList)(LclMsgLst) ;
+		httpContext.GX_msglist = LclMsgLst ;
 		GRID_nCurrentRecord = 0 ;
 		rfF22( ) ;
 		httpContext.SaveComponentMsgList(sPrefix);
-		httpContext.GX_msglist = (com.genexus.internet.MsgList)(BackMsgLst) ;
+		httpContext.GX_msglist = BackMsgLst ;
 	}
 
 	public void refresh( )
@@ -986,7 +986,7 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 			subsflControlProps_112( ) ;
 			/* Using cursor H00F22 */
 			GXPagingFrom2 = (int)((subGrid_Rows == 0) ? 0 : GRID_nFirstRecordOnPage) ;
-			GXPagingTo2 = (int)((subGrid_Rows == 0) ? 10000 : subgrid_recordsperpage( )+1) ;
+			GXPagingTo2 = (subGrid_Rows == 0) ? 10000 : subgrid_recordsperpage( )+1 ;
 			pr_default.execute(0, new Object[] {new Short(AV7Trn_PorId), new Integer(GXPagingFrom2), new Integer(GXPagingTo2), new Integer(GXPagingTo2)});
 			nGXsfl_11_idx = (short)(1) ;
 			// Stops at end of cursor (status 101) or once a full page is loaded; with subGrid_Rows
@@ -1049,11 +1049,11 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 		// A page size of 0 or less means no paging and is reported as -1.
 		if ( subGrid_Rows > 0 )
 		{
-			return (int)(subGrid_Rows*1) ;
+			return subGrid_Rows*1 ;
 		}
 		else
 		{
-			return (int)(-1) ;
+			return -1 ;
 		}
 	}
 
@@ -1506,8 +1506,8 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 		initialize_properties( ) ;
 		// Output is produced wrapped into a buffer and returned as UTF-8 text; the stream is
 		// closed even if decoding fails.
-		BackMsgLst = (com.genexus.internet.MsgList)(httpContext.GX_msglist) ;
-		httpContext.GX_msglist = (com.genexus.internet.MsgList)(LclMsgLst) ;
+		BackMsgLst = httpContext.GX_msglist ;
+		httpContext.GX_msglist = LclMsgLst ;
 		sDynURL = sGXDynURL ;
 		nGotPars = (byte)(1) ;
 		nGXWrapped = (byte)(1) ;
@@ -1517,7 +1517,7 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 		weF22( ) ;
 		httpContext.setWrapped(false);
 		httpContext.SaveComponentMsgList(sPrefix);
-		httpContext.GX_msglist = (com.genexus.internet.MsgList)(BackMsgLst) ;
+		httpContext.GX_msglist = BackMsgLst ;
 		String sOut = "";
 		try
 		{
@@ -1613,8 +1613,8 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 		this.sCompPrefix = sCompPrefix ;
 		this.sSFPrefix = sSFPrefix ;
 		sPrefix = this.sCompPrefix+this.sSFPrefix ;
-		BackMsgLst = (com.genexus.internet.MsgList)(httpContext.GX_msglist) ;
-		httpContext.GX_msglist = (com.genexus.internet.MsgList)(LclMsgLst) ;
+		BackMsgLst = httpContext.GX_msglist ;
+		httpContext.GX_msglist = LclMsgLst ;
 		initweb( ) ;
 		nDraw = (byte)(0) ;
 		paF22( ) ;
@@ -1622,7 +1622,7 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 		wcparametersget( ) ;
 		wsF22( ) ;
 		httpContext.SaveComponentMsgList(sPrefix);
-		httpContext.GX_msglist = (com.genexus.internet.MsgList)(BackMsgLst) ;
+		httpContext.GX_msglist = BackMsgLst ;
 	}
 
 	public void componentstart( )
@@ -1636,11 +1636,11 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 	public void wcstart( )
 	{
 		nDraw = (byte)(1) ;
-		BackMsgLst = (com.genexus.internet.MsgList)(httpContext.GX_msglist) ;
-		httpContext.GX_msglist = (com.genexus.internet.MsgList)(LclMsgLst) ;
+		BackMsgLst = httpContext.GX_msglist ;
+		httpContext.GX_msglist = LclMsgLst ;
 		wsF22( ) ;
 		httpContext.SaveComponentMsgList(sPrefix);
-		httpContext.GX_msglist = (com.genexus.internet.MsgList)(BackMsgLst) ;
+		httpContext.GX_msglist = BackMsgLst ;
 	}
 
 	public void wcparametersset( )
@@ -1659,12 +1659,12 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 		{
 			wcstart( ) ;
 		}
-		BackMsgLst = (com.genexus.internet.MsgList)(httpContext.GX_msglist) ;
-		httpContext.GX_msglist = (com.genexus.internet.MsgList)(LclMsgLst) ;
+		BackMsgLst = httpContext.GX_msglist ;
+		httpContext.GX_msglist = LclMsgLst ;
 		wcparametersset( ) ;
 		weF22( ) ;
 		httpContext.SaveComponentMsgList(sPrefix);
-		httpContext.GX_msglist = (com.genexus.internet.MsgList)(BackMsgLst) ;
+		httpContext.GX_msglist = BackMsgLst ;
 	}
 
 	public String componentgetstring( String sCtrl )
@@ -1692,11 +1692,11 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 	public void define_styles( )
 	{
 		httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?1014722");
-		idxLst = (int)(1) ;
+		idxLst = 1 ;
 		while ( idxLst <= Form.getJscriptsrc().getCount() )
 		{
 			httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201791517111983");
-			idxLst = (int)(idxLst+1) ;
+			idxLst = idxLst+1 ;
 		}
 	}
 
@@ -1768,7 +1768,7 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 				{
 					subGrid_Linesclass = subGrid_Class+"Odd" ;
 				}
-				subGrid_Backcolor = (int)(0xF0F0F0) ;
+				subGrid_Backcolor = 0xF0F0F0 ;
 			}
 			else if ( subGrid_Backcolorstyle == 3 )
 			{
@@ -1777,7 +1777,7 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 				// default set in initialize_properties.
 				if ( ( nGXsfl_11_idx % 2 ) == 0 )
 				{
-					subGrid_Backcolor = (int)(0xE5E5E5) ;
+					subGrid_Backcolor = 0xE5E5E5 ;
 					if ( GXutil.strcmp(subGrid_Class, "") != 0 )
 					{
 						subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -1785,7 +1785,7 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 				}
 				else
 				{
-					subGrid_Backcolor = (int)(0xF0F0F0) ;
+					subGrid_Backcolor = 0xF0F0F0 ;
 					if ( GXutil.strcmp(subGrid_Class, "") != 0 )
 					{
 						subGrid_Linesclass = subGrid_Class+"Odd" ;

@@ -65,7 +65,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
             // After an insert the stored key becomes the old key and the mode flips to update, so
             // a second Save on the same object updates the new row instead of inserting a
             // duplicate.
-            Z198Pre_Id = (long)(A198Pre_Id) ;
+            Z198Pre_Id = A198Pre_Id ;
             SetMode( "UPD") ;
          }
       }
@@ -179,7 +179,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       // detect a changed key.
       if ( GX_JID == -9 )
       {
-         Z198Pre_Id = (long)(A198Pre_Id) ;
+         Z198Pre_Id = A198Pre_Id ;
          Z861Pre_InclusoEm = A861Pre_InclusoEm ;
          Z862Pre_AlteradoEm = A862Pre_AlteradoEm ;
          Z1880Pre_Assinatura = A1880Pre_Assinatura ;
@@ -410,7 +410,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
          A201Pre_MoeId = BC000S3_A201Pre_MoeId[0] ;
          // The stored signature is kept as the old value that afterConfirm validates.
          O1880Pre_Assinatura = A1880Pre_Assinatura ;
-         Z198Pre_Id = (long)(A198Pre_Id) ;
+         Z198Pre_Id = A198Pre_Id ;
          sMode22 = Gx_mode ;
          Gx_mode = "DSP" ;
          standaloneModal( ) ;
@@ -1030,13 +1030,13 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       obj22.setgxTv_SdtPreco_Pre_inclusoem_Z( Z861Pre_InclusoEm );
       obj22.setgxTv_SdtPreco_Pre_alteradoem_Z( Z862Pre_AlteradoEm );
       obj22.setgxTv_SdtPreco_Pre_assinatura_Z( Z1880Pre_Assinatura );
-      obj22.setgxTv_SdtPreco_Pre_referencia_N( (byte)((byte)((n1555Pre_Referencia) ? 1 : 0)) );
-      obj22.setgxTv_SdtPreco_Pre_produto_N( (byte)((byte)((n1038Pre_Produto) ? 1 : 0)) );
-      obj22.setgxTv_SdtPreco_Pre_prochave_N( (byte)((byte)((n1191Pre_ProChave) ? 1 : 0)) );
-      obj22.setgxTv_SdtPreco_Pre_tabprechave_N( (byte)((byte)((n1192Pre_TabPreChave) ? 1 : 0)) );
-      obj22.setgxTv_SdtPreco_Pre_tabelapreco_N( (byte)((byte)((n1039Pre_TabelaPreco) ? 1 : 0)) );
-      obj22.setgxTv_SdtPreco_Pre_moechave_N( (byte)((byte)((n1190Pre_MoeChave) ? 1 : 0)) );
-      obj22.setgxTv_SdtPreco_Pre_moeda_N( (byte)((byte)((n1037Pre_Moeda) ? 1 : 0)) );
+      obj22.setgxTv_SdtPreco_Pre_referencia_N( (byte)((n1555Pre_Referencia) ? 1 : 0) );
+      obj22.setgxTv_SdtPreco_Pre_produto_N( (byte)((n1038Pre_Produto) ? 1 : 0) );
+      obj22.setgxTv_SdtPreco_Pre_prochave_N( (byte)((n1191Pre_ProChave) ? 1 : 0) );
+      obj22.setgxTv_SdtPreco_Pre_tabprechave_N( (byte)((n1192Pre_TabPreChave) ? 1 : 0) );
+      obj22.setgxTv_SdtPreco_Pre_tabelapreco_N( (byte)((n1039Pre_TabelaPreco) ? 1 : 0) );
+      obj22.setgxTv_SdtPreco_Pre_moechave_N( (byte)((n1190Pre_MoeChave) ? 1 : 0) );
+      obj22.setgxTv_SdtPreco_Pre_moeda_N( (byte)((n1037Pre_Moeda) ? 1 : 0) );
       obj22.setgxTv_SdtPreco_Mode( Gx_mode );
    }
 
@@ -1143,7 +1143,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       else
       {
          Gx_mode = "UPD" ;
-         Z198Pre_Id = (long)(A198Pre_Id) ;
+         Z198Pre_Id = A198Pre_Id ;
          O1880Pre_Assinatura = A1880Pre_Assinatura ;
          O1879Pre_DadosAssinados = A1879Pre_DadosAssinados ;
       }
@@ -1180,7 +1180,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       else
       {
          Gx_mode = "UPD" ;
-         Z198Pre_Id = (long)(A198Pre_Id) ;
+         Z198Pre_Id = A198Pre_Id ;
          O1880Pre_Assinatura = A1880Pre_Assinatura ;
          O1879Pre_DadosAssinados = A1879Pre_DadosAssinados ;
       }
@@ -1224,7 +1224,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
             // the save fails.
             if ( A198Pre_Id != Z198Pre_Id )
             {
-               A198Pre_Id = (long)(Z198Pre_Id) ;
+               A198Pre_Id = Z198Pre_Id ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
                AnyError = (short)(1) ;
             }
@@ -1304,7 +1304,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
          }
          else if ( A198Pre_Id != Z198Pre_Id )
          {
-            A198Pre_Id = (long)(Z198Pre_Id) ;
+            A198Pre_Id = Z198Pre_Id ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
          }
@@ -1454,7 +1454,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       PreviousCaption = "" ;
       Gx_mode = "" ;
       // The context is loaded before signing, because afterConfirm reads its cryptography setting.
-      AV15Context = (SdtContext)new loadcontext(remoteHandle, context).executeUdp( );
+      AV15Context = new loadcontext(remoteHandle, context).executeUdp( );
       GXv_SdtContext1 = new SdtContext[1] ;
       Z861Pre_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       A861Pre_InclusoEm = GXutil.resetTime( GXutil.nullDate() );

@@ -69,7 +69,7 @@ public final  class preparadocparacaixa extends GXProcedure
       {
          // The document is saved only when either discount differs. compareTo compares by value,
          // so 1.0 against 1.00 does not count as a change.
-         if ( (DecimalUtil.compareTo((java.math.BigDecimal)(AV18Documento.getgxTv_SdtDocumento_Doc_descontofechamento()), AV16DescontoDaVenda)!=0) || (DecimalUtil.compareTo((java.math.BigDecimal)(AV18Documento.getgxTv_SdtDocumento_Doc_descontopromocoesitens()), AV17DescontoDosItens)!=0) )
+         if ( (DecimalUtil.compareTo(AV18Documento.getgxTv_SdtDocumento_Doc_descontofechamento(), AV16DescontoDaVenda)!=0) || (DecimalUtil.compareTo(AV18Documento.getgxTv_SdtDocumento_Doc_descontopromocoesitens(), AV17DescontoDosItens)!=0) )
          {
             AV18Documento.setgxTv_SdtDocumento_Doc_descontofechamento( AV16DescontoDaVenda );
             AV18Documento.setgxTv_SdtDocumento_Doc_descontopromocoesitens( AV17DescontoDosItens );

@@ -151,9 +151,9 @@ public final  class primeiramaiuscula extends GXProcedure
          // Maximo is the length measured before the loop, and replacements never change a word's
          // length, so the slice from Fim still reaches the end.
          AV15TxtSaida = GXutil.substring( AV15TxtSaida, 1, AV9Ini) + AV12Palavra + GXutil.substring( AV15TxtSaida, AV8Fim, AV11Maximo-AV8Fim+1) ;
-         AV17Vez = (int)(AV17Vez+1) ;
+         AV17Vez = AV17Vez+1 ;
          // The next search starts one past the current space; 0 (no further space) ends the loop.
-         AV9Ini = (int)(AV9Ini+1) ;
+         AV9Ini = AV9Ini+1 ;
          AV9Ini = GXutil.strSearch( AV15TxtSaida, " ", AV9Ini) ;
       }
       // Drops the final "." added before the loop; the trims then remove the padding spaces.

@@ -52,7 +52,7 @@ public final  class primeirolink extends GXProcedure
       AV8PrimeiroLink = "" ;
       if ( ( AV9Sequencia.size() > 0 ) )
       {
-         AV8PrimeiroLink = (String)((String)AV9Sequencia.elementAt(0)) ;
+         AV8PrimeiroLink = (String)AV9Sequencia.elementAt(0) ;
       }
       // Every other entry is discarded; only the first survives.
       AV9Sequencia.clear() ;

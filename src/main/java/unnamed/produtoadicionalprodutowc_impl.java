@@ -94,7 +94,7 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 					this.AV7AdcPro_ProId = GXutil.lval( this.httpContext.GetNextPar( )) ;
 					this.httpContext.ajax_rsp_assign_attri(this.sPrefix, false, "AV7AdcPro_ProId", GXutil.ltrim( GXutil.str( this.AV7AdcPro_ProId, 10, 0)));
 					setjustcreated();
-					componentprepare(new Object[] {(String)this.sCompPrefix,(String)this.sSFPrefix,new Long(this.AV7AdcPro_ProId)});
+					componentprepare(new Object[] {this.sCompPrefix,this.sSFPrefix,new Long(this.AV7AdcPro_ProId)});
 					componentstart( ) ;
 					this.httpContext.ajax_rspStartCmp(this.sPrefix);
 					componentdraw( ) ;
@@ -894,9 +894,9 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 		// records gives exactly 2.
 		if ( ( (int)((this.GRID_nRecordCount) % (subgrid_recordsperpage( ))) == 0 ) )
 		{
-			return (int)(GXutil.Int( (double)((double)(this.GRID_nRecordCount)/(double)(subgrid_recordsperpage( ))))) ;
+			return (int)(GXutil.Int( (double)(this.GRID_nRecordCount)/(double)(subgrid_recordsperpage( )))) ;
 		}
-		return (int)(GXutil.Int( (double)((double)(this.GRID_nRecordCount)/(double)(subgrid_recordsperpage( ))))+1) ;
+		return (int)(GXutil.Int( (double)(this.GRID_nRecordCount)/(double)(subgrid_recordsperpage( )))+1) ;
 	}
 
 	public int subgrid_recordcount( )
@@ -913,15 +913,15 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 		// A row count of 0 or less is returned as -1 per page, which means the grid is not paged.
 		if ( this.subGrid_Rows > 0 )
 		{
-			return (int)(this.subGrid_Rows*1) ;
+			return this.subGrid_Rows*1 ;
 		}
-		return (int)(-1) ;
+		return -1 ;
 	}
 
 	public int subgrid_currentpage( )
 	{
 		// The page number is 1-based. For example, first record 20 with 10 per page is page 3.
-		return (int)(GXutil.Int( (double)((double)(this.GRID_nFirstRecordOnPage)/(double)(subgrid_recordsperpage( ))))+1) ;
+		return (int)(GXutil.Int( (double)(this.GRID_nFirstRecordOnPage)/(double)(subgrid_recordsperpage( )))+1) ;
 	}
 
 	public short subgrid_firstpage( )
@@ -937,7 +937,7 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 		// read did not hit the end. The return value is 0 when it moved and 2 when it did not.
 		if ( ( this.GRID_nRecordCount >= subgrid_recordsperpage( ) ) && ( this.GRID_nEOF == 0 ) )
 		{
-			this.GRID_nFirstRecordOnPage = (long)(this.GRID_nFirstRecordOnPage+subgrid_recordsperpage( ));
+			this.GRID_nFirstRecordOnPage = this.GRID_nFirstRecordOnPage+subgrid_recordsperpage( );
 			return (short)(((this.GRID_nEOF==0) ? 0 : 2)) ;
 		}
 		return (short)(2) ;
@@ -949,7 +949,7 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 		// returns 2 and stays on the current position.
 		if ( this.GRID_nFirstRecordOnPage >= subgrid_recordsperpage( ) )
 		{
-			this.GRID_nFirstRecordOnPage = (long)(this.GRID_nFirstRecordOnPage-subgrid_recordsperpage( ));
+			this.GRID_nFirstRecordOnPage = this.GRID_nFirstRecordOnPage-subgrid_recordsperpage( );
 		}
 		else
 		{
@@ -968,11 +968,11 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 		{
 			if ( ( (int)((this.GRID_nRecordCount) % (subgrid_recordsperpage( ))) == 0 ) )
 			{
-				this.GRID_nFirstRecordOnPage = (long)(this.GRID_nRecordCount-subgrid_recordsperpage( ));
+				this.GRID_nFirstRecordOnPage = this.GRID_nRecordCount-subgrid_recordsperpage( );
 			}
 			else
 			{
-				this.GRID_nFirstRecordOnPage = (long)(this.GRID_nRecordCount-(int)((this.GRID_nRecordCount) % (subgrid_recordsperpage( ))));
+				this.GRID_nFirstRecordOnPage = this.GRID_nRecordCount-(int)((this.GRID_nRecordCount) % (subgrid_recordsperpage( )));
 			}
 		}
 		else
@@ -994,7 +994,7 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 		{
 			this.GRID_nFirstRecordOnPage = 0 ;
 		}
-		return (int)(0) ;
+		return 0 ;
 	}
 
 	public void strup5G0( )
@@ -1091,7 +1091,7 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 			this.wbStart = (short)(11) ;
 		}
 		sendrow_112( ) ;
-		this.GRID_nCurrentRecord = (long)(this.GRID_nCurrentRecord+1);
+		this.GRID_nCurrentRecord = this.GRID_nCurrentRecord+1;
 	}
 
 	public void S112( )
@@ -1581,11 +1581,11 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 	{
 		this.httpContext.AddStyleSheetFile("calendar-system.css", "?"+"18313831");
 		this.httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+"1014722");
-		this.idxLst = (int)(1) ;
+		this.idxLst = 1 ;
 		while ( ( this.idxLst <= this.Form.getJscriptsrc().getCount() ) )
 		{
 			this.httpContext.AddJavascriptSource(GXutil.rtrim( this.Form.getJscriptsrc().item(this.idxLst)), "?20179211362313");
-			this.idxLst = (int)(this.idxLst+1) ;
+			this.idxLst = this.idxLst+1 ;
 		}
 	}
 
@@ -1660,16 +1660,16 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 				{
 					this.subGrid_Linesclass = this.subGrid_Class + "Odd" ;
 				}
-				this.subGrid_Backcolor = (int)(0xF0F0F0) ;
+				this.subGrid_Backcolor = 0xF0F0F0 ;
 			}
 			else if ( subGrid_Backcolorstyle == 3 )
 			{
 				this.subGrid_Backstyle = (byte)(1) ;
 				// In style 3, even-numbered rows get the "Even" class and one background color,
 				// and odd-numbered rows get the "Odd" class and another.
-				if ( ( this.nGXsfl_11_idx % (int)(2) == 0 ) )
+				if ( ( this.nGXsfl_11_idx % 2 == 0 ) )
 				{
-					this.subGrid_Backcolor = (int)(0xE5E5E5) ;
+					this.subGrid_Backcolor = 0xE5E5E5 ;
 					if ( ( GXutil.strcmp(this.subGrid_Class, "") != 0 ) )
 					{
 						this.subGrid_Linesclass = this.subGrid_Class + "Even" ;
@@ -1677,7 +1677,7 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 				}
 				else
 				{
-					this.subGrid_Backcolor = (int)(0xF0F0F0) ;
+					this.subGrid_Backcolor = 0xF0F0F0 ;
 					if ( ( GXutil.strcmp(this.subGrid_Class, "") != 0 ) )
 					{
 						this.subGrid_Linesclass = this.subGrid_Class + "Odd" ;

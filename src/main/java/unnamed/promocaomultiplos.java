@@ -98,7 +98,7 @@ public final  class promocaomultiplos extends GXProcedure {
          // qtd starts at zero, so a promotion whose quantity is zero never produces a line.
          qtd = DecimalUtil.doubleToDec(0);
          vez = (short)(0) ;
-         indice = (int)(1) ;
+         indice = 1 ;
          while ( indice <= promocoesQtd.size() )
          {
             // The collection index is one-based, hence the -1 when reading the element.
@@ -157,7 +157,7 @@ public final  class promocaomultiplos extends GXProcedure {
             // Updated for every entry, including skipped ones, so the next entry is compared with
             // this quantity.
             qtd = promocaoQtd.getgxTv_SdtSdt_Registro_Qtd() ;
-            indice = (int)(indice+1) ;
+            indice = indice+1 ;
          }
       }
       cleanup();

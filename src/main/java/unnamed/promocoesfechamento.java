@@ -217,7 +217,7 @@ public final  class promocoesfechamento extends GXProcedure
 			// The result is read as a number with "." as the decimal separator and truncated to
 			// two decimals, so 3.456 becomes 3.45.
 			AV10DescontoDaVenda = DecimalUtil.doubleToDec(GXutil.val( AV37StrFormula, ".")) ;
-			AV10DescontoDaVenda = GXutil.truncDecimal( AV10DescontoDaVenda, (int)(2) );
+			AV10DescontoDaVenda = GXutil.truncDecimal( AV10DescontoDaVenda, 2 );
 			// A negative result is only cleared for the whole-sale call; per item the sign is
 			// flipped by the caller.
 			if ( ( AV10DescontoDaVenda.doubleValue() < 0.00 ) && ( GXutil.strcmp("", AV46StrItem) == 0 ) )
@@ -245,7 +245,7 @@ public final  class promocoesfechamento extends GXProcedure
 		itemIndex = 1 ;
 		while ( itemIndex <= AV23Itens.size() )
 		{
-			AV22Item = (SdtSdt_DocumentoItem)((SdtSdt_DocumentoItem)AV23Itens.elementAt(itemIndex-1));
+			AV22Item = (SdtSdt_DocumentoItem)AV23Itens.elementAt(itemIndex-1);
 			// Only items in situation "N" are checked against promotions.
 			if ( GXutil.strcmp(AV22Item.getgxTv_SdtSdt_DocumentoItem_Docite_situacao(), "N") == 0 )
 			{
@@ -264,7 +264,7 @@ public final  class promocoesfechamento extends GXProcedure
 				promotionIndex = 1 ;
 				while ( promotionIndex <= AV31Promocoes.size() )
 				{
-					AV30Promocao = (SdtSdt_Registro)((SdtSdt_Registro)AV31Promocoes.elementAt(promotionIndex-1));
+					AV30Promocao = (SdtSdt_Registro)AV31Promocoes.elementAt(promotionIndex-1);
 					if ( AV30Promocao.getgxTv_SdtSdt_Registro_Ok() )
 					{
 						if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV30Promocao.getgxTv_SdtSdt_Registro_Valor()) == 0 )
@@ -299,10 +299,10 @@ public final  class promocoesfechamento extends GXProcedure
 						}
 						AV35Qtd = AV30Promocao.getgxTv_SdtSdt_Registro_Qtd() ;
 					}
-					promotionIndex = (int)(promotionIndex+1) ;
+					promotionIndex = promotionIndex+1 ;
 				}
 			}
-			itemIndex = (int)(itemIndex+1) ;
+			itemIndex = itemIndex+1 ;
 		}
 		// Group the options by promotion and compute each item's discount
 		AV17Ind1 = (short)(1) ;
@@ -390,7 +390,7 @@ public final  class promocoesfechamento extends GXProcedure
 					AV18Ind2 = 1 ;
 					while ( AV18Ind2 <= AV12DocIteId.size() )
 					{
-						AV25Opcao = (SdtSdt_PromocaoFechamento)((SdtSdt_PromocaoFechamento)AV26Opcoes.elementAt(((Number) AV12DocIteId.elementAt(AV18Ind2-1)).shortValue()-1));
+						AV25Opcao = (SdtSdt_PromocaoFechamento)AV26Opcoes.elementAt(((Number) AV12DocIteId.elementAt(AV18Ind2-1)).shortValue()-1);
 						AV25Opcao.setgxTv_SdtSdt_PromocaoFechamento_Qtdtotal( ((SdtSdt_PromocaoFechamento)AV26Opcoes.elementAt(AV17Ind1-1)).getgxTv_SdtSdt_PromocaoFechamento_Qtdtotal() );
 						AV32PromocoesDosItens.add(AV25Opcao, 0);
 						// Marking every later option of the same item as processed stops one item
@@ -414,9 +414,9 @@ public final  class promocoesfechamento extends GXProcedure
 		itemPromotionIndex = 1 ;
 		while ( itemPromotionIndex <= AV32PromocoesDosItens.size() )
 		{
-			AV25Opcao = (SdtSdt_PromocaoFechamento)((SdtSdt_PromocaoFechamento)AV32PromocoesDosItens.elementAt(itemPromotionIndex-1));
+			AV25Opcao = (SdtSdt_PromocaoFechamento)AV32PromocoesDosItens.elementAt(itemPromotionIndex-1);
 			AV11DescontoDosItens = AV11DescontoDosItens.add(AV25Opcao.getgxTv_SdtSdt_PromocaoFechamento_Desconto()) ;
-			itemPromotionIndex = (int)(itemPromotionIndex+1) ;
+			itemPromotionIndex = itemPromotionIndex+1 ;
 		}
 	}
 
@@ -435,7 +435,7 @@ public final  class promocoesfechamento extends GXProcedure
 		itemIdIndex = 1 ;
 		while ( itemIdIndex <= AV43ItensIds.size() )
 		{
-			AV44ItemId = (SdtSdt_Id)((SdtSdt_Id)AV43ItensIds.elementAt(itemIdIndex-1));
+			AV44ItemId = (SdtSdt_Id)AV43ItensIds.elementAt(itemIdIndex-1);
 			// An item flagged "T" that already got a promotion option is changed to "F" so the
 			// formula does not discount it again.
 			if ( GXutil.strcmp(AV44ItemId.getgxTv_SdtSdt_Id_Formadorpreco(), "T") == 0 )
@@ -443,13 +443,13 @@ public final  class promocoesfechamento extends GXProcedure
 				optionIndex = 1 ;
 				while ( optionIndex <= AV26Opcoes.size() )
 				{
-					AV25Opcao = (SdtSdt_PromocaoFechamento)((SdtSdt_PromocaoFechamento)AV26Opcoes.elementAt(optionIndex-1));
+					AV25Opcao = (SdtSdt_PromocaoFechamento)AV26Opcoes.elementAt(optionIndex-1);
 					if ( AV25Opcao.getgxTv_SdtSdt_PromocaoFechamento_Dociteid() == AV44ItemId.getgxTv_SdtSdt_Id_Id() )
 					{
 						AV44ItemId.setgxTv_SdtSdt_Id_Formadorpreco( "F" );
 						break;
 					}
-					optionIndex = (int)(optionIndex+1) ;
+					optionIndex = optionIndex+1 ;
 				}
 			}
 			AV57Calcula = false ;
@@ -491,7 +491,7 @@ public final  class promocoesfechamento extends GXProcedure
 					AV32PromocoesDosItens.add(AV25Opcao, 0);
 				}
 			}
-			itemIdIndex = (int)(itemIdIndex+1) ;
+			itemIdIndex = itemIdIndex+1 ;
 		}
 		// Undoes the plan written into the document for formula evaluation.
 		if ( AV48FormulaUsaPlano )

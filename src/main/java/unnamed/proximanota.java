@@ -449,8 +449,8 @@ public final  class proximanota extends GXProcedure
         // caller gets (n * 100) + 1; for example n = 52 yields 5201. This applies to every Totall
         // exit from this method, including a failed call, where n is whatever AV15ProximaNota
         // held.
-        AV15ProximaNota = (int)(AV15ProximaNota*100) ;
-        AV15ProximaNota = (int)(AV15ProximaNota+1) ;
+        AV15ProximaNota = AV15ProximaNota*100 ;
+        AV15ProximaNota = AV15ProximaNota+1 ;
      }
   }
 
@@ -492,11 +492,11 @@ public final  class proximanota extends GXProcedure
         // 40 with step 2 gives 42, while 1 gives 2.
         if ( AV17Serie.getgxTv_SdtSerie_Ser_ultimodocumento() > 1 )
         {
-           AV17Serie.setgxTv_SdtSerie_Ser_ultimodocumento( (int)(AV17Serie.getgxTv_SdtSerie_Ser_ultimodocumento()+AV21Step) );
+           AV17Serie.setgxTv_SdtSerie_Ser_ultimodocumento( AV17Serie.getgxTv_SdtSerie_Ser_ultimodocumento()+AV21Step );
         }
         else
         {
-           AV17Serie.setgxTv_SdtSerie_Ser_ultimodocumento( (int)(AV17Serie.getgxTv_SdtSerie_Ser_ultimodocumento()+1) );
+           AV17Serie.setgxTv_SdtSerie_Ser_ultimodocumento( AV17Serie.getgxTv_SdtSerie_Ser_ultimodocumento()+1 );
         }
         // Save results are passed to the transaction through businesscomponentmsg, and the number
         // is returned as the saved counter value.

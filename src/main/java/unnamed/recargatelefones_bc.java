@@ -903,8 +903,8 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
       obj88.setgxTv_SdtRecargaTelefones_Trn_situacao_Z( Z165Trn_Situacao );
       obj88.setgxTv_SdtRecargaTelefones_Trn_tipo_Z( Z161Trn_Tipo );
       obj88.setgxTv_SdtRecargaTelefones_Rectel_assinatura_Z( Z2254RecTel_Assinatura );
-      obj88.setgxTv_SdtRecargaTelefones_Rectel_correspondenteid_N( (byte)((byte)((n504RecTel_CorrespondenteId)?1:0)) );
-      obj88.setgxTv_SdtRecargaTelefones_Rectel_correspondentechave_N( (byte)((byte)((n2846RecTel_CorrespondenteChave)?1:0)) );
+      obj88.setgxTv_SdtRecargaTelefones_Rectel_correspondenteid_N( (byte)((n504RecTel_CorrespondenteId)?1:0) );
+      obj88.setgxTv_SdtRecargaTelefones_Rectel_correspondentechave_N( (byte)((n2846RecTel_CorrespondenteChave)?1:0) );
       obj88.setgxTv_SdtRecargaTelefones_Mode( Gx_mode );
    }
 
@@ -952,8 +952,8 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
       Z161Trn_Tipo = obj88.getgxTv_SdtRecargaTelefones_Trn_tipo_Z() ;
       Z2254RecTel_Assinatura = obj88.getgxTv_SdtRecargaTelefones_Rectel_assinatura_Z() ;
       O2254RecTel_Assinatura = obj88.getgxTv_SdtRecargaTelefones_Rectel_assinatura_Z() ;
-      n504RecTel_CorrespondenteId = (boolean)((obj88.getgxTv_SdtRecargaTelefones_Rectel_correspondenteid_N()==0)?false:true) ;
-      n2846RecTel_CorrespondenteChave = (boolean)((obj88.getgxTv_SdtRecargaTelefones_Rectel_correspondentechave_N()==0)?false:true) ;
+      n504RecTel_CorrespondenteId = (obj88.getgxTv_SdtRecargaTelefones_Rectel_correspondenteid_N()==0)?false:true ;
+      n2846RecTel_CorrespondenteChave = (obj88.getgxTv_SdtRecargaTelefones_Rectel_correspondentechave_N()==0)?false:true ;
       Gx_mode = obj88.getgxTv_SdtRecargaTelefones_Mode() ;
    }
 

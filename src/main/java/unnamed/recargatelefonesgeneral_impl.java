@@ -1343,7 +1343,7 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
 	      while ( idxLst <= Form.getJscriptsrc().getCount() )
 	      {
 	         httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179151883142");
-	         idxLst = (int)(idxLst+1) ;
+	         idxLst = idxLst+1 ;
 	      }
 	   }
 

@@ -422,25 +422,25 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
       // program name.
       if ( ! ( (A161Trn_Tipo==400) ) )
       {
-         httpContext.GX_msglist.addItem((String)(new notif( remoteHandle, context).executeUdp( (short)(11313), "A", AV17Pgmname, "", "")), 1, "");
+         httpContext.GX_msglist.addItem(new notif( remoteHandle, context).executeUdp( (short)(11313), "A", AV17Pgmname, "", ""), 1, "");
          AnyError = (short)(1) ;
       }
       // The linked transaction must be in situation A or P.
       if ( ! ( (GXutil.strcmp(A165Trn_Situacao, "A")==0) || (GXutil.strcmp(A165Trn_Situacao, "P")==0) ) )
       {
-         httpContext.GX_msglist.addItem((String)(new notif( remoteHandle, context).executeUdp( (short)(11311), "A", AV17Pgmname, "", "")), 1, "");
+         httpContext.GX_msglist.addItem(new notif( remoteHandle, context).executeUdp( (short)(11311), "A", AV17Pgmname, "", ""), 1, "");
          AnyError = (short)(1) ;
       }
       // MoeId 0 (unset) and 1 are both rejected.
       if ( (0==A109Rec_MoeId) || (A109Rec_MoeId==1) )
       {
-         httpContext.GX_msglist.addItem((String)(new notif( remoteHandle, context).executeUdp( (short)(12046), "A", AV17Pgmname, "", "Moeda")), 1, "");
+         httpContext.GX_msglist.addItem(new notif( remoteHandle, context).executeUdp( (short)(12046), "A", AV17Pgmname, "", "Moeda"), 1, "");
          AnyError = (short)(1) ;
       }
       // ValorOriginal must be strictly positive. Zero is rejected.
       if ( ! ( (A1520Rec_ValorOriginal.doubleValue()>0) ) )
       {
-         httpContext.GX_msglist.addItem((String)(new notif( remoteHandle, context).executeUdp( (short)(12046), "A", AV17Pgmname, "", "Valor da parcela")), 1, "");
+         httpContext.GX_msglist.addItem(new notif( remoteHandle, context).executeUdp( (short)(12046), "A", AV17Pgmname, "", "Valor da parcela"), 1, "");
          AnyError = (short)(1) ;
       }
    }
@@ -1195,14 +1195,14 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
       obj11.setgxTv_SdtRecebimento_Rec_abatimento_Z( Z2340Rec_Abatimento );
       obj11.setgxTv_SdtRecebimento_Rec_acrescimos_Z( Z2341Rec_Acrescimos );
       obj11.setgxTv_SdtRecebimento_Rec_assinatura_Z( Z2140Rec_Assinatura );
-      obj11.setgxTv_SdtRecebimento_Rec_moechave_N( (byte)((byte)((n2336Rec_MoeChave)?1:0)) );
-      obj11.setgxTv_SdtRecebimento_Rec_filchave_N( (byte)((byte)((n2337Rec_FilChave)?1:0)) );
-      obj11.setgxTv_SdtRecebimento_Rec_filial_N( (byte)((byte)((n2338Rec_Filial)?1:0)) );
-      obj11.setgxTv_SdtRecebimento_Rec_situacaoretaguarda_N( (byte)((byte)((n2139Rec_SituacaoRetaguarda)?1:0)) );
-      obj11.setgxTv_SdtRecebimento_Rec_databaixa_N( (byte)((byte)((n2138Rec_DataBaixa)?1:0)) );
-      obj11.setgxTv_SdtRecebimento_Rec_plachave_N( (byte)((byte)((n2335Rec_PlaChave)?1:0)) );
-      obj11.setgxTv_SdtRecebimento_Rec_plalista_N( (byte)((byte)((n2344Rec_PlaLista)?1:0)) );
-      obj11.setgxTv_SdtRecebimento_Rec_observacaoaoreceber_N( (byte)((byte)((n2991Rec_ObservacaoAoReceber)?1:0)) );
+      obj11.setgxTv_SdtRecebimento_Rec_moechave_N( (byte)((n2336Rec_MoeChave)?1:0) );
+      obj11.setgxTv_SdtRecebimento_Rec_filchave_N( (byte)((n2337Rec_FilChave)?1:0) );
+      obj11.setgxTv_SdtRecebimento_Rec_filial_N( (byte)((n2338Rec_Filial)?1:0) );
+      obj11.setgxTv_SdtRecebimento_Rec_situacaoretaguarda_N( (byte)((n2139Rec_SituacaoRetaguarda)?1:0) );
+      obj11.setgxTv_SdtRecebimento_Rec_databaixa_N( (byte)((n2138Rec_DataBaixa)?1:0) );
+      obj11.setgxTv_SdtRecebimento_Rec_plachave_N( (byte)((n2335Rec_PlaChave)?1:0) );
+      obj11.setgxTv_SdtRecebimento_Rec_plalista_N( (byte)((n2344Rec_PlaLista)?1:0) );
+      obj11.setgxTv_SdtRecebimento_Rec_observacaoaoreceber_N( (byte)((n2991Rec_ObservacaoAoReceber)?1:0) );
       obj11.setgxTv_SdtRecebimento_Mode( Gx_mode );
    }
 
@@ -1580,7 +1580,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
    {
       if ( ( sdt != bcRecebimento ) )
       {
-         bcRecebimento = (SdtRecebimento) (sdt);
+         bcRecebimento = sdt;
          if ( ( GXutil.strcmp(bcRecebimento.getgxTv_SdtRecebimento_Mode(), "") == 0 ) )
          {
             bcRecebimento.setgxTv_SdtRecebimento_Mode( "INS" );

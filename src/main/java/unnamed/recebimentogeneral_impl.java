@@ -301,7 +301,7 @@ final  public class recebimentogeneral_impl extends GXWebComponent
 		// record changed.
 		GxWebStd.gx_hidden_field( httpContext, sPrefix+"wcpOA106Rec_Id", GXutil.ltrim( localUtil.ntoc( wcpOA106Rec_Id, (byte)(10), (byte)(0), ",", "")));
 		/* Send saved values. */
-		GxWebStd.gx_hidden_field( httpContext, sPrefix+"gxhash_REC_ID", GetHash(sPrefix, (java.lang.String)(java.lang.String.valueOf( A106Rec_Id))));
+		GxWebStd.gx_hidden_field( httpContext, sPrefix+"gxhash_REC_ID", GetHash(sPrefix, java.lang.String.valueOf( A106Rec_Id)));
 		// An embedded component loaded by Ajax must add its own script, because the host page has
 		// already finished its script list.
 		if ( GXutil.len(sPrefix) != 0 && httpContext.isAjaxRequest( ) )
@@ -1655,7 +1655,7 @@ final  public class recebimentogeneral_impl extends GXWebComponent
 		while ( idxLst <= Form.getJscriptsrc().getCount() )
 		{
 			httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179211392739");
-			idxLst = (int)(idxLst+1) ;
+			idxLst = idxLst+1 ;
 		}
 	}
 

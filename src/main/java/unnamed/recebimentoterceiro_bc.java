@@ -1065,9 +1065,9 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
       obj86.setgxTv_SdtRecebimentoTerceiro_Recter_observacao_Z( Z2992RecTer_Observacao );
       obj86.setgxTv_SdtRecebimentoTerceiro_Recter_assinatura_Z( Z2198RecTer_Assinatura );
       // Null flags go into the SDT as bytes: 1 means null, 0 means not null.
-      obj86.setgxTv_SdtRecebimentoTerceiro_Corban_online_N( (byte)((byte)((n2177CorBan_OnLine)?1:0)) );
-      obj86.setgxTv_SdtRecebimentoTerceiro_Recter_vencimento_N( (byte)((byte)((n2190RecTer_Vencimento)?1:0)) );
-      obj86.setgxTv_SdtRecebimentoTerceiro_Recter_observacao_N( (byte)((byte)((n2992RecTer_Observacao)?1:0)) );
+      obj86.setgxTv_SdtRecebimentoTerceiro_Corban_online_N( (byte)((n2177CorBan_OnLine)?1:0) );
+      obj86.setgxTv_SdtRecebimentoTerceiro_Recter_vencimento_N( (byte)((n2190RecTer_Vencimento)?1:0) );
+      obj86.setgxTv_SdtRecebimentoTerceiro_Recter_observacao_N( (byte)((n2992RecTer_Observacao)?1:0) );
       obj86.setgxTv_SdtRecebimentoTerceiro_Mode( Gx_mode );
    }
 
@@ -1137,9 +1137,9 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
       Z2992RecTer_Observacao = obj86.getgxTv_SdtRecebimentoTerceiro_Recter_observacao_Z() ;
       Z2198RecTer_Assinatura = obj86.getgxTv_SdtRecebimentoTerceiro_Recter_assinatura_Z() ;
       O2198RecTer_Assinatura = obj86.getgxTv_SdtRecebimentoTerceiro_Recter_assinatura_Z() ;
-      n2177CorBan_OnLine = (boolean)((obj86.getgxTv_SdtRecebimentoTerceiro_Corban_online_N()==0)?false:true) ;
-      n2190RecTer_Vencimento = (boolean)((obj86.getgxTv_SdtRecebimentoTerceiro_Recter_vencimento_N()==0)?false:true) ;
-      n2992RecTer_Observacao = (boolean)((obj86.getgxTv_SdtRecebimentoTerceiro_Recter_observacao_N()==0)?false:true) ;
+      n2177CorBan_OnLine = (obj86.getgxTv_SdtRecebimentoTerceiro_Corban_online_N()==0)?false:true ;
+      n2190RecTer_Vencimento = (obj86.getgxTv_SdtRecebimentoTerceiro_Recter_vencimento_N()==0)?false:true ;
+      n2992RecTer_Observacao = (obj86.getgxTv_SdtRecebimentoTerceiro_Recter_observacao_N()==0)?false:true ;
       Gx_mode = obj86.getgxTv_SdtRecebimentoTerceiro_Mode() ;
    }
 

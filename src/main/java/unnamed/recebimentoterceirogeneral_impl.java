@@ -95,7 +95,7 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
             A492RecTer_Id = GXutil.lval( httpContext.GetNextPar( )) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A492RecTer_Id", GXutil.ltrim( GXutil.str( A492RecTer_Id, 10, 0)));
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(A492RecTer_Id)});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A492RecTer_Id)});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -1423,7 +1423,7 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179151882020");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
       /* End function define_styles */
    }

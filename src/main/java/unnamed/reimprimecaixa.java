@@ -53,7 +53,7 @@ public final  class reimprimecaixa extends GXProcedure
       AV19Trn.setgxTv_SdtSdt_Trn_Trace( AV19Trn.getgxTv_SdtSdt_Trn_Trace() + AV25Pgmname + "-");
       tempIdentificacao = AV12IDs ;
       tempIdentificacaoArray[0] = tempIdentificacao;
-      new cloneids(remoteHandle, context).execute( ( SdtSdt_Identificacao )AV15inIDs, tempIdentificacaoArray )  ;
+      new cloneids(remoteHandle, context).execute( AV15inIDs, tempIdentificacaoArray )  ;
       tempIdentificacao = tempIdentificacaoArray[0];
       AV12IDs = tempIdentificacao ;
       // The clone has its cash register and day ids cleared to zero before it is used to open the
@@ -62,7 +62,7 @@ public final  class reimprimecaixa extends GXProcedure
       AV12IDs.setgxTv_SdtSdt_Identificacao_Diaid( 0L );
       tempImpressoraFiscal = AV11ECF ;
       tempImpressoraFiscalArray[0] = tempImpressoraFiscal;
-      new cloneecf(remoteHandle, context).execute( ( SdtSdt_ImpressoraFiscal )AV14inECF, tempImpressoraFiscalArray )  ;
+      new cloneecf(remoteHandle, context).execute( AV14inECF, tempImpressoraFiscalArray )  ;
       tempImpressoraFiscal = tempImpressoraFiscalArray[0];
       AV11ECF = tempImpressoraFiscal ;
       // The encryption key comes from the cloned printer and is passed on when the stored

@@ -167,7 +167,7 @@ public final  class relatoriodefechamento extends GXProcedure
 		caiId = ids.getgxTv_SdtSdt_Identificacao_Caixaid() ;
 		// A column count of zero means the width is not configured, so 40 is used. Every section
 		// is laid out against this width.
-		largura = (short)(ids.getgxTv_SdtSdt_Identificacao_Colunas()==0 ? 40 : ids.getgxTv_SdtSdt_Identificacao_Colunas()) ;
+		largura = ids.getgxTv_SdtSdt_Identificacao_Colunas()==0 ? 40 : ids.getgxTv_SdtSdt_Identificacao_Colunas() ;
 		caixa.Load(caiId);
 		// The data procedures take their target collection through a one-element array and may
 		// replace it. The result is therefore read back from colecaoTempRef[0] after each call.
@@ -317,7 +317,7 @@ public final  class relatoriodefechamento extends GXProcedure
 			}
 			valorCancelamento = valorCancelamento.add(cancelamento.getgxTv_SdtSdt_Cancelamento_Can_trnvalor()) ;
 			qtdCanceladas = (short)(qtdCanceladas+1) ;
-			idxCancelamento = (int)(idxCancelamento+1) ;
+			idxCancelamento = idxCancelamento+1 ;
 		}
 		idxVale = 1 ;
 		while ( ( idxVale <= vales.size() ) )
@@ -332,9 +332,9 @@ public final  class relatoriodefechamento extends GXProcedure
 			if ( ( vale.getgxTv_SdtSdt_Financeiro_Valorentrada().doubleValue() < 0.0 ) )
 			{
 				valorVales = valorVales.add(vale.getgxTv_SdtSdt_Financeiro_Valorentrada().multiply(DecimalUtil.doubleToDec(-1))) ;
-				qtdVales = (int)(qtdVales+1) ;
+				qtdVales = qtdVales+1 ;
 			}
-			idxVale = (int)(idxVale+1) ;
+			idxVale = idxVale+1 ;
 		}
 		// Grouping depends on equal types being adjacent. Without this sort, one type would print
 		// on several separate lines.
@@ -354,7 +354,7 @@ public final  class relatoriodefechamento extends GXProcedure
 		{
 			// The first element's type seeds the group, so the first iteration does not emit an
 			// empty line.
-			tipo = (short)(((SdtSdt_TransacoesDoCaixa)transacoes.elementAt(0)).getgxTv_SdtSdt_TransacoesDoCaixa_Tipo()) ;
+			tipo = ((SdtSdt_TransacoesDoCaixa)transacoes.elementAt(0)).getgxTv_SdtSdt_TransacoesDoCaixa_Tipo() ;
 			idxTransacao = 1 ;
 			while ( ( idxTransacao <= transacoes.size() ) )
 			{
@@ -383,8 +383,8 @@ public final  class relatoriodefechamento extends GXProcedure
 					qtdTrns = 0 ;
 				}
 				valor = valor.add(transacao.getgxTv_SdtSdt_TransacoesDoCaixa_Valor()) ;
-				qtdTrns = (int)(qtdTrns+1) ;
-				idxTransacao = (int)(idxTransacao+1) ;
+				qtdTrns = qtdTrns+1 ;
+				idxTransacao = idxTransacao+1 ;
 			}
 			// Flushes the last group, since the loop only writes a group when the next type
 			// differs.
@@ -445,7 +445,7 @@ public final  class relatoriodefechamento extends GXProcedure
 				new ecf_atributo(remoteHandle, context).execute( descricao, localUtil.format( valor, "ZZZ,ZZZ,ZZ9.99"), largura, (byte)(9), linhaRef);
 				linha = linhaRef[0];
 				relatorio = relatorio + linha ;
-				idxPendencia = (int)(idxPendencia+1) ;
+				idxPendencia = idxPendencia+1 ;
 			}
 		}
 	}
@@ -478,7 +478,7 @@ public final  class relatoriodefechamento extends GXProcedure
 					meioContado.setgxTv_SdtSdt_CaixaContagem_Valorpendente( valorPendente );
 					break;
 				}
-				idxMeio = (int)(idxMeio+1) ;
+				idxMeio = idxMeio+1 ;
 			}
 		}
 		idxMeioValido = 1 ;
@@ -507,7 +507,7 @@ public final  class relatoriodefechamento extends GXProcedure
 				totalCaixa = totalCaixa.add(valor) ;
 				totalDiferenca = totalDiferenca.add(diferenca) ;
 			}
-			idxMeioValido = (int)(idxMeioValido+1) ;
+			idxMeioValido = idxMeioValido+1 ;
 		}
 	}
 
@@ -553,7 +553,7 @@ public final  class relatoriodefechamento extends GXProcedure
 					valor = DecimalUtil.doubleToDec(0) ;
 				}
 				valor = valor.add(sangriaReforco.getgxTv_SdtSdt_MovtoCaixa_Movcai_valor()) ;
-				idxSangria = (int)(idxSangria+1) ;
+				idxSangria = idxSangria+1 ;
 			}
 			// Flushes the last group, which the loop never prints itself.
 			valor = ((valor.doubleValue() < 1.0 ) ? DecimalUtil.doubleToDec(-1) : DecimalUtil.doubleToDec(1)).multiply(valor) ;
@@ -607,7 +607,7 @@ public final  class relatoriodefechamento extends GXProcedure
 				strMoeda = GXutil.substring( strMoeda, 2, GXutil.len( strMoeda)-1) ;
 			}
 			relatorio = relatorio + separador + strMoeda + localUtil.format( DecimalUtil.doubleToDec(qtdMoeda), "ZZZZZ9") ;
-			idxCedula = (int)(idxCedula+1) ;
+			idxCedula = idxCedula+1 ;
 		}
 		// Fills the rest of an unfinished row with 11-space blanks so the final row keeps its
 		// column separators.
@@ -679,10 +679,10 @@ public final  class relatoriodefechamento extends GXProcedure
 					hora = transacao.getgxTv_SdtSdt_TransacoesDoCaixa_Hora() ;
 					qtdPorHora = 0 ;
 				}
-				qtdPorHora = (int)(qtdPorHora+1) ;
+				qtdPorHora = qtdPorHora+1 ;
 				totalOperacoes = totalOperacoes + 1 ;
 			}
-			idxHora = (int)(idxHora+1) ;
+			idxHora = idxHora+1 ;
 		}
 		// Flushes the last hour group.
 		writeHourRow( ) ;

@@ -231,7 +231,7 @@ public final  class remontabobina extends GXProcedure
 									break;
 								}
 							}
-							contadorDescontos = (int)(contadorDescontos+1) ;
+							contadorDescontos = contadorDescontos+1 ;
 						}
 					}
 					// Impressao "4" marks a cancelled item and adds one pending cancellation line
@@ -269,11 +269,11 @@ public final  class remontabobina extends GXProcedure
 									break;
 								}
 							}
-							contadorCancelamentos = (int)(contadorCancelamentos+1) ;
+							contadorCancelamentos = contadorCancelamentos+1 ;
 						}
 					}
 				}
-				contadorItens = (int)(contadorItens+1) ;
+				contadorItens = contadorItens+1 ;
 			}
 		}
 		else

@@ -452,12 +452,12 @@ public final  class resgatadav extends GXProcedure
 		AV110ValorTotal = DecimalUtil.doubleToDec(0L);
 		AV36Decimais = (byte)(2);
 		AV38Dizima = (byte)(1);
-		AV87StrTipoPedido = (String)(gxdomaintipoorigem.getDescription(httpContext,AV90TipoPedido));
+		AV87StrTipoPedido = gxdomaintipoorigem.getDescription(httpContext,AV90TipoPedido);
 		// The part from the first "(" onward is dropped from the order type description, and the
 		// COO is then appended. For example, "Pedido (x)" with COO 123 becomes
 		// "Pedido&nbsp;(123)".
 		AV69Parenteses = (short)(GXutil.strSearch( AV87StrTipoPedido, "(", 1));
-		AV87StrTipoPedido = (String)((0==AV69Parenteses) ? AV87StrTipoPedido : GXutil.substring( AV87StrTipoPedido, 1, AV69Parenteses-1));
+		AV87StrTipoPedido = (0==AV69Parenteses) ? AV87StrTipoPedido : GXutil.substring( AV87StrTipoPedido, 1, AV69Parenteses-1);
 		AV87StrTipoPedido = GXutil.rtrim( AV87StrTipoPedido);
 		AV87StrTipoPedido = AV87StrTipoPedido+"&nbsp;("+GXutil.ltrim( GXutil.str( AV37Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Coo(), 9, 0))+")";
 		AV74PlanoId = 0;
@@ -592,7 +592,7 @@ public final  class resgatadav extends GXProcedure
 					}
 					else
 					{
-						AV33DAV = (SdtSdt_DAV)((SdtSdt_DAV)AV35DAVs.elementAt(-1+1));
+						AV33DAV = (SdtSdt_DAV)AV35DAVs.elementAt(-1+1);
 					}
 				}
 			}
@@ -661,7 +661,7 @@ public final  class resgatadav extends GXProcedure
 		if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 		{
 			// A zero installment count is treated as a single installment.
-			AV79QtdParcelas = (short)(((0==AV33DAV.getgxTv_SdtSdt_DAV_Qtdparcelas()) ? 1 : AV33DAV.getgxTv_SdtSdt_DAV_Qtdparcelas()));
+			AV79QtdParcelas = ((0==AV33DAV.getgxTv_SdtSdt_DAV_Qtdparcelas()) ? 1 : AV33DAV.getgxTv_SdtSdt_DAV_Qtdparcelas());
 			// Gross is total plus freight, insurance and additional values. Net is gross minus
 			// closing discount and DAV discount, plus surcharge. For example, 100 + 10 + 0 + 0 - 5
 			// - 0 + 2 gives 107.
@@ -740,7 +740,7 @@ public final  class resgatadav extends GXProcedure
 		}
 		// For source 9 the seller id comes straight from the DAV. For the other sources it is
 		// resolved from the user key, or from the seller list when there is no user key.
-		AV114VendedorId = (long)(((AV47FonteDAV==9) ? AV33DAV.getgxTv_SdtSdt_DAV_Idusuario() : 0));
+		AV114VendedorId = ((AV47FonteDAV==9) ? AV33DAV.getgxTv_SdtSdt_DAV_Idusuario() : 0);
 		if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( AV47FonteDAV != 9 ) )
 		{
 			if ( GXutil.strcmp("", AV33DAV.getgxTv_SdtSdt_DAV_Chaveusuario()) != 0 )
@@ -775,7 +775,7 @@ public final  class resgatadav extends GXProcedure
 					AV141GXV1 = 1;
 					while ( AV141GXV1 <= AV113Vendedores.size() )
 					{
-						AV112Vendedor = (SdtSdt_Vendedor)((SdtSdt_Vendedor)AV113Vendedores.elementAt(-1+AV141GXV1));
+						AV112Vendedor = (SdtSdt_Vendedor)AV113Vendedores.elementAt(-1+AV141GXV1);
 						AV21ChaveUsuario = AV112Vendedor.getgxTv_SdtSdt_Vendedor_Chave();
 						validateUsuario();
 						if ( returnInSub )
@@ -789,7 +789,7 @@ public final  class resgatadav extends GXProcedure
 							if (true) break;
 						}
 						AV112Vendedor.setgxTv_SdtSdt_Vendedor_Id( AV98UsuarioId);
-						AV141GXV1 = (int)(AV141GXV1+1);
+						AV141GXV1 = AV141GXV1+1;
 					}
 					// With several sellers, no single seller is kept. The commission is split
 					// among the list further down.
@@ -861,7 +861,7 @@ public final  class resgatadav extends GXProcedure
 				AV142GXV2 = 1;
 				while ( AV142GXV2 <= AV28Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Pessoas().size() )
 				{
-					AV72Pessoa = (SdtSdt_Pessoa)((SdtSdt_Pessoa)AV28Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Pessoas().elementAt(-1+AV142GXV2));
+					AV72Pessoa = (SdtSdt_Pessoa)AV28Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Pessoas().elementAt(-1+AV142GXV2);
 					AV70Participante = AV72Pessoa.getgxTv_SdtSdt_Pessoa_Participante().Clone();
 					AV125ParticipanteDaDAV = ( GXutil.strcmp(AV70Participante.getgxTv_SdtSdt_Participante_Par_chave(), AV33DAV.getgxTv_SdtSdt_DAV_Chaveparticipante()) == 0 );
 					// Id and loyalty id are reset so that the lookup below, or a new record,
@@ -892,7 +892,7 @@ public final  class resgatadav extends GXProcedure
 					GXv_char4[0] = AV58Link;
 					new gravaparticipante(remoteHandle, context).execute( GXv_SdtSdt_Trn13, GXv_SdtSdt_Participante22, AV41Endereco, AV31Control, AV14AutorizacoesVazias, (short)(0), false, "CUPOMFISCAL", GXv_char4) ;
 					AV31Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn13[0]);
-					AV70Participante = (SdtSdt_Participante)GXv_SdtSdt_Participante22[0];
+					AV70Participante = GXv_SdtSdt_Participante22[0];
 					AV58Link = GXv_char4[0];
 					if ( ! AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 					{
@@ -901,7 +901,7 @@ public final  class resgatadav extends GXProcedure
 					AV143GXV3 = 1;
 					while ( AV143GXV3 <= AV72Pessoa.getgxTv_SdtSdt_Pessoa_Enderecos().size() )
 					{
-						AV41Endereco = (SdtSdt_Endereco)((SdtSdt_Endereco)AV72Pessoa.getgxTv_SdtSdt_Pessoa_Enderecos().elementAt(-1+AV143GXV3));
+						AV41Endereco = (SdtSdt_Endereco)AV72Pessoa.getgxTv_SdtSdt_Pessoa_Enderecos().elementAt(-1+AV143GXV3);
 						AV41Endereco.setgxTv_SdtSdt_Endereco_Par_id( AV70Participante.getgxTv_SdtSdt_Participante_Par_id());
 						AV41Endereco.setgxTv_SdtSdt_Endereco_End_id( (short)(0));
 						AV41Endereco.setgxTv_SdtSdt_Endereco_End_cidid( 0);
@@ -918,7 +918,7 @@ public final  class resgatadav extends GXProcedure
 						GXv_SdtSdt_Endereco23[0] = AV41Endereco;
 						new gravaendereco(remoteHandle, context).execute( GXv_SdtSdt_Trn13, GXv_SdtSdt_Endereco23, AV31Control, AV70Participante.getgxTv_SdtSdt_Participante_Par_tipopessoa(), AV70Participante.getgxTv_SdtSdt_Participante_Par_documento(), false, (short)(0), false, false) ;
 						AV31Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn13[0]);
-						AV41Endereco = (SdtSdt_Endereco)GXv_SdtSdt_Endereco23[0];
+						AV41Endereco = GXv_SdtSdt_Endereco23[0];
 						if ( ! AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 						{
 							if (true) break;
@@ -942,9 +942,9 @@ public final  class resgatadav extends GXProcedure
 								AV24Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().setgxTv_SdtSdt_Participante_End_id( AV41Endereco.getgxTv_SdtSdt_Endereco_End_id());
 							}
 						}
-						AV143GXV3 = (int)(AV143GXV3+1);
+						AV143GXV3 = AV143GXV3+1;
 					}
-					AV142GXV2 = (int)(AV142GXV2+1);
+					AV142GXV2 = AV142GXV2+1;
 				}
 				// After the people are written, a client whose billing address was never resolved
 				// to a saved address blocks the resume.
@@ -993,8 +993,8 @@ public final  class resgatadav extends GXProcedure
 					GXv_SdtSdt_Carga19[0] = AV17Carga;
 					new importaparticipante(remoteHandle, context).execute( GXv_SdtSdt_Trn13, AV31Control, AV64ParamCarga, GXv_SdtSdt_Trn11, GXv_SdtSdt_Carga19) ;
 					AV32CopiaTrn = GXv_SdtSdt_Trn13[0];
-					AV26Consulta = (SdtSdt_Trn)GXv_SdtSdt_Trn11[0];
-					AV17Carga = (SdtSdt_Carga)GXv_SdtSdt_Carga19[0];
+					AV26Consulta = GXv_SdtSdt_Trn11[0];
+					AV17Carga = GXv_SdtSdt_Carga19[0];
 					// Addresses are imported only when at least one participant came in.
 					if ( AV17Carga.getgxTv_SdtSdt_Carga_Qtdparticipantes() > 0 )
 					{
@@ -1003,8 +1003,8 @@ public final  class resgatadav extends GXProcedure
 						GXv_SdtSdt_Carga19[0] = AV17Carga;
 						new importaendereco(remoteHandle, context).execute( GXv_SdtSdt_Trn13, AV31Control, AV64ParamCarga, GXv_SdtSdt_Trn11, GXv_SdtSdt_Carga19) ;
 						AV32CopiaTrn = GXv_SdtSdt_Trn13[0];
-						AV26Consulta = (SdtSdt_Trn)GXv_SdtSdt_Trn11[0];
-						AV17Carga = (SdtSdt_Carga)GXv_SdtSdt_Carga19[0];
+						AV26Consulta = GXv_SdtSdt_Trn11[0];
+						AV17Carga = GXv_SdtSdt_Carga19[0];
 					}
 					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV26Consulta.getgxTv_SdtSdt_Trn_Ok());
 					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV26Consulta.getgxTv_SdtSdt_Trn_Erros());
@@ -1019,7 +1019,7 @@ public final  class resgatadav extends GXProcedure
 			AV144GXV4 = 1;
 			while ( AV144GXV4 <= AV57Itens.size() )
 			{
-				AV53Item = (SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV57Itens.elementAt(-1+AV144GXV4));
+				AV53Item = (SdtSdt_TmpDocumentoItem)AV57Itens.elementAt(-1+AV144GXV4);
 				if ( ( AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao().after( AV95UltimaCarga ) ) && ( GXutil.strcmp("", AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Prochave()) != 0 ) )
 				{
 					AV81Registro = new SdtSdt_Registro(remoteHandle, context);
@@ -1027,7 +1027,7 @@ public final  class resgatadav extends GXProcedure
 					AV81Registro.setgxTv_SdtSdt_Registro_Chave( AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Prochave());
 					AV82Registros.add(AV81Registro, 0);
 				}
-				AV144GXV4 = (int)(AV144GXV4+1);
+				AV144GXV4 = AV144GXV4+1;
 			}
 			if ( AV82Registros.size() > 0 )
 			{
@@ -1051,8 +1051,8 @@ public final  class resgatadav extends GXProcedure
 					GXv_SdtSdt_Carga19[0] = AV17Carga;
 					new importaproduto(remoteHandle, context).execute( GXv_SdtSdt_Trn13, AV31Control, AV64ParamCarga, GXv_SdtSdt_Trn11, GXv_SdtSdt_Carga19) ;
 					AV32CopiaTrn = GXv_SdtSdt_Trn13[0];
-					AV26Consulta = (SdtSdt_Trn)GXv_SdtSdt_Trn11[0];
-					AV17Carga = (SdtSdt_Carga)GXv_SdtSdt_Carga19[0];
+					AV26Consulta = GXv_SdtSdt_Trn11[0];
+					AV17Carga = GXv_SdtSdt_Carga19[0];
 					// Kits, taxes, additional data, branch data and prices are imported only when
 					// some product was loaded.
 					if ( AV17Carga.getgxTv_SdtSdt_Carga_Qtdprodutos() > 0 )
@@ -1062,43 +1062,43 @@ public final  class resgatadav extends GXProcedure
 						GXv_SdtSdt_Carga19[0] = AV17Carga;
 						new importakit(remoteHandle, context).execute( GXv_SdtSdt_Trn13, AV31Control, AV64ParamCarga, GXv_SdtSdt_Trn11, GXv_SdtSdt_Carga19) ;
 						AV32CopiaTrn = GXv_SdtSdt_Trn13[0];
-						AV26Consulta = (SdtSdt_Trn)GXv_SdtSdt_Trn11[0];
-						AV17Carga = (SdtSdt_Carga)GXv_SdtSdt_Carga19[0];
+						AV26Consulta = GXv_SdtSdt_Trn11[0];
+						AV17Carga = GXv_SdtSdt_Carga19[0];
 						GXv_SdtSdt_Trn13[0] = AV32CopiaTrn;
 						GXv_SdtSdt_Trn11[0] = AV26Consulta;
 						GXv_SdtSdt_Carga19[0] = AV17Carga;
 						new importaimpostouf(remoteHandle, context).execute( GXv_SdtSdt_Trn13, AV31Control, AV64ParamCarga, GXv_SdtSdt_Trn11, GXv_SdtSdt_Carga19) ;
 						AV32CopiaTrn = GXv_SdtSdt_Trn13[0];
-						AV26Consulta = (SdtSdt_Trn)GXv_SdtSdt_Trn11[0];
-						AV17Carga = (SdtSdt_Carga)GXv_SdtSdt_Carga19[0];
+						AV26Consulta = GXv_SdtSdt_Trn11[0];
+						AV17Carga = GXv_SdtSdt_Carga19[0];
 						GXv_SdtSdt_Trn13[0] = AV32CopiaTrn;
 						GXv_SdtSdt_Trn11[0] = AV26Consulta;
 						GXv_SdtSdt_Carga19[0] = AV17Carga;
 						new importaimpostocidade(remoteHandle, context).execute( GXv_SdtSdt_Trn13, AV31Control, AV64ParamCarga, GXv_SdtSdt_Trn11, GXv_SdtSdt_Carga19) ;
 						AV32CopiaTrn = GXv_SdtSdt_Trn13[0];
-						AV26Consulta = (SdtSdt_Trn)GXv_SdtSdt_Trn11[0];
-						AV17Carga = (SdtSdt_Carga)GXv_SdtSdt_Carga19[0];
+						AV26Consulta = GXv_SdtSdt_Trn11[0];
+						AV17Carga = GXv_SdtSdt_Carga19[0];
 						GXv_SdtSdt_Trn13[0] = AV32CopiaTrn;
 						GXv_SdtSdt_Trn11[0] = AV26Consulta;
 						GXv_SdtSdt_Carga19[0] = AV17Carga;
 						new importaadicionalproduto(remoteHandle, context).execute( GXv_SdtSdt_Trn13, AV31Control, AV64ParamCarga, GXv_SdtSdt_Trn11, GXv_SdtSdt_Carga19) ;
 						AV32CopiaTrn = GXv_SdtSdt_Trn13[0];
-						AV26Consulta = (SdtSdt_Trn)GXv_SdtSdt_Trn11[0];
-						AV17Carga = (SdtSdt_Carga)GXv_SdtSdt_Carga19[0];
+						AV26Consulta = GXv_SdtSdt_Trn11[0];
+						AV17Carga = GXv_SdtSdt_Carga19[0];
 						GXv_SdtSdt_Trn13[0] = AV32CopiaTrn;
 						GXv_SdtSdt_Trn11[0] = AV26Consulta;
 						GXv_SdtSdt_Carga19[0] = AV17Carga;
 						new importaprodutofilial(remoteHandle, context).execute( GXv_SdtSdt_Trn13, AV31Control, AV64ParamCarga, GXv_SdtSdt_Trn11, GXv_SdtSdt_Carga19) ;
 						AV32CopiaTrn = GXv_SdtSdt_Trn13[0];
-						AV26Consulta = (SdtSdt_Trn)GXv_SdtSdt_Trn11[0];
-						AV17Carga = (SdtSdt_Carga)GXv_SdtSdt_Carga19[0];
+						AV26Consulta = GXv_SdtSdt_Trn11[0];
+						AV17Carga = GXv_SdtSdt_Carga19[0];
 						GXv_SdtSdt_Trn13[0] = AV32CopiaTrn;
 						GXv_SdtSdt_Trn11[0] = AV26Consulta;
 						GXv_SdtSdt_Carga19[0] = AV17Carga;
 						new importapreco(remoteHandle, context).execute( GXv_SdtSdt_Trn13, AV31Control, AV64ParamCarga, GXv_SdtSdt_Trn11, GXv_SdtSdt_Carga19) ;
 						AV32CopiaTrn = GXv_SdtSdt_Trn13[0];
-						AV26Consulta = (SdtSdt_Trn)GXv_SdtSdt_Trn11[0];
-						AV17Carga = (SdtSdt_Carga)GXv_SdtSdt_Carga19[0];
+						AV26Consulta = GXv_SdtSdt_Trn11[0];
+						AV17Carga = GXv_SdtSdt_Carga19[0];
 					}
 					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV26Consulta.getgxTv_SdtSdt_Trn_Ok());
 					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV26Consulta.getgxTv_SdtSdt_Trn_Erros());
@@ -1125,7 +1125,7 @@ public final  class resgatadav extends GXProcedure
 				GXv_SdtSdt_Participante22[0] = GXt_SdtSdt_Participante24;
 				new dp_participante(remoteHandle, context).execute( AV19ChaveCriptografia, 0L, "", AV33DAV.getgxTv_SdtSdt_DAV_Chaveparticipante(), AV31Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), AV139Pgmname, GXv_SdtSdt_Participante22) ;
 				resgatadav.this.GXt_SdtSdt_Participante24 = GXv_SdtSdt_Participante22[0];
-				AV24Comando.setgxTv_SdtSdt_ComandoVenda_Cliente((SdtSdt_Participante)(GXt_SdtSdt_Participante24));
+				AV24Comando.setgxTv_SdtSdt_ComandoVenda_Cliente(GXt_SdtSdt_Participante24);
 			}
 			if ( 0 == AV24Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() )
 			{
@@ -1151,7 +1151,7 @@ public final  class resgatadav extends GXProcedure
 				GXv_SdtSdt_ComandoVenda25[0] = AV24Comando;
 				new vinculacliente(remoteHandle, context).execute( GXv_SdtSdt_Trn13, GXv_SdtSdt_ComandoVenda25, AV31Control, true, AV139Pgmname) ;
 				AV31Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn13[0]);
-				AV24Comando = (SdtSdt_ComandoVenda)GXv_SdtSdt_ComandoVenda25[0];
+				AV24Comando = GXv_SdtSdt_ComandoVenda25[0];
 			}
 		}
 		if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
@@ -1205,7 +1205,7 @@ public final  class resgatadav extends GXProcedure
 				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
 			}
 		}
-		AV51Indicador.setgxTv_SdtSdt_Dados_Id( (long)(((AV47FonteDAV==9) ? AV33DAV.getgxTv_SdtSdt_DAV_Idindicador() : 0)));
+		AV51Indicador.setgxTv_SdtSdt_Dados_Id( ((AV47FonteDAV==9) ? AV33DAV.getgxTv_SdtSdt_DAV_Idindicador() : 0));
 		if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", AV33DAV.getgxTv_SdtSdt_DAV_Chaveindicador()) != 0 ) && ( AV47FonteDAV != 9 ) )
 		{
 			GXt_SdtSdt_Dados26 = AV51Indicador;
@@ -1241,7 +1241,7 @@ public final  class resgatadav extends GXProcedure
 			AV145GXV5 = 1;
 			while ( AV145GXV5 <= AV57Itens.size() )
 			{
-				AV53Item = (SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV57Itens.elementAt(-1+AV145GXV5));
+				AV53Item = (SdtSdt_TmpDocumentoItem)AV57Itens.elementAt(-1+AV145GXV5);
 				// Any item that is not in situation 1, and either is not in 99 or has a partly
 				// used quantity, makes the resume partial. Authorizations are then dropped.
 				if ( ( AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem() != 1 ) && ( ( AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem() != 99 ) || ( DecimalUtil.compareTo(AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao(), AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade()) != 0 ) ) )
@@ -1250,7 +1250,7 @@ public final  class resgatadav extends GXProcedure
 					AV13Autorizacoes.clear();
 					if (true) break;
 				}
-				AV145GXV5 = (int)(AV145GXV5+1);
+				AV145GXV5 = AV145GXV5+1;
 			}
 		}
 		validateFreightAndInsurance();
@@ -1281,7 +1281,7 @@ public final  class resgatadav extends GXProcedure
 			// by key through leendereco.
 			if ( AV47FonteDAV == 9 )
 			{
-				AV40Documento.setgxTv_SdtDocumento_Endcob_id( (short)(AV33DAV.getgxTv_SdtSdt_DAV_Idcobranca()));
+				AV40Documento.setgxTv_SdtDocumento_Endcob_id( AV33DAV.getgxTv_SdtSdt_DAV_Idcobranca());
 				AV39DocAlterado = true;
 			}
 			else
@@ -1304,7 +1304,7 @@ public final  class resgatadav extends GXProcedure
 		{
 			if ( AV47FonteDAV == 9 )
 			{
-				AV40Documento.setgxTv_SdtDocumento_Endent_id( (short)(AV33DAV.getgxTv_SdtSdt_DAV_Identrega()));
+				AV40Documento.setgxTv_SdtDocumento_Endent_id( AV33DAV.getgxTv_SdtSdt_DAV_Identrega());
 				AV39DocAlterado = true;
 			}
 			else
@@ -1336,7 +1336,7 @@ public final  class resgatadav extends GXProcedure
 			{
 				GXv_SdtSdt_Participante22[0] = AV24Comando.getgxTv_SdtSdt_ComandoVenda_Cliente();
 				new definedocumentos(remoteHandle, context).execute( AV41Endereco.getgxTv_SdtSdt_Endereco_End_id(), AV41Endereco.getgxTv_SdtSdt_Endereco_End_documentofiscal(), AV41Endereco.getgxTv_SdtSdt_Endereco_End_inscricaoestadual(), GXv_SdtSdt_Participante22) ;
-				AV24Comando.setgxTv_SdtSdt_ComandoVenda_Cliente((SdtSdt_Participante)(GXv_SdtSdt_Participante22[0]));
+				AV24Comando.setgxTv_SdtSdt_ComandoVenda_Cliente(GXv_SdtSdt_Participante22[0]);
 				AV40Documento.setgxTv_SdtDocumento_Doc_documentoparticipante( AV24Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_documentofiscal());
 				AV40Documento.setgxTv_SdtDocumento_Doc_inscricaoestadual( AV24Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_inscricaoestadual());
 				AV40Documento.setgxTv_SdtDocumento_Endfat_id( AV41Endereco.getgxTv_SdtSdt_Endereco_End_id());
@@ -1464,14 +1464,14 @@ public final  class resgatadav extends GXProcedure
 			AV146GXV6 = 1;
 			while ( AV146GXV6 <= AV57Itens.size() )
 			{
-				AV53Item = (SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV57Itens.elementAt(-1+AV146GXV6));
+				AV53Item = (SdtSdt_TmpDocumentoItem)AV57Itens.elementAt(-1+AV146GXV6);
 				// Only items with positive quantities and situation 99 are added to the sale.
 				// Every other item gets Id 0 so authorizations cannot link to it.
 				if ( ( AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao().doubleValue() > 0 ) && ( AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade().doubleValue() > 0 ) && ( AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem() == 99 ) )
 				{
 					AV24Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
 					AV24Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true);
-					AV24Comando.setgxTv_SdtSdt_ComandoVenda_Origem((SdtSdt_TmpDocumentoItem)(AV53Item));
+					AV24Comando.setgxTv_SdtSdt_ComandoVenda_Origem(AV53Item);
 					AV24Comando.getgxTv_SdtSdt_ComandoVenda_Origem().setgxTv_SdtSdt_TmpDocumentoItem_Filchavereserva( AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Filchavereserva());
 					AV24Comando.getgxTv_SdtSdt_ComandoVenda_Origem().setgxTv_SdtSdt_TmpDocumentoItem_Tipoproduto( AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Tipoproduto());
 					// The delivery type falls back from the item to the DAV and then to "0"; "?"
@@ -1503,7 +1503,7 @@ public final  class resgatadav extends GXProcedure
 					GXv_SdtSdt_ComandoVenda25[0] = AV24Comando;
 					GXv_boolean28[0] = AV133SemIBPT;
 					new compoeitem(remoteHandle, context).execute( false, AV31Control, (short)(0), GXv_SdtSdt_ComandoVenda25, GXv_boolean28) ;
-					AV24Comando = (SdtSdt_ComandoVenda)GXv_SdtSdt_ComandoVenda25[0];
+					AV24Comando = GXv_SdtSdt_ComandoVenda25[0];
 					AV133SemIBPT = GXv_boolean28[0];
 					AV53Item.setgxTv_SdtSdt_TmpDocumentoItem_Id( AV24Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Id());
 					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV24Comando.getgxTv_SdtSdt_ComandoVenda_Ok());
@@ -1533,9 +1533,9 @@ public final  class resgatadav extends GXProcedure
 						AV147GXV7 = 1;
 						while ( AV147GXV7 <= AV24Comando.getgxTv_SdtSdt_ComandoVenda_Bobina().size() )
 						{
-							AV54ItemDeBobina = (SdtSdt_ItemDeBobina)((SdtSdt_ItemDeBobina)AV24Comando.getgxTv_SdtSdt_ComandoVenda_Bobina().elementAt(-1+AV147GXV7));
+							AV54ItemDeBobina = (SdtSdt_ItemDeBobina)AV24Comando.getgxTv_SdtSdt_ComandoVenda_Bobina().elementAt(-1+AV147GXV7);
 							AV15Bobina.add(AV54ItemDeBobina, 0);
-							AV147GXV7 = (int)(AV147GXV7+1);
+							AV147GXV7 = AV147GXV7+1;
 						}
 					}
 					if ( ! AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
@@ -1562,7 +1562,7 @@ public final  class resgatadav extends GXProcedure
 				{
 					AV53Item.setgxTv_SdtSdt_TmpDocumentoItem_Id( 0);
 				}
-				AV146GXV6 = (int)(AV146GXV6+1);
+				AV146GXV6 = AV146GXV6+1;
 			}
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Vendedorid( 0);
 		}
@@ -1575,7 +1575,7 @@ public final  class resgatadav extends GXProcedure
 			new backoffice(remoteHandle, context).execute( GXv_SdtSdt_Trn13, GXv_SdtDbConexao12, (short)(527), (short)(0), AV9Adicional.toxml(false, true, "Sdt_Contrato", "TotallCheckOut4g"), "", AV65Parametros, GXv_SdtSdt_Trn11) ;
 			AV32CopiaTrn = GXv_SdtSdt_Trn13[0];
 			AV31Control.setgxTv_SdtControl_Conexao(GXv_SdtDbConexao12[0]) ;
-			AV26Consulta = (SdtSdt_Trn)GXv_SdtSdt_Trn11[0];
+			AV26Consulta = GXv_SdtSdt_Trn11[0];
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV26Consulta.getgxTv_SdtSdt_Trn_Ok());
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV26Consulta.getgxTv_SdtSdt_Trn_Erros());
 			if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
@@ -1607,7 +1607,7 @@ public final  class resgatadav extends GXProcedure
 				AV148GXV8 = 1;
 				while ( AV148GXV8 <= AV113Vendedores.size() )
 				{
-					AV112Vendedor = (SdtSdt_Vendedor)((SdtSdt_Vendedor)AV113Vendedores.elementAt(-1+AV148GXV8));
+					AV112Vendedor = (SdtSdt_Vendedor)AV113Vendedores.elementAt(-1+AV148GXV8);
 					// The commission is split evenly, truncated to two places, and the last seller
 					// gets the remainder. For example, 100.00 over 3 gives 33.33, 33.33 and 33.34.
 					AV112Vendedor.setgxTv_SdtSdt_Vendedor_Valor( AV110ValorTotal.divide(DecimalUtil.doubleToDec(AV113Vendedores.size()), 18, java.math.RoundingMode.DOWN));
@@ -1621,7 +1621,7 @@ public final  class resgatadav extends GXProcedure
 					GXv_SdtSdt_Trn13[0] = AV31Control.getgxTv_SdtControl_Trn();
 					new gravacomissao(remoteHandle, context).execute( GXv_SdtSdt_Trn13, AV112Vendedor.getgxTv_SdtSdt_Vendedor_Id(), AV33DAV.getgxTv_SdtSdt_DAV_Chave(), AV112Vendedor.getgxTv_SdtSdt_Vendedor_Valor()) ;
 					AV31Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn13[0]);
-					AV148GXV8 = (int)(AV148GXV8+1);
+					AV148GXV8 = AV148GXV8+1;
 				}
 			}
 		}
@@ -1632,7 +1632,7 @@ public final  class resgatadav extends GXProcedure
 			if ( ( AV78QtdMeios == 1 ) && ( ( GXutil.strcmp(AV61Meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "R") == 0 ) || ( GXutil.strcmp(AV61Meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "E") == 0 ) ) )
 			{
 				AV78QtdMeios = (short)(2);
-				AV128DinheiroId = (short)(AV61Meio.getgxTv_SdtSdt_Meio_Mei_id());
+				AV128DinheiroId = AV61Meio.getgxTv_SdtSdt_Meio_Mei_id();
 				AV135DescontoComDinheiro = AV33DAV.getgxTv_SdtSdt_DAV_Valordesconto();
 				AV33DAV.setgxTv_SdtSdt_DAV_Valordesconto( DecimalUtil.doubleToDec(0));
 				AV33DAV.setgxTv_SdtSdt_DAV_Valorprimeira( DecimalUtil.doubleToDec(0));
@@ -1735,7 +1735,7 @@ public final  class resgatadav extends GXProcedure
 			AV149GXV9 = 1;
 			while ( AV149GXV9 <= AV13Autorizacoes.size() )
 			{
-				AV12Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(-1+AV149GXV9));
+				AV12Autorizacao = (SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(-1+AV149GXV9);
 				AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Trnid( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id());
 				AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Pelaorigem( true);
 				// Only non-zero references are remapped. A zero document or financial id stays
@@ -1809,14 +1809,14 @@ public final  class resgatadav extends GXProcedure
 				{
 					if (true) break;
 				}
-				AV149GXV9 = (int)(AV149GXV9+1);
+				AV149GXV9 = AV149GXV9+1;
 			}
 			if ( ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() ) && ( 0 != AV13Autorizacoes.size() ) )
 			{
 				AV150GXV10 = 1;
 				while ( AV150GXV10 <= AV13Autorizacoes.size() )
 				{
-					AV12Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(-1+AV150GXV10));
+					AV12Autorizacao = (SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(-1+AV150GXV10);
 					AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Id( 0);
 					// Item references are mapped from the DAV item id to the new local item id. An
 					// item that is not found keeps -1.
@@ -1827,16 +1827,16 @@ public final  class resgatadav extends GXProcedure
 						AV151GXV11 = 1;
 						while ( AV151GXV11 <= AV57Itens.size() )
 						{
-							AV53Item = (SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV57Itens.elementAt(-1+AV151GXV11));
+							AV53Item = (SdtSdt_TmpDocumentoItem)AV57Itens.elementAt(-1+AV151GXV11);
 							if ( AV56ItemId == AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Itemid() )
 							{
 								AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Itemid( (short)(AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Id()));
 								if (true) break;
 							}
-							AV151GXV11 = (int)(AV151GXV11+1);
+							AV151GXV11 = AV151GXV11+1;
 						}
 					}
-					AV150GXV10 = (int)(AV150GXV10+1);
+					AV150GXV10 = AV150GXV10+1;
 				}
 				GXv_SdtSdt_Trn13[0] = AV31Control.getgxTv_SdtControl_Trn();
 				GXv_objcol_SdtSdt_Autorizacao8[0] = AV13Autorizacoes;
@@ -1887,7 +1887,7 @@ public final  class resgatadav extends GXProcedure
 			AV152GXV12 = 1;
 			while ( AV152GXV12 <= AV15Bobina.size() )
 			{
-				AV54ItemDeBobina = (SdtSdt_ItemDeBobina)((SdtSdt_ItemDeBobina)AV15Bobina.elementAt(-1+AV152GXV12));
+				AV54ItemDeBobina = (SdtSdt_ItemDeBobina)AV15Bobina.elementAt(-1+AV152GXV12);
 				GXv_SdtSdt_Trn13[0] = AV31Control.getgxTv_SdtControl_Trn();
 				new imprimeitem(remoteHandle, context).execute( GXv_SdtSdt_Trn13, AV54ItemDeBobina, AV31Control, false) ;
 				AV31Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn13[0]);
@@ -1895,7 +1895,7 @@ public final  class resgatadav extends GXProcedure
 				{
 					if (true) break;
 				}
-				AV152GXV12 = (int)(AV152GXV12+1);
+				AV152GXV12 = AV152GXV12+1;
 			}
 		}
 		AV31Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Finid( 0);
@@ -2054,10 +2054,10 @@ public final  class resgatadav extends GXProcedure
             if ( AV46Financeiros.size() == 1 )
             {
                // Index -1+1 is 0, the first and only element.
-               AV45Financeiro = (SdtSdt_Financeiro)((SdtSdt_Financeiro)AV46Financeiros.elementAt(-1+1));
+               AV45Financeiro = (SdtSdt_Financeiro)AV46Financeiros.elementAt(-1+1);
                AV89TipoMeio = AV45Financeiro.getgxTv_SdtSdt_Financeiro_Meiotipo() ;
-               AV129TamanhoAutorizacao = (short)(AV45Financeiro.getgxTv_SdtSdt_Financeiro_Tamanhoautorizacao()) ;
-               AV127DescontoPromocao = (java.math.BigDecimal)(AV45Financeiro.getgxTv_SdtSdt_Financeiro_Descontopromocao()) ;
+               AV129TamanhoAutorizacao = AV45Financeiro.getgxTv_SdtSdt_Financeiro_Tamanhoautorizacao() ;
+               AV127DescontoPromocao = AV45Financeiro.getgxTv_SdtSdt_Financeiro_Descontopromocao() ;
                // When the DAV source is 9 the means is read directly by its id, without resolving
                // the means key first.
                if ( AV31Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 9 )
@@ -2227,7 +2227,7 @@ public final  class resgatadav extends GXProcedure
             if ( ( AV73Plano.getgxTv_SdtSdt_Plano_Pla_usacartaoproprio() || AV73Plano.getgxTv_SdtSdt_Plano_Pla_usaccc() ) && ( 0 != AV73Plano.getgxTv_SdtSdt_Plano_Pla_cccid() ) )
             {
                AV89TipoMeio = "F" ;
-               AV62MeiTipoId = (short)(AV73Plano.getgxTv_SdtSdt_Plano_Pla_cccid()) ;
+               AV62MeiTipoId = AV73Plano.getgxTv_SdtSdt_Plano_Pla_cccid() ;
                AV78QtdMeios = (short)(AV78QtdMeios+1) ;
             }
             if ( AV73Plano.getgxTv_SdtSdt_Plano_Pla_usacheque() )
@@ -2241,7 +2241,7 @@ public final  class resgatadav extends GXProcedure
             if ( AV73Plano.getgxTv_SdtSdt_Plano_Pla_usaoutros() && ( 0 != AV73Plano.getgxTv_SdtSdt_Plano_Pla_outmeiid() ) )
             {
                AV89TipoMeio = "O" ;
-               AV62MeiTipoId = (short)(AV73Plano.getgxTv_SdtSdt_Plano_Pla_outmeiid()) ;
+               AV62MeiTipoId = AV73Plano.getgxTv_SdtSdt_Plano_Pla_outmeiid() ;
                AV78QtdMeios = (short)(AV78QtdMeios+1) ;
             }
             // Online booklet counts only with installment type P, O or V.
@@ -2255,7 +2255,7 @@ public final  class resgatadav extends GXProcedure
             if ( AV73Plano.getgxTv_SdtSdt_Plano_Pla_porparcelasgeratitulo() && ( GXutil.strcmp(AV73Plano.getgxTv_SdtSdt_Plano_Pla_porparcelastipo(), "B") == 0 ) && ( AV73Plano.getgxTv_SdtSdt_Plano_Pla_porparcelasid() != 1 ) )
             {
                AV89TipoMeio = "B" ;
-               AV62MeiTipoId = (short)(AV73Plano.getgxTv_SdtSdt_Plano_Pla_porparcelasid()) ;
+               AV62MeiTipoId = AV73Plano.getgxTv_SdtSdt_Plano_Pla_porparcelasid() ;
                AV78QtdMeios = (short)(AV78QtdMeios+1) ;
             }
             // The resulting count and type are checked there; if it asks for an early return, this
@@ -2532,7 +2532,7 @@ public final  class resgatadav extends GXProcedure
 					proId = item.getgxTv_SdtSdt_TmpDocumentoItem_Proid() ;
 					if (true) break;
 				}
-				itemIndex = (int)(itemIndex+1) ;
+				itemIndex = itemIndex+1 ;
 			}
 			longResult = 0 ;
 			longResultHolder[0] = longResult;
@@ -2676,7 +2676,7 @@ public final  class resgatadav extends GXProcedure
 			{
 				if (true) break;
 			}
-			adicionalIndex = (int)(adicionalIndex+1) ;
+			adicionalIndex = adicionalIndex+1 ;
 		}
 	}
 

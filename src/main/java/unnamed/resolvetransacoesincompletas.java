@@ -76,13 +76,13 @@ public final  class resolvetransacoesincompletas extends GXProcedure
          // businesscomponentmsg may replace trn and set its Ok from the save result. The value is
          // read back through trnArray.
          new businesscomponentmsg(remoteHandle, context).execute( trnArray, transacao.Success(), transacao.GetMessages());
-         trn = ((SdtSdt_Trn)trnArray[0]);
+         trn = (trnArray[0]);
          if ( ! trn.getgxTv_SdtSdt_Trn_Ok() )
          {
             /* Stop at the first transaction that failed to save. */
             break;
          }
-         index = (int)(index+1);
+         index = index+1;
       }
       // Commits only when the last processed transaction is Ok. Otherwise the DEFAULT datastore is
       // rolled back.

@@ -88,9 +88,9 @@ public final  class restricoesdocliente extends GXProcedure
     // "RestricoesDoCliente-".
     trn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace() + pgmName + "-" );
     chaveCriptografia = control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
-    conexao = (SdtDbConexao)control.getgxTv_SdtControl_Conexao() ;
-    ids = (SdtSdt_Identificacao)control.getgxTv_SdtControl_Ids() ;
-    cargaParticipante = (byte)(control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Cargaparticipante()) ;
+    conexao = control.getgxTv_SdtControl_Conexao() ;
+    ids = control.getgxTv_SdtControl_Ids() ;
+    cargaParticipante = control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Cargaparticipante() ;
     // Ok starts true. Every later step runs only while called procedures leave it true.
     trn.setgxTv_SdtSdt_Trn_Ok( true );
     // A final consumer has no customer keys to look up, so setClientes stays empty here.
@@ -116,7 +116,7 @@ chaves = collectionHolder[0];
             // Each key's chave, id and documento are copied into a fresh record. Reusing the
             // shared registro object would make every entry point to the same data.
             participantes.add(participante, 0);
-            indexChave = (int)(indexChave+1) ;
+            indexChave = indexChave+1 ;
          }
       }
    }
@@ -125,7 +125,7 @@ chaves = collectionHolder[0];
       filtraCheque.setgxTv_SdtSdt_FinanceiroCheque_Fin_trnid( trn.getgxTv_SdtSdt_Trn_Id() );
       // Limits the cheque query to situation "D" for this transaction.
       filtraCheque.getgxTv_SdtSdt_FinanceiroCheque_Situacoes().add("D", 0);
-      chequesTemp = (GxObjectCollection)(cheques);
+      chequesTemp = cheques;
       collectionHolder[0] = chequesTemp;
       new dp_financeirocheques(remoteHandle, context).execute( filtraCheque, collectionHolder);
       chequesTemp = collectionHolder[0];
@@ -140,7 +140,7 @@ cheques = chequesTemp;
          // set ok.
          participante.setgxTv_SdtSdt_Registro_Ok( true );
          participantes.add(participante, 0);
-         indexCheque = (int)(indexCheque+1) ;
+         indexCheque = indexCheque+1 ;
       }
    }
    // The document lookup is skipped when there is nothing to look up. This holds for a final
@@ -195,7 +195,7 @@ chaves = collectionHolder[0];
       }
       else
       {
-         clienteTemp = (SdtSdt_Participante)(cliente);
+         clienteTemp = cliente;
          clienteHolder[0] = clienteTemp;
          new dp_participante(remoteHandle, context).execute( chaveCriptografia, trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), "", "", ids.getgxTv_SdtSdt_Identificacao_Consumidorid(), pgmName, clienteHolder);
          clienteTemp = clienteHolder[0];
@@ -217,7 +217,7 @@ cliente = clienteTemp;
          if ( restricao.getgxTv_SdtSdt_Restricao_Tipo() == 1 )
          {
             permissao = 31 ;
-            autorizacaoTemp = (SdtSdt_Autorizacao)(autorizacao);
+            autorizacaoTemp = autorizacao;
             strLimite = "" ;
             strHolder1[0] = strLimite;
             new strvalor(remoteHandle, context).execute( "", restricao.getgxTv_SdtSdt_Restricao_Limite(), strHolder1);
@@ -236,7 +236,7 @@ cliente = clienteTemp;
          else if ( ( restricao.getgxTv_SdtSdt_Restricao_Tipo() == 9 ) && ( GXutil.dateCompare(GXutil.nullDate(), cliente.getgxTv_SdtSdt_Participante_Par_ultimaanalisecredito()) ) )
          {
             permissao = 3031 ;
-            autorizacaoTemp = (SdtSdt_Autorizacao)(autorizacao);
+            autorizacaoTemp = autorizacao;
             autorizacaoHolder[0] = autorizacaoTemp;
             new solicitaautorizacao(remoteHandle, context).execute( permissao, "", "", autorizacaoHolder);
             autorizacaoTemp = autorizacaoHolder[0];
@@ -264,7 +264,7 @@ cliente = clienteTemp;
                   limite =  DecimalUtil.doubleToDec( 0) ;
                }
             }
-            autorizacaoTemp = (SdtSdt_Autorizacao)(autorizacao);
+            autorizacaoTemp = autorizacao;
             autorizacaoHolder[0] = autorizacaoTemp;
             // Example: a limit of 1234.5 is formatted as "1,234.50" once leading blanks are
             // dropped.
@@ -275,7 +275,7 @@ cliente = clienteTemp;
          else
          {
             permissao = 1031 ;
-            autorizacaoTemp = (SdtSdt_Autorizacao)(autorizacao);
+            autorizacaoTemp = autorizacao;
             autorizacaoHolder[0] = autorizacaoTemp;
             // The occurrence count is formatted to 4 digits and then trimmed, so 3 becomes "3".
             new solicitaautorizacao(remoteHandle, context).execute( permissao, restricao.getgxTv_SdtSdt_Restricao_Restricao(), GXutil.ltrim( GXutil.rtrim( GXutil.str( restricao.getgxTv_SdtSdt_Restricao_Ocorrencias(), 4, 0))), autorizacaoHolder);
@@ -307,7 +307,7 @@ cliente = clienteTemp;
             break;
          }
          sequencia = (short)(sequencia+1) ;
-         indexRestricao = (int)(indexRestricao+1) ;
+         indexRestricao = indexRestricao+1 ;
       }
    }
    if ( trn.getgxTv_SdtSdt_Trn_Ok() )

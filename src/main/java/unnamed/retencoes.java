@@ -60,7 +60,7 @@ public final  class retencoes extends GXProcedure
 	{
 		// The total is reset to zero by initialize, so adding it here has no effect; any null
 		// argument throws on this line.
-		AV12Total = (BigDecimal)(AV8FunRural.add(AV10PIS).add(AV11COFINS).add(AV9CSLL).add(AV12Total));
+		AV12Total = AV8FunRural.add(AV10PIS).add(AV11COFINS).add(AV9CSLL).add(AV12Total);
 		cleanup();
 	}
 

@@ -74,12 +74,12 @@ public final  class retencoesdoitem extends GXProcedure
 			AV16Decimais = (byte)(2) ;
 			// Services accumulates the raw item value, which retencoestotal later compares against
 			// the COFINS limit.
-			AV12Retencao.setgxTv_SdtSdt_Retencoes_Servicos( (BigDecimal)(AV12Retencao.getgxTv_SdtSdt_Retencoes_Servicos().add(AV14ValorDoItem)) );
+			AV12Retencao.setgxTv_SdtSdt_Retencoes_Servicos( AV12Retencao.getgxTv_SdtSdt_Retencoes_Servicos().add(AV14ValorDoItem) );
 			// Each tax is value times rate over 100, rounded to 2 decimals on its own, e.g.
 			// 1000.00 at rate 0.65 gives 6.50.
-			AV12Retencao.setgxTv_SdtSdt_Retencoes_Pis( (BigDecimal)(AV12Retencao.getgxTv_SdtSdt_Retencoes_Pis().add(GXutil.roundDecimal( AV14ValorDoItem.multiply(AV15Tributacao.getgxTv_SdtSdt_Tributacao_Pisservicos()).divide(DecimalUtil.doubleToDec(100),18, 1), AV16Decimais))) );
-			AV12Retencao.setgxTv_SdtSdt_Retencoes_Cofins( (BigDecimal)(AV12Retencao.getgxTv_SdtSdt_Retencoes_Cofins().add(GXutil.roundDecimal( AV14ValorDoItem.multiply(AV15Tributacao.getgxTv_SdtSdt_Tributacao_Cofinsservicos()).divide(DecimalUtil.doubleToDec(100),18, 1), AV16Decimais))) );
-			AV12Retencao.setgxTv_SdtSdt_Retencoes_Csll( (BigDecimal)(AV12Retencao.getgxTv_SdtSdt_Retencoes_Csll().add(GXutil.roundDecimal( AV14ValorDoItem.multiply(AV15Tributacao.getgxTv_SdtSdt_Tributacao_Contribuicaosocialservicos()).divide(DecimalUtil.doubleToDec(100),18, 1), AV16Decimais))) );
+			AV12Retencao.setgxTv_SdtSdt_Retencoes_Pis( AV12Retencao.getgxTv_SdtSdt_Retencoes_Pis().add(GXutil.roundDecimal( AV14ValorDoItem.multiply(AV15Tributacao.getgxTv_SdtSdt_Tributacao_Pisservicos()).divide(DecimalUtil.doubleToDec(100),18, 1), AV16Decimais)) );
+			AV12Retencao.setgxTv_SdtSdt_Retencoes_Cofins( AV12Retencao.getgxTv_SdtSdt_Retencoes_Cofins().add(GXutil.roundDecimal( AV14ValorDoItem.multiply(AV15Tributacao.getgxTv_SdtSdt_Tributacao_Cofinsservicos()).divide(DecimalUtil.doubleToDec(100),18, 1), AV16Decimais)) );
+			AV12Retencao.setgxTv_SdtSdt_Retencoes_Csll( AV12Retencao.getgxTv_SdtSdt_Retencoes_Csll().add(GXutil.roundDecimal( AV14ValorDoItem.multiply(AV15Tributacao.getgxTv_SdtSdt_Tributacao_Contribuicaosocialservicos()).divide(DecimalUtil.doubleToDec(100),18, 1), AV16Decimais)) );
 		}
 		cleanup();
 	}

@@ -178,7 +178,7 @@ import com.genexus.util.GxObjectCollection;
                   lineText = charHolder[0];
                   impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto()+lineText);
                }
-               index = (int)(index+1) ;
+               index = index+1 ;
             }
          }
          // The receipt is recorded only when every cheque was saved; a partial failure leaves

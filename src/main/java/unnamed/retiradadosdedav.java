@@ -122,7 +122,7 @@ public final  class retiradadosdedav extends GXProcedure
                         break;
                      }
                   }
-                  AV20GXV1 = (int)(AV20GXV1+1);
+                  AV20GXV1 = AV20GXV1+1;
                }
             }
             if ( AV15Trn.getgxTv_SdtSdt_Trn_Ok() )

@@ -269,7 +269,7 @@ public final  class rq_documento extends GXProcedure
 				{
 					if (true) break;
 				}
-				indice1 = (int)(indice1+1) ;
+				indice1 = indice1+1 ;
 			}
 		}
 		if ( trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -433,9 +433,9 @@ public final  class rq_documento extends GXProcedure
 							{
 								qtdDocs = (short)(qtdDocs+1) ;
 							}
-							indice3 = (int)(indice3+1) ;
+							indice3 = indice3+1 ;
 						}
-						indice2 = (int)(indice2+1) ;
+						indice2 = indice2+1 ;
 					}
 				}
 			}

@@ -78,7 +78,7 @@ public  final  class  rq_documentoitem  extends GXProcedure
 		obsBloqueio = "" ;
 		// Only sale-type transactions, or types 301 and 802, may pick document items. Any other
 		// type fails at this point.
-		if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( ! (new transacaoehvenda(remoteHandle, context).executeUdp( trn.getgxTv_SdtSdt_Trn_Tipo(),(boolean)true)) ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 301 ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 802 ) )
+		if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( ! (new transacaoehvenda(remoteHandle, context).executeUdp( trn.getgxTv_SdtSdt_Trn_Tipo(),true)) ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 301 ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 802 ) )
 		{
 			trn.setgxTv_SdtSdt_Trn_Ok( false );
 			tempString1 = "" ;
@@ -152,7 +152,7 @@ public  final  class  rq_documentoitem  extends GXProcedure
 		// This test runs even when Ok is already false. In that case filial may still be "", so it
 		// matches only a control whose branch key is also empty. DAV mode is set only for a
 		// matching branch, a type 802 or sale-type transaction, and a DAV source of 9 or 2.
-		if ( ( GXutil.strcmp(filial, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave())==0 ) && ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 802 ) || ( (new transacaoehvenda(remoteHandle, context).executeUdp( trn.getgxTv_SdtSdt_Trn_Tipo(),(boolean)false)) ) ) && ( ( control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 9 ) || ( control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 2 ) ) )
+		if ( ( GXutil.strcmp(filial, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave())==0 ) && ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 802 ) || ( (new transacaoehvenda(remoteHandle, context).executeUdp( trn.getgxTv_SdtSdt_Trn_Tipo(),false)) ) ) && ( ( control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 9 ) || ( control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 2 ) ) )
 		{
 			davEmPos = true ;
 		}
@@ -248,7 +248,7 @@ public  final  class  rq_documentoitem  extends GXProcedure
 				// GXutil.substring is 1-based with a length argument, so for chave "D12345"
 				// (length 6) substring(chave, 2, 5) yields "12345" and trnId becomes 12345. A key
 				// whose remainder is not numeric parses to whatever lval returns for it.
-				trnId = (long)(GXutil.lval( GXutil.substring( chave, 2, GXutil.len( chave)-1))) ;
+				trnId = GXutil.lval( GXutil.substring( chave, 2, GXutil.len( chave)-1)) ;
 				tempItens = new GxObjectCollection();
 				itensHolder[0] = tempItens;
 				new dp_davlocalitens(remoteHandle, context).execute( trnId, filial, GXutil.now( ), itensHolder );
@@ -257,7 +257,7 @@ public  final  class  rq_documentoitem  extends GXProcedure
 			}
 			else if ( ( control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 2 ) && ( buscaDavs ) )
 			{
-				trnId = (long)(GXutil.lval( GXutil.substring( chave, 2, GXutil.len( chave)-1))) ;
+				trnId = GXutil.lval( GXutil.substring( chave, 2, GXutil.len( chave)-1)) ;
 				conteudoHolder[0] = conteudo;
 				new wsclient(remoteHandle, context).execute( control.getgxTv_SdtControl_Conexao(), control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Hostname(), trnId, "", (short)(104), pgmName, conteudoHolder );
 				conteudo = conteudoHolder[0];

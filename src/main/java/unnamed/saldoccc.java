@@ -86,7 +86,7 @@ public final class saldoccc extends GXProcedure
       AV26Trn = GXt_SdtSdt_Trn1;
       // When Tipooriginal is non-zero it replaces Tipo on the clone. Every type check below,
       // including 400 and the sale check, uses that value.
-      AV26Trn.setgxTv_SdtSdt_Trn_Tipo( (short)((0==AV26Trn.getgxTv_SdtSdt_Trn_Tipooriginal()) ? AV26Trn.getgxTv_SdtSdt_Trn_Tipo() : AV26Trn.getgxTv_SdtSdt_Trn_Tipooriginal()) );
+      AV26Trn.setgxTv_SdtSdt_Trn_Tipo( (0==AV26Trn.getgxTv_SdtSdt_Trn_Tipooriginal()) ? AV26Trn.getgxTv_SdtSdt_Trn_Tipo() : AV26Trn.getgxTv_SdtSdt_Trn_Tipooriginal() );
       AV22Saldo.setgxTv_SdtSdt_Registro_Valor( DecimalUtil.doubleToDec(0) );
       AV22Saldo.setgxTv_SdtSdt_Registro_Extras( "" );
       AV22Saldo.setgxTv_SdtSdt_Registro_Erros( "" );
@@ -224,7 +224,7 @@ public final class saldoccc extends GXProcedure
       AV37GXV1 = 1 ;
       while ( ( AV37GXV1 <= AV11CCCs.size() ) )
       {
-         AV9CCC = (SdtSdt_ParticipanteCCC)((SdtSdt_ParticipanteCCC)AV11CCCs.elementAt(-1+AV37GXV1));
+         AV9CCC = (SdtSdt_ParticipanteCCC)AV11CCCs.elementAt(-1+AV37GXV1);
          AV22Saldo.setgxTv_SdtSdt_Registro_Valor( AV22Saldo.getgxTv_SdtSdt_Registro_Valor().add(AV9CCC.getgxTv_SdtSdt_ParticipanteCCC_Parccc_saldo()) );
          // Only accounts with Ok set add to the limit and the observation count. The first account
          // that fails replaces the error text and stops the loop. Balances of accounts already
@@ -250,7 +250,7 @@ public final class saldoccc extends GXProcedure
                   AV17Limite = AV17Limite.add(AV9CCC.getgxTv_SdtSdt_ParticipanteCCC_Parccc_limite()) ;
                }
             }
-            AV37GXV1 = (int)(AV37GXV1+1) ;
+            AV37GXV1 = AV37GXV1+1 ;
             continue;
          }
          GXt_char4 = "" ;
@@ -387,7 +387,7 @@ public final class saldoccc extends GXProcedure
          if ( 0 != AV11CCCs.size() )
          {
             // Only the first account decides readiness and the position date.
-            AV9CCC = (SdtSdt_ParticipanteCCC)((SdtSdt_ParticipanteCCC)AV11CCCs.elementAt(0));
+            AV9CCC = (SdtSdt_ParticipanteCCC)AV11CCCs.elementAt(0);
             AV8AtualizadoEm = AV9CCC.getgxTv_SdtSdt_ParticipanteCCC_Parccc_atualizadoem() ;
             if ( ! (AV9CCC.getgxTv_SdtSdt_ParticipanteCCC_Parccc_atualizando()) )
             {

@@ -78,7 +78,7 @@ public final  class salvapendenciadetransacao extends GXProcedure
 			// notif returns its text through the one-element array, which is then copied into
 			// Erros.
 			GXv_char2[0] = GXt_char1;
-			new notif(remoteHandle, context).execute( (int)(11318), "A", AV14Pgmname, "", "", GXv_char2) ;
+			new notif(remoteHandle, context).execute( 11318, "A", AV14Pgmname, "", "", GXv_char2) ;
 			salvapendenciadetransacao.this.GXt_char1 = GXv_char2[0] ;
 			AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
 		}
@@ -92,7 +92,7 @@ public final  class salvapendenciadetransacao extends GXProcedure
 				AV11Trn.setgxTv_SdtSdt_Trn_Ok( false );
 				GXt_char1 = "";
 				GXv_char2[0] = GXt_char1;
-				new notif(remoteHandle, context).execute( (int)(11310), "C", AV14Pgmname, "Trn=" + GXutil.ltrim( GXutil.str( AV11Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0)), "", GXv_char2) ;
+				new notif(remoteHandle, context).execute( 11310, "C", AV14Pgmname, "Trn=" + GXutil.ltrim( GXutil.str( AV11Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0)), "", GXv_char2) ;
 				salvapendenciadetransacao.this.GXt_char1 = GXv_char2[0] ;
 				AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
 			}
@@ -101,7 +101,7 @@ public final  class salvapendenciadetransacao extends GXProcedure
 				AV11Trn.setgxTv_SdtSdt_Trn_Ok( false );
 				GXt_char1 = "";
 				GXv_char2[0] = GXt_char1;
-				new notif(remoteHandle, context).execute( (int)(11311), "C", AV14Pgmname, "", "", GXv_char2) ;
+				new notif(remoteHandle, context).execute( 11311, "C", AV14Pgmname, "", "", GXv_char2) ;
 				salvapendenciadetransacao.this.GXt_char1 = GXv_char2[0] ;
 				AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
 			}
@@ -145,7 +145,7 @@ public final  class salvapendenciadetransacao extends GXProcedure
 		// whose update leaves Ok false, and the rest are not touched.
 		while ( AV16GXV1 <= AV9TEFs.size() )
 		{
-			AV8TEF = (SdtSdt_TEF)((SdtSdt_TEF)AV9TEFs.elementAt(-1+AV16GXV1));
+			AV8TEF = (SdtSdt_TEF)AV9TEFs.elementAt(-1+AV16GXV1);
 			GXv_SdtSdt_Trn3[0] = AV11Trn;
 			new gravastatustef(remoteHandle, context).execute(GXv_SdtSdt_Trn3, AV8TEF.getgxTv_SdtSdt_TEF_Tef_id(), (short)(0), "E", (byte)(0), AV14Pgmname) ;
 			AV11Trn = GXv_SdtSdt_Trn3[0] ;
@@ -153,7 +153,7 @@ public final  class salvapendenciadetransacao extends GXProcedure
 			{
 				if (true) break;
 			}
-			AV16GXV1 = (int)(AV16GXV1+1);
+			AV16GXV1 = AV16GXV1+1;
 		}
 	}
 

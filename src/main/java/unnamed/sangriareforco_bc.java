@@ -995,11 +995,11 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
       obj4.setgxTv_SdtSangriaReforco_Sanref_inclusoem_Z( Z894SanRef_InclusoEm );
       obj4.setgxTv_SdtSangriaReforco_Sanref_alteradoem_Z( Z895SanRef_AlteradoEm );
       obj4.setgxTv_SdtSangriaReforco_Sanref_assinatura_Z( Z1913SanRef_Assinatura );
-      obj4.setgxTv_SdtSangriaReforco_Sanref_codigomenu_N( (byte)((byte)((n44SanRef_CodigoMenu)?1:0)) );
-      obj4.setgxTv_SdtSangriaReforco_Sanref_valormaximo_N( (byte)((byte)((n1912SanRef_ValorMaximo)?1:0)) );
-      obj4.setgxTv_SdtSangriaReforco_Sanref_ctachave_N( (byte)((byte)((n1157SanRef_CtaChave)?1:0)) );
-      obj4.setgxTv_SdtSangriaReforco_Sanref_cta_N( (byte)((byte)((n1089SanRef_Cta)?1:0)) );
-      obj4.setgxTv_SdtSangriaReforco_Sanref_ressarcimentodevale_N( (byte)((byte)((n1911SanRef_RessarcimentoDeVale)?1:0)) );
+      obj4.setgxTv_SdtSangriaReforco_Sanref_codigomenu_N( (byte)((n44SanRef_CodigoMenu)?1:0) );
+      obj4.setgxTv_SdtSangriaReforco_Sanref_valormaximo_N( (byte)((n1912SanRef_ValorMaximo)?1:0) );
+      obj4.setgxTv_SdtSangriaReforco_Sanref_ctachave_N( (byte)((n1157SanRef_CtaChave)?1:0) );
+      obj4.setgxTv_SdtSangriaReforco_Sanref_cta_N( (byte)((n1089SanRef_Cta)?1:0) );
+      obj4.setgxTv_SdtSangriaReforco_Sanref_ressarcimentodevale_N( (byte)((n1911SanRef_RessarcimentoDeVale)?1:0) );
       obj4.setgxTv_SdtSangriaReforco_Mode( Gx_mode );
    }
 
@@ -1075,11 +1075,11 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
       Z895SanRef_AlteradoEm = obj4.getgxTv_SdtSangriaReforco_Sanref_alteradoem_Z() ;
       Z1913SanRef_Assinatura = obj4.getgxTv_SdtSangriaReforco_Sanref_assinatura_Z() ;
       O1913SanRef_Assinatura = obj4.getgxTv_SdtSangriaReforco_Sanref_assinatura_Z() ;
-      n44SanRef_CodigoMenu = (boolean)((obj4.getgxTv_SdtSangriaReforco_Sanref_codigomenu_N()==0)?false:true) ;
-      n1912SanRef_ValorMaximo = (boolean)((obj4.getgxTv_SdtSangriaReforco_Sanref_valormaximo_N()==0)?false:true) ;
-      n1157SanRef_CtaChave = (boolean)((obj4.getgxTv_SdtSangriaReforco_Sanref_ctachave_N()==0)?false:true) ;
-      n1089SanRef_Cta = (boolean)((obj4.getgxTv_SdtSangriaReforco_Sanref_cta_N()==0)?false:true) ;
-      n1911SanRef_RessarcimentoDeVale = (boolean)((obj4.getgxTv_SdtSangriaReforco_Sanref_ressarcimentodevale_N()==0)?false:true) ;
+      n44SanRef_CodigoMenu = (obj4.getgxTv_SdtSangriaReforco_Sanref_codigomenu_N()==0)?false:true ;
+      n1912SanRef_ValorMaximo = (obj4.getgxTv_SdtSangriaReforco_Sanref_valormaximo_N()==0)?false:true ;
+      n1157SanRef_CtaChave = (obj4.getgxTv_SdtSangriaReforco_Sanref_ctachave_N()==0)?false:true ;
+      n1089SanRef_Cta = (obj4.getgxTv_SdtSangriaReforco_Sanref_cta_N()==0)?false:true ;
+      n1911SanRef_RessarcimentoDeVale = (obj4.getgxTv_SdtSangriaReforco_Sanref_ressarcimentodevale_N()==0)?false:true ;
       Gx_mode = obj4.getgxTv_SdtSangriaReforco_Mode() ;
    }
 

@@ -86,7 +86,7 @@ public final  class saqueok extends GXProcedure
 				this.control.setgxTv_SdtControl_Trn( this.trnHolder[0] );
 				break;
 			}
-			this.AV21index = (int)(this.AV21index+1);
+			this.AV21index = this.AV21index+1;
 		}
 		// Ok was set true at the start, so this block is skipped only when an earlier call cleared
 		// it.

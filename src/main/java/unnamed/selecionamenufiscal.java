@@ -66,9 +66,9 @@ public final  class selecionamenufiscal extends GXProcedure
       AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Trace( AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Trace() + AV28Pgmname + "-" );
       // Ok is cleared before the lookup so that it ends up true only when a menu entry matches and
       // every later check passes.
-      AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok((boolean)(false));
+      AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
       /* Look up the requested menu item */
-      AV16GXV1 = (int)(1) ;
+      AV16GXV1 = 1 ;
       // Linear search by Tipo; only the first matching entry is used. An empty menu or no match
       // leaves Trn Ok false and AV14ItemMenu at its initialized default.
       while ( AV16GXV1 <= AV17Menu.size() )
@@ -77,10 +77,10 @@ public final  class selecionamenufiscal extends GXProcedure
          if ( (AV18MenuItem==AV19OpcaoMenu.getgxTv_SdtSdt_MenuFiscal_Tipo()) )
          {
             AV14ItemMenu = AV19OpcaoMenu.Clone();
-            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok((boolean)(true));
+            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
             break;
          }
-         AV16GXV1 = (int)(AV16GXV1+1) ;
+         AV16GXV1 = AV16GXV1+1 ;
       }
       /*
        * Si alguna consistencia fallo
@@ -98,7 +98,7 @@ public final  class selecionamenufiscal extends GXProcedure
          new notif(remoteHandle, context).execute( 12814, "A", AV28Pgmname, "", "", GXv_char2) ;
          selecionamenufiscal.this.AV23Erros = GXv_char2[0] ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV23Erros );
-         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok((boolean)(false));
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
       }
       else if ( ! ( ( AV14ItemMenu.getgxTv_SdtSdt_MenuFiscal_Impresso() ) || ( AV14ItemMenu.getgxTv_SdtSdt_MenuFiscal_Leecf() ) ) || AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ativo() )
       {
@@ -110,17 +110,17 @@ public final  class selecionamenufiscal extends GXProcedure
             new notif(remoteHandle, context).execute( 12407, "A", AV28Pgmname, "", localUtil.format( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), "99/99/9999"), GXv_char2) ;
             selecionamenufiscal.this.AV23Erros = GXv_char2[0] ;
             AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV23Erros );
-            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok((boolean)(false));
+            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
          }
          else
          {
-            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok((boolean)(true));
+            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
          }
       }
       else
       {
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomainecf_msg.getDescription(httpContext,(short)9002) );
-         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok((boolean)(false));
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
       }
       /* Si la consistencia esta ok */
       if ( AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
@@ -137,7 +137,7 @@ public final  class selecionamenufiscal extends GXProcedure
             // processing continues.
             if ( ( AV14ItemMenu.getgxTv_SdtSdt_MenuFiscal_Tipo() == 600 ) && ( AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 102 ) )
             {
-               AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok((boolean)(true));
+               AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
                // Marking the command as issued keeps the next block from running the menu item a
                // second time.
                AV9ComandoEmitido = true;
@@ -147,7 +147,7 @@ public final  class selecionamenufiscal extends GXProcedure
             }
             else
             {
-               AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok((boolean)(true));
+               AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
             }
          }
       }
@@ -171,7 +171,7 @@ public final  class selecionamenufiscal extends GXProcedure
             /*
              * Digitacion
              */
-            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok((boolean)(true));
+            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
             // The session key comes from the GX_SESSION_ID cookie; a new random key is created and
             // stored encrypted only when the cookie is empty.
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
@@ -227,7 +227,7 @@ public final  class selecionamenufiscal extends GXProcedure
       // Fresh objects on every call keep state from one execution out of the next.
       AV17Menu = new GxObjectCollection(SdtSdt_MenuFiscal.class, "Sdt_MenuFiscal", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_MenuFiscal1 = new GxObjectCollection[1] ;
-      GXv_objcol_SdtSdt_MenuFiscal1[0] = (GxObjectCollection)new GxObjectCollection(SdtSdt_MenuFiscal.class, "Sdt_MenuFiscal", "TotallCheckOut4g", remoteHandle);
+      GXv_objcol_SdtSdt_MenuFiscal1[0] = new GxObjectCollection(SdtSdt_MenuFiscal.class, "Sdt_MenuFiscal", "TotallCheckOut4g", remoteHandle);
       AV12Ids = new SdtSdt_Identificacao(remoteHandle, context);
       AV19OpcaoMenu = new SdtSdt_MenuFiscal(remoteHandle, context);
       AV14ItemMenu = new SdtSdt_MenuFiscal(remoteHandle, context);

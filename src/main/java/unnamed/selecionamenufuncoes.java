@@ -107,7 +107,7 @@ public final class selecionamenufuncoes extends GXProcedure
          // entry whose Tipo equals the chosen code wins.
          while ( AV41GXV3 <= AV15MenuCompleto.size() )
          {
-            AV14ItemMenu = (SdtSdt_MenuFuncoes)((SdtSdt_MenuFuncoes)AV15MenuCompleto.elementAt(-1+AV41GXV3));
+            AV14ItemMenu = (SdtSdt_MenuFuncoes)AV15MenuCompleto.elementAt(-1+AV41GXV3);
             if ( AV13ItemEscolhido == AV14ItemMenu.getgxTv_SdtSdt_MenuFuncoes_Tipo() )
             {
                AV19Opcao = AV14ItemMenu.getgxTv_SdtSdt_MenuFuncoes_Tipo() ;
@@ -120,7 +120,7 @@ public final class selecionamenufuncoes extends GXProcedure
                }
                break;
             }
-            AV41GXV3 = (int)(AV41GXV3+1) ;
+            AV41GXV3 = AV41GXV3+1 ;
          }
       }
       else
@@ -140,7 +140,7 @@ public final class selecionamenufuncoes extends GXProcedure
          /* Only the first nature is used */
          if ( AV40GXV2 <= AV17Naturezas.size() )
          {
-            AV16Natureza = (SdtSdt_Natureza)((SdtSdt_Natureza)AV17Naturezas.elementAt(-1+AV40GXV2));
+            AV16Natureza = (SdtSdt_Natureza)AV17Naturezas.elementAt(-1+AV40GXV2);
             // Every natureza runs as option 103, and the selected record is identified through
             // OpcaoId.
             AV19Opcao = 103 ;
@@ -282,7 +282,7 @@ public final class selecionamenufuncoes extends GXProcedure
       AV39GXV1 = 1 ;
       while ( AV39GXV1 <= AV25Sangrias.size() )
       {
-         AV24Sangria = (SdtSdt_SangriaReforco)((SdtSdt_SangriaReforco)AV25Sangrias.elementAt(-1+AV39GXV1));
+         AV24Sangria = (SdtSdt_SangriaReforco)AV25Sangrias.elementAt(-1+AV39GXV1);
          if ( AV13ItemEscolhido == AV24Sangria.getgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu() )
          {
             AV19Opcao = 799 ;
@@ -290,7 +290,7 @@ public final class selecionamenufuncoes extends GXProcedure
             AV10Existe = true ;
             if (true) break;
          }
-         AV39GXV1 = (int)(AV39GXV1+1) ;
+         AV39GXV1 = AV39GXV1+1 ;
       }
       // This check runs whether or not a match was found, so any 7xx choice made while the printer
       // is unavailable sets SemECF.

@@ -104,13 +104,13 @@ public final class selecionaparticipante extends GXProcedure
 		AV11Documento = GXutil.strcmp("", AV19inDocumento)==0 ? AV26Participante.getgxTv_SdtSdt_Participante_Par_documentofiscal() : AV19inDocumento ;
 		// Calls from SELECIONAPLANO always use nature 0 and ignore the extra id. Other callers
 		// pass the extra id through as the nature.
-		AV24NaturezaId = (short)(GXutil.strcmp(AV8ChamadoPor, "SELECIONAPLANO")==0 ? 0 : AV18ExtraId) ;
+		AV24NaturezaId = GXutil.strcmp(AV8ChamadoPor, "SELECIONAPLANO")==0 ? 0 : AV18ExtraId ;
 		// Only CUPOMFISCAL and OS callers go through address resolution and participant data
 		// validation below.
-		AV38VendaOuOS = (boolean)(((GXutil.strcmp(AV8ChamadoPor, "CUPOMFISCAL")==0) || (GXutil.strcmp(AV8ChamadoPor, "OS")==0))) ;
+		AV38VendaOuOS = ((GXutil.strcmp(AV8ChamadoPor, "CUPOMFISCAL")==0) || (GXutil.strcmp(AV8ChamadoPor, "OS")==0)) ;
 		// These four callers may select a deactivated participant. All others get an error for
 		// one.
-		AV29AceitaDesativados = (boolean)(((GXutil.strcmp(AV8ChamadoPor, "RECEBIMENTO")==0) || (GXutil.strcmp(AV8ChamadoPor, "CONSIGNADOS")==0) || (GXutil.strcmp(AV8ChamadoPor, "DEVOLUCAOCOMPLEMENTO")==0) || (GXutil.strcmp(AV8ChamadoPor, "EXTRATOCONSIGNACAO")==0))) ;
+		AV29AceitaDesativados = ((GXutil.strcmp(AV8ChamadoPor, "RECEBIMENTO")==0) || (GXutil.strcmp(AV8ChamadoPor, "CONSIGNADOS")==0) || (GXutil.strcmp(AV8ChamadoPor, "DEVOLUCAOCOMPLEMENTO")==0) || (GXutil.strcmp(AV8ChamadoPor, "EXTRATOCONSIGNACAO")==0)) ;
 		// The checks below run in order and the first match wins. A participant id of 0 means the
 		// lookup found nothing, so it is tested before the Ok and active flags.
 		if ( 0 == AV26Participante.getgxTv_SdtSdt_Participante_Par_id() )
@@ -141,7 +141,7 @@ public final class selecionaparticipante extends GXProcedure
 		else if ( AV14Editar )
 		{
 			AV27SemMascara = AV26Participante.getgxTv_SdtSdt_Participante_Par_documento() ;
-			AV13EdicaoId = (long)(AV26Participante.getgxTv_SdtSdt_Participante_Par_id()) ;
+			AV13EdicaoId = AV26Participante.getgxTv_SdtSdt_Participante_Par_id() ;
 			AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
 			// A session key is created only when the cookie is missing or empty. Every link built
 			// here is encrypted with the key read back from that cookie, with a 6-character
@@ -206,7 +206,7 @@ public final class selecionaparticipante extends GXProcedure
 						AV22Inscricao = AV15Endereco.getgxTv_SdtSdt_Endereco_End_inscricaoestadual() ;
 						break;
 					}
-					enderecoIndex = (int)(enderecoIndex+1);
+					enderecoIndex = enderecoIndex+1;
 				}
 			}
 			AV23Link = "" ;
@@ -351,7 +351,7 @@ public final class selecionaparticipante extends GXProcedure
 				{
 					// The transaction's participant id is swapped to the incoming ParId only for
 					// the atualizaccc call, then restored. The order of these three lines matters.
-					AV28TrnParId = (long)(AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id()) ;
+					AV28TrnParId = AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() ;
 					AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id( AV25ParId);
 					new atualizaccc(remoteHandle, context).execute( AV10Control) ;
 					AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id( AV28TrnParId);
@@ -396,7 +396,7 @@ public final class selecionaparticipante extends GXProcedure
 							AV23Link = AV37Item ;
 							break;
 						}
-						itemIndex = (int)(itemIndex+1);
+						itemIndex = itemIndex+1;
 					}
 					if ( GXutil.strcmp("", AV23Link) == 0 )
 					{

@@ -164,9 +164,9 @@ public final class selecionaplano extends GXProcedure
       valores.setgxTv_SdtSdt_SalvaValor_Cccconsultada( true );
       // A client id of 0 in the saved values falls back to the transaction participant, and that
       // id is then recorded as the one read.
-      valores.setgxTv_SdtSdt_SalvaValor_Clienteid( (long)((0==valores.getgxTv_SdtSdt_SalvaValor_Clienteid())?controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id():valores.getgxTv_SdtSdt_SalvaValor_Clienteid()) );
+      valores.setgxTv_SdtSdt_SalvaValor_Clienteid( (0==valores.getgxTv_SdtSdt_SalvaValor_Clienteid())?controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id():valores.getgxTv_SdtSdt_SalvaValor_Clienteid() );
       valores.setgxTv_SdtSdt_SalvaValor_Clienteidlido( valores.getgxTv_SdtSdt_SalvaValor_Clienteid() );
-      valores.setgxTv_SdtSdt_SalvaValor_Valorconsultadoccc( (java.math.BigDecimal)(valor) );
+      valores.setgxTv_SdtSdt_SalvaValor_Valorconsultadoccc( valor );
       valores.setgxTv_SdtSdt_SalvaValor_Observacaointerna( "" );
       valores.setgxTv_SdtSdt_SalvaValor_Erroemccc( "" );
       registroTemp = saldoCCC ;
@@ -176,7 +176,7 @@ public final class selecionaplano extends GXProcedure
       saldoCCC = registroTemp ;
       // The extras field is parsed as a number with "." as the decimal separator and stored as the
       // CCC entry amount.
-      valores.setgxTv_SdtSdt_SalvaValor_Entradaviaccc( (java.math.BigDecimal)(DecimalUtil.doubleToDec( GXutil.val( saldoCCC.getgxTv_SdtSdt_Registro_Extras(), "."))) );
+      valores.setgxTv_SdtSdt_SalvaValor_Entradaviaccc( DecimalUtil.doubleToDec( GXutil.val( saldoCCC.getgxTv_SdtSdt_Registro_Extras(), ".")) );
       if ( saldoCCC.getgxTv_SdtSdt_Registro_Ok() )
       {
         // The bonus value is the balance multiplied by the means' bonus factor, e.g. 50 times 0.1
@@ -217,7 +217,7 @@ public final class selecionaplano extends GXProcedure
         // On a failed read the entry via CCC is forced to zero, so no stale amount from an earlier
         // read survives.
         valores.setgxTv_SdtSdt_SalvaValor_Erroemccc( saldoCCC.getgxTv_SdtSdt_Registro_Erros() );
-        valores.setgxTv_SdtSdt_SalvaValor_Entradaviaccc( (java.math.BigDecimal)(DecimalUtil.doubleToDec( 0)) );
+        valores.setgxTv_SdtSdt_SalvaValor_Entradaviaccc( DecimalUtil.doubleToDec( 0) );
         trn = controle.getgxTv_SdtControl_Trn().Clone() ;
         trn.setgxTv_SdtSdt_Trn_Erros( "ERRO:"+valores.getgxTv_SdtSdt_SalvaValor_Erroemccc() );
         trnHolder[0] = trn ;
@@ -301,7 +301,7 @@ public final class selecionaplano extends GXProcedure
        {
           promocao = (SdtSdt_PromocaoFechamento)promocoesDosItens.elementAt(-1+promocaoIdx);
           condicao.getgxTv_SdtSdt_Condicao_Promocoesdositens().add(promocao, 0);
-          promocaoIdx = (int)(promocaoIdx+1) ;
+          promocaoIdx = promocaoIdx+1 ;
        }
     }
     condicao.setgxTv_SdtSdt_Condicao_Valoroperacao( controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor() );
@@ -453,7 +453,7 @@ public final class selecionaplano extends GXProcedure
                    }
                 }
              }
-             codigoIdx = (int)(codigoIdx+1) ;
+             codigoIdx = codigoIdx+1 ;
           }
           // negociacao is true if at least one listed plan is negotiated, even though those plans
           // never enter codigosLivres.

@@ -795,8 +795,8 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 		obj81.setgxTv_SdtSenha_Trn_usuario_Z( Z1280Trn_Usuario );
 		obj81.setgxTv_SdtSenha_Trn_usumatricula_Z( Z1279Trn_UsuMatricula );
 		obj81.setgxTv_SdtSenha_Sen_assinatura_Z( Z2142Sen_Assinatura );
-		obj81.setgxTv_SdtSenha_Trn_usuario_N( (byte)((byte)((n1280Trn_Usuario)?1:0)) );
-		obj81.setgxTv_SdtSenha_Trn_usumatricula_N( (byte)((byte)((n1279Trn_UsuMatricula)?1:0)) );
+		obj81.setgxTv_SdtSenha_Trn_usuario_N( (byte)((n1280Trn_Usuario)?1:0) );
+		obj81.setgxTv_SdtSenha_Trn_usumatricula_N( (byte)((n1279Trn_UsuMatricula)?1:0) );
 		obj81.setgxTv_SdtSenha_Mode( Gx_mode );
 	}
 
@@ -836,8 +836,8 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 		// The old signature is taken from the SDT's _Z value, so afterConfirm2L81 verifies against
 		// the signature as it was when read.
 		O2142Sen_Assinatura = obj81.getgxTv_SdtSenha_Sen_assinatura_Z() ;
-		n1280Trn_Usuario = (boolean)((obj81.getgxTv_SdtSenha_Trn_usuario_N()==0)?false:true) ;
-		n1279Trn_UsuMatricula = (boolean)((obj81.getgxTv_SdtSenha_Trn_usumatricula_N()==0)?false:true) ;
+		n1280Trn_Usuario = (obj81.getgxTv_SdtSenha_Trn_usuario_N()==0)?false:true ;
+		n1279Trn_UsuMatricula = (obj81.getgxTv_SdtSenha_Trn_usumatricula_N()==0)?false:true ;
 		Gx_mode = obj81.getgxTv_SdtSenha_Mode() ;
 	}
 

@@ -856,8 +856,8 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
       obj52.setgxTv_SdtSerie_Ser_inclusaem_Z( Z952Ser_InclusaEm );
       obj52.setgxTv_SdtSerie_Ser_alteradaem_Z( Z953Ser_AlteradaEm );
       obj52.setgxTv_SdtSerie_Ser_assinatura_Z( Z1916Ser_Assinatura );
-      obj52.setgxTv_SdtSerie_Ser_modelo_N( (byte)((byte)((n387Ser_Modelo)?1:0)) );
-      obj52.setgxTv_SdtSerie_Ser_ultimodocumento_N( (byte)((byte)((n1915Ser_UltimoDocumento)?1:0)) );
+      obj52.setgxTv_SdtSerie_Ser_modelo_N( (byte)((n387Ser_Modelo)?1:0) );
+      obj52.setgxTv_SdtSerie_Ser_ultimodocumento_N( (byte)((n1915Ser_UltimoDocumento)?1:0) );
       obj52.setgxTv_SdtSerie_Mode( Gx_mode );
    }
 
@@ -919,8 +919,8 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
       Z953Ser_AlteradaEm = obj52.getgxTv_SdtSerie_Ser_alteradaem_Z() ;
       Z1916Ser_Assinatura = obj52.getgxTv_SdtSerie_Ser_assinatura_Z() ;
       // The null flags are taken from the _N fields last, overriding the false set above.
-      n387Ser_Modelo = (boolean)((obj52.getgxTv_SdtSerie_Ser_modelo_N()==0) ? false : true) ;
-      n1915Ser_UltimoDocumento = (boolean)((obj52.getgxTv_SdtSerie_Ser_ultimodocumento_N()==0) ? false : true) ;
+      n387Ser_Modelo = (obj52.getgxTv_SdtSerie_Ser_modelo_N()==0) ? false : true ;
+      n1915Ser_UltimoDocumento = (obj52.getgxTv_SdtSerie_Ser_ultimodocumento_N()==0) ? false : true ;
       Gx_mode = obj52.getgxTv_SdtSerie_Mode() ;
    }
 

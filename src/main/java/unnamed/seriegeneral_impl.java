@@ -1260,12 +1260,12 @@ final  public class seriegeneral_impl extends GXWebComponent
    public void define_styles( )
    {
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+"1014722");
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       // The form's script list is 1-based, so the loop runs from 1 up to and including the count.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(com.genexus.GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"20179213121281");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -51,7 +51,7 @@ public final  class setcontrol extends GXProcedure
 			// The copy goes through a one-element array because the logging procedure may replace
 			// the transaction it receives; the original transaction in the control is never
 			// modified.
-			new gravalogdetransacoes(remoteHandle, context).execute( trnRef, (short)(((short)400)), (byte)(((byte)9)) );
+			new gravalogdetransacoes(remoteHandle, context).execute( trnRef, ((short)400), ((byte)9) );
 			trnCopia = trnRef[0] ;
 		}
 		// A hostname equal to this constant is stored as empty, so the session copy holds ""

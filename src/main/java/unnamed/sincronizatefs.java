@@ -83,8 +83,8 @@ public final  class sincronizatefs extends GXProcedure
 		AV30gxv1 = 1 ;
 		while ( ( AV30gxv1 <= AV21FechamentoTEFs.size() ) )
 		{
-			AV9FechamentoTEFItem = (SdtSdt_TEF)((SdtSdt_TEF)AV21FechamentoTEFs.elementAt(-1+AV30gxv1));
-			trn.setgxTv_SdtSdt_Trn_Registros( (long)(trn.getgxTv_SdtSdt_Trn_Registros()+1) );
+			AV9FechamentoTEFItem = (SdtSdt_TEF)AV21FechamentoTEFs.elementAt(-1+AV30gxv1);
+			trn.setgxTv_SdtSdt_Trn_Registros( trn.getgxTv_SdtSdt_Trn_Registros()+1 );
 			trasacaoCancelada = false ;
 			// A TEF in situation "S" counts as cancelled if its financial entry is cancelled, or
 			// if it has no financial entry and its own transaction is cancelled. The same pattern
@@ -136,7 +136,7 @@ public final  class sincronizatefs extends GXProcedure
 				// cancelled above.
 				AV34paraFinalizar = (short)(AV34paraFinalizar+1) ;
 			}
-			AV30gxv1 = (int)(AV30gxv1+1) ;
+			AV30gxv1 = AV30gxv1+1 ;
 		}
 		if (trn.getgxTv_SdtSdt_Trn_Ok() && (0 != AV33fase))
 		{
@@ -160,7 +160,7 @@ public final  class sincronizatefs extends GXProcedure
 			AV29cnt = 1 ;
 			while ( ( AV29cnt <= AV21FechamentoTEFs.size() ) )
 			{
-				AV9FechamentoTEFItem = (SdtSdt_TEF)((SdtSdt_TEF)AV21FechamentoTEFs.elementAt(-1+AV29cnt));
+				AV9FechamentoTEFItem = (SdtSdt_TEF)AV21FechamentoTEFs.elementAt(-1+AV29cnt);
 				if ((GXutil.strcmp(AV9FechamentoTEFItem.getgxTv_SdtSdt_TEF_Tef_situacao(), "C") == 0) || (GXutil.strcmp(AV9FechamentoTEFItem.getgxTv_SdtSdt_TEF_Tef_situacao(), "M") == 0) || (GXutil.strcmp(AV9FechamentoTEFItem.getgxTv_SdtSdt_TEF_Tef_situacao(), "E") == 0))
 				{
 					// Finalization is sent once per run of consecutive TEFs sharing a transaction
@@ -188,7 +188,7 @@ public final  class sincronizatefs extends GXProcedure
 						if (true) break;
 					}
 				}
-				AV29cnt = (int)(AV29cnt+1) ;
+				AV29cnt = AV29cnt+1 ;
 			}
 		}
 		// Errors are copied to the server and saved into the session control, so they persist even

@@ -134,13 +134,13 @@ public final  class sitef_continua extends GXProcedure
          // raw buffer.
          while ( optionIndex <= data.getgxTv_SdtSdt_DadosTEF_Opcoes().size() )
          {
-            option = (SdtSdt_OpcoesTEF)((SdtSdt_OpcoesTEF)data.getgxTv_SdtSdt_DadosTEF_Opcoes().elementAt(-1+optionIndex));
+            option = (SdtSdt_OpcoesTEF)data.getgxTv_SdtSdt_DadosTEF_Opcoes().elementAt(-1+optionIndex);
             if ( option.getgxTv_SdtSdt_OpcoesTEF_Id() == GXutil.val( buffer, ".") )
             {
                typed = option.getgxTv_SdtSdt_OpcoesTEF_Texto() ;
                if (true) break;
             }
-            optionIndex = (int)(optionIndex+1);
+            optionIndex = optionIndex+1;
          }
          typingTef.setgxTv_SdtSdt_DigitacaoTEF_Digitado( true );
          typingTef.setgxTv_SdtSdt_DigitacaoTEF_Campotef( data.getgxTv_SdtSdt_DadosTEF_Campo() );
@@ -557,7 +557,7 @@ public final  class sitef_continua extends GXProcedure
          typingIndex = 1;
          while ( typingIndex <= data.getgxTv_SdtSdt_DadosTEF_Digitacao().size() )
          {
-            typingTef = (SdtSdt_DigitacaoTEF)((SdtSdt_DigitacaoTEF)data.getgxTv_SdtSdt_DadosTEF_Digitacao().elementAt(-1+typingIndex));
+            typingTef = (SdtSdt_DigitacaoTEF)data.getgxTv_SdtSdt_DadosTEF_Digitacao().elementAt(-1+typingIndex);
             if ( ! typingTef.getgxTv_SdtSdt_DigitacaoTEF_Digitado() )
             {
                answerOk = false ;
@@ -586,7 +586,7 @@ public final  class sitef_continua extends GXProcedure
                         menuOptionIndex = 1;
                         while ( menuOptionIndex <= data.getgxTv_SdtSdt_DadosTEF_Opcoes().size() )
                         {
-                           option = (SdtSdt_OpcoesTEF)((SdtSdt_OpcoesTEF)data.getgxTv_SdtSdt_DadosTEF_Opcoes().elementAt(-1+menuOptionIndex));
+                           option = (SdtSdt_OpcoesTEF)data.getgxTv_SdtSdt_DadosTEF_Opcoes().elementAt(-1+menuOptionIndex);
                            // A code matches an option exactly or as ";code;" inside a list. The
                            // option id, not the code, is what TEF receives.
                            if ( ( GXutil.strcmp(typingTef.getgxTv_SdtSdt_DigitacaoTEF_Codigo(), option.getgxTv_SdtSdt_OpcoesTEF_Codigo()) == 0 ) || ( GXutil.strSearch( typingTef.getgxTv_SdtSdt_DigitacaoTEF_Codigo(), ";"+option.getgxTv_SdtSdt_OpcoesTEF_Codigo()+";", 1) > 0 ) )
@@ -594,7 +594,7 @@ public final  class sitef_continua extends GXProcedure
                               buffer = GXutil.ltrim( GXutil.str( option.getgxTv_SdtSdt_OpcoesTEF_Id(), 4, 0)) ;
                               if (true) break;
                            }
-                           menuOptionIndex = (int)(menuOptionIndex+1);
+                           menuOptionIndex = menuOptionIndex+1;
                         }
                      }
                      if ( GXutil.strcmp("", buffer) == 0 )
@@ -628,7 +628,7 @@ public final  class sitef_continua extends GXProcedure
                   }
                }
             }
-            typingIndex = (int)(typingIndex+1);
+            typingIndex = typingIndex+1;
          }
          if ( used )
          {
@@ -715,7 +715,7 @@ public final  class sitef_continua extends GXProcedure
             option.setgxTv_SdtSdt_OpcoesTEF_Texto( GXutil.strReplace( option.getgxTv_SdtSdt_OpcoesTEF_Texto(), " ", "&nbsp;") );
             data.getgxTv_SdtSdt_DadosTEF_Opcoes().add(option, 0);
          }
-         lineIndex = (int)(lineIndex+1);
+         lineIndex = lineIndex+1;
       }
    }
 

@@ -27,7 +27,7 @@ public final  class sonumeros extends GXProcedure
    public String executeUdp( String aP0 )
    {
       this.inStr = aP0 ;
-      this.result = ((String[]) (result)) ;
+      this.result = (result) ;
       this.result = new String[]{""} ;
       initialize();
       privateExecute();

@@ -26,7 +26,7 @@ public final  class splitpalavras extends GXProcedure
    public String executeUdp( String aP0 )
    {
       this.textoIn = aP0 ;
-      this.result = ((String[]) (result)) ;
+      this.result = (result) ;
       this.result = new String[]{""} ;
       initialize();
       privateExecute();
@@ -85,7 +85,7 @@ public final  class splitpalavras extends GXProcedure
             palavra2 = (String)palavras2.elementAt(-1+loopIndex2) ;
             // The parts are added to the original list, so both the whole word and its parts
             // produce prefixes.
-            palavras.add((String)(palavra2), 0);
+            palavras.add(palavra2, 0);
             loopIndex2++ ;
          }
       }

@@ -28,7 +28,7 @@ public final  class splittelefones extends GXProcedure
    {
       this.inTelefones = aP0 ;
       this.telefoneRef = aP1 ;
-      this.celularRef = ((String[]) (celularRef)) ;
+      this.celularRef = (celularRef) ;
       this.celularRef = new String[]{""} ;
       initialize();
       privateExecute();

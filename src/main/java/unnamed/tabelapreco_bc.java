@@ -1284,18 +1284,18 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       obj8.setgxTv_SdtTabelaPreco_Tabpre_inclusaem_Z( Z854TabPre_InclusaEm );
       obj8.setgxTv_SdtTabelaPreco_Tabpre_alteradaem_Z( Z855TabPre_AlteradaEm );
       obj8.setgxTv_SdtTabelaPreco_Tabpre_assinatura_Z( Z1918TabPre_Assinatura );
-      obj8.setgxTv_SdtTabelaPreco_Tabpre_ufchave_N( (byte)((byte)((n1210TabPre_UfChave)?1:0)) );
-      obj8.setgxTv_SdtTabelaPreco_Tabpre_uf_N( (byte)((byte)((n1048TabPre_Uf)?1:0)) );
-      obj8.setgxTv_SdtTabelaPreco_Tabpre_ct1chave_N( (byte)((byte)((n1207TabPre_Ct1Chave)?1:0)) );
-      obj8.setgxTv_SdtTabelaPreco_Tabpre_categoria1_N( (byte)((byte)((n1045TabPre_Categoria1)?1:0)) );
-      obj8.setgxTv_SdtTabelaPreco_Tabpre_ct2chave_N( (byte)((byte)((n1208TabPre_Ct2Chave)?1:0)) );
-      obj8.setgxTv_SdtTabelaPreco_Tabpre_categoria2_N( (byte)((byte)((n1046TabPre_Categoria2)?1:0)) );
-      obj8.setgxTv_SdtTabelaPreco_Tabpre_ct3chave_N( (byte)((byte)((n1209TabPre_Ct3Chave)?1:0)) );
-      obj8.setgxTv_SdtTabelaPreco_Tabpre_categoria3_N( (byte)((byte)((n1047TabPre_Categoria3)?1:0)) );
-      obj8.setgxTv_SdtTabelaPreco_Tabpre_filchave_N( (byte)((byte)((n1211TabPre_FilChave)?1:0)) );
-      obj8.setgxTv_SdtTabelaPreco_Tabpre_fillial_N( (byte)((byte)((n1049TabPre_Fillial)?1:0)) );
-      obj8.setgxTv_SdtTabelaPreco_Tabpre_uninegchave_N( (byte)((byte)((n1212TabPre_UniNegChave)?1:0)) );
-      obj8.setgxTv_SdtTabelaPreco_Tabpre_unidadenegocio_N( (byte)((byte)((n1050TabPre_UnidadeNegocio)?1:0)) );
+      obj8.setgxTv_SdtTabelaPreco_Tabpre_ufchave_N( (byte)((n1210TabPre_UfChave)?1:0) );
+      obj8.setgxTv_SdtTabelaPreco_Tabpre_uf_N( (byte)((n1048TabPre_Uf)?1:0) );
+      obj8.setgxTv_SdtTabelaPreco_Tabpre_ct1chave_N( (byte)((n1207TabPre_Ct1Chave)?1:0) );
+      obj8.setgxTv_SdtTabelaPreco_Tabpre_categoria1_N( (byte)((n1045TabPre_Categoria1)?1:0) );
+      obj8.setgxTv_SdtTabelaPreco_Tabpre_ct2chave_N( (byte)((n1208TabPre_Ct2Chave)?1:0) );
+      obj8.setgxTv_SdtTabelaPreco_Tabpre_categoria2_N( (byte)((n1046TabPre_Categoria2)?1:0) );
+      obj8.setgxTv_SdtTabelaPreco_Tabpre_ct3chave_N( (byte)((n1209TabPre_Ct3Chave)?1:0) );
+      obj8.setgxTv_SdtTabelaPreco_Tabpre_categoria3_N( (byte)((n1047TabPre_Categoria3)?1:0) );
+      obj8.setgxTv_SdtTabelaPreco_Tabpre_filchave_N( (byte)((n1211TabPre_FilChave)?1:0) );
+      obj8.setgxTv_SdtTabelaPreco_Tabpre_fillial_N( (byte)((n1049TabPre_Fillial)?1:0) );
+      obj8.setgxTv_SdtTabelaPreco_Tabpre_uninegchave_N( (byte)((n1212TabPre_UniNegChave)?1:0) );
+      obj8.setgxTv_SdtTabelaPreco_Tabpre_unidadenegocio_N( (byte)((n1050TabPre_UnidadeNegocio)?1:0) );
       obj8.setgxTv_SdtTabelaPreco_Mode( Gx_mode );
    }
 

@@ -93,7 +93,7 @@ public final class tabelaprecogeneral_impl extends GXWebComponent
          setjustcreated();
          // The prefixes and the id must stay in this order, because componentprepare reads them
          // with getParm at positions 0, 1 and 2.
-         componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Short(A82TabPre_Id)});
+         componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Short(A82TabPre_Id)});
          componentstart( ) ;
          this.httpContext.ajax_rspStartCmp(sPrefix);
          componentdraw( ) ;
@@ -408,13 +408,13 @@ public final class tabelaprecogeneral_impl extends GXWebComponent
         // Event names have the form "E<name>.": a leading "E" and a trailing ".". For example,
         // "E'DOUPDATE'." reduces to "'DOUPDATE'" before dispatch.
         sEvtType = GXutil.left( sEvt, 1) ;
-        sEvt = GXutil.right( sEvt, (int)(GXutil.len(sEvt)-1)) ;
+        sEvt = GXutil.right( sEvt, GXutil.len(sEvt)-1) ;
         if ( GXutil.strcmp(sEvtType, "E") == 0 )
         {
           sEvtType = GXutil.right( sEvt, 1) ;
           if ( GXutil.strcmp(sEvtType, ".") == 0 )
           {
-            sEvt = GXutil.left( sEvt, (int)(GXutil.len(sEvt)-1)) ;
+            sEvt = GXutil.left( sEvt, GXutil.len(sEvt)-1) ;
             if ( GXutil.strcmp(sEvt, "RFR") == 0 )
             {
               // Inside a component, Start has not necessarily run yet, so strup1S0 runs first to
@@ -610,13 +610,13 @@ public final class tabelaprecogeneral_impl extends GXWebComponent
             // it and must start with the literal "tabelaprecogeneral"; otherwise the request is
             // refused with 403. Example: a decrypted string of "tabelaprecogeneral12" followed by
             // its 6-character checksum passes, and the query string becomes "12".
-            if ( ( GXutil.strcmp(GXutil.right( GXDecQS, 6), Encryption.checksum( GXutil.left( GXDecQS, (int)(GXutil.len(GXDecQS)-6)), 6)) == 0 ) && ( GXutil.strcmp(GXutil.substring( GXDecQS, 1, GXutil.len("tabelaprecogeneral")), "tabelaprecogeneral") == 0 ) )
+            if ( ( GXutil.strcmp(GXutil.right( GXDecQS, 6), Encryption.checksum( GXutil.left( GXDecQS, GXutil.len(GXDecQS)-6), 6)) == 0 ) && ( GXutil.strcmp(GXutil.substring( GXDecQS, 1, GXutil.len("tabelaprecogeneral")), "tabelaprecogeneral") == 0 ) )
             {
                // This strips the trailing 6 checksum characters and then the leading program name,
                // so GetNextPar sees only the parameters. The left/right arithmetic assumes the
                // checksum test above has already passed, which guarantees the string is at least
                // that long.
-               this.httpContext.setQueryString(GXutil.right( GXutil.left( GXDecQS, (int)(GXutil.len(GXDecQS)-6)), GXutil.len( GXutil.left( GXDecQS, (int)(GXutil.len(GXDecQS)-6)))-GXutil.len("tabelaprecogeneral"))) ;
+               this.httpContext.setQueryString(GXutil.right( GXutil.left( GXDecQS, GXutil.len(GXDecQS)-6), GXutil.len( GXutil.left( GXDecQS, GXutil.len(GXDecQS)-6))-GXutil.len("tabelaprecogeneral"))) ;
             }
             else
             {
@@ -1344,7 +1344,7 @@ public final class tabelaprecogeneral_impl extends GXWebComponent
     while ( idxLst <= Form.getJscriptsrc().getCount() )
     {
       this.httpContext.AddJavascriptSource(GXutil.rtrim(Form.getJscriptsrc().item(idxLst)), "?"+"20179212514742");
-      idxLst = (int)(idxLst+1) ;
+      idxLst = idxLst+1 ;
     }
   }
 
@@ -1556,8 +1556,8 @@ public final class tabelaprecogeneral_impl extends GXWebComponent
     H001S2_n1048TabPre_Uf = new boolean[] {false} ;
     H001S2_A92TabPre_Chave = new String[] {""} ;
     H001S2_A93TabPre_Nome = new String[] {""} ;
-    A855TabPre_AlteradaEm = (Date)GXutil.resetTime( GXutil.nullDate() );
-    A854TabPre_InclusaEm = (Date)GXutil.resetTime( GXutil.nullDate() );
+    A855TabPre_AlteradaEm = GXutil.resetTime( GXutil.nullDate() );
+    A854TabPre_InclusaEm = GXutil.resetTime( GXutil.nullDate() );
     A1050TabPre_UnidadeNegocio = "" ;
     A1049TabPre_Fillial = "" ;
     A1047TabPre_Categoria3 = "" ;

@@ -89,302 +89,302 @@ final  class tef__default extends DataStoreHelperBase implements ILocalDataStore
             // followed by one. Each wasNull call must come right after the getter it checks,
             // because it reports on the last column read.
             case 0 :
-               ((long[]) (long[]) buf[0])[0] = rslt.getLong(1);
-               ((Date[]) (Date[]) buf[1])[0] = (Date)(rslt.getGXDateTime(2));
-               ((String[]) (String[]) buf[2])[0] = (String)(rslt.getVarchar(3));
-               ((String[]) (String[]) buf[3])[0] = (String)(rslt.getVarchar(4));
-               ((String[]) (String[]) buf[4])[0] = (String)(rslt.getVarchar(5));
-               ((boolean[]) (boolean[]) buf[5])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[6])[0] = rslt.getLong(6);
-               ((boolean[]) (boolean[]) buf[7])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[8])[0] = (String)(rslt.getVarchar(7));
-               ((boolean[]) (boolean[]) buf[9])[0] = (boolean)(rslt.wasNull());
-               ((BigDecimal[]) (BigDecimal[]) buf[10])[0] = (BigDecimal)(rslt.getBigDecimal(8,2));
-               ((boolean[]) (boolean[]) buf[11])[0] = (boolean)(rslt.wasNull());
-               ((BigDecimal[]) (BigDecimal[]) buf[12])[0] = (BigDecimal)(rslt.getBigDecimal(9,2));
-               ((boolean[]) (boolean[]) buf[13])[0] = (boolean)(rslt.wasNull());
-               ((BigDecimal[]) (BigDecimal[]) buf[14])[0] = (BigDecimal)(rslt.getBigDecimal(10,2));
-               ((boolean[]) (boolean[]) buf[15])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[16])[0] = (String)(rslt.getLongVarchar(11));
-               ((boolean[]) (boolean[]) buf[17])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[18])[0] = (String)(rslt.getLongVarchar(12));
-               ((boolean[]) (boolean[]) buf[19])[0] = (boolean)(rslt.wasNull());
-               ((short[]) (short[]) buf[20])[0] = rslt.getShort(13);
-               ((boolean[]) (boolean[]) buf[21])[0] = rslt.getBoolean(14);
-               ((short[]) (short[]) buf[22])[0] = rslt.getShort(15);
-               ((long[]) (long[]) buf[23])[0] = rslt.getLong(16);
-               ((boolean[]) (boolean[]) buf[24])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[25])[0] = rslt.getLong(17);
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((long[]) buf[6])[0] = rslt.getLong(6);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((String[]) buf[8])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((BigDecimal[]) buf[10])[0] = rslt.getBigDecimal(8,2);
+               ((boolean[]) buf[11])[0] = rslt.wasNull();
+               ((BigDecimal[]) buf[12])[0] = rslt.getBigDecimal(9,2);
+               ((boolean[]) buf[13])[0] = rslt.wasNull();
+               ((BigDecimal[]) buf[14])[0] = rslt.getBigDecimal(10,2);
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((String[]) buf[16])[0] = rslt.getLongVarchar(11);
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               ((String[]) buf[18])[0] = rslt.getLongVarchar(12);
+               ((boolean[]) buf[19])[0] = rslt.wasNull();
+               ((short[]) buf[20])[0] = rslt.getShort(13);
+               ((boolean[]) buf[21])[0] = rslt.getBoolean(14);
+               ((short[]) buf[22])[0] = rslt.getShort(15);
+               ((long[]) buf[23])[0] = rslt.getLong(16);
+               ((boolean[]) buf[24])[0] = rslt.wasNull();
+               ((long[]) buf[25])[0] = rslt.getLong(17);
                // Amounts in columns 8 to 10 are read with scale 2, for example 12.5 arrives as
                // 12.50.
                return;
             case 1 :
-               ((long[]) (long[]) buf[0])[0] = rslt.getLong(1);
-               ((Date[]) (Date[]) buf[1])[0] = (Date)(rslt.getGXDateTime(2));
-               ((String[]) (String[]) buf[2])[0] = (String)(rslt.getVarchar(3));
-               ((String[]) (String[]) buf[3])[0] = (String)(rslt.getVarchar(4));
-               ((String[]) (String[]) buf[4])[0] = (String)(rslt.getVarchar(5));
-               ((boolean[]) (boolean[]) buf[5])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[6])[0] = rslt.getLong(6);
-               ((boolean[]) (boolean[]) buf[7])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[8])[0] = (String)(rslt.getVarchar(7));
-               ((boolean[]) (boolean[]) buf[9])[0] = (boolean)(rslt.wasNull());
-               ((BigDecimal[]) (BigDecimal[]) buf[10])[0] = (BigDecimal)(rslt.getBigDecimal(8,2));
-               ((boolean[]) (boolean[]) buf[11])[0] = (boolean)(rslt.wasNull());
-               ((BigDecimal[]) (BigDecimal[]) buf[12])[0] = (BigDecimal)(rslt.getBigDecimal(9,2));
-               ((boolean[]) (boolean[]) buf[13])[0] = (boolean)(rslt.wasNull());
-               ((BigDecimal[]) (BigDecimal[]) buf[14])[0] = (BigDecimal)(rslt.getBigDecimal(10,2));
-               ((boolean[]) (boolean[]) buf[15])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[16])[0] = (String)(rslt.getLongVarchar(11));
-               ((boolean[]) (boolean[]) buf[17])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[18])[0] = (String)(rslt.getLongVarchar(12));
-               ((boolean[]) (boolean[]) buf[19])[0] = (boolean)(rslt.wasNull());
-               ((short[]) (short[]) buf[20])[0] = rslt.getShort(13);
-               ((boolean[]) (boolean[]) buf[21])[0] = rslt.getBoolean(14);
-               ((short[]) (short[]) buf[22])[0] = rslt.getShort(15);
-               ((long[]) (long[]) buf[23])[0] = rslt.getLong(16);
-               ((boolean[]) (boolean[]) buf[24])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[25])[0] = rslt.getLong(17);
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((long[]) buf[6])[0] = rslt.getLong(6);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((String[]) buf[8])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((BigDecimal[]) buf[10])[0] = rslt.getBigDecimal(8,2);
+               ((boolean[]) buf[11])[0] = rslt.wasNull();
+               ((BigDecimal[]) buf[12])[0] = rslt.getBigDecimal(9,2);
+               ((boolean[]) buf[13])[0] = rslt.wasNull();
+               ((BigDecimal[]) buf[14])[0] = rslt.getBigDecimal(10,2);
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((String[]) buf[16])[0] = rslt.getLongVarchar(11);
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               ((String[]) buf[18])[0] = rslt.getLongVarchar(12);
+               ((boolean[]) buf[19])[0] = rslt.wasNull();
+               ((short[]) buf[20])[0] = rslt.getShort(13);
+               ((boolean[]) buf[21])[0] = rslt.getBoolean(14);
+               ((short[]) buf[22])[0] = rslt.getShort(15);
+               ((long[]) buf[23])[0] = rslt.getLong(16);
+               ((boolean[]) buf[24])[0] = rslt.wasNull();
+               ((long[]) buf[25])[0] = rslt.getLong(17);
                return;
             // Cursors 2, 16 and 30 read Cartao by Car_Id and share this layout. Only
             // Car_DocumentoCredenciadora and Car_CodigoCredenciadora carry null flags, in slots 6
             // and 8.
             case 2 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) (String[]) buf[1])[0] = (String)(rslt.getVarchar(2));
-               ((String[]) (String[]) buf[2])[0] = (String)(rslt.getVarchar(3));
-               ((boolean[]) (boolean[]) buf[3])[0] = rslt.getBoolean(4);
-               ((String[]) (String[]) buf[4])[0] = (String)(rslt.getVarchar(5));
-               ((String[]) (String[]) buf[5])[0] = (String)(rslt.getVarchar(6));
-               ((boolean[]) (boolean[]) buf[6])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[7])[0] = (String)(rslt.getVarchar(7));
-               ((boolean[]) (boolean[]) buf[8])[0] = (boolean)(rslt.wasNull());
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((boolean[]) buf[6])[0] = rslt.wasNull();
+               ((String[]) buf[7])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[8])[0] = rslt.wasNull();
                return;
             // Cursors 3, 13 and 27 read Financeiro by Fin_Id and share this layout. No column has
             // a null flag here. The two amounts use scale 2, and Fin_DataPrimeira is read as a
             // date without time.
             case 3 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) (String[]) buf[1])[0] = (String)(rslt.getVarchar(2));
-               ((Date[]) (Date[]) buf[2])[0] = (Date)(rslt.getGXDate(3));
-               ((BigDecimal[]) (BigDecimal[]) buf[3])[0] = (BigDecimal)(rslt.getBigDecimal(4,2));
-               ((BigDecimal[]) (BigDecimal[]) buf[4])[0] = (BigDecimal)(rslt.getBigDecimal(5,2));
-               ((int[]) (int[]) buf[5])[0] = rslt.getInt(6);
-               ((short[]) (short[]) buf[6])[0] = rslt.getShort(7);
-               ((long[]) (long[]) buf[7])[0] = rslt.getLong(8);
-               ((short[]) (short[]) buf[8])[0] = rslt.getShort(9);
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+               ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4,2);
+               ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5,2);
+               ((int[]) buf[5])[0] = rslt.getInt(6);
+               ((short[]) buf[6])[0] = rslt.getShort(7);
+               ((long[]) buf[7])[0] = rslt.getLong(8);
+               ((short[]) buf[8])[0] = rslt.getShort(9);
                return;
             // Cursors 4, 11 and 25 read Transacao. Every column is nullable, so the 4 values fill
             // 8 slots in value and flag pairs.
             case 4 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[2])[0] = (String)(rslt.getVarchar(2));
-               ((boolean[]) (boolean[]) buf[3])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[4])[0] = rslt.getLong(3);
-               ((boolean[]) (boolean[]) buf[5])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[6])[0] = rslt.getLong(4);
-               ((boolean[]) (boolean[]) buf[7])[0] = (boolean)(rslt.wasNull());
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((String[]) buf[2])[0] = rslt.getVarchar(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((long[]) buf[4])[0] = rslt.getLong(3);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((long[]) buf[6])[0] = rslt.getLong(4);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
                return;
             // Cursors 5, 6 and 7 each return one nullable varchar plus its null flag.
             case 5 :
-               ((String[]) (String[]) buf[0])[0] = (String)(rslt.getVarchar(1));
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
                return;
             case 6 :
-               ((String[]) (String[]) buf[0])[0] = (String)(rslt.getVarchar(1));
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
                return;
             case 7 :
-               ((String[]) (String[]) buf[0])[0] = (String)(rslt.getVarchar(1));
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
                return;
             // Cursors 8, 12 and 26 read Cupom. Both columns are nullable, so 2 values fill 4
             // slots.
             case 8 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
-               ((int[]) (int[]) buf[2])[0] = rslt.getInt(2);
-               ((boolean[]) (boolean[]) buf[3])[0] = (boolean)(rslt.wasNull());
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((int[]) buf[2])[0] = rslt.getInt(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
                return;
             // Cursor 9 is the joined read. Buffer order follows the SELECT list, and this is not
             // the order used by cursors 0 and 1. The Cupom, Financeiro, Meio and second Transacao
             // joins are LEFT joins, so those columns can be NULL when no match exists. The INNER
             // joins drop a TEF row whose Cartao, Portador or Transacao row is missing.
             case 9 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((short[]) (short[]) buf[1])[0] = rslt.getShort(2);
-               ((long[]) (long[]) buf[2])[0] = rslt.getLong(3);
-               ((Date[]) (Date[]) buf[3])[0] = (Date)(rslt.getGXDateTime(4));
-               ((String[]) (String[]) buf[4])[0] = (String)(rslt.getVarchar(5));
-               ((String[]) (String[]) buf[5])[0] = (String)(rslt.getVarchar(6));
-               ((short[]) (short[]) buf[6])[0] = rslt.getShort(7);
-               ((boolean[]) (boolean[]) buf[7])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[8])[0] = (String)(rslt.getVarchar(8));
-               ((boolean[]) (boolean[]) buf[9])[0] = (boolean)(rslt.wasNull());
-               ((short[]) (short[]) buf[10])[0] = rslt.getShort(9);
-               ((boolean[]) (boolean[]) buf[11])[0] = (boolean)(rslt.wasNull());
-               ((int[]) (int[]) buf[12])[0] = rslt.getInt(10);
-               ((boolean[]) (boolean[]) buf[13])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[14])[0] = (String)(rslt.getVarchar(11));
-               ((boolean[]) (boolean[]) buf[15])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[16])[0] = rslt.getLong(12);
-               ((boolean[]) (boolean[]) buf[17])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[18])[0] = (String)(rslt.getVarchar(13));
-               ((boolean[]) (boolean[]) buf[19])[0] = (boolean)(rslt.wasNull());
-               ((BigDecimal[]) (BigDecimal[]) buf[20])[0] = (BigDecimal)(rslt.getBigDecimal(14,2));
-               ((boolean[]) (boolean[]) buf[21])[0] = (boolean)(rslt.wasNull());
-               ((BigDecimal[]) (BigDecimal[]) buf[22])[0] = (BigDecimal)(rslt.getBigDecimal(15,2));
-               ((boolean[]) (boolean[]) buf[23])[0] = (boolean)(rslt.wasNull());
-               ((BigDecimal[]) (BigDecimal[]) buf[24])[0] = (BigDecimal)(rslt.getBigDecimal(16,2));
-               ((boolean[]) (boolean[]) buf[25])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[26])[0] = (String)(rslt.getLongVarchar(17));
-               ((boolean[]) (boolean[]) buf[27])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[28])[0] = (String)(rslt.getLongVarchar(18));
-               ((boolean[]) (boolean[]) buf[29])[0] = (boolean)(rslt.wasNull());
-               ((short[]) (short[]) buf[30])[0] = rslt.getShort(19);
-               ((String[]) (String[]) buf[31])[0] = (String)(rslt.getVarchar(20));
-               ((boolean[]) (boolean[]) buf[32])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[33])[0] = (String)(rslt.getVarchar(21));
-               ((String[]) (String[]) buf[34])[0] = (String)(rslt.getVarchar(22));
-               ((boolean[]) (boolean[]) buf[35])[0] = (boolean)(rslt.wasNull());
-               ((Date[]) (Date[]) buf[36])[0] = (Date)(rslt.getGXDate(23));
-               ((BigDecimal[]) (BigDecimal[]) buf[37])[0] = (BigDecimal)(rslt.getBigDecimal(24,2));
-               ((BigDecimal[]) (BigDecimal[]) buf[38])[0] = (BigDecimal)(rslt.getBigDecimal(25,2));
-               ((int[]) (int[]) buf[39])[0] = rslt.getInt(26);
-               ((short[]) (short[]) buf[40])[0] = rslt.getShort(27);
-               ((String[]) (String[]) buf[41])[0] = (String)(rslt.getVarchar(28));
-               ((String[]) (String[]) buf[42])[0] = (String)(rslt.getVarchar(29));
-               ((boolean[]) (boolean[]) buf[43])[0] = rslt.getBoolean(30);
-               ((String[]) (String[]) buf[44])[0] = (String)(rslt.getVarchar(31));
-               ((String[]) (String[]) buf[45])[0] = (String)(rslt.getVarchar(32));
-               ((boolean[]) (boolean[]) buf[46])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[47])[0] = (String)(rslt.getVarchar(33));
-               ((boolean[]) (boolean[]) buf[48])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[49])[0] = (String)(rslt.getVarchar(34));
-               ((boolean[]) (boolean[]) buf[50])[0] = (boolean)(rslt.wasNull());
-               ((boolean[]) (boolean[]) buf[51])[0] = rslt.getBoolean(35);
-               ((short[]) (short[]) buf[52])[0] = rslt.getShort(36);
-               ((long[]) (long[]) buf[53])[0] = rslt.getLong(37);
-               ((boolean[]) (boolean[]) buf[54])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[55])[0] = rslt.getLong(38);
-               ((long[]) (long[]) buf[56])[0] = rslt.getLong(39);
-               ((short[]) (short[]) buf[57])[0] = rslt.getShort(40);
-               ((long[]) (long[]) buf[58])[0] = rslt.getLong(41);
-               ((boolean[]) (boolean[]) buf[59])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[60])[0] = rslt.getLong(42);
-               ((boolean[]) (boolean[]) buf[61])[0] = (boolean)(rslt.wasNull());
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((short[]) buf[1])[0] = rslt.getShort(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((short[]) buf[6])[0] = rslt.getShort(7);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((String[]) buf[8])[0] = rslt.getVarchar(8);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((short[]) buf[10])[0] = rslt.getShort(9);
+               ((boolean[]) buf[11])[0] = rslt.wasNull();
+               ((int[]) buf[12])[0] = rslt.getInt(10);
+               ((boolean[]) buf[13])[0] = rslt.wasNull();
+               ((String[]) buf[14])[0] = rslt.getVarchar(11);
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((long[]) buf[16])[0] = rslt.getLong(12);
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               ((String[]) buf[18])[0] = rslt.getVarchar(13);
+               ((boolean[]) buf[19])[0] = rslt.wasNull();
+               ((BigDecimal[]) buf[20])[0] = rslt.getBigDecimal(14,2);
+               ((boolean[]) buf[21])[0] = rslt.wasNull();
+               ((BigDecimal[]) buf[22])[0] = rslt.getBigDecimal(15,2);
+               ((boolean[]) buf[23])[0] = rslt.wasNull();
+               ((BigDecimal[]) buf[24])[0] = rslt.getBigDecimal(16,2);
+               ((boolean[]) buf[25])[0] = rslt.wasNull();
+               ((String[]) buf[26])[0] = rslt.getLongVarchar(17);
+               ((boolean[]) buf[27])[0] = rslt.wasNull();
+               ((String[]) buf[28])[0] = rslt.getLongVarchar(18);
+               ((boolean[]) buf[29])[0] = rslt.wasNull();
+               ((short[]) buf[30])[0] = rslt.getShort(19);
+               ((String[]) buf[31])[0] = rslt.getVarchar(20);
+               ((boolean[]) buf[32])[0] = rslt.wasNull();
+               ((String[]) buf[33])[0] = rslt.getVarchar(21);
+               ((String[]) buf[34])[0] = rslt.getVarchar(22);
+               ((boolean[]) buf[35])[0] = rslt.wasNull();
+               ((Date[]) buf[36])[0] = rslt.getGXDate(23);
+               ((BigDecimal[]) buf[37])[0] = rslt.getBigDecimal(24,2);
+               ((BigDecimal[]) buf[38])[0] = rslt.getBigDecimal(25,2);
+               ((int[]) buf[39])[0] = rslt.getInt(26);
+               ((short[]) buf[40])[0] = rslt.getShort(27);
+               ((String[]) buf[41])[0] = rslt.getVarchar(28);
+               ((String[]) buf[42])[0] = rslt.getVarchar(29);
+               ((boolean[]) buf[43])[0] = rslt.getBoolean(30);
+               ((String[]) buf[44])[0] = rslt.getVarchar(31);
+               ((String[]) buf[45])[0] = rslt.getVarchar(32);
+               ((boolean[]) buf[46])[0] = rslt.wasNull();
+               ((String[]) buf[47])[0] = rslt.getVarchar(33);
+               ((boolean[]) buf[48])[0] = rslt.wasNull();
+               ((String[]) buf[49])[0] = rslt.getVarchar(34);
+               ((boolean[]) buf[50])[0] = rslt.wasNull();
+               ((boolean[]) buf[51])[0] = rslt.getBoolean(35);
+               ((short[]) buf[52])[0] = rslt.getShort(36);
+               ((long[]) buf[53])[0] = rslt.getLong(37);
+               ((boolean[]) buf[54])[0] = rslt.wasNull();
+               ((long[]) buf[55])[0] = rslt.getLong(38);
+               ((long[]) buf[56])[0] = rslt.getLong(39);
+               ((short[]) buf[57])[0] = rslt.getShort(40);
+               ((long[]) buf[58])[0] = rslt.getLong(41);
+               ((boolean[]) buf[59])[0] = rslt.wasNull();
+               ((long[]) buf[60])[0] = rslt.getLong(42);
+               ((boolean[]) buf[61])[0] = rslt.wasNull();
                // The 42 columns fill slots 0 to 61. Adding a column shifts every later slot.
                return;
             // Cursor 10 returns the Fin_Id of another TEF row that has the same Fin_Id. Any row
             // found means that Fin_Id is already in use.
             case 10 :
-               ((long[]) (long[]) buf[0])[0] = rslt.getLong(1);
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
                return;
             case 11 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[2])[0] = (String)(rslt.getVarchar(2));
-               ((boolean[]) (boolean[]) buf[3])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[4])[0] = rslt.getLong(3);
-               ((boolean[]) (boolean[]) buf[5])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[6])[0] = rslt.getLong(4);
-               ((boolean[]) (boolean[]) buf[7])[0] = (boolean)(rslt.wasNull());
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((String[]) buf[2])[0] = rslt.getVarchar(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((long[]) buf[4])[0] = rslt.getLong(3);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((long[]) buf[6])[0] = rslt.getLong(4);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
                return;
             case 12 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
-               ((int[]) (int[]) buf[2])[0] = rslt.getInt(2);
-               ((boolean[]) (boolean[]) buf[3])[0] = (boolean)(rslt.wasNull());
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((int[]) buf[2])[0] = rslt.getInt(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
                return;
             case 13 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) (String[]) buf[1])[0] = (String)(rslt.getVarchar(2));
-               ((Date[]) (Date[]) buf[2])[0] = (Date)(rslt.getGXDate(3));
-               ((BigDecimal[]) (BigDecimal[]) buf[3])[0] = (BigDecimal)(rslt.getBigDecimal(4,2));
-               ((BigDecimal[]) (BigDecimal[]) buf[4])[0] = (BigDecimal)(rslt.getBigDecimal(5,2));
-               ((int[]) (int[]) buf[5])[0] = rslt.getInt(6);
-               ((short[]) (short[]) buf[6])[0] = rslt.getShort(7);
-               ((long[]) (long[]) buf[7])[0] = rslt.getLong(8);
-               ((short[]) (short[]) buf[8])[0] = rslt.getShort(9);
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+               ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4,2);
+               ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5,2);
+               ((int[]) buf[5])[0] = rslt.getInt(6);
+               ((short[]) buf[6])[0] = rslt.getShort(7);
+               ((long[]) buf[7])[0] = rslt.getLong(8);
+               ((short[]) buf[8])[0] = rslt.getShort(9);
                return;
             case 14 :
-               ((String[]) (String[]) buf[0])[0] = (String)(rslt.getVarchar(1));
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
                return;
             case 15 :
-               ((String[]) (String[]) buf[0])[0] = (String)(rslt.getVarchar(1));
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
                return;
             case 16 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) (String[]) buf[1])[0] = (String)(rslt.getVarchar(2));
-               ((String[]) (String[]) buf[2])[0] = (String)(rslt.getVarchar(3));
-               ((boolean[]) (boolean[]) buf[3])[0] = rslt.getBoolean(4);
-               ((String[]) (String[]) buf[4])[0] = (String)(rslt.getVarchar(5));
-               ((String[]) (String[]) buf[5])[0] = (String)(rslt.getVarchar(6));
-               ((boolean[]) (boolean[]) buf[6])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[7])[0] = (String)(rslt.getVarchar(7));
-               ((boolean[]) (boolean[]) buf[8])[0] = (boolean)(rslt.wasNull());
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((boolean[]) buf[6])[0] = rslt.wasNull();
+               ((String[]) buf[7])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[8])[0] = rslt.wasNull();
                return;
             case 17 :
-               ((String[]) (String[]) buf[0])[0] = (String)(rslt.getVarchar(1));
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
                return;
             // Cursor 18 only checks whether a TEF_Id exists. Cursors 19 and 20 return the next
             // higher and next lower TEF_Id, one row each.
             case 18 :
-               ((long[]) (long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[0])[0] = rslt.getLong(1);
                return;
             case 19 :
-               ((long[]) (long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[0])[0] = rslt.getLong(1);
                return;
             case 20 :
-               ((long[]) (long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[0])[0] = rslt.getLong(1);
                return;
             // Cursor 22 reads currval of the TEF_Id sequence. It only has a value in a session
             // that has already drawn from that sequence, so it must run after the insert (cursor
             // 21) on the same connection.
             case 22 :
-               ((long[]) (long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[0])[0] = rslt.getLong(1);
                return;
             // Cursors 25 to 31 repeat the lookup layouts of cursors 11 to 17 for another call
             // path.
             case 25 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[2])[0] = (String)(rslt.getVarchar(2));
-               ((boolean[]) (boolean[]) buf[3])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[4])[0] = rslt.getLong(3);
-               ((boolean[]) (boolean[]) buf[5])[0] = (boolean)(rslt.wasNull());
-               ((long[]) (long[]) buf[6])[0] = rslt.getLong(4);
-               ((boolean[]) (boolean[]) buf[7])[0] = (boolean)(rslt.wasNull());
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((String[]) buf[2])[0] = rslt.getVarchar(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((long[]) buf[4])[0] = rslt.getLong(3);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((long[]) buf[6])[0] = rslt.getLong(4);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
                return;
             case 26 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
-               ((int[]) (int[]) buf[2])[0] = rslt.getInt(2);
-               ((boolean[]) (boolean[]) buf[3])[0] = (boolean)(rslt.wasNull());
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((int[]) buf[2])[0] = rslt.getInt(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
                return;
             case 27 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) (String[]) buf[1])[0] = (String)(rslt.getVarchar(2));
-               ((Date[]) (Date[]) buf[2])[0] = (Date)(rslt.getGXDate(3));
-               ((BigDecimal[]) (BigDecimal[]) buf[3])[0] = (BigDecimal)(rslt.getBigDecimal(4,2));
-               ((BigDecimal[]) (BigDecimal[]) buf[4])[0] = (BigDecimal)(rslt.getBigDecimal(5,2));
-               ((int[]) (int[]) buf[5])[0] = rslt.getInt(6);
-               ((short[]) (short[]) buf[6])[0] = rslt.getShort(7);
-               ((long[]) (long[]) buf[7])[0] = rslt.getLong(8);
-               ((short[]) (short[]) buf[8])[0] = rslt.getShort(9);
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+               ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4,2);
+               ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5,2);
+               ((int[]) buf[5])[0] = rslt.getInt(6);
+               ((short[]) buf[6])[0] = rslt.getShort(7);
+               ((long[]) buf[7])[0] = rslt.getLong(8);
+               ((short[]) buf[8])[0] = rslt.getShort(9);
                return;
             case 28 :
-               ((String[]) (String[]) buf[0])[0] = (String)(rslt.getVarchar(1));
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
                return;
             case 29 :
-               ((String[]) (String[]) buf[0])[0] = (String)(rslt.getVarchar(1));
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
                return;
             default :
                // Cursor numbers at or above 30 continue in getresults30.
@@ -403,33 +403,33 @@ final  class tef__default extends DataStoreHelperBase implements ILocalDataStore
       switch ( cursor )
       {
             case 30 :
-               ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) (String[]) buf[1])[0] = (String)(rslt.getVarchar(2));
-               ((String[]) (String[]) buf[2])[0] = (String)(rslt.getVarchar(3));
-               ((boolean[]) (boolean[]) buf[3])[0] = rslt.getBoolean(4);
-               ((String[]) (String[]) buf[4])[0] = (String)(rslt.getVarchar(5));
-               ((String[]) (String[]) buf[5])[0] = (String)(rslt.getVarchar(6));
-               ((boolean[]) (boolean[]) buf[6])[0] = (boolean)(rslt.wasNull());
-               ((String[]) (String[]) buf[7])[0] = (String)(rslt.getVarchar(7));
-               ((boolean[]) (boolean[]) buf[8])[0] = (boolean)(rslt.wasNull());
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((boolean[]) buf[6])[0] = rslt.wasNull();
+               ((String[]) buf[7])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[8])[0] = rslt.wasNull();
                return;
             case 31 :
-               ((String[]) (String[]) buf[0])[0] = (String)(rslt.getVarchar(1));
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
                return;
             case 32 :
-               ((long[]) (long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[0])[0] = rslt.getLong(1);
                return;
             case 33 :
-               ((long[]) (long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[0])[0] = rslt.getLong(1);
                return;
             case 34 :
-               ((long[]) (long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[0])[0] = rslt.getLong(1);
                return;
             // Cursor 35 repeats cursor 10: another TEF row with the same Fin_Id.
             case 35 :
-               ((long[]) (long[]) buf[0])[0] = rslt.getLong(1);
-               ((boolean[]) (boolean[]) buf[1])[0] = (boolean)(rslt.wasNull());
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
                return;
             default :
                // Cursors with nothing to read, and any unknown number, return without touching the

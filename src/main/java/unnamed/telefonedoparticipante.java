@@ -90,7 +90,7 @@ public final  class telefonedoparticipante extends GXProcedure
             AV13DDD = AV9Endereco.getgxTv_SdtSdt_Endereco_End_ddd() ;
             break;
          }
-         AV17GXV1 = (int)(AV17GXV1+1) ;
+         AV17GXV1 = AV17GXV1+1 ;
       }
       cleanup();
    }

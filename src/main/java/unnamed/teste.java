@@ -122,7 +122,7 @@ public final  class teste extends GXProcedure
             AV19Logos = GXutil.strReplace( AV10Path, AV18Extensao, "") ;
             if (true) break;
          }
-         AV26GXV2 = (int)(AV26GXV2+1) ;
+         AV26GXV2 = AV26GXV2+1 ;
       }
    }
 

@@ -104,7 +104,7 @@ public final  class textmsg extends GXProcedure
 				// Replacement runs %1 first, so with ten or more values %1 also hits the start of
 				// %10 before %10 is tried.
 				AV17Mensagem = GXutil.strReplace( AV17Mensagem, AV30StrParametro, AV24Opcional);
-				AV36GXV1 = (int)(AV36GXV1+1) ;
+				AV36GXV1 = AV36GXV1+1 ;
 			}
 			// Placeholders left without a value are marked as unidentified
 			AV32Ind = (short)(1) ;

@@ -248,13 +248,13 @@ public final  class tmp_cep_bc extends GXWebPanel implements IGxSilentTrn
       obj.setgxTv_SdtTmp_CEP_Tmpcep_tipologradouro( ATmpCEP_TipoLogradouro );
       obj.setgxTv_SdtTmp_CEP_Tmpcep_cidchave( ATmpCEP_CidChave );
       obj.setgxTv_SdtTmp_CEP_Tmpcep_id_Z( ZTmpCEP_Id );
-      obj.setgxTv_SdtTmp_CEP_Tmpcep_cep_N( (byte)((byte)((nTmpCEP_CEP)?1:0)) );
-      obj.setgxTv_SdtTmp_CEP_Tmpcep_logradouro_N( (byte)((byte)((nTmpCEP_Logradouro)?1:0)) );
-      obj.setgxTv_SdtTmp_CEP_Tmpcep_complemento_N( (byte)((byte)((nTmpCEP_Complemento)?1:0)) );
-      obj.setgxTv_SdtTmp_CEP_Tmpcep_endereco_N( (byte)((byte)((nTmpCEP_Endereco)?1:0)) );
-      obj.setgxTv_SdtTmp_CEP_Tmpcep_bairro_N( (byte)((byte)((nTmpCEP_Bairro)?1:0)) );
-      obj.setgxTv_SdtTmp_CEP_Tmpcep_tipologradouro_N( (byte)((byte)((nTmpCEP_TipoLogradouro)?1:0)) );
-      obj.setgxTv_SdtTmp_CEP_Tmpcep_cidchave_N( (byte)((byte)((nTmpCEP_CidChave)?1:0)) );
+      obj.setgxTv_SdtTmp_CEP_Tmpcep_cep_N( (byte)((nTmpCEP_CEP)?1:0) );
+      obj.setgxTv_SdtTmp_CEP_Tmpcep_logradouro_N( (byte)((nTmpCEP_Logradouro)?1:0) );
+      obj.setgxTv_SdtTmp_CEP_Tmpcep_complemento_N( (byte)((nTmpCEP_Complemento)?1:0) );
+      obj.setgxTv_SdtTmp_CEP_Tmpcep_endereco_N( (byte)((nTmpCEP_Endereco)?1:0) );
+      obj.setgxTv_SdtTmp_CEP_Tmpcep_bairro_N( (byte)((nTmpCEP_Bairro)?1:0) );
+      obj.setgxTv_SdtTmp_CEP_Tmpcep_tipologradouro_N( (byte)((nTmpCEP_TipoLogradouro)?1:0) );
+      obj.setgxTv_SdtTmp_CEP_Tmpcep_cidchave_N( (byte)((nTmpCEP_CidChave)?1:0) );
       obj.setgxTv_SdtTmp_CEP_Mode( Gx_mode );
    }
 

@@ -1165,13 +1165,13 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
     obj82.setgxTv_SdtTmp_Documento_Tmpdoc_vendedores_Z( Z2145TmpDoc_Vendedores );
     obj82.setgxTv_SdtTmp_Documento_Tmpdoc_placa_Z( Z2149TmpDoc_Placa );
     obj82.setgxTv_SdtTmp_Documento_Tmpdoc_assinatura_Z( Z2152TmpDoc_Assinatura );
-    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_valorbruto_N( (byte)((byte)((n3229TmpDoc_ValorBruto)?1:0)) );
-    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_valoradicionais_N( (byte)((byte)((n2148TmpDoc_ValorAdicionais)?1:0)) );
-    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_operacao_N( (byte)((byte)((n2144TmpDoc_Operacao)?1:0)) );
-    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_vendedores_N( (byte)((byte)((n2145TmpDoc_Vendedores)?1:0)) );
-    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_placa_N( (byte)((byte)((n2149TmpDoc_Placa)?1:0)) );
-    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_observacao_N( (byte)((byte)((n2146TmpDoc_Observacao)?1:0)) );
-    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_busca_N( (byte)((byte)((n2147TmpDoc_Busca)?1:0)) );
+    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_valorbruto_N( (byte)((n3229TmpDoc_ValorBruto)?1:0) );
+    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_valoradicionais_N( (byte)((n2148TmpDoc_ValorAdicionais)?1:0) );
+    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_operacao_N( (byte)((n2144TmpDoc_Operacao)?1:0) );
+    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_vendedores_N( (byte)((n2145TmpDoc_Vendedores)?1:0) );
+    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_placa_N( (byte)((n2149TmpDoc_Placa)?1:0) );
+    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_observacao_N( (byte)((n2146TmpDoc_Observacao)?1:0) );
+    obj82.setgxTv_SdtTmp_Documento_Tmpdoc_busca_N( (byte)((n2147TmpDoc_Busca)?1:0) );
     obj82.setgxTv_SdtTmp_Documento_Mode( Gx_mode );
   }
 
@@ -1512,9 +1512,9 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
   {
     if ( ( AnyError == 0 ) )
     {
-      return (int)(0) ;
+      return 0 ;
     }
-    return (int)(1) ;
+    return 1 ;
   }
 
   public  MsgList GetMessages( )

@@ -426,7 +426,7 @@ public final  class todastransacoesfechadas extends GXProcedure
             }
             else
             {
-               AV16Trn.setgxTv_SdtSdt_Trn_Registros( (long)(AV16Trn.getgxTv_SdtSdt_Trn_Registros()+1) );
+               AV16Trn.setgxTv_SdtSdt_Trn_Registros( AV16Trn.getgxTv_SdtSdt_Trn_Registros()+1 );
             }
             AV16Trn.setgxTv_SdtSdt_Trn_Id( A107Trn_Id );
             // Ok is set false for every row read and is not set true again later. Once any row is
@@ -514,11 +514,11 @@ public final  class todastransacoesfechadas extends GXProcedure
             while ( AV26GXV1 <= AV13TEFs.size() )
             {
                // The counter runs from 1, while the collection index starts at 0.
-               AV12TEF = (SdtExt_TEF)((SdtExt_TEF)AV13TEFs.elementAt(-1+AV26GXV1));
+               AV12TEF = (SdtExt_TEF)AV13TEFs.elementAt(-1+AV26GXV1);
                /* Optimized group. */
                AV16Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Premiodetef( AV16Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Premiodetef().add(AV12TEF.getgxTv_SdtExt_TEF_Valor())) ;
                /* End optimized group. */
-               AV26GXV1 = (int)(AV26GXV1+1) ;
+               AV26GXV1 = AV26GXV1+1 ;
             }
          }
       }
@@ -624,7 +624,7 @@ public final  class todastransacoesfechadas extends GXProcedure
                AV16Trn.setgxTv_SdtSdt_Trn_Vendedorid( A300Vdd_Id );
                // The plan is kept only when it is not 1, differs from the multiple-plan id, and
                // ValorDAV is not zero. Otherwise 0 is stored.
-               AV16Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Planoid( (short)(((A296Pla_Id!=1)&&(A296Pla_Id!=AV9IDs.getgxTv_SdtSdt_Identificacao_Multiploplanoid())&&(AV17ValorDAV.doubleValue()!=0.0)?A296Pla_Id:0)) );
+               AV16Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Planoid( ((A296Pla_Id!=1)&&(A296Pla_Id!=AV9IDs.getgxTv_SdtSdt_Identificacao_Multiploplanoid())&&(AV17ValorDAV.doubleValue()!=0.0)?A296Pla_Id:0) );
                AV16Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Acrescimo( A2030Doc_AcrescimoDeDAV );
                AV16Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Desconto( A2029Doc_DescontoDeDAV );
                AV16Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Qtdparcelas( A2031Doc_ParcelasDeDAV );
@@ -682,7 +682,7 @@ public final  class todastransacoesfechadas extends GXProcedure
                AV10Itens = GXv_SdtSdt_ValoresDosItens8[0] ;
             }
             // Item withholdings are added on top of the document withholding loaded above.
-            AV16Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Retencoes( (java.math.BigDecimal)(AV16Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Retencoes().add(AV10Itens.getgxTv_SdtSdt_ValoresDosItens_Retencoes())) );
+            AV16Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Retencoes( AV16Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Retencoes().add(AV10Itens.getgxTv_SdtSdt_ValoresDosItens_Retencoes()) );
             // The transaction value is replaced by the item total, discarding the value read by
             // the first query.
             AV16Trn.setgxTv_SdtSdt_Trn_Valor( AV10Itens.getgxTv_SdtSdt_ValoresDosItens_Valor() );
@@ -713,8 +713,8 @@ public final  class todastransacoesfechadas extends GXProcedure
                n2097Fin_DescontoPromocao = P008H6_n2097Fin_DescontoPromocao[0] ;
                A168Fin_Id = P008H6_A168Fin_Id[0] ;
                /* Optimized group. */
-               AV16Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Planos( (java.math.BigDecimal)(AV16Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Planos().add(A1599Fin_ValorDesconto)) );
-               AV16Trn.setgxTv_SdtSdt_Trn_Acrescimo( (java.math.BigDecimal)(AV16Trn.getgxTv_SdtSdt_Trn_Acrescimo().add(A1600Fin_ValorAcrescimo)) );
+               AV16Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Planos( AV16Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Planos().add(A1599Fin_ValorDesconto) );
+               AV16Trn.setgxTv_SdtSdt_Trn_Acrescimo( AV16Trn.getgxTv_SdtSdt_Trn_Acrescimo().add(A1600Fin_ValorAcrescimo) );
                AV8DescontoPromocao = AV8DescontoPromocao.add(A2097Fin_DescontoPromocao) ;
                /* End optimized group. */
                /* End For each line */
@@ -730,7 +730,7 @@ public final  class todastransacoesfechadas extends GXProcedure
             // not zero. For example, 5 minus 2 gives 3.
             if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV16Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporitens()) != 0 )
             {
-               AV16Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Promocoesporitens( (java.math.BigDecimal)(AV16Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporitens().subtract(AV8DescontoPromocao)) );
+               AV16Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Promocoesporitens( AV16Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporitens().subtract(AV8DescontoPromocao) );
             }
          }
          else
@@ -746,8 +746,8 @@ public final  class todastransacoesfechadas extends GXProcedure
                A1600Fin_ValorAcrescimo = P008H7_A1600Fin_ValorAcrescimo[0] ;
                A168Fin_Id = P008H7_A168Fin_Id[0] ;
                /* Optimized group. */
-               AV16Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Planos( (java.math.BigDecimal)(AV16Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Planos().add(A1599Fin_ValorDesconto)) );
-               AV16Trn.setgxTv_SdtSdt_Trn_Acrescimo( (java.math.BigDecimal)(AV16Trn.getgxTv_SdtSdt_Trn_Acrescimo().add(A1600Fin_ValorAcrescimo)) );
+               AV16Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Planos( AV16Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Planos().add(A1599Fin_ValorDesconto) );
+               AV16Trn.setgxTv_SdtSdt_Trn_Acrescimo( AV16Trn.getgxTv_SdtSdt_Trn_Acrescimo().add(A1600Fin_ValorAcrescimo) );
                /* End optimized group. */
                /* End For each line */
                pr_default.readNext(4);
@@ -767,7 +767,7 @@ public final  class todastransacoesfechadas extends GXProcedure
    {
       // Every exit path goes through cleanup, so the caller always receives the current object in
       // trns[0], including after a failure.
-      this.trns[0] = (SdtSdt_Trn)AV16Trn;
+      this.trns[0] = AV16Trn;
       CloseOpenCursors();
       exitApplication();
    }

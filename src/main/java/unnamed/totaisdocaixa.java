@@ -71,16 +71,16 @@ public final  class totaisdocaixa extends GXProcedure
 		tempControl = tempControlArray[0];
 		AV11Control = tempControl;
 		AV22TrnCopia = AV11Control.getgxTv_SdtControl_Trn().Clone();
-		AV22TrnCopia.setgxTv_SdtSdt_Trn_Ok( (boolean)(true) );
+		AV22TrnCopia.setgxTv_SdtSdt_Trn_Ok( true );
 		AV21TotalTransacao = AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor() ;
 		AV14Moeda = AV11Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Moeda() ;
 		AV20Totais = new SdtSdt_TotaisDoCaixa(remoteHandle, context);
-		AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Ok( (boolean)(true) );
+		AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Ok( true );
 		AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Qtdparcelas( (short)(0) );
 		AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Unidades( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Unidades() );
 		// The customer counts as a final consumer when the participant is the configured consumer
 		// or when no participant is set (id 0).
-		AV10ConsumidorFinal =  (boolean) (((AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() == AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid())||(0==AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id())) ) ;
+		AV10ConsumidorFinal =  ((AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() == AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid())||(0==AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id())) ;
 		// The totals start as à vista only, and the loop below clears the flag on any other plan.
 		AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Soavista( (short)(1) );
 		AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Moeda( AV14Moeda );
@@ -143,7 +143,7 @@ public final  class totaisdocaixa extends GXProcedure
 					}
 					AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Qtdparcelas( (short)(AV20Totais.getgxTv_SdtSdt_TotaisDoCaixa_Qtdparcelas()+AV15Operacao.getgxTv_SdtSdt_Financeiro_Qtdparcelas()) );
 				}
-				AV1Operacao = (int)(AV1Operacao+1) ;
+				AV1Operacao = AV1Operacao+1 ;
 			}
 			else
 			{
@@ -174,7 +174,7 @@ public final  class totaisdocaixa extends GXProcedure
 			AV15Operacao = (SdtSdt_Financeiro)AV16Operacoes.elementAt(-1+AV2Operacao);
 			AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Desconto( AV20Totais.getgxTv_SdtSdt_TotaisDoCaixa_Desconto().add(AV15Operacao.getgxTv_SdtSdt_Financeiro_Valordesconto()));
 			AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Acrescimo( AV20Totais.getgxTv_SdtSdt_TotaisDoCaixa_Acrescimo().add(AV15Operacao.getgxTv_SdtSdt_Financeiro_Valoracrescimo()));
-			AV2Operacao = (int)(AV2Operacao+1) ;
+			AV2Operacao = AV2Operacao+1 ;
 		}
 		// The summed plan discounts are stored on the transaction before the transaction's total
 		// discount is computed from them.
@@ -198,7 +198,7 @@ public final  class totaisdocaixa extends GXProcedure
 			AV15Operacao.setgxTv_SdtSdt_Financeiro_Planoid( (short)(1) );
 			AV15Operacao.setgxTv_SdtSdt_Financeiro_Tipotrocoaceito( (byte)(0) );
 			AV15Operacao.setgxTv_SdtSdt_Financeiro_Avista( true );
-			AV15Operacao.setgxTv_SdtSdt_Financeiro_Ok( (boolean)(true) );
+			AV15Operacao.setgxTv_SdtSdt_Financeiro_Ok( true );
 			// The discount is added after the discount and surcharge loop, so it does not add to
 			// desconto twice.
 			AV16Operacoes.add(AV15Operacao, 1);
@@ -239,7 +239,7 @@ public final  class totaisdocaixa extends GXProcedure
 			{
 				// The plan id is kept only when it is not 1 and the multiple-plan id is 1.
 				// Otherwise it is 0.
-				AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid( (short)(((AV15Operacao.getgxTv_SdtSdt_Financeiro_Planoid() != 1)&&(AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Multiploplanoid() == 1)) ? (short)(AV15Operacao.getgxTv_SdtSdt_Financeiro_Planoid()) : (short)(0)) );
+				AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid( ((AV15Operacao.getgxTv_SdtSdt_Financeiro_Planoid() != 1)&&(AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Multiploplanoid() == 1)) ? AV15Operacao.getgxTv_SdtSdt_Financeiro_Planoid() : (short)(0) );
 				// A non-zero first payment counts as one extra installment. Example: 3
 				// installments plus a first payment gives parcelas 4.
 				AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Parcelas( (short)(AV15Operacao.getgxTv_SdtSdt_Financeiro_Qtdparcelas()+(DecimalUtil.compareTo(DecimalUtil.ZERO, AV15Operacao.getgxTv_SdtSdt_Financeiro_Valorprimeira()) == 0 ? 0 : 1)) );
@@ -303,7 +303,7 @@ public final  class totaisdocaixa extends GXProcedure
 				AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Maxtrococcc( AV20Totais.getgxTv_SdtSdt_TotaisDoCaixa_Maxtrococcc().add(AV15Operacao.getgxTv_SdtSdt_Financeiro_Valorcredito()));
 				AV20Totais.setgxTv_SdtSdt_TotaisDoCaixa_Trocoemdinheiro( AV20Totais.getgxTv_SdtSdt_TotaisDoCaixa_Trocoemdinheiro().add(AV15Operacao.getgxTv_SdtSdt_Financeiro_Valorcredito()));
 			}
-			AV3Operacao = (int)(AV3Operacao+1) ;
+			AV3Operacao = AV3Operacao+1 ;
 		}
 		// A negative sum from the loop is clamped to zero so it cannot reduce the amounts derived
 		// from it.

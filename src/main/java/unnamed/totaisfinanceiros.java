@@ -96,7 +96,7 @@ final public  class totaisfinanceiros extends GXProcedure
       }
       registrador = new SdtSdt_Registro(remoteHandle, context);
       registrador.setgxTv_SdtSdt_Registro_Nome( "CHECKOUT:ESCOLHA" );
-      totais.setgxTv_SdtSdt_Financeiro_Avista( (boolean)(true) );
+      totais.setgxTv_SdtSdt_Financeiro_Avista( true );
       totais.setgxTv_SdtSdt_Financeiro_Planoid( (short)(0) );
       totalDasParcelas = DecimalUtil.doubleToDec(0) ;
       totalPonderado = DecimalUtil.doubleToDec(0) ;
@@ -113,7 +113,7 @@ final public  class totaisfinanceiros extends GXProcedure
             temTef = true ;
             break;
          }
-         idx1 = (int)(idx1+1);
+         idx1 = idx1+1;
       }
       /* Start For Each Line */
       idx2 = 1 ;
@@ -242,7 +242,7 @@ final public  class totaisfinanceiros extends GXProcedure
             registrador.setgxTv_SdtSdt_Registro_Chave( GXutil.strReplace( registrador.getgxTv_SdtSdt_Registro_Chave(), " ", "0") );
          }
          totais.setgxTv_SdtSdt_Financeiro_Qtd( (short)(totais.getgxTv_SdtSdt_Financeiro_Qtd()+financeiro.getgxTv_SdtSdt_Financeiro_Qtd()) );
-         idx2 = (int)(idx2+1);
+         idx2 = idx2+1;
       }
       if ( totalDasParcelas.doubleValue() > 0 )
       {
@@ -318,7 +318,7 @@ final public  class totaisfinanceiros extends GXProcedure
                trocos.setgxTv_SdtSdt_TotaisDoCaixa_Trocoemdinheiro( trocos.getgxTv_SdtSdt_TotaisDoCaixa_Trocoemdinheiro().subtract(maximo) );
             }
          }
-         idx3 = (int)(idx3+1);
+         idx3 = idx3+1;
       }
       // A second pass gives any leftover change to meio tipo "R" payments, in the order vale, ccc,
       // cash. Each comparison uses the full Valorcredito, not the credit left after earlier types,
@@ -342,7 +342,7 @@ final public  class totaisfinanceiros extends GXProcedure
                financeiro.setgxTv_SdtSdt_Financeiro_Valortroco( financeiro.getgxTv_SdtSdt_Financeiro_Valortroco().add(maximo) );
                trocos.setgxTv_SdtSdt_TotaisDoCaixa_Trocoemdinheiro( trocos.getgxTv_SdtSdt_TotaisDoCaixa_Trocoemdinheiro().subtract(maximo) );
             }
-            idx4 = (int)(idx4+1);
+            idx4 = idx4+1;
          }
       }
       // The final pass lets any positive credit absorb what still remains, with the same per-type
@@ -366,7 +366,7 @@ final public  class totaisfinanceiros extends GXProcedure
                financeiro.setgxTv_SdtSdt_Financeiro_Valortroco( financeiro.getgxTv_SdtSdt_Financeiro_Valortroco().add(maximo) );
                trocos.setgxTv_SdtSdt_TotaisDoCaixa_Trocoemdinheiro( trocos.getgxTv_SdtSdt_TotaisDoCaixa_Trocoemdinheiro().subtract(maximo) );
             }
-            idx5 = (int)(idx5+1);
+            idx5 = idx5+1;
          }
       }
       cleanup();

@@ -209,7 +209,7 @@ public final  class totalizadorgeneral_impl extends GXWebComponent
                // For a dynamic component the parameters arrive in a fixed order: component prefix,
                // subfile prefix, then the Tot_Id. A non-numeric id is parsed by lval rather than
                // rejected.
-               A448Tot_Id = (long)(GXutil.lval( httpContext.GetNextPar( ))) ;
+               A448Tot_Id = GXutil.lval( httpContext.GetNextPar( )) ;
                httpContext.ajax_rsp_assign_attri(sPrefix, false, "A448Tot_Id", GXutil.ltrim( GXutil.str( A448Tot_Id, 10, 0)));
                // Marking the component as just created makes startUp and handleEvents skip reading
                // posted field values, so it draws from the id alone.
@@ -1236,12 +1236,12 @@ public final  class totalizadorgeneral_impl extends GXWebComponent
    {
       httpContext.AddStyleSheetFile("calendar-system.css", "?18313831");
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?1014722");
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       // Form.getJscriptsrc is indexed from 1.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179201158771");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -257,10 +257,10 @@ public final  class transacaologwc_impl extends GXWebComponent
             sSFPrefix = httpContext.GetNextPar( ) ;
             // The third parameter is the transaction id. It reaches componentprepare as its third
             // element, in the order that method reads it.
-            AV7Log_TrnId = (long)(com.genexus.GXutil.lval( httpContext.GetNextPar( ))) ;
+            AV7Log_TrnId = com.genexus.GXutil.lval( httpContext.GetNextPar( )) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV7Log_TrnId", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( AV7Log_TrnId, 10, 0)));
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,(long)AV7Log_TrnId});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,AV7Log_TrnId});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -308,9 +308,9 @@ public final  class transacaologwc_impl extends GXWebComponent
             // A grid refresh carries the page size, the transaction id, the log id and the prefix
             // in that order. This order must match the client call.
             subGrid_Rows = (int)(com.genexus.GXutil.lval( httpContext.GetNextPar( ))) ;
-            AV7Log_TrnId = (long)(com.genexus.GXutil.lval( httpContext.GetNextPar( ))) ;
+            AV7Log_TrnId = com.genexus.GXutil.lval( httpContext.GetNextPar( )) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV7Log_TrnId", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( AV7Log_TrnId, 10, 0)));
-            A8Log_Id = (long)(com.genexus.GXutil.lval( httpContext.GetNextPar( ))) ;
+            A8Log_Id = com.genexus.GXutil.lval( httpContext.GetNextPar( )) ;
             sPrefix = httpContext.GetNextPar( ) ;
             init_default_properties( ) ;
             httpContext.setAjaxCallMode();
@@ -1319,7 +1319,7 @@ public final  class transacaologwc_impl extends GXWebComponent
       GRID_nRecordCount = subgrid_recordcount( ) ;
       if ( ( GRID_nRecordCount >= ((long)(subgrid_recordsperpage( )))) && ( GRID_nEOF == 0 ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage+subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
          return (short)(((GRID_nEOF==0) ? 0 : 2)) ;
       }
       return (short)(2) ;
@@ -1332,7 +1332,7 @@ public final  class transacaologwc_impl extends GXWebComponent
    {
       if ( GRID_nFirstRecordOnPage >= ((long)(subgrid_recordsperpage( ))) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage-subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage-subgrid_recordsperpage( ) ;
       }
       else
       {
@@ -1352,11 +1352,11 @@ public final  class transacaologwc_impl extends GXWebComponent
       {
          if ( ((int)((GRID_nRecordCount) % (subgrid_recordsperpage( )))) == 0 )
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-subgrid_recordsperpage( )) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-subgrid_recordsperpage( ) ;
          }
          else
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-((int)((GRID_nRecordCount) % (subgrid_recordsperpage( ))))) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-((int)((GRID_nRecordCount) % (subgrid_recordsperpage( )))) ;
          }
       }
       else
@@ -1471,7 +1471,7 @@ public final  class transacaologwc_impl extends GXWebComponent
          wbStart = (short)(11) ;
       }
       sendrow_112( ) ;
-      GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+      GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
    }
 
    /**
@@ -2011,7 +2011,7 @@ public final  class transacaologwc_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(com.genexus.GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179182328484");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2091,15 +2091,15 @@ public final  class transacaologwc_impl extends GXWebComponent
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0xF0F0F0) ;
+            subGrid_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
             subGrid_Backstyle = (byte)(1) ;
             // Style 3 alternates colors: even rows 0xE5E5E5, odd rows 0xF0F0F0.
-            if ( ((int)((nGXsfl_11_idx) % (2)) == 0) )
+            if ( (((nGXsfl_11_idx) % (2)) == 0) )
             {
-               subGrid_Backcolor = (int)(0xE5E5E5) ;
+               subGrid_Backcolor = 0xE5E5E5 ;
                if ( ( com.genexus.GXutil.strcmp(subGrid_Class, "") != 0 ) )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -2107,7 +2107,7 @@ public final  class transacaologwc_impl extends GXWebComponent
             }
             else
             {
-               subGrid_Backcolor = (int)(0xF0F0F0) ;
+               subGrid_Backcolor = 0xF0F0F0 ;
                if ( ( com.genexus.GXutil.strcmp(subGrid_Class, "") != 0 ) )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;
@@ -2127,7 +2127,7 @@ public final  class transacaologwc_impl extends GXWebComponent
          }
          /* Single line edit */
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtLog_Id_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A8Log_Id, (byte)(10), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(A8Log_Id), "ZZZZZZZZZ9"),"","'"+sPrefix+"',false,''",(String)edtLog_Id_Link,"","","",edtLog_Id_Jsonclick,Integer.valueOf(0),"Attribute","",(String)ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Id","right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtLog_Id_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A8Log_Id, (byte)(10), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(A8Log_Id), "ZZZZZZZZZ9"),"","'"+sPrefix+"',false,''",edtLog_Id_Link,"","","",edtLog_Id_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Id","right"});
          /* Subfile cell */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -2135,7 +2135,7 @@ public final  class transacaologwc_impl extends GXWebComponent
          }
          /* Single line edit */
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtLog_DataHora_Internalname,localUtil.format(A10Log_DataHora, "99/99/9999 99:99:99"),localUtil.format( A10Log_DataHora, "99/99/9999 99:99:99"),"","'"+sPrefix+"',false,''","","","","",edtLog_DataHora_Jsonclick,Integer.valueOf(0),"Attribute","",(String)ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(19),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"DataHora","right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtLog_DataHora_Internalname,localUtil.format(A10Log_DataHora, "99/99/9999 99:99:99"),localUtil.format( A10Log_DataHora, "99/99/9999 99:99:99"),"","'"+sPrefix+"',false,''","","","","",edtLog_DataHora_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(19),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"DataHora","right"});
          /* Subfile cell */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -2309,7 +2309,7 @@ public final  class transacaologwc_impl extends GXWebComponent
          }
          /* Single line edit */
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtLog_Quantidade_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A1278Log_Quantidade, (byte)(10), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(A1278Log_Quantidade), "ZZZZZZZZZ9"),"","'"+sPrefix+"',false,''","","","","",edtLog_Quantidade_Jsonclick,Integer.valueOf(0),"Attribute","",(String)ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Id","right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtLog_Quantidade_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A1278Log_Quantidade, (byte)(10), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(A1278Log_Quantidade), "ZZZZZZZZZ9"),"","'"+sPrefix+"',false,''","","","","",edtLog_Quantidade_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Id","right"});
          /* Subfile cell */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -2317,7 +2317,7 @@ public final  class transacaologwc_impl extends GXWebComponent
          }
          /* Single line edit */
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtLog_OperacaoId_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A1483Log_OperacaoId, (byte)(10), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(A1483Log_OperacaoId), "ZZZZZZZZZ9"),"","'"+sPrefix+"',false,''","","","","",edtLog_OperacaoId_Jsonclick,Integer.valueOf(0),"Attribute","",(String)ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Id","right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtLog_OperacaoId_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A1483Log_OperacaoId, (byte)(10), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(A1483Log_OperacaoId), "ZZZZZZZZZ9"),"","'"+sPrefix+"',false,''","","","","",edtLog_OperacaoId_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Id","right"});
          /* Subfile cell */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -2325,7 +2325,7 @@ public final  class transacaologwc_impl extends GXWebComponent
          }
          /* Single line edit */
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtLog_Mensagem_Internalname,(String)A1240Log_Mensagem,(String)A1240Log_Mensagem,"","'"+sPrefix+"',false,''","","","","",edtLog_Mensagem_Jsonclick,Integer.valueOf(0),"Attribute","",(String)ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(2097152),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(-1),Boolean.valueOf(true),"MsgLog","left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtLog_Mensagem_Internalname,A1240Log_Mensagem,A1240Log_Mensagem,"","'"+sPrefix+"',false,''","","","","",edtLog_Mensagem_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(2097152),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(-1),Boolean.valueOf(true),"MsgLog","left"});
          /* Subfile cell */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -2333,7 +2333,7 @@ public final  class transacaologwc_impl extends GXWebComponent
          }
          ROClassString = "Attribute" ;
          // Signed data and signature are sent with the row but sit in hidden cells.
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtLog_DadosAssinados_Internalname,(String)A2123Log_DadosAssinados,(String)A2123Log_DadosAssinados,"","'"+sPrefix+"',false,''","","","","",edtLog_DadosAssinados_Jsonclick,Integer.valueOf(0),"Attribute","",(String)ROClassString,"",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(2097152),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(-1),Boolean.valueOf(true),"","left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtLog_DadosAssinados_Internalname,A2123Log_DadosAssinados,A2123Log_DadosAssinados,"","'"+sPrefix+"',false,''","","","","",edtLog_DadosAssinados_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(2097152),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(-1),Boolean.valueOf(true),"","left"});
          /* Subfile cell */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -2341,7 +2341,7 @@ public final  class transacaologwc_impl extends GXWebComponent
          }
          /* Single line edit */
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtLog_Assinatura_Internalname,(String)A2127Log_Assinatura,"","","'"+sPrefix+"',false,''","","","","",edtLog_Assinatura_Jsonclick,Integer.valueOf(0),"Attribute","",(String)ROClassString,"",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(50),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),Boolean.valueOf(true),"AssinaturaDados","left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtLog_Assinatura_Internalname,A2127Log_Assinatura,"","","'"+sPrefix+"',false,''","","","","",edtLog_Assinatura_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(50),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),Boolean.valueOf(true),"AssinaturaDados","left"});
          /* Subfile cell */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -2349,7 +2349,7 @@ public final  class transacaologwc_impl extends GXWebComponent
          }
          /* Single line edit */
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtLog_Tempo_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A2124Log_Tempo, (byte)(14), (byte)(4), ",", "")),localUtil.format( A2124Log_Tempo, "ZZZZZZZZ9.9999"),"","'"+sPrefix+"',false,''","","","","",edtLog_Tempo_Jsonclick,Integer.valueOf(0),"Attribute","",(String)ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(14),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Qtd","right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtLog_Tempo_Internalname,com.genexus.GXutil.ltrim( localUtil.ntoc( A2124Log_Tempo, (byte)(14), (byte)(4), ",", "")),localUtil.format( A2124Log_Tempo, "ZZZZZZZZ9.9999"),"","'"+sPrefix+"',false,''","","","","",edtLog_Tempo_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(14),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Qtd","right"});
          /* Subfile cell */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -2379,7 +2379,7 @@ public final  class transacaologwc_impl extends GXWebComponent
             httpContext.writeText( "<td valign=\"middle\" align=\"left\" style=\"display:none;\">") ;
          }
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtLog_Trace_Internalname,(String)A2126Log_Trace,(String)A2126Log_Trace,"","'"+sPrefix+"',false,''","","","","",edtLog_Trace_Jsonclick,Integer.valueOf(0),"Attribute","",(String)ROClassString,"",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(2097152),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(-1),Boolean.valueOf(true),"MsgLog","left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtLog_Trace_Internalname,A2126Log_Trace,A2126Log_Trace,"","'"+sPrefix+"',false,''","","","","",edtLog_Trace_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(2097152),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(-1),Boolean.valueOf(true),"MsgLog","left"});
          GridContainer.AddRow(GridRow);
          nGXsfl_11_idx = (short)(((subGrid_Islastpage==1)&&(nGXsfl_11_idx+1>subgrid_recordsperpage( )) ? 1 : nGXsfl_11_idx+1)) ;
          sGXsfl_11_idx = com.genexus.GXutil.padl( com.genexus.GXutil.ltrim( com.genexus.GXutil.str( nGXsfl_11_idx, 4, 0)), 4, "0") ;

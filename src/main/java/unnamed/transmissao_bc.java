@@ -1215,15 +1215,15 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
       obj16.setgxTv_SdtTransmissao_Trn_numero_Z( Z2711Trn_Numero );
       // Null flags are written to the SDT as 1 for null and 0 otherwise, which RowToVars16 reads
       // back.
-      obj16.setgxTv_SdtTransmissao_Trn_aberta_N( (byte)((byte)((n160Trn_Aberta)?1:0)) );
-      obj16.setgxTv_SdtTransmissao_Trn_parid_N( (byte)((byte)((n150Trn_ParId)?1:0)) );
-      obj16.setgxTv_SdtTransmissao_Trn_partipopessoa_N( (byte)((byte)((n1484Trn_ParTipoPessoa)?1:0)) );
-      obj16.setgxTv_SdtTransmissao_Trn_parrazaosocial_N( (byte)((byte)((n1485Trn_ParRazaoSocial)?1:0)) );
-      obj16.setgxTv_SdtTransmissao_Trn_parnomefantasia_N( (byte)((byte)((n1486Trn_ParNomeFantasia)?1:0)) );
-      obj16.setgxTv_SdtTransmissao_Trn_erroderetaguarda_N( (byte)((byte)((n2839Trn_ErroDeRetaguarda)?1:0)) );
-      obj16.setgxTv_SdtTransmissao_Trn_busca_N( (byte)((byte)((n2954Trn_Busca)?1:0)) );
-      obj16.setgxTv_SdtTransmissao_Trn_cupid_N( (byte)((byte)((n154Trn_CupId)?1:0)) );
-      obj16.setgxTv_SdtTransmissao_Trn_numero_N( (byte)((byte)((n2711Trn_Numero)?1:0)) );
+      obj16.setgxTv_SdtTransmissao_Trn_aberta_N( (byte)((n160Trn_Aberta)?1:0) );
+      obj16.setgxTv_SdtTransmissao_Trn_parid_N( (byte)((n150Trn_ParId)?1:0) );
+      obj16.setgxTv_SdtTransmissao_Trn_partipopessoa_N( (byte)((n1484Trn_ParTipoPessoa)?1:0) );
+      obj16.setgxTv_SdtTransmissao_Trn_parrazaosocial_N( (byte)((n1485Trn_ParRazaoSocial)?1:0) );
+      obj16.setgxTv_SdtTransmissao_Trn_parnomefantasia_N( (byte)((n1486Trn_ParNomeFantasia)?1:0) );
+      obj16.setgxTv_SdtTransmissao_Trn_erroderetaguarda_N( (byte)((n2839Trn_ErroDeRetaguarda)?1:0) );
+      obj16.setgxTv_SdtTransmissao_Trn_busca_N( (byte)((n2954Trn_Busca)?1:0) );
+      obj16.setgxTv_SdtTransmissao_Trn_cupid_N( (byte)((n154Trn_CupId)?1:0) );
+      obj16.setgxTv_SdtTransmissao_Trn_numero_N( (byte)((n2711Trn_Numero)?1:0) );
       obj16.setgxTv_SdtTransmissao_Mode( Gx_mode );
    }
 
@@ -1294,15 +1294,15 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
       Z2711Trn_Numero = obj16.getgxTv_SdtTransmissao_Trn_numero_Z() ;
       // The SDT stores null flags as bytes, and any non-zero value means null. These lines
       // override the false values set above.
-      n160Trn_Aberta = (boolean)((obj16.getgxTv_SdtTransmissao_Trn_aberta_N()==0)?false:true) ;
-      n150Trn_ParId = (boolean)((obj16.getgxTv_SdtTransmissao_Trn_parid_N()==0)?false:true) ;
-      n1484Trn_ParTipoPessoa = (boolean)((obj16.getgxTv_SdtTransmissao_Trn_partipopessoa_N()==0)?false:true) ;
-      n1485Trn_ParRazaoSocial = (boolean)((obj16.getgxTv_SdtTransmissao_Trn_parrazaosocial_N()==0)?false:true) ;
-      n1486Trn_ParNomeFantasia = (boolean)((obj16.getgxTv_SdtTransmissao_Trn_parnomefantasia_N()==0)?false:true) ;
-      n2839Trn_ErroDeRetaguarda = (boolean)((obj16.getgxTv_SdtTransmissao_Trn_erroderetaguarda_N()==0)?false:true) ;
-      n2954Trn_Busca = (boolean)((obj16.getgxTv_SdtTransmissao_Trn_busca_N()==0)?false:true) ;
-      n154Trn_CupId = (boolean)((obj16.getgxTv_SdtTransmissao_Trn_cupid_N()==0)?false:true) ;
-      n2711Trn_Numero = (boolean)((obj16.getgxTv_SdtTransmissao_Trn_numero_N()==0)?false:true) ;
+      n160Trn_Aberta = (obj16.getgxTv_SdtTransmissao_Trn_aberta_N()==0)?false:true ;
+      n150Trn_ParId = (obj16.getgxTv_SdtTransmissao_Trn_parid_N()==0)?false:true ;
+      n1484Trn_ParTipoPessoa = (obj16.getgxTv_SdtTransmissao_Trn_partipopessoa_N()==0)?false:true ;
+      n1485Trn_ParRazaoSocial = (obj16.getgxTv_SdtTransmissao_Trn_parrazaosocial_N()==0)?false:true ;
+      n1486Trn_ParNomeFantasia = (obj16.getgxTv_SdtTransmissao_Trn_parnomefantasia_N()==0)?false:true ;
+      n2839Trn_ErroDeRetaguarda = (obj16.getgxTv_SdtTransmissao_Trn_erroderetaguarda_N()==0)?false:true ;
+      n2954Trn_Busca = (obj16.getgxTv_SdtTransmissao_Trn_busca_N()==0)?false:true ;
+      n154Trn_CupId = (obj16.getgxTv_SdtTransmissao_Trn_cupid_N()==0)?false:true ;
+      n2711Trn_Numero = (obj16.getgxTv_SdtTransmissao_Trn_numero_N()==0)?false:true ;
       Gx_mode = obj16.getgxTv_SdtTransmissao_Mode() ;
    }
 

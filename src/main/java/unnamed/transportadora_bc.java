@@ -806,12 +806,12 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
       obj37.setgxTv_SdtTransportadora_Tra_inclusaem_Z( Z619Tra_InclusaEm );
       obj37.setgxTv_SdtTransportadora_Tra_alteradaem_Z( Z620Tra_AlteradaEm );
       obj37.setgxTv_SdtTransportadora_Tra_assinatura_Z( Z1920Tra_Assinatura );
-      obj37.setgxTv_SdtTransportadora_Tra_id_N( (byte)((byte)((n294Tra_Id)?1:0)) );
-      obj37.setgxTv_SdtTransportadora_Tra_razaosocial_N( (byte)((byte)((n789Tra_RazaoSocial)?1:0)) );
-      obj37.setgxTv_SdtTransportadora_Tra_nomefantasia_N( (byte)((byte)((n780Tra_NomeFantasia)?1:0)) );
-      obj37.setgxTv_SdtTransportadora_Tra_parchave_N( (byte)((byte)((n1169Tra_ParChave)?1:0)) );
-      obj37.setgxTv_SdtTransportadora_Tra_documento_N( (byte)((byte)((n781Tra_Documento)?1:0)) );
-      obj37.setgxTv_SdtTransportadora_Tra_tipopessoa_N( (byte)((byte)((n1419Tra_TipoPessoa)?1:0)) );
+      obj37.setgxTv_SdtTransportadora_Tra_id_N( (byte)((n294Tra_Id)?1:0) );
+      obj37.setgxTv_SdtTransportadora_Tra_razaosocial_N( (byte)((n789Tra_RazaoSocial)?1:0) );
+      obj37.setgxTv_SdtTransportadora_Tra_nomefantasia_N( (byte)((n780Tra_NomeFantasia)?1:0) );
+      obj37.setgxTv_SdtTransportadora_Tra_parchave_N( (byte)((n1169Tra_ParChave)?1:0) );
+      obj37.setgxTv_SdtTransportadora_Tra_documento_N( (byte)((n781Tra_Documento)?1:0) );
+      obj37.setgxTv_SdtTransportadora_Tra_tipopessoa_N( (byte)((n1419Tra_TipoPessoa)?1:0) );
       obj37.setgxTv_SdtTransportadora_Mode( Gx_mode );
    }
 
@@ -872,12 +872,12 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
       // The old signature is taken from the SDT's Z copy, so signature validation uses the value
       // the SDT was loaded with.
       O1920Tra_Assinatura = obj37.getgxTv_SdtTransportadora_Tra_assinatura_Z( ) ;
-      n294Tra_Id = (boolean)((obj37.getgxTv_SdtTransportadora_Tra_id_N()==0)?false:true) ;
-      n789Tra_RazaoSocial = (boolean)((obj37.getgxTv_SdtTransportadora_Tra_razaosocial_N()==0)?false:true) ;
-      n780Tra_NomeFantasia = (boolean)((obj37.getgxTv_SdtTransportadora_Tra_nomefantasia_N()==0)?false:true) ;
-      n1169Tra_ParChave = (boolean)((obj37.getgxTv_SdtTransportadora_Tra_parchave_N()==0)?false:true) ;
-      n781Tra_Documento = (boolean)((obj37.getgxTv_SdtTransportadora_Tra_documento_N()==0)?false:true) ;
-      n1419Tra_TipoPessoa = (boolean)((obj37.getgxTv_SdtTransportadora_Tra_tipopessoa_N()==0)?false:true) ;
+      n294Tra_Id = (obj37.getgxTv_SdtTransportadora_Tra_id_N()==0)?false:true ;
+      n789Tra_RazaoSocial = (obj37.getgxTv_SdtTransportadora_Tra_razaosocial_N()==0)?false:true ;
+      n780Tra_NomeFantasia = (obj37.getgxTv_SdtTransportadora_Tra_nomefantasia_N()==0)?false:true ;
+      n1169Tra_ParChave = (obj37.getgxTv_SdtTransportadora_Tra_parchave_N()==0)?false:true ;
+      n781Tra_Documento = (obj37.getgxTv_SdtTransportadora_Tra_documento_N()==0)?false:true ;
+      n1419Tra_TipoPessoa = (obj37.getgxTv_SdtTransportadora_Tra_tipopessoa_N()==0)?false:true ;
       Gx_mode = obj37.getgxTv_SdtTransportadora_Mode() ;
    }
 

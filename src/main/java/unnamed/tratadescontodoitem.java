@@ -123,7 +123,7 @@ public final  class tratadescontodoitem extends GXProcedure
             if ( ( GXutil.strcmp(acao, "23") == 0 ) && ( DecimalUtil.compareTo(valorOuPercentual, ecf.getgxTv_SdtSdt_ImpressoraFiscal_Maxvalor()) > 0 ) )
             {
                // Transaction type 102 picks message 12202; every other type uses 12201.
-               msgVenda = (int)((trn.getgxTv_SdtSdt_Trn_Tipo()==102) ? 12202 : 12201);
+               msgVenda = (trn.getgxTv_SdtSdt_Trn_Tipo()==102) ? 12202 : 12201;
                trn.setgxTv_SdtSdt_Trn_Erros( "Valor&nbsp;" + localUtil.format(valorOuPercentual, "ZZ,ZZZ,ZZZ,ZZ9.99") + "<0812657548><SEPARADOR><34652222788>" + GXutil.trim( GXutil.str( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Maxvalor(), 14, 2)) );
                GXt_char1 = "";
                GXv_char2[0] = GXt_char1;
@@ -238,7 +238,7 @@ public final  class tratadescontodoitem extends GXProcedure
                      // always passes and the transaction is marked ok.
                      if ( DecimalUtil.compareTo(percentualDesconto, ecf.getgxTv_SdtSdt_ImpressoraFiscal_Maxdesconto()) > 0 )
                      {
-                        msgVenda = (int)((trn.getgxTv_SdtSdt_Trn_Tipo()==102) ? 12202 : 12201);
+                        msgVenda = (trn.getgxTv_SdtSdt_Trn_Tipo()==102) ? 12202 : 12201;
                         GXt_char1 = "";
                         GXv_char2[0] = GXt_char1;
                         new strpercentual(remoteHandle, context).execute( percentualDesconto, GXv_char2) ;

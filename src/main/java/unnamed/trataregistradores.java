@@ -117,7 +117,7 @@ public final  class trataregistradores extends GXProcedure
                }
             }
          }
-         AV22GXV1 = (int)(AV22GXV1+1);
+         AV22GXV1 = AV22GXV1+1;
       }
       // With no change in other means, the input collection is handed back as is, with no
       // regrouping or sorting.

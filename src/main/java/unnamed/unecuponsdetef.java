@@ -154,7 +154,7 @@ public final  class unecuponsdetef extends GXProcedure
 					vinculo = count ;
 					accumulated = true;
 				}
-				loopIndex = (int)(loopIndex + 1) ;
+				loopIndex = loopIndex + 1 ;
 			}
 			if ( 0 != id )
 			{

@@ -81,7 +81,7 @@ public final  class unidadenegocioplanofilialwc_impl extends GXWebComponent
           AV7PlaFil_UniNegId = (short)((int)(com.genexus.GXutil.lval( httpContext.GetNextPar( )))) ;
           httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV7PlaFil_UniNegId", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( AV7PlaFil_UniNegId, 4, 0)));
           setjustcreated();
-          componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Short(AV7PlaFil_UniNegId)});
+          componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Short(AV7PlaFil_UniNegId)});
           componentstart();
           httpContext.ajax_rspStartCmp(sPrefix);
           componentdraw();
@@ -853,16 +853,16 @@ public final  class unidadenegocioplanofilialwc_impl extends GXWebComponent
     {
       subsflControlProps_112( ) ;
       /* Using cursor H006C2 */
-      GXPagingFrom2 = ((int)(subGrid_Rows)==0 ? 0 : (int)(GRID_nFirstRecordOnPage)) ;
+      GXPagingFrom2 = (subGrid_Rows==0 ? 0 : (int)(GRID_nFirstRecordOnPage)) ;
       // When paging, one row more than a page is requested. With 10 rows per page the cursor is
       // asked for 11, and the spare row only tells whether another page exists.
-      GXPagingTo2 = ((int)(subGrid_Rows)==0 ? 10000 : subgrid_recordsperpage( )+1) ;
+      GXPagingTo2 = (subGrid_Rows==0 ? 10000 : subgrid_recordsperpage( )+1) ;
       pr_default.execute(0, new Object[] {new Short(AV7PlaFil_UniNegId), new Integer(GXPagingFrom2), new Integer(GXPagingTo2), new Integer(GXPagingTo2)});
       nGXsfl_11_idx = 1 ;
       // The loop stops at the end of the cursor (status 101) or after a full page of rows.
       // GRID_nCurrentRecord is advanced inside e136C2, so that event has to keep counting rows or
       // the loop will not stop at the page size.
-      while ( ( (pr_default.getStatus(0) != 101) ) && ( ( (int)(subGrid_Rows)==0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
+      while ( ( (pr_default.getStatus(0) != 101) ) && ( ( subGrid_Rows==0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
       {
         A58PlaFil_UniNegId = H006C2_A58PlaFil_UniNegId[0] ;
         httpContext.ajax_rsp_assign_attri(sPrefix, false, "A58PlaFil_UniNegId", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( A58PlaFil_UniNegId, 4, 0)));
@@ -929,11 +929,11 @@ public final  class unidadenegocioplanofilialwc_impl extends GXWebComponent
     // read as unpaged and which rf6C2 and sendrow_112 check through subGrid_Rows being zero.
     if ( subGrid_Rows > 0 )
     {
-      return (int)(subGrid_Rows*1) ;
+      return subGrid_Rows*1 ;
     }
     else
     {
-      return (int)(-1) ;
+      return -1 ;
     }
   }
 
@@ -1622,7 +1622,7 @@ public final  class unidadenegocioplanofilialwc_impl extends GXWebComponent
     while ( idxLst <= Form.getJscriptsrc().getCount() )
     {
       httpContext.AddJavascriptSource(com.genexus.GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179211361665");
-      idxLst = (int)(idxLst+1) ;
+      idxLst = idxLst+1 ;
     }
   }
 
@@ -1702,7 +1702,7 @@ public final  class unidadenegocioplanofilialwc_impl extends GXWebComponent
         {
           subGrid_Linesclass = subGrid_Class+"Odd" ;
         }
-        subGrid_Backcolor = (int)(0xF0F0F0) ;
+        subGrid_Backcolor = 0xF0F0F0 ;
       }
       else if ( subGrid_Backcolorstyle == 3 )
       {
@@ -1710,9 +1710,9 @@ public final  class unidadenegocioplanofilialwc_impl extends GXWebComponent
         subGrid_Backstyle = (byte)(1) ;
         // In report style, even rows and odd rows get different background colours and line
         // classes, based on the 1-based row index.
-        if ( ((int)((nGXsfl_11_idx) % (2))==0) )
+        if ( (((nGXsfl_11_idx) % (2))==0) )
         {
-          subGrid_Backcolor = (int)(0xE5E5E5) ;
+          subGrid_Backcolor = 0xE5E5E5 ;
           if ( (0!=com.genexus.GXutil.strcmp( subGrid_Class , "")) )
           {
             subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -1720,7 +1720,7 @@ public final  class unidadenegocioplanofilialwc_impl extends GXWebComponent
         }
         else
         {
-          subGrid_Backcolor = (int)(0xF0F0F0) ;
+          subGrid_Backcolor = 0xF0F0F0 ;
           if ( (0!=com.genexus.GXutil.strcmp( subGrid_Class , "")) )
           {
             subGrid_Linesclass = subGrid_Class+"Odd" ;

@@ -98,7 +98,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
             AV7Trn_UniNegId = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV7Trn_UniNegId", GXutil.ltrim( GXutil.str( AV7Trn_UniNegId, 4, 0)));
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Short(AV7Trn_UniNegId)});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Short(AV7Trn_UniNegId)});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -1059,7 +1059,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
    {
       if ( subGrid_Rows > 0 )
       {
-         return (int)(subGrid_Rows*1) ;
+         return subGrid_Rows*1 ;
       }
       else
       {
@@ -1086,7 +1086,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
       // did not hit the end. It returns 2 when it cannot move, and 0 after moving.
       if ( ( GRID_nRecordCount >= subgrid_recordsperpage( ) ) && ( GRID_nEOF == 0 ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage+subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
          return (short)(((GRID_nEOF==0) ? 0 : 2)) ;
       }
       return (short)(2) ;
@@ -1098,7 +1098,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
       // stays put and returns 2.
       if ( GRID_nFirstRecordOnPage >= subgrid_recordsperpage( ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage-subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage-subgrid_recordsperpage( ) ;
          return 0 ;
       }
       return (short)(2) ;
@@ -1114,11 +1114,11 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
       {
          if ( ((int)((GRID_nRecordCount) % (subgrid_recordsperpage( )))) == 0 )
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-subgrid_recordsperpage( )) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-subgrid_recordsperpage( ) ;
          }
          else
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-((int)((GRID_nRecordCount) % (subgrid_recordsperpage( ))))) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-((int)((GRID_nRecordCount) % (subgrid_recordsperpage( )))) ;
          }
       }
       else
@@ -1228,7 +1228,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
       sendrow_112( ) ;
       // This counter drives the page-size stop in rf6G2. It is incremented only after the row is
       // actually sent.
-      GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+      GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
    }
 
    public void S112( )
@@ -1742,7 +1742,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim(Form.getJscriptsrc().item(idxLst)), "?201791517114599") ;
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1824,7 +1824,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
             subGrid_Backstyle = (byte)(1) ;
             // Report style alternates colours and classes by row parity: even rows get the "Even"
             // class and odd rows the "Odd" class.
-            if ( ((int)((nGXsfl_11_idx) % (2))) == 0 )
+            if ( ((nGXsfl_11_idx) % (2)) == 0 )
             {
                subGrid_Backcolor = 15066597 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
@@ -1854,7 +1854,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
          }
          /* Single line edit */
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtTrn_Id_Internalname,GXutil.ltrim( localUtil.ntoc( A107Trn_Id, (byte)(10), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(A107Trn_Id), "ZZZZZZZZZ9"),"",""+"'"+sPrefix+"',false,"+"''",(String)edtTrn_Id_Link,"","","",edtTrn_Id_Jsonclick,Integer.valueOf(0),"Attribute","",(String)(ROClassString),"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Id","right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtTrn_Id_Internalname,GXutil.ltrim( localUtil.ntoc( A107Trn_Id, (byte)(10), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(A107Trn_Id), "ZZZZZZZZZ9"),"",""+"'"+sPrefix+"',false,"+"''",edtTrn_Id_Link,"","","",edtTrn_Id_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Id","right"});
          /* Subfile cell */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -1877,7 +1877,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
             }
          }
          /* ComboBox */
-         GridRow.AddColumnProperties("combobox", 2, isAjaxCallMode( ), new Object[] {cmbTrn_TransmissaoFisco,(String)cmbTrn_TransmissaoFisco.getInternalname(),GXutil.trim( GXutil.str( A162Trn_TransmissaoFisco, 1, 0)),Integer.valueOf(1),cmbTrn_TransmissaoFisco.getJsonclick(),Integer.valueOf(0),""+"'"+sPrefix+"',false,"+"''","int","",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"px",Integer.valueOf(0),"px","","Attribute","","","",Boolean.valueOf(true)});
+         GridRow.AddColumnProperties("combobox", 2, isAjaxCallMode( ), new Object[] {cmbTrn_TransmissaoFisco,cmbTrn_TransmissaoFisco.getInternalname(),GXutil.trim( GXutil.str( A162Trn_TransmissaoFisco, 1, 0)),Integer.valueOf(1),cmbTrn_TransmissaoFisco.getJsonclick(),Integer.valueOf(0),""+"'"+sPrefix+"',false,"+"''","int","",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"px",Integer.valueOf(0),"px","","Attribute","","","",Boolean.valueOf(true)});
          cmbTrn_TransmissaoFisco.setValue( GXutil.trim( GXutil.str( A162Trn_TransmissaoFisco, 1, 0)) );
          httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbTrn_TransmissaoFisco.getInternalname(), "Values", cmbTrn_TransmissaoFisco.ToJavascriptSource());
          /* Subfile cell */
@@ -1900,7 +1900,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
             }
          }
          /* ComboBox */
-         GridRow.AddColumnProperties("combobox", 2, isAjaxCallMode( ), new Object[] {cmbTrn_TransmissaoRetaguarda,(String)cmbTrn_TransmissaoRetaguarda.getInternalname(),GXutil.trim( GXutil.str( A159Trn_TransmissaoRetaguarda, 1, 0)),Integer.valueOf(1),cmbTrn_TransmissaoRetaguarda.getJsonclick(),Integer.valueOf(0),""+"'"+sPrefix+"',false,"+"''","int","",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"px",Integer.valueOf(0),"px","","Attribute","","","",Boolean.valueOf(true)});
+         GridRow.AddColumnProperties("combobox", 2, isAjaxCallMode( ), new Object[] {cmbTrn_TransmissaoRetaguarda,cmbTrn_TransmissaoRetaguarda.getInternalname(),GXutil.trim( GXutil.str( A159Trn_TransmissaoRetaguarda, 1, 0)),Integer.valueOf(1),cmbTrn_TransmissaoRetaguarda.getJsonclick(),Integer.valueOf(0),""+"'"+sPrefix+"',false,"+"''","int","",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"px",Integer.valueOf(0),"px","","Attribute","","","",Boolean.valueOf(true)});
          cmbTrn_TransmissaoRetaguarda.setValue( GXutil.trim( GXutil.str( A159Trn_TransmissaoRetaguarda, 1, 0)) );
          httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbTrn_TransmissaoRetaguarda.getInternalname(), "Values", cmbTrn_TransmissaoRetaguarda.ToJavascriptSource());
          /* Subfile cell */
@@ -1928,7 +1928,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
             }
          }
          /* ComboBox */
-         GridRow.AddColumnProperties("combobox", 2, isAjaxCallMode( ), new Object[] {cmbTrn_Situacao,(String)cmbTrn_Situacao.getInternalname(),GXutil.rtrim( A165Trn_Situacao),Integer.valueOf(1),cmbTrn_Situacao.getJsonclick(),Integer.valueOf(0),""+"'"+sPrefix+"',false,"+"''","svchar","",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"px",Integer.valueOf(0),"px","","Attribute","","","",Boolean.valueOf(true)});
+         GridRow.AddColumnProperties("combobox", 2, isAjaxCallMode( ), new Object[] {cmbTrn_Situacao,cmbTrn_Situacao.getInternalname(),GXutil.rtrim( A165Trn_Situacao),Integer.valueOf(1),cmbTrn_Situacao.getJsonclick(),Integer.valueOf(0),""+"'"+sPrefix+"',false,"+"''","svchar","",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"px",Integer.valueOf(0),"px","","Attribute","","","",Boolean.valueOf(true)});
          cmbTrn_Situacao.setValue( GXutil.rtrim( A165Trn_Situacao) );
          httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbTrn_Situacao.getInternalname(), "Values", cmbTrn_Situacao.ToJavascriptSource());
          /* Subfile cell */
@@ -1957,7 +1957,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
             }
          }
          /* ComboBox */
-         GridRow.AddColumnProperties("combobox", 2, isAjaxCallMode( ), new Object[] {cmbTrn_Aberta,(String)cmbTrn_Aberta.getInternalname(),GXutil.rtrim( A160Trn_Aberta),Integer.valueOf(1),cmbTrn_Aberta.getJsonclick(),Integer.valueOf(0),""+"'"+sPrefix+"',false,"+"''","svchar","",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"px",Integer.valueOf(0),"px","","Attribute","","","",Boolean.valueOf(true)});
+         GridRow.AddColumnProperties("combobox", 2, isAjaxCallMode( ), new Object[] {cmbTrn_Aberta,cmbTrn_Aberta.getInternalname(),GXutil.rtrim( A160Trn_Aberta),Integer.valueOf(1),cmbTrn_Aberta.getJsonclick(),Integer.valueOf(0),""+"'"+sPrefix+"',false,"+"''","svchar","",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"px",Integer.valueOf(0),"px","","Attribute","","","",Boolean.valueOf(true)});
          cmbTrn_Aberta.setValue( GXutil.rtrim( A160Trn_Aberta) );
          httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbTrn_Aberta.getInternalname(), "Values", cmbTrn_Aberta.ToJavascriptSource());
          /* Subfile cell */
@@ -2065,7 +2065,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
             }
          }
          /* ComboBox */
-         GridRow.AddColumnProperties("combobox", 2, isAjaxCallMode( ), new Object[] {cmbTrn_Tipo,(String)cmbTrn_Tipo.getInternalname(),GXutil.trim( GXutil.str( A161Trn_Tipo, 3, 0)),Integer.valueOf(1),cmbTrn_Tipo.getJsonclick(),Integer.valueOf(0),""+"'"+sPrefix+"',false,"+"''","int","",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"px",Integer.valueOf(0),"px","","Attribute","","","",Boolean.valueOf(true)});
+         GridRow.AddColumnProperties("combobox", 2, isAjaxCallMode( ), new Object[] {cmbTrn_Tipo,cmbTrn_Tipo.getInternalname(),GXutil.trim( GXutil.str( A161Trn_Tipo, 3, 0)),Integer.valueOf(1),cmbTrn_Tipo.getJsonclick(),Integer.valueOf(0),""+"'"+sPrefix+"',false,"+"''","int","",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"px",Integer.valueOf(0),"px","","Attribute","","","",Boolean.valueOf(true)});
          cmbTrn_Tipo.setValue( GXutil.trim( GXutil.str( A161Trn_Tipo, 3, 0)) );
          httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbTrn_Tipo.getInternalname(), "Values", cmbTrn_Tipo.ToJavascriptSource());
          /* Subfile cell */
@@ -2075,7 +2075,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
          }
          /* Single line edit */
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtTrn_ErroDeRetaguarda_Internalname,(String)A2839Trn_ErroDeRetaguarda,(String)A2839Trn_ErroDeRetaguarda,"",""+"'"+sPrefix+"',false,"+"''","","","","",edtTrn_ErroDeRetaguarda_Jsonclick,Integer.valueOf(0),"Attribute","",(String)(ROClassString),"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(2097152),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(-1),Boolean.valueOf(true),"","left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtTrn_ErroDeRetaguarda_Internalname,A2839Trn_ErroDeRetaguarda,A2839Trn_ErroDeRetaguarda,"",""+"'"+sPrefix+"',false,"+"''","","","","",edtTrn_ErroDeRetaguarda_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(2097152),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(-1),Boolean.valueOf(true),"","left"});
          /* Subfile cell */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -2083,7 +2083,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
          }
          /* Single line edit */
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtTrn_CupId_Internalname,GXutil.ltrim( localUtil.ntoc( A154Trn_CupId, (byte)(10), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(A154Trn_CupId), "ZZZZZZZZZ9"),"",""+"'"+sPrefix+"',false,"+"''","","","","",edtTrn_CupId_Jsonclick,Integer.valueOf(0),"Attribute","",(String)(ROClassString),"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Id","right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtTrn_CupId_Internalname,GXutil.ltrim( localUtil.ntoc( A154Trn_CupId, (byte)(10), (byte)(0), ",", "")),localUtil.format( DecimalUtil.doubleToDec(A154Trn_CupId), "ZZZZZZZZZ9"),"",""+"'"+sPrefix+"',false,"+"''","","","","",edtTrn_CupId_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Id","right"});
          /* Subfile cell */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -2091,7 +2091,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
          }
          /* Single line edit */
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtTrn_Busca_Internalname,(String)A2954Trn_Busca,(String)A2954Trn_Busca,"",""+"'"+sPrefix+"',false,"+"''","","","","",edtTrn_Busca_Jsonclick,Integer.valueOf(0),"Attribute","",(String)(ROClassString),"",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(2097152),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(-1),Boolean.valueOf(true),"","left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtTrn_Busca_Internalname,A2954Trn_Busca,A2954Trn_Busca,"",""+"'"+sPrefix+"',false,"+"''","","","","",edtTrn_Busca_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"text","",Integer.valueOf(0),"px",Integer.valueOf(17),"px",Integer.valueOf(2097152),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(-1),Boolean.valueOf(true),"","left"});
          GridContainer.AddRow(GridRow);
          nGXsfl_11_idx = (short)(((subGrid_Islastpage==1)&&(nGXsfl_11_idx+1>subgrid_recordsperpage()) ? 1 : nGXsfl_11_idx+1)) ;
          sGXsfl_11_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_11_idx, 4, 0)), (byte)(4), "0") ;

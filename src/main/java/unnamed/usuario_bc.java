@@ -885,7 +885,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
       }
       if ( ( AnyError == 0 ) )
       {
-         trnEnded = (int)(1) ;
+         trnEnded = 1 ;
       }
       IsModified = (short)(0) ;
       // On error, any pending redirect and user return set on the HTTP context are cleared.
@@ -1235,19 +1235,19 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
       obj65.setgxTv_SdtUsuario_Usu_inclusoem_Z( Z574Usu_InclusoEm );
       obj65.setgxTv_SdtUsuario_Usu_alteradoem_Z( Z628Usu_AlteradoEm );
       obj65.setgxTv_SdtUsuario_Usu_assinatura_Z( Z1929Usu_Assinatura );
-      obj65.setgxTv_SdtUsuario_Usu_parid_N( (byte)((byte)((n48Usu_ParId) ? 1 : 0)) );
-      obj65.setgxTv_SdtUsuario_Usu_parchave_N( (byte)((byte)((n1170Usu_ParChave) ? 1 : 0)) );
-      obj65.setgxTv_SdtUsuario_Usu_parnome_N( (byte)((byte)((n596Usu_ParNome) ? 1 : 0)) );
-      obj65.setgxTv_SdtUsuario_Usu_parsobrenome_N( (byte)((byte)((n1054Usu_ParSobrenome) ? 1 : 0)) );
-      obj65.setgxTv_SdtUsuario_Usu_documento_N( (byte)((byte)((n1281Usu_Documento) ? 1 : 0)) );
-      obj65.setgxTv_SdtUsuario_Usu_nivel_N( (byte)((byte)((n1928Usu_Nivel) ? 1 : 0)) );
-      obj65.setgxTv_SdtUsuario_Usu_ctadiferencachave_N( (byte)((byte)((n1236Usu_CtaDiferencaChave) ? 1 : 0)) );
-      obj65.setgxTv_SdtUsuario_Usu_ctadiferenca_N( (byte)((byte)((n1237Usu_CtaDiferenca) ? 1 : 0)) );
-      obj65.setgxTv_SdtUsuario_Usu_filchave_N( (byte)((byte)((n1158Usu_FilChave) ? 1 : 0)) );
-      obj65.setgxTv_SdtUsuario_Usu_filial_N( (byte)((byte)((n1051Usu_Filial) ? 1 : 0)) );
-      obj65.setgxTv_SdtUsuario_Usu_validadesenha_N( (byte)((byte)((n1643Usu_ValidadeSenha) ? 1 : 0)) );
-      obj65.setgxTv_SdtUsuario_Usu_preferencias_N( (byte)((byte)((n1546Usu_Preferencias) ? 1 : 0)) );
-      obj65.setgxTv_SdtUsuario_Usu_busca_N( (byte)((byte)((n1548Usu_Busca) ? 1 : 0)) );
+      obj65.setgxTv_SdtUsuario_Usu_parid_N( (byte)((n48Usu_ParId) ? 1 : 0) );
+      obj65.setgxTv_SdtUsuario_Usu_parchave_N( (byte)((n1170Usu_ParChave) ? 1 : 0) );
+      obj65.setgxTv_SdtUsuario_Usu_parnome_N( (byte)((n596Usu_ParNome) ? 1 : 0) );
+      obj65.setgxTv_SdtUsuario_Usu_parsobrenome_N( (byte)((n1054Usu_ParSobrenome) ? 1 : 0) );
+      obj65.setgxTv_SdtUsuario_Usu_documento_N( (byte)((n1281Usu_Documento) ? 1 : 0) );
+      obj65.setgxTv_SdtUsuario_Usu_nivel_N( (byte)((n1928Usu_Nivel) ? 1 : 0) );
+      obj65.setgxTv_SdtUsuario_Usu_ctadiferencachave_N( (byte)((n1236Usu_CtaDiferencaChave) ? 1 : 0) );
+      obj65.setgxTv_SdtUsuario_Usu_ctadiferenca_N( (byte)((n1237Usu_CtaDiferenca) ? 1 : 0) );
+      obj65.setgxTv_SdtUsuario_Usu_filchave_N( (byte)((n1158Usu_FilChave) ? 1 : 0) );
+      obj65.setgxTv_SdtUsuario_Usu_filial_N( (byte)((n1051Usu_Filial) ? 1 : 0) );
+      obj65.setgxTv_SdtUsuario_Usu_validadesenha_N( (byte)((n1643Usu_ValidadeSenha) ? 1 : 0) );
+      obj65.setgxTv_SdtUsuario_Usu_preferencias_N( (byte)((n1546Usu_Preferencias) ? 1 : 0) );
+      obj65.setgxTv_SdtUsuario_Usu_busca_N( (byte)((n1548Usu_Busca) ? 1 : 0) );
       obj65.setgxTv_SdtUsuario_Mode( Gx_mode );
    }
 
@@ -1674,7 +1674,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
       PreviousTooltip = "" ;
       PreviousCaption = "" ;
       Gx_mode = "" ;
-      AV15Context = (SdtContext)new loadcontext(remoteHandle, context).executeUdp( );
+      AV15Context = new loadcontext(remoteHandle, context).executeUdp( );
       GXv_SdtContext1 = new SdtContext [1] ;
       Z574Usu_InclusoEm = GXutil.resetTime( GXutil.nullDate( )) ;
       A574Usu_InclusoEm = GXutil.resetTime( GXutil.nullDate( )) ;

@@ -93,7 +93,7 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
             AV7Vdd_Id = com.genexus.GXutil.lval( httpContext.GetNextPar( )) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV7Vdd_Id", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( AV7Vdd_Id, 10, 0)));
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,(long)AV7Vdd_Id});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,AV7Vdd_Id});
             componentstart( ) ;
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw( ) ;
@@ -534,14 +534,14 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
                            nGXsfl_11_idx = (short)(com.genexus.GXutil.lval( sEvtType)) ;
                            sGXsfl_11_idx = com.genexus.GXutil.padl( com.genexus.GXutil.ltrim( com.genexus.GXutil.str( nGXsfl_11_idx, 4, 0)), (short)(4), "0") ;
                            subsflControlProps_112( ) ;
-                           A121Doc_Id = (long)(localUtil.ctol( httpContext.cgiGet( edtDoc_Id_Internalname), ",", ".")) ;
-                           A307Doc_TrnId = (long)(localUtil.ctol( httpContext.cgiGet( edtDoc_TrnId_Internalname), ",", ".")) ;
+                           A121Doc_Id = localUtil.ctol( httpContext.cgiGet( edtDoc_Id_Internalname), ",", ".") ;
+                           A307Doc_TrnId = localUtil.ctol( httpContext.cgiGet( edtDoc_TrnId_Internalname), ",", ".") ;
                            n307Doc_TrnId = false ;
-                           cmbDoc_TrnSituacao.setName( (String)(cmbDoc_TrnSituacao.getInternalname()) );
+                           cmbDoc_TrnSituacao.setName( cmbDoc_TrnSituacao.getInternalname() );
                            cmbDoc_TrnSituacao.setValue( httpContext.cgiGet( cmbDoc_TrnSituacao.getInternalname()) );
                            A2296Doc_TrnSituacao = httpContext.cgiGet( cmbDoc_TrnSituacao.getInternalname()) ;
                            n2296Doc_TrnSituacao = false ;
-                           A294Tra_Id = (long)(localUtil.ctol( httpContext.cgiGet( edtTra_Id_Internalname), ",", ".")) ;
+                           A294Tra_Id = localUtil.ctol( httpContext.cgiGet( edtTra_Id_Internalname), ",", ".") ;
                            n294Tra_Id = false ;
                            A1169Tra_ParChave = httpContext.cgiGet( edtTra_ParChave_Internalname) ;
                            n1169Tra_ParChave = false ;
@@ -551,7 +551,7 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
                            A789Tra_RazaoSocial = httpContext.cgiGet( edtTra_RazaoSocial_Internalname) ;
                            n789Tra_RazaoSocial = false ;
                            A789Tra_RazaoSocial = com.genexus.GXutil.upper( A789Tra_RazaoSocial) ;
-                           cmbTra_TipoPessoa.setName( (String)(cmbTra_TipoPessoa.getInternalname()) );
+                           cmbTra_TipoPessoa.setName( cmbTra_TipoPessoa.getInternalname() );
                            cmbTra_TipoPessoa.setValue( httpContext.cgiGet( cmbTra_TipoPessoa.getInternalname()) );
                            A1419Tra_TipoPessoa = (byte)(com.genexus.GXutil.lval( httpContext.cgiGet( cmbTra_TipoPessoa.getInternalname()))) ;
                            n1419Tra_TipoPessoa = false ;
@@ -759,12 +759,12 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
          chkDoc_FreteEmitente.setName( GXCCtl );
          chkDoc_FreteEmitente.setWebtags( "" );
          chkDoc_FreteEmitente.setCaption("");
-         ((ICheckbox)chkDoc_FreteEmitente).setCheckedValue( "false" );
+         (chkDoc_FreteEmitente).setCheckedValue( "false" );
          GXCCtl = "DOC_USAPOLITICADEFRETE_" + sGXsfl_11_idx ;
          chkDoc_UsaPoliticaDeFrete.setName( GXCCtl );
          chkDoc_UsaPoliticaDeFrete.setWebtags( "" );
          chkDoc_UsaPoliticaDeFrete.setCaption("");
-         ((ICheckbox)chkDoc_UsaPoliticaDeFrete).setCheckedValue( "false" );
+         (chkDoc_UsaPoliticaDeFrete).setCheckedValue( "false" );
          if ( com.genexus.GXutil.len( sPrefix) == 0 && toggleJsOutput )
          {
          }
@@ -980,11 +980,11 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
       {
          // Rows 0 or less means no paging and returns -1, so callers dividing by this value must
          // only be used while paging is on.
-         return (int)(subGrid_Rows*1) ;
+         return subGrid_Rows*1 ;
       }
       else
       {
-         return (int)(-1) ;
+         return -1 ;
       }
    }
 
@@ -1064,7 +1064,7 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
       {
          GRID_nFirstRecordOnPage = 0 ;
       }
-      return (int)(0) ;
+      return 0 ;
    }
 
    public void strupEG0( )
@@ -1080,7 +1080,7 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
       sXEvt = httpContext.cgiGet( "_EventName") ;
       if ( ! GetJustCreated( ) && ( com.genexus.GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 ) )
       {
-         A300Vdd_Id = (long)(localUtil.ctol( httpContext.cgiGet( edtVdd_Id_Internalname), ",", ".")) ;
+         A300Vdd_Id = localUtil.ctol( httpContext.cgiGet( edtVdd_Id_Internalname), ",", ".") ;
          n300Vdd_Id = false ;
          httpContext.ajax_rsp_assign_attri(sPrefix, false, "A300Vdd_Id", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( A300Vdd_Id, 10, 0)));
          // On a post the paging state and the previous Vdd_Id are restored from hidden fields
@@ -1615,12 +1615,12 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
       {
          // When a control name was bound, Vdd_Id is read from that control's posted value;
          // otherwise from the hidden PARM field written by wcparametersset.
-         AV7Vdd_Id = (long)(localUtil.ctol( httpContext.cgiGet( sCtrlAV7Vdd_Id), ",", ".")) ;
+         AV7Vdd_Id = localUtil.ctol( httpContext.cgiGet( sCtrlAV7Vdd_Id), ",", ".") ;
          httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV7Vdd_Id", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( AV7Vdd_Id, 10, 0)));
       }
       else
       {
-         AV7Vdd_Id = (long)(localUtil.ctol( httpContext.cgiGet( sPrefix+"AV7Vdd_Id_PARM"), ",", ".")) ;
+         AV7Vdd_Id = localUtil.ctol( httpContext.cgiGet( sPrefix+"AV7Vdd_Id_PARM"), ",", ".") ;
       }
    }
 
@@ -1722,7 +1722,7 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount( ))
       {
          httpContext.AddJavascriptSource(com.genexus.GXutil.rtrim(Form.getJscriptsrc().item(idxLst)), "?20161272010987");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1821,7 +1821,7 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0xF0F0F0) ;
+            subGrid_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
@@ -1829,9 +1829,9 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
             subGrid_Backstyle = (byte)(1) ;
             // Report style alternates shading by row index: even rows get the Even class, odd rows
             // the Odd class.
-            if ( ((int)((nGXsfl_11_idx) % (2))) == 0 )
+            if ( ((nGXsfl_11_idx) % (2)) == 0 )
             {
-               subGrid_Backcolor = (int)(0xE5E5E5) ;
+               subGrid_Backcolor = 0xE5E5E5 ;
                if ( com.genexus.GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -1839,7 +1839,7 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
             }
             else
             {
-               subGrid_Backcolor = (int)(0xF0F0F0) ;
+               subGrid_Backcolor = 0xF0F0F0 ;
                if ( com.genexus.GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;

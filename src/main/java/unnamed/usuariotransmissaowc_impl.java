@@ -1213,11 +1213,11 @@ public final  class usuariotransmissaowc_impl extends GXWebComponent
    {
       if ( subGrid_Rows > 0 )
       {
-         return (int)(subGrid_Rows*1) ;
+         return subGrid_Rows*1 ;
       }
       else
       {
-         return (int)(-1) ;
+         return -1 ;
       }
    }
 
@@ -1247,7 +1247,7 @@ public final  class usuariotransmissaowc_impl extends GXWebComponent
       GRID_nRecordCount = subgrid_recordcount( ) ;
       if ( ( GRID_nRecordCount >= subgrid_recordsperpage( ) ) && ( GRID_nEOF == 0 ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage+subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
          return (short)(((GRID_nEOF==0) ? 0 : 2)) ;
       }
       return (short)(2) ;
@@ -1261,7 +1261,7 @@ public final  class usuariotransmissaowc_impl extends GXWebComponent
    {
       if ( GRID_nFirstRecordOnPage >= subgrid_recordsperpage( ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage-subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage-subgrid_recordsperpage( ) ;
          return (short)(0) ;
       }
       else
@@ -1281,11 +1281,11 @@ public final  class usuariotransmissaowc_impl extends GXWebComponent
       {
          if ( ((int)((GRID_nRecordCount) % (subgrid_recordsperpage( )))) == 0 )
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-subgrid_recordsperpage( )) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-subgrid_recordsperpage( ) ;
          }
          else
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-((int)((GRID_nRecordCount) % (subgrid_recordsperpage( ))))) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-((int)((GRID_nRecordCount) % (subgrid_recordsperpage( )))) ;
          }
       }
       else
@@ -1412,7 +1412,7 @@ public final  class usuariotransmissaowc_impl extends GXWebComponent
       }
       sendrow_112( ) ;
       // Counts loaded rows. The load loop in rfEF2 stops when this reaches the page size.
-      GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+      GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
    }
 
    /**
@@ -1962,11 +1962,11 @@ public final  class usuariotransmissaowc_impl extends GXWebComponent
    public void define_styles( )
    {
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?16361044");
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"20161261643748");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2053,7 +2053,7 @@ public final  class usuariotransmissaowc_impl extends GXWebComponent
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0x00F0F0F0) ;
+            subGrid_Backcolor = 0x00F0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
@@ -2063,7 +2063,7 @@ public final  class usuariotransmissaowc_impl extends GXWebComponent
             // class.
             if ( nGXsfl_11_idx%2 == 0 )
             {
-               subGrid_Backcolor = (int)(0x00E5E5E5) ;
+               subGrid_Backcolor = 0x00E5E5E5 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -2071,7 +2071,7 @@ public final  class usuariotransmissaowc_impl extends GXWebComponent
             }
             else
             {
-               subGrid_Backcolor = (int)(0x00F0F0F0) ;
+               subGrid_Backcolor = 0x00F0F0F0 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;
@@ -2320,7 +2320,7 @@ public final  class usuariotransmissaowc_impl extends GXWebComponent
          /* Single line edit */
          ROClassString = "Attribute" ;
          // The error text column allows up to 2097152 characters.
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtTrn_ErroDeRetaguarda_Internalname,A2839Trn_ErroDeRetaguarda,A2839Trn_ErroDeRetaguarda,"","'"+sPrefix+"'"+",false"+","+"''","","","","",edtTrn_ErroDeRetaguarda_Jsonclick,new Integer((short)(0)),"Attribute","",ROClassString,"",new Integer((short)(-1)),new Integer((short)(0)),new Integer((short)(0)),"text","",new Integer((short)(0)),"px",new Integer((short)(17)),"px",new Integer((int)(2097152)),new Integer((short)(0)),new Integer((short)(0)),new Integer((byte)(11)),new Integer((byte)(1)),new Integer((short)(0)),new Integer((short)(-1)),new Boolean(true),"","left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtTrn_ErroDeRetaguarda_Internalname,A2839Trn_ErroDeRetaguarda,A2839Trn_ErroDeRetaguarda,"","'"+sPrefix+"'"+",false"+","+"''","","","","",edtTrn_ErroDeRetaguarda_Jsonclick,new Integer((short)(0)),"Attribute","",ROClassString,"",new Integer((short)(-1)),new Integer((short)(0)),new Integer((short)(0)),"text","",new Integer((short)(0)),"px",new Integer((short)(17)),"px",new Integer(2097152),new Integer((short)(0)),new Integer((short)(0)),new Integer((byte)(11)),new Integer((byte)(1)),new Integer((short)(0)),new Integer((short)(-1)),new Boolean(true),"","left"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"right\" style=\"\">") ;

@@ -55,7 +55,7 @@ public final  class validaassinatura extends GXProcedure
 	{
 		tamanhoHash = (short)(32);
 		/* The length of the signed data follows the hash inside the signature. */
-		strTamanho = GXutil.substring( assinatura, (int)(tamanhoHash+2), (int)(GXutil.len( assinatura)-tamanhoHash+1));
+		strTamanho = GXutil.substring( assinatura, tamanhoHash+2, GXutil.len( assinatura)-tamanhoHash+1);
 		tamanho = GXutil.lval( strTamanho) ;
 		ok = false ;
 		if ( ( tamanho > 0 ) && ( tamanho >= GXutil.len( GXutil.rtrim( dados)) ) )

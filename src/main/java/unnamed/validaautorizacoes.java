@@ -75,9 +75,9 @@ public final  class validaautorizacoes extends GXProcedure
 		qtdPendencias = (short)(0) ;
 		if ( ( GXutil.strcmp("", usuario) == 0 ) && ( GXutil.strcmp("", senha) == 0 ) )
 		{
-			for (indice1 = 1 ; indice1 <= autorizacoes.size() ; indice1 = (int)(indice1+1))
+			for (indice1 = 1 ; indice1 <= autorizacoes.size() ; indice1 = indice1+1)
 			{
-				autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)autorizacoes.elementAt(-1+indice1));
+				autorizacao = (SdtSdt_Autorizacao)autorizacoes.elementAt(-1+indice1);
 				if ( ( 0 == autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid() ) )
 				{
 					qtdPendencias = (short)(qtdPendencias+1) ;
@@ -87,9 +87,9 @@ public final  class validaautorizacoes extends GXProcedure
 		}
 		else
 		{
-			for (indice2 = 1 ; indice2 <= autorizacoes.size() ; indice2 = (int)(indice2+1))
+			for (indice2 = 1 ; indice2 <= autorizacoes.size() ; indice2 = indice2+1)
 			{
-				autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)autorizacoes.elementAt(-1+indice2));
+				autorizacao = (SdtSdt_Autorizacao)autorizacoes.elementAt(-1+indice2);
 				if ( ( 0 == autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid() ) )
 				{
 					qtdInicial = (short)(qtdInicial+1) ;
@@ -115,16 +115,16 @@ public final  class validaautorizacoes extends GXProcedure
 			qtdAutorizadas = (short)(0) ;
 			qtdPendencias = (short)(0) ;
 			erroAutorizacao = "" ;
-			for (indice3 = 1 ; indice3 <= autorizacoes.size() ; indice3 = (int)(indice3+1))
+			for (indice3 = 1 ; indice3 <= autorizacoes.size() ; indice3 = indice3+1)
 			{
-				autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)autorizacoes.elementAt(-1+indice3));
+				autorizacao = (SdtSdt_Autorizacao)autorizacoes.elementAt(-1+indice3);
 				Gxtv_SdtSdt_Registro[0] = registro ;
 				new permissao(remoteHandle, context).execute( autorizacao.getgxTv_SdtSdt_Autorizacao_Permissao(), autorizacao.getgxTv_SdtSdt_Autorizacao_Mensagem(), permissoes, nivelUsuario, Gxtv_SdtSdt_Registro) ;
 				registro = Gxtv_SdtSdt_Registro[0] ;
 				if ( ( registro.getgxTv_SdtSdt_Registro_Ok() ) )
 				{
 					qtdAutorizadas = (short)(qtdAutorizadas+1) ;
-					autorizacao.setgxTv_SdtSdt_Autorizacao_Autorizadorid( (long)(usuarioId) );
+					autorizacao.setgxTv_SdtSdt_Autorizacao_Autorizadorid( usuarioId );
 				}
 				else if ( ( 0 == autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid() ) )
 				{

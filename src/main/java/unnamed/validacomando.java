@@ -415,14 +415,14 @@ public final  class validacomando extends GXProcedure
    {
       // Transaction type 0 is temporarily replaced by 104 for the seller check. The old type is
       // restored right after, so the caller's Control keeps its original type.
-      AV62TipoTrnOld = (short)(AV20Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo());
-      AV20Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( (short)((0 == AV20Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) ? 104 : AV20Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) );
+      AV62TipoTrnOld = AV20Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo();
+      AV20Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( (0 == AV20Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) ? 104 : AV20Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() );
       tmpRegistro = new SdtSdt_Registro();
       tmpRegistroArr[0] = tmpRegistro;
       new validausuario(remoteHandle, context).execute( AV19Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo(), "", false, AV20Control, AV70Pgmname, tmpRegistroArr) ;
       tmpRegistro = tmpRegistroArr[0];
       AV19Comando.setgxTv_SdtSdt_ComandoVenda_Vendedor(tmpRegistro);
-      AV20Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( (short)(AV62TipoTrnOld) );
+      AV20Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( AV62TipoTrnOld );
       AV19Comando.setgxTv_SdtSdt_ComandoVenda_Ok( AV19Comando.getgxTv_SdtSdt_ComandoVenda_Vendedor().getgxTv_SdtSdt_Registro_Ok() );
       AV19Comando.setgxTv_SdtSdt_ComandoVenda_Erros( AV19Comando.getgxTv_SdtSdt_ComandoVenda_Vendedor().getgxTv_SdtSdt_Registro_Erros() );
       AV19Comando.setgxTv_SdtSdt_ComandoVenda_Trace( AV19Comando.getgxTv_SdtSdt_ComandoVenda_Trace() + AV19Comando.getgxTv_SdtSdt_ComandoVenda_Vendedor().getgxTv_SdtSdt_Registro_Trace() );

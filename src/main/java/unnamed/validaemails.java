@@ -83,7 +83,7 @@ public final  class validaemails extends GXProcedure
 			// Empty entries, as between ";;", are skipped instead of failing the check.
 			if ( GxRegex.IsMatch(AV10Linha,"\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*") || ( GXutil.strcmp("", AV10Linha) == 0 ) )
 			{
-				AV17GXV1 = (int)(AV17GXV1+1) ;
+				AV17GXV1 = AV17GXV1+1 ;
 				continue;
 			}
 			/* Stop at the first invalid address. */

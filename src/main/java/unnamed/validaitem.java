@@ -75,9 +75,9 @@ public final class validaitem extends GXProcedure {
 				&& (GXutil
 						.strcmp(AV10Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Preco(), "A") != 0)) {
 			AV14ErroQtdMultipla = AV15Item.getgxTv_SdtSdt_Item_Qtd()
-					.divide(AV19Produto.getgxTv_SdtSdt_Produto_Pro_qtdmultipla(), (int) (18), 1)
+					.divide(AV19Produto.getgxTv_SdtSdt_Produto_Pro_qtdmultipla(), 18, 1)
 					.doubleValue() != GXutil.Int(DecimalUtil.decToDouble(
-							AV15Item.getgxTv_SdtSdt_Item_Qtd().divide(AV19Produto.getgxTv_SdtSdt_Produto_Pro_qtdmultipla(), (int) (18), 1)));
+							AV15Item.getgxTv_SdtSdt_Item_Qtd().divide(AV19Produto.getgxTv_SdtSdt_Produto_Pro_qtdmultipla(), 18, 1)));
 		}
 		AV15Item.setgxTv_SdtSdt_Item_Informado(DecimalUtil.doubleToDec(0));
 		if ((AV15Item.getgxTv_SdtSdt_Item_Qtd().doubleValue() > 0)
@@ -87,7 +87,7 @@ public final class validaitem extends GXProcedure {
 			// divisor positive; otherwise the percentage is 0.
 			AV15Item.setgxTv_SdtSdt_Item_Percentual(AV15Item.getgxTv_SdtSdt_Item_Desconto()
 					.multiply(DecimalUtil.doubleToDec(100))
-					.divide(AV15Item.getgxTv_SdtSdt_Item_Qtd().multiply(AV15Item.getgxTv_SdtSdt_Item_Unitario()), (int) (18), 1));
+					.divide(AV15Item.getgxTv_SdtSdt_Item_Qtd().multiply(AV15Item.getgxTv_SdtSdt_Item_Unitario()), 18, 1));
 		} else {
 			AV15Item.setgxTv_SdtSdt_Item_Percentual(DecimalUtil.doubleToDec(0));
 		}
@@ -707,12 +707,12 @@ public final class validaitem extends GXProcedure {
 		if ((AV10Comando.getgxTv_SdtSdt_ComandoVenda_Ok())
 				&& (0 == AV10Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Itemid())) {
 			AV10Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().clear();
-			AV37GXV1 = (int) (1);
+			AV37GXV1 = 1;
 			while (AV37GXV1 <= AV10Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoesextras().size()) {
 				AV8Autorizacao = (SdtSdt_Autorizacao) AV10Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoesextras()
 						.elementAt(-1 + AV37GXV1);
 				AV10Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().add(AV8Autorizacao, 0);
-				AV37GXV1 = (int) (AV37GXV1 + 1);
+				AV37GXV1 = AV37GXV1 + 1;
 			}
 			AV10Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoesextras().clear();
 			if (AV15Item.getgxTv_SdtSdt_Item_Pesoinformado()) {

@@ -156,7 +156,7 @@ public final  class validaloteeestoque extends GXProcedure
                   {
                      GXt_char7 = AV48StrEstoque ;
                      GXv_char8[0] = GXt_char7 ;
-                     new strqtd(remoteHandle, context).execute( AV25Lote.getgxTv_SdtSdt_LotesDosItens_Vendadolote(), (byte)(AV35QtdDecimais), AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade(), GXv_char8) ;
+                     new strqtd(remoteHandle, context).execute( AV25Lote.getgxTv_SdtSdt_LotesDosItens_Vendadolote(), AV35QtdDecimais, AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade(), GXv_char8) ;
                      GXt_char7 = GXv_char8[0] ;
                      AV48StrEstoque = GXt_char7+"&nbsp;"+AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade();
                      GXt_char7 = "" ;
@@ -182,7 +182,7 @@ public final  class validaloteeestoque extends GXProcedure
                   AV26LoteId = AV25Lote.getgxTv_SdtSdt_LotesDosItens_Loteid() ;
                   AV36QtdEstoque = AV25Lote.getgxTv_SdtSdt_LotesDosItens_Estoquedolote() ;
                   AV38QtdVendida = AV25Lote.getgxTv_SdtSdt_LotesDosItens_Vendadolote() ;
-                  AV31Permissao = (int)(7169);
+                  AV31Permissao = 7169;
                   S121 ();
                   if ( returnInSub )
                   {
@@ -209,7 +209,7 @@ public final  class validaloteeestoque extends GXProcedure
                      GXv_char8[0] = GXt_char7 ;
                      // Unlike the lot branch, this message formats the product's stock rather than
                      // the sold quantity.
-                     new strqtd(remoteHandle, context).execute( AV25Lote.getgxTv_SdtSdt_LotesDosItens_Estoquedoproduto(), (byte)(AV35QtdDecimais), AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade(), GXv_char8) ;
+                     new strqtd(remoteHandle, context).execute( AV25Lote.getgxTv_SdtSdt_LotesDosItens_Estoquedoproduto(), AV35QtdDecimais, AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade(), GXv_char8) ;
                      GXt_char7 = GXv_char8[0] ;
                      AV48StrEstoque = GXt_char7+"&nbsp;"+AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade();
                      GXt_char7 = "" ;
@@ -244,12 +244,12 @@ public final  class validaloteeestoque extends GXProcedure
                   AV36QtdEstoque = AV25Lote.getgxTv_SdtSdt_LotesDosItens_Estoquedoproduto() ;
                   AV38QtdVendida = AV25Lote.getgxTv_SdtSdt_LotesDosItens_Vendadoproduto() ;
                   // The permission depends on whether the known stock is already negative.
-                  AV32Permissao2 = (int)(AV36QtdEstoque.doubleValue() < 0 ? 1169 : 169);
+                  AV32Permissao2 = AV36QtdEstoque.doubleValue() < 0 ? 1169 : 169;
                   // When the balance query succeeded, the stock-based permission is recorded and
                   // the fallback permission is cleared from old authorizations. When it failed,
                   // the roles swap, so S121 always removes one kind and evaluates the other.
-                  AV31Permissao = (int)(! AV15ConsultaOk ? 2169 : AV32Permissao2);
-                  AV32Permissao2 = (int)(AV15ConsultaOk ? 2169 : AV32Permissao2);
+                  AV31Permissao = ! AV15ConsultaOk ? 2169 : AV32Permissao2;
+                  AV32Permissao2 = AV15ConsultaOk ? 2169 : AV32Permissao2;
                   S121 ();
                   if ( returnInSub )
                   {
@@ -301,7 +301,7 @@ public final  class validaloteeestoque extends GXProcedure
       // visible to the main loop.
       while ( AV62GXV1 <= AV27Lotes.size() )
       {
-         AV25Lote = (SdtSdt_LotesDosItens)((SdtSdt_LotesDosItens)AV27Lotes.elementAt(-1+AV62GXV1));
+         AV25Lote = (SdtSdt_LotesDosItens)AV27Lotes.elementAt(-1+AV62GXV1);
          // The brackets and trailing semicolon make each key a whole token. For example, "[12];"
          // is not found inside "[123];", so a key is never mistaken for a prefix of another.
          AV11ChaveEstoque = "["+AV25Lote.getgxTv_SdtSdt_LotesDosItens_Estoquechave()+"];" ;
@@ -333,7 +333,7 @@ public final  class validaloteeestoque extends GXProcedure
             AV33Produto.setgxTv_SdtSdt_Registro_Ok( true );
             AV34Produtos.add(AV33Produto, 0);
          }
-         AV62GXV1 = (int)(AV62GXV1+1);
+         AV62GXV1 = AV62GXV1+1;
       }
       GXv_char8[0] = AV46SetProdutos ;
       GXv_objcol_SdtSdt_LotesDosItens6[0] = AV12Chaves ;
@@ -393,11 +393,11 @@ public final  class validaloteeestoque extends GXProcedure
          AV63GXV2 = 1;
          while ( AV63GXV2 <= AV27Lotes.size() )
          {
-            AV25Lote = (SdtSdt_LotesDosItens)((SdtSdt_LotesDosItens)AV27Lotes.elementAt(-1+AV63GXV2));
+            AV25Lote = (SdtSdt_LotesDosItens)AV27Lotes.elementAt(-1+AV63GXV2);
             AV64GXV3 = 1;
             while ( AV64GXV3 <= AV43Saldos.size() )
             {
-               AV42Saldo = (SdtSdt_Registro)((SdtSdt_Registro)AV43Saldos.elementAt(-1+AV64GXV3));
+               AV42Saldo = (SdtSdt_Registro)AV43Saldos.elementAt(-1+AV64GXV3);
                // A balance applies only when both the product key and the stock key match and the
                // balance row is marked ok. The first matching row wins.
                if ( ( GXutil.strcmp(AV42Saldo.getgxTv_SdtSdt_Registro_Chave(), AV25Lote.getgxTv_SdtSdt_LotesDosItens_Produtochave()) == 0 ) && ( GXutil.strcmp(AV42Saldo.getgxTv_SdtSdt_Registro_Documento(), AV25Lote.getgxTv_SdtSdt_LotesDosItens_Estoquechave()) == 0 ) && AV42Saldo.getgxTv_SdtSdt_Registro_Ok() )
@@ -406,9 +406,9 @@ public final  class validaloteeestoque extends GXProcedure
                   AV25Lote.setgxTv_SdtSdt_LotesDosItens_Data( AV42Saldo.getgxTv_SdtSdt_Registro_Data() );
                   break;
                }
-               AV64GXV3 = (int)(AV64GXV3+1);
+               AV64GXV3 = AV64GXV3+1;
             }
-            AV63GXV2 = (int)(AV63GXV2+1);
+            AV63GXV2 = AV63GXV2+1;
          }
       }
    }
@@ -550,7 +550,7 @@ public final  class validaloteeestoque extends GXProcedure
       AV54Trn.setgxTv_SdtSdt_Trn_Ok( false );
       // Takes the last seven characters, the length of "<EXTRA>", to test whether the text ends
       // with that marker.
-      AV19FimMsg = GXutil.substring( AV54Trn.getgxTv_SdtSdt_Trn_Erros(), (int)(GXutil.len( AV54Trn.getgxTv_SdtSdt_Trn_Erros())-GXutil.len( "<EXTRA>")+1), GXutil.len( "<EXTRA>")) ;
+      AV19FimMsg = GXutil.substring( AV54Trn.getgxTv_SdtSdt_Trn_Erros(), GXutil.len( AV54Trn.getgxTv_SdtSdt_Trn_Erros())-GXutil.len( "<EXTRA>")+1, GXutil.len( "<EXTRA>")) ;
       // The first product after a message is preceded by "<EXTRA>". Later products are separated
       // by "<BR>" only when the text still ends with the marker. For example, "Msg" becomes
       // "Msg<EXTRA>P1", and a second call gives "Msg<EXTRA>P1P2".

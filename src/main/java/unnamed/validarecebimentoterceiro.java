@@ -226,7 +226,7 @@ public final class validarecebimentoterceiro extends GXProcedure
                   if (true) break;
                }
             }
-            AV41GXV1 = (int)(AV41GXV1+1) ;
+            AV41GXV1 = AV41GXV1+1 ;
          }
          else
          {

@@ -111,7 +111,7 @@ public  final  class validaregistro extends GXProcedure {
  {
  tmpString = AV10Erros;
  tmpStringArray[0] = tmpString;
- new erroassinatura(remoteHandle, context).execute( (short)(AV14Operacao), AV8Dados.getgxTv_SdtSdt_Dados_Origem(), AV19Pgmname, tmpStringArray);
+ new erroassinatura(remoteHandle, context).execute( AV14Operacao, AV8Dados.getgxTv_SdtSdt_Dados_Origem(), AV19Pgmname, tmpStringArray);
  tmpString = tmpStringArray[0];
  AV10Erros = tmpString;
  }

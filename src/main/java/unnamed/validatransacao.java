@@ -130,7 +130,7 @@ public final class validatransacao extends GXProcedure
    {
       // The clone lets the value, counters and flags below be rebuilt without touching the
       // caller's object until the final copy-back.
-      AV24Trn = ((SdtSdt_Trn)AV47InOutTrn.Clone()) ;
+      AV24Trn = (AV47InOutTrn.Clone()) ;
       // Appends this program's name and "-" to the trace. Each nested call leaves a mark, for
       // example "A-" becomes "A-ValidaTransacao-".
       AV24Trn.setgxTv_SdtSdt_Trn_Trace( AV24Trn.getgxTv_SdtSdt_Trn_Trace()+AV50Pgmname+"-" );
@@ -172,7 +172,7 @@ public final class validatransacao extends GXProcedure
       }
       // Total discount = computed discount + promotion discount + withholdings. For example, 10 +
       // 3 + 2 gives 15.
-      AV10Descontos = (java.math.BigDecimal)(AV10Descontos.add(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Descontopromocao()).add(AV24Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Retencoes()));
+      AV10Descontos = AV10Descontos.add(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Descontopromocao()).add(AV24Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Retencoes());
       AV33ValorTrn = DecimalUtil.doubleToDec(0);
       AV26ValorComissoes = DecimalUtil.doubleToDec(0);
       // Counters and result fields are reset before any branch adds to them. A type with no branch
@@ -191,13 +191,13 @@ public final class validatransacao extends GXProcedure
       AV36UsaGaveta = AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Usagaveta();
       // True for any non-zero change amount, including a negative one. It is returned as the
       // method result through aP13.
-      AV22TemTroco = (boolean)(DecimalUtil.compareTo(DecimalUtil.ZERO, AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valortroco())!=0);
+      AV22TemTroco = DecimalUtil.compareTo(DecimalUtil.ZERO, AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valortroco())!=0;
       // SubTotal = value - discounts + plan discount. With value 100, discounts 15 and plans 5 it
       // is 90. It must be computed before the value is cleared two lines below.
-      AV21SubTotal = (java.math.BigDecimal)(AV24Trn.getgxTv_SdtSdt_Trn_Valor().subtract(AV10Descontos).add(AV24Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Planos()));
+      AV21SubTotal = AV24Trn.getgxTv_SdtSdt_Trn_Valor().subtract(AV10Descontos).add(AV24Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Planos());
       // ValorLiquido = value - discounts + surcharge. With value 100, discounts 15 and surcharge 2
       // it is 87.
-      AV31ValorLiquido = (java.math.BigDecimal)(AV24Trn.getgxTv_SdtSdt_Trn_Valor().subtract(AV10Descontos).add(AV24Trn.getgxTv_SdtSdt_Trn_Acrescimo()));
+      AV31ValorLiquido = AV24Trn.getgxTv_SdtSdt_Trn_Valor().subtract(AV10Descontos).add(AV24Trn.getgxTv_SdtSdt_Trn_Acrescimo());
       // The value is cleared here and replaced later by the amount read from the linked records
       // (AV33ValorTrn).
       AV24Trn.setgxTv_SdtSdt_Trn_Valor( DecimalUtil.doubleToDec(0) );
@@ -227,7 +227,7 @@ public final class validatransacao extends GXProcedure
             {
                AV36UsaGaveta = true ;
             }
-            AV51GXV1 = (int)(AV51GXV1+1) ;
+            AV51GXV1 = AV51GXV1+1 ;
          }
       }
       if ( AV43Venda )
@@ -279,7 +279,7 @@ public final class validatransacao extends GXProcedure
             AV14Impostos.setgxTv_SdtSdt_Impostos_Fonte( A2522Doc_ImpostosFonte );
             AV14Impostos.setgxTv_SdtSdt_Impostos_Validadeid( A308Doc_ImpostosValidadeId );
             AV24Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Valoradicionais( A1382Doc_OutrasTaxas );
-            AV18QtdTrn = (long)(AV18QtdTrn+1) ;
+            AV18QtdTrn = AV18QtdTrn+1 ;
          }
          pr_default.close(0);
          /* Using cursor P00904 */
@@ -321,16 +321,16 @@ public final class validatransacao extends GXProcedure
          // The item count is passed on only in validation mode 2. In any other mode Itens stays 0.
          if ( AV25ValidaTransacao == 2 )
          {
-            AV45QtdItens = (short)(quantidadeItens) ;
+            AV45QtdItens = quantidadeItens ;
          }
-         AV33ValorTrn = (java.math.BigDecimal)(valorOperacao) ;
-         AV26ValorComissoes = (java.math.BigDecimal)(comissoesOperacao) ;
+         AV33ValorTrn = valorOperacao ;
+         AV26ValorComissoes = comissoesOperacao ;
          // The gross value is kept before adjustments. The commission check compares against
          // gross, not against the adjusted value.
-         AV46ValorBruto = (java.math.BigDecimal)(AV33ValorTrn) ;
+         AV46ValorBruto = AV33ValorTrn ;
          // Adjusted value = gross + additional charges - item promotions - sale promotions -
          // withholdings. For example, 100 + 4 - 3 - 2 - 1 gives 98.
-         AV33ValorTrn = (java.math.BigDecimal)(AV33ValorTrn.add(AV24Trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Valoradicionais()).subtract(AV24Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporitens()).subtract(AV24Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporvenda()).subtract(AV24Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Retencoes())) ;
+         AV33ValorTrn = AV33ValorTrn.add(AV24Trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Valoradicionais()).subtract(AV24Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporitens()).subtract(AV24Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporvenda()).subtract(AV24Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Retencoes()) ;
          // Commissions larger than gross invalidate the transaction. The message shows commissions
          // next to the adjusted value.
          if ( DecimalUtil.compareTo(AV26ValorComissoes, AV46ValorBruto) > 0 )
@@ -356,8 +356,8 @@ public final class validatransacao extends GXProcedure
             A107Trn_Id = P00909_A107Trn_Id[0] ;
             A1516MovCai_Valor = P00909_A1516MovCai_Valor[0] ;
             A366MovCai_Id = P00909_A366MovCai_Id[0] ;
-            AV33ValorTrn = (java.math.BigDecimal)(AV33ValorTrn.add(A1516MovCai_Valor)) ;
-            AV18QtdTrn = (long)(AV18QtdTrn+1) ;
+            AV33ValorTrn = AV33ValorTrn.add(A1516MovCai_Valor) ;
+            AV18QtdTrn = AV18QtdTrn+1 ;
             AV15Lido = true ;
          }
          pr_default.close(4);
@@ -371,8 +371,8 @@ public final class validatransacao extends GXProcedure
             A107Trn_Id = P009010_A107Trn_Id[0] ;
             A1989Can_Valor = P009010_A1989Can_Valor[0] ;
             A358Can_Id = P009010_A358Can_Id[0] ;
-            AV33ValorTrn = (java.math.BigDecimal)(AV33ValorTrn.add(A1989Can_Valor)) ;
-            AV18QtdTrn = (long)(AV18QtdTrn+1) ;
+            AV33ValorTrn = AV33ValorTrn.add(A1989Can_Valor) ;
+            AV18QtdTrn = AV18QtdTrn+1 ;
             AV15Lido = true ;
          }
          pr_default.close(5);
@@ -389,8 +389,8 @@ public final class validatransacao extends GXProcedure
             A2354TEF_ValorSaque = P009011_A2354TEF_ValorSaque[0] ;
             n2354TEF_ValorSaque = P009011_n2354TEF_ValorSaque[0] ;
             A180TEF_Id = P009011_A180TEF_Id[0] ;
-            AV33ValorTrn = (java.math.BigDecimal)(AV33ValorTrn.add(A2354TEF_ValorSaque)) ;
-            AV18QtdTrn = (long)(AV18QtdTrn+1) ;
+            AV33ValorTrn = AV33ValorTrn.add(A2354TEF_ValorSaque) ;
+            AV18QtdTrn = AV18QtdTrn+1 ;
             AV15Lido = true ;
             pr_default.readNext(6);
          }
@@ -405,8 +405,8 @@ public final class validatransacao extends GXProcedure
             A107Trn_Id = P009012_A107Trn_Id[0] ;
             A2196RecTer_ValorCobrado = P009012_A2196RecTer_ValorCobrado[0] ;
             A492RecTer_Id = P009012_A492RecTer_Id[0] ;
-            AV33ValorTrn = (java.math.BigDecimal)(AV33ValorTrn.add(A2196RecTer_ValorCobrado)) ;
-            AV18QtdTrn = (long)(AV18QtdTrn+1) ;
+            AV33ValorTrn = AV33ValorTrn.add(A2196RecTer_ValorCobrado) ;
+            AV18QtdTrn = AV18QtdTrn+1 ;
             AV15Lido = true ;
          }
          pr_default.close(7);
@@ -424,8 +424,8 @@ public final class validatransacao extends GXProcedure
             A107Trn_Id = P009013_A107Trn_Id[0] ;
             A1524Rec_ValorRecebido = P009013_A1524Rec_ValorRecebido[0] ;
             A106Rec_Id = P009013_A106Rec_Id[0] ;
-            AV33ValorTrn = (java.math.BigDecimal)(AV33ValorTrn.add(A1524Rec_ValorRecebido)) ;
-            AV18QtdTrn = (long)(AV18QtdTrn+1) ;
+            AV33ValorTrn = AV33ValorTrn.add(A1524Rec_ValorRecebido) ;
+            AV18QtdTrn = AV18QtdTrn+1 ;
             AV15Lido = true ;
             pr_default.readNext(8);
          }
@@ -446,8 +446,8 @@ public final class validatransacao extends GXProcedure
             A190PenCai_Id = P009014_A190PenCai_Id[0] ;
             A2396PenCai_FinValor = P009014_A2396PenCai_FinValor[0] ;
             n2396PenCai_FinValor = P009014_n2396PenCai_FinValor[0] ;
-            AV33ValorTrn = (java.math.BigDecimal)(AV33ValorTrn.add(A2396PenCai_FinValor)) ;
-            AV18QtdTrn = (long)(AV18QtdTrn+1) ;
+            AV33ValorTrn = AV33ValorTrn.add(A2396PenCai_FinValor) ;
+            AV18QtdTrn = AV18QtdTrn+1 ;
             AV15Lido = true ;
             pr_default.readNext(9);
          }
@@ -462,8 +462,8 @@ public final class validatransacao extends GXProcedure
             A107Trn_Id = P009015_A107Trn_Id[0] ;
             A2253RecTel_Valor = P009015_A2253RecTel_Valor[0] ;
             A502RecTel_Id = P009015_A502RecTel_Id[0] ;
-            AV33ValorTrn = (java.math.BigDecimal)(AV33ValorTrn.add(A2253RecTel_Valor)) ;
-            AV18QtdTrn = (long)(AV18QtdTrn+1) ;
+            AV33ValorTrn = AV33ValorTrn.add(A2253RecTel_Valor) ;
+            AV18QtdTrn = AV18QtdTrn+1 ;
             AV15Lido = true ;
          }
          pr_default.close(10);
@@ -477,8 +477,8 @@ public final class validatransacao extends GXProcedure
             A107Trn_Id = P009016_A107Trn_Id[0] ;
             A2527Gas_Valor = P009016_A2527Gas_Valor[0] ;
             A194Gas_Id = P009016_A194Gas_Id[0] ;
-            AV33ValorTrn = (java.math.BigDecimal)(AV33ValorTrn.add(A2527Gas_Valor)) ;
-            AV18QtdTrn = (long)(AV18QtdTrn+1) ;
+            AV33ValorTrn = AV33ValorTrn.add(A2527Gas_Valor) ;
+            AV18QtdTrn = AV18QtdTrn+1 ;
             AV15Lido = true ;
          }
          pr_default.close(11);
@@ -492,8 +492,8 @@ public final class validatransacao extends GXProcedure
             A555Ctt_TrnId = P009017_A555Ctt_TrnId[0] ;
             A2773Ctt_Valor = P009017_A2773Ctt_Valor[0] ;
             A554Ctt_Id = P009017_A554Ctt_Id[0] ;
-            AV33ValorTrn = (java.math.BigDecimal)(AV33ValorTrn.add(A2773Ctt_Valor)) ;
-            AV18QtdTrn = (long)(AV18QtdTrn+1) ;
+            AV33ValorTrn = AV33ValorTrn.add(A2773Ctt_Valor) ;
+            AV18QtdTrn = AV18QtdTrn+1 ;
             AV15Lido = true ;
          }
          pr_default.close(12);
@@ -502,14 +502,14 @@ public final class validatransacao extends GXProcedure
       {
          // These types read no records. The value is the SubTotal computed above and the register
          // count is fixed at 1.
-         AV33ValorTrn = (java.math.BigDecimal)(AV21SubTotal) ;
+         AV33ValorTrn = AV21SubTotal ;
          AV18QtdTrn = (long)(1) ;
       }
       // The transaction value now holds the amount derived from the linked records, or 0 when
       // nothing was read.
-      AV24Trn.setgxTv_SdtSdt_Trn_Valor( (java.math.BigDecimal)(AV33ValorTrn) );
+      AV24Trn.setgxTv_SdtSdt_Trn_Valor( AV33ValorTrn );
       AV24Trn.setgxTv_SdtSdt_Trn_Registros( AV18QtdTrn );
-      AV24Trn.setgxTv_SdtSdt_Trn_Itens( (short)(AV45QtdItens) );
+      AV24Trn.setgxTv_SdtSdt_Trn_Itens( AV45QtdItens );
       // Only a sale sets BuscaOperacao. A sale without a linked document is rejected here unless
       // an earlier step already failed it.
       if ( ( AV24Trn.getgxTv_SdtSdt_Trn_Ok() ) && ( 0 == AV24Trn.getgxTv_SdtSdt_Trn_Operacaoid() ) && ( AV9BuscaOperacao ) )
@@ -524,13 +524,13 @@ public final class validatransacao extends GXProcedure
       if ( AV24Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          // Credit = credit + withdrawal. For example, 80 + 20 gives 100.
-         AV28ValorCredito = (java.math.BigDecimal)(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorcredito().add(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorsaque())) ;
+         AV28ValorCredito = AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorcredito().add(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorsaque()) ;
          // Debit = debit + prize. For example, 90 + 10 gives 100.
-         AV29ValorDebito = (java.math.BigDecimal)(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valordebito().add(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorpremio())) ;
+         AV29ValorDebito = AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valordebito().add(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorpremio()) ;
          // Total = total + withdrawal.
-         AV32ValorTotal = (java.math.BigDecimal)(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valortotal().add(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorsaque())) ;
+         AV32ValorTotal = AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valortotal().add(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorsaque()) ;
          // Entries = entries + withdrawal - prize. For example, 100 + 20 - 10 gives 110.
-         AV30ValorLanctos = (java.math.BigDecimal)(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorlanctos().add(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorsaque()).subtract(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorpremio())) ;
+         AV30ValorLanctos = AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorlanctos().add(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorsaque()).subtract(AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorpremio()) ;
          // The pending-cash lookup runs only when there is at least one financial entry. Otherwise
          // the pending flag and FinId keep 0.
          if ( AV23TotaisFinanceiros.getgxTv_SdtSdt_Financeiro_Qtd() > 0 )
@@ -692,7 +692,7 @@ public final class validatransacao extends GXProcedure
       }
       else
       {
-         AV47InOutTrn = (SdtSdt_Trn)(AV24Trn.Clone()) ;
+         AV47InOutTrn = AV24Trn.Clone() ;
       }
       cleanup();
    }

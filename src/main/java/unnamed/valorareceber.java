@@ -63,7 +63,7 @@ public  final  class valorareceber extends GXProcedure
          AV12Valor = AV12Valor.add(AV9Recebimento.getgxTv_SdtSdt_Recebimento_Rec_valorrecebido()) ;
          // The count is a short, so more than 32767 receipts would wrap to a negative number.
          AV8Itens = (short)(AV8Itens+1) ;
-         AV15GXV1 = (int)(AV15GXV1+1) ;
+         AV15GXV1 = AV15GXV1+1 ;
       }
       cleanup();
    }

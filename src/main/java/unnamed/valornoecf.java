@@ -59,7 +59,7 @@ public final  class valornoecf extends GXProcedure
    private void privateExecute( )
    {
       // Both arguments must be non-null, or multiply throws.
-      vlrTotal = (BigDecimal)(vlrUnitario.multiply(qtd));
+      vlrTotal = vlrUnitario.multiply(qtd);
       casasDecimais = (short)(2) ;
       // Only "A" rounds; any other code, including null or empty, truncates.
       if ( GXutil.strcmp(arredondaOuTrunca, "A") == 0 )

@@ -151,7 +151,7 @@ public final  class valorporextenso extends GXProcedure
 			AV15Linha1 = GXutil.substring( AV12Extenso, 1, AV23Quebra) ;
 			// Line 1 is cut at the last space found within the first quebra characters, so no word
 			// is split. The rest, from after that space up to 254 characters, goes on line 2.
-			AV20Numero = DecimalUtil.doubleToDec( GXutil.strSearchRev( AV15Linha1, " ", (int)(-1)));
+			AV20Numero = DecimalUtil.doubleToDec( GXutil.strSearchRev( AV15Linha1, " ", -1));
 			AV15Linha1 = GXutil.substring( AV12Extenso, 1, (int)(DecimalUtil.decToDouble( AV20Numero.subtract( DecimalUtil.doubleToDec( 1L))))) ;
 			AV16Linha2 = GXutil.substring( AV12Extenso, (int)(DecimalUtil.decToDouble( AV20Numero.add( DecimalUtil.doubleToDec( 1L)))), 254)+(AV27Separadores ? " ** ** **" : "") ;
 		}

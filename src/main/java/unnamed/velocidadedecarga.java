@@ -101,7 +101,7 @@ public final  class velocidadedecarga extends GXProcedure
 				// Total records are summed from the counts returned by the first call. Block sizes
 				// are added to this same total later.
 				AV23Registros = (long)(DecimalUtil.decToDouble( DecimalUtil.doubleToDec( AV23Registros).add( AV28Qtd.getgxTv_SdtSdt_Registro_Qtd()))) ;
-				qtdIndex = (int)(qtdIndex+1) ;
+				qtdIndex = qtdIndex+1 ;
 			}
 			tempDecimal = DecimalUtil.doubleToDec( AV30Grupos);
 			tempDecimalArray[0] = tempDecimal;
@@ -166,7 +166,7 @@ public final  class velocidadedecarga extends GXProcedure
 				AV22Participantes = new GxObjectCollection(SdtSdt_Participante.class, "Sdt_Participante", "TotallCheckOut4g", remoteHandle);
 				AV22Participantes.fromJSonString( AV8Bloco.getgxTv_SdtSdt_BlocoDeCarga_Bloco());
 				AV23Registros = AV23Registros+AV22Participantes.size() ;
-				blocoIndex = (int)(blocoIndex+1) ;
+				blocoIndex = blocoIndex+1 ;
 			}
 			tempLong = AV15MomentoFinal;
 			tempLongArray[0] = tempLong;

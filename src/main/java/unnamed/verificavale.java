@@ -206,7 +206,7 @@ public final  class verificavale extends GXProcedure
                AV23Trn.setgxTv_SdtSdt_Trn_Ok( false );
                if (true) break;
             }
-            AV34GXV2 = (int)(AV34GXV2+1) ;
+            AV34GXV2 = AV34GXV2+1 ;
          }
       }
       // The lock key is the origin type "5" followed by the document, so the same document always

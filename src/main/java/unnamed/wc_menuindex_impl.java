@@ -87,7 +87,7 @@ public final  class wc_menuindex_impl extends GXWebComponent
         sCompPrefix = httpContext.GetNextPar( ) ;
         sSFPrefix = httpContext.GetNextPar( ) ;
         setjustcreated();
-        componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix});
+        componentprepare(new Object[] {sCompPrefix,sSFPrefix});
         componentstart( ) ;
         httpContext.ajax_rspStartCmp(sPrefix);
         componentdraw( ) ;
@@ -848,9 +848,9 @@ public final  class wc_menuindex_impl extends GXWebComponent
       // The depth is found by looking only at the first two characters. For example,
       // "Configuração" gives 1, ".Caixa" gives 2 and "..Cartões" gives 3. A name with three or
       // more dots is still treated as level 3.
-      AV8Nivel = (int)(((GXutil.strcmp(GXutil.substring( AV11Nome, 1, 1), ".")==0) ? 2 : 1)) ;
+      AV8Nivel = ((GXutil.strcmp(GXutil.substring( AV11Nome, 1, 1), ".")==0) ? 2 : 1) ;
       httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV8Nivel", GXutil.ltrim( GXutil.str( AV8Nivel, 8, 0)));
-      AV8Nivel = (int)(((GXutil.strcmp(GXutil.substring( AV11Nome, 2, 1), ".")==0) ? 3 : AV8Nivel)) ;
+      AV8Nivel = ((GXutil.strcmp(GXutil.substring( AV11Nome, 2, 1), ".")==0) ? 3 : AV8Nivel) ;
       httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV8Nivel", GXutil.ltrim( GXutil.str( AV8Nivel, 8, 0)));
       // This cuts the depth dots off the front. The start position equals the depth, so ".Caixa"
       // is read from position 2 and becomes "Caixa", and "..Cartões" is read from position 3 and
@@ -1543,12 +1543,12 @@ public final  class wc_menuindex_impl extends GXWebComponent
   public void define_styles( )
   {
     httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+"1014722");
-    idxLst = (int)(1) ;
+    idxLst = 1 ;
     // The form's script list is one-based, so the loop runs from 1 up to and including the count.
     while ( idxLst <= Form.getJscriptsrc().getCount() )
     {
       httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"201791517534325");
-      idxLst = (int)(idxLst+1) ;
+      idxLst = idxLst+1 ;
     }
   }
 

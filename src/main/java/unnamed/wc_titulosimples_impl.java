@@ -77,7 +77,7 @@ public final  class wc_titulosimples_impl extends GXWebComponent
             AV11MaxTitulo = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
             httpContext.ajax_rsp_assign_attri(sPrefix,false, "AV11MaxTitulo", GXutil.ltrim( GXutil.str( AV11MaxTitulo, 4, 0)));
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,(String)AV15Titulo,new Boolean(AV8IrParaVenda),new Short(AV11MaxTitulo)});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,AV15Titulo,new Boolean(AV8IrParaVenda),new Short(AV11MaxTitulo)});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -190,7 +190,7 @@ public final  class wc_titulosimples_impl extends GXWebComponent
       if ( GXutil.len( sPrefix) == 0 )
       {
          httpContext.closeHtmlHeader();
-         FormProcess = (String)(wrappedFlag==0 ? " data-HasEnter=\"false\" data-Skiponenter=\"true\"" : "") ;
+         FormProcess = wrappedFlag==0 ? " data-HasEnter=\"false\" data-Skiponenter=\"true\"" : "" ;
          httpContext.writeText( "<body") ;
          bodyStyle = "";
          if (wrappedFlag==0)
@@ -967,7 +967,7 @@ public final  class wc_titulosimples_impl extends GXWebComponent
    public void e17CE2( )
    {
       /* 'ShiftF6' Routine */
-      registroTemp = (SdtSdt_Registro)(AV14Registro) ;
+      registroTemp = AV14Registro ;
       registroOut[0] = registroTemp;
       new statusdacomunicacao(remoteHandle, context).execute( true, registroOut );
       registroTemp = registroOut[0];
@@ -1305,11 +1305,11 @@ public final  class wc_titulosimples_impl extends GXWebComponent
    public void define_styles( )
    {
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?1014722");
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim(Form.getJscriptsrc().item(idxLst)), "?201792219223388");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -43,7 +43,7 @@ public final  class wp_abertura_impl extends GXDataArea
     try {
       // With no arguments the incoming context keeps its current value, which initialize sets to
       // "".
-      AV15inContexto = (String) args[0] ;
+      AV15inContexto = args[0] ;
     }
     catch (ArrayIndexOutOfBoundsException e ) {
     }
@@ -1629,7 +1629,7 @@ public final  class wp_abertura_impl extends GXDataArea
     while ( idxLst <= Form.getJscriptsrc().getCount() )
     {
       httpContext.AddJavascriptSource(GXutil.rtrim(Form.getJscriptsrc().item(idxLst)), "?20179221944153");
-      idxLst = (int)(idxLst+1) ;
+      idxLst = idxLst+1 ;
     }
   }
 

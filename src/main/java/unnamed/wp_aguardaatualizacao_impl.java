@@ -694,8 +694,8 @@ public final class wp_aguardaatualizacao_impl extends GXDataArea {
 		}
 		// The title component gets the title, subtitle, currency, value, sale flag and both
 		// maximum lengths. The first four are bound to this page's variables of the same names.
-		WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV29Titulo,(String)AV27SubTitulo,(String)AV23Moeda,(java.math.BigDecimal)AV31Valor,(Boolean)AV18IrParaVenda,(Short)AV21MaxTitulo,(Short)AV20MaxSubTitulo}) ;
-		WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""}) ;
+		WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV29Titulo,AV27SubTitulo,AV23Moeda,AV31Valor,(Boolean)AV18IrParaVenda,(Short)AV21MaxTitulo,(Short)AV20MaxSubTitulo}) ;
+		WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""}) ;
 		WebComp_Titulo.componentstart();
 		if ( ( GXutil.strcmp("", httpContext.wjLoc) != 0 ) || (httpContext.nUserReturn == 1) )
 		{
@@ -757,7 +757,7 @@ public final class wp_aguardaatualizacao_impl extends GXDataArea {
 				GX_FocusControl = edtavIntervalo_Internalname ;
 				httpContext.ajax_rsp_assign_attri("", false, "GX_FocusControl", GX_FocusControl);
 				wbErr = true ;
-				AV17Intervalo = (int)(0) ;
+				AV17Intervalo = 0 ;
 				httpContext.ajax_rsp_assign_attri("", false, "AV17Intervalo", GXutil.ltrim( GXutil.str( AV17Intervalo, 6, 0)));
 			}
 			if ( ( localUtil.ctol( httpContext.cgiGet( edtavEspera_Internalname), ",", ".") >= com.genexus.GXutil.lval( "0") ) && ( localUtil.ctol( httpContext.cgiGet( edtavEspera_Internalname), ",", ".") <= com.genexus.GXutil.lval( "9999999999") ) )
@@ -1054,7 +1054,7 @@ public final class wp_aguardaatualizacao_impl extends GXDataArea {
 		httpContext.ajax_rsp_assign_attri("", false, "AV15Espera", GXutil.ltrim( GXutil.str( AV15Espera, 10, 0)));
 		if ( AV15Espera < 0 )
 		{
-			AV15Espera = (long)(AV15Espera*-1) ;
+			AV15Espera = AV15Espera*-1 ;
 			httpContext.ajax_rsp_assign_attri("", false, "AV15Espera", GXutil.ltrim( GXutil.str( AV15Espera, 10, 0)));
 		}
 		if ( 0 != AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() )
@@ -1073,7 +1073,7 @@ public final class wp_aguardaatualizacao_impl extends GXDataArea {
 		{
 			AV22Minutos = (long)(DecimalUtil.decToDouble(GXutil.truncDecimal( DecimalUtil.doubleToDec(AV15Espera/ (double) (60)), 0))) ;
 			httpContext.ajax_rsp_assign_attri("", false, "AV22Minutos", GXutil.ltrim( GXutil.str( AV22Minutos, 10, 0)));
-			AV24Segundos = (long)(AV15Espera-AV22Minutos*60) ;
+			AV24Segundos = AV15Espera-AV22Minutos*60 ;
 			httpContext.ajax_rsp_assign_attri("", false, "AV24Segundos", GXutil.ltrim( GXutil.str( AV24Segundos, 10, 0)));
 			// The plural "s" is attached to "Transcorrido" and to "minuto" together, and only when
 			// the minute count is not 1.
@@ -1208,19 +1208,19 @@ public final class wp_aguardaatualizacao_impl extends GXDataArea {
 			httpContext.writeText( "<tr>") ;
 			httpContext.writeText( "<td>") ;
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 35,'',false,'',0)\"";
-			GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV31Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV31Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');"+";gx.evt.onblur(this,35);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavValor_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Valor", "right", "HLP_WP_AguardaAtualizacao.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV31Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV31Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');"+";gx.evt.onblur(this,35);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavValor_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_WP_AguardaAtualizacao.htm");
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 36,'',false,'',0)\"";
-			GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV23Moeda, GXutil.rtrim( localUtil.format( AV23Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,36);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavMoeda_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(5), "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "Simbolo", "left", "HLP_WP_AguardaAtualizacao.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV23Moeda, GXutil.rtrim( localUtil.format( AV23Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,36);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavMoeda_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(5), "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "Simbolo", "left", "HLP_WP_AguardaAtualizacao.htm");
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 37,'',false,'',0)\"";
-			GxWebStd.gx_single_line_edit( httpContext, edtavIntervalo_Internalname, GXutil.ltrim( localUtil.ntoc( AV17Intervalo, (byte)(6), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV17Intervalo), "ZZZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,37);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavIntervalo_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(6), "chr", (short)(1), "row", (short)(6), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "", "right", "HLP_WP_AguardaAtualizacao.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtavIntervalo_Internalname, GXutil.ltrim( localUtil.ntoc( AV17Intervalo, (byte)(6), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV17Intervalo), "ZZZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,37);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavIntervalo_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(6), "chr", (short)(1), "row", (short)(6), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "", "right", "HLP_WP_AguardaAtualizacao.htm");
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 38,'',false,'',0)\"";
-			GxWebStd.gx_single_line_edit( httpContext, edtavEspera_Internalname, GXutil.ltrim( localUtil.ntoc( AV15Espera, (byte)(10), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV15Espera), "ZZZZZZZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,38);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavEspera_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Id", "right", "HLP_WP_AguardaAtualizacao.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtavEspera_Internalname, GXutil.ltrim( localUtil.ntoc( AV15Espera, (byte)(10), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV15Espera), "ZZZZZZZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,38);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavEspera_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_WP_AguardaAtualizacao.htm");
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 39,'',false,'',0)\"";
-			GxWebStd.gx_single_line_edit( httpContext, edtavAtualizacaoid_Internalname, GXutil.ltrim( localUtil.ntoc( AV7AtualizacaoId, (byte)(10), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV7AtualizacaoId), "ZZZZZZZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,39);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavAtualizacaoid_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Id", "right", "HLP_WP_AguardaAtualizacao.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtavAtualizacaoid_Internalname, GXutil.ltrim( localUtil.ntoc( AV7AtualizacaoId, (byte)(10), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV7AtualizacaoId), "ZZZZZZZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,39);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavAtualizacaoid_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_WP_AguardaAtualizacao.htm");
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 40,'',false,'',0)\"";
 			httpContext.writeText( "<div id=\""+edtavInicio_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-			GxWebStd.gx_single_line_edit( httpContext, edtavInicio_Internalname, localUtil.format(AV16Inicio, "99/99/9999 99:99:99"), localUtil.format( AV16Inicio, "99/99/9999 99:99:99"), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.date.valid_date(this, 10,'DMY',8,24,'por',false,0);"+";gx.evt.onblur(this,40);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavInicio_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(19), "chr", (short)(1), "row", (short)(19), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "DataHora", "right", "HLP_WP_AguardaAtualizacao.htm");
-			GxWebStd.gx_bitmap( httpContext, edtavInicio_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (short)(1), (short)(0), "Date selector", "Date selector", (short)(0), (short)(1), (short)(0), "", (short)(0), "", (short)(0), (short)(0), (short)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (short)(1), (boolean)(false), (boolean)(false), "HLP_WP_AguardaAtualizacao.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtavInicio_Internalname, localUtil.format(AV16Inicio, "99/99/9999 99:99:99"), localUtil.format( AV16Inicio, "99/99/9999 99:99:99"), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.date.valid_date(this, 10,'DMY',8,24,'por',false,0);"+";gx.evt.onblur(this,40);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavInicio_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(19), "chr", (short)(1), "row", (short)(19), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_WP_AguardaAtualizacao.htm");
+			GxWebStd.gx_bitmap( httpContext, edtavInicio_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (short)(1), (short)(0), "Date selector", "Date selector", (short)(0), (short)(1), (short)(0), "", (short)(0), "", (short)(0), (short)(0), (short)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (short)(1), false, false, "HLP_WP_AguardaAtualizacao.htm");
 			httpContext.writeTextNL( "</div>") ;
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;
@@ -1470,8 +1470,8 @@ public final class wp_aguardaatualizacao_impl extends GXDataArea {
 		// Form script sources are indexed from 1 and include the count.
 		while ( idxLst <= Form.getJscriptsrc().getCount() )
 		{
-			httpContext.AddJavascriptSource(GXutil.rtrim( ((String)Form.getJscriptsrc().item(idxLst))), "?201792219541723");
-			idxLst = (int)(idxLst+1) ;
+			httpContext.AddJavascriptSource(GXutil.rtrim( (Form.getJscriptsrc().item(idxLst))), "?201792219541723");
+			idxLst = idxLst+1 ;
 		}
 	}
 

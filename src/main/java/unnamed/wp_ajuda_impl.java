@@ -684,10 +684,10 @@ public final class wp_ajuda_impl extends GXDataArea
          }
          // The argument order must match the parameters expected by the title component: title,
          // subtitle, currency, value, go-to-sale flag, and the maximum title and subtitle lengths.
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV22Titulo,(String)AV19SubTitulo,(String)AV13Moeda,(BigDecimal)AV24Valor,(Boolean)AV8IrParaVenda,(short)AV12MaxTitulo,(short)AV11MaxSubtitulo});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV22Titulo,AV19SubTitulo,AV13Moeda,AV24Valor,(Boolean)AV8IrParaVenda,AV12MaxTitulo,AV11MaxSubtitulo});
          // Binds the component's outputs to the vTITULO, vSUBTITULO, vMOEDA and vVALOR fields. The
          // empty strings leave the remaining parameters unbound.
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -1055,7 +1055,7 @@ public final class wp_ajuda_impl extends GXDataArea
       // and the link built from it can be validated by preparePage on the next request.
       if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (int)(0))) ;
+         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0)) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
       // The link deliberately carries an empty ObjetoOrigem. On the next request, loadHelpPage
@@ -1339,11 +1339,11 @@ public final class wp_ajuda_impl extends GXDataArea
          WebComp_Titulo.componentthemes();
       }
       // Form script sources are 1-based, so the loop runs from 1 to the count inclusive.
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179222075049");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

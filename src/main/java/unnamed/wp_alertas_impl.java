@@ -784,7 +784,7 @@ public final  class wp_alertas_impl extends GXDataArea
          {
             WebComp_Titulo.setjustcreated();
          }
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV24Titulo,(String)AV22SubTitulo,(String)AV14Moeda,(BigDecimal)AV25Valor,(boolean)AV11IrParaVenda,(short)AV13MaxTitulo,(short)AV12MaxSubTitulo});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV24Titulo,AV22SubTitulo,AV14Moeda,AV25Valor,AV11IrParaVenda,AV13MaxTitulo,AV12MaxSubTitulo});
          WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
@@ -824,7 +824,7 @@ public final  class wp_alertas_impl extends GXDataArea
 
    public int subgrid_recordsperpage( )
    {
-      return (int)(4) ;
+      return 4 ;
    }
 
    public int subgrid_currentpage( )
@@ -843,7 +843,7 @@ public final  class wp_alertas_impl extends GXDataArea
       GRID_nRecordCount = subgrid_recordcount( );
       if ( ( GRID_nRecordCount >= subgrid_recordsperpage( ) ) && ( GRID_nEOF == 0 ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage+subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
          return (short)(((GRID_nEOF==0) ? 0 : 2)) ;
       }
       return (short)(2) ;
@@ -853,7 +853,7 @@ public final  class wp_alertas_impl extends GXDataArea
    {
       if ( GRID_nFirstRecordOnPage >= subgrid_recordsperpage( ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage-subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage-subgrid_recordsperpage( ) ;
       }
       else
       {
@@ -869,11 +869,11 @@ public final  class wp_alertas_impl extends GXDataArea
       {
          if ( ((int)(GRID_nRecordCount) % (subgrid_recordsperpage( ))) == 0 )
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-subgrid_recordsperpage( )) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-subgrid_recordsperpage( ) ;
          }
          else
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-((int)(GRID_nRecordCount) % (subgrid_recordsperpage( )))) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-((int)(GRID_nRecordCount) % (subgrid_recordsperpage( ))) ;
          }
       }
       else
@@ -893,7 +893,7 @@ public final  class wp_alertas_impl extends GXDataArea
       {
          GRID_nFirstRecordOnPage = 0 ;
       }
-      return (int)(0) ;
+      return 0 ;
    }
 
    public void strupC90( )
@@ -1275,7 +1275,7 @@ public final  class wp_alertas_impl extends GXDataArea
                GRID_nEOF = (byte)(1) ;
             }
          }
-         GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+         GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
          AV29GXV1 = (short)(AV29GXV1+1) ;
       }
    }
@@ -1739,7 +1739,7 @@ public final  class wp_alertas_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"201792219533323");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1796,7 +1796,7 @@ public final  class wp_alertas_impl extends GXDataArea
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0xF0F0F0) ;
+            subGrid_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
@@ -1804,7 +1804,7 @@ public final  class wp_alertas_impl extends GXDataArea
             subGrid_Backstyle = (byte)(1) ;
             if ( nGXsfl_11_idx % 2 == 0 )
             {
-               subGrid_Backcolor = (int)(0xE5E5E5) ;
+               subGrid_Backcolor = 0xE5E5E5 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -1812,7 +1812,7 @@ public final  class wp_alertas_impl extends GXDataArea
             }
             else
             {
-               subGrid_Backcolor = (int)(0xF0F0F0) ;
+               subGrid_Backcolor = 0xF0F0F0 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;

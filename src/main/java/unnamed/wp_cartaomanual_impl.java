@@ -598,8 +598,8 @@ public final  class wp_cartaomanual_impl extends GXDataArea
          {
             WebComp_Titulo.setjustcreated();
          }
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",AV36Titulo,AV35SubTitulo,AV26Moeda,AV39Valor,new Boolean(AV16IrParaVenda),new Short(AV22MaxTitulo),new Short(AV21MaxSubTitulo)});
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV36Titulo,AV35SubTitulo,AV26Moeda,AV39Valor,new Boolean(AV16IrParaVenda),new Short(AV22MaxTitulo),new Short(AV21MaxSubTitulo)});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -614,8 +614,8 @@ public final  class wp_cartaomanual_impl extends GXDataArea
          {
             WebComp_Wc_parcelamento.setjustcreated();
          }
-         WebComp_Wc_parcelamento.componentprepare(new Object[] {(String)"W0063",(String)"",AV53Operacao,AV26Moeda,AV39Valor});
-         WebComp_Wc_parcelamento.componentbind(new Object[] {(String)"",(String)"vMOEDA",(String)"vVALOR"});
+         WebComp_Wc_parcelamento.componentprepare(new Object[] {"W0063","",AV53Operacao,AV26Moeda,AV39Valor});
+         WebComp_Wc_parcelamento.componentbind(new Object[] {"","vMOEDA","vVALOR"});
          WebComp_Wc_parcelamento.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -769,7 +769,7 @@ public final  class wp_cartaomanual_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV26Moeda", AV26Moeda);
       AV40ValidaCartao = (byte)(1) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV40ValidaCartao", GXutil.str( AV40ValidaCartao, 1, 0));
-      imgImagem_Bitmap = (String)AV23Meio.getgxTv_SdtSdt_Meio_Mei_linkimagem() ;
+      imgImagem_Bitmap = AV23Meio.getgxTv_SdtSdt_Meio_Mei_linkimagem() ;
       httpContext.ajax_rsp_assign_prop("", false, imgImagem_Internalname, "Bitmap", httpContext.convertURL( httpContext.getResourceRelative(imgImagem_Bitmap)));
       if ( ( GXutil.strcmp(AV23Meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "3") == 0 ) || ( GXutil.strcmp(AV23Meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "4") == 0 ) )
       {
@@ -1018,9 +1018,9 @@ public final  class wp_cartaomanual_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV10Cartao2", AV10Cartao2);
          AV7Autorizacao = AV49Dados.getgxTv_SdtSdt_CartaoManual_Autorizacao() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV7Autorizacao", AV7Autorizacao);
-         AV25MesValidade = (byte)(AV49Dados.getgxTv_SdtSdt_CartaoManual_Mesvalidade()) ;
+         AV25MesValidade = AV49Dados.getgxTv_SdtSdt_CartaoManual_Mesvalidade() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV25MesValidade", GXutil.ltrim( GXutil.str( AV25MesValidade, 2, 0)));
-         AV6AnoValidade = (byte)(AV49Dados.getgxTv_SdtSdt_CartaoManual_Anovalidade()) ;
+         AV6AnoValidade = AV49Dados.getgxTv_SdtSdt_CartaoManual_Anovalidade() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV6AnoValidade", GXutil.ltrim( GXutil.str( AV6AnoValidade, 2, 0)));
          AV27NSU = AV49Dados.getgxTv_SdtSdt_CartaoManual_Nsu() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV27NSU", AV27NSU);
@@ -1404,7 +1404,7 @@ public final  class wp_cartaomanual_impl extends GXDataArea
          /* Static Bitmap Variable */
          ClassString = "BotaoImagem" ;
          StyleString = "" ;
-         GxWebStd.gx_bitmap( httpContext, imgImagem_Internalname, (String)imgImagem_Bitmap, "", "", "", context.getHttpContext().getTheme( ), 1, (short)(1), "", "", (byte)(0), 0, (short)(0), "px", 0, "px", (short)(0), (short)(0), (short)(0), "", "", StyleString, ClassString, "", "", "", "", "", "", (byte)(1), false, false, "HLP_WP_CartaoManual.htm");
+         GxWebStd.gx_bitmap( httpContext, imgImagem_Internalname, imgImagem_Bitmap, "", "", "", context.getHttpContext().getTheme( ), 1, (short)(1), "", "", (byte)(0), 0, (short)(0), "px", 0, "px", (short)(0), (short)(0), (short)(0), "", "", StyleString, ClassString, "", "", "", "", "", "", (byte)(1), false, false, "HLP_WP_CartaoManual.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "</tbody>") ;
@@ -1585,7 +1585,7 @@ public final  class wp_cartaomanual_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179222052569");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1685,7 +1685,7 @@ public final  class wp_cartaomanual_impl extends GXDataArea
 
    protected int IntegratedSecurityLevel( )
    {
-      return (int)(0) ;
+      return 0 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )

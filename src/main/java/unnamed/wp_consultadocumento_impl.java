@@ -644,8 +644,8 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          }
          // The argument order must match what the title component expects: prefix, titles,
          // currency, value, flag and the two maximum lengths.
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV19Titulo,(String)AV18SubTitulo,(String)AV17Moeda,(BigDecimal)AV21Valor,(Boolean)new Boolean(AV12IrParaVenda),(short)AV16MaxTitulo,(short)AV15MaxSubTitulo});
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV19Titulo,AV18SubTitulo,AV17Moeda,AV21Valor,new Boolean(AV12IrParaVenda),AV16MaxTitulo,AV15MaxSubTitulo});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -998,16 +998,16 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 75,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV21Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV21Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');;gx.evt.onblur(this,75);\"", "'',false,''", "", "", "", "", edtavValor_Jsonclick, (short)(0), "Attribute", "", "", "", (byte)(1), (byte)(1), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Valor", "right", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV21Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV21Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');;gx.evt.onblur(this,75);\"", "'',false,''", "", "", "", "", edtavValor_Jsonclick, (short)(0), "Attribute", "", "", "", (byte)(1), (byte)(1), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_WP_ConsultaDocumento.htm");
          /* Single line edit */
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 76,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV17Moeda, GXutil.rtrim( localUtil.format( AV17Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,76);\"", "'',false,''", "", "", "", "", edtavMoeda_Jsonclick, (short)(0), "Attribute", "", "", "", (byte)(1), (byte)(1), (short)(0), "text", "", (short)(5), "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "Simbolo", "left", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV17Moeda, GXutil.rtrim( localUtil.format( AV17Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,76);\"", "'',false,''", "", "", "", "", edtavMoeda_Jsonclick, (short)(0), "Attribute", "", "", "", (byte)(1), (byte)(1), (short)(0), "text", "", (short)(5), "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "Simbolo", "left", "HLP_WP_ConsultaDocumento.htm");
          /* Single line edit */
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 77,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavExecucoes_Internalname, GXutil.ltrim( localUtil.ntoc( AV9Execucoes, (byte)(4), (byte)(0), ",", "")), ((edtavExecucoes_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV9Execucoes), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV9Execucoes), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,77);\"", "'',false,''", "", "", "", "", edtavExecucoes_Jsonclick, (short)(0), "Attribute", "", "", "", (byte)(1), edtavExecucoes_Enabled, (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavExecucoes_Internalname, GXutil.ltrim( localUtil.ntoc( AV9Execucoes, (byte)(4), (byte)(0), ",", "")), ((edtavExecucoes_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV9Execucoes), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV9Execucoes), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,77);\"", "'',false,''", "", "", "", "", edtavExecucoes_Jsonclick, (short)(0), "Attribute", "", "", "", (byte)(1), edtavExecucoes_Enabled, (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_ConsultaDocumento.htm");
          /* Single line edit */
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 78,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavParid_Internalname, GXutil.ltrim( localUtil.ntoc( AV25ParId, (byte)(10), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV25ParId), "ZZZZZZZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,78);\"", "'',false,''", "", "", "", "", edtavParid_Jsonclick, (short)(0), "Attribute", "", "", "", (byte)(1), (byte)(1), (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "", "right", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavParid_Internalname, GXutil.ltrim( localUtil.ntoc( AV25ParId, (byte)(10), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV25ParId), "ZZZZZZZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,78);\"", "'',false,''", "", "", "", "", edtavParid_Jsonclick, (short)(0), "Attribute", "", "", "", (byte)(1), (byte)(1), (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "", "right", "HLP_WP_ConsultaDocumento.htm");
          /* Check box */
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 79,'',false,'',0)\"" ;
          ClassString = "Attribute" ;
@@ -1177,7 +1177,7 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          httpContext.writeText( "</td>") ;
          /* Single line edit */
          httpContext.writeText( "<td style=\""+GXutil.CssPrettify( "width:100%")+"\">") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtltmpdoc_filchave_Internalname, AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_filchave(), GXutil.rtrim( localUtil.format( AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_filchave(), "")), "", "'',false,''", "", "", "", "", edtavCtltmpdoc_filchave_Jsonclick, (short)(0), "AttributeDado", "", "", "", (byte)(1), edtavCtltmpdoc_filchave_Enabled, (short)(0), "text", "", (short)(20), "chr", (short)(1), "row", (short)(20), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "", "left", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtltmpdoc_filchave_Internalname, AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_filchave(), GXutil.rtrim( localUtil.format( AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_filchave(), "")), "", "'',false,''", "", "", "", "", edtavCtltmpdoc_filchave_Jsonclick, (short)(0), "AttributeDado", "", "", "", (byte)(1), edtavCtltmpdoc_filchave_Enabled, (short)(0), "text", "", (short)(20), "chr", (short)(1), "row", (short)(20), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "", "left", "HLP_WP_ConsultaDocumento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          /* Static Text */
@@ -1187,7 +1187,7 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          httpContext.writeText( "</td>") ;
          /* Single line edit */
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtltmpdoc_sercodigo_Internalname, AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_sercodigo(), GXutil.rtrim( localUtil.format( AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_sercodigo(), "@!")), "", "'',false,''", "", "", "", "", edtavCtltmpdoc_sercodigo_Jsonclick, (short)(0), "AttributeDado", "", "", "", (byte)(1), edtavCtltmpdoc_sercodigo_Enabled, (short)(0), "text", "", (short)(3), "chr", (short)(1), "row", (short)(3), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "", "left", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtltmpdoc_sercodigo_Internalname, AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_sercodigo(), GXutil.rtrim( localUtil.format( AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_sercodigo(), "@!")), "", "'',false,''", "", "", "", "", edtavCtltmpdoc_sercodigo_Jsonclick, (short)(0), "AttributeDado", "", "", "", (byte)(1), edtavCtltmpdoc_sercodigo_Enabled, (short)(0), "text", "", (short)(3), "chr", (short)(1), "row", (short)(3), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "", "left", "HLP_WP_ConsultaDocumento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          /* Static Text */
@@ -1197,7 +1197,7 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          httpContext.writeText( "</td>") ;
          /* Single line edit */
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtltmpdoc_trncro_Internalname, GXutil.ltrim( localUtil.ntoc( AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_trncro(), (byte)(4), (byte)(0), ",", "")), ((edtavCtltmpdoc_trncro_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_trncro()), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_trncro()), "ZZZ9")), "", "'',false,''", "", "", "", "", edtavCtltmpdoc_trncro_Jsonclick, (short)(0), "AttributeDado", "", "", "", (byte)(1), edtavCtltmpdoc_trncro_Enabled, (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "", "right", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtltmpdoc_trncro_Internalname, GXutil.ltrim( localUtil.ntoc( AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_trncro(), (byte)(4), (byte)(0), ",", "")), ((edtavCtltmpdoc_trncro_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_trncro()), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_trncro()), "ZZZ9")), "", "'',false,''", "", "", "", "", edtavCtltmpdoc_trncro_Jsonclick, (short)(0), "AttributeDado", "", "", "", (byte)(1), edtavCtltmpdoc_trncro_Enabled, (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "", "right", "HLP_WP_ConsultaDocumento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          /* Static Text */
@@ -1207,7 +1207,7 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          httpContext.writeText( "</td>") ;
          /* Single line edit */
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtltmpdoc_ecfnumero_Internalname, AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_ecfnumero(), GXutil.rtrim( localUtil.format( AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_ecfnumero(), "999")), "", "'',false,''", "", "", "", "", edtavCtltmpdoc_ecfnumero_Jsonclick, (short)(0), "AttributeDado", "", "", "", (byte)(1), edtavCtltmpdoc_ecfnumero_Enabled, (short)(0), "text", "", (short)(3), "chr", (short)(1), "row", (short)(3), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "", "left", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtltmpdoc_ecfnumero_Internalname, AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_ecfnumero(), GXutil.rtrim( localUtil.format( AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_ecfnumero(), "999")), "", "'',false,''", "", "", "", "", edtavCtltmpdoc_ecfnumero_Jsonclick, (short)(0), "AttributeDado", "", "", "", (byte)(1), edtavCtltmpdoc_ecfnumero_Enabled, (short)(0), "text", "", (short)(3), "chr", (short)(1), "row", (short)(3), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "", "left", "HLP_WP_ConsultaDocumento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          /* Static Text */
@@ -1218,8 +1218,8 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          /* Single line edit */
          httpContext.writeText( "<td>") ;
          httpContext.writeText( "<div id=\""+edtavCtltmpdoc_datahora_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtltmpdoc_datahora_Internalname, localUtil.format( AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_datahora(), "99/99/9999 99:99:99"), localUtil.format( AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_datahora(), "99/99/9999 99:99:99"), "", "'',false,''", "", "", "", "", edtavCtltmpdoc_datahora_Jsonclick, (short)(0), "AttributeDado", "", "", "", (byte)(1), edtavCtltmpdoc_datahora_Enabled, (short)(0), "text", "", (short)(19), "chr", (short)(1), "row", (short)(19), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "", "right", "HLP_WP_ConsultaDocumento.htm");
-         GxWebStd.gx_bitmap( httpContext, edtavCtltmpdoc_datahora_Internalname+"_dp_trigger", (String)(context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( ))), "", "", "", "", ((edtavCtltmpdoc_datahora_Enabled==0) ? 0 : 1), (short)(0), "Date selector", "Date selector", (short)(0), (short)(1), (short)(0), "", (byte)(0), "", (byte)(0), (byte)(0), 0, "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtltmpdoc_datahora_Internalname, localUtil.format( AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_datahora(), "99/99/9999 99:99:99"), localUtil.format( AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_datahora(), "99/99/9999 99:99:99"), "", "'',false,''", "", "", "", "", edtavCtltmpdoc_datahora_Jsonclick, (short)(0), "AttributeDado", "", "", "", (byte)(1), edtavCtltmpdoc_datahora_Enabled, (short)(0), "text", "", (short)(19), "chr", (short)(1), "row", (short)(19), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "", "right", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_bitmap( httpContext, edtavCtltmpdoc_datahora_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", ((edtavCtltmpdoc_datahora_Enabled==0) ? 0 : 1), (short)(0), "Date selector", "Date selector", (short)(0), (short)(1), (short)(0), "", (byte)(0), "", (byte)(0), (byte)(0), 0, "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_WP_ConsultaDocumento.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
@@ -1231,9 +1231,9 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          /* Html control on table cell */
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 38,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavDocumento_Internalname, AV8Documento, GXutil.rtrim( localUtil.format( AV8Documento, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,38);\"", "'',false,''", "", "", "", "", edtavDocumento_Jsonclick, (short)(0), "AttributeDado", "", "", "", edtavDocumento_Visible, edtavDocumento_Enabled, (short)(0), "text", "", (short)(40), "chr", (short)(1), "row", (short)(40), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "", "left", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavDocumento_Internalname, AV8Documento, GXutil.rtrim( localUtil.format( AV8Documento, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,38);\"", "'',false,''", "", "", "", "", edtavDocumento_Jsonclick, (short)(0), "AttributeDado", "", "", "", edtavDocumento_Visible, edtavDocumento_Enabled, (short)(0), "text", "", (short)(40), "chr", (short)(1), "row", (short)(40), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "", "left", "HLP_WP_ConsultaDocumento.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 39,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCpfoucnpj_Internalname, AV22CpfOuCNPJ, GXutil.rtrim( localUtil.format( AV22CpfOuCNPJ, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,39);\"", "'',false,''", "", "", "", "", edtavCpfoucnpj_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", edtavCpfoucnpj_Visible, (byte)(1), (short)(0), "text", "", (short)(20), "chr", (short)(1), "row", (short)(20), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "ChaveRetaguarda", "left", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCpfoucnpj_Internalname, AV22CpfOuCNPJ, GXutil.rtrim( localUtil.format( AV22CpfOuCNPJ, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,39);\"", "'',false,''", "", "", "", "", edtavCpfoucnpj_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", edtavCpfoucnpj_Visible, (byte)(1), (short)(0), "text", "", (short)(20), "chr", (short)(1), "row", (short)(20), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "ChaveRetaguarda", "left", "HLP_WP_ConsultaDocumento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          /* Html control on table cell */
@@ -1242,7 +1242,7 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 43,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavNome_Internalname, AV23Nome, GXutil.rtrim( localUtil.format( AV23Nome, "@!")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"this.value=this.value.toUpperCase();;gx.evt.onblur(this,43);\"", "'',false,''", "", "", "", "", edtavNome_Jsonclick, (short)(0), "AttributeDado", "", "", "", (byte)(1), edtavNome_Enabled, (short)(0), "text", "", (short)(64), "chr", (short)(1), "row", (short)(64), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "Nome", "left", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavNome_Internalname, AV23Nome, GXutil.rtrim( localUtil.format( AV23Nome, "@!")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"this.value=this.value.toUpperCase();;gx.evt.onblur(this,43);\"", "'',false,''", "", "", "", "", edtavNome_Jsonclick, (short)(0), "AttributeDado", "", "", "", (byte)(1), edtavNome_Enabled, (short)(0), "text", "", (short)(64), "chr", (short)(1), "row", (short)(64), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "Nome", "left", "HLP_WP_ConsultaDocumento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          /* Static Text */
@@ -1256,7 +1256,7 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          StyleString = "" ;
          ClassString = "AttributeDado" ;
          StyleString = "" ;
-         GxWebStd.gx_html_textarea( httpContext, edtavCtltmpdoc_vendedores_Internalname, AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_vendedores(), "", "", (short)(0), edtavCtltmpdoc_vendedores_Visible, edtavCtltmpdoc_vendedores_Enabled, (short)(0), (short)(80), "chr", (byte)(4), "row", StyleString, ClassString, "", "254", (byte)(-1), "", "", (byte)(-1), (boolean)(true), "", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_html_textarea( httpContext, edtavCtltmpdoc_vendedores_Internalname, AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_vendedores(), "", "", (short)(0), edtavCtltmpdoc_vendedores_Visible, edtavCtltmpdoc_vendedores_Enabled, (short)(0), (short)(80), "chr", (byte)(4), "row", StyleString, ClassString, "", "254", (byte)(-1), "", "", (byte)(-1), true, "", "HLP_WP_ConsultaDocumento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          /* Static Text */
@@ -1271,7 +1271,7 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          StyleString = "" ;
          ClassString = "AttributeDado" ;
          StyleString = "" ;
-         GxWebStd.gx_html_textarea( httpContext, edtavMails_Internalname, AV14Mails, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,53);\"", (short)(0), (short)(1), (short)(1), (short)(0), (short)(800), "px", (short)(100), "px", StyleString, ClassString, "", "2097152", (byte)(1), "", "", (byte)(-1), (boolean)(true), "", "HLP_WP_ConsultaDocumento.htm");
+         GxWebStd.gx_html_textarea( httpContext, edtavMails_Internalname, AV14Mails, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,53);\"", (short)(0), (short)(1), (short)(1), (short)(0), (short)(800), "px", (short)(100), "px", StyleString, ClassString, "", "2097152", (byte)(1), "", "", (byte)(-1), true, "", "HLP_WP_ConsultaDocumento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          /* Static Text */
@@ -1365,7 +1365,7 @@ public final  class wp_consultadocumento_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179222085397");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

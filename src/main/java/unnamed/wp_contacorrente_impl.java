@@ -679,10 +679,10 @@ public final class wp_contacorrente_impl extends GXDataArea
          }
          // The order of these values must match the order of parameters the title component
          // expects: title, subtitle, currency, value, go-to-sale flag and the two maximum lengths.
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV22Titulo,(String)AV20SubTitulo,(String)AV17Moeda,(BigDecimal)AV24Valor,(boolean)AV13IrParaVenda,(short)AV16MaxTitulo,(short)AV15MaxSubTitulo});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV22Titulo,AV20SubTitulo,AV17Moeda,AV24Valor,AV13IrParaVenda,AV16MaxTitulo,AV15MaxSubTitulo});
          // Binds the first four component parameters to the hidden variables of the same names so
          // that changes flow back to this page; the last three are left unbound.
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -898,7 +898,7 @@ public final class wp_contacorrente_impl extends GXDataArea
       /* Refresh Routine */
       lblNomedocliente_Caption = AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Nome() ;
       httpContext.ajax_rsp_assign_prop("", false, lblNomedocliente_Internalname, "Caption", lblNomedocliente_Caption);
-      AV22Titulo = gxdomaintipotrn.getDescription(httpContext,(short)AV21TipoTrn) ;
+      AV22Titulo = gxdomaintipotrn.getDescription(httpContext,AV21TipoTrn) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV22Titulo", AV22Titulo);
       if ( ( AV21TipoTrn != 407 ) )
       {
@@ -987,7 +987,7 @@ public final class wp_contacorrente_impl extends GXDataArea
       {
          tempString = "";
          tempStringOut[0] = tempString;
-         new notif(remoteHandle, context).execute( (int)(11313), "O", AV35Pgmname, "", "", tempStringOut );
+         new notif(remoteHandle, context).execute( 11313, "O", AV35Pgmname, "", "", tempStringOut );
          tempString = tempStringOut[0];
          AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
       }
@@ -1005,7 +1005,7 @@ public final class wp_contacorrente_impl extends GXDataArea
          AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomainoperacao.getDescription(httpContext,(short)17) );
          tempString = "";
          tempStringOut[0] = tempString;
-         new notif(remoteHandle, context).execute( (int)(11331), "N", AV35Pgmname, AV9Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), "", tempStringOut );
+         new notif(remoteHandle, context).execute( 11331, "N", AV35Pgmname, AV9Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), "", tempStringOut );
          tempString = tempStringOut[0];
          AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
       }
@@ -1014,14 +1014,14 @@ public final class wp_contacorrente_impl extends GXDataArea
          AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomainoperacao.getDescription(httpContext,(short)17) );
          tempString = "";
          tempStringOut[0] = tempString;
-         new notif(remoteHandle, context).execute( (int)(11331), "O", AV35Pgmname, AV9Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), "", tempStringOut );
+         new notif(remoteHandle, context).execute( 11331, "O", AV35Pgmname, AV9Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), "", tempStringOut );
          tempString = tempStringOut[0];
          AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
       }
       else if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Valor()) == 0 )
       {
          // A zero value gives message 12106 for type 407 and 12107 for the other types.
-         AV26Erro = (int)((AV21TipoTrn==407 ? 12106 : 12107)) ;
+         AV26Erro = (AV21TipoTrn==407 ? 12106 : 12107) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV26Erro", GXutil.ltrim( GXutil.str( AV26Erro, 5, 0)));
          tempString = "";
          tempStringOut[0] = tempString;
@@ -1036,7 +1036,7 @@ public final class wp_contacorrente_impl extends GXDataArea
          {
             tempString = "";
             tempStringOut[0] = tempString;
-            new notif(remoteHandle, context).execute( (int)(12046), "A", AV35Pgmname, "", "Documento", tempStringOut );
+            new notif(remoteHandle, context).execute( 12046, "A", AV35Pgmname, "", "Documento", tempStringOut );
             tempString = tempStringOut[0];
             AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
          }
@@ -1106,7 +1106,7 @@ public final class wp_contacorrente_impl extends GXDataArea
       {
          // A copy of the shared ids is used, so setting the consumer id here does not change the
          // ids held by the control.
-         AV12IDs = (SdtSdt_Identificacao)(AV9Control.getgxTv_SdtControl_Ids().Clone());
+         AV12IDs = AV9Control.getgxTv_SdtControl_Ids().Clone();
          AV12IDs.setgxTv_SdtSdt_Identificacao_Consumidorid( AV8Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() );
          httpContext.ajax_rsp_assign_sdt_attri("", false, "AV12IDs", AV12IDs);
          autorizacoesOut[0] = AV5Autorizacoes;
@@ -1132,7 +1132,7 @@ public final class wp_contacorrente_impl extends GXDataArea
          // On success the opened transaction replaces the one in the control and is filled with
          // the participant, the formatted document, the name in title case, the account id, the
          // value and the document. Type 407 also stores the quantity as an increase.
-         AV9Control.setgxTv_SdtControl_Trn( (SdtSdt_Trn)(AV23Trn) );
+         AV9Control.setgxTv_SdtControl_Trn( AV23Trn );
          httpContext.ajax_rsp_assign_sdt_attri("", false, "AV9Control", AV9Control);
          AV9Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id( AV8Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() );
          tempString = "";
@@ -1255,9 +1255,9 @@ public final class wp_contacorrente_impl extends GXDataArea
          httpContext.writeText( "<td>") ;
          /* Single line edit */
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 53,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV24Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV24Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+"gx.num.valid_decimal( this, '.',',','2');"+";gx.evt.onblur(this,53);\"", "'',false,''", "", "", "", "", edtavValor_Jsonclick, 0, "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "Valor", "right", "HLP_WP_ContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV24Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV24Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+"gx.num.valid_decimal( this, '.',',','2');"+";gx.evt.onblur(this,53);\"", "'',false,''", "", "", "", "", edtavValor_Jsonclick, 0, "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_WP_ContaCorrente.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 54,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV17Moeda, GXutil.rtrim( localUtil.format( AV17Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,54);\"", "'',false,''", "", "", "", "", edtavMoeda_Jsonclick, 0, "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(5), "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)true, "Simbolo", "left", "HLP_WP_ContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV17Moeda, GXutil.rtrim( localUtil.format( AV17Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,54);\"", "'',false,''", "", "", "", "", edtavMoeda_Jsonclick, 0, "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(5), "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "Simbolo", "left", "HLP_WP_ContaCorrente.htm");
          /* Button pressed event */
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 55,'',false,'',0)\"" ;
          ClassString = "Button" ;
@@ -1268,7 +1268,7 @@ public final class wp_contacorrente_impl extends GXDataArea
          ClassString = "Button" ;
          StyleString = "" ;
          GxWebStd.gx_button_ctrl( httpContext, bttButton2_Internalname, "", "Cliente", bttButton2_Jsonclick, (byte)(5), "Cliente", "", StyleString, ClassString, (byte)(1), (byte)(1), "standard", "'',false,'"+"E\\'CLIENTE\\'."+"'", TempTags, "", httpContext.getButtonType( ), "HLP_WP_ContaCorrente.htm");
-         GxWebStd.gx_single_line_edit( httpContext, edtavValorconversao_Internalname, GXutil.ltrim( localUtil.ntoc( AV25ValorConversao, (byte)(17), (byte)(2), ",", "")), localUtil.format( AV25ValorConversao, "ZZ,ZZZ,ZZZ,ZZ9.99"), "", "'',false,''", "", "", "", "", edtavValorconversao_Jsonclick, 0, "Attribute", "", "", "", (short)(1), (short)(0), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "Valor", "right", "HLP_WP_ContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavValorconversao_Internalname, GXutil.ltrim( localUtil.ntoc( AV25ValorConversao, (byte)(17), (byte)(2), ",", "")), localUtil.format( AV25ValorConversao, "ZZ,ZZZ,ZZZ,ZZ9.99"), "", "'',false,''", "", "", "", "", edtavValorconversao_Jsonclick, 0, "Attribute", "", "", "", (short)(1), (short)(0), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_WP_ContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1435,7 +1435,7 @@ public final class wp_contacorrente_impl extends GXDataArea
          httpContext.writeText( "<td>") ;
          /* Single line edit */
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 13,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtlcpfoucnpj_Internalname, AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Cpfoucnpj(), GXutil.rtrim( localUtil.format( AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Cpfoucnpj(), "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,13);\"", "'',false,''", "", "", "", "", edtavCtlcpfoucnpj_Jsonclick, 0, "AttributeChavePopUp", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(20), "chr", (short)(1), "row", (short)(20), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), (boolean)true, "", "left", "HLP_WP_ContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtlcpfoucnpj_Internalname, AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Cpfoucnpj(), GXutil.rtrim( localUtil.format( AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Cpfoucnpj(), "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,13);\"", "'',false,''", "", "", "", "", edtavCtlcpfoucnpj_Jsonclick, 0, "AttributeChavePopUp", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(20), "chr", (short)(1), "row", (short)(20), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), true, "", "left", "HLP_WP_ContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1454,7 +1454,7 @@ public final class wp_contacorrente_impl extends GXDataArea
          httpContext.writeText( "<td>") ;
          /* Single line edit */
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 22,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtldocumento_Internalname, AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Documento(), GXutil.rtrim( localUtil.format( AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Documento(), "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,22);\"", "'',false,''", "", "", "", "", edtavCtldocumento_Jsonclick, 0, "AttributeChavePopUp", "", "", "", edtavCtldocumento_Visible, (short)(1), (short)(0), "text", "", (short)(20), "chr", (short)(1), "row", (short)(20), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), (boolean)true, "", "left", "HLP_WP_ContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtldocumento_Internalname, AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Documento(), GXutil.rtrim( localUtil.format( AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Documento(), "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,22);\"", "'',false,''", "", "", "", "", edtavCtldocumento_Jsonclick, 0, "AttributeChavePopUp", "", "", "", edtavCtldocumento_Visible, (short)(1), (short)(0), "text", "", (short)(20), "chr", (short)(1), "row", (short)(20), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), true, "", "left", "HLP_WP_ContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1465,7 +1465,7 @@ public final class wp_contacorrente_impl extends GXDataArea
          httpContext.writeText( "<td>") ;
          /* Single line edit */
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 27,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtlvalor_Internalname, GXutil.ltrim( localUtil.ntoc( AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Valor(), (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+"gx.num.valid_decimal( this, '.',',','2');"+";gx.evt.onblur(this,27);\"", "'',false,''", "", "", "", "", edtavCtlvalor_Jsonclick, 0, "AttributeChavePopUp", "", "", "", edtavCtlvalor_Visible, (short)(1), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(0), (boolean)true, "", "right", "HLP_WP_ContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtlvalor_Internalname, GXutil.ltrim( localUtil.ntoc( AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Valor(), (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+"gx.num.valid_decimal( this, '.',',','2');"+";gx.evt.onblur(this,27);\"", "'',false,''", "", "", "", "", edtavCtlvalor_Jsonclick, 0, "AttributeChavePopUp", "", "", "", edtavCtlvalor_Visible, (short)(1), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(0), true, "", "right", "HLP_WP_ContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1476,7 +1476,7 @@ public final class wp_contacorrente_impl extends GXDataArea
          httpContext.writeText( "<td>") ;
          /* Single line edit */
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 32,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtlqtd_Internalname, GXutil.ltrim( localUtil.ntoc( AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Qtd(), (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Qtd(), "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+"gx.num.valid_decimal( this, '.',',','2');"+";gx.evt.onblur(this,32);\"", "'',false,''", "", "", "", "", edtavCtlqtd_Jsonclick, 0, "AttributeChavePopUp", "", "", "", edtavCtlqtd_Visible, (short)(1), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(0), (boolean)true, "", "right", "HLP_WP_ContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtlqtd_Internalname, GXutil.ltrim( localUtil.ntoc( AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Qtd(), (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV10Dados.getgxTv_SdtSdt_DadosTelaPadrao_Qtd(), "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+"gx.num.valid_decimal( this, '.',',','2');"+";gx.evt.onblur(this,32);\"", "'',false,''", "", "", "", "", edtavCtlqtd_Jsonclick, 0, "AttributeChavePopUp", "", "", "", edtavCtlqtd_Visible, (short)(1), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(0), true, "", "right", "HLP_WP_ContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "</tbody>") ;
@@ -1561,12 +1561,12 @@ public final class wp_contacorrente_impl extends GXDataArea
       {
          WebComp_Titulo.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       // Form script sources are numbered from 1, so the loop runs from 1 to the count inclusive.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim( ((String)Form.getJscriptsrc().item( idxLst))), "?20179222021515");
-         idxLst = (int)(idxLst+1) ;
+         httpContext.AddJavascriptSource(GXutil.rtrim( (Form.getJscriptsrc().item( idxLst))), "?20179222021515");
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -895,8 +895,8 @@ public final  class wp_control_impl extends GXDataArea
 			}
 			// The title, the go-to-sale flag and the maximum title length are passed to the
 			// component as its parameters.
-			WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV39Titulo,(boolean)AV14IrParaVenda,(short)AV17MaxTitulo});
-			WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"",(String)""});
+			WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV39Titulo,AV14IrParaVenda,AV17MaxTitulo});
+			WebComp_Titulo.componentbind(new Object[] {"vTITULO","",""});
 			WebComp_Titulo.componentstart();
 		}
 		if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -994,11 +994,11 @@ public final  class wp_control_impl extends GXDataArea
 		// divides by.
 		if ( subGrid_Rows > 0 )
 		{
-			return (int)(subGrid_Rows*1) ;
+			return subGrid_Rows*1 ;
 		}
 		else
 		{
-			return (int)(-1) ;
+			return -1 ;
 		}
 	}
 
@@ -1080,7 +1080,7 @@ public final  class wp_control_impl extends GXDataArea
 		{
 			GRID_nFirstRecordOnPage = 0 ;
 		}
-		return (int)(0) ;
+		return 0 ;
 	}
 
 	public void strupFL0( )
@@ -1271,12 +1271,12 @@ public final  class wp_control_impl extends GXDataArea
 		// marks the current row.
 		if ( AV26RecNum == AV24RecAtual )
 		{
-			AV28Seta = (String)(context.getHttpContext().getImagePath( "62f1bab4-8e4b-4dfb-bc08-13da9e5ddc19", "", context.getHttpContext().getTheme( ))) ;
+			AV28Seta = context.getHttpContext().getImagePath( "62f1bab4-8e4b-4dfb-bc08-13da9e5ddc19", "", context.getHttpContext().getTheme( )) ;
 			AV55Seta_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "62f1bab4-8e4b-4dfb-bc08-13da9e5ddc19", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
 		}
 		else
 		{
-			AV28Seta = (String)(context.getHttpContext().getImagePath( "7c192a55-02b5-47c2-85c4-22b2804f8eff", "", context.getHttpContext().getTheme( ))) ;
+			AV28Seta = context.getHttpContext().getImagePath( "7c192a55-02b5-47c2-85c4-22b2804f8eff", "", context.getHttpContext().getTheme( )) ;
 			AV55Seta_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "7c192a55-02b5-47c2-85c4-22b2804f8eff", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
 		}
 		AV49Dado = A1240Log_Mensagem ;
@@ -1308,7 +1308,7 @@ public final  class wp_control_impl extends GXDataArea
 			wbStart = (short)(15) ;
 		}
 		sendrow_152( ) ;
-		GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+		GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
 	}
 
 	public void e25FL2( )
@@ -1409,7 +1409,7 @@ public final  class wp_control_impl extends GXDataArea
 	public void e26FL2( )
 	{
 		/* Grid_Refresh Routine */
-		AV24RecAtual = (short)(((AV20Pagina==0) ? 0 : AV24RecAtual)) ;
+		AV24RecAtual = ((AV20Pagina==0) ? 0 : AV24RecAtual) ;
 		httpContext.ajax_rsp_assign_attri("", false, "AV24RecAtual", GXutil.ltrim( GXutil.str( AV24RecAtual, 4, 0)));
 		AV20Pagina = (byte)(0) ;
 		httpContext.ajax_rsp_assign_attri("", false, "AV20Pagina", GXutil.ltrim( GXutil.str( AV20Pagina, 2, 0)));
@@ -2128,7 +2128,7 @@ public final  class wp_control_impl extends GXDataArea
 		while ( idxLst <= Form.getJscriptsrc().getCount() )
 		{
 			httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201792220164763");
-			idxLst = (int)(idxLst+1) ;
+			idxLst = idxLst+1 ;
 		}
 	}
 
@@ -2193,7 +2193,7 @@ public final  class wp_control_impl extends GXDataArea
 				{
 					subGrid_Linesclass = subGrid_Class+"Odd" ;
 				}
-				subGrid_Backcolor = (int)(0xF0F0F0) ;
+				subGrid_Backcolor = 0xF0F0F0 ;
 			}
 			else if ( subGrid_Backcolorstyle == 3 )
 			{
@@ -2203,7 +2203,7 @@ public final  class wp_control_impl extends GXDataArea
 				// "Even" class, and odd ones get "Odd".
 				if ( ( nGXsfl_15_idx % 2 ) == 0 )
 				{
-					subGrid_Backcolor = (int)(0xE5E5E5) ;
+					subGrid_Backcolor = 0xE5E5E5 ;
 					if ( ( GXutil.strcmp(subGrid_Class, "") != 0 ) )
 					{
 						subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -2211,7 +2211,7 @@ public final  class wp_control_impl extends GXDataArea
 				}
 				else
 				{
-					subGrid_Backcolor = (int)(0xF0F0F0) ;
+					subGrid_Backcolor = 0xF0F0F0 ;
 					if ( ( GXutil.strcmp(subGrid_Class, "") != 0 ) )
 					{
 						subGrid_Linesclass = subGrid_Class+"Odd" ;
@@ -2308,9 +2308,9 @@ public final  class wp_control_impl extends GXDataArea
 		lblPagina_Jsonclick = "" ;
 		lblBtn_anterior_Visible = 1 ;
 		subGrid_Allowcollapsing = (byte)(0) ;
-		subGrid_Hoveringcolor = (int)(0xB0C4DE) ;
+		subGrid_Hoveringcolor = 0xB0C4DE ;
 		subGrid_Allowhovering = (byte)(-1) ;
-		subGrid_Selectioncolor = (int)(0x80FFFF) ;
+		subGrid_Selectioncolor = 0x80FFFF ;
 		subGrid_Allowselection = (byte)(1) ;
 		edtavDado_Enabled = 0 ;
 		edtavGrupo_Enabled = 0 ;
@@ -2331,7 +2331,7 @@ public final  class wp_control_impl extends GXDataArea
 		Form.setHeaderrawhtml( "" );
 		Form.setBackground( "" );
 		Form.setTextcolor( 0 );
-		Form.setIBackground( (int)(0xFFFFFF) );
+		Form.setIBackground( 0xFFFFFF );
 		Form.setCaption( "WP_Control" );
 		// Eight rows per page until settings or a posted value change it.
 		subGrid_Rows = 8 ;

@@ -786,7 +786,7 @@ public final  class wp_credito_impl extends GXDataArea
          {
             WebComp_Titulo.setjustcreated();
          }
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",AV11Titulo,AV10SubTitulo,AV9Moeda,AV12Valor,new Boolean(AV6IrParaVenda),new Short(AV8MaxTitulo),new Short(AV7MaxSubTitulo)});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV11Titulo,AV10SubTitulo,AV9Moeda,AV12Valor,new Boolean(AV6IrParaVenda),new Short(AV8MaxTitulo),new Short(AV7MaxSubTitulo)});
          WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
@@ -1104,7 +1104,7 @@ public final  class wp_credito_impl extends GXDataArea
             wbStart = (short)(32) ;
          }
          sendrow_322( ) ;
-         AV46GXV1 = (int)(AV46GXV1+1) ;
+         AV46GXV1 = AV46GXV1+1 ;
          httpContext.ajax_rsp_assign_attri("", false, "AV46GXV1", GXutil.ltrim( GXutil.str( AV46GXV1, 8, 0)));
       }
       // The Off-Line label is visible only while a pending first request exists.
@@ -1921,7 +1921,7 @@ public final  class wp_credito_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"201792220183910");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1982,14 +1982,14 @@ public final  class wp_credito_impl extends GXDataArea
          {
             subGrid_Linesclass = subGrid_Class+"Odd" ;
          }
-         subGrid_Backcolor = (int)(0x0) ;
+         subGrid_Backcolor = 0x0 ;
       }
       else if ( subGrid_Backcolorstyle == 3 )
       {
          subGrid_Backstyle = (byte)(1) ;
          if ( nGXsfl_32_idx % 2 == 0 )
          {
-            subGrid_Backcolor = (int)(0x0) ;
+            subGrid_Backcolor = 0x0 ;
             if ( GXutil.strcmp(subGrid_Class, "") != 0 )
             {
                subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -1997,7 +1997,7 @@ public final  class wp_credito_impl extends GXDataArea
          }
          else
          {
-            subGrid_Backcolor = (int)(0x0) ;
+            subGrid_Backcolor = 0x0 ;
             if ( GXutil.strcmp(subGrid_Class, "") != 0 )
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
@@ -2018,7 +2018,7 @@ public final  class wp_credito_impl extends GXDataArea
       StyleString = "" ;
       // The image counts as a file whenever a local path exists, or when neither the path nor the
       // URL is set.
-      AV24Situacao_IsBlob = (boolean)(((GXutil.strcmp("", AV24Situacao)==0)&&(GXutil.strcmp("", AV47Situacao_GXI)==0))||(GXutil.strcmp("", AV24Situacao)!=0)) ;
+      AV24Situacao_IsBlob = ((GXutil.strcmp("", AV24Situacao)==0)&&(GXutil.strcmp("", AV47Situacao_GXI)==0))||(GXutil.strcmp("", AV24Situacao)!=0) ;
       GridRow.AddColumnProperties("bitmap", 1, isAjaxCallMode( ), new Object[] {edtavSituacao_Internalname,((GXutil.strcmp("", AV24Situacao)==0) ? AV47Situacao_GXI : httpContext.getResourceRelative(AV24Situacao)),"","","",context.getHttpContext().getTheme( ),Integer.valueOf(-1),Integer.valueOf(0),"","",Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(0),"px",Integer.valueOf(0),"px",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"","",StyleString,ClassString,"","","","","","",Integer.valueOf(1),Boolean.valueOf(AV24Situacao_IsBlob),Boolean.valueOf(false)});
       if ( GridContainer.GetWrapped()==1 )
       {
@@ -2141,8 +2141,8 @@ public final  class wp_credito_impl extends GXDataArea
       chkavLido.setCaption( "" );
       Form.setHeaderrawhtml("");
       Form.setBackground("");
-      Form.setTextcolor((int)(0x0));
-      Form.setIBackground((int)(0xffffff));
+      Form.setTextcolor(0x0);
+      Form.setIBackground(0xffffff);
       Form.setCaption( "Solicita\u00E7\u00E3o de cr\u00E9dito" );
    }
 

@@ -758,8 +758,8 @@ public final  class wp_dadosccc_impl extends GXDataArea
       // Positional parameters: slot prefix, then title, subtitle, currency, value, go-to-sale
       // flag, and maximum title and subtitle lengths. componentbind maps only the first four to
       // form variables; an empty string binds nothing.
-      WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",AV33Titulo,AV32SubTitulo,AV25Moeda,AV37Valor,AV16IrParaVenda,AV21MaxTitulo,AV20MaxSubTitulo});
-      WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+      WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV33Titulo,AV32SubTitulo,AV25Moeda,AV37Valor,AV16IrParaVenda,AV21MaxTitulo,AV20MaxSubTitulo});
+      WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
       WebComp_Titulo.componentstart();
       if ( ( GXutil.strcmp("", httpContext.wjLoc) != 0 ) || ( httpContext.nUserReturn == 1 ) )
       {
@@ -776,8 +776,8 @@ public final  class wp_dadosccc_impl extends GXDataArea
       }
       // The instalment component receives the financial operation, currency and value. Only
       // currency and value are bound to form variables.
-      WebComp_Wc_parcelamento.componentprepare(new Object[] {(String)"W0052",(String)"",AV60Operacao,AV25Moeda,AV37Valor});
-      WebComp_Wc_parcelamento.componentbind(new Object[] {(String)"",(String)"vMOEDA",(String)"vVALOR"});
+      WebComp_Wc_parcelamento.componentprepare(new Object[] {"W0052","",AV60Operacao,AV25Moeda,AV37Valor});
+      WebComp_Wc_parcelamento.componentbind(new Object[] {"","vMOEDA","vVALOR"});
       WebComp_Wc_parcelamento.componentstart();
       if ( ( GXutil.strcmp("", httpContext.wjLoc) != 0 ) || ( httpContext.nUserReturn == 1 ) )
       {
@@ -1820,11 +1820,11 @@ public final  class wp_dadosccc_impl extends GXDataArea
          WebComp_Wc_parcelamento.componentthemes();
       }
       // Form script sources are indexed from 1.
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201792220185234");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1904,8 +1904,8 @@ public final  class wp_dadosccc_impl extends GXDataArea
       chkavConsumidorfinal.setCaption( "" );
       Form.setHeaderrawhtml( "" );
       Form.setBackground( "" );
-      Form.setTextcolor( (int)(0) );
-      Form.setIBackground( (int)(0xFFFFFF) );
+      Form.setTextcolor( 0 );
+      Form.setIBackground( 0xFFFFFF );
       Form.setCaption( "WP_Dados CCC" );
    }
 

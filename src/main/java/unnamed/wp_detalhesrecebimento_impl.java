@@ -327,12 +327,12 @@ public final  class wp_detalhesrecebimento_impl extends GXDataArea
 
    public  void drawTableVariaveisEnd( boolean wbgen )
    {
-      wbLoad = (boolean)(true) ;
+      wbLoad = true ;
    }
 
    public  void startPage( )
    {
-      wbLoad = (boolean)(false) ;
+      wbLoad = false ;
       wbEnd = (short)(0) ;
       wbStart = (short)(0) ;
       if ( ! httpContext.isSpaRequest( ) )
@@ -348,7 +348,7 @@ public final  class wp_detalhesrecebimento_impl extends GXDataArea
          OldTitulo = titleComponentName( httpContext.cgiGet( "W0005")) ;
          if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
          {
-            WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), ""+OldTitulo+"_impl", remoteHandle, context);
+            WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), ""+OldTitulo+"_impl", remoteHandle, context);
             WebComp_Titulo_Component = OldTitulo ;
             WebComp_Titulo.componentrestorestate("W0005", "") ;
          }
@@ -470,7 +470,7 @@ public final  class wp_detalhesrecebimento_impl extends GXDataArea
                         {
                            if ( GXutil.strcmp(OldTitulo, WebComp_Titulo_Component) != 0 )
                            {
-                              WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), ""+OldTitulo+"_impl", remoteHandle, context);
+                              WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), ""+OldTitulo+"_impl", remoteHandle, context);
                               WebComp_Titulo_Component = OldTitulo ;
                            }
                            WebComp_Titulo.componentprocess("W0005", "", sEvt);
@@ -607,7 +607,7 @@ public final  class wp_detalhesrecebimento_impl extends GXDataArea
          /* Component WC_Titulo */
          if ( GXutil.strcmp(WebComp_Titulo_Component, "") == 0 )
          {
-            WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "wc_titulo_impl", remoteHandle, context);
+            WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "wc_titulo_impl", remoteHandle, context);
             WebComp_Titulo_Component = "WC_Titulo" ;
          }
          if ( ( GXutil.strcmp(GXutil.lower( OldTitulo), GXutil.lower( WebComp_Titulo_Component)) != 0 ) && ( GXutil.strcmp(WebComp_Titulo_Component, "WC_Titulo") == 0 ) )
@@ -841,7 +841,7 @@ public final  class wp_detalhesrecebimento_impl extends GXDataArea
          OldTitulo = titleComponentName( httpContext.cgiGet( "W0005")) ;
          if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
          {
-            WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), ""+OldTitulo+"_impl", remoteHandle, context);
+            WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), ""+OldTitulo+"_impl", remoteHandle, context);
             WebComp_Titulo_Component = OldTitulo ;
             WebComp_Titulo.componentrestorestate("W0005", "") ;
          }
@@ -1529,18 +1529,18 @@ public final  class wp_detalhesrecebimento_impl extends GXDataArea
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?1014722");
       if ( GXutil.strcmp(WebComp_Titulo_Component, "") == 0 )
       {
-         WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(this.getClass(), "wc_titulo_impl", remoteHandle, context);
+         WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "wc_titulo_impl", remoteHandle, context);
          WebComp_Titulo_Component = "WC_Titulo" ;
       }
       if ( WebComp_Titulo != null )
       {
          WebComp_Titulo.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179222015354");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1665,7 +1665,7 @@ public final  class wp_detalhesrecebimento_impl extends GXDataArea
 
    protected int IntegratedSecurityLevel( )
    {
-      return (int)(0) ;
+      return 0 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )

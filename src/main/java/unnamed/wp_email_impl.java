@@ -46,7 +46,7 @@ public final  class wp_email_impl extends GXDataArea
 
    public void initweb( )
    {
-      httpContext.setDefaultTheme( (String)("TotallPos") );
+      httpContext.setDefaultTheme( "TotallPos" );
       initialize_properties( ) ;
       if ( nGotPars == 0 )
       {
@@ -543,7 +543,7 @@ public final  class wp_email_impl extends GXDataArea
          if ( ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
          {
             GxWebError = (byte)(1) ;
-            httpContext.sendError( (int)(403));
+            httpContext.sendError( 403);
             GXutil.writeLog("send_http_error_code 403");
          }
          if ( ( GxWebError == 0 ) && ! isAjaxCallMode( ) && ! isFullAjaxMode( ) )
@@ -559,12 +559,12 @@ public final  class wp_email_impl extends GXDataArea
                // Strip the trailing 6-character checksum and the leading "wp_email" so that
                // GetNextPar sees only the comma-separated parameters. For example,
                // "wp_email10.50,7,Ana,x@y" followed by a checksum becomes "10.50,7,Ana,x@y".
-               httpContext.setQueryString( GXutil.right( GXutil.left( GXDecQS, GXutil.len( GXDecQS)-6), (int)(GXutil.len( GXutil.left( GXDecQS, GXutil.len( GXDecQS)-6))-GXutil.len( "wp_email"))));
+               httpContext.setQueryString( GXutil.right( GXutil.left( GXDecQS, GXutil.len( GXDecQS)-6), GXutil.len( GXutil.left( GXDecQS, GXutil.len( GXDecQS)-6))-GXutil.len( "wp_email")));
             }
             else
             {
                GxWebError = (byte)(1) ;
-               httpContext.sendError( (int)(403));
+               httpContext.sendError( 403);
                GXutil.writeLog("send_http_error_code 403");
             }
          }
@@ -642,10 +642,10 @@ public final  class wp_email_impl extends GXDataArea
          }
          // The argument order must match what the title component expects: prefix, an empty
          // string, Titulo, SubTitulo, Moeda, Valor, IrParaVenda, MaxTitulo, MaxSubTitulo.
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV16Titulo,(String)AV15SubTitulo,(String)AV14Moeda,(BigDecimal)AV17Valor,(Boolean)AV9IrParaVenda,(Short)AV13MaxTitulo,(Short)AV12MaxSubTitulo});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV16Titulo,AV15SubTitulo,AV14Moeda,AV17Valor,(Boolean)AV9IrParaVenda,(Short)AV13MaxTitulo,(Short)AV12MaxSubTitulo});
          // Binds component values back to this page's vTITULO, vSUBTITULO, vMOEDA and vVALOR
          // fields. The last three positions are left unbound.
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -882,16 +882,16 @@ public final  class wp_email_impl extends GXDataArea
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV17Valor, (byte)(17), (byte)(2), ",", "")), localUtil.format( AV17Valor, "ZZ,ZZZ,ZZZ,ZZ9.99"), "", "'',false,''", "", "", "", "", edtavValor_Jsonclick, 0, "Attribute", "", "", "", (short)(1), (short)(0), (int)(0), "text", "", 17, "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Valor", "right", "HLP_WP_eMail.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV17Valor, (byte)(17), (byte)(2), ",", "")), localUtil.format( AV17Valor, "ZZ,ZZZ,ZZZ,ZZ9.99"), "", "'',false,''", "", "", "", "", edtavValor_Jsonclick, 0, "Attribute", "", "", "", (short)(1), (short)(0), 0, "text", "", 17, "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_WP_eMail.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 34,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV14Moeda, GXutil.rtrim( localUtil.format( AV14Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,34);\"", "'',false,''", "", "", "", "", edtavMoeda_Jsonclick, 0, "Attribute", "", "", "", (short)(1), (short)(1), (int)(0), "text", "", 5, "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "Simbolo", "left", "HLP_WP_eMail.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV14Moeda, GXutil.rtrim( localUtil.format( AV14Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,34);\"", "'',false,''", "", "", "", "", edtavMoeda_Jsonclick, 0, "Attribute", "", "", "", (short)(1), (short)(1), 0, "text", "", 5, "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "Simbolo", "left", "HLP_WP_eMail.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 35,'',false,'',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          // The checkbox posts "true" or "false". strupCZ0 converts this back into Lido on the next
          // post.
-         GxWebStd.gx_checkbox_ctrl( httpContext, chkavLido.getInternalname(), GXutil.booltostr( AV10Lido), "", "", 1, (int)(1), "true", "", StyleString, ClassString, "", TempTags+" onclick=\"gx.fn.checkboxClick(35, this, 'true', 'false');gx.evt.onchange(this);\" "+" onblur=\";gx.evt.onblur(this,35);\"");
-         GxWebStd.gx_single_line_edit( httpContext, edtavNome_Internalname, AV19Nome, GXutil.rtrim( localUtil.format( AV19Nome, "")), "", "'',false,''", "", "", "", "", edtavNome_Jsonclick, 0, "Attribute", "", "", "", (short)(1), (short)(0), (int)(0), "text", "", 40, "chr", (short)(1), "row", (short)(40), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "", "left", "HLP_WP_eMail.htm");
+         GxWebStd.gx_checkbox_ctrl( httpContext, chkavLido.getInternalname(), GXutil.booltostr( AV10Lido), "", "", 1, 1, "true", "", StyleString, ClassString, "", TempTags+" onclick=\"gx.fn.checkboxClick(35, this, 'true', 'false');gx.evt.onchange(this);\" "+" onblur=\";gx.evt.onblur(this,35);\"");
+         GxWebStd.gx_single_line_edit( httpContext, edtavNome_Internalname, AV19Nome, GXutil.rtrim( localUtil.format( AV19Nome, "")), "", "'',false,''", "", "", "", "", edtavNome_Jsonclick, 0, "Attribute", "", "", "", (short)(1), (short)(0), 0, "text", "", 40, "chr", (short)(1), "row", (short)(40), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "", "left", "HLP_WP_eMail.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -900,7 +900,7 @@ public final  class wp_email_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 40,'',false,'',0)\"" ;
          ClassString = "Button" ;
          StyleString = "" ;
-         GxWebStd.gx_button_ctrl( httpContext, bttButton1_Internalname, "", "Confirma", bttButton1_Jsonclick, (byte)(5), "Confirma", "", StyleString, ClassString, (byte)(1), (int)(1), "standard", "'',false,'E\\'CONFIRMA\\'.'", TempTags, "", httpContext.getButtonType( ), "HLP_WP_eMail.htm");
+         GxWebStd.gx_button_ctrl( httpContext, bttButton1_Internalname, "", "Confirma", bttButton1_Jsonclick, (byte)(5), "Confirma", "", StyleString, ClassString, (byte)(1), 1, "standard", "'',false,'E\\'CONFIRMA\\'.'", TempTags, "", httpContext.getButtonType( ), "HLP_WP_eMail.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "</tbody>") ;
@@ -1099,7 +1099,7 @@ public final  class wp_email_impl extends GXDataArea
     */
    public String getresponse( String sGXDynURL )
    {
-      httpContext.setDefaultTheme( (String)("TotallPos") );
+      httpContext.setDefaultTheme( "TotallPos" );
       initialize_properties( ) ;
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
@@ -1150,11 +1150,11 @@ public final  class wp_email_impl extends GXDataArea
       {
          WebComp_Titulo.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179222072658");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1198,8 +1198,8 @@ public final  class wp_email_impl extends GXDataArea
       chkavLido.setCaption( "") ;
       Form.setHeaderrawhtml( "") ;
       Form.setBackground( "") ;
-      Form.setTextcolor( (int)(0) );
-      Form.setIBackground( (int)(0x00FFFFFF) );
+      Form.setTextcolor( 0 );
+      Form.setIBackground( 0x00FFFFFF );
       Form.setCaption( "Envia eMail:") ;
    }
 

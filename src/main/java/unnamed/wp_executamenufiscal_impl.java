@@ -593,7 +593,7 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
          }
          // The component receives title, subtitle, currency, amount, return-to-sale flag and
          // maximum lengths, and binds back only the first four to page variables.
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",AV17Titulo,AV16SubTitulo,AV11Moeda,AV19Valor,AV8IrParaVenda,AV10MaxTitulo,AV9MaxSubTitulo});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV17Titulo,AV16SubTitulo,AV11Moeda,AV19Valor,AV8IrParaVenda,AV10MaxTitulo,AV9MaxSubTitulo});
          WebComp_Titulo.componentbind(new Object[] {(Object)("vTITULO"),(Object)("vSUBTITULO"),(Object)("vMOEDA"),(Object)("vVALOR"),(Object)(""),(Object)(""),(Object)("")});
          WebComp_Titulo.componentstart();
       }
@@ -1457,7 +1457,7 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201792219461116");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

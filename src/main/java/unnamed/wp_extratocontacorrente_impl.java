@@ -335,7 +335,7 @@ public final  class wp_extratocontacorrente_impl extends GXDataArea
 
    public void wb_table2_39_CG2e( boolean wbgen )
    {
-      wbLoad = (boolean)(true) ;
+      wbLoad = true ;
    }
 
    public void startCG2( )
@@ -723,8 +723,8 @@ public final  class wp_extratocontacorrente_impl extends GXDataArea
          }
          // Positional parameters for the title component. The order must match its parameter list,
          // and the bind list below maps the first four to vTITULO, vSUBTITULO, vMOEDA and vVALOR.
-         WebComp_Titulo.componentprepare(new java.lang.Object[] {(String)"W0005",(String)"",(String)AV20Titulo,(String)AV19SubTitulo,(String)AV16Moeda,(BigDecimal)AV22Valor,(boolean)AV12IrParaVenda,(short)AV15MaxTitulo,(short)AV14MaxSubTitulo});
-         WebComp_Titulo.componentbind(new java.lang.Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new java.lang.Object[] {"W0005","",AV20Titulo,AV19SubTitulo,AV16Moeda,AV22Valor,AV12IrParaVenda,AV15MaxTitulo,AV14MaxSubTitulo});
+         WebComp_Titulo.componentbind(new java.lang.Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -1125,7 +1125,7 @@ public final  class wp_extratocontacorrente_impl extends GXDataArea
          {
             sStyleString += "display:none;" ;
          }
-         GxWebStd.gx_table_start( httpContext, tblTablevariaveis_Internalname, tblTablevariaveis_Internalname, "", "Table", 0, "", "", (int)(1), (int)(2), sStyleString, "", 0);
+         GxWebStd.gx_table_start( httpContext, tblTablevariaveis_Internalname, tblTablevariaveis_Internalname, "", "Table", 0, "", "", 1, 2, sStyleString, "", 0);
          httpContext.writeText( "<tbody>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
@@ -1134,7 +1134,7 @@ public final  class wp_extratocontacorrente_impl extends GXDataArea
          StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV20Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,42);\"", (short)(0), (int)(1), (int)(1), 0, (int)(80), "chr", (int)(4), "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), (boolean)(true), "Titulo", "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV20Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,42);\"", (short)(0), 1, 1, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_ExtratoContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1144,23 +1144,23 @@ public final  class wp_extratocontacorrente_impl extends GXDataArea
          StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV19SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,45);\"", (short)(0), (int)(1), (int)(1), 0, (int)(80), "chr", (int)(4), "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), (boolean)(true), "Titulo", "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV19SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,45);\"", (short)(0), 1, 1, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_ExtratoContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 48,'',false,'',0)\"";
-         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV22Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV22Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');"+";gx.evt.onblur(this,48);\"", "'',false,''", "", "", "", "", edtavValor_Jsonclick, (int)(0), "Attribute", "", "", "", (int)(1), (short)(1), (int)(0), "text", "", 17, "chr", (short)(1), "row", (int)(17), (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Valor", "right", "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV22Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV22Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');"+";gx.evt.onblur(this,48);\"", "'',false,''", "", "", "", "", edtavValor_Jsonclick, 0, "Attribute", "", "", "", 1, (short)(1), 0, "text", "", 17, "chr", (short)(1), "row", 17, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_WP_ExtratoContaCorrente.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 49,'',false,'',0)\"";
-         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV16Moeda, GXutil.rtrim( localUtil.format( AV16Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,49);\"", "'',false,''", "", "", "", "", edtavMoeda_Jsonclick, (int)(0), "Attribute", "", "", "", (int)(1), (short)(1), (int)(0), "text", "", 5, "chr", (short)(1), "row", (int)(5), (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "Simbolo", "left", "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV16Moeda, GXutil.rtrim( localUtil.format( AV16Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,49);\"", "'',false,''", "", "", "", "", edtavMoeda_Jsonclick, 0, "Attribute", "", "", "", 1, (short)(1), 0, "text", "", 5, "chr", (short)(1), "row", 5, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "Simbolo", "left", "HLP_WP_ExtratoContaCorrente.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 50,'',false,'',0)\"";
          ClassString = "Button" ;
          StyleString = "" ;
-         GxWebStd.gx_button_ctrl( httpContext, bttButton1_Internalname, "", "Confirma", bttButton1_Jsonclick, (int)(5), "Confirma", "", StyleString, ClassString, (int)(1), (int)(1), "standard", "'',false,'E\\'CONFIRMA\\'.'", TempTags, "", httpContext.getButtonType( ), "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_button_ctrl( httpContext, bttButton1_Internalname, "", "Confirma", bttButton1_Jsonclick, 5, "Confirma", "", StyleString, ClassString, 1, 1, "standard", "'',false,'E\\'CONFIRMA\\'.'", TempTags, "", httpContext.getButtonType( ), "HLP_WP_ExtratoContaCorrente.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 51,'',false,'',0)\"";
          ClassString = "Button" ;
          StyleString = "" ;
-         GxWebStd.gx_button_ctrl( httpContext, bttButton2_Internalname, "", "Cliente", bttButton2_Jsonclick, (int)(5), "Cliente", "", StyleString, ClassString, (int)(1), (int)(1), "standard", "'',false,'E\\'CLIENTE\\'.'", TempTags, "", httpContext.getButtonType( ), "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_button_ctrl( httpContext, bttButton2_Internalname, "", "Cliente", bttButton2_Jsonclick, 5, "Cliente", "", StyleString, ClassString, 1, 1, "standard", "'',false,'E\\'CLIENTE\\'.'", TempTags, "", httpContext.getButtonType( ), "HLP_WP_ExtratoContaCorrente.htm");
          GxWebStd.gx_combobox_ctrl1( httpContext, cmbavTipotrn, cmbavTipotrn.getInternalname(), GXutil.trim( GXutil.str( AV23TipoTrn, 3, 0)), (short)(1), cmbavTipotrn.getJsonclick(), (short)(0), "'',false,''", "int", "", (short)(1), (byte)(0), (byte)(0), (short)(0), (byte)(0), "em", (short)(0), "", "", "Attribute", "", "", "", true, "HLP_WP_ExtratoContaCorrente.htm");
          cmbavTipotrn.setValue( GXutil.trim( GXutil.str( AV23TipoTrn, 3, 0)) );
          httpContext.ajax_rsp_assign_prop("", false, cmbavTipotrn.getInternalname(), "Values", cmbavTipotrn.ToJavascriptSource());
@@ -1189,7 +1189,7 @@ public final  class wp_extratocontacorrente_impl extends GXDataArea
          sStyleString = "" ;
          sStyleString += " height: " + GXutil.ltrim( GXutil.str( 100, 10, 0)) + "%;" ;
          sStyleString += " width: " + GXutil.ltrim( GXutil.str( 100, 10, 0)) + "%;" ;
-         GxWebStd.gx_table_start( httpContext, tblTablefundo_Internalname, tblTablefundo_Internalname, "", "Table", 0, "", "", (int)(0), (int)(0), sStyleString, "", 0);
+         GxWebStd.gx_table_start( httpContext, tblTablefundo_Internalname, tblTablefundo_Internalname, "", "Table", 0, "", "", 0, 0, sStyleString, "", 0);
          httpContext.writeText( "<tbody>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td id=\""+cellTitulosmooth_Internalname+"\""+" colspan=\"2\""+"  class=''>") ;
@@ -1258,7 +1258,7 @@ public final  class wp_extratocontacorrente_impl extends GXDataArea
       if ( wbgen )
       {
          sStyleString = "" ;
-         GxWebStd.gx_table_start( httpContext, tblTablebotoes_Internalname, tblTablebotoes_Internalname, "", "TableBotoes", 0, "", "", (int)(1), (int)(2), sStyleString, "", 0);
+         GxWebStd.gx_table_start( httpContext, tblTablebotoes_Internalname, tblTablebotoes_Internalname, "", "TableBotoes", 0, "", "", 1, 2, sStyleString, "", 0);
          httpContext.writeText( "<tbody>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"center\""+"  style=\""+GXutil.CssPrettify( "text-align:-khtml-center;"+"text-align:-moz-center;"+"text-align:-webkit-center")+"\""+">") ;
@@ -1291,16 +1291,16 @@ public final  class wp_extratocontacorrente_impl extends GXDataArea
       if ( wbgen )
       {
          sStyleString = "" ;
-         GxWebStd.gx_table_start( httpContext, tblTable2_Internalname, tblTable2_Internalname, "", "TableBotoesInterno", 0, "", "", (int)(0), (int)(0), sStyleString, "", 0);
+         GxWebStd.gx_table_start( httpContext, tblTable2_Internalname, tblTable2_Internalname, "", "TableBotoesInterno", 0, "", "", 0, 0, sStyleString, "", 0);
          httpContext.writeText( "<tbody>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblBtn_cliente_Internalname, "Cliente", "", "", lblBtn_cliente_Jsonclick, "'',false,'E\\'CLIENTE\\'.'", "color:#000000;", "botoesMenuVertical", (int)(5), "Busca cliente", (int)(1), (int)(1), (short)(0), "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblBtn_cliente_Internalname, "Cliente", "", "", lblBtn_cliente_Jsonclick, "'',false,'E\\'CLIENTE\\'.'", "color:#000000;", "botoesMenuVertical", 5, "Busca cliente", 1, 1, (short)(0), "HLP_WP_ExtratoContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblBtn_ok_Internalname, "Confirma", "", "", lblBtn_ok_Jsonclick, "'',false,'E\\'CONFIRMA\\'.'", "color:#000000;", "botoesMenuVertical", (int)(5), "Confirma", (int)(1), (int)(1), (short)(0), "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblBtn_ok_Internalname, "Confirma", "", "", lblBtn_ok_Jsonclick, "'',false,'E\\'CONFIRMA\\'.'", "color:#000000;", "botoesMenuVertical", 5, "Confirma", 1, 1, (short)(0), "HLP_WP_ExtratoContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "</tbody>") ;
@@ -1319,45 +1319,45 @@ public final  class wp_extratocontacorrente_impl extends GXDataArea
       {
          sStyleString = "" ;
          sStyleString += " width: " + GXutil.ltrim( GXutil.str( 100, 10, 0)) + "%;" ;
-         GxWebStd.gx_table_start( httpContext, tblTable3_Internalname, tblTable3_Internalname, "", "FormulariosAlinhadosLimpos", 0, "", "", (int)(1), (int)(2), sStyleString, "", 0);
+         GxWebStd.gx_table_start( httpContext, tblTable3_Internalname, tblTable3_Internalname, "", "FormulariosAlinhadosLimpos", 0, "", "", 1, 2, sStyleString, "", 0);
          httpContext.writeText( "<tbody>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblTextcliente_Internalname, lblTextcliente_Caption, "", "", lblTextcliente_Jsonclick, "'',false,''", "", "TextDescricao", (int)(0), "", (int)(1), (int)(1), (short)(0), "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblTextcliente_Internalname, lblTextcliente_Caption, "", "", lblTextcliente_Jsonclick, "'',false,''", "", "TextDescricao", 0, "", 1, 1, (short)(0), "HLP_WP_ExtratoContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 13,'',false,'',0)\"";
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtlcpfoucnpj_Internalname, AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_Cpfoucnpj(), GXutil.rtrim( localUtil.format( AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_Cpfoucnpj(), "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,13);\"", "'',false,''", "", "", "", "", edtavCtlcpfoucnpj_Jsonclick, (int)(0), "AttributeChavePopUp", "", "", "", (int)(1), (short)(1), (int)(0), "text", "", 20, "chr", (short)(1), "row", (int)(20), (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(0), (byte)(-1), (boolean)(true), "", "left", "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtlcpfoucnpj_Internalname, AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_Cpfoucnpj(), GXutil.rtrim( localUtil.format( AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_Cpfoucnpj(), "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,13);\"", "'',false,''", "", "", "", "", edtavCtlcpfoucnpj_Jsonclick, 0, "AttributeChavePopUp", "", "", "", 1, (short)(1), 0, "text", "", 20, "chr", (short)(1), "row", 20, (byte)(0), (short)(0), 0, (byte)(1), (byte)(0), (byte)(-1), true, "", "left", "HLP_WP_ExtratoContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtlnome_Internalname, AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_Nome(), GXutil.rtrim( localUtil.format( AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_Nome(), "@!")), "", "'',false,''", "", "", "", "", edtavCtlnome_Jsonclick, (int)(0), "AttributeDado", "", "", "", (int)(1), edtavCtlnome_Enabled, (int)(0), "text", "", 64, "chr", (short)(1), "row", (int)(64), (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "", "left", "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtlnome_Internalname, AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_Nome(), GXutil.rtrim( localUtil.format( AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_Nome(), "@!")), "", "'',false,''", "", "", "", "", edtavCtlnome_Jsonclick, 0, "AttributeDado", "", "", "", 1, edtavCtlnome_Enabled, 0, "text", "", 64, "chr", (short)(1), "row", 64, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "", "left", "HLP_WP_ExtratoContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblTextdocumento_Internalname, "Desde", "", "", lblTextdocumento_Jsonclick, "'',false,''", "", "TextDescricao", (int)(0), "", (int)(1), (int)(1), (short)(0), "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblTextdocumento_Internalname, "Desde", "", "", lblTextdocumento_Jsonclick, "'',false,''", "", "TextDescricao", 0, "", 1, 1, (short)(0), "HLP_WP_ExtratoContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 22,'',false,'',0)\"";
          httpContext.writeText("<div id=\""+edtavCtlde_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">");
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtlde_Internalname, localUtil.format(AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_De(), "99/99/9999"), localUtil.format( AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_De(), "99/99/9999"), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.date.valid_date(this, 10,'DMY',0,24,'por',false,0);"+";gx.evt.onblur(this,22);\"", "'',false,''", "", "", "", "", edtavCtlde_Jsonclick, (int)(0), "AttributeChavePopUp", "", "", "", (int)(1), (short)(1), (int)(0), "text", "", 10, "chr", (short)(1), "row", (int)(10), (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(0), (byte)(0), (boolean)(true), "", "right", "HLP_WP_ExtratoContaCorrente.htm");
-         GxWebStd.gx_bitmap( httpContext, edtavCtlde_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(1), (short)(0), "Date selector", "Date selector", (short)(0), (int)(1), (short)(0), "", (short)(0), "", (int)(0), (int)(0), (int)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", 1, (boolean)(false), (boolean)(false), "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtlde_Internalname, localUtil.format(AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_De(), "99/99/9999"), localUtil.format( AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_De(), "99/99/9999"), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.date.valid_date(this, 10,'DMY',0,24,'por',false,0);"+";gx.evt.onblur(this,22);\"", "'',false,''", "", "", "", "", edtavCtlde_Jsonclick, 0, "AttributeChavePopUp", "", "", "", 1, (short)(1), 0, "text", "", 10, "chr", (short)(1), "row", 10, (byte)(0), (short)(0), 0, (byte)(1), (byte)(0), (byte)(0), true, "", "right", "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_bitmap( httpContext, edtavCtlde_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(1), (short)(0), "Date selector", "Date selector", (short)(0), 1, (short)(0), "", (short)(0), "", 0, 0, 0, "", "", "cursor: pointer;", "", "", "", "", "", "", "", 1, false, false, "HLP_WP_ExtratoContaCorrente.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_label_ctrl( httpContext, lblTextvalor_Internalname, "At\u00e9", "", "", lblTextvalor_Jsonclick, "'',false,''", "", "TextDescricao", (int)(0), "", (int)(1), (int)(1), (short)(0), "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_label_ctrl( httpContext, lblTextvalor_Internalname, "At\u00e9", "", "", lblTextvalor_Jsonclick, "'',false,''", "", "TextDescricao", 0, "", 1, 1, (short)(0), "HLP_WP_ExtratoContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 27,'',false,'',0)\"";
          httpContext.writeText("<div id=\""+edtavCtlate_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">");
-         GxWebStd.gx_single_line_edit( httpContext, edtavCtlate_Internalname, localUtil.format(AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_Ate(), "99/99/9999"), localUtil.format( AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_Ate(), "99/99/9999"), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.date.valid_date(this, 10,'DMY',0,24,'por',false,0);"+";gx.evt.onblur(this,27);\"", "'',false,''", "", "", "", "", edtavCtlate_Jsonclick, (int)(0), "AttributeChavePopUp", "", "", "", (int)(1), (short)(1), (int)(0), "text", "", 10, "chr", (short)(1), "row", (int)(10), (byte)(0), (short)(0), (int)(0), (byte)(1), (byte)(0), (byte)(0), (boolean)(true), "", "right", "HLP_WP_ExtratoContaCorrente.htm");
-         GxWebStd.gx_bitmap( httpContext, edtavCtlate_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(1), (short)(0), "Date selector", "Date selector", (short)(0), (int)(1), (short)(0), "", (short)(0), "", (int)(0), (int)(0), (int)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", 1, (boolean)(false), (boolean)(false), "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCtlate_Internalname, localUtil.format(AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_Ate(), "99/99/9999"), localUtil.format( AV9Dados.getgxTv_SdtSdt_DadosTelaPadrao_Ate(), "99/99/9999"), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.date.valid_date(this, 10,'DMY',0,24,'por',false,0);"+";gx.evt.onblur(this,27);\"", "'',false,''", "", "", "", "", edtavCtlate_Jsonclick, 0, "AttributeChavePopUp", "", "", "", 1, (short)(1), 0, "text", "", 10, "chr", (short)(1), "row", 10, (byte)(0), (short)(0), 0, (byte)(1), (byte)(0), (byte)(0), true, "", "right", "HLP_WP_ExtratoContaCorrente.htm");
+         GxWebStd.gx_bitmap( httpContext, edtavCtlate_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(1), (short)(0), "Date selector", "Date selector", (short)(0), 1, (short)(0), "", (short)(0), "", 0, 0, 0, "", "", "cursor: pointer;", "", "", "", "", "", "", "", 1, false, false, "HLP_WP_ExtratoContaCorrente.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
@@ -1442,7 +1442,7 @@ public final  class wp_extratocontacorrente_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2017922202118");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1499,8 +1499,8 @@ public final  class wp_extratocontacorrente_impl extends GXDataArea
       edtavCtlnome_Enabled = -1 ;
       Form.setHeaderrawhtml( "");
       Form.setBackground( "");
-      Form.setTextcolor( (int)(0) );
-      Form.setIBackground( (int)(0xFFFFFF) );
+      Form.setTextcolor( 0 );
+      Form.setIBackground( 0xFFFFFF );
       Form.setCaption( "Extrato de Conta Corrente" );
    }
 

@@ -570,8 +570,8 @@ public final  class wp_formula_impl extends GXDataArea
          {
             WebComp_Titulo.setjustcreated();
          }
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",titulo,subTitulo,moeda,valor,new Boolean(irParaVenda),new Short(maxTitulo),new Short(maxSubTitulo)});
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",titulo,subTitulo,moeda,valor,new Boolean(irParaVenda),new Short(maxTitulo),new Short(maxSubTitulo)});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )

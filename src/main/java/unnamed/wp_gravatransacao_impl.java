@@ -287,7 +287,7 @@ public final  class wp_gravatransacao_impl extends GXDataArea
    public byte executeStartEvent( )
    {
       prepareParameters( ) ;
-      gxajaxcallmode = (byte)((isAjaxCallMode( ) ? (byte)1 : (byte)0)) ;
+      gxajaxcallmode = (isAjaxCallMode( ) ? (byte)1 : (byte)0) ;
       if ( ( gxajaxcallmode == 0 ) && ( GxWebError == 0 ) )
       {
          startPage( ) ;
@@ -378,7 +378,7 @@ public final  class wp_gravatransacao_impl extends GXDataArea
    @Override
    public void renderHtmlContent( )
    {
-      gxajaxcallmode = (byte)((isAjaxCallMode( ) ? (byte)1 : (byte)0)) ;
+      gxajaxcallmode = (isAjaxCallMode( ) ? (byte)1 : (byte)0) ;
       if ( ( gxajaxcallmode == 0 ) && ( GxWebError == 0 ) )
       {
          httpContext.writeText( "<div") ;
@@ -909,8 +909,8 @@ public final  class wp_gravatransacao_impl extends GXDataArea
                WebComp_Titulo.setjustcreated();
             }
          }
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",AV31Titulo,AV27SubTitulo,AV22Moeda,AV35Valor,AV18IrParaVenda,AV21MaxTitulo,AV20MaxSubTitulo});
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV31Titulo,AV27SubTitulo,AV22Moeda,AV35Valor,AV18IrParaVenda,AV21MaxTitulo,AV20MaxSubTitulo});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -927,8 +927,8 @@ public final  class wp_gravatransacao_impl extends GXDataArea
                WebComp_Wc_caixa.setjustcreated();
             }
          }
-         WebComp_Wc_caixa.componentprepare(new Object[] {(String)"W0035",(String)"",AV32Totais});
-         WebComp_Wc_caixa.componentbind(new Object[] {(String)""});
+         WebComp_Wc_caixa.componentprepare(new Object[] {"W0035","",AV32Totais});
+         WebComp_Wc_caixa.componentbind(new Object[] {""});
          WebComp_Wc_caixa.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -1075,7 +1075,7 @@ public final  class wp_gravatransacao_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV13ExecucaoAposFechar", AV13ExecucaoAposFechar);
          Timer_Enabled = false ;
          httpContext.ajax_rsp_assign_uc_prop("", false, Timer_Internalname, "Enabled", GXutil.booltostr( Timer_Enabled));
-         Timer_Interval = (int)(10000) ;
+         Timer_Interval = 10000 ;
          httpContext.ajax_rsp_assign_uc_prop("", false, Timer_Internalname, "Interval", GXutil.ltrim( GXutil.str( Timer_Interval, 9, 0)));
       }
    }
@@ -1086,7 +1086,7 @@ public final  class wp_gravatransacao_impl extends GXDataArea
       // onRefresh or resetFalha turn it back on, with a 1 ms interval.
       Timer_Enabled = false ;
       httpContext.ajax_rsp_assign_uc_prop("", false, Timer_Internalname, "Enabled", GXutil.booltostr( Timer_Enabled));
-      Timer_Interval = (int)(10000) ;
+      Timer_Interval = 10000 ;
       httpContext.ajax_rsp_assign_uc_prop("", false, Timer_Internalname, "Interval", GXutil.ltrim( GXutil.str( Timer_Interval, 9, 0)));
       // Runs only when no write is in progress in this page and the control still flags a pending
       // write. AV12EmExecucao is set before processing so that overlapping ticks do nothing.
@@ -1330,9 +1330,9 @@ public final  class wp_gravatransacao_impl extends GXDataArea
          }
       }
       // The Yes/No buttons and the error text are shown exactly when a failure code is set.
-      tblTablesimnao_Visible = (int)(((0!=AV14Falha) ? 1 : 0)) ;
+      tblTablesimnao_Visible = ((0!=AV14Falha) ? 1 : 0) ;
       httpContext.ajax_rsp_assign_prop("", false, tblTablesimnao_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTablesimnao_Visible, 5, 0)));
-      edtavCodigo_Visible = (int)(((0!=AV14Falha) ? 1 : 0)) ;
+      edtavCodigo_Visible = ((0!=AV14Falha) ? 1 : 0) ;
       httpContext.ajax_rsp_assign_prop("", false, edtavCodigo_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtavCodigo_Visible, 5, 0)));
    }
 
@@ -1493,7 +1493,7 @@ public final  class wp_gravatransacao_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV14Falha", GXutil.ltrim( GXutil.str( AV14Falha, 4, 0)));
       Timer_Enabled = true ;
       httpContext.ajax_rsp_assign_uc_prop("", false, Timer_Internalname, "Enabled", GXutil.booltostr( Timer_Enabled));
-      Timer_Interval = (int)(1) ;
+      Timer_Interval = 1 ;
       httpContext.ajax_rsp_assign_uc_prop("", false, Timer_Internalname, "Interval", GXutil.ltrim( GXutil.str( Timer_Interval, 9, 0)));
       tblTablesimnao_Visible = 0 ;
       httpContext.ajax_rsp_assign_prop("", false, tblTablesimnao_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTablesimnao_Visible, 5, 0)));
@@ -2007,11 +2007,11 @@ public final  class wp_gravatransacao_impl extends GXDataArea
       {
          WebComp_Wc_caixa.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179221953741");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

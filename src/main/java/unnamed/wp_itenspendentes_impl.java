@@ -918,14 +918,14 @@ public final  class wp_itenspendentes_impl extends GXDataArea
       GRIDITENS_nRecordCount = subgriditens_recordcount( ) ;
       if ( ((int)((GRIDITENS_nRecordCount) % (subgriditens_recordsperpage( )))) == 0 )
       {
-         return (int)(GXutil.Int( (long)(GRIDITENS_nRecordCount)/ (double) (subgriditens_recordsperpage( )))) ;
+         return (int)(GXutil.Int( GRIDITENS_nRecordCount/ (double) (subgriditens_recordsperpage( )))) ;
       }
-      return (int)(GXutil.Int( (long)(GRIDITENS_nRecordCount)/ (double) (subgriditens_recordsperpage( )))+1) ;
+      return (int)(GXutil.Int( GRIDITENS_nRecordCount/ (double) (subgriditens_recordsperpage( )))+1) ;
    }
 
    public int subgriditens_recordcount( )
    {
-      return (int)(AV18Pendentes.size()) ;
+      return AV18Pendentes.size() ;
    }
 
    /**
@@ -935,11 +935,11 @@ public final  class wp_itenspendentes_impl extends GXDataArea
    {
       if ( subGriditens_Rows > 0 )
       {
-         return (int)(subGriditens_Rows*1) ;
+         return subGriditens_Rows*1 ;
       }
       else
       {
-         return (int)(-1) ;
+         return -1 ;
       }
    }
 
@@ -948,7 +948,7 @@ public final  class wp_itenspendentes_impl extends GXDataArea
     */
    public int subgriditens_currentpage( )
    {
-      return (int)(GXutil.Int( (long)(GRIDITENS_nFirstRecordOnPage)/ (double) (subgriditens_recordsperpage( )))+1) ;
+      return (int)(GXutil.Int( GRIDITENS_nFirstRecordOnPage/ (double) (subgriditens_recordsperpage( )))+1) ;
    }
 
    public short subgriditens_firstpage( )
@@ -966,7 +966,7 @@ public final  class wp_itenspendentes_impl extends GXDataArea
       GRIDITENS_nRecordCount = subgriditens_recordcount( ) ;
       if ( ( GRIDITENS_nRecordCount >= subgriditens_recordsperpage( ) ) && ( GRIDITENS_nEOF == 0 ) )
       {
-         GRIDITENS_nFirstRecordOnPage = (long)(GRIDITENS_nFirstRecordOnPage+subgriditens_recordsperpage( )) ;
+         GRIDITENS_nFirstRecordOnPage = GRIDITENS_nFirstRecordOnPage+subgriditens_recordsperpage( ) ;
          return (short)(((GRIDITENS_nEOF==0) ? 0 : 2)) ;
       }
       return (short)(2) ;
@@ -980,7 +980,7 @@ public final  class wp_itenspendentes_impl extends GXDataArea
    {
       if ( GRIDITENS_nFirstRecordOnPage >= subgriditens_recordsperpage( ) )
       {
-         GRIDITENS_nFirstRecordOnPage = (long)(GRIDITENS_nFirstRecordOnPage-subgriditens_recordsperpage( )) ;
+         GRIDITENS_nFirstRecordOnPage = GRIDITENS_nFirstRecordOnPage-subgriditens_recordsperpage( ) ;
          return (short)(0) ;
       }
       else
@@ -1000,11 +1000,11 @@ public final  class wp_itenspendentes_impl extends GXDataArea
       {
          if ( ((int)((GRIDITENS_nRecordCount) % (subgriditens_recordsperpage( )))) == 0 )
          {
-            GRIDITENS_nFirstRecordOnPage = (long)(GRIDITENS_nRecordCount-subgriditens_recordsperpage( )) ;
+            GRIDITENS_nFirstRecordOnPage = GRIDITENS_nRecordCount-subgriditens_recordsperpage( ) ;
          }
          else
          {
-            GRIDITENS_nFirstRecordOnPage = (long)(GRIDITENS_nRecordCount-((int)((GRIDITENS_nRecordCount) % (subgriditens_recordsperpage( ))))) ;
+            GRIDITENS_nFirstRecordOnPage = GRIDITENS_nRecordCount-((int)((GRIDITENS_nRecordCount) % (subgriditens_recordsperpage( )))) ;
          }
       }
       else
@@ -1253,11 +1253,11 @@ public final  class wp_itenspendentes_impl extends GXDataArea
       {
          AV15NumeroExterno = false ;
          httpContext.ajax_rsp_assign_attri("", false, "AV15NumeroExterno", AV15NumeroExterno);
-         AV42GXV2 = (int)(1) ;
+         AV42GXV2 = 1 ;
          httpContext.ajax_rsp_assign_attri("", false, "AV42GXV2", GXutil.ltrim( GXutil.str( AV42GXV2, 8, 0)));
          while ( AV42GXV2 <= AV18Pendentes.size() )
          {
-            AV17Pendente = (SdtSdt_DocumentoItem)((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV42GXV2));
+            AV17Pendente = (SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV42GXV2);
             // If any item takes an external number, the combo becomes true. That switches the
             // title in e21C62 and keeps the external-code column visible.
             if ( AV17Pendente.getgxTv_SdtSdt_DocumentoItem_Docite_pronumeroexterno() )
@@ -1324,7 +1324,7 @@ public final  class wp_itenspendentes_impl extends GXDataArea
                AV17Pendente.setgxTv_SdtSdt_DocumentoItem_Strvalor( GXt_char5+"<BR>"+GXt_char7 );
                httpContext.ajax_rsp_assign_sdt_attri("", false, "AV17Pendente", AV17Pendente);
             }
-            AV42GXV2 = (int)(AV42GXV2+1) ;
+            AV42GXV2 = AV42GXV2+1 ;
             httpContext.ajax_rsp_assign_attri("", false, "AV42GXV2", GXutil.ltrim( GXutil.str( AV42GXV2, 8, 0)));
          }
          // The external-code column is hidden only when no pending item needs it.
@@ -1435,11 +1435,11 @@ public final  class wp_itenspendentes_impl extends GXDataArea
       // Items are processed only if saving the external codes succeeded.
       if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
-         AV43GXV3 = (int)(1) ;
+         AV43GXV3 = 1 ;
          httpContext.ajax_rsp_assign_attri("", false, "AV43GXV3", GXutil.ltrim( GXutil.str( AV43GXV3, 8, 0)));
          while ( AV43GXV3 <= AV18Pendentes.size() )
          {
-            AV17Pendente = (SdtSdt_DocumentoItem)((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV43GXV3));
+            AV17Pendente = (SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV43GXV3);
             if ( GXutil.strcmp(AV17Pendente.getgxTv_SdtSdt_DocumentoItem_Docite_impressao(), "3") == 0 )
             {
                // Cancelling is possible only with a fiscal printer (ECF). Without one, the
@@ -1499,7 +1499,7 @@ public final  class wp_itenspendentes_impl extends GXDataArea
                // items out of order.
                if (true) break;
             }
-            AV43GXV3 = (int)(AV43GXV3+1) ;
+            AV43GXV3 = AV43GXV3+1 ;
             httpContext.ajax_rsp_assign_attri("", false, "AV43GXV3", GXutil.ltrim( GXutil.str( AV43GXV3, 8, 0)));
          }
       }
@@ -1590,7 +1590,7 @@ public final  class wp_itenspendentes_impl extends GXDataArea
                GRIDITENS_nEOF = (byte)(1) ;
             }
          }
-         GRIDITENS_nCurrentRecord = (long)(GRIDITENS_nCurrentRecord+1) ;
+         GRIDITENS_nCurrentRecord = GRIDITENS_nCurrentRecord+1 ;
          AV33GXV1 = (short)(AV33GXV1+1) ;
       }
    }
@@ -1641,13 +1641,13 @@ public final  class wp_itenspendentes_impl extends GXDataArea
          httpContext.writeText( "<td>") ;
          TempTags = " "  ;
          TempTags = TempTags + " onfocus=\"gx.evt.onfocus(this, 56,'',false,'"+sGXsfl_11_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV27Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV27Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');;gx.evt.onblur(this,56);\"", "'',false,''", "", "", "", "",edtavValor_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Valor", "right", "HLP_WP_ItensPendentes.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV27Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV27Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');;gx.evt.onblur(this,56);\"", "'',false,''", "", "", "", "",edtavValor_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_WP_ItensPendentes.htm");
          TempTags = " "  ;
          TempTags = TempTags + " onfocus=\"gx.evt.onfocus(this, 57,'',false,'"+sGXsfl_11_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV14Moeda, GXutil.rtrim( localUtil.format( AV14Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,57);\"", "'',false,''", "", "", "", "",edtavMoeda_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(5), "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "Simbolo", "left", "HLP_WP_ItensPendentes.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV14Moeda, GXutil.rtrim( localUtil.format( AV14Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,57);\"", "'',false,''", "", "", "", "",edtavMoeda_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(5), "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "Simbolo", "left", "HLP_WP_ItensPendentes.htm");
          TempTags = " "  ;
          TempTags = TempTags + " onfocus=\"gx.evt.onfocus(this, 58,'',false,'"+sGXsfl_11_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavDocid_Internalname, GXutil.ltrim( localUtil.ntoc( AV7DocId, (byte)(10), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV7DocId), "ZZZZZZZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,58);\"", "'',false,''", "", "", "", "",edtavDocid_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "", "right", "HLP_WP_ItensPendentes.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavDocid_Internalname, GXutil.ltrim( localUtil.ntoc( AV7DocId, (byte)(10), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV7DocId), "ZZZZZZZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,58);\"", "'',false,''", "", "", "", "",edtavDocid_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "", "right", "HLP_WP_ItensPendentes.htm");
          TempTags = " "  ;
          TempTags = TempTags + " onfocus=\"gx.evt.onfocus(this, 59,'',false,'"+sGXsfl_11_idx+"',0)\"" ;
          GxWebStd.gx_combobox_ctrl1( httpContext, cmbavNumeroexterno, cmbavNumeroexterno.getInternalname(), GXutil.booltostr( AV15NumeroExterno), (short)(1), cmbavNumeroexterno.getJsonclick(), (byte)(0), "'',false,''", "boolean", "", (short)(1), 1, (short)(0), (short)(0), (short)(0), "em", (byte)(0), "", "", "Attribute", "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,59);\"", "", true, "HLP_WP_ItensPendentes.htm");
@@ -1655,7 +1655,7 @@ public final  class wp_itenspendentes_impl extends GXDataArea
          httpContext.ajax_rsp_assign_prop("", false, cmbavNumeroexterno.getInternalname(), "Values", cmbavNumeroexterno.ToJavascriptSource());
          TempTags = " "  ;
          TempTags = TempTags + " onfocus=\"gx.evt.onfocus(this, 60,'',false,'"+sGXsfl_11_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavMaxlargura_Internalname, GXutil.ltrim( localUtil.ntoc( AV30MaxLargura, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV30MaxLargura), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,60);\"", "'',false,''", "", "", "", "",edtavMaxlargura_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_WP_ItensPendentes.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavMaxlargura_Internalname, GXutil.ltrim( localUtil.ntoc( AV30MaxLargura, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV30MaxLargura), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,60);\"", "'',false,''", "", "", "", "",edtavMaxlargura_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_ItensPendentes.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -2093,11 +2093,11 @@ public final  class wp_itenspendentes_impl extends GXDataArea
       {
          WebComp_Titulo.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2017923169324");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2171,7 +2171,7 @@ public final  class wp_itenspendentes_impl extends GXDataArea
             {
                subGriditens_Linesclass = subGriditens_Class+"Odd" ;
             }
-            subGriditens_Backcolor = (int)(0xF0F0F0) ;
+            subGriditens_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGriditens_Backcolorstyle == 3 )
          {
@@ -2180,7 +2180,7 @@ public final  class wp_itenspendentes_impl extends GXDataArea
             if ( ((int)(nGXsfl_11_idx) % (2)) == 0 )
             {
                /* Even row */
-               subGriditens_Backcolor = (int)(0xE5E5E5) ;
+               subGriditens_Backcolor = 0xE5E5E5 ;
                if ( GXutil.strcmp(subGriditens_Class, "") != 0 )
                {
                   subGriditens_Linesclass = subGriditens_Class+"Even" ;
@@ -2189,7 +2189,7 @@ public final  class wp_itenspendentes_impl extends GXDataArea
             else
             {
                /* Odd row */
-               subGriditens_Backcolor = (int)(0xF0F0F0) ;
+               subGriditens_Backcolor = 0xF0F0F0 ;
                if ( GXutil.strcmp(subGriditens_Class, "") != 0 )
                {
                   subGriditens_Linesclass = subGriditens_Class+"Odd" ;
@@ -2213,7 +2213,7 @@ public final  class wp_itenspendentes_impl extends GXDataArea
          }
          /* Single line edit */
          ROClassString = "Attribute" ;
-         GriditensRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtldocite_id_Internalname,GXutil.ltrim( localUtil.ntoc( ((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Docite_id(), (byte)(4), (byte)(0), ",", "")),(edtavCtldocite_id_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Docite_id()), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Docite_id()), "ZZZ9"),"","'"+""+"'"+",false,"+"'"+""+"'","","","","",edtavCtldocite_id_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavCtldocite_id_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(62),"px",Integer.valueOf(17),"px",Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),new Boolean(true),"","right"});
+         GriditensRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavCtldocite_id_Internalname,GXutil.ltrim( localUtil.ntoc( ((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Docite_id(), (byte)(4), (byte)(0), ",", "")),(edtavCtldocite_id_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Docite_id()), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Docite_id()), "ZZZ9"),"","'"+""+"'"+",false,"+"'"+""+"'","","","","",edtavCtldocite_id_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavCtldocite_id_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(62),"px",Integer.valueOf(17),"px",Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),new Boolean(true),"","right"});
          if ( GriditensContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"\" style=\""+""+"\">") ;
@@ -2221,28 +2221,28 @@ public final  class wp_itenspendentes_impl extends GXDataArea
          /* Static Bitmap Variable */
          ClassString = "Image" ;
          StyleString = "border-width:0;" ;
-         GriditensRow.AddColumnProperties("bitmap", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtlsituacao_Internalname,(String)httpContext.getResourceRelative( ((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Situacao()),"","","",context.getHttpContext().getTheme( ),Integer.valueOf(-1),Integer.valueOf(0),"","",Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(0),"px",Integer.valueOf(0),"px",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"","",StyleString,ClassString,"","","","","","",Integer.valueOf(1),new Boolean(false),new Boolean(false)});
+         GriditensRow.AddColumnProperties("bitmap", 1, isAjaxCallMode( ), new Object[] {edtavCtlsituacao_Internalname,httpContext.getResourceRelative( ((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Situacao()),"","","",context.getHttpContext().getTheme( ),Integer.valueOf(-1),Integer.valueOf(0),"","",Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(0),"px",Integer.valueOf(0),"px",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"","",StyleString,ClassString,"","","","","","",Integer.valueOf(1),new Boolean(false),new Boolean(false)});
          if ( GriditensContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"left\" style=\""+""+"\">") ;
          }
          /* Single line edit */
          ROClassString = "AttributeDado" ;
-         GriditensRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtlproduto_Internalname,((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Produto(),((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Produto(),"","'"+""+"'"+",false,"+"'"+""+"'","","","","",edtavCtlproduto_Jsonclick,Integer.valueOf(0),"AttributeDado","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavCtlproduto_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(100),"%",Integer.valueOf(17),"px",Integer.valueOf(2097152),Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(-1),new Boolean(true),"","left"});
+         GriditensRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavCtlproduto_Internalname,((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Produto(),((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Produto(),"","'"+""+"'"+",false,"+"'"+""+"'","","","","",edtavCtlproduto_Jsonclick,Integer.valueOf(0),"AttributeDado","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavCtlproduto_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(100),"%",Integer.valueOf(17),"px",Integer.valueOf(2097152),Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(-1),new Boolean(true),"","left"});
          if ( GriditensContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"right\" style=\""+"display:none;"+"\">") ;
          }
          /* Single line edit */
          ROClassString = "AttributeDado" ;
-         GriditensRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtlstrquantidade_Internalname,((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Strquantidade(),"","","'"+""+"'"+",false,"+"'"+""+"'","","","","",edtavCtlstrquantidade_Jsonclick,Integer.valueOf(0),"AttributeDado","",ROClassString,"",Integer.valueOf(0),Integer.valueOf(edtavCtlstrquantidade_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(890),"px",Integer.valueOf(17),"px",Integer.valueOf(254),Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),new Boolean(true),"","right"});
+         GriditensRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavCtlstrquantidade_Internalname,((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Strquantidade(),"","","'"+""+"'"+",false,"+"'"+""+"'","","","","",edtavCtlstrquantidade_Jsonclick,Integer.valueOf(0),"AttributeDado","",ROClassString,"",Integer.valueOf(0),Integer.valueOf(edtavCtlstrquantidade_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(890),"px",Integer.valueOf(17),"px",Integer.valueOf(254),Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),new Boolean(true),"","right"});
          if ( GriditensContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"right\" style=\""+""+"\">") ;
          }
          /* Single line edit */
          ROClassString = "AttributeDado" ;
-         GriditensRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtlstrvalor_Internalname,((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Strvalor(),"","","'"+""+"'"+",false,"+"'"+""+"'","","","","",edtavCtlstrvalor_Jsonclick,Integer.valueOf(0),"AttributeDado","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavCtlstrvalor_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(890),"px",Integer.valueOf(17),"px",Integer.valueOf(254),Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),new Boolean(true),"","right"});
+         GriditensRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavCtlstrvalor_Internalname,((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Strvalor(),"","","'"+""+"'"+",false,"+"'"+""+"'","","","","",edtavCtlstrvalor_Jsonclick,Integer.valueOf(0),"AttributeDado","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavCtlstrvalor_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(890),"px",Integer.valueOf(17),"px",Integer.valueOf(254),Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),new Boolean(true),"","right"});
          if ( GriditensContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"left\" style=\""+(edtavCtldocite_codigoexterno_Visible==0 ? "display:none;" : "")+"\">") ;
@@ -2253,14 +2253,14 @@ public final  class wp_itenspendentes_impl extends GXDataArea
          // both enabled and visible. It is the only editable grid column.
          TempTags = TempTags + (edtavCtldocite_codigoexterno_Enabled!=0&&edtavCtldocite_codigoexterno_Visible!=0 ? " onfocus=\"gx.evt.onfocus(this, 17,'',false,'"+sGXsfl_11_idx+"',11)\"" : " ") ;
          ROClassString = "AttributeDadoPopUp" ;
-         GriditensRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtldocite_codigoexterno_Internalname,((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno(),"",TempTags+((edtavCtldocite_codigoexterno_Enabled!=0&&edtavCtldocite_codigoexterno_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavCtldocite_codigoexterno_Enabled!=0&&edtavCtldocite_codigoexterno_Visible!=0) ? " onblur=\";gx.evt.onblur(this,17);\"" : " "),"'"+""+"'"+",false,"+"'"+""+"'","","","","",edtavCtldocite_codigoexterno_Jsonclick,Integer.valueOf(0),"AttributeDadoPopUp","",ROClassString,"",Integer.valueOf(edtavCtldocite_codigoexterno_Visible),Integer.valueOf(1),Integer.valueOf(0),"text","",Integer.valueOf(494),"px",Integer.valueOf(17),"px",Integer.valueOf(44),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),new Boolean(true),"","left"});
+         GriditensRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavCtldocite_codigoexterno_Internalname,((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno(),"",TempTags+((edtavCtldocite_codigoexterno_Enabled!=0&&edtavCtldocite_codigoexterno_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavCtldocite_codigoexterno_Enabled!=0&&edtavCtldocite_codigoexterno_Visible!=0) ? " onblur=\";gx.evt.onblur(this,17);\"" : " "),"'"+""+"'"+",false,"+"'"+""+"'","","","","",edtavCtldocite_codigoexterno_Jsonclick,Integer.valueOf(0),"AttributeDadoPopUp","",ROClassString,"",Integer.valueOf(edtavCtldocite_codigoexterno_Visible),Integer.valueOf(1),Integer.valueOf(0),"text","",Integer.valueOf(494),"px",Integer.valueOf(17),"px",Integer.valueOf(44),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),new Boolean(true),"","left"});
          if ( GriditensContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"left\" style=\""+""+"\">") ;
          }
          /* Single line edit */
          ROClassString = "AttributeDado" ;
-         GriditensRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtldocite_kitstr_Internalname,((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Docite_kitstr(),"","","'"+""+"'"+",false,"+"'"+""+"'","","","","",edtavCtldocite_kitstr_Jsonclick,Integer.valueOf(0),"AttributeDado","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavCtldocite_kitstr_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(115),"px",Integer.valueOf(17),"px",Integer.valueOf(5),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),new Boolean(true),"","left"});
+         GriditensRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavCtldocite_kitstr_Internalname,((SdtSdt_DocumentoItem)AV18Pendentes.elementAt(-1+AV33GXV1)).getgxTv_SdtSdt_DocumentoItem_Docite_kitstr(),"","","'"+""+"'"+",false,"+"'"+""+"'","","","","",edtavCtldocite_kitstr_Jsonclick,Integer.valueOf(0),"AttributeDado","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavCtldocite_kitstr_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(115),"px",Integer.valueOf(17),"px",Integer.valueOf(5),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(11),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),new Boolean(true),"","left"});
          GriditensContainer.AddRow(GriditensRow);
          // On the last page the index wraps to 1 once it passes the page size. Otherwise it keeps
          // increasing.

@@ -584,9 +584,9 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 			EvtGridId = httpContext.cgiGet("_EventGridId");
 			EvtRowId = httpContext.cgiGet("_EventRowId");
 			if (GXutil.len(sEvt) > 0) {
-				sEvtType = GXutil.left(sEvt, (int) (1));
+				sEvtType = GXutil.left(sEvt, 1);
 				sEvt = GXutil.right(sEvt,
-						(int) (GXutil.len(sEvt) - 1));
+						GXutil.len(sEvt) - 1);
 				if (GXutil.strcmp(sEvtType, "M") != 0) {
 					if (GXutil.strcmp(sEvtType, "E") == 0) {
 						// Page events end with a dot, which is removed before matching. For
@@ -594,7 +594,7 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 						sEvtType = GXutil.right(sEvt, 1);
 						if (GXutil.strcmp(sEvtType, ".") == 0) {
 							sEvt = GXutil.left(sEvt,
-									(int) (GXutil.len(sEvt) - 1));
+									GXutil.len(sEvt) - 1);
 							if (GXutil.strcmp(sEvt, "RFR") == 0) {
 								httpContext.wbHandled = (byte) (1);
 								dynload_actions();
@@ -871,7 +871,7 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 				httpContext.ajax_rsp_assign_attri("", false, "GX_FocusControl",
 						GX_FocusControl);
 				wbErr = true;
-				AV27Numero = (int) (0);
+				AV27Numero = 0;
 				httpContext.ajax_rsp_assign_attri("", false, "AV27Numero",
 						GXutil.ltrim(GXutil.str(AV27Numero, 9, 0)));
 			} else {
@@ -1163,9 +1163,9 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 						.getgxTv_SdtSdt_Preferencias_Filtros_Serie();
 				httpContext.ajax_rsp_assign_attri("", false, "AV32Serie",
 						AV32Serie);
-				AV27Numero = (int) (AV29Preferencias
+				AV27Numero = AV29Preferencias
 						.getgxTv_SdtSdt_Preferencias_Filtros()
-						.getgxTv_SdtSdt_Preferencias_Filtros_Numero());
+						.getgxTv_SdtSdt_Preferencias_Filtros_Numero();
 				httpContext.ajax_rsp_assign_attri("", false, "AV27Numero",
 						GXutil.ltrim(GXutil.str(AV27Numero, 9, 0)));
 				AV11DataIni = AV29Preferencias
@@ -1331,7 +1331,7 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 			// Only an exact single match is examined. Zero or several local documents leave the
 			// error text from the search unchanged.
 			if (AV15Documentos.size() == 1) {
-				AV13DocLocal = (SdtSdt_Documento) ((SdtSdt_Documento) AV15Documentos
+				AV13DocLocal = ((SdtSdt_Documento) AV15Documentos
 						.elementAt(0)).Clone();
 				// dtdiff returns end minus now in seconds, so the product is the age of the
 				// document. For example, a document that ended 40 seconds ago gives dtdiff -40,
@@ -2184,12 +2184,12 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 		if (WebComp_Titulo != null) {
 			WebComp_Titulo.componentthemes();
 		}
-		idxLst = (int) (1);
+		idxLst = 1;
 		// The list is iterated 1-based up to getCount inclusive.
 		while (idxLst <= Form.getJscriptsrc().getCount()) {
 			httpContext.AddJavascriptSource(GXutil.rtrim(Form
 					.getJscriptsrc().item(idxLst)), "?2017922201757");
-			idxLst = (int) (idxLst + 1);
+			idxLst = idxLst + 1;
 		}
 	}
 
@@ -2249,16 +2249,16 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 		edtavFilial_Jsonclick = "";
 		edtavSeriepadrao_Jsonclick = "";
 		edtavExecucoes_Jsonclick = "";
-		edtavExecucoes_Enabled = (int) (1);
+		edtavExecucoes_Enabled = 1;
 		edtavMoeda_Jsonclick = "";
 		edtavValor_Jsonclick = "";
-		edtavFilial_Enabled = (int) (1);
-		edtavSerie_Enabled = (int) (1);
-		tblTablevariaveis_Visible = (int) (1);
+		edtavFilial_Enabled = 1;
+		edtavSerie_Enabled = 1;
+		tblTablevariaveis_Visible = 1;
 		Form.setHeaderrawhtml("");
 		Form.setBackground("");
-		Form.setTextcolor((int) (0));
-		Form.setIBackground((int) (16777215));
+		Form.setTextcolor(0);
+		Form.setIBackground(16777215);
 		Form.setCaption("Devolução");
 	}
 

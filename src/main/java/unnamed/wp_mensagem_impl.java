@@ -404,7 +404,7 @@ public final class wp_mensagem_impl extends GXDataArea
 
    public void wb_table2_32_BW2e( boolean wbgen )
    {
-      wbLoad = (boolean)(true) ;
+      wbLoad = true ;
    }
 
    /**
@@ -436,7 +436,7 @@ public final class wp_mensagem_impl extends GXDataArea
             WebComp_Titulo.componentrestorestate("W0005", "");
          }
       }
-      wbErr = (boolean)(false) ;
+      wbErr = false ;
       strupBW0( ) ;
    }
 
@@ -521,7 +521,7 @@ public final class wp_mensagem_impl extends GXDataArea
                         httpContext.wbHandled = (byte)(1) ;
                         if ( ! wbErr )
                         {
-                           Rfr0gs = (boolean)(false) ;
+                           Rfr0gs = false ;
                            if ( ! Rfr0gs )
                            {
                            }
@@ -571,7 +571,7 @@ public final class wp_mensagem_impl extends GXDataArea
    {
       if ( ! GxWebStd.gx_redirect( httpContext) )
       {
-         Rfr0gs = (boolean)(true) ;
+         Rfr0gs = true ;
          refresh( ) ;
          if ( ! GxWebStd.gx_redirect( httpContext) )
          {
@@ -773,7 +773,7 @@ public final class wp_mensagem_impl extends GXDataArea
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_badnum"), 1, "vTECLA");
             GX_FocusControl = edtavTecla_Internalname ;
             httpContext.ajax_rsp_assign_attri("", false, "GX_FocusControl", GX_FocusControl);
-            wbErr = (boolean)(true) ;
+            wbErr = true ;
             AV51Tecla = (short)(0) ;
             httpContext.ajax_rsp_assign_attri("", false, "AV51Tecla", GXutil.ltrim( GXutil.str( AV51Tecla, 4, 0)));
          }
@@ -1410,11 +1410,11 @@ public final class wp_mensagem_impl extends GXDataArea
       {
          AV21Ini = AV22Ini1 ;
          httpContext.ajax_rsp_assign_attri("", false, "AV21Ini", GXutil.ltrim( GXutil.str( AV21Ini, 4, 0)));
-         AV21Ini = (short)(AV21Ini==0 ? AV23Ini2 : ((AV23Ini2>0) && (AV23Ini2<AV21Ini) ? AV23Ini2 : AV21Ini)) ;
+         AV21Ini = AV21Ini==0 ? AV23Ini2 : ((AV23Ini2>0) && (AV23Ini2<AV21Ini) ? AV23Ini2 : AV21Ini) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV21Ini", GXutil.ltrim( GXutil.str( AV21Ini, 4, 0)));
-         AV21Ini = (short)(AV21Ini==0 ? AV24Ini3 : ((AV24Ini3>0) && (AV24Ini3<AV21Ini) ? AV24Ini3 : AV21Ini)) ;
+         AV21Ini = AV21Ini==0 ? AV24Ini3 : ((AV24Ini3>0) && (AV24Ini3<AV21Ini) ? AV24Ini3 : AV21Ini) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV21Ini", GXutil.ltrim( GXutil.str( AV21Ini, 4, 0)));
-         AV21Ini = (short)(AV21Ini==0 ? AV25Ini4 : ((AV25Ini4>0) && (AV25Ini4<AV21Ini) ? AV25Ini4 : AV21Ini)) ;
+         AV21Ini = AV21Ini==0 ? AV25Ini4 : ((AV25Ini4>0) && (AV25Ini4<AV21Ini) ? AV25Ini4 : AV21Ini) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV21Ini", GXutil.ltrim( GXutil.str( AV21Ini, 4, 0)));
          // AV45Resto starts at the marker, so the position of "]" in it is the code length
          // including both brackets. Example: "[ERR12]" gives 7.
@@ -1693,7 +1693,7 @@ public final class wp_mensagem_impl extends GXDataArea
          StyleString = "color:#008B8B;" ;
          GxWebStd.gx_html_textarea( httpContext, edtavCodigo_Internalname, AV9Codigo, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,14);\"", (short)(0), edtavCodigo_Visible, edtavCodigo_Enabled, 0, 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_WP_Mensagem.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 15,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavTecla_Internalname, GXutil.ltrim( localUtil.ntoc( AV51Tecla, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV51Tecla), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\"gx.num.valid_integer( this,\'.\');;gx.evt.onblur(this,15);\"", "\'\',false,\'\'", "", "", "", "", edtavTecla_Jsonclick, (short)(0), "Attribute", "", "", "", edtavTecla_Visible, 1, 0, "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "", "right", "HLP_WP_Mensagem.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavTecla_Internalname, GXutil.ltrim( localUtil.ntoc( AV51Tecla, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV51Tecla), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\"gx.num.valid_integer( this,\'.\');;gx.evt.onblur(this,15);\"", "\'\',false,\'\'", "", "", "", "", edtavTecla_Jsonclick, (short)(0), "Attribute", "", "", "", edtavTecla_Visible, 1, 0, "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "", "right", "HLP_WP_Mensagem.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1787,7 +1787,7 @@ public final class wp_mensagem_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"201792219463437");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -857,8 +857,8 @@ public final  class wp_menufiscal_impl extends GXDataArea
          {
             WebComp_Titulo.setjustcreated();
          }
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",AV33Titulo,new Boolean(AV10IrParaVenda),new Short(AV14MaxTitulo)});
-         WebComp_Titulo.componentbind(new Object[] {"vTITULO",(String)"",""});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV33Titulo,new Boolean(AV10IrParaVenda),new Short(AV14MaxTitulo)});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -932,7 +932,7 @@ public final  class wp_menufiscal_impl extends GXDataArea
       // when there is no next page.
       if ( GRID_nEOF == 0 )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage+subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
       }
       return (short)((GRID_nEOF==0 ? 0 : 2)) ;
    }
@@ -942,7 +942,7 @@ public final  class wp_menufiscal_impl extends GXDataArea
       // PREV returns 2 when already on the first page.
       if ( GRID_nFirstRecordOnPage >= subgrid_recordsperpage( ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage-subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage-subgrid_recordsperpage( ) ;
       }
       else
       {
@@ -954,7 +954,7 @@ public final  class wp_menufiscal_impl extends GXDataArea
    public short subgrid_lastpage( )
    {
       // Only sets the last-page flag. The page start is fixed during Grid.Load.
-      subGrid_Islastpage = (int)(1) ;
+      subGrid_Islastpage = 1 ;
       return (short)(0) ;
    }
 
@@ -1231,7 +1231,7 @@ public final  class wp_menufiscal_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV23Paginas", GXutil.ltrim( GXutil.str( AV23Paginas, 4, 0)));
       // A page of 0, as on the first load or after a failed numeric parse, is treated as page 1.
       // Otherwise no item would match and the grid would be empty.
-      AV22PaginaAtual = (short)((0==AV22PaginaAtual ? 1 : AV22PaginaAtual)) ;
+      AV22PaginaAtual = (0==AV22PaginaAtual ? 1 : AV22PaginaAtual) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV22PaginaAtual", GXutil.ltrim( GXutil.str( AV22PaginaAtual, 4, 0)));
       // Cleared on every rebuild so items from a previous page do not stay in AV15Menu.
       AV15Menu.clear();
@@ -1259,7 +1259,7 @@ public final  class wp_menufiscal_impl extends GXDataArea
             // shown order of items therefore follows AV16MenuCompleto.
             AV15Menu.add(AV12ItemMenu, 0);
          }
-         AV42GXV1 = (int)(AV42GXV1+1) ;
+         AV42GXV1 = AV42GXV1+1 ;
          httpContext.ajax_rsp_assign_attri("", false, "AV42GXV1", GXutil.ltrim( GXutil.str( AV42GXV1, 8, 0)));
       }
       GX_FocusControl = edtavItemid_Internalname ;
@@ -1343,8 +1343,8 @@ public final  class wp_menufiscal_impl extends GXDataArea
          {
             GRID_nEOF = (byte)(0) ;
          }
-         GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
-         AV43GXV2 = (int)(AV43GXV2+1) ;
+         GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
+         AV43GXV2 = AV43GXV2+1 ;
          httpContext.ajax_rsp_assign_attri("", false, "AV43GXV2", GXutil.ltrim( GXutil.str( AV43GXV2, 8, 0)));
       }
    }
@@ -1485,7 +1485,7 @@ public final  class wp_menufiscal_impl extends GXDataArea
       }
       else if ( AV22PaginaAtual > 1 )
       {
-         AV25RecAtual = (short)(AV13LinhasDoGrid) ;
+         AV25RecAtual = AV13LinhasDoGrid ;
          httpContext.ajax_rsp_assign_attri("", false, "AV25RecAtual", GXutil.ltrim( GXutil.str( AV25RecAtual, 4, 0)));
          AV26RecMax = (short)(0) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV26RecMax", GXutil.ltrim( GXutil.str( AV26RecMax, 4, 0)));
@@ -1552,7 +1552,7 @@ public final  class wp_menufiscal_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV25RecAtual", GXutil.ltrim( GXutil.str( AV25RecAtual, 4, 0)));
       AV26RecMax = (short)(0) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV26RecMax", GXutil.ltrim( GXutil.str( AV26RecMax, 4, 0)));
-      AV22PaginaAtual = (short)(AV23Paginas) ;
+      AV22PaginaAtual = AV23Paginas ;
       httpContext.ajax_rsp_assign_attri("", false, "AV22PaginaAtual", GXutil.ltrim( GXutil.str( AV22PaginaAtual, 4, 0)));
       httpContext.doAjaxRefresh();
    }
@@ -1643,26 +1643,26 @@ public final  class wp_menufiscal_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 51,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV38Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV38Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');;gx.evt.onblur(this,51);\"", "'',false,''", "", "", "", "", edtavValor_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 17, "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Valor", "right", "HLP_WP_MenuFiscal.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV38Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV38Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');;gx.evt.onblur(this,51);\"", "'',false,''", "", "", "", "", edtavValor_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 17, "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_WP_MenuFiscal.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 52,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV19Moeda, GXutil.rtrim( localUtil.format( AV19Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,52);\"", "'',false,''", "", "", "", "", edtavMoeda_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 5, "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "Simbolo", "left", "HLP_WP_MenuFiscal.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV19Moeda, GXutil.rtrim( localUtil.format( AV19Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,52);\"", "'',false,''", "", "", "", "", edtavMoeda_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 5, "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "Simbolo", "left", "HLP_WP_MenuFiscal.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 53,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavLinhasdogrid_Internalname, GXutil.ltrim( localUtil.ntoc( AV13LinhasDoGrid, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV13LinhasDoGrid), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,53);\"", "'',false,''", "", "", "", "", edtavLinhasdogrid_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "", "right", "HLP_WP_MenuFiscal.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavLinhasdogrid_Internalname, GXutil.ltrim( localUtil.ntoc( AV13LinhasDoGrid, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV13LinhasDoGrid), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,53);\"", "'',false,''", "", "", "", "", edtavLinhasdogrid_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "", "right", "HLP_WP_MenuFiscal.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          httpContext.writeText( "<div class=\"gx_usercontrol\" id=\""+Keyboardcontrol_Internalname+"Container\"></div>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 57,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavRecrefresh_Internalname, GXutil.ltrim( localUtil.ntoc( AV28RecRefresh, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV28RecRefresh), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,57);\"", "'',false,''", "", "", "", "", edtavRecrefresh_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_WP_MenuFiscal.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavRecrefresh_Internalname, GXutil.ltrim( localUtil.ntoc( AV28RecRefresh, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV28RecRefresh), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,57);\"", "'',false,''", "", "", "", "", edtavRecrefresh_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_MenuFiscal.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 58,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavRecatual_Internalname, GXutil.ltrim( localUtil.ntoc( AV25RecAtual, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV25RecAtual), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,58);\"", "'',false,''", "", "", "", "", edtavRecatual_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_WP_MenuFiscal.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavRecatual_Internalname, GXutil.ltrim( localUtil.ntoc( AV25RecAtual, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV25RecAtual), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,58);\"", "'',false,''", "", "", "", "", edtavRecatual_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_MenuFiscal.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 59,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavRecmax_Internalname, GXutil.ltrim( localUtil.ntoc( AV26RecMax, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV26RecMax), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,59);\"", "'',false,''", "", "", "", "", edtavRecmax_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_WP_MenuFiscal.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavRecmax_Internalname, GXutil.ltrim( localUtil.ntoc( AV26RecMax, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV26RecMax), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,59);\"", "'',false,''", "", "", "", "", edtavRecmax_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_MenuFiscal.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 60,'',false,'"+sGXsfl_15_idx+"',0)\"";
-         GxWebStd.gx_single_line_edit( httpContext, edtavPaginaatual_Internalname, GXutil.ltrim( localUtil.ntoc( AV22PaginaAtual, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV22PaginaAtual), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,60);\"", "'',false,''", "", "", "", "", edtavPaginaatual_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_WP_MenuFiscal.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavPaginaatual_Internalname, GXutil.ltrim( localUtil.ntoc( AV22PaginaAtual, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV22PaginaAtual), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,60);\"", "'',false,''", "", "", "", "", edtavPaginaatual_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_MenuFiscal.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 61,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavPaginas_Internalname, GXutil.ltrim( localUtil.ntoc( AV23Paginas, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV23Paginas), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,61);\"", "'',false,''", "", "", "", "", edtavPaginas_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_WP_MenuFiscal.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavPaginas_Internalname, GXutil.ltrim( localUtil.ntoc( AV23Paginas, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV23Paginas), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,61);\"", "'',false,''", "", "", "", "", edtavPaginas_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_MenuFiscal.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 62,'',false,'',0)\"";
          ClassString = "Button";
          StyleString = "" ;
@@ -1828,7 +1828,7 @@ public final  class wp_menufiscal_impl extends GXDataArea
          httpContext.writeText( "<td data-align=\"right\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-right;text-align:-moz-right;text-align:-webkit-right")+"\">") ;
          GxWebStd.gx_label_ctrl( httpContext, lblTextfuncao_Internalname, "Função", "", "", lblTextfuncao_Jsonclick, "'',false,''", "", "TextDescricao", (short)(0), "", lblTextfuncao_Visible, (short)(1), (short)(0), "HLP_WP_MenuFiscal.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 12,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavItemid_Internalname, GXutil.ltrim( localUtil.ntoc( AV11ItemId, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV11ItemId), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,12);\"", "'',false,''", "", "", "", "", edtavItemid_Jsonclick, (short)(0), "AttributeDado", "", "", "", edtavItemid_Visible, (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(0), (boolean)(true), "Serial", "right", "HLP_WP_MenuFiscal.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavItemid_Internalname, GXutil.ltrim( localUtil.ntoc( AV11ItemId, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV11ItemId), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,12);\"", "'',false,''", "", "", "", "", edtavItemid_Jsonclick, (short)(0), "AttributeDado", "", "", "", edtavItemid_Visible, (short)(1), (short)(0), "text", "", 4, "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(0), true, "Serial", "right", "HLP_WP_MenuFiscal.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -2079,11 +2079,11 @@ public final  class wp_menufiscal_impl extends GXDataArea
       {
          WebComp_Titulo.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201792310244275");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2147,7 +2147,7 @@ public final  class wp_menufiscal_impl extends GXDataArea
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0x00F0F0F0) ;
+            subGrid_Backcolor = 0x00F0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
@@ -2155,9 +2155,9 @@ public final  class wp_menufiscal_impl extends GXDataArea
             subGrid_Backstyle = (byte)(1) ;
             // The report style alternates row colors and classes by whether the row index is even
             // or odd.
-            if ( ((int)((nGXsfl_15_idx) % (2))) == 0 )
+            if ( ((nGXsfl_15_idx) % (2)) == 0 )
             {
-               subGrid_Backcolor = (int)(0x00E5E5E5) ;
+               subGrid_Backcolor = 0x00E5E5E5 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -2165,7 +2165,7 @@ public final  class wp_menufiscal_impl extends GXDataArea
             }
             else
             {
-               subGrid_Backcolor = (int)(0x00F0F0F0) ;
+               subGrid_Backcolor = 0x00F0F0F0 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;
@@ -2194,7 +2194,7 @@ public final  class wp_menufiscal_impl extends GXDataArea
          StyleString = "" ;
          // The image is treated as a file value unless only the URL form AV44Seta_GXI is set.
          AV29Seta_IsBlob = (GXutil.strcmp("", AV29Seta)==0&&GXutil.strcmp("", AV44Seta_GXI)==0)||GXutil.strcmp("", AV29Seta)!=0 ;
-         GridRow.AddColumnProperties("bitmap", 1, isAjaxCallMode( ), new Object[] {edtavSeta_Internalname,(GXutil.strcmp("", AV29Seta)==0) ? AV44Seta_GXI : httpContext.getResourceRelative(AV29Seta),(String)"",(String)"",(String)"",context.getHttpContext().getTheme( ),Integer.valueOf(-1),Integer.valueOf(0),(String)"",(String)"",Integer.valueOf(0),Integer.valueOf(-1),Integer.valueOf(0),(String)"px",Integer.valueOf(0),(String)"px",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),(String)"",(String)"",StyleString,ClassString,(String)"",(String)"",(String)"",(String)"",(String)"",(String)"",Integer.valueOf(1),Boolean.valueOf(AV29Seta_IsBlob),Boolean.valueOf(false)});
+         GridRow.AddColumnProperties("bitmap", 1, isAjaxCallMode( ), new Object[] {edtavSeta_Internalname,(GXutil.strcmp("", AV29Seta)==0) ? AV44Seta_GXI : httpContext.getResourceRelative(AV29Seta),"","","",context.getHttpContext().getTheme( ),Integer.valueOf(-1),Integer.valueOf(0),"","",Integer.valueOf(0),Integer.valueOf(-1),Integer.valueOf(0),"px",Integer.valueOf(0),"px",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"","",StyleString,ClassString,"","","","","","",Integer.valueOf(1),Boolean.valueOf(AV29Seta_IsBlob),Boolean.valueOf(false)});
          /* Subfile cell */
          if ( GridContainer.GetWrapped() == 1 )
          {

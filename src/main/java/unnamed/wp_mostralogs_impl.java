@@ -838,8 +838,8 @@ public final  class wp_mostralogs_impl extends GXDataArea
          }
          // Arguments are given in the order the title component expects: prefix, empty context,
          // title, subtitle, currency, value, go-to-sale flag, max title and max subtitle lengths.
-         WebComp_Titulo2.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV32Titulo,(String)AV30SubTitulo,(String)AV19Moeda,(BigDecimal)AV34Valor,(Boolean)AV12IrParaVenda,(short)AV17MaxTitulo,(short)AV16MaxSubTitulo});
-         WebComp_Titulo2.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"",(String)"",(String)"",(String)"",(String)""});
+         WebComp_Titulo2.componentprepare(new Object[] {"W0005","",AV32Titulo,AV30SubTitulo,AV19Moeda,AV34Valor,(Boolean)AV12IrParaVenda,AV17MaxTitulo,AV16MaxSubTitulo});
+         WebComp_Titulo2.componentbind(new Object[] {"vTITULO","vSUBTITULO","","","","",""});
          WebComp_Titulo2.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -938,11 +938,11 @@ public final  class wp_mostralogs_impl extends GXDataArea
       // row checks treat `subGrid_Rows == 0` as "no limit".
       if ( subGrid_Rows > 0 )
       {
-         return (int)(subGrid_Rows*1) ;
+         return subGrid_Rows*1 ;
       }
       else
       {
-         return (int)(-1) ;
+         return -1 ;
       }
    }
 
@@ -966,7 +966,7 @@ public final  class wp_mostralogs_impl extends GXDataArea
       // fetch did not reach the end. The return value is 0 when it moved and 2 when it stayed.
       if ( ( GRID_nRecordCount >= subgrid_recordsperpage( ) ) && ( GRID_nEOF == 0 ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage+subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
          return (short)(((GRID_nEOF==0) ? 0 : 2)) ;
       }
       return (short)(2) ;
@@ -978,7 +978,7 @@ public final  class wp_mostralogs_impl extends GXDataArea
       // and 2 is returned.
       if ( GRID_nFirstRecordOnPage >= subgrid_recordsperpage( ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage-subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage-subgrid_recordsperpage( ) ;
       }
       else
       {
@@ -996,11 +996,11 @@ public final  class wp_mostralogs_impl extends GXDataArea
       {
          if ( ( (GRID_nRecordCount % (subgrid_recordsperpage( )))) == 0 )
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-subgrid_recordsperpage( )) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-subgrid_recordsperpage( ) ;
          }
          else
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-( (GRID_nRecordCount % (subgrid_recordsperpage( ))))) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-( (GRID_nRecordCount % (subgrid_recordsperpage( )))) ;
          }
       }
       else
@@ -1233,7 +1233,7 @@ public final  class wp_mostralogs_impl extends GXDataArea
       sendrow_152( ) ;
       // The counter is raised after the row is sent. The fetch loop compares it with the page size
       // to stop once the page is full.
-      GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+      GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
    }
 
    public void e24H52( )
@@ -1904,12 +1904,12 @@ public final  class wp_mostralogs_impl extends GXDataArea
       {
          WebComp_Titulo2.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       // The script list is 1-based, so the loop runs from 1 up to and including the count.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201792220191520");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1977,7 +1977,7 @@ public final  class wp_mostralogs_impl extends GXDataArea
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0xF0F0F0) ;
+            subGrid_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
@@ -1987,7 +1987,7 @@ public final  class wp_mostralogs_impl extends GXDataArea
             // rows the Odd class.
             if ( ( nGXsfl_15_idx % (2) ) == 0 )
             {
-               subGrid_Backcolor = (int)(0xE5E5E5) ;
+               subGrid_Backcolor = 0xE5E5E5 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -1995,7 +1995,7 @@ public final  class wp_mostralogs_impl extends GXDataArea
             }
             else
             {
-               subGrid_Backcolor = (int)(0xF0F0F0) ;
+               subGrid_Backcolor = 0xF0F0F0 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;
@@ -2016,7 +2016,7 @@ public final  class wp_mostralogs_impl extends GXDataArea
          }
          /* Div Control */
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavRecnum_Internalname ,(String)GXutil.ltrim( localUtil.ntoc( AV27RecNum, (byte)(4), (byte)(0), ",", "")) ,(String)((edtavRecnum_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV27RecNum), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV27RecNum), "ZZZ9")) ,"","'',false,''","","","","" ,edtavRecnum_Jsonclick ,Integer.valueOf((byte)(0)) ,"Attribute","" ,ROClassString ,"" ,Integer.valueOf((byte)(0)) ,Integer.valueOf(edtavRecnum_Enabled) ,Integer.valueOf((byte)(0)) ,"text" ,"" ,Integer.valueOf((short)(72)) ,"px" ,Integer.valueOf((byte)(17)) ,"px" ,Integer.valueOf((byte)(4)) ,Integer.valueOf((byte)(0)) ,Integer.valueOf((byte)(0)) ,Integer.valueOf((short)(15)) ,Integer.valueOf((byte)(1)) ,Integer.valueOf((byte)(-1)) ,Integer.valueOf((byte)(0)) ,Boolean.valueOf(true) ,"Serial" ,"right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavRecnum_Internalname ,GXutil.ltrim( localUtil.ntoc( AV27RecNum, (byte)(4), (byte)(0), ",", "")) ,(edtavRecnum_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV27RecNum), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV27RecNum), "ZZZ9") ,"","'',false,''","","","","" ,edtavRecnum_Jsonclick ,Integer.valueOf((byte)(0)) ,"Attribute","" ,ROClassString ,"" ,Integer.valueOf((byte)(0)) ,Integer.valueOf(edtavRecnum_Enabled) ,Integer.valueOf((byte)(0)) ,"text" ,"" ,Integer.valueOf((short)(72)) ,"px" ,Integer.valueOf((byte)(17)) ,"px" ,Integer.valueOf((byte)(4)) ,Integer.valueOf((byte)(0)) ,Integer.valueOf((byte)(0)) ,Integer.valueOf((short)(15)) ,Integer.valueOf((byte)(1)) ,Integer.valueOf((byte)(-1)) ,Integer.valueOf((byte)(0)) ,Boolean.valueOf(true) ,"Serial" ,"right"});
          /* Div Control */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -2024,7 +2024,7 @@ public final  class wp_mostralogs_impl extends GXDataArea
          }
          /* Div Control */
          ROClassString = "AttributeDado" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavExtra_Internalname ,(String)AV37Extra ,"","","'',false,''","","","","" ,edtavExtra_Jsonclick ,Integer.valueOf((byte)(0)) ,"AttributeDado","" ,ROClassString ,"" ,Integer.valueOf((byte)(-1)) ,Integer.valueOf(edtavExtra_Enabled) ,Integer.valueOf((byte)(0)) ,"text" ,"" ,Integer.valueOf((short)(170)) ,"px" ,Integer.valueOf((byte)(17)) ,"px" ,Integer.valueOf((byte)(20)) ,Integer.valueOf((byte)(0)) ,Integer.valueOf((byte)(1)) ,Integer.valueOf((short)(15)) ,Integer.valueOf((byte)(1)) ,Integer.valueOf((byte)(-1)) ,Integer.valueOf((byte)(-1)) ,Boolean.valueOf(true) ,"" ,"left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavExtra_Internalname ,AV37Extra ,"","","'',false,''","","","","" ,edtavExtra_Jsonclick ,Integer.valueOf((byte)(0)) ,"AttributeDado","" ,ROClassString ,"" ,Integer.valueOf((byte)(-1)) ,Integer.valueOf(edtavExtra_Enabled) ,Integer.valueOf((byte)(0)) ,"text" ,"" ,Integer.valueOf((short)(170)) ,"px" ,Integer.valueOf((byte)(17)) ,"px" ,Integer.valueOf((byte)(20)) ,Integer.valueOf((byte)(0)) ,Integer.valueOf((byte)(1)) ,Integer.valueOf((short)(15)) ,Integer.valueOf((byte)(1)) ,Integer.valueOf((byte)(-1)) ,Integer.valueOf((byte)(-1)) ,Boolean.valueOf(true) ,"" ,"left"});
          /* Div Control */
          if ( GridContainer.GetWrapped() == 1 )
          {
@@ -2032,7 +2032,7 @@ public final  class wp_mostralogs_impl extends GXDataArea
          }
          /* Div Control */
          ROClassString = "AttributeDado" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavDescricao_Internalname ,(String)AV10Descricao ,"","","'',false,''","","","","" ,edtavDescricao_Jsonclick ,Integer.valueOf((byte)(0)) ,"AttributeDado","" ,ROClassString ,"" ,Integer.valueOf((byte)(-1)) ,Integer.valueOf(edtavDescricao_Enabled) ,Integer.valueOf((byte)(0)) ,"text" ,"" ,Integer.valueOf((short)(100)) ,"%" ,Integer.valueOf((byte)(17)) ,"px" ,Integer.valueOf((short)(254)) ,Integer.valueOf((byte)(0)) ,Integer.valueOf((byte)(1)) ,Integer.valueOf((short)(15)) ,Integer.valueOf((byte)(1)) ,Integer.valueOf((byte)(-1)) ,Integer.valueOf((byte)(-1)) ,Boolean.valueOf(true) ,"" ,"left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavDescricao_Internalname ,AV10Descricao ,"","","'',false,''","","","","" ,edtavDescricao_Jsonclick ,Integer.valueOf((byte)(0)) ,"AttributeDado","" ,ROClassString ,"" ,Integer.valueOf((byte)(-1)) ,Integer.valueOf(edtavDescricao_Enabled) ,Integer.valueOf((byte)(0)) ,"text" ,"" ,Integer.valueOf((short)(100)) ,"%" ,Integer.valueOf((byte)(17)) ,"px" ,Integer.valueOf((short)(254)) ,Integer.valueOf((byte)(0)) ,Integer.valueOf((byte)(1)) ,Integer.valueOf((short)(15)) ,Integer.valueOf((byte)(1)) ,Integer.valueOf((byte)(-1)) ,Integer.valueOf((byte)(-1)) ,Boolean.valueOf(true) ,"" ,"left"});
          /* Div Control */
          GridContainer.AddRow(GridRow);
          // The index advances only when a row was actually added, so rows past the page size do
@@ -2079,9 +2079,9 @@ public final  class wp_mostralogs_impl extends GXDataArea
       lblPagina_Jsonclick = "" ;
       lblBtn_anterior_Visible = 1 ;
       subGrid_Allowcollapsing = (byte)(0) ;
-      subGrid_Hoveringcolor = (int)(0xB0C4DE) ;
+      subGrid_Hoveringcolor = 0xB0C4DE ;
       subGrid_Allowhovering = (byte)(-1) ;
-      subGrid_Selectioncolor = (int)(0x80FFFF) ;
+      subGrid_Selectioncolor = 0x80FFFF ;
       subGrid_Allowselection = (byte)(1) ;
       edtavDescricao_Enabled = 0 ;
       edtavExtra_Enabled = 0 ;
@@ -2100,8 +2100,8 @@ public final  class wp_mostralogs_impl extends GXDataArea
       subGrid_Backcolorstyle = (byte)(3) ;
       Form.setHeaderrawhtml("");
       Form.setBackground("");
-      Form.setTextcolor((int)(0));
-      Form.setIBackground((int)(0xFFFFFF));
+      Form.setTextcolor(0);
+      Form.setIBackground(0xFFFFFF);
       Form.setCaption("Registro de alterações");
       // Default rows per page before the start event replaces it with the monitor setting.
       subGrid_Rows = 8 ;

@@ -582,8 +582,8 @@ public final  class wp_recebimentoterceiro_impl extends GXDataArea
          {
             WebComp_Titulo.setjustcreated();
          }
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV33Titulo,(String)AV29SubTitulo,(String)AV23Moeda,(BigDecimal)AV34Valor,new Boolean(AV17IrParaVenda),new Short(AV22MaxTitulo),new Short(AV21MaxSubTitulo)});
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV33Titulo,AV29SubTitulo,AV23Moeda,AV34Valor,new Boolean(AV17IrParaVenda),new Short(AV22MaxTitulo),new Short(AV21MaxSubTitulo)});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -779,7 +779,7 @@ public final  class wp_recebimentoterceiro_impl extends GXDataArea
    public void onStart( )
    {
       /* Start Routine */
-      tblTablevariaveis_Visible = (int)(0) ;
+      tblTablevariaveis_Visible = 0 ;
       httpContext.ajax_rsp_assign_prop("", false, tblTablevariaveis_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTablevariaveis_Visible, 5, 0)));
       controlRef[0] = AV9Control;
       new loadcontrol(remoteHandle, context).execute( controlRef );
@@ -1254,35 +1254,35 @@ public final  class wp_recebimentoterceiro_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV32Tipo", GXutil.ltrim( GXutil.str( AV32Tipo, 4, 0)));
       // This flag drives the visibility of every adjustment label and field below and whether the
       // document value stays editable.
-      AV31TemVencimento = (boolean)(AV26Registro.getgxTv_SdtSdt_Registro_Id()!=AV32Tipo);
+      AV31TemVencimento = AV26Registro.getgxTv_SdtSdt_Registro_Id()!=AV32Tipo;
       httpContext.ajax_rsp_assign_attri("", false, "AV31TemVencimento", AV31TemVencimento);
       AV29SubTitulo = AV26Registro.getgxTv_SdtSdt_Registro_Nome() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV29SubTitulo", AV29SubTitulo);
-      lblTextvencimento_Visible = (int)(AV31TemVencimento ? 1 : 0) ;
+      lblTextvencimento_Visible = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, lblTextvencimento_Internalname, "Visible", GXutil.ltrim( GXutil.str( lblTextvencimento_Visible, 5, 0)));
-      lblTextatraso_Visible = (int)(AV31TemVencimento ? 1 : 0) ;
+      lblTextatraso_Visible = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, lblTextatraso_Internalname, "Visible", GXutil.ltrim( GXutil.str( lblTextatraso_Visible, 5, 0)));
-      lblTextdesconto_Visible = (int)(AV31TemVencimento ? 1 : 0) ;
+      lblTextdesconto_Visible = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, lblTextdesconto_Internalname, "Visible", GXutil.ltrim( GXutil.str( lblTextdesconto_Visible, 5, 0)));
-      lblTextdeducoes_Visible = (int)(AV31TemVencimento ? 1 : 0) ;
+      lblTextdeducoes_Visible = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, lblTextdeducoes_Internalname, "Visible", GXutil.ltrim( GXutil.str( lblTextdeducoes_Visible, 5, 0)));
-      lblTextjuros_Visible = (int)(AV31TemVencimento ? 1 : 0) ;
+      lblTextjuros_Visible = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, lblTextjuros_Internalname, "Visible", GXutil.ltrim( GXutil.str( lblTextjuros_Visible, 5, 0)));
-      lblTextmultas_Visible = (int)(AV31TemVencimento ? 1 : 0) ;
+      lblTextmultas_Visible = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, lblTextmultas_Internalname, "Visible", GXutil.ltrim( GXutil.str( lblTextmultas_Visible, 5, 0)));
-      lblTextacrescimos_Visible = (int)(AV31TemVencimento ? 1 : 0) ;
+      lblTextacrescimos_Visible = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, lblTextacrescimos_Internalname, "Visible", GXutil.ltrim( GXutil.str( lblTextacrescimos_Visible, 5, 0)));
-      edtavDesconto_Visible = (int)(AV31TemVencimento ? 1 : 0) ;
+      edtavDesconto_Visible = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, edtavDesconto_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtavDesconto_Visible, 5, 0)));
-      edtavDeducoes_Visible = (int)(AV31TemVencimento ? 1 : 0) ;
+      edtavDeducoes_Visible = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, edtavDeducoes_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtavDeducoes_Visible, 5, 0)));
-      edtavJuros_Visible = (int)(AV31TemVencimento ? 1 : 0) ;
+      edtavJuros_Visible = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, edtavJuros_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtavJuros_Visible, 5, 0)));
-      edtavMultas_Visible = (int)(AV31TemVencimento ? 1 : 0) ;
+      edtavMultas_Visible = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, edtavMultas_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtavMultas_Visible, 5, 0)));
-      edtavAcrescimos_Visible = (int)(AV31TemVencimento ? 1 : 0) ;
+      edtavAcrescimos_Visible = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, edtavAcrescimos_Internalname, "Visible", GXutil.ltrim( GXutil.str( edtavAcrescimos_Visible, 5, 0)));
-      edtavValordocumento_Enabled = (int)(AV31TemVencimento ? 1 : 0) ;
+      edtavValordocumento_Enabled = AV31TemVencimento ? 1 : 0 ;
       httpContext.ajax_rsp_assign_prop("", false, edtavValordocumento_Internalname, "Enabled", GXutil.ltrim( GXutil.str( edtavValordocumento_Enabled, 5, 0)));
       // The late check only runs when the record has a due date. Otherwise AV16ErroAtraso is
       // cleared, since onConfirma blocks on any non-empty text there.
@@ -1771,11 +1771,11 @@ public final  class wp_recebimentoterceiro_impl extends GXDataArea
       {
          WebComp_Titulo.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179222014290");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -879,8 +879,8 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
          {
             WebComp_Titulo2.setjustcreated();
          }
-         WebComp_Titulo2.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV32Titulo,(String)AV30SubTitulo,(String)AV19Moeda,(BigDecimal)AV34Valor,(boolean)AV12IrParaVenda,(short)AV17MaxTitulo,(short)AV16MaxSubTitulo});
-         WebComp_Titulo2.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"",(String)"",(String)"",(String)"",(String)""});
+         WebComp_Titulo2.componentprepare(new Object[] {"W0005","",AV32Titulo,AV30SubTitulo,AV19Moeda,AV34Valor,AV12IrParaVenda,AV17MaxTitulo,AV16MaxSubTitulo});
+         WebComp_Titulo2.componentbind(new Object[] {"vTITULO","vSUBTITULO","","","","",""});
          WebComp_Titulo2.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -974,7 +974,7 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
       GRID_nRecordCount = subgrid_recordcount( ) ;
       if ( ( GRID_nRecordCount >= subgrid_recordsperpage( ) ) && ( GRID_nEOF == 0 ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage+subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
          return (short)((GRID_nEOF==0) ? 0 : 2) ;
       }
       return (short)(2) ;
@@ -984,7 +984,7 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
    {
       if ( GRID_nFirstRecordOnPage >= subgrid_recordsperpage( ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage-subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage-subgrid_recordsperpage( ) ;
          return (short)(0) ;
       }
       return (short)(2) ;
@@ -997,11 +997,11 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
       {
          if ( ( GRID_nRecordCount % subgrid_recordsperpage( ) ) == 0 )
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-subgrid_recordsperpage( )) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-subgrid_recordsperpage( ) ;
          }
          else
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-(GRID_nRecordCount % subgrid_recordsperpage( ))) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-(GRID_nRecordCount % subgrid_recordsperpage( )) ;
          }
       }
       else
@@ -1021,7 +1021,7 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
       {
          GRID_nFirstRecordOnPage = 0 ;
       }
-      return (int)(0) ;
+      return 0 ;
    }
 
    public void readStartupValues( )
@@ -1212,7 +1212,7 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
          wbStart = (short)(15) ;
       }
       sendGridRow( ) ;
-      GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+      GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
    }
 
    public void eventGridOnlineActivate( )
@@ -2216,11 +2216,11 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
       {
          WebComp_Titulo2.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201792220112461");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2281,15 +2281,15 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0xF0F0F0) ;
+            subGrid_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
             /* Report style subfile background logic. */
             subGrid_Backstyle = (byte)(1) ;
-            if ( ((int)((gridRowIdx) % (2))) == 0 )
+            if ( ((gridRowIdx) % (2)) == 0 )
             {
-               subGrid_Backcolor = (int)(0xE5E5E5) ;
+               subGrid_Backcolor = 0xE5E5E5 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -2297,7 +2297,7 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
             }
             else
             {
-               subGrid_Backcolor = (int)(0xF0F0F0) ;
+               subGrid_Backcolor = 0xF0F0F0 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;
@@ -2317,29 +2317,29 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
          }
          TempTags = " " + ((edtavRecnum_Enabled!=0&&edtavRecnum_Visible!=0) ? " onfocus=\"gx.evt.onfocus(this, 16,'',false,'"+gridRowIdxText+"',15)\"" : " ") ;
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavRecnum_Internalname,(String)GXutil.ltrim( localUtil.ntoc( AV27RecNum, (byte)(4), (byte)(0), ",", "")),((edtavRecnum_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV27RecNum), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV27RecNum), "ZZZ9")),TempTags+((edtavRecnum_Enabled!=0&&edtavRecnum_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavRecnum_Enabled!=0&&edtavRecnum_Visible!=0) ? " onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,16);\"" : " "),"'',false,''","","","","",edtavRecnum_Jsonclick,(int)0,"Attribute","",ROClassString,"",(int)0,(int)edtavRecnum_Enabled,(int)0,"text","",(int)72,"px",(int)17,"px",(int)4,(int)0,(int)0,(int)15,(int)1,(int)-1,(int)0,(boolean)true,"Serial","right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavRecnum_Internalname,GXutil.ltrim( localUtil.ntoc( AV27RecNum, (byte)(4), (byte)(0), ",", "")),((edtavRecnum_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV27RecNum), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV27RecNum), "ZZZ9")),TempTags+((edtavRecnum_Enabled!=0&&edtavRecnum_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavRecnum_Enabled!=0&&edtavRecnum_Visible!=0) ? " onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,16);\"" : " "),"'',false,''","","","","",edtavRecnum_Jsonclick,0,"Attribute","",ROClassString,"",0,edtavRecnum_Enabled,0,"text","",72,"px",17,"px",4,0,0,15,1,-1,0,true,"Serial","right"});
          if ( GridContainer.GetWrapped()==1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"\" style=\"\">") ;
          }
          ClassString = "Image" ;
          StyleString = "" ;
-         AV29Seta_IsBlob = (boolean)((GXutil.strcmp("", AV29Seta)==0&&GXutil.strcmp("", AV40Seta_GXI)==0)||GXutil.strcmp("", AV29Seta)!=0) ;
-         GridRow.AddColumnProperties("bitmap", 1, isAjaxCallMode( ), new Object[] {(String)edtavSeta_Internalname,(String)((GXutil.strcmp("", AV29Seta)==0) ? AV40Seta_GXI : httpContext.getResourceRelative(AV29Seta)),(String)"",(String)"",(String)"",(String)context.getHttpContext( ).getTheme( ),Integer.valueOf(-1),Integer.valueOf(0),(String)"",(String)"",Integer.valueOf(0),Integer.valueOf(-1),Integer.valueOf(0),(String)"px",Integer.valueOf(0),(String)"px",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),(String)"",(String)"",(String)StyleString,(String)ClassString,(String)"",(String)"",(String)"",(String)"",(String)"",(String)"",Integer.valueOf(1),Boolean.valueOf(AV29Seta_IsBlob),Boolean.valueOf(false)});
+         AV29Seta_IsBlob = (GXutil.strcmp("", AV29Seta)==0&&GXutil.strcmp("", AV40Seta_GXI)==0)||GXutil.strcmp("", AV29Seta)!=0 ;
+         GridRow.AddColumnProperties("bitmap", 1, isAjaxCallMode( ), new Object[] {edtavSeta_Internalname,(GXutil.strcmp("", AV29Seta)==0) ? AV40Seta_GXI : httpContext.getResourceRelative(AV29Seta),"","","",context.getHttpContext( ).getTheme( ),Integer.valueOf(-1),Integer.valueOf(0),"","",Integer.valueOf(0),Integer.valueOf(-1),Integer.valueOf(0),"px",Integer.valueOf(0),"px",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"","",StyleString,ClassString,"","","","","","",Integer.valueOf(1),Boolean.valueOf(AV29Seta_IsBlob),Boolean.valueOf(false)});
          if ( GridContainer.GetWrapped()==1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"left\" style=\"\">") ;
          }
          TempTags = " " + ((edtavDescricao_Enabled!=0&&edtavDescricao_Visible!=0) ? " onfocus=\"gx.evt.onfocus(this, 18,'',false,'"+gridRowIdxText+"',15)\"" : " ") ;
          ROClassString = "AttributeDado" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavDescricao_Internalname,(String)AV10Descricao,(String)"",TempTags+((edtavDescricao_Enabled!=0&&edtavDescricao_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavDescricao_Enabled!=0&&edtavDescricao_Visible!=0) ? " onblur=\""+";gx.evt.onblur(this,18);\"" : " "),"'',false,''","","","","",edtavDescricao_Jsonclick,(int)0,"AttributeDado","",ROClassString,"",(int)-1,(int)edtavDescricao_Enabled,(int)0,"text","",(int)100,"%",(int)17,"px",(int)254,(int)0,(int)1,(int)15,(int)1,(int)-1,(int)-1,(boolean)true,"","left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavDescricao_Internalname,AV10Descricao,"",TempTags+((edtavDescricao_Enabled!=0&&edtavDescricao_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavDescricao_Enabled!=0&&edtavDescricao_Visible!=0) ? " onblur=\""+";gx.evt.onblur(this,18);\"" : " "),"'',false,''","","","","",edtavDescricao_Jsonclick,0,"AttributeDado","",ROClassString,"",-1,edtavDescricao_Enabled,0,"text","",100,"%",17,"px",254,0,1,15,1,-1,-1,true,"","left"});
          if ( GridContainer.GetWrapped()==1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"right\" style=\"display:none;\">") ;
          }
          TempTags = " " + ((edtavConid_Enabled!=0&&edtavConid_Visible!=0) ? " onfocus=\"gx.evt.onfocus(this, 19,'',false,'"+gridRowIdxText+"',15)\"" : " ") ;
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavConid_Internalname,(String)GXutil.ltrim( localUtil.ntoc( AV8ConId, (byte)(4), (byte)(0), ",", "")),((edtavConid_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV8ConId), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV8ConId), "ZZZ9")),TempTags+((edtavConid_Enabled!=0&&edtavConid_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavConid_Enabled!=0&&edtavConid_Visible!=0) ? " onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,19);\"" : " "),"'',false,''","","","","",edtavConid_Jsonclick,(int)0,"Attribute","",ROClassString,"",(int)0,(int)edtavConid_Enabled,(int)0,"text","",(int)50,"px",(int)17,"px",(int)4,(int)0,(int)0,(int)15,(int)1,(int)-1,(int)0,(boolean)true,"","right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavConid_Internalname,GXutil.ltrim( localUtil.ntoc( AV8ConId, (byte)(4), (byte)(0), ",", "")),((edtavConid_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV8ConId), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV8ConId), "ZZZ9")),TempTags+((edtavConid_Enabled!=0&&edtavConid_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavConid_Enabled!=0&&edtavConid_Visible!=0) ? " onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,19);\"" : " "),"'',false,''","","","","",edtavConid_Jsonclick,0,"Attribute","",ROClassString,"",0,edtavConid_Enabled,0,"text","",50,"px",17,"px",4,0,0,15,1,-1,0,true,"","right"});
          GridContainer.AddRow(GridRow);
          gridRowIdx = (short)((subGrid_Islastpage==1)&&(gridRowIdx+1>subgrid_recordsperpage( )) ? 1 : gridRowIdx+1) ;
          gridRowIdxText = GXutil.padl( GXutil.ltrim( GXutil.str( gridRowIdx, 4, 0)), (short)(4), "0") ;
@@ -2460,7 +2460,7 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
       gxfirstwebparm_bkp = "" ;
       AV11Filtro = "" ;
       AV31Tipo = "" ;
-      AV9Control = (SdtControl)new SdtControl(remoteHandle, context);
+      AV9Control = new SdtControl(remoteHandle, context);
       AV35inValor = DecimalUtil.ZERO ;
       AV20MotPreDescricao = "" ;
       AV33Uso = "" ;
@@ -2508,7 +2508,7 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
       AV7Concorrentes = new GxObjectCollection(SdtSdt_Concorrente.class, "Sdt_Concorrente", "TotallCheckOut4g", remoteHandle);
       concorrentesResult = new GxObjectCollection(SdtSdt_Concorrente.class, "Sdt_Concorrente", "TotallCheckOut4g", remoteHandle);
       concorrentesRef = new GxObjectCollection [1] ;
-      AV5Autorizacao = (SdtSdt_Autorizacao)new SdtSdt_Autorizacao(remoteHandle, context);
+      AV5Autorizacao = new SdtSdt_Autorizacao(remoteHandle, context);
       autorizacaoRef = new SdtSdt_Autorizacao [1] ;
       AV15Link = "" ;
       controlRef = new SdtControl [1] ;

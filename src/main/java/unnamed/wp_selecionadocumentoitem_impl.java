@@ -558,7 +558,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
                            AV33GXV1 = (short)(nGXsfl_16_idx+GRIDITENS_nFirstRecordOnPage) ;
                            if ( ( AV13Itens.size() >= AV33GXV1 ) && ( AV33GXV1 > 0 ) )
                            {
-                              (AV13Itens ).currentItem((SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)));
+                              (AV13Itens ).currentItem((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1));
                               ((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)).setgxTv_SdtSdt_TmpDocumentoItem_Itemstr( httpContext.cgiGet( edtavCtlitemstr_Internalname) );
                               ((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)).setgxTv_SdtSdt_TmpDocumentoItem_Situacao( httpContext.cgiGet( edtavCtlsituacao_Internalname) );
                               ((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)).setgxTv_SdtSdt_TmpDocumentoItem_Produto( httpContext.cgiGet( edtavCtlproduto_Internalname) );
@@ -847,8 +847,8 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
          {
             WebComp_Titulo.setjustcreated();
          }
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV22Titulo,(String)AV21SubTitulo,(String)AV16Moeda,(BigDecimal)AV26ValorTitulo,new Boolean(AV11IrParaVenda),new Short(AV15MaxTitulo),new Short(AV14MaxSubTitulo)});
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV22Titulo,AV21SubTitulo,AV16Moeda,AV26ValorTitulo,new Boolean(AV11IrParaVenda),new Short(AV15MaxTitulo),new Short(AV14MaxSubTitulo)});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -925,7 +925,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
       // reached on the last load. Otherwise it returns 2 and the offset stays put.
       if ( ( GRIDITENS_nRecordCount >= subgriditens_recordsperpage( ) ) && ( GRIDITENS_nEOF == 0 ) )
       {
-         GRIDITENS_nFirstRecordOnPage = (long)(GRIDITENS_nFirstRecordOnPage+subgriditens_recordsperpage( )) ;
+         GRIDITENS_nFirstRecordOnPage = GRIDITENS_nFirstRecordOnPage+subgriditens_recordsperpage( ) ;
          return (short)(((GRIDITENS_nEOF==0) ? 0 : 2)) ;
       }
       else
@@ -940,7 +940,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
       // 2 and nothing changes.
       if ( GRIDITENS_nFirstRecordOnPage >= subgriditens_recordsperpage( ) )
       {
-         GRIDITENS_nFirstRecordOnPage = (long)(GRIDITENS_nFirstRecordOnPage-subgriditens_recordsperpage( )) ;
+         GRIDITENS_nFirstRecordOnPage = GRIDITENS_nFirstRecordOnPage-subgriditens_recordsperpage( ) ;
          return (short)(0) ;
       }
       else
@@ -958,11 +958,11 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
          // per page start at 10, and 10 items start at 5, so the last page is never empty.
          if ( ( GRIDITENS_nRecordCount % (subgriditens_recordsperpage( )) ) == 0 )
          {
-            GRIDITENS_nFirstRecordOnPage = (long)(GRIDITENS_nRecordCount-subgriditens_recordsperpage( )) ;
+            GRIDITENS_nFirstRecordOnPage = GRIDITENS_nRecordCount-subgriditens_recordsperpage( ) ;
          }
          else
          {
-            GRIDITENS_nFirstRecordOnPage = (long)(GRIDITENS_nRecordCount-GRIDITENS_nRecordCount % (subgriditens_recordsperpage( ))) ;
+            GRIDITENS_nFirstRecordOnPage = GRIDITENS_nRecordCount-GRIDITENS_nRecordCount % (subgriditens_recordsperpage( )) ;
          }
       }
       else
@@ -985,7 +985,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
       {
          GRIDITENS_nFirstRecordOnPage = 0 ;
       }
-      return (int)(0) ;
+      return 0 ;
    }
 
    public void strupDB0( )
@@ -1070,7 +1070,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
             AV33GXV1 = (short)(nGXsfl_16_fel_idx+GRIDITENS_nFirstRecordOnPage) ;
             if ( ( AV13Itens.size() >= AV33GXV1 ) && ( AV33GXV1 > 0 ) )
             {
-               (AV13Itens ).currentItem((SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)));
+               (AV13Itens ).currentItem((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1));
                ((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)).setgxTv_SdtSdt_TmpDocumentoItem_Itemstr( httpContext.cgiGet( edtavCtlitemstr_Internalname) );
                ((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)).setgxTv_SdtSdt_TmpDocumentoItem_Situacao( httpContext.cgiGet( edtavCtlsituacao_Internalname) );
                ((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)).setgxTv_SdtSdt_TmpDocumentoItem_Produto( httpContext.cgiGet( edtavCtlproduto_Internalname) );
@@ -1114,7 +1114,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
             AV33GXV1 = (short)(nGXsfl_16_idx+GRIDITENS_nFirstRecordOnPage) ;
             if ( ( AV13Itens.size() >= AV33GXV1 ) && ( AV33GXV1 > 0 ) )
             {
-               (AV13Itens ).currentItem((SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)));
+               (AV13Itens ).currentItem((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1));
                ((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)).setgxTv_SdtSdt_TmpDocumentoItem_Itemstr( httpContext.cgiGet( edtavCtlitemstr_Internalname) );
                ((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)).setgxTv_SdtSdt_TmpDocumentoItem_Situacao( httpContext.cgiGet( edtavCtlsituacao_Internalname) );
                ((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)).setgxTv_SdtSdt_TmpDocumentoItem_Produto( httpContext.cgiGet( edtavCtlproduto_Internalname) );
@@ -1140,7 +1140,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
             }
             if ( AV13Itens.size() >= AV33GXV1 )
             {
-               (AV13Itens ).currentItem((SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)));
+               (AV13Itens ).currentItem((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1));
             }
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
@@ -1287,7 +1287,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
       AV33GXV1 = (short)(1) ;
       while ( AV33GXV1 <= AV13Itens.size() )
       {
-         (AV13Itens ).currentItem((SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1)));
+         (AV13Itens ).currentItem((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV33GXV1));
          // Each item is made current before its row is sent, so row rendering and Ajax assignment
          // see the same element.
          httpContext.ajax_rsp_assign_sdt_attri("", false, "AV13Itens", AV13Itens);
@@ -1309,7 +1309,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
                GRIDITENS_nEOF = (byte)(1) ;
             }
          }
-         GRIDITENS_nCurrentRecord = (long)(GRIDITENS_nCurrentRecord+1) ;
+         GRIDITENS_nCurrentRecord = GRIDITENS_nCurrentRecord+1 ;
          AV33GXV1 = (short)(AV33GXV1+1) ;
       }
    }
@@ -1368,7 +1368,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV42GXV2", GXutil.ltrim( GXutil.str( AV42GXV2, 8, 0)));
       while ( AV42GXV2 <= AV13Itens.size() )
       {
-         AV12Item = (SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV42GXV2));
+         AV12Item = (SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV42GXV2);
          // Negative quantities are turned positive before validation, so -2 is treated as 2.
          if ( AV12Item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao().doubleValue() < 0 )
          {
@@ -1450,7 +1450,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
             // items keep their typed quantities unchecked.
             break;
          }
-         AV42GXV2 = (int)(AV42GXV2+1) ;
+         AV42GXV2 = AV42GXV2+1 ;
          httpContext.ajax_rsp_assign_attri("", false, "AV42GXV2", GXutil.ltrim( GXutil.str( AV42GXV2, 8, 0)));
       }
       // For a full return, the whole document value replaces the item sum, so rounding in the
@@ -1533,12 +1533,12 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV43GXV3", GXutil.ltrim( GXutil.str( AV43GXV3, 8, 0)));
       while ( AV43GXV3 <= AV13Itens.size() )
       {
-         AV12Item = (SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV43GXV3));
+         AV12Item = (SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV43GXV3);
          // Selecting all sets every item to its full remaining quantity; doAjaxRefresh then
          // redraws the grid with the new values.
          AV12Item.setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( AV12Item.getgxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver() );
          httpContext.ajax_rsp_assign_sdt_attri("", false, "AV12Item", AV12Item);
-         AV43GXV3 = (int)(AV43GXV3+1) ;
+         AV43GXV3 = AV43GXV3+1 ;
          httpContext.ajax_rsp_assign_attri("", false, "AV43GXV3", GXutil.ltrim( GXutil.str( AV43GXV3, 8, 0)));
       }
       httpContext.doAjaxRefresh();
@@ -1551,11 +1551,11 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV44GXV4", GXutil.ltrim( GXutil.str( AV44GXV4, 8, 0)));
       while ( AV44GXV4 <= AV13Itens.size() )
       {
-         AV12Item = (SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV44GXV4));
+         AV12Item = (SdtSdt_TmpDocumentoItem)AV13Itens.elementAt(-1+AV44GXV4);
          // Clearing all sets every quantity to 0, on every page and not just the visible one.
          AV12Item.setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( DecimalUtil.doubleToDec(0) );
          httpContext.ajax_rsp_assign_sdt_attri("", false, "AV12Item", AV12Item);
-         AV44GXV4 = (int)(AV44GXV4+1) ;
+         AV44GXV4 = AV44GXV4+1 ;
          httpContext.ajax_rsp_assign_attri("", false, "AV44GXV4", GXutil.ltrim( GXutil.str( AV44GXV4, 8, 0)));
       }
       httpContext.doAjaxRefresh();
@@ -2071,11 +2071,11 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
       {
          WebComp_Titulo.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179222010296");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2143,7 +2143,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
             {
                subGriditens_Linesclass = subGriditens_Class+"Odd" ;
             }
-            subGriditens_Backcolor = (int)(0xF0F0F0) ;
+            subGriditens_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGriditens_Backcolorstyle == 3 )
          {
@@ -2153,7 +2153,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
             if ( nGXsfl_16_idx % 2 == 0 )
             {
                /* Even row */
-               subGriditens_Backcolor = (int)(0xE5E5E5) ;
+               subGriditens_Backcolor = 0xE5E5E5 ;
                if ( GXutil.strcmp(subGriditens_Class, "") != 0 )
                {
                   subGriditens_Linesclass = subGriditens_Class+"Even" ;
@@ -2162,7 +2162,7 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
             else
             {
                /* Odd row */
-               subGriditens_Backcolor = (int)(0xF0F0F0) ;
+               subGriditens_Backcolor = 0xF0F0F0 ;
                if ( GXutil.strcmp(subGriditens_Class, "") != 0 )
                {
                   subGriditens_Linesclass = subGriditens_Class+"Odd" ;
@@ -2282,9 +2282,9 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
       lblPagina_Jsonclick = "" ;
       lblBtn_anterior_Visible = 1 ;
       subGriditens_Allowcollapsing = (byte)(0) ;
-      subGriditens_Hoveringcolor = (int)(0xC0C0) ;
+      subGriditens_Hoveringcolor = 0xC0C0 ;
       subGriditens_Allowhovering = (byte)(-1) ;
-      subGriditens_Selectioncolor = (int)(0x80FFFF) ;
+      subGriditens_Selectioncolor = 0x80FFFF ;
       subGriditens_Allowselection = (byte)(1) ;
       edtavCtldevolvido_Enabled = 0 ;
       edtavCtlentregue_Enabled = 0 ;
@@ -2307,11 +2307,11 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
       Form.setHeaderrawhtml( "" );
       Form.setBackground( "" );
       Form.setTextcolor( 0 );
-      Form.setIBackground( (int)(0xFFFFFF) );
+      Form.setIBackground( 0xFFFFFF );
       Form.setCaption( "Seleciona item" );
       // Six rows is only the initial page size; the start routine replaces it with the monitor
       // setting.
-      subGriditens_Rows = (int)(6) ;
+      subGriditens_Rows = 6 ;
    }
 
    protected boolean isSpaSupported( )

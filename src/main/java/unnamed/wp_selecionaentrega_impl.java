@@ -981,9 +981,9 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
       // With subGrid_Rows 0 the page size is -1, so the count comes out negative.
       if ( GRID_nRecordCount % ( subgrid_recordsperpage( ) ) == 0 )
       {
-         return (int)(GXutil.Int( (double)(GRID_nRecordCount/ (double)(subgrid_recordsperpage( )))))  ;
+         return (int)(GXutil.Int( GRID_nRecordCount/ (double)(subgrid_recordsperpage( ))))  ;
       }
-      return (int)(GXutil.Int( (double)(GRID_nRecordCount/ (double)(subgrid_recordsperpage( ))))+1)  ;
+      return (int)(GXutil.Int( GRID_nRecordCount/ (double)(subgrid_recordsperpage( )))+1)  ;
    }
 
    public int subgrid_recordcount( )
@@ -1006,7 +1006,7 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
    {
       if ( subGrid_Rows > 0 )
       {
-         return (int)(subGrid_Rows*1)  ;
+         return subGrid_Rows*1  ;
       }
       else
       {
@@ -1019,7 +1019,7 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
     */
    public int subgrid_currentpage( )
    {
-      return (int)(GXutil.Int( (double)(GRID_nFirstRecordOnPage/ (double)(subgrid_recordsperpage( ))))+1)  ;
+      return (int)(GXutil.Int( GRID_nFirstRecordOnPage/ (double)(subgrid_recordsperpage( )))+1)  ;
    }
 
    public short subgrid_firstpage( )
@@ -1039,7 +1039,7 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
       {
          if ( GRID_nEOF == 0 )
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage+subgrid_recordsperpage( )) ;
+            GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
          }
          return (short)(((GRID_nEOF==0) ? 0 : 2))  ;
       }
@@ -1053,7 +1053,7 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
    {
       if ( ( GRID_nFirstRecordOnPage >= subgrid_recordsperpage( ) ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage-subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage-subgrid_recordsperpage( ) ;
          return 0  ;
       }
       return 2  ;
@@ -1070,11 +1070,11 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
       {
          if ( GRID_nRecordCount % ( subgrid_recordsperpage( ) ) == 0 )
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-subgrid_recordsperpage( )) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-subgrid_recordsperpage( ) ;
          }
          else
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-GRID_nRecordCount % ( subgrid_recordsperpage( ) )) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-GRID_nRecordCount % ( subgrid_recordsperpage( ) ) ;
          }
       }
       else
@@ -1329,7 +1329,7 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
       }
       sendrow_152( ) ;
       // GRID_nCurrentRecord is what stops the fetch loop in rfFN2 once a full page has been sent.
-      GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+      GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
    }
 
    public void e27FN2( )
@@ -2321,11 +2321,11 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
       {
          WebComp_Titulo2.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim( ((String)Form.getJscriptsrc().item(idxLst))), "?201792220164333");
-         idxLst = (int)(idxLst+1) ;
+         httpContext.AddJavascriptSource(GXutil.rtrim( (Form.getJscriptsrc().item(idxLst))), "?201792220164333");
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2393,7 +2393,7 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0xF0F0F0) ;
+            subGrid_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
@@ -2402,7 +2402,7 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
             // Report style alternates shades: even rows get E5E5E5 and odd rows get F0F0F0.
             if ( (long)(nGXsfl_15_idx%2) == 0 )
             {
-               subGrid_Backcolor = (int)(0xE5E5E5) ;
+               subGrid_Backcolor = 0xE5E5E5 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -2410,7 +2410,7 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
             }
             else
             {
-               subGrid_Backcolor = (int)(0xF0F0F0) ;
+               subGrid_Backcolor = 0xF0F0F0 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;
@@ -2447,7 +2447,7 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
          StyleString = "" ;
          // The image counts as a blob when it has a local path, or when both the local path and
          // the URL are empty.
-         AV28Seta_IsBlob = (boolean)(((GXutil.strcmp("", AV28Seta)==0)&&(GXutil.strcmp("", AV41Seta_GXI)==0))||(GXutil.strcmp("", AV28Seta)!=0)) ;
+         AV28Seta_IsBlob = ((GXutil.strcmp("", AV28Seta)==0)&&(GXutil.strcmp("", AV41Seta_GXI)==0))||(GXutil.strcmp("", AV28Seta)!=0) ;
          /* Static Bitmap Variable */
          GridRow.AddColumnProperties("bitmap", 1, isAjaxCallMode( ), new Object[] {edtavSeta_Internalname,((GXutil.strcmp("", AV28Seta)==0) ? AV41Seta_GXI:httpContext.getResourceRelative(AV28Seta)),"","","",context.getHttpContext().getTheme( ),Integer.valueOf(-1),Integer.valueOf(0),"","",Integer.valueOf(0),Integer.valueOf(-1),Integer.valueOf(0),"px",Integer.valueOf(0),"px",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"","",StyleString,ClassString,"","","","","","",Integer.valueOf(1),Boolean.valueOf(AV28Seta_IsBlob),Boolean.valueOf(false)});
          if ( GridContainer.GetWrapped() == 1 )
@@ -2561,8 +2561,8 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
       subGrid_Backcolorstyle = (byte)(3) ;
       Form.setHeaderrawhtml( "" );
       Form.setBackground( "" );
-      Form.setTextcolor( (int)(0) );
-      Form.setIBackground( (int)(0xFFFFFF) );
+      Form.setTextcolor( 0 );
+      Form.setIBackground( 0xFFFFFF );
       Form.setCaption( "Seleciona forma de entrega" );
       // This default of 8 rows is replaced by the start routine with the monitor setting.
       subGrid_Rows = 8 ;

@@ -429,7 +429,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          // one.
          if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
          {
-            WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+            WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
             WebComp_Titulo_Component = OldTitulo;
             WebComp_Titulo.componentrestorestate("W0005", "");
          }
@@ -604,7 +604,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
                         OldTitulo = httpContext.cgiGet( "W0005") ;
                         if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
                         {
-                           WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+                           WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                            WebComp_Titulo_Component = OldTitulo;
                            WebComp_Titulo.componentrestorestate("W0005", "");
                         }
@@ -612,7 +612,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
                         OldTitulo = httpContext.cgiGet( "W0005") ;
                         if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
                         {
-                           WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+                           WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                            WebComp_Titulo_Component = OldTitulo;
                            WebComp_Titulo.componentrestorestate("W0005", "");
                         }
@@ -711,7 +711,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
                      // from the one held, so the event reaches an instance of the posted class.
                      if ( ( GXutil.len( OldTitulo) == 0 ) || ( GXutil.strcmp(OldTitulo, WebComp_Titulo_Component) != 0 ) )
                      {
-                        WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+                        WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                         WebComp_Titulo_Component = OldTitulo;
                      }
                      WebComp_Titulo.componentprocess("W0005", "", sEvt);
@@ -911,7 +911,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          // field W0005 and comes back on the next POST as OldTitulo.
          if ( GXutil.strcmp(WebComp_Titulo_Component, "") == 0 )
          {
-            WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "wc_titulo_impl", remoteHandle, context);
+            WebComp_Titulo = WebUtils.getWebComponent(getClass(), "wc_titulo_impl", remoteHandle, context);
             WebComp_Titulo_Component = "WC_Titulo" ;
          }
          // A title that was not in the posted form (OldTitulo differs, compared without case) is
@@ -923,8 +923,8 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          // The title receives, in this order, title, subtitle, currency, value, AV11IrParaVenda
          // and the two length limits. componentbind ties the first four to the variables vTITULO,
          // vSUBTITULO, vMOEDA and vVALOR in the same order.
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV25Titulo,(String)AV24SubTitulo,(String)AV15Moeda,(BigDecimal)AV26Valor,new Boolean(AV11IrParaVenda),new Short(AV14MaxTitulo),new Short(AV27MaxSubTitulo)});
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV25Titulo,AV24SubTitulo,AV15Moeda,AV26Valor,new Boolean(AV11IrParaVenda),new Short(AV14MaxTitulo),new Short(AV27MaxSubTitulo)});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -1028,11 +1028,11 @@ public final  class wp_selecionafilial_impl extends GXDataArea
    {
       if ( subGrid_Rows > 0 )
       {
-         return (int)(subGrid_Rows*1) ;
+         return subGrid_Rows*1 ;
       }
       else
       {
-         return (int)(-1) ;
+         return -1 ;
       }
    }
 
@@ -1056,7 +1056,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
       GRID_nRecordCount = subgrid_recordcount( ) ;
       if ( ( GRID_nRecordCount >= subgrid_recordsperpage( ) ) && ( GRID_nEOF == 0 ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage+subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
       }
       else
       {
@@ -1072,7 +1072,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
       // returns 2.
       if ( GRID_nFirstRecordOnPage >= subgrid_recordsperpage( ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage-subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage-subgrid_recordsperpage( ) ;
       }
       else
       {
@@ -1091,11 +1091,11 @@ public final  class wp_selecionafilial_impl extends GXDataArea
       {
          if ( (int)(GRID_nRecordCount%subgrid_recordsperpage( )) == 0 )
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-subgrid_recordsperpage( )) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-subgrid_recordsperpage( ) ;
          }
          else
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-(GRID_nRecordCount%(subgrid_recordsperpage( )))) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-(GRID_nRecordCount%(subgrid_recordsperpage( ))) ;
          }
       }
       else
@@ -1208,7 +1208,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          OldTitulo = httpContext.cgiGet( "W0005") ;
          if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
          {
-            WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+            WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
             WebComp_Titulo_Component = OldTitulo;
             WebComp_Titulo.componentrestorestate("W0005", "");
          }
@@ -1243,7 +1243,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
             OldTitulo = httpContext.cgiGet( "W0005") ;
             if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
             {
-               WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+               WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                WebComp_Titulo_Component = OldTitulo;
                WebComp_Titulo.componentrestorestate("W0005", "");
             }
@@ -1251,7 +1251,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
             OldTitulo = httpContext.cgiGet( "W0005") ;
             if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
             {
-               WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+               WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                WebComp_Titulo_Component = OldTitulo;
                WebComp_Titulo.componentrestorestate("W0005", "");
             }
@@ -1291,7 +1291,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
       AV7Control = GXv_SdtControl1[0] ;
       // The page size is one less than the monitor's Linhasgridduplo, so a setting of 8 gives 7
       // rows. A setting of 1 gives 0, which the row loaders treat as unbounded.
-      subGrid_Rows = (int)(AV7Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()-1) ;
+      subGrid_Rows = AV7Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()-1 ;
       AV14MaxTitulo = (short)(AV7Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14MaxTitulo", GXutil.ltrim( GXutil.str( AV14MaxTitulo, 4, 0)));
       AV27MaxSubTitulo = (short)(AV7Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
@@ -1338,7 +1338,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
       }
       sendrow_152( ) ;
       // This counter drives the page-size stop in the rfE92 loop.
-      GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+      GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
    }
 
    /**
@@ -1424,7 +1424,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          OldTitulo = httpContext.cgiGet( "W0005") ;
          if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
          {
-            WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+            WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
             WebComp_Titulo_Component = OldTitulo;
             WebComp_Titulo.componentrestorestate("W0005", "");
          }
@@ -1432,7 +1432,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          OldTitulo = httpContext.cgiGet( "W0005") ;
          if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
          {
-            WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+            WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
             WebComp_Titulo_Component = OldTitulo;
             WebComp_Titulo.componentrestorestate("W0005", "");
          }
@@ -1481,7 +1481,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
             OldTitulo = httpContext.cgiGet( "W0005") ;
             if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
             {
-               WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+               WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                WebComp_Titulo_Component = OldTitulo;
                WebComp_Titulo.componentrestorestate("W0005", "");
             }
@@ -1489,7 +1489,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
             OldTitulo = httpContext.cgiGet( "W0005") ;
             if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
             {
-               WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+               WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                WebComp_Titulo_Component = OldTitulo;
                WebComp_Titulo.componentrestorestate("W0005", "");
             }
@@ -1538,7 +1538,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
             OldTitulo = httpContext.cgiGet( "W0005") ;
             if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
             {
-               WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+               WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                WebComp_Titulo_Component = OldTitulo;
                WebComp_Titulo.componentrestorestate("W0005", "");
             }
@@ -1546,7 +1546,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
             OldTitulo = httpContext.cgiGet( "W0005") ;
             if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
             {
-               WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+               WebComp_Titulo = WebUtils.getWebComponent(getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                WebComp_Titulo_Component = OldTitulo;
                WebComp_Titulo.componentrestorestate("W0005", "");
             }
@@ -1915,18 +1915,18 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 50,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV26Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV26Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');"+";gx.evt.onblur(this,50);\"", "'',false,''", "", "", "", "", edtavValor_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Valor", "right", "HLP_WP_SelecionaFilial.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV26Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV26Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');"+";gx.evt.onblur(this,50);\"", "'',false,''", "", "", "", "", edtavValor_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_WP_SelecionaFilial.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 51,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV15Moeda, GXutil.rtrim( localUtil.format(AV15Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,51);\"", "'',false,''", "", "", "", "", edtavMoeda_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(5), "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "Simbolo", "left", "HLP_WP_SelecionaFilial.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV15Moeda, GXutil.rtrim( localUtil.format(AV15Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,51);\"", "'',false,''", "", "", "", "", edtavMoeda_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(5), "chr", (short)(1), "row", (short)(5), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "Simbolo", "left", "HLP_WP_SelecionaFilial.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          httpContext.writeText( "<div class=\"gx_usercontrol\" id=\"KEYBOARDCONTROLContainer\"></div>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 55,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavRecatual_Internalname, GXutil.ltrim( localUtil.ntoc( AV18RecAtual, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV18RecAtual), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,55);\"", "'',false,''", "", "", "", "", edtavRecatual_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_WP_SelecionaFilial.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavRecatual_Internalname, GXutil.ltrim( localUtil.ntoc( AV18RecAtual, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV18RecAtual), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,55);\"", "'',false,''", "", "", "", "", edtavRecatual_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_SelecionaFilial.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 56,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavRecmax_Internalname, GXutil.ltrim( localUtil.ntoc( AV19RecMax, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV19RecMax), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,56);\"", "'',false,''", "", "", "", "", edtavRecmax_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_WP_SelecionaFilial.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavRecmax_Internalname, GXutil.ltrim( localUtil.ntoc( AV19RecMax, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV19RecMax), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,56);\"", "'',false,''", "", "", "", "", edtavRecmax_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(4), "chr", (short)(1), "row", (short)(4), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_SelecionaFilial.htm");
          /* Button control */
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 57,'',false,'',0)\"" ;
          ClassString = "Button" ;
@@ -2107,7 +2107,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          GxWebStd.gx_label_ctrl( httpContext, lblTextbusca_Internalname, "Busca", "", "", lblTextbusca_Jsonclick, "'"+""+"'"+",false,"+"''", "", "TextBusca", (short)(0), "", (short)(1), (short)(1), (short)(0), "HLP_WP_SelecionaFilial.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 12,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
          // The name filter is limited to 15 characters and is upper-cased on blur in the browser.
-         GxWebStd.gx_single_line_edit( httpContext, edtavNome_Internalname, AV16Nome, GXutil.rtrim( localUtil.format(AV16Nome, "@!")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"this.value=this.value.toUpperCase();"+";gx.evt.onblur(this,12);\"", "'"+""+"'"+",false,"+"''", "", "", "", "", edtavNome_Jsonclick, (short)(0), "AttributeDadoBusca", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(15), "chr", (short)(1), "row", (short)(15), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), (boolean)(true), "Apelido", "left", "HLP_WP_SelecionaFilial.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavNome_Internalname, AV16Nome, GXutil.rtrim( localUtil.format(AV16Nome, "@!")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"this.value=this.value.toUpperCase();"+";gx.evt.onblur(this,12);\"", "'"+""+"'"+",false,"+"''", "", "", "", "", edtavNome_Jsonclick, (short)(0), "AttributeDadoBusca", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(15), "chr", (short)(1), "row", (short)(15), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), true, "Apelido", "left", "HLP_WP_SelecionaFilial.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -2381,7 +2381,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
       // head is closed.
       if ( GXutil.strcmp(WebComp_Titulo_Component, "") == 0 )
       {
-         WebComp_Titulo = (GXWebComponent)WebUtils.getWebComponent(getClass(), "wc_titulo_impl", remoteHandle, context);
+         WebComp_Titulo = WebUtils.getWebComponent(getClass(), "wc_titulo_impl", remoteHandle, context);
          WebComp_Titulo_Component = "WC_Titulo" ;
       }
       if ( ( WebComp_Titulo != null ) )
@@ -2393,7 +2393,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20179222016303");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2471,7 +2471,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0xF0F0F0) ;
+            subGrid_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
@@ -2481,7 +2481,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
             // rows get F0F0F0 and the Odd class, so row 2 is Even and row 3 is Odd.
             if ( ( nGXsfl_15_idx % 2 ) == 0 )
             {
-               subGrid_Backcolor = (int)(0xE5E5E5) ;
+               subGrid_Backcolor = 0xE5E5E5 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -2489,7 +2489,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
             }
             else
             {
-               subGrid_Backcolor = (int)(0xF0F0F0) ;
+               subGrid_Backcolor = 0xF0F0F0 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;
@@ -2530,7 +2530,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
                AV10FilId = (short)(GXutil.lval( dynavFilid.getValidValue(GXutil.trim( GXutil.str( AV10FilId, 4, 0))))) ;
             }
          }
-         GridRow.AddColumnProperties("combobox", 2, isAjaxCallMode( ), new Object[] {dynavFilid,(String)dynavFilid.getInternalname(),GXutil.trim( GXutil.str( AV10FilId, 4, 0)),Integer.valueOf(1),dynavFilid.getJsonclick(),Integer.valueOf(0),"'"+""+"'"+",false,"+"'"+""+"'","int","",Integer.valueOf(0),Integer.valueOf(dynavFilid.getEnabled()),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(358),"px",Integer.valueOf(0),"px","","Attribute","",TempTags+((dynavFilid.getEnabled()!=0&&dynavFilid.getVisible()!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((dynavFilid.getEnabled()!=0&&dynavFilid.getVisible()!=0) ? " onblur=\";gx.evt.onblur(this,16);\"" : " "),"",Boolean.valueOf(true)});
+         GridRow.AddColumnProperties("combobox", 2, isAjaxCallMode( ), new Object[] {dynavFilid,dynavFilid.getInternalname(),GXutil.trim( GXutil.str( AV10FilId, 4, 0)),Integer.valueOf(1),dynavFilid.getJsonclick(),Integer.valueOf(0),"'"+""+"'"+",false,"+"'"+""+"'","int","",Integer.valueOf(0),Integer.valueOf(dynavFilid.getEnabled()),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(358),"px",Integer.valueOf(0),"px","","Attribute","",TempTags+((dynavFilid.getEnabled()!=0&&dynavFilid.getVisible()!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((dynavFilid.getEnabled()!=0&&dynavFilid.getVisible()!=0) ? " onblur=\";gx.evt.onblur(this,16);\"" : " "),"",Boolean.valueOf(true)});
          dynavFilid.setValue( GXutil.trim( GXutil.str( AV10FilId, 4, 0)) );
          httpContext.ajax_rsp_assign_prop("", false, dynavFilid.getInternalname(), "Values", dynavFilid.ToJavascriptSource());
          if ( GridContainer.GetWrapped() == 1 )
@@ -2541,7 +2541,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          /* Single line edit */
          TempTags = " " + ((edtavRecnum_Enabled!=0&&edtavRecnum_Visible!=0) ? " onfocus=\"gx.evt.onfocus(this, 17,'',false,'"+sGXsfl_15_idx+"',15)\"" : " ") ;
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavRecnum_Internalname,GXutil.ltrim( localUtil.ntoc( AV20RecNum, (byte)(4), (byte)(0), ",", "")),((edtavRecnum_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV20RecNum), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV20RecNum), "ZZZ9")),TempTags+((edtavRecnum_Enabled!=0&&edtavRecnum_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavRecnum_Enabled!=0&&edtavRecnum_Visible!=0) ? " onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,17);\"" : " "),"'"+""+"'"+",false,"+"''","","","","",edtavRecnum_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(0),Integer.valueOf(edtavRecnum_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(63),"px",Integer.valueOf(17),"px",Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(15),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Serial","right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavRecnum_Internalname,GXutil.ltrim( localUtil.ntoc( AV20RecNum, (byte)(4), (byte)(0), ",", "")),((edtavRecnum_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV20RecNum), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV20RecNum), "ZZZ9")),TempTags+((edtavRecnum_Enabled!=0&&edtavRecnum_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavRecnum_Enabled!=0&&edtavRecnum_Visible!=0) ? " onblur=\"gx.num.valid_integer( this,'.');"+";gx.evt.onblur(this,17);\"" : " "),"'"+""+"'"+",false,"+"''","","","","",edtavRecnum_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(0),Integer.valueOf(edtavRecnum_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(63),"px",Integer.valueOf(17),"px",Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(15),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),Boolean.valueOf(true),"Serial","right"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             /* Subfile cell */
@@ -2552,8 +2552,8 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          StyleString = "" ;
          // The image counts as a blob when AV23Seta holds a path or when both it and the URL copy
          // are empty. When AV23Seta is empty, the cell shows AV30Seta_GXI.
-         AV23Seta_IsBlob = (boolean)(((GXutil.strcmp("", AV23Seta)==0) && (GXutil.strcmp("", AV30Seta_GXI)==0))||!(GXutil.strcmp("", AV23Seta)==0)) ;
-         GridRow.AddColumnProperties("bitmap", 1, isAjaxCallMode( ), new Object[] {(String)edtavSeta_Internalname,(GXutil.strcmp("", AV23Seta)==0) ? AV30Seta_GXI : httpContext.getResourceRelative( AV23Seta),"","","",context.getHttpContext().getTheme( ),Integer.valueOf(-1),Integer.valueOf(0),"","",Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(0),"px",Integer.valueOf(0),"px",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"","",StyleString,ClassString,"","","","","","",Integer.valueOf(1),Boolean.valueOf(AV23Seta_IsBlob),Boolean.valueOf(false)});
+         AV23Seta_IsBlob = ((GXutil.strcmp("", AV23Seta)==0) && (GXutil.strcmp("", AV30Seta_GXI)==0))||!(GXutil.strcmp("", AV23Seta)==0) ;
+         GridRow.AddColumnProperties("bitmap", 1, isAjaxCallMode( ), new Object[] {edtavSeta_Internalname,(GXutil.strcmp("", AV23Seta)==0) ? AV30Seta_GXI : httpContext.getResourceRelative( AV23Seta),"","","",context.getHttpContext().getTheme( ),Integer.valueOf(-1),Integer.valueOf(0),"","",Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(0),"px",Integer.valueOf(0),"px",Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0),"","",StyleString,ClassString,"","","","","","",Integer.valueOf(1),Boolean.valueOf(AV23Seta_IsBlob),Boolean.valueOf(false)});
          if ( GridContainer.GetWrapped() == 1 )
          {
             /* Subfile cell */
@@ -2562,7 +2562,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          /* Single line edit */
          TempTags = " " + ((edtavFilial_Enabled!=0&&edtavFilial_Visible!=0) ? " onfocus=\"gx.evt.onfocus(this, 19,'',false,'"+sGXsfl_15_idx+"',15)\"" : " ") ;
          ROClassString = "AttributeDado" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavFilial_Internalname,AV9Filial,"",TempTags+((edtavFilial_Enabled!=0&&edtavFilial_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavFilial_Enabled!=0&&edtavFilial_Visible!=0) ? " onblur=\";gx.evt.onblur(this,19);\"" : " "),"'"+""+"'"+",false,"+"''","","","","",edtavFilial_Jsonclick,Integer.valueOf(0),"AttributeDado","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavFilial_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(340),"px",Integer.valueOf(17),"px",Integer.valueOf(30),Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(15),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),Boolean.valueOf(true),"","left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavFilial_Internalname,AV9Filial,"",TempTags+((edtavFilial_Enabled!=0&&edtavFilial_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavFilial_Enabled!=0&&edtavFilial_Visible!=0) ? " onblur=\";gx.evt.onblur(this,19);\"" : " "),"'"+""+"'"+",false,"+"''","","","","",edtavFilial_Jsonclick,Integer.valueOf(0),"AttributeDado","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavFilial_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(340),"px",Integer.valueOf(17),"px",Integer.valueOf(30),Integer.valueOf(0),Integer.valueOf(1),Integer.valueOf(15),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),Boolean.valueOf(true),"","left"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             /* Subfile cell */
@@ -2571,7 +2571,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          /* Single line edit */
          TempTags = " " + ((edtavCodigo_Enabled!=0&&edtavCodigo_Visible!=0) ? " onfocus=\"gx.evt.onfocus(this, 20,'',false,'"+sGXsfl_15_idx+"',15)\"" : " ") ;
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCodigo_Internalname,AV6Codigo,"",TempTags+((edtavCodigo_Enabled!=0&&edtavCodigo_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavCodigo_Enabled!=0&&edtavCodigo_Visible!=0) ? " onblur=\";gx.evt.onblur(this,20);\"" : " "),"'"+""+"'"+",false,"+"''","","","","",edtavCodigo_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavCodigo_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(230),"px",Integer.valueOf(17),"px",Integer.valueOf(20),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(15),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),Boolean.valueOf(true),"ChaveRetaguarda","left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavCodigo_Internalname,AV6Codigo,"",TempTags+((edtavCodigo_Enabled!=0&&edtavCodigo_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavCodigo_Enabled!=0&&edtavCodigo_Visible!=0) ? " onblur=\";gx.evt.onblur(this,20);\"" : " "),"'"+""+"'"+",false,"+"''","","","","",edtavCodigo_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavCodigo_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(230),"px",Integer.valueOf(17),"px",Integer.valueOf(20),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(15),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),Boolean.valueOf(true),"ChaveRetaguarda","left"});
          if ( GridContainer.GetWrapped() == 1 )
          {
             /* Subfile cell */
@@ -2580,7 +2580,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          /* Single line edit */
          TempTags = " " + ((edtavCidade_Enabled!=0&&edtavCidade_Visible!=0) ? " onfocus=\"gx.evt.onfocus(this, 21,'',false,'"+sGXsfl_15_idx+"',15)\"" : " ") ;
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCidade_Internalname,AV5Cidade,"",TempTags+((edtavCidade_Enabled!=0&&edtavCidade_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavCidade_Enabled!=0&&edtavCidade_Visible!=0) ? " onblur=\";gx.evt.onblur(this,21);\"" : " "),"'"+""+"'"+",false,"+"''","","","","",edtavCidade_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavCidade_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(450),"px",Integer.valueOf(17),"px",Integer.valueOf(40),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(15),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),Boolean.valueOf(true),"","left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavCidade_Internalname,AV5Cidade,"",TempTags+((edtavCidade_Enabled!=0&&edtavCidade_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavCidade_Enabled!=0&&edtavCidade_Visible!=0) ? " onblur=\";gx.evt.onblur(this,21);\"" : " "),"'"+""+"'"+",false,"+"''","","","","",edtavCidade_Jsonclick,Integer.valueOf(0),"Attribute","",ROClassString,"",Integer.valueOf(-1),Integer.valueOf(edtavCidade_Enabled),Integer.valueOf(0),"text","",Integer.valueOf(450),"px",Integer.valueOf(17),"px",Integer.valueOf(40),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(15),Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(-1),Boolean.valueOf(true),"","left"});
          GridContainer.AddRow(GridRow);
          // The index moves to the next row and wraps to 1 past the page size on the last page.
          nGXsfl_15_idx = (short)(((subGrid_Islastpage==1)&&(nGXsfl_15_idx+1>subgrid_recordsperpage( )) ? 1 : nGXsfl_15_idx+1)) ;
@@ -2640,9 +2640,9 @@ public final  class wp_selecionafilial_impl extends GXDataArea
       lblPagina_Jsonclick = "" ;
       lblBtn_anterior_Visible = 1 ;
       subGrid_Allowcollapsing = (byte)(0) ;
-      subGrid_Hoveringcolor = (int)(0xB0C4DE) ;
+      subGrid_Hoveringcolor = 0xB0C4DE ;
       subGrid_Allowhovering = (byte)(-1) ;
-      subGrid_Selectioncolor = (int)(0x80FFFF) ;
+      subGrid_Selectioncolor = 0x80FFFF ;
       subGrid_Allowselection = (byte)(1) ;
       edtavCidade_Enabled = 1 ;
       edtavCodigo_Enabled = 1 ;

@@ -68,11 +68,11 @@ final  class wp_selecionaplano__default extends DataStoreHelperBase implements I
       // the text, so it takes no placeholder and has no flag.
       if ( AV41Selec )
       {
-         scmdbuf = scmdbuf + " and (" + GXutil.toValueList("postgresql", (GxObjectCollection)AV28ParIdPlu, "T1.ParPla_Id IN (", ")") + ")" ;
+         scmdbuf = scmdbuf + " and (" + GXutil.toValueList("postgresql", AV28ParIdPlu, "T1.ParPla_Id IN (", ")") + ")" ;
       }
       if ( ! AV41Selec )
       {
-         scmdbuf = scmdbuf + " and (" + GXutil.toValueList("postgresql", (GxObjectCollection)AV39ParIdPlu2, "T1.ParPla_Id IN (", ")") + ")" ;
+         scmdbuf = scmdbuf + " and (" + GXutil.toValueList("postgresql", AV39ParIdPlu2, "T1.ParPla_Id IN (", ")") + ")" ;
       }
       // A count of 0 means no filter on installments. Flag 7 is then set so that its value is
       // skipped and the later placeholders keep their positions.
@@ -162,11 +162,11 @@ final  class wp_selecionaplano__default extends DataStoreHelperBase implements I
       scmdbuf = scmdbuf + " and (( T1.Pla_Id = 1) or ( T2.Pla_VendaMinima <= CASE  WHEN ? > 0 THEN ? ELSE ? END) or ?)" ;
       if ( AV41Selec )
       {
-         scmdbuf = scmdbuf + " and (" + GXutil.toValueList("postgresql", (GxObjectCollection)AV28ParIdPlu, "T1.ParPla_Id IN (", ")") + ")" ;
+         scmdbuf = scmdbuf + " and (" + GXutil.toValueList("postgresql", AV28ParIdPlu, "T1.ParPla_Id IN (", ")") + ")" ;
       }
       if ( ! AV41Selec )
       {
-         scmdbuf = scmdbuf + " and (" + GXutil.toValueList("postgresql", (GxObjectCollection)AV39ParIdPlu2, "T1.ParPla_Id IN (", ")") + ")" ;
+         scmdbuf = scmdbuf + " and (" + GXutil.toValueList("postgresql", AV39ParIdPlu2, "T1.ParPla_Id IN (", ")") + ")" ;
       }
       if ( ! (0==AV40Parcel) )
       {

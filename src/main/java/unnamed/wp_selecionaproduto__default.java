@@ -63,7 +63,7 @@ final  class wp_selecionaproduto__default extends DataStoreHelperBase implements
       }
       if ( AV32Form > 1 )
       {
-         scmdbuf = scmdbuf + " and (" + GXutil.toValueList("postgresql", (GxObjectCollection)AV38ProId, "Pro_Id IN (", ")") + ")" ;
+         scmdbuf = scmdbuf + " and (" + GXutil.toValueList("postgresql", AV38ProId, "Pro_Id IN (", ")") + ")" ;
       }
       scmdbuf = scmdbuf + "" ;
       // Pro_Id breaks ties between products with the same name, so paging stays stable.
@@ -108,7 +108,7 @@ final  class wp_selecionaproduto__default extends DataStoreHelperBase implements
       }
       if ( AV32Form > 1 )
       {
-         scmdbuf = scmdbuf + " and (" + GXutil.toValueList("postgresql", (GxObjectCollection)AV38ProId, "Pro_Id IN (", ")") + ")" ;
+         scmdbuf = scmdbuf + " and (" + GXutil.toValueList("postgresql", AV38ProId, "Pro_Id IN (", ")") + ")" ;
       }
       scmdbuf = scmdbuf + "" ;
       GXv_Object10[0] = scmdbuf ;
