@@ -30,7 +30,6 @@ public final  class abreimpressaocontrol extends GXProcedure
    {
       this.control = aP0[0];
       this.aP0 = aP0;
-      this.aP1 = aP1;
       // A fresh holder is needed here because cleanup() always writes the transaction id into
       // aP1[0].
       abreimpressaocontrol.this.aP1 = new long[] {0} ;

@@ -34,8 +34,6 @@ public final  class abresistema extends GXProcedure
 		this.control = aP0[0];
 		this.controlArray = aP0 ;
 		this.requestAddTaxRate = aP1;
-		// linkOut is replaced on the next line, so only the fresh one-slot array matters.
-		this.linkOut = this.linkOut;
 		this.linkOut = new String[] {""} ;
 		initialize();
 		privateExecute();

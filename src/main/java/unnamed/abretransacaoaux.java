@@ -35,7 +35,6 @@ public final class abretransacaoaux extends GXProcedure {
       abretransacaoaux.this.AV29VinculoId = aP5;
       this.aP6 = new SdtSdt_Trn[] {new SdtSdt_Trn()};
       abretransacaoaux.this.AV26Trn = aP6[0];
-      this.aP6 = aP6;
       initialize();
       privateExecute();
       return aP6[0];

@@ -38,7 +38,6 @@ public  final class atraso extends GXProcedure
 		this.AV13FilId = aP1;
 		this.AV18Vencimento = aP2;
 		this.AV15Pagamento = aP3;
-		this.aP4 = aP4;
 		this.aP4 = new SdtSdt_Registro []{ new SdtSdt_Registro() };
 		initialize();
 		privateExecute();

@@ -28,7 +28,6 @@ public  final class atributogabarito extends GXProcedure
 		this.AV11Estrutura = aP0;
 		this.AV8Codigo = aP1;
 		this.AV9Conteudo = aP2;
-		this.aP3 = aP3;
 		this.aP3 = new String []{ "" };
 		initialize();
 		privateExecute();

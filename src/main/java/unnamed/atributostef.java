@@ -26,7 +26,6 @@ public  final class atributostef extends GXProcedure
 	public GxObjectCollection executeUdp( String aP0 )
 	{
 		this.AV9JSon = aP0;
-		this.aP1 = aP1;
 		this.aP1 = new GxObjectCollection []{ new GxObjectCollection() };
 		initialize();
 		privateExecute();

@@ -48,7 +48,6 @@ public final  class autorizaoufecha extends GXProcedure
 		this.AV19OnLineViaTEF = aP5;
 		this.AV18NaturezaId = aP6;
 		this.AV24ChamadoPor = aP7;
-		this.aP8 = aP8;
 		aP8 = new String[] {""};
 		initialize();
 		privateExecute();

@@ -28,7 +28,6 @@ public final class barrasdeprevenda extends GXProcedure
 		AV8Chave = aP0;
 		AV11ChaveFilial = aP1;
 		AV10FonteDAV = aP2;
-		aP3 = aP3;
 		// Replaces the output holder, so the value written by cleanup is the one returned here.
 		aP3 = new String[] {""};
 		initialize();

@@ -21,7 +21,6 @@ public final  class base extends GXProcedure
 
 	public short executeUdp( )
 	{
-		aP0 = aP0;
 		// A fresh holder is created so the result can be returned instead of written to a caller
 		// array.
 		aP0 = new short[] {0};

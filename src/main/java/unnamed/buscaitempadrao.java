@@ -30,7 +30,6 @@ public final  class buscaitempadrao extends GXProcedure
 		this.lista = aP0;
 		this.listaOrigem = aP1;
 		this.itemOrigem = aP2;
-		this.outputs = outputs;
 		this.outputs = new String[] {""} ;
 		initialize();
 		privateExecute();

@@ -34,7 +34,6 @@ public final  class buscalista extends GXProcedure
 		this.lista = aP1;
 		this.forcaLeitura = aP2;
 		this.conexao = aP3;
-		this.collections = collections;
 		this.collections = new GxObjectCollection[] {new GxObjectCollection()} ;
 		initialize();
 		privateExecute();

@@ -28,7 +28,6 @@ public final  class buscaprodutos extends GXProcedure
       this.controle = aP0;
       this.aP1 = new SdtSdt_ComandoVenda [] {new SdtSdt_ComandoVenda()};
       this.comando = aP1[0];
-      this.aP1 = aP1;
       initialize();
       privateExecute();
       return aP1[0];

@@ -28,7 +28,6 @@ public final  class calculadetalhesdopagamento extends GXProcedure
       calculadetalhesdopagamento.this.AV8Parcelamento = aP0[0];
       calculadetalhesdopagamento.this.aP0 = aP0;
       calculadetalhesdopagamento.this.AV9Condicao = aP1[0];
-      calculadetalhesdopagamento.this.aP1 = aP1;
       aP1 = new SdtSdt_Condicao[] {new SdtSdt_Condicao()};
       initialize();
       privateExecute();

@@ -25,7 +25,6 @@ public final  class canceladav extends GXProcedure
 		// controls[0] is an in/out slot: it is read here and overwritten by cleanup, so callers
 		// must pass an array of at least one element.
 		this.AV19Control = controls[0];
-		this.controls = controls;
 		controls = new SdtControl[] {new SdtControl()};
 		initialize();
 		privateExecute();

@@ -32,7 +32,6 @@ public final  class cancelaitem extends GXProcedure
       this.trns = aP0;
       this.itemNumber = aP1;
       this.inControl = aP2;
-      this.vendas = vendas;
       vendas = new SdtSdt_ComandoVenda[] {new SdtSdt_ComandoVenda()} ;
       initialize();
       privateExecute();

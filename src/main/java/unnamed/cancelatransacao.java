@@ -55,7 +55,6 @@ public final class cancelatransacao extends GXProcedure
       cancelatransacao.this.cro = aP9;
       cancelatransacao.this.coo = aP10;
       cancelatransacao.this.bonus = aP11;
-      cancelatransacao.this.linkOut = cancelatransacao.this.linkOut;
       cancelatransacao.this.linkOut = new String [] {""};
       initialize();
       privateExecute();

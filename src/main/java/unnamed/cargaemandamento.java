@@ -23,9 +23,7 @@ public final  class cargaemandamento extends GXProcedure
    public boolean executeUdp( SdtSdt_Ambiente aP0 )
    {
       this.AV9Amb = aP0;
-      // Immediately replaced by a fresh one-element array, so executeUdp never writes into a
-      // caller's array.
-      this.resultado = resultado;
+      // A fresh one-element array, so executeUdp never writes into a caller's array.
       this.resultado = new boolean[] {false} ;
       initialize();
       privateExecute();

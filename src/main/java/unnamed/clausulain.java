@@ -48,7 +48,6 @@ public final class clausulain extends GXProcedure
       this.filtros = filtros;
       this.inRegistros = inRegistros;
       this.clausulaOut = clausulaOut;
-      this.chavesOut = chavesOut;
       // The returned collection is whatever cleanup stores into chavesOut[0] during
       // privateExecute.
       chavesOut = new GxObjectCollection[] {new GxObjectCollection()};

@@ -53,7 +53,6 @@ public final  class condicaodoplano extends GXProcedure
       condicaodoplano.this.AV24DescontoDaVenda = aP8;
       condicaodoplano.this.AV15MoedaCotacao = aP9;
       condicaodoplano.this.AV19QtdParcelas = aP10;
-      condicaodoplano.this.aP11 = aP11;
       condicaodoplano.this.aP11 = new SdtSdt_Condicao[] {new SdtSdt_Condicao()};
       initialize();
       privateExecute();

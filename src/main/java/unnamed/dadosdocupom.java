@@ -37,7 +37,6 @@ public final  class dadosdocupom extends GXProcedure
    {
       dadosdocupom.this.AV9CupId = aP0;
       dadosdocupom.this.AV8ConsumidorId = aP1;
-      dadosdocupom.this.aP2 = aP2;
       // cleanup writes the result into aP2[0], so the holder must exist before privateExecute
       // runs.
       dadosdocupom.this.aP2 = new SdtSdt_Impressoes[] {new SdtSdt_Impressoes()};

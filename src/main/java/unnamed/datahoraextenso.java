@@ -29,7 +29,6 @@ public final class datahoraextenso extends GXProcedure
       this.nomes = aP1;
       // The result array is always replaced by a fresh one-element array, so only the return value
       // carries the text.
-      this.resultado = resultado;
       resultado = new String[] {""};
       initialize();
       privateExecute();

@@ -28,7 +28,6 @@ public final class date2char extends GXProcedure
    {
       this.dataHora = aP0;
       this.formato = aP1;
-      this.resultado = resultado;
       resultado = new String[] {""};
       initialize();
       privateExecute();

@@ -36,7 +36,6 @@ public final class davsdatransacao extends GXProcedure
       this.documentoId = aP4;
       this.chaveCriptografia = aP5;
       this.outDAVs = aP6;
-      this.outStrDAVs = outStrDAVs;
       outStrDAVs = new String[] {""};
       initialize();
       privateExecute();

@@ -26,7 +26,6 @@ public final class dec2hex extends GXProcedure
    {
       this.decimal = aP0;
       this.conversao = aP1;
-      this.resultado = resultado;
       resultado = new String[] {""};
       initialize();
       privateExecute();

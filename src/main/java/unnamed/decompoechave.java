@@ -34,7 +34,6 @@ public final  class decompoechave extends GXProcedure
       this.chaveCriptografia = aP1;
       this.operacao = aP2;
       this.chaveRetaguarda = aP3;
-      this.aP4 = aP4;
       aP4 = new String[]{""};
       initialize();
       privateExecute();

@@ -36,7 +36,6 @@ public final  class decompoevalecompra extends GXProcedure
       this.empresaChave = aP2;
       this.aP5 = aP3;
       this.aP6 = aP4;
-      this.aP7 = aP7;
       aP7 = new java.util.Date[1];
       aP7[0] = GXutil.nullDate() ;
       initialize();

@@ -27,7 +27,6 @@ public final  class decriptografa extends GXProcedure
    {
       this.textoEntrada = aP0;
       this.chave = aP1;
-      this.aP2 = aP2;
       aP2 = new String[]{""};
       initialize();
       privateExecute();

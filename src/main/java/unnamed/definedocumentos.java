@@ -28,7 +28,6 @@ public final  class definedocumentos extends GXProcedure
       this.endId = aP0;
       this.cpfOuCnpj = aP1;
       this.inscricao = aP2;
-      this.aP3 = aP3;
       this.aP3 = new SdtSdt_Participante[1];
       this.aP3[0] = new SdtSdt_Participante() ;
       this.cliente = aP3[0];

@@ -37,7 +37,6 @@ public final  class defineserie extends GXProcedure
       this.ids = aP2;
       this.vinculadaId = aP3;
       this.origem = aP4;
-      this.aP5 = aP5;
       // The id leaves through this one-element array, which cleanup fills.
       aP5 = new short[] {0} ;
       initialize();

@@ -28,7 +28,6 @@ public final  class descontosdatransacao extends GXProcedure
 		AV8Descontos = aP0;
 		this.AV11OutrosDescontos = aP1;
 		this.AV12DescontoDeDAV = aP2;
-		aP3 = this.aP3;
 		this.aP3 = new BigDecimal[] {DecimalUtil.ZERO} ;
 		initialize();
 		privateExecute();

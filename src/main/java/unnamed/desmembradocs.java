@@ -32,7 +32,6 @@ public final  class desmembradocs extends GXProcedure
       desmembradocs.this.AV40TrnAtual = aP0[0];
       this.aP0 = aP0;
       desmembradocs.this.AV14Control = aP1;
-      desmembradocs.this.aP2 = aP2;
       // A fresh one-element holder receives the result, and cleanup writes the amount into it.
       desmembradocs.this.aP2 = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       initialize();

@@ -117,9 +117,7 @@ public final  class disponibilidadedemeios extends GXProcedure
       this.ct1Id = ct1Id;
       this.ct2Id = ct2Id;
       this.ct3Id = ct3Id;
-      // This assigns the field to itself and is overwritten by the next line, so the return value
-      // always comes from a fresh one-element array.
-      this.tmpTrnIdOut = tmpTrnIdOut;
+      // The return value always comes from a fresh one-element array.
       this.tmpTrnIdOut = new long[] {0} ;
       initialize();
       privateExecute();

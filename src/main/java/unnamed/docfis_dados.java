@@ -24,7 +24,6 @@ public final  class docfis_dados extends GXProcedure
    public SdtControl executeUdp( )
    {
       AV12Control = aP0[0] ;
-      aP0 = aP0;
       aP0 = new SdtControl[] {new SdtControl()};
       initialize();
       privateExecute();

@@ -47,7 +47,6 @@ public final  class docfis_imprime extends GXProcedure
       docfis_imprime.this.AV21Numero = aP7;
       docfis_imprime.this.AV10COO = aP8;
       docfis_imprime.this.AV11Cortar = aP9[0];
-      this.aP9 = aP9;
       docfis_imprime.this.aP9 = new boolean[] {false};
       initialize();
       privateExecute();

@@ -28,7 +28,6 @@ public final  class docfis_location extends GXProcedure
    public Location executeUdp( short aP0 )
    {
       docfis_location.this.AV11PortaUrl = aP0;
-      docfis_location.this.aP1 = aP1;
       docfis_location.this.aP1 = new Location[] {new Location()};
       initialize();
       privateExecute();

@@ -52,7 +52,6 @@ public final  class docfis_transmite extends GXProcedure
 		this.xmlArray = aP5;
 		impressao = aP6[0];
 		this.impressaoArray = aP6;
-		this.transmissao = transmissao ;
 		this.transmissao = new byte[1];
 		this.transmissao[0] = (byte)(0) ;
 		initialize();

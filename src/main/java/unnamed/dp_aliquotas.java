@@ -37,7 +37,6 @@ public final  class dp_aliquotas extends GXProcedure
       dp_aliquotas.this.AV7UFId = aP1;
       dp_aliquotas.this.AV6Produto = aP2;
       dp_aliquotas.this.AV8Origem = aP3;
-      dp_aliquotas.this.aP4 = aP4;
       aP4 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

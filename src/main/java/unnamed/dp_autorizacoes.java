@@ -45,7 +45,6 @@ public final  class dp_autorizacoes extends GXProcedure
       this.AV5ExcetoFinanceiras = aP3;
       this.AV9Permissao = aP4;
       this.AV6ItemId = aP5;
-      this.outCollections = outCollections;
       outCollections = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

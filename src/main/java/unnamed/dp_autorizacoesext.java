@@ -37,8 +37,6 @@ public final  class dp_autorizacoesext extends GXProcedure
    {
       dp_autorizacoesext.this.AV6ChaveCriptografia = aP0;
       dp_autorizacoesext.this.AV5TrnId = aP1;
-      // This self-assignment has no effect; the next line replaces the holder.
-      dp_autorizacoesext.this.aP2 = aP2;
       dp_autorizacoesext.this.aP2 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

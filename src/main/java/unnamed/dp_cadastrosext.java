@@ -38,7 +38,6 @@ public final class dp_cadastrosext extends GXProcedure
    {
       dp_cadastrosext.this.chaveCriptografia = aP0;
       dp_cadastrosext.this.trnId = aP1;
-      dp_cadastrosext.this.resultCollections = resultCollections;
       resultCollections = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

@@ -36,7 +36,6 @@ public final class dp_caixacontagem extends GXProcedure
    {
       dp_caixacontagem.this.chaveCriptografia = aP0;
       dp_caixacontagem.this.caixaId = aP1;
-      dp_caixacontagem.this.resultCollections = resultCollections;
       resultCollections = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

@@ -34,7 +34,6 @@ public final  class dp_caixaext extends GXProcedure
    {
       dp_caixaext.this.chaveCriptografia = aP0;
       dp_caixaext.this.caixaId = aP1;
-      dp_caixaext.this.caixas = caixas;
       // A one-slot array stands in for the out parameter, because cleanup writes the result into
       // caixas[0] before the value is returned.
       dp_caixaext.this.caixas = new SdtExt_Caixa[] {new SdtExt_Caixa()};

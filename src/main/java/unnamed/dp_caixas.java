@@ -35,7 +35,6 @@ public final  class dp_caixas extends GXProcedure
       dp_caixas.this.situacaoFiltro = aP0;
       dp_caixas.this.sinal = aP1;
       dp_caixas.this.data = aP2;
-      dp_caixas.this.collections = collections;
       dp_caixas.this.collections = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

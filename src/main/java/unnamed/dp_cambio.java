@@ -33,7 +33,6 @@ public final class dp_cambio extends GXProcedure {
 		this.moeId = aP1;
 		this.data = aP2;
 		this.origem = aP3;
-		this.cambios = this.cambios;
 		this.cambios = new SdtSdt_Cambio[] { new SdtSdt_Cambio() };
 		initialize();
 		privateExecute();

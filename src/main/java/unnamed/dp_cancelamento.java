@@ -35,8 +35,6 @@ public final  class dp_cancelamento extends GXProcedure {
       dp_cancelamento.this.AV7TrnId = aP1;
       dp_cancelamento.this.AV6ChaveCriptografia = aP2;
       dp_cancelamento.this.AV8Origem = aP3;
-      // This self-assignment has no effect, because the next line replaces the holder.
-      dp_cancelamento.this.aP4 = aP4;
       dp_cancelamento.this.aP4 = new SdtSdt_Cancelamento[] {new SdtSdt_Cancelamento()};
       initialize();
       privateExecute();

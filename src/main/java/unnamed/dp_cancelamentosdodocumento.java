@@ -38,7 +38,6 @@ public final  class dp_cancelamentosdodocumento extends GXProcedure
 	{
 		dp_cancelamentosdodocumento.this.chaveCriptografia = aP0;
 		dp_cancelamentosdodocumento.this.documento = aP1;
-		dp_cancelamentosdodocumento.this.aP2 = aP2;
 		dp_cancelamentosdodocumento.this.aP2 = new GxObjectCollection [] {new GxObjectCollection()};
 		initialize();
 		privateExecute();

@@ -30,9 +30,7 @@ public final  class dp_cartaomanualext extends GXProcedure
 	{
 		dp_cartaomanualext.this.AV15chave_criptografia = aP0;
 		dp_cartaomanualext.this.finIdParametro = aP1;
-		// This self-assignment leaves the field unchanged; the next line is what gives executeUdp
-		// its own one-slot output array.
-		dp_cartaomanualext.this.aP2 = aP2;
+		// This gives executeUdp its own one-slot output array.
 		this.aP2 = new SdtExt_FinanceiroCartaoManual[] {new SdtExt_FinanceiroCartaoManual()};
 		initialize();
 		privateExecute();

@@ -38,7 +38,6 @@ public final class dp_cartoes extends GXProcedure
       dp_cartoes.this.AV8Nome1 = aP3;
       dp_cartoes.this.AV9Nome2 = aP4;
       dp_cartoes.this.AV10Origem = aP5;
-      dp_cartoes.this.aP6 = aP6;
       // A fresh one-element holder receives the result in cleanup(), so the caller does not need
       // to supply one.
       dp_cartoes.this.aP6 = new GxObjectCollection[] {new GxObjectCollection()};

@@ -26,8 +26,6 @@ public final  class dp_concorrentes extends GXProcedure {
 		this.chaveCriptografia = aP0;
 		this.id = aP1;
 		this.origem = aP2;
-		// Self-assignment with no effect; the next line replaces the array.
-		this.outCollections = outCollections;
 		// A fresh one-slot holder, so cleanup has somewhere to store rootCol before the value is
 		// returned.
 		this.outCollections = new GxObjectCollection[] {new GxObjectCollection()};

@@ -51,7 +51,6 @@ public final  class dp_configuracao extends GXProcedure
    public SdtSdt_Configuracao executeUdp( String aP0 )
    {
       dp_configuracao.this.AV5ChaveCriptografia = aP0;
-      dp_configuracao.this.aP1 = aP1;
       // The holder must exist before privateExecute runs, since cleanup stores the built SDT into
       // slot 0 and that slot is what this method returns.
       dp_configuracao.this.aP1 = new SdtSdt_Configuracao[] {new SdtSdt_Configuracao()};

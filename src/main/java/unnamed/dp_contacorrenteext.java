@@ -82,7 +82,6 @@ public final class dp_contacorrenteext extends GXProcedure {
         this.AV6FinId = aP1_FinId;
         this.AV7TrnId = aP2_TrnId;
         this.AV8DebitoCredito = aP3_DebitoCredito;
-        this.result = this.result;
         this.result = new SdtExt_FinanceiroCCC[1];
         this.result[0] = new SdtExt_FinanceiroCCC();
         initialize();

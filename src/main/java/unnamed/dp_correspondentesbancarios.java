@@ -38,7 +38,6 @@ super( remoteHandle , context, "" );
     this.chaveCriptografia = aP0;
     this.tipo = aP1;
     this.origem = aP2;
-    outputCollections = outputCollections;
     outputCollections = new GxObjectCollection [] {new GxObjectCollection() };
     initialize() ;
     privateExecute( );

@@ -36,7 +36,6 @@ super( remoteHandle , context, "" );
   {
     this.chaveCriptografia = aP0;
     this.trnId = aP1;
-    outputCreditos = outputCreditos;
     outputCreditos = new SdtExt_Credito[] {new SdtExt_Credito() };
     initialize() ;
     privateExecute( );

@@ -25,8 +25,7 @@ public final class dp_cupom extends GXProcedure {
    }
 
    /**
-    * Convenience form that makes its own one-element output array and returns its element. The
-    * assignment of outCupoms to itself just before is overwritten at once and has no effect.
+    * Convenience form that makes its own one-element output array and returns its element.
     */
    public SdtSdt_Cupom executeUdp(String aP0, short aP1, int aP2, long aP3, String aP4) {
       this.chaveCriptografia = aP0;
@@ -34,7 +33,6 @@ public final class dp_cupom extends GXProcedure {
       this.inputCoo = aP2;
       this.inputId = aP3;
       this.origem = aP4;
-      this.outCupoms = outCupoms;
       this.outCupoms = new SdtSdt_Cupom[] {new SdtSdt_Cupom()};
       initialize();
       privateExecute();

@@ -33,7 +33,6 @@ public final class dp_destinatario extends GXProcedure
       this.parId = aP1;
       this.endId = aP2;
       this.inscricao = aP3;
-      this.destinatarios = destinatarios;
       this.destinatarios = new SdtExt_Destinatario[] {new SdtExt_Destinatario()};
       initialize();
       privateExecute();

@@ -36,7 +36,6 @@ public final  class dp_docmodeloitens extends GXProcedure
       dp_docmodeloitens.this.AV5Chr = aP0;
       dp_docmodeloitens.this.AV6Num = aP1;
       dp_docmodeloitens.this.AV7Vlr = aP2;
-      dp_docmodeloitens.this.aP3 = aP3;
       // Replaces any holder with a fresh one-element array, because cleanup writes the result into
       // element 0.
       dp_docmodeloitens.this.aP3 = new SdtExt_DocEmitidoItem[] {new SdtExt_DocEmitidoItem()};

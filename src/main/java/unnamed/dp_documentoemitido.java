@@ -42,7 +42,6 @@ public final class dp_documentoemitido extends GXProcedure
 		dp_documentoemitido.this.AV5AVistaChave = aP2;
 		dp_documentoemitido.this.AV7Numero = aP3;
 		dp_documentoemitido.this.AV9Validacao = aP4;
-		dp_documentoemitido.this.aP5 = aP5;
 		dp_documentoemitido.this.aP5 = new SdtExt_Documento[] {new SdtExt_Documento()};
 		initialize();
 		privateExecute();

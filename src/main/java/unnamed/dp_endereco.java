@@ -40,7 +40,6 @@ public final  class dp_endereco extends GXProcedure
 		AV7EndId = aP2;
 		AV6EndChave = aP3;
 		AV9Origem = aP4;
-		this.aP5 = aP5;
 		// A fresh one-element array is created so cleanup has somewhere to store the result; the
 		// assignment just above it is immediately replaced.
 		this.aP5 = new SdtSdt_Endereco[] {new SdtSdt_Endereco()};

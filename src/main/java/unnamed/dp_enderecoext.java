@@ -23,8 +23,7 @@ public final class dp_enderecoext extends GXProcedure
 
    /**
     * Runs the lookup and returns the address directly; the caller's key decides how the stored
-    * signature is checked. The assignment of saida to itself has no effect before the new array
-    * replaces it.
+    * signature is checked.
     */
    public SdtExt_Endereco executeUdp( String aP0 ,
                                       long aP1 ,
@@ -33,7 +32,6 @@ public final class dp_enderecoext extends GXProcedure
       dp_enderecoext.this.chaveCriptografia = aP0;
       dp_enderecoext.this.parIdIn = aP1;
       dp_enderecoext.this.endIdIn = aP2;
-      dp_enderecoext.this.saida = saida;
       dp_enderecoext.this.saida = new SdtExt_Endereco[] {new SdtExt_Endereco()};
       initialize();
       privateExecute();

@@ -40,7 +40,6 @@ public final  class dp_enderecos extends GXProcedure
       AV9Doc = aP2;
       AV7Chave = aP3;
       AV10Origem = aP4;
-      this.aP5 = aP5;
       this.aP5 = new GxObjectCollection [] {new GxObjectCollection() };
       initialize();
       privateExecute();

@@ -73,9 +73,7 @@ public final class dp_feriados extends GXProcedure {
         this.ano = aP3;
         this.filialId = aP4;
         this.origem = aP5;
-        // This assigns the field to itself and has no effect. The next line supplies the array
-        // that actually receives the result.
-        this.outCollections = outCollections;
+        // This array is the one that receives the result.
         outCollections = new GxObjectCollection[] {new GxObjectCollection()};
         initialize();
         privateExecute();

@@ -47,9 +47,7 @@ public final class dp_fidelizacao extends GXProcedure {
 
     public SdtSdt_Fidelizacao executeUdp(short aP0) {
         this.id = aP0;
-        // This assigns the field to itself and has no effect. The next line supplies the array
-        // that actually receives the result.
-        this.outResult = outResult;
+        // This array is the one that receives the result.
         outResult = new SdtSdt_Fidelizacao[] {new SdtSdt_Fidelizacao()};
         initialize();
         privateExecute();

@@ -35,7 +35,6 @@ public final class dp_financeiro extends GXProcedure
    {
       dp_financeiro.this.AV11FinId = aP0;
       dp_financeiro.this.AV6ChaveCriptografia = aP1;
-      dp_financeiro.this.aP2 = aP2;
       // The caller passes no array here, so a one-element holder is made locally to receive the
       // result written by cleanup.
       aP2 = new SdtSdt_Financeiro[] {new SdtSdt_Financeiro()} ;

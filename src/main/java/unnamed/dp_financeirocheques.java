@@ -34,7 +34,6 @@ public final class dp_financeirocheques extends GXProcedure {
    public GxObjectCollection executeUdp( SdtSdt_FinanceiroCheque aP0 )
    {
       dp_financeirocheques.this.AV5Cheque = aP0;
-      dp_financeirocheques.this.aP1 = this.aP1;
       this.aP1 = new GxObjectCollection[] {new GxObjectCollection() };
       initialize();
       privateExecute();

@@ -32,7 +32,6 @@ public final  class dp_financeiromoeda extends GXProcedure
    public SdtSdt_FinanceiroMoeda executeUdp( long aP0 )
    {
       dp_financeiromoeda.this.AV5FinId = aP0;
-      dp_financeiromoeda.this.aP1 = aP1;
       dp_financeiromoeda.this.aP1 = new SdtSdt_FinanceiroMoeda[] {new SdtSdt_FinanceiroMoeda()};
       initialize();
       privateExecute();

@@ -33,7 +33,6 @@ public final class dp_financeirospendentes extends GXProcedure {
                                          long aP1) {
         cashierId = aP0;
         transactionId = aP1;
-        outputs = outputs;
         // A fresh one-slot holder, so cleanup has somewhere to put the result that this method
         // then returns.
         outputs = new GxObjectCollection[] {new GxObjectCollection()};

@@ -37,8 +37,6 @@ public final  class dp_freteext extends GXProcedure
       // result instead of filling the caller's array.
       dp_freteext.this.AV5ChaveCriptografia = aP0;
       dp_freteext.this.AV6DocId = aP1;
-      // Self-assignment with no effect; the next line replaces the holder.
-      this.aP2 = aP2;
       this.aP2 = new SdtExt_DocumentoFrete[] {new SdtExt_DocumentoFrete()};
       initialize();
       privateExecute();

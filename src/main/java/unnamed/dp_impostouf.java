@@ -132,7 +132,6 @@ public final class dp_impostouf extends GXProcedure {
     AV7TipoTributacao = aP3;
     AV10FilialSubstituta = aP4;
     AV9Origem = aP5;
-    aP6 = aP6;
     // Gives the call its own one-element holder, because cleanup writes the result into aP6[0] and
     // the method returns that slot.
     aP6 = new SdtSdt_ImpostoUF[]{new SdtSdt_ImpostoUF()};

@@ -54,7 +54,6 @@ public final  class dp_itens extends GXProcedure
       dp_itens.this.AV7ItemOrigem = aP5;
       dp_itens.this.AV10Promocao = aP6;
       dp_itens.this.AV12TrazCancelados = aP7;
-      dp_itens.this.aP8 = aP8;
       // executeUdp makes its own holder array, so callers of this variant get the collection as
       // the return value instead of passing an array in.
       dp_itens.this.aP8 = new GxObjectCollection[] {new GxObjectCollection()};

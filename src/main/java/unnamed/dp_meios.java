@@ -45,7 +45,6 @@ public final  class dp_meios extends GXProcedure
       dp_meios.this.AV9TipoMeio = aP3;
       dp_meios.this.AV6ComLimites = aP4;
       dp_meios.this.AV7Origem = aP5;
-      dp_meios.this.aP6 = aP6;
       dp_meios.this.aP6 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

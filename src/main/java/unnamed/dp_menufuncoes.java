@@ -23,7 +23,6 @@ public final class dp_menufuncoes extends GXProcedure {
 	 */
 	public GxObjectCollection executeUdp(byte pAV5RegimeFiscal) {
 		AV5RegimeFiscal = pAV5RegimeFiscal;
-		this.aP1 = aP1;
 		// A fresh one-element array is needed because cleanup writes the result into aP1[0], so it
 		// must exist before privateExecute runs.
 		aP1 = new GxObjectCollection[] { new GxObjectCollection() };

@@ -81,7 +81,6 @@ public final class dp_motivodevolucao extends GXProcedure {
         this.AV5ChaveCriptografia = chaveCriptografia;
         this.AV6MotDevId = motDevId;
         this.AV7Origem = origem;
-        this.aP3 = this.aP3;
         // A one-slot array gives cleanup() a place to write the result, just as it would for a
         // caller's array in execute().
         this.aP3 = new SdtSdt_MotivoDevolucao[]{new SdtSdt_MotivoDevolucao()};

@@ -31,7 +31,6 @@ public final  class dp_natureza extends GXProcedure
       chaveCriptografia = aP0;
       id = aP1;
       origem = aP2;
-      output = output ;
       output = new SdtSdt_Natureza[] {new SdtSdt_Natureza()} ;
       initialize();
       privateExecute();

@@ -24,8 +24,8 @@ public final  class dp_naturezas extends GXProcedure {
    }
 
    /**
-    * Returns a fresh collection instead of filling one passed in; the aP5 self-assignment is a
-    * no-op and the array is then replaced, so callers never share the output holder.
+    * Returns a fresh collection instead of filling one passed in; the array is replaced, so
+    * callers never share the output holder.
     */
    public GxObjectCollection executeUdp( String aP0 ,
                                          byte aP1 ,
@@ -38,7 +38,6 @@ public final  class dp_naturezas extends GXProcedure {
       dp_naturezas.this.AV7Devolucao = aP2;
       dp_naturezas.this.AV8SoReimpressao = aP3;
       dp_naturezas.this.AV9Origem = aP4;
-      dp_naturezas.this.aP5 = aP5;
       dp_naturezas.this.aP5 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

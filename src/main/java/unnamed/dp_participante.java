@@ -47,7 +47,6 @@ public final  class dp_participante extends  GXProcedure
 			this.AV5Chave = aP3;
 			this.AV7ConsumidorId = aP4;
 			this.AV10Origem = aP5;
-			this.aP6 = aP6;
 			// A fresh holder is made so the caller needs no array of its own.
 			this.aP6 = new SdtSdt_Participante[] {new  SdtSdt_Participante()};
 			initialize();

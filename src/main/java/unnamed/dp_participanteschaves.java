@@ -41,7 +41,6 @@ public final  class dp_participanteschaves extends GXProcedure
       AV10Id = aP3;
       AV8Extras = aP4;
       AV9Origem = aP5;
-      aP6 = aP6;
       this.aP6 = new GxObjectCollection[] {new GxObjectCollection()} ;
       initialize();
       privateExecute();

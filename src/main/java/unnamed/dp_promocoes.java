@@ -46,7 +46,6 @@ public final  class dp_promocoes extends GXProcedure
       dp_promocoes.this.AV5Agora = aP6;
       dp_promocoes.this.AV10Produto = aP7;
       dp_promocoes.this.AV12Origem = aP8;
-      dp_promocoes.this.aP9 = aP9;
       // A fresh holder array makes aP9[0] a valid slot for cleanup to write into.
       dp_promocoes.this.aP9 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();

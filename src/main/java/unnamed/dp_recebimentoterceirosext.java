@@ -34,7 +34,6 @@ public final  class dp_recebimentoterceirosext extends GXProcedure
 	{
 		this.AV5ChaveCriptografia = aP0;
 		this.AV6TrnId = aP1;
-		this.aP2 = aP2;
 		aP2 = new SdtExt_RecebimentoTerceiro[] {new SdtExt_RecebimentoTerceiro()};
 		initialize();
 		privateExecute();

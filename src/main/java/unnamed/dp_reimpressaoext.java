@@ -30,7 +30,6 @@ public final  class dp_reimpressaoext extends GXProcedure
 	{
 		this.AV5ChaveCriptografia = aP0;
 		this.AV6TrnId = aP1;
-		this.aP2 = aP2;
 		aP2 = new SdtExt_Reimpressao[] {new SdtExt_Reimpressao()};
 		initialize();
 		privateExecute();

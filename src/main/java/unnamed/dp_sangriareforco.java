@@ -33,7 +33,6 @@ public final class dp_sangriareforco extends GXProcedure {
       this.AV7Codigo = aP2_Codigo;
       this.AV5Chave = aP3_Chave;
       this.AV9Origem = aP4_Origem;
-      this.aP5 = aP5;
       this.aP5 = new SdtSdt_SangriaReforco[]{new SdtSdt_SangriaReforco()};
       this.initialize();
       this.privateExecute();

@@ -37,7 +37,6 @@ public final  class dp_teffinanceiroext extends GXProcedure
    {
       dp_teffinanceiroext.this.AV5ChaveCriptografia = aP0;
       dp_teffinanceiroext.this.AV6FinId = aP1;
-      dp_teffinanceiroext.this.aP2 = aP2;
       dp_teffinanceiroext.this.aP2 = new SdtExt_TEF[] {new SdtExt_TEF()};
       initialize();
       privateExecute();

@@ -41,9 +41,6 @@ public final  class dp_tefs extends GXProcedure
       dp_tefs.this.AV8SituacaoTEF = aP2;
       dp_tefs.this.AV7Sinal = aP3;
       dp_tefs.this.AV5Finalizado = aP4;
-      // This self-assignment does nothing, since the next line replaces aP5 with a new single-slot
-      // holder.
-      dp_tefs.this.aP5 = dp_tefs.this.aP5;
       dp_tefs.this.aP5 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

@@ -43,7 +43,6 @@ public final class dp_transacaoext extends GXProcedure
       dp_transacaoext.this.AV6ConsumidorId = aP2;
       dp_transacaoext.this.AV9InicialId = aP3;
       dp_transacaoext.this.AV8ValorDesmembrado = aP4;
-      dp_transacaoext.this.aP5 = aP5;
       aP5 = new SdtExt_Transacao[] {new SdtExt_Transacao() };
       initialize();
       privateExecute();

@@ -33,7 +33,6 @@ public final  class dp_uf extends GXProcedure
       dp_uf.this.AV6Id = aP1;
       dp_uf.this.AV8SiglaUF = aP2;
       dp_uf.this.AV7Origem = aP3;
-      dp_uf.this.aP4 = dp_uf.this.aP4;
       dp_uf.this.aP4 = new SdtSdt_UF[] {new SdtSdt_UF()};
       initialize();
       privateExecute();

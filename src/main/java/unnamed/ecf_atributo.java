@@ -32,7 +32,6 @@ public final  class ecf_atributo extends GXProcedure
       ecf_atributo.this.inConteudoAtributo = aP1;
       ecf_atributo.this.inLargura = aP2;
       ecf_atributo.this.tipoCupom = aP3;
-      ecf_atributo.this.retorno = retorno;
       ecf_atributo.this.retorno = new String[] {""};
       initialize();
       privateExecute();

@@ -28,7 +28,6 @@ public final  class ecf_codigodebarras extends GXProcedure
       // aP1 is read before it is assigned here, so this uses the field from an earlier call, or
       // null on a fresh instance.
       ecf_codigodebarras.this.ecf = aP1[0];
-      this.aP1 = aP1;
       ecf_codigodebarras.this.aP1 = new SdtSdt_ImpressoraFiscal[] {new SdtSdt_ImpressoraFiscal()};
       initialize();
       privateExecute();

@@ -35,7 +35,6 @@ public final class ecf_existealiquota extends GXProcedure
       AV10Aliquotas = aliquotas;
       AV12SoRegistradas = soRegistradas;
       AV13EhECF = ehECF;
-      existeRef = existeRef;
       existeRef = new boolean[] {false};
       initialize();
       privateExecute();

@@ -34,7 +34,6 @@ public final class ecf_formapagamento extends GXProcedure
       this.registroRef = registros;
       AV11FormasPagamentos = formasPagamentos;
       registradorECF = registrador;
-      indiceRef = indiceRef;
       indiceRef = new String[] {""};
       initialize();
       privateExecute();

@@ -34,7 +34,6 @@ public final class ecf_formatatexto extends GXProcedure
       AV16Separadores = separadores;
       AV8AlinharDireita = alinharDireita;
       AV19Centraliza = centraliza;
-      textoRef = textoRef;
       textoRef = new String[] {""};
       initialize();
       privateExecute();

@@ -41,7 +41,6 @@ public final class ecf_getaliquota extends GXProcedure
       this.ecfRef = ecfs;
       AV38Tot_Tipo = totTipo;
       AV37Tot_Aliquota = totAliquota;
-      aliquotaRef = aliquotaRef;
       aliquotaRef = new SdtSdt_ECF_Aliquotas[] {new SdtSdt_ECF_Aliquotas()};
       initialize();
       privateExecute();

@@ -30,9 +30,6 @@ public final  class ecf_getcnpj extends GXProcedure
       ecf_getcnpj.this.AV10Location = aP1;
       ecf_getcnpj.this.AV9inECF = aP2;
       ecf_getcnpj.this.aP3 = aP3;
-      // aP4 is not a parameter of this method, so the field keeps its old value here. A fresh
-      // one-element array is created right after and is the one whose value is returned.
-      ecf_getcnpj.this.aP4 = aP4;
       // Holds the return code filled in by cleanup. That code stays 0 when the printer is not
       // queried.
       aP4 = new short[] {0};

@@ -33,7 +33,6 @@ public final  class ecf_getgerencial extends GXProcedure
       this.aP1 = aP1;
       ecf_getgerencial.this.AV9ECF = aP2[0];
       this.aP2 = aP2;
-      ecf_getgerencial.this.aP3 = aP3;
       // The result holder is created here because this entry returns the string instead of taking
       // an output array.
       ecf_getgerencial.this.aP3 = new String[] {""};

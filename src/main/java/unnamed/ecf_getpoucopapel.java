@@ -26,7 +26,6 @@ public final  class ecf_getpoucopapel extends GXProcedure
    {
       ecf_getpoucopapel.this.AV16Origem = aP0;
       ecf_getpoucopapel.this.AV9inECF = aP1;
-      ecf_getpoucopapel.this.aP2 = aP2;
       // The result holder is created here because this entry returns the value instead of taking
       // an output array.
       ecf_getpoucopapel.this.aP2 = new boolean[] {false};

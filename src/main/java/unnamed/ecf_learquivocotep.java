@@ -34,7 +34,6 @@ public final  class ecf_learquivocotep extends GXProcedure
                 this.crz = aP3;
                 this.ecf = aP4;
                 this.reducaoZ = zArray[0];
-                this.zArray = zArray;
                 zArray = new SdtSdt_Z[] {new SdtSdt_Z()};
                 initialize();
                 privateExecute();

@@ -38,7 +38,6 @@ public final  class ecf_setgerencial extends GXProcedure
       register = aP1[0] ;
       this.aP1 = aP1 ;
       openTransactions = aP2 ;
-      this.aP3 = aP3 ;
       this.aP3 = new SdtSdt_ImpressoraFiscal[] {new SdtSdt_ImpressoraFiscal()};
       fiscalPrinter = this.aP3[0] ;
       initialize();

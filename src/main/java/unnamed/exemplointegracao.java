@@ -32,7 +32,6 @@ public final  class exemplointegracao extends GXProcedure
    public SdtSdt_Trn executeUdp( String aP0 )
    {
       exemplointegracao.this.AV55TempPath = aP0;
-      exemplointegracao.this.aP1 = aP1;
       aP1 = new SdtSdt_Trn[] {new SdtSdt_Trn()};
       initialize();
       privateExecute();

@@ -41,7 +41,6 @@ import java.util.Date;
    {
       this.AV16Ctt_AdicionalId = aP0;
       this.aP1 = aP1;
-      this.aP2 = aP2;
       aP2 = new String[] {""};
       initialize();
       privateExecute();

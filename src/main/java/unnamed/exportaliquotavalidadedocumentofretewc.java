@@ -36,9 +36,7 @@ public final  class exportaliquotavalidadedocumentofretewc extends GXProcedure
    {
       exportaliquotavalidadedocumentofretewc.this.AV16Doc_ImpostosValidadeId = aP0;
       exportaliquotavalidadedocumentofretewc.this.aP1 = aP1;
-      // This assigns the field to itself; the next line replaces it with a fresh one-element
-      // holder, so the error text reaches the caller only as the return value.
-      exportaliquotavalidadedocumentofretewc.this.aP2 = aP2;
+      // A fresh one-element holder, so the error text reaches the caller only as the return value.
       exportaliquotavalidadedocumentofretewc.this.aP2 = new String[] {""};
       initialize();
       privateExecute();

@@ -36,9 +36,6 @@ public final  class exportcaixatransacaowc extends GXProcedure
    public String executeUdp( long aP0 ,
                              String[] aP1 )
    {
-      // Assigns the field to itself, so it has no effect; the next line's fresh array is what
-      // receives the error text.
-      aP2 = aP2;
       aP2 = new String[] {""};
       execute_int(aP0, aP1, aP2);
       return aP2[0];

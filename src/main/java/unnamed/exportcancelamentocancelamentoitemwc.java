@@ -66,7 +66,6 @@ public final class exportcancelamentocancelamentoitemwc extends GXProcedure {
     public String executeUdp(long canId, String[] aP1) {
         this.AV16Can_Id = canId;
         this.aP1 = aP1;
-        this.aP2 = this.aP2;
         // This holder receives the error text in cleanup, so it must exist before privateExecute
         // runs.
         this.aP2 = new String[]{""};

@@ -63,7 +63,6 @@ public final class exportcartaocartaotaxaswc extends GXProcedure {
     public String executeUdp(short carTaxCarId, String[] aP1) {
         this.AV16CarTax_CarId = carTaxCarId;
         this.aP1 = aP1;
-        this.aP2 = this.aP2;
         this.aP2 = new String[]{""};
         this.initialize();
         this.privateExecute();

@@ -28,7 +28,6 @@ public final class exportcfopimpostoufwc extends GXProcedure {
 	public String executeUdp(short aP0, String[] aP1) {
 		cfopId = aP0;
 		this.filenameOut = aP1;
-		errorMessageOut = errorMessageOut;
 		// A fresh one-element array is made here because this entry point receives no error array
 		// from the caller, and cleanup always writes to index 0.
 		errorMessageOut = new String[] { "" };

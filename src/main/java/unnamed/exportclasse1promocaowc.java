@@ -65,7 +65,6 @@ public final  class exportclasse1promocaowc extends GXProcedure {
 	{
 		this.promoCl1Id = aP0;
 		this.aP1 = aP1;
-		this.aP2 = aP2;
 		this.aP2 = new String[] {""};
 		initialize();
 		privateExecute();

@@ -31,7 +31,6 @@ public  final  class exportdocumentofretecontratowc extends GXProcedure {
         // aP1[0], and only the error message is the return value.
         exportdocumentofretecontratowc.this.AV16Ctt_DocId = aP0;
         exportdocumentofretecontratowc.this.aP1 = aP1;
-        exportdocumentofretecontratowc.this.aP2 = aP2;
         // The result array is created here rather than taken from the caller. cleanup writes the
         // error message into element 0, and that value is what this method returns. An empty
         // string means no error was recorded.

@@ -59,9 +59,8 @@ public final class exportdocumentofretedocumentovendedorwc
   {
     this.AV16Doc_Id = aP0;
     this.aP1 = aP1;
-    // The incoming aP2 is overwritten on the next line, so the error message is only reachable as
-    // this method's return value.
-    this.aP2 = aP2;
+    // aP2 is replaced by a fresh array, so the error message is only reachable as this method's
+    // return value.
     this.aP2 = new String[] { "" };
     initialize();
     privateExecute();

@@ -52,7 +52,6 @@ public final class exportdocumentofretemaximoparcelaswc
     this.AV16MaxPar_DocId = aP0;
     this.aP1 = aP1;
     // Any caller-supplied aP2 is replaced, and the error message comes back as the return value.
-    this.aP2 = aP2;
     this.aP2 = new String[] { "" };
     initialize();
     privateExecute();

@@ -35,7 +35,6 @@ public final  class exportdocumentooscontratowc extends GXProcedure
    {
       exportdocumentooscontratowc.this.AV16Ctt_DocId = aP0;
       exportdocumentooscontratowc.this.aP1 = aP1;
-      exportdocumentooscontratowc.this.aP2 = aP2;
       aP2 = new String[] {""};
       initialize();
       privateExecute();

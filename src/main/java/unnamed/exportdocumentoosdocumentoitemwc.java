@@ -36,7 +36,6 @@ public final  class exportdocumentoosdocumentoitemwc extends GXProcedure
    {
       exportdocumentoosdocumentoitemwc.this.AV16Doc_Id = aP0;
       exportdocumentoosdocumentoitemwc.this.aP1 = aP1;
-      exportdocumentoosdocumentoitemwc.this.aP2 = aP2;
       // A fresh one-element holder receives the error message, because cleanup() writes to aP2[0]
       // and this overload takes no caller array for it.
       aP2 = new String[] {""};

@@ -27,7 +27,6 @@ public final class exportdocumentoosimpostodestinowc extends GXProcedure {
    public String executeUdp(long aP0, String[] aP1) {
       this.AV16Doc_Id = aP0;
       this.aP1 = aP1;
-      this.aP2 = aP2;
       aP2 = new String[] {""};
       initialize();
       privateExecute();

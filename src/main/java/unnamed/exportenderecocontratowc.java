@@ -36,7 +36,6 @@ public final class exportenderecocontratowc extends GXProcedure
       exportenderecocontratowc.this.inputParId = aP0;
       exportenderecocontratowc.this.inputEndId = aP1;
       exportenderecocontratowc.this.filenameOut = aP2;
-      exportenderecocontratowc.this.errorMessageOut = this.errorMessageOut;
       this.errorMessageOut = new String [] {""};
       initialize();
       privateExecute();

@@ -41,7 +41,6 @@ public final  class exportenderecodocumento1wc extends GXProcedure
       exportenderecodocumento1wc.this.AV16EndEnt_ParId = aP0;
       exportenderecodocumento1wc.this.AV17EndEnt_Id = aP1;
       exportenderecodocumento1wc.this.aP2 = aP2;
-      exportenderecodocumento1wc.this.aP3 = aP3;
       exportenderecodocumento1wc.this.aP3 = new String[] {""};
       initialize();
       privateExecute();

@@ -284,7 +284,6 @@ public final  class exportenderecodocumento2wc extends GXProcedure
      exportenderecodocumento2wc.this.AV16EndCob_ParId = endCobParId;
      exportenderecodocumento2wc.this.AV17EndCob_Id = endCobId;
      exportenderecodocumento2wc.this.filenameOut = filenameOut;
-     exportenderecodocumento2wc.this.errorOut = exportenderecodocumento2wc.this.errorOut;
      exportenderecodocumento2wc.this.errorOut = new String [] {""};
      initialize();
      privateExecute();

@@ -34,7 +34,6 @@ public final class exportenderecodocumentofrete1wc extends GXProcedure
       exportenderecodocumentofrete1wc.this.paramEndEntParId = aP0;
       exportenderecodocumentofrete1wc.this.paramEndEntId = aP1;
       exportenderecodocumentofrete1wc.this.filenameOut = aP2;
-      exportenderecodocumentofrete1wc.this.errorMessageOut = errorMessageOut;
       // cleanup writes the error text into this fresh array, and executeUdp returns it from here.
       exportenderecodocumentofrete1wc.this.errorMessageOut = new String[] {""};
       initialize();

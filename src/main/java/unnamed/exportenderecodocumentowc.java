@@ -296,7 +296,6 @@ public final  class exportenderecodocumentowc extends GXProcedure
 		AV16EndFat_ParId = aP0;
 		AV17EndFat_Id = aP1;
 		this.aP2 = aP2;
-		this.aP3 = aP3;
 		// A fresh one-element array receives the message, and its single element is what this
 		// method returns. It is empty when the export succeeded.
 		aP3 = new String[] {""};

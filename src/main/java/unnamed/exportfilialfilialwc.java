@@ -37,8 +37,6 @@ public final  class exportfilialfilialwc extends GXProcedure
    {
       exportfilialfilialwc.this.AV16Fil_DepositoId = depositoId;
       exportfilialfilialwc.this.outFilename = filename;
-      // The field is assigned to itself here; the next line replaces it with a fresh array.
-      exportfilialfilialwc.this.outErrorMessage = exportfilialfilialwc.this.outErrorMessage;
       exportfilialfilialwc.this.outErrorMessage = new String[] {""};
       initialize();
       privateExecute();

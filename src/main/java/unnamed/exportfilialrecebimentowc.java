@@ -28,7 +28,6 @@ public final class exportfilialrecebimentowc extends GXProcedure {
 	public String executeUdp(short aP0, String[] aP1) {
 		this.filialId = aP0;
 		this.filenameOut = aP1;
-		this.errorOut = this.errorOut;
 		this.errorOut = new String[] { "" };
 		initialize();
 		privateExecute();

@@ -36,7 +36,6 @@ public final class exportfinanceiraplanowc extends GXProcedure
    {
       exportfinanceiraplanowc.this.AV16Pla_FinanceiraId = aP0;
       exportfinanceiraplanowc.this.aP1 = aP1;
-      exportfinanceiraplanowc.this.aP2 = aP2;
       aP2 = new String[] {""};
       initialize();
       privateExecute();

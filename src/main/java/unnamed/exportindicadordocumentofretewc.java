@@ -30,15 +30,13 @@ public final class exportindicadordocumentofretewc extends GXProcedure
 
    /**
     * Variant that returns the error message directly instead of taking a third array. It replaces
-    * aP2 with a fresh one-slot array, so the earlier assignment of the field to itself has no
-    * lasting effect.
+    * aP2 with a fresh one-slot array.
     */
    public String executeUdp( long aP0 ,
                              String[] aP1 )
    {
       exportindicadordocumentofretewc.this.AV16Ind_Id = aP0;
       exportindicadordocumentofretewc.this.aP1 = aP1;
-      exportindicadordocumentofretewc.this.aP2 = aP2;
       exportindicadordocumentofretewc.this.aP2 = new String[] {""};
       initialize();
       privateExecute();

@@ -37,7 +37,6 @@ public final  class exportindicadorparticipantewc extends GXProcedure
       // AV16Par_IndicadorId as its parameter.
       exportindicadorparticipantewc.this.AV16Par_IndicadorId = aP0;
       exportindicadorparticipantewc.this.aP1 = aP1;
-      exportindicadorparticipantewc.this.aP2 = aP2;
       // The caller gets no array for the message here, so a one-slot array is made for cleanup()
       // to write into and for the return to read.
       aP2 = new String[] {""};

@@ -94,7 +94,6 @@ public final class exportmotivodevolucaocancelamentowc extends GXProcedure {
     {
         motivoDevolucaoId = aP0;
         outFileName = aP1;
-        outError = outError;
         outError = new String[] {""} ;
         initialize();
         privateExecute();

@@ -32,9 +32,7 @@ public final  class exportmotivodevolucaodocumentofretewc extends GXProcedure
    {
       exportmotivodevolucaodocumentofretewc.this.AV16MotDev_Id = aP0;
       exportmotivodevolucaodocumentofretewc.this.aP1 = aP1;
-      // aP2 is assigned to itself here; the next line gives it a one-slot array so cleanup has
-      // somewhere to write the error message returned below.
-      exportmotivodevolucaodocumentofretewc.this.aP2 = aP2;
+      // A one-slot array gives cleanup somewhere to write the error message returned below.
       exportmotivodevolucaodocumentofretewc.this.aP2 = new String[] {""};
       initialize();
       privateExecute();

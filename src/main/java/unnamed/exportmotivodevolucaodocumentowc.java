@@ -30,7 +30,6 @@ public final class exportmotivodevolucaodocumentowc extends GXProcedure {
 	public String executeUdp(short aP0, String[] aP1) {
 		this.AV16MotDev_Id = aP0;
 		this.aP1 = aP1;
-		this.aP2 = aP2;
 		// The local one-slot array receives the error message from cleanup(), and element 0 is
 		// returned below.
 		aP2 = new String[] {""};

@@ -38,7 +38,6 @@ public final  class exportparticipantedocumento1wc extends GXProcedure
    {
       exportparticipantedocumento1wc.this.AV16EndEnt_ParId = aP0;
       exportparticipantedocumento1wc.this.aP1 = aP1;
-      exportparticipantedocumento1wc.this.aP2 = aP2;
       // A fresh one-element array is needed here because cleanup always writes aP2[0]. The caller
       // only sees the error text through this method's return value.
       exportparticipantedocumento1wc.this.aP2 = new String[] {""};

@@ -28,7 +28,6 @@ public final class exportparticipantedocumentofrete1wc extends GXProcedure
    {
       exportparticipantedocumentofrete1wc.this.AV16EndEnt_ParId = aP0;
       exportparticipantedocumentofrete1wc.this.aP1 = aP1;
-      exportparticipantedocumentofrete1wc.this.aP2 = aP2;
       aP2 = new String[] {""};
       initialize();
       privateExecute();

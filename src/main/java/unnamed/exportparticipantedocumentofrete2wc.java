@@ -34,7 +34,6 @@ public final  class exportparticipantedocumentofrete2wc extends GXProcedure
    {
       exportparticipantedocumentofrete2wc.this.endCobParId = aP0;
       exportparticipantedocumentofrete2wc.this.aP1 = aP1;
-      exportparticipantedocumentofrete2wc.this.aP2 = aP2;
       aP2 = new String [] {""};
       initialize();
       privateExecute();

@@ -33,8 +33,6 @@ public final  class exportparticipantelotewc extends GXProcedure
 	{
 		forId = aP0;
 		this.outFilename = aP1;
-		// Self-assignment with no effect; the next line supplies the real holder.
-		outErrorMessage = outErrorMessage;
 		this.outErrorMessage = new String[] {""} ;
 		initialize();
 		privateExecute();

@@ -34,7 +34,6 @@ public final  class exportparticipantetransacaowc extends GXProcedure
    {
       exportparticipantetransacaowc.this.participantId = trnParId;
       exportparticipantetransacaowc.this.outFilename = outFilename;
-      exportparticipantetransacaowc.this.outErrorMessage = this.outErrorMessage;
       // A fresh one-element array receives the error text that cleanup writes, so the caller gets
       // it through the return value.
       this.outErrorMessage = new String [] {""};

@@ -34,7 +34,6 @@ public final  class exportplanodocumentooswc extends GXProcedure
    {
       exportplanodocumentooswc.this.AV16Pla_Id = aP0;
       exportplanodocumentooswc.this.aP1 = aP1;
-      exportplanodocumentooswc.this.aP2 = aP2;
       aP2 = new String[] {""};
       initialize();
       privateExecute();

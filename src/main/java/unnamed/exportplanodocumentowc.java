@@ -28,7 +28,6 @@ public final class exportplanodocumentowc extends GXProcedure {
   public String executeUdp(short aP0, String[] aP1) {
     AV16Pla_Id = aP0;
     this.aP1 = aP1;
-    this.aP2 = aP2;
     aP2 = new String[] {""};
     initialize();
     privateExecute();

@@ -34,7 +34,6 @@ final  public class exportplanofinanceirowc extends GXProcedure
 	{
 		this.AV16Fin_PlaId = aP0;
 		this.aP1 = aP1;
-		aP2 = aP2;
 		aP2 = new String [] {""};
 		initialize();
 		privateExecute();

@@ -36,7 +36,6 @@ public final class exportprodutoimpostocidadewc extends GXProcedure
    {
       exportprodutoimpostocidadewc.this.proId = proId;
       exportprodutoimpostocidadewc.this.outFilename = outFilename;
-      exportprodutoimpostocidadewc.this.outErrorMessage = outErrorMessage;
       exportprodutoimpostocidadewc.this.outErrorMessage = new String[] {""};
       initialize();
       privateExecute();

@@ -29,7 +29,6 @@ public final class exportprodutoimpostoufwc extends GXProcedure
   {
     proIdArg = aP0;
     this.aP1 = aP1;
-    this.aP2 = aP2;
     // cleanup writes the error message into this one-element holder, so it must exist before
     // privateExecute runs.
     aP2 = new String[] {""};

@@ -31,7 +31,6 @@ public final class exportprodutopromocaowc extends GXProcedure {
 	public String executeUdp(long aP0, String[] aP1) {
 		AV16Promo_ProId = aP0;
 		this.aP1 = aP1;
-		this.aP2 = aP2;
 		aP2 = new String[] { "" };
 		initialize();
 		privateExecute();

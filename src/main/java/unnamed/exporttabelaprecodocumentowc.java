@@ -291,7 +291,6 @@ extends GXProcedure
 	{
 		AV16TabPre_Id = aP0;
 		this.filenameOut = aP1;
-		errorMessageOut = errorMessageOut;
 		errorMessageOut = new String[ ] {""} ;
 		initialize();
 		privateExecute();

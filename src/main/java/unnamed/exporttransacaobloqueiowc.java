@@ -83,7 +83,6 @@ public final  class exporttransacaobloqueiowc extends GXProcedure{
 	{
 		AV16Blo_TrnId = trnId ;
 		this.filenameOut = filename ;
-		errorMessageOut = errorMessageOut;
 		errorMessageOut = new String[]{""} ;
 
 		initialize();

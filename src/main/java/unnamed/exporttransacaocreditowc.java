@@ -100,7 +100,6 @@ public final  class exporttransacaocreditowc extends GXProcedure{
 	{
 		AV16Cre_TrnId = trnId ;
 		this.filenameOut = filename ;
-		errorMessageOut = errorMessageOut;
 		errorMessageOut = new String[]{""} ;
 
 		initialize();

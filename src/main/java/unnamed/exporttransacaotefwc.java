@@ -35,7 +35,6 @@ public final  class exporttransacaotefwc extends GXProcedure
    {
       exporttransacaotefwc.this.AV16TEF_TrnId = aP0;
       exporttransacaotefwc.this.aP1 = aP1;
-      exporttransacaotefwc.this.aP2 = aP2;
       exporttransacaotefwc.this.aP2 = new String[] {""};
       initialize();
       privateExecute();

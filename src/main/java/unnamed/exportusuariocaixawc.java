@@ -32,7 +32,6 @@ public final  class exportusuariocaixawc extends GXProcedure {
    public String executeUdp(long userId, String[] filenameOut) {
       exportusuariocaixawc.this.userId = userId;
       exportusuariocaixawc.this.filenameOut = filenameOut;
-      exportusuariocaixawc.this.errorMessageOut = exportusuariocaixawc.this.errorMessageOut;
       String[] errorMessageHolder = new String[1];
       errorMessageHolder[0] = "";
       exportusuariocaixawc.this.errorMessageOut = errorMessageHolder;

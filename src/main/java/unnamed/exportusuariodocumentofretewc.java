@@ -32,7 +32,6 @@ public final  class exportusuariodocumentofretewc extends GXProcedure
 	{
 		AV16Vdd_Id = aP0;
 		this.aP1 = aP1;
-		aP2 = aP2;
 		aP2 = new String[] {""};
 		initialize();
 		privateExecute();

@@ -32,9 +32,7 @@ public final  class exportusuariofilialwc extends GXProcedure
    {
       exportusuariofilialwc.this.AV16Fil_VddId = aP0;
       exportusuariofilialwc.this.filenameOut = aP1;
-      // The value assigned first is overwritten on the next line; the returned message comes from
-      // a fresh one-element array that cleanup fills.
-      exportusuariofilialwc.this.errorMessageOut = errorMessageOut;
+      // The returned message comes from a fresh one-element array that cleanup fills.
       exportusuariofilialwc.this.errorMessageOut = new String[] {""};
       initialize();
       privateExecute();

@@ -35,7 +35,6 @@ public final class exportusuariotransacaowc extends GXProcedure
    {
       exportusuariotransacaowc.this.AV16Trn_UsuId = aP0;
       exportusuariotransacaowc.this.aP1 = aP1;
-      exportusuariotransacaowc.this.aP2 = aP2;
       aP2 = new String[] {""};
       initialize();
       privateExecute();

@@ -44,7 +44,6 @@ public final  class exportwwfinanceiro extends GXProcedure
       exportwwfinanceiro.this.AV18DataDe = aP2_DataDe;
       exportwwfinanceiro.this.AV19DataAte = aP3_DataAte;
       exportwwfinanceiro.this.aP4_Filename = aP4_Filename;
-      exportwwfinanceiro.this.aP5_ErrorMessage = aP5_ErrorMessage;
       aP5_ErrorMessage = new String [] {""};
       initialize();
       privateExecute();

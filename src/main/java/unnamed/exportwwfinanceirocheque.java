@@ -45,7 +45,6 @@ public final  class exportwwfinanceirocheque extends GXProcedure
       exportwwfinanceirocheque.this.AV23DataDe = aP7;
       exportwwfinanceirocheque.this.AV24DataAte = aP8;
       exportwwfinanceirocheque.this.aP9 = aP9;
-      exportwwfinanceirocheque.this.aP10 = aP10;
       aP10 = new String[] {""};
       initialize();
       privateExecute();

@@ -57,7 +57,6 @@ public final  class exportwwlog extends GXProcedure
       exportwwlog.this.AV23Log_Id = aP7_InOutLog_Id;
       exportwwlog.this.AV24Log_Nivel = aP8_InOutLog_Nivel;
       exportwwlog.this.aP9 = aP9_Filename;
-      exportwwlog.this.aP10 = aP10;
       // A fresh one-element array receives the message from cleanup, and its first entry is
       // returned once the run ends.
       aP10 = new String[] {""};

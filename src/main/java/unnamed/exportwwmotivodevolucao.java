@@ -29,7 +29,6 @@ public final class exportwwmotivodevolucao extends GXProcedure {
       AV17MotDev_Chave = aP1;
       AV18MotDev_Ativo = aP2;
       this.filenameOut = aP3;
-      this.errorOut = this.errorOut;
       this.errorOut = new String[] {""};
       initialize();
       privateExecute();

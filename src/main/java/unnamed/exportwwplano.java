@@ -29,7 +29,6 @@ public final class exportwwplano extends GXProcedure {
 		AV17Pla_Chave = aP1;
 		AV18Pla_Ativo = aP2;
 		this.aP3 = aP3;
-		this.aP4 = aP4;
 		this.aP4 = new String[] { "" };
 		initialize();
 		privateExecute();

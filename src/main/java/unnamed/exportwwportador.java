@@ -71,7 +71,6 @@ public final class exportwwportador extends GXProcedure {
         this.filterChave = chave;
         this.filterAtivo = ativo;
         this.filenameOut = filenameOut;
-        this.errorMessageOut = this.errorMessageOut;
         this.errorMessageOut = new String[] {""};
         this.initialize();
         this.privateExecute();

@@ -36,7 +36,6 @@ public final  class exportwwrecargatelefones extends GXProcedure {
 		exportwwrecargatelefones.this.AV17RecTel_DDD = aP1;
 		exportwwrecargatelefones.this.AV18RecTel_Operadora = aP2;
 		exportwwrecargatelefones.this.aP3 = aP3;
-		exportwwrecargatelefones.this.aP4 = aP4;
 		// Fresh one-element holder so cleanup has a slot for the error message, which is then
 		// returned.
 		aP4 = new String[] {""};

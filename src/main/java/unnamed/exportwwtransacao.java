@@ -47,9 +47,8 @@ public final  class exportwwtransacao extends GXProcedure
       exportwwtransacao.this.AV22Trn_Id = trnId;
       exportwwtransacao.this.AV23Trn_COO = coo;
       exportwwtransacao.this.filenameHolder = filename;
-      // This first assignment has no effect. The holder is replaced by a fresh one-element array
-      // so that cleanup has a slot to write the message into when no array is passed in.
-      errorMessageHolder = errorMessageHolder;
+      // The holder is replaced by a fresh one-element array so that cleanup has a slot to write the
+      // message into when no array is passed in.
       errorMessageHolder = new String[] {""};
       initialize();
       privateExecute();

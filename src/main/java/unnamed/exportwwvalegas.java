@@ -37,7 +37,6 @@ public final  class exportwwvalegas extends GXProcedure
    {
       exportwwvalegas.this.AV17GasId2 = aP0;
       exportwwvalegas.this.aP1 = aP1;
-      exportwwvalegas.this.aP2 = aP2;
       exportwwvalegas.this.aP2 = new String[] {""};
       initialize();
       privateExecute();

@@ -40,7 +40,6 @@ public final  class fechadocumento extends GXProcedure
    public SdtControl executeUdp( )
    {
       fechadocumento.this.AV14Control = ( controls == null ) ? new SdtControl() : controls[0];
-      controls = controls;
       controls = new SdtControl[] {new SdtControl()};
       initialize();
       privateExecute();

@@ -41,7 +41,6 @@ public final  class fechadocumentox1 extends GXProcedure
    public SdtControl executeUdp( )
    {
       this.control = this.controlArray[0];
-      this.controlArray = controlArray;
       this.controlArray = new SdtControl[] {new SdtControl() } ;
       initialize();
       privateExecute();

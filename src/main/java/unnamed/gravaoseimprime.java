@@ -30,7 +30,6 @@ public final class gravaoseimprime extends GXProcedure {
 		this.AV9OS = aP1;
 		this.AV29Titulo = aP2;
 		this.AV33SoImprime = aP3;
-		this.aP4 = aP4;
 		this.aP4 = new String[] { "" };
 		initialize();
 		executePrivate();

@@ -27,7 +27,7 @@ public final  class gravaparticipanteaux extends GXProcedure
 
    /**
     * Variant that returns the signature flag instead of taking an out array. A fresh holder
-    * replaces the field, so the self-assignment just before it has no effect.
+    * replaces the field.
     */
    public boolean executeUdp( SdtSdt_Trn[] aP0 ,
                               SdtSdt_Participante[] aP1 ,
@@ -40,7 +40,6 @@ public final  class gravaparticipanteaux extends GXProcedure
       this.aP1 = aP1;
       this.AV9Criptografia = aP2;
       this.AV15SoValida = aP3;
-      this.aP4 = aP4;
       this.aP4 = new boolean[] {false};
       initialize();
       privateExecute();

@@ -31,7 +31,6 @@ public final  class gravasequenciafinanceiros extends GXProcedure
 	public short executeUdp( long aP0 )
 	{
 		gravasequenciafinanceiros.this.AV10TrnId = aP0;
-		gravasequenciafinanceiros.this.aP1 = aP1;
 		aP1 = new short[] {(short)0};
 		initialize();
 		privateExecute();

@@ -29,7 +29,6 @@ public final  class gravatmptransacao extends GXProcedure
    {
       this.trn = aP0[0];
       this.aP0 = aP0;
-      this.aP1 = aP1 ;
       this.aP1 = new long[] {0} ;
       initialize();
       privateExecute();

@@ -33,7 +33,6 @@ public final  class gravatotalizadores extends GXProcedure
       this.aP0 = aP0;
       this.diaId = aP1;
       this.reducaoZ = aP2[0];
-      this.aP2 = aP2 ;
       this.aP2 = new SdtSdt_Z[] {new SdtSdt_Z()} ;
       initialize();
       privateExecute();

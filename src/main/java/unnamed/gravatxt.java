@@ -21,7 +21,6 @@ public final  class gravatxt extends GXProcedure
    public SdtSdt_Trn executeUdp( String acao )
    {
       this.acao = acao ;
-      this.aP1 = aP1;
       this.aP1 = new SdtSdt_Trn[] {new SdtSdt_Trn()} ;
       this.dados = aP1[0] ;
       initialize();

@@ -31,8 +31,6 @@ public final class idparticipante extends GXProcedure
    {
       this.chave = aP0;
       this.tipoPessoaOut = aP1;
-      // This self-assignment is overwritten by the fresh one-element array on the next line.
-      this.idOut = idOut ;
       this.idOut = new long[1];
       initialize();
       privateExecute();

@@ -36,8 +36,6 @@ public final class idparticipanteporcfpoucnpj extends GXProcedure
       this.tipoPessoa = aP1;
       this.peloRadical = aP2;
       this.idOut = aP3;
-      // This self-assignment is replaced by a fresh one-element array on the next line.
-      this.principalOut = principalOut ;
       this.principalOut = new String[] {""};
       initialize();
       privateExecute();

@@ -28,7 +28,6 @@ public final class idplano extends GXProcedure
    public long executeUdp( String aP0 )
    {
       this.chave = aP0;
-      this.idOut = idOut ;
       this.idOut = new long[1];
       initialize();
       privateExecute();

@@ -27,7 +27,6 @@ public final class idportador extends GXProcedure
    public long executeUdp( String aP0 )
    {
       this.chave = aP0;
-      this.idOut = idOut ;
       this.idOut = new long[1];
       initialize();
       privateExecute();

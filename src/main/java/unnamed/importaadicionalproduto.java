@@ -46,7 +46,6 @@ public final  class importaadicionalproduto extends GXProcedure
       this.aP3 = aP3;
       this.aP4 = new SdtSdt_Carga[] {new SdtSdt_Carga() };
       importaadicionalproduto.this.AV11Carga = aP4[0];
-      this.aP4 = aP4;
       initialize();
       privateExecute();
       return aP4[0];

@@ -50,7 +50,6 @@ public final  class importacategoria1 extends GXProcedure
 		this.aP3 = aP3;
 		aP4 = new SdtSdt_Carga[] {new SdtSdt_Carga()};
 		this.AV9Carga = aP4[0];
-		this.aP4 = aP4;
 		initialize();
 		privateExecute();
 		return aP4[0];

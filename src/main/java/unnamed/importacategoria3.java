@@ -39,7 +39,6 @@ public final  class importacategoria3 extends GXProcedure
       // A fresh result object is created here, so any value the caller held in aP4 is not used.
       aP4 = new SdtSdt_Carga[] {new SdtSdt_Carga() };
       importacategoria3.this.AV9Carga = aP4[0];
-      this.aP4 = aP4;
       initialize();
       privateExecute();
       return aP4[0] ;

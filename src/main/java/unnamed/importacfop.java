@@ -39,7 +39,6 @@ public final class importacfop extends GXProcedure {
 		this.AV12Dado = aP3[0];
 		importacfop.this.cargas = new SdtSdt_Carga[] { new SdtSdt_Carga() };
 		this.AV9Carga = cargas[0];
-		this.cargas = cargas;
 		initialize();
 		privateExecute();
 		return cargas[0];
@@ -67,7 +66,6 @@ public final class importacfop extends GXProcedure {
 		this.AV12Dado = aP3[0];
 		importacfop.this.cargas = aP4;
 		this.AV9Carga = cargas[0];
-		this.cargas = cargas;
 		initialize();
 		privateExecute();
 	}

@@ -44,7 +44,6 @@ public final  class importaclasse2 extends GXProcedure
       // in by the caller.
       aP4 = new SdtSdt_Carga[] {new SdtSdt_Carga()};
       importaclasse2.this.AV9Carga = aP4[0];
-      this.aP4 = aP4;
       initialize();
       privateExecute();
       return aP4[0];

@@ -44,7 +44,6 @@ public final  class importadepartamento extends GXProcedure
       this.aP3 = aP3;
       aP4 = new SdtSdt_Carga[] {new SdtSdt_Carga()};
       importadepartamento.this.AV9Carga = aP4[0];
-      this.aP4 = aP4;
       initialize();
       privateExecute();
       return aP4[0];

@@ -54,7 +54,6 @@ public final  class importaean extends GXProcedure
       this.aP3 = aP3;
       this.aP4 = new SdtSdt_Carga[] {new SdtSdt_Carga()};
       importaean.this.AV9Carga = aP4[0];
-      this.aP4 = aP4;
       initialize();
       privateExecute();
       return aP4[0] ;

@@ -42,7 +42,6 @@ public final  class importaimpostouf extends GXProcedure {
       this.dadoOut = dado;
       cargaOut = new SdtSdt_Carga[] {new SdtSdt_Carga()};
       this.AV10Carga = cargaOut[0];
-      this.cargaOut = cargaOut;
       initialize();
       privateExecute();
       return cargaOut[0];

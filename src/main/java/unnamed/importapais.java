@@ -35,7 +35,6 @@ public final  class importapais extends GXProcedure
 		this.dado = aP3[0];
 		this.dadoOut = aP3;
 		this.carga = this.cargasOut[0];
-		this.cargasOut = this.cargasOut;
 		this.cargasOut = new SdtSdt_Carga[] {new SdtSdt_Carga()};
 		initialize();
 		privateExecute();

@@ -41,7 +41,6 @@ public final  class importaparticipante extends GXProcedure
       this.aP3 = aP3;
       aP4 = new SdtSdt_Carga[] {new SdtSdt_Carga()};
       importaparticipante.this.AV10Carga = aP4[0];
-      this.aP4 = aP4;
       initialize();
       privateExecute();
       return aP4[0];

@@ -58,7 +58,6 @@ public final  class importaplano extends GXProcedure
     // AV9Carga and aP4[0] are the same object at this point. The caller gets aP4[0] back, so if
     // the run replaces that slot, the replacement is what comes back, not AV9Carga.
     importaplano.this.AV9Carga = aP4[0];
-    this.aP4 = aP4;
     // Resets working state before the run. The argument fields must be assigned above, because
     // initialize comes after them and privateExecute reads them.
     initialize();

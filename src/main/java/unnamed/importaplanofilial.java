@@ -43,7 +43,6 @@ public final  class importaplanofilial extends GXProcedure
       this.atuEm = aP2;
       importaplanofilial.this.dado = aP3[0];
       this.trnsOut1 = aP3;
-      this.cargasOut = cargasOut;
       this.cargasOut = new SdtSdt_Carga[] {new SdtSdt_Carga()};
       importaplanofilial.this.carga = cargasOut[0];
       initialize();

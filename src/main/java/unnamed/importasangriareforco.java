@@ -49,7 +49,6 @@ public final  class importasangriareforco extends GXProcedure
       this.aP3 = aP3;
       this.aP4 = new SdtSdt_Carga[] {new SdtSdt_Carga()};
       importasangriareforco.this.AV9Carga = aP4[0];
-      this.aP4 = aP4;
       initialize();
       privateExecute();
       return aP4[0];

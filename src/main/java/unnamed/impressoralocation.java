@@ -31,7 +31,6 @@ public final  class impressoralocation extends GXProcedure
       this.ecf = aP0;
       this.porta = aP1;
       this.ignoraEcfInativo = aP2;
-      this.locations = locations;
       locations = new com.genexus.internet.Location[] {new com.genexus.internet.Location()};
       initialize();
       privateExecute();

@@ -39,9 +39,7 @@ public final  class iniciaconsultacpfoucnpj extends GXProcedure
       iniciaconsultacpfoucnpj.this.AV22inDocumento = aP2;
       iniciaconsultacpfoucnpj.this.AV20NaturezaId = aP3;
       iniciaconsultacpfoucnpj.this.AV23ChamadoPor = aP4;
-      // This assigns the field to itself. The next line replaces it with a fresh one-slot holder
-      // so cleanup has somewhere to store the link.
-      iniciaconsultacpfoucnpj.this.aP5 = aP5;
+      // A fresh one-slot holder, so cleanup has somewhere to store the link.
       iniciaconsultacpfoucnpj.this.aP5 = new String[] {""};
       initialize();
       privateExecute();

@@ -45,7 +45,6 @@ public final  class iniciaimportacao extends GXProcedure
       this.carga = aP7[0];
       this.aP7 = aP7;
       this.dado = aP8[0];
-      this.aP8 = aP8;
       aP8 = new SdtSdt_Trn[] {new SdtSdt_Trn()};
       initialize();
       privateExecute();

@@ -36,9 +36,7 @@ public final  class inicializacao extends GXProcedure
       inicializacao.this.AV15FilialId = aP2;
       inicializacao.this.aP3 = aP3;
       inicializacao.this.aP4 = aP4;
-      // This assigns the field to itself. The next line supplies the one-slot holder that cleanup
-      // fills.
-      inicializacao.this.aP5 = aP5;
+      // The one-slot holder that cleanup fills.
       inicializacao.this.aP5 = new boolean[] {false};
       initialize();
       privateExecute();

@@ -37,7 +37,6 @@ public final  class itenstaxas extends GXProcedure
       itenstaxas.this.AV31BasePisCofinsSemICMS = aP2;
       itenstaxas.this.AV29ItensTaxas = aP3[0];
       this.aP3 = aP3;
-      itenstaxas.this.aP4 = aP4;
       aP4 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

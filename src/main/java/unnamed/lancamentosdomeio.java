@@ -31,7 +31,6 @@ public final class lancamentosdomeio extends GXProcedure {
 		this.AV8CaiId = aP0;
 		this.AV9MeiId = aP1;
 		this.aP2 = aP2;
-		this.aP3 = aP3;
 		// The count is written into this fresh one-element array by cleanup, so its value is what
 		// gets returned.
 		this.aP3 = new long[] { 0 };

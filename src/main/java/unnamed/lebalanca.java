@@ -37,7 +37,6 @@ public final  class lebalanca extends GXProcedure
       this.tara = tara;
       this.unidade = unidade;
       this.localPort = localPort;
-      this.registros = registros;
       this.registros = new SdtSdt_Registro[] {new SdtSdt_Registro()};
       initialize();
       privateExecute();

@@ -21,7 +21,6 @@ public final  class lecookie extends GXProcedure
 
    public SdtSdt_Cookie executeUdp( )
    {
-      this.cookies = cookies;
       this.cookies = new SdtSdt_Cookie[] {new SdtSdt_Cookie()};
       initialize();
       privateExecute();

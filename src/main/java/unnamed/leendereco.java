@@ -36,7 +36,6 @@ public final  class leendereco extends GXProcedure
       this.endChave = endChave;
       this.tipo = tipo;
       this.chaveCriptografia = chaveCriptografia;
-      this.enderecos = enderecos;
       this.enderecos = new SdtSdt_Endereco[] {new SdtSdt_Endereco()};
       initialize();
       privateExecute();

@@ -26,7 +26,6 @@ public final  class leenderecoprincipal extends GXProcedure
 	public short executeUdp( long aP0 )
 	{
 		this.parId = aP0;
-		this.endIdOut = endIdOut ;
 		// A fresh one-slot array receives the result, so the id can be returned after cleanup has
 		// filled it.
 		this.endIdOut = new short[] {(short)0} ;

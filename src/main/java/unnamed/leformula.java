@@ -29,7 +29,6 @@ public final  class leformula extends GXProcedure
 		this.formula = aP1;
 		this.encryptionKey = aP2;
 		this.contextType = aP3;
-		this.textOut = textOut ;
 		this.textOut = new String[] {""} ;
 		initialize();
 		privateExecute();

@@ -28,7 +28,6 @@ public final  class listacontrol extends GXProcedure
    {
       listacontrol.this.control = control;
       listacontrol.this.cfg = configuracao;
-      listacontrol.this.aP2 = aP2;
       listacontrol.this.aP2 = new GxObjectCollection[] {new GxObjectCollection() };
       initialize();
       privateExecute();

@@ -21,7 +21,6 @@ public final  class listprograms extends GXProcedure
 	 * callers do not need to supply one.
 	 */
 	public GxObjectCollection executeUdp( ) {
-		this.result = result;
 		// The slot is pre-filled with an empty collection. cleanup then overwrites it with the
 		// collection built in privateExecute.
 		this.result = new GxObjectCollection[] {new GxObjectCollection()};

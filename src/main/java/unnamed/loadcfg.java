@@ -36,7 +36,6 @@ final public class loadcfg extends GXProcedure
 		this.fiscal = fiscal;
 		this.forceDbRead = forceDbRead;
 		this.origin = origin;
-		this.configOut = this.configOut;
 		this.configOut = new SdtSdt_Configuracao[]{new SdtSdt_Configuracao()};
 		initialize();
 		privateExecute();

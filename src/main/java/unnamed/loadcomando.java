@@ -22,7 +22,6 @@ final public class loadcomando extends GXProcedure
 
 	public SdtSdt_ComandoVenda executeUdp( )
 	{
-		this.comandoOut = this.comandoOut;
 		this.comandoOut = new SdtSdt_ComandoVenda[]{new SdtSdt_ComandoVenda()};
 		initialize();
 		privateExecute();

@@ -34,7 +34,6 @@ public final  class montabuscaindicador extends GXProcedure
       this.aipDocumento2 = aipDocumento2;
       this.aipAtivo = aipAtivo;
       this.aipEspeciais = aipEspeciais;
-      this.aopResultado = aopResultado;
       aopResultado = new String[] {""};
       initialize();
       privateExecute();

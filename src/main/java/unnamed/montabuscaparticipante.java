@@ -48,7 +48,6 @@ public final  class montabuscaparticipante extends GXProcedure
       this.aipPlacas = aipPlacas;
       this.aipCnpjs = aipCnpjs;
       this.aipEspeciais = aipEspeciais;
-      this.aopResultado = aopResultado;
       aopResultado = new String[] {""};
       initialize();
       privateExecute();

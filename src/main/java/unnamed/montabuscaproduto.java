@@ -49,7 +49,6 @@ public final  class montabuscaproduto extends GXProcedure
       this.aipDescricao = aipDescricao;
       this.aipEspecificacao = aipEspecificacao;
       this.aipEspeciais = aipEspeciais;
-      this.aopResultado = aopResultado;
       aopResultado = new String[] {""};
       initialize();
       privateExecute();

@@ -45,9 +45,8 @@ public  final  class montabuscatmpdocumento extends GXProcedure
       montabuscatmpdocumento.this.AV15Placa = aP7;
       montabuscatmpdocumento.this.AV11Especiais = aP8;
       montabuscatmpdocumento.this.AV18Situacao = aP9;
-      // The field is set to its own current value and then replaced by a fresh one-slot array. The
-      // result is read back from that array after cleanup writes into it.
-      montabuscatmpdocumento.this.outputBusca = outputBusca;
+      // The field is replaced by a fresh one-slot array. The result is read back from that array
+      // after cleanup writes into it.
       outputBusca = new String[] {""};
       initialize();
       privateExecute();

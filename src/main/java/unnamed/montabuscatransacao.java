@@ -38,7 +38,6 @@ public  final  class montabuscatransacao extends GXProcedure
       montabuscatransacao.this.AV16Numero = aP5;
       montabuscatransacao.this.AV19Extras = aP6;
       montabuscatransacao.this.AV14Especiais = aP7;
-      montabuscatransacao.this.outputBusca = outputBusca;
       // A fresh one-slot array receives the result written by cleanup. The result is then returned
       // instead of being written into a caller array.
       outputBusca = new String[] {""};

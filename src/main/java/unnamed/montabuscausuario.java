@@ -38,7 +38,6 @@ public  final  class montabuscausuario extends GXProcedure
       montabuscausuario.this.AV9Ativo = aP5;
       montabuscausuario.this.AV16PermiteVender = aP6;
       montabuscausuario.this.AV15Especiais = aP7;
-      montabuscausuario.this.outputBusca = outputBusca;
       // The result is returned from a fresh one-slot array that cleanup fills.
       outputBusca = new String[] {""};
       initialize();

@@ -878,7 +878,6 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
    {
       initialize_formulas( ) ;
       GxWebStd.set_html_headers( httpContext, 0, "", "");
-      subGrid_Rows = subGrid_Rows ;
       // The component's own message list is swapped in while the rows load and saved under the
       // prefix afterwards. Messages from the grid then do not mix with the page's messages.
       BackMsgLst = httpContext.GX_msglist ;

@@ -45,9 +45,6 @@ public  final  class nfis_imprime extends GXProcedure
       nfis_imprime.this.coo = aP5;
       nfis_imprime.this.falhaAnterior = aP6;
       nfis_imprime.this.origem = aP7;
-      // This first assignment only copies the field onto itself; the next line supplies the actual
-      // holder.
-      nfis_imprime.this.cortarRef = cortarRef;
       nfis_imprime.this.cortarRef = new boolean[] {false};
       nfis_imprime.this.cortar = cortarRef[0] ;
       initialize();

@@ -32,9 +32,6 @@ public  final  class nfis_inicializa extends GXProcedure
       nfis_inicializa.this.impressora = aP0;
       nfis_inicializa.this.conexao = aP1;
       nfis_inicializa.this.unicaLinha = aP2;
-      // This first assignment only copies the field onto itself; the holder is replaced on the
-      // next line.
-      nfis_inicializa.this.registrosRef = registrosRef;
       nfis_inicializa.this.registrosRef = new SdtSdt_Registro[] {new SdtSdt_Registro()};
       initialize();
       privateExecute();

@@ -23,7 +23,6 @@ public final  class nomeproduto extends GXProcedure
       nomeproduto.this.AV8Cfg_DecimaisQuantidade = aP0;
       nomeproduto.this.AV12Monitor = aP1;
       nomeproduto.this.AV15Comando = aP2[0];
-      this.aP2 = aP2;
       nomeproduto.this.aP2 = new SdtSdt_ComandoVenda [] {new SdtSdt_ComandoVenda()};
       initialize();
       privateExecute();

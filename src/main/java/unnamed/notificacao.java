@@ -30,9 +30,6 @@ public final  class notificacao extends GXProcedure
 	public String executeUdp( short aP0 )
 	{
 		num = aP0;
-		// Assigns the field to itself, so this line has no effect. The holder actually used is the
-		// one created on the next line.
-		this.outputHolder = outputHolder;
 		// Must be created before privateExecute runs, because cleanup writes txt into
 		// outputHolder[0] and a null holder would throw there.
 		outputHolder = new String[] {""};

@@ -23,7 +23,6 @@ public final  class numerosparaletras extends GXProcedure
    public String executeUdp( long aP0 )
    {
       numerosparaletras.this.AV8Valor = aP0;
-      numerosparaletras.this.aP1 = aP1;
       numerosparaletras.this.aP1 = new String[] {""};
       initialize();
       privateExecute();

@@ -23,7 +23,6 @@ public final  class objetoempilhavel extends GXProcedure
    public short executeUdp( String aP0 )
    {
       objetoempilhavel.this.AV9Objeto = aP0;
-      objetoempilhavel.this.aP1 = aP1;
       objetoempilhavel.this.aP1 = new short[] {0};
       initialize();
       privateExecute();

@@ -50,7 +50,6 @@ public final  class operacaoautorizada extends GXProcedure
       operacaoautorizada.this.AV19LinkDestino = aP5;
       operacaoautorizada.this.AV31UsuarioChave = aP6;
       operacaoautorizada.this.AV33ChamadoPor = aP7;
-      operacaoautorizada.this.aP9 = aP9;
       operacaoautorizada.this.aP9 = new String[] {""};
       initialize();
       privateExecute();

@@ -28,7 +28,6 @@ public final  class parcelamento extends GXProcedure
       this.dataFiscal = dataFiscal;
       this.condicao = condicao;
       this.tipoTransacao = tipoTransacao;
-      this.saidaParcelamentos = this.saidaParcelamentos;
       this.saidaParcelamentos = new SdtSdt_Parcelamento[] {new SdtSdt_Parcelamento()};
       initialize();
       privateExecute();

@@ -38,9 +38,7 @@ public final  class parcelas extends GXProcedure
 		parcelas.this.AV9Intervalo = aP3;
 		parcelas.this.AV13QtdParcelas = aP4;
 		parcelas.this.AV20ValorEntrada = aP5;
-		// The field is assigned to itself here; the next line replaces it with a fresh one-slot
-		// holder so the result can be read back after cleanup.
-		parcelas.this.aP6 = aP6;
+		// A fresh one-slot holder, so the result can be read back after cleanup.
 		this.aP6 = new GxObjectCollection[] {new GxObjectCollection() };
 		initialize();
 		privateExecute();

@@ -23,8 +23,7 @@ public final  class parcelasfromjson extends GXProcedure
 	public GxObjectCollection executeUdp( String aP0 )
 	{
 		parcelasfromjson.this.AV9JSon = aP0;
-		// Self-assignment; the next line installs a fresh one-slot holder for the result.
-		parcelasfromjson.this.aP1 = aP1;
+		// A fresh one-slot holder for the result.
 		this.aP1 = new GxObjectCollection[] {new GxObjectCollection() };
 		initialize();
 		privateExecute();

@@ -30,7 +30,6 @@ public final  class parcelasmaximas extends GXProcedure
 		// aP0 is read before being replaced on the next lines, so AV10Trn comes from the holder in
 		// place before this call.
 		parcelasmaximas.this.AV10Trn = aP0[0];
-		this.aP0 = aP0;
 		this.aP0 = new SdtSdt_Trn[] {new SdtSdt_Trn()};
 		initialize();
 		privateExecute();

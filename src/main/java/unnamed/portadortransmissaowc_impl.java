@@ -939,7 +939,6 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 	{
 		initialize_formulas( ) ;
 		GxWebStd.set_html_headers( httpContext, 0, "", "");
-		subGrid_Rows = subGrid_Rows ;
 		BackMsgLst = httpContext.GX_msglist ;
 		// Messages raised during the refresh go to the component's own list and are saved under
 		// its prefix before the caller's list is restored.

@@ -30,7 +30,6 @@ public final  class possibilidadedecancelamento extends GXProcedure
       AV14Situacao = situacao;
       AV16Tipo = tipo;
       AV17Valor = valor;
-      possibilidadeOut = this.possibilidadeOut;
       // A fresh one-element array is allocated so that cleanup() has a slot to write the result
       // into before it is returned.
       this.possibilidadeOut = new byte[1] ;

@@ -32,7 +32,6 @@ public final  class postit extends GXProcedure
       postit.this.AV13Texto = texto;
       postit.this.AV8Execucoes = execucoes[0];
       postit.this.execucoesOut = execucoes;
-      postItOut = this.postItOut;
       this.postItOut = new String[] {""};
       initialize();
       privateExecute();

@@ -39,7 +39,6 @@ public final  class prazomedio extends GXProcedure
 	{
 		this.parcelamento = aP0;
 		this.consideraEntrada = aP1;
-		this.prazoOut = prazoOut;
 		// A one-element array carries the result out of cleanup.
 		this.prazoOut = new short[] {0} ;
 		initialize();

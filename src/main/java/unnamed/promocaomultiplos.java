@@ -42,9 +42,7 @@ public final  class promocaomultiplos extends GXProcedure {
       promocaomultiplos.this.moeda = aP3;
       promocaomultiplos.this.tabelaPrecoId = aP4;
       promocaomultiplos.this.erroAssinaturaOut = aP5;
-      // Assigns the field to itself and has no effect; the next line gives the text a private
-      // one-slot array.
-      promocaomultiplos.this.condicoesOut = promocaomultiplos.this.condicoesOut;
+      // The text gets a private one-slot array.
       promocaomultiplos.this.condicoesOut = new String[] {""};
       initialize();
       privateExecute();

@@ -38,7 +38,6 @@ public final  class promocoesfechamento extends GXProcedure
 		this.formulaUsesPlanOut = formulaUsesPlan;
 		this.itemsDiscountOut = itemsDiscount;
 		this.saleDiscountOut = saleDiscount;
-		this.itemPromotionsOut = itemPromotionsOut;
 		promocoesfechamento.this.itemPromotionsOut = new GxObjectCollection[] {new GxObjectCollection()};
 		initialize();
 		privateExecute();

@@ -34,7 +34,6 @@ public final  class proporcao extends GXProcedure {
       proporcao.this.parte = aP2;
       proporcao.this.dizima = aP3;
       proporcao.this.decimais = aP4;
-      proporcao.this.resultOut = proporcao.this.resultOut;
       // The one-slot array is private to this call; its value is returned directly.
       proporcao.this.resultOut = new BigDecimal[] {DecimalUtil.ZERO};
       initialize();

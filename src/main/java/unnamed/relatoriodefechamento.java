@@ -122,7 +122,6 @@ public final  class relatoriodefechamento extends GXProcedure
 		pendencias = colecaoPendencias;
 		valorPendente = valorPendenteTotal;
 		qtdPendencias = quantidadePendencias;
-		saida = saida ;
 		this.saida = new String [] {""} ;
 		initialize();
 		privateExecute();

@@ -59,7 +59,6 @@ public final  class resgatadav extends GXProcedure
       // or aP1 during execution is visible to the caller afterwards.
       this.aP0 = aP0;
       this.aP1 = aP1;
-      resgatadav.this.aP2 = aP2;
       // A fresh one-element array starting as "" holds the result, so this entry always has an
       // aP2[0] to read back, even when the procedure leaves it unchanged.
       resgatadav.this.aP2 = new String[] {""};

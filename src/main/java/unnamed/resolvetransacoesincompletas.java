@@ -23,7 +23,6 @@ public final  class resolvetransacoesincompletas extends GXProcedure
    public SdtSdt_Trn executeUdp( long aP0 )
    {
       resolvetransacoesincompletas.this.diaId = aP0;
-      resolvetransacoesincompletas.this.aP1 = aP1;
       // This fresh one-element array gives cleanup a slot to write into, and its element is the
       // value returned.
       resolvetransacoesincompletas.this.aP1 = new SdtSdt_Trn[] {new SdtSdt_Trn()};

@@ -42,7 +42,6 @@ public final  class rq_documento extends GXProcedure
 		this.dataFim = dataFim;
 		this.filtroCliente = filtroCliente;
 		this.filtroProduto = filtroProduto;
-		this.saida = saida ;
 		// The one-slot array exists because cleanup() always writes the result into saida[0], and
 		// this method returns that slot.
 		this.saida = new SdtSdt_DigitaDocumento[] {new SdtSdt_DigitaDocumento()};

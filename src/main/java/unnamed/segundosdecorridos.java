@@ -28,7 +28,6 @@ public final  class segundosdecorridos extends GXProcedure
 	{
 		this.inicio = aP0;
 		this.fim = aP1;
-		this.aP2 = aP2;
 		aP2 = new java.math.BigDecimal[] {DecimalUtil.ZERO};
 		initialize();
 		privateExecute();

@@ -24,9 +24,7 @@ public final  class selecionamenufiscal extends GXProcedure
    {
       selecionamenufiscal.this.AV10Control = aP0;
       selecionamenufiscal.this.AV18MenuItem = aP1;
-      selecionamenufiscal.this.aP2 = aP2;
-      // aP2 is self-assigned above, so this fresh one-slot array is what actually receives the
-      // result from cleanup.
+      // This fresh one-slot array is what receives the result from cleanup.
       selecionamenufiscal.this.aP2 = new String[] {""};
       initialize();
       privateExecute();

@@ -37,7 +37,6 @@ public final class selecionaparticipante extends GXProcedure
 		AV8ChamadoPor = aP5;
 		AV14Editar = aP6;
 		AV18ExtraId = aP7;
-		selecionaparticipante.this.aP8 = aP8;
 		// executeUdp returns the link through its own fresh one-element holder.
 		aP8 = new String[] {""};
 		initialize();

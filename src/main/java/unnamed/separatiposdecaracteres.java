@@ -22,7 +22,6 @@ public final  class separatiposdecaracteres extends GXProcedure
 	public String executeUdp( String aP0 )
 	{
 		separatiposdecaracteres.this.input = aP0;
-		this.aP1 = aP1 ;
 		this.aP1 = new String[] {""} ;
 		initialize();
 		privateExecute();

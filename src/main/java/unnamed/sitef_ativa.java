@@ -31,7 +31,6 @@ public final  class sitef_ativa extends GXProcedure
 		// Reads tefs before it is reset, so the server comes from whatever array this instance
 		// held before; on a fresh instance tefs is null and this throws.
 		servidor = tefs[0];
-		tefs = tefs;
 		// The fresh one-element array receives the server in cleanup and is what gets returned.
 		tefs = new SdtSdt_ServidorTEF[] {new SdtSdt_ServidorTEF()};
 		initialize();

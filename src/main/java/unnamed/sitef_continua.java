@@ -29,7 +29,6 @@ public final  class sitef_continua extends GXProcedure
    {
       aP0 = new SdtSdt_DadosTEF[] {new SdtSdt_DadosTEF()};
       data = aP0[0];
-      aP0 = aP0;
       initialize();
       privateExecute();
       return aP0[0];

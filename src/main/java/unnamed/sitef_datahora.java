@@ -25,7 +25,6 @@ public final  class sitef_datahora extends GXProcedure
 	{
 		dataHora = aP0;
 		this.dataArr = aP1;
-		horaArr = horaArr;
 		horaArr = new String[] {""};
 		initialize();
 		privateExecute();

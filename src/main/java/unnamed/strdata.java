@@ -28,9 +28,7 @@ public final  class strdata extends GXProcedure
    {
       strdata.this.AV8Data = aP0;
       strdata.this.AV10Juncao = aP1;
-      // Self-assignment: the field is replaced on the next line by a fresh one-slot array that
-      // carries the result back.
-      strdata.this.aP2 = aP2;
+      // A fresh one-slot array carries the result back.
       strdata.this.aP2 = new String[] {""};
       initialize();
       privateExecute();

@@ -25,8 +25,7 @@ public final  class strdata2 extends GXProcedure
    public String executeUdp( Date aP0 )
    {
       strdata2.this.AV8Data = aP0;
-      // Self-assignment: the next line replaces it with a one-slot result array.
-      strdata2.this.aP1 = aP1;
+      // A one-slot result array.
       strdata2.this.aP1 = new String[] {""};
       initialize();
       privateExecute();

@@ -25,8 +25,7 @@ public final  class strdatahora extends GXProcedure
    public String executeUdp( Date aP0 )
    {
       strdatahora.this.AV8DataHora = aP0;
-      // Self-assignment: the next line replaces it with a one-slot result array.
-      strdatahora.this.aP1 = aP1;
+      // A one-slot result array.
       strdatahora.this.aP1 = new String[] {""};
       initialize();
       privateExecute();

@@ -35,8 +35,7 @@ public final  class stringparcelas extends GXProcedure
       stringparcelas.this.AV13UsaTags = aP3;
       stringparcelas.this.AV16Moeda = aP4;
       stringparcelas.this.AV18LinhaDupla = aP5;
-      // Self-assignment: the next line replaces it with a one-slot result array.
-      stringparcelas.this.aP6 = aP6;
+      // A one-slot result array.
       stringparcelas.this.aP6 = new String[] {""};
       initialize();
       privateExecute();

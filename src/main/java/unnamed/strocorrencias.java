@@ -28,8 +28,7 @@ public final  class strocorrencias extends GXProcedure
    {
       strocorrencias.this.AV10String = aP0;
       strocorrencias.this.AV11SubString = aP1;
-      // Self-assignment: the next line replaces it with a one-slot result array.
-      strocorrencias.this.aP2 = aP2;
+      // A one-slot result array.
       strocorrencias.this.aP2 = new short[] {0};
       initialize();
       privateExecute();

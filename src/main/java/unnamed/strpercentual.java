@@ -25,8 +25,7 @@ public final  class strpercentual extends GXProcedure
    public String executeUdp( java.math.BigDecimal aP0 )
    {
       strpercentual.this.AV8Percentual = aP0;
-      // Self-assignment: the next line replaces it with a one-slot result array.
-      strpercentual.this.aP1 = aP1;
+      // A one-slot result array.
       strpercentual.this.aP1 = new String[] {""};
       initialize();
       privateExecute();

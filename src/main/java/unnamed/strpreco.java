@@ -30,8 +30,7 @@ public final  class strpreco extends GXProcedure
       strpreco.this.AV9Moeda = aP0;
       strpreco.this.AV10Preco = aP1;
       strpreco.this.AV11QtdDecimais = aP2;
-      // Self-assignment: the next line replaces it with a one-slot result array.
-      strpreco.this.aP3 = aP3;
+      // A one-slot result array.
       strpreco.this.aP3 = new String[] {""};
       initialize();
       privateExecute();

@@ -29,8 +29,7 @@ public final  class strqtd extends GXProcedure
       strqtd.this.AV9Qtd = aP0;
       strqtd.this.AV8Decimais = aP1;
       strqtd.this.AV13Unidade = aP2;
-      // Self-assignment: the next line replaces it with a one-slot result array.
-      strqtd.this.aP3 = aP3;
+      // A one-slot result array.
       strqtd.this.aP3 = new String[] {""};
       initialize();
       privateExecute();

@@ -28,8 +28,7 @@ public final  class strvalor extends GXProcedure
    {
       strvalor.this.AV10Moeda = aP0;
       strvalor.this.AV8Valor = aP1;
-      // Self-assignment: the next line replaces it with a one-slot result array.
-      strvalor.this.aP2 = aP2;
+      // A one-slot result array.
       strvalor.this.aP2 = new String[] {""};
       initialize();
       privateExecute();

@@ -26,8 +26,7 @@ public final  class strvalores extends GXProcedure
    {
       strvalores.this.AV9Valor1 = aP0;
       strvalores.this.AV10Valor2 = aP1;
-      // Self-assignment: the next line replaces it with a one-slot result array.
-      strvalores.this.aP2 = aP2;
+      // A one-slot result array.
       strvalores.this.aP2 = new String[] {""};
       initialize();
       privateExecute();

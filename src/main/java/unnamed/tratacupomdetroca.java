@@ -25,7 +25,6 @@ public final  class tratacupomdetroca extends GXProcedure
       tratacupomdetroca.this.control = aP0[0];
       this.aP0 = aP0;
       tratacupomdetroca.this.barras = aP1;
-      tratacupomdetroca.this.aP2 = aP2;
       // The return holder is replaced by a fresh one-slot array so cleanup has somewhere to write
       // link.
       tratacupomdetroca.this.aP2 = new String [] {""};

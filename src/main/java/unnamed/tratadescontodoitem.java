@@ -43,7 +43,6 @@ public final  class tratadescontodoitem extends GXProcedure
       tratadescontodoitem.this.novo = aP7;
       tratadescontodoitem.this.aP10 = aP8;
       tratadescontodoitem.this.aP11 = aP9;
-      tratadescontodoitem.this.aP12 = aP12;
       // Overwrites the previous assignment so cleanup has a one-slot array to write the percentage
       // into.
       tratadescontodoitem.this.aP12 = new java.math.BigDecimal [] {DecimalUtil.ZERO};

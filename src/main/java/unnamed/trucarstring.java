@@ -25,9 +25,7 @@ public final  class trucarstring extends GXProcedure
    {
       trucarstring.this.AV8StrOrigem = aP0;
       trucarstring.this.AV9StrLimite = aP1;
-      // This first assignment is replaced at once by a fresh one-slot holder. executeUdp therefore
-      // never writes into a caller's array.
-      trucarstring.this.aP2 = aP2;
+      // A fresh one-slot holder: executeUdp never writes into a caller's array.
       trucarstring.this.aP2 = new String[] {""};
       initialize();
       privateExecute();

@@ -33,7 +33,6 @@ public final  class validadocfiscal extends GXProcedure
 		// aP0 here is still the field, which is null on a fresh instance, so this read fails
 		// unless execute ran on this object before.
 		this.AV16ErroNaoCritico = aP0[0];
-		this.aP0 = aP0;
 		// The caller gets the flag through this fresh array, so it always starts false.
 		aP0 = new boolean[] {false};
 		initialize();

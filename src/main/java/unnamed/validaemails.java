@@ -29,9 +29,7 @@ public final  class validaemails extends GXProcedure
 		this.AV12Trn = aP2[0];
 		this.aP2 = aP2;
 		this.AV8inMails = aP3;
-		// aP0 here is the field, null on a fresh instance, and is replaced on the next line, so
-		// the returned value comes only from that new array.
-		this.aP0 = aP0;
+		// The returned value comes only from this new array.
 		aP0 = new String[] {""};
 		initialize();
 		privateExecute();

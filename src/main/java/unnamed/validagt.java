@@ -34,7 +34,6 @@ public final  class validagt extends GXProcedure
 		this.AV13Valor = aP3;
 		this.AV9DataHora = aP4;
 		this.AV8Chave1 = aP5;
-		this.aP0 = aP0;
 		aP0 = new SdtSdt_Registro[] {new SdtSdt_Registro()};
 		initialize();
 		privateExecute();

@@ -27,7 +27,6 @@ public final class validalaboratorio extends GXProcedure
 
 	public boolean executeUdp()
 	{
-		this.resultado = resultado;
 		this.resultado = new boolean [] {false};
 		initialize();
 		privateExecute();

@@ -51,9 +51,7 @@ public  final  class validaregistro extends GXProcedure {
  validaregistro.this.AV15Origem = origem;
  validaregistro.this.AV13Opcionais = opcionais;
  validaregistro.this.okArray = aP4;
- // Has no effect; the next line supplies a fresh one-slot array that receives the message in
- // cleanup.
- validaregistro.this.errosArray = errosArray;
+ // A fresh one-slot array receives the message in cleanup.
  this.errosArray = new String[] {""} ;
  initialize();
  privateExecute();

@@ -57,7 +57,6 @@ public final class validatransacao extends GXProcedure
       validatransacao.this.aP10 = aP10;
       validatransacao.this.aP11 = aP11;
       validatransacao.this.aP12 = aP12;
-      validatransacao.this.aP13 = aP13;
       // A fresh one-element holder receives the value that cleanup writes to aP13, so the caller
       // needs no array of its own.
       validatransacao.this.aP13 = new boolean[] {false};

@@ -822,7 +822,6 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
    {
       initialize_formulas( ) ;
       GxWebStd.set_html_headers( httpContext, 0, "", "");
-      subGrid_Rows = subGrid_Rows ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       GRID_nCurrentRecord = 0 ;
