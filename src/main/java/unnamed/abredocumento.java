@@ -609,7 +609,6 @@ public final  class abredocumento extends GXProcedure
       );
       /* GeneXus formulas. */
       AV25PgmName = "AbreDocumento";
-      AV25PgmName = "AbreDocumento";
       Gx_err = (short)(0) ;
    }
 

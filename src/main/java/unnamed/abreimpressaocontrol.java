@@ -156,7 +156,6 @@ public final  class abreimpressaocontrol extends GXProcedure
       titulo = "" ;
       trnRef = new SdtSdt_Trn[] {null};
       pgmName = "AbreImpressaoControl" ;
-      pgmName = "AbreImpressaoControl" ;
       err = (short)(0) ;
    }
 

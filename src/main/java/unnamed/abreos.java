@@ -102,7 +102,6 @@ public final  class abreos extends GXProcedure
       trnRef = new SdtSdt_Trn[] {null};
       comandoRef = new SdtSdt_ComandoVenda[] {comando};
       pgmName = "AbreOS" ;
-      pgmName = "AbreOS" ;
       err = (short)(0) ;
    }
 

@@ -1451,7 +1451,6 @@ public final  class abrepagina extends GXProcedure
 		novaSequencia = new GxObjectCollection(String.class, "internal", "");
 		sequencia = "";
 		pgmName = "AbrePagina";
-		pgmName = "AbrePagina";
 		errCode = 0;
 	}
 }

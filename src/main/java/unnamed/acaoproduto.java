@@ -389,8 +389,6 @@ import com.genexus.util.GxObjectCollection;
       charRef2 = new String[1];
       controlRef = new SdtControl[1];
       comandoRef = new SdtSdt_ComandoVenda[1];
-      // Assigned twice with the same value; the second has no further effect.
-      AV33Pgmname = "AcaoProduto" ;
       AV33Pgmname = "AcaoProduto" ;
       Gx_err = (short)(0) ;
    }

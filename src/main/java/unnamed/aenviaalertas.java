@@ -265,7 +265,6 @@ public final  class aenviaalertas extends GXProcedure
 				}
 		);
 		programName = "AEnviaAlertas" ;
-		programName = "AEnviaAlertas" ;
 		Gx_err = (short)(0) ;
 	}
 

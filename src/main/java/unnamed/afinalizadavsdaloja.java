@@ -222,7 +222,6 @@ public final  class afinalizadavsdaloja extends GXProcedure
       );
       /* GeneXus formulas. */
       AV24Pgmname = "AFinalizaDAVsDaLoja";
-      AV24Pgmname = "AFinalizaDAVsDaLoja";
       Gx_err = (short)(0);
    }
 

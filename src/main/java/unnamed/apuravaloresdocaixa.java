@@ -269,7 +269,6 @@ public final  class apuravaloresdocaixa extends GXProcedure
          }
       );
       AV35Pgmname = "ApuraValoresDoCaixa" ;
-      AV35Pgmname = "ApuraValoresDoCaixa" ;
       Gx_err = 0 ;
    }
 

@@ -412,7 +412,6 @@ public final class areceber extends GXProcedure {
 				}
 				);
 		pgmName = "AReceber";
-		pgmName = "AReceber";
 		errorCode = (short)(0) ;
 	}
 

@@ -239,7 +239,6 @@ public final  class atestedestress extends GXProcedure
 		GXv_decimal12 = new java.math.BigDecimal [1] ;
 		AV9Arquivo = "";
 		AV39Pgmname = "ATesteDeStress";
-		AV39Pgmname = "ATesteDeStress";
 		Gx_err = (short)(0);
 	}
 

@@ -181,7 +181,6 @@ public final  class atualizaccc extends GXProcedure
         }
       );
       pgmName = "AtualizaCCC";
-      pgmName = "AtualizaCCC";
       err = (short)(0) ;
    }
 

@@ -1931,7 +1931,6 @@ public final  class autorizacaogeneral_impl extends GXWebComponent
          }
       );
       AV14Pgmname = "AutorizacaoGeneral" ;
-      AV14Pgmname = "AutorizacaoGeneral" ;
       Gx_err = (short)(0) ;
    }
 

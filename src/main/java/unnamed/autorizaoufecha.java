@@ -236,7 +236,6 @@ public final  class autorizaoufecha extends GXProcedure
 		GXv_objcol_SdtSdt_Autorizacao1 = new GxObjectCollection[1] ;
 		// Program name used in the trace and in the origin text.
 		AV27Pgmname = "AutorizaOuFecha" ;
-		AV27Pgmname = "AutorizaOuFecha" ;
 		gxErr = (short)(0) ;
 	}
 

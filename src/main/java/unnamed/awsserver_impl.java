@@ -599,7 +599,6 @@ public final  class awsserver_impl extends GXWebProcedure
     tempString = "" ;
     tempStringArray = new String [1] ;
     AV49Pgmname = "AWsServer" ;
-    AV49Pgmname = "AWsServer" ;
     Gx_err = (short)(0) ;
   }
 

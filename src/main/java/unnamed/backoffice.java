@@ -411,7 +411,6 @@ public final  class backoffice extends GXProcedure
       observacao = "";
       trnArr = new SdtSdt_Trn [1] ;
       pgmName = "BackOffice";
-      pgmName = "BackOffice";
       err = 0;
    }
 

@@ -672,7 +672,6 @@ public final  class basepadrao extends GXProcedure
       // pgmname is set after the buffers because the empty value assigned earlier must be
       // overwritten before privateExecute passes it to notif, dp_ambiente and validaambiente.
       pgmname = "BasePadrao" ;
-      pgmname = "BasePadrao" ;
       Gx_err = (short)(0) ;
    }
 

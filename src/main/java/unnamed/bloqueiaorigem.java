@@ -276,7 +276,6 @@ public final class bloqueiaorigem extends GXProcedure {
 		);
 		// The trace suffix and the notif calls use this name.
 		pgmname = "BloqueiaOrigem" ;
-		pgmname = "BloqueiaOrigem" ;
 		Gx_err = (short)(0) ;
 	}
 

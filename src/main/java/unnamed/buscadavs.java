@@ -190,7 +190,6 @@ public final  class buscadavs extends GXProcedure
       GXv_char10 = new String[1] ;
       /* GeneXus formulas. */
       AV24Pgmname = "BuscaDAVs";
-      AV24Pgmname = "BuscaDAVs";
       Gx_err = (short)(0) ;
    }
 

@@ -129,7 +129,6 @@ public final  class buscadocfiscal extends GXProcedure
       GXv_char6 = new String[1] ;
       /* GeneXus formulas. */
       AV19Pgmname = "BuscaDocFiscal";
-      AV19Pgmname = "BuscaDocFiscal";
       Gx_err = (short)(0) ;
    }
 

@@ -155,7 +155,6 @@ public final  class buscalista extends GXProcedure
 		conexaoHolder = new SdtDbConexao [1];
 		formato = new SdtSdt_Lista(remoteHandle, context);
 		pgmName = "BuscaLista";
-		pgmName = "BuscaLista";
 		err = (short)(0) ;
 	}
 

@@ -237,7 +237,6 @@ public final  class businesscomponentmsg extends GXProcedure
 		GXv_char2 = new String [1] ;
 		trnHolder = new SdtSdt_Trn [1];
 		pgmName = "BusinessComponentMsg";
-		pgmName = "BusinessComponentMsg";
 		err = (short)(0) ;
 	}
 

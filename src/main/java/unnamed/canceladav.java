@@ -152,7 +152,6 @@ public final  class canceladav extends GXProcedure
 		// The program name is set after the blank default, so the called procedures always receive
 		// "CancelaDAV".
 		AV32Pgmname = "CancelaDAV";
-		AV32Pgmname = "CancelaDAV";
 		Gx_err = (short)(0) ;
 	}
 

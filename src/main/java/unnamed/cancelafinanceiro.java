@@ -437,7 +437,6 @@ public final class cancelafinanceiro extends GXProcedure
       // The program name has to be set before privateExecute, which builds the trace and the
       // origin string from it.
       AV37Pgmname = "CancelaFinanceiro";
-      AV37Pgmname = "CancelaFinanceiro";
       Gx_err = (short)(0) ;
    }
 

@@ -180,7 +180,6 @@ import com.genexus.util.GxObjectCollection;
       );
       // The trace in privateExecute depends on this value. Before this line it is empty.
       AV24Pgmname = "CancelaFinanceiros";
-      AV24Pgmname = "CancelaFinanceiros";
       Gx_err = (short)(0);
    }
 

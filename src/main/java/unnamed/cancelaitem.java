@@ -482,7 +482,6 @@ public final  class cancelaitem extends GXProcedure
          }
       );
       programName = "CancelaItem";
-      programName = "CancelaItem";
       errCode = (short)(0) ;
    }
 

@@ -421,7 +421,6 @@ public final class cancelatransacao extends GXProcedure
       tempTrn = new SdtSdt_Trn(remoteHandle, context);
       trnHolder = new SdtSdt_Trn[1] ;
       pgmName = "CancelaTransacao" ;
-      pgmName = "CancelaTransacao" ;
       Gx_err = (short)(0) ;
    }
 

@@ -1502,7 +1502,6 @@ public final  class cidadegeneral_impl extends GXWebComponent
          }
       );
       pgmname = "CidadeGeneral" ;
-      pgmname = "CidadeGeneral" ;
       Gx_err = (short)(0) ;
    }
 

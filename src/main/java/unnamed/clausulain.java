@@ -448,7 +448,6 @@ public final class clausulain extends GXProcedure
       tempString = "" ;
       outStrings = new String[1] ;
       pgmName = "ClausulaIN" ;
-      pgmName = "ClausulaIN" ;
       err = (short)(0) ;
       returnInSub = false ;
       faltaCarga = false ;

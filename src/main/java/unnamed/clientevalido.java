@@ -153,7 +153,6 @@ public final  class clientevalido extends GXProcedure
 		tmpStringOut = new String [1] ;
 		// Used as the program name in traces and notifications.
 		pgmName = "ClienteValido";
-		pgmName = "ClienteValido";
 		Gx_err = (short)(0);
 	}
 

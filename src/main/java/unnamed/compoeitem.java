@@ -1175,7 +1175,6 @@ public final  class compoeitem extends GXProcedure
 		   }
 		);
 		AV76Pgmname = "CompoeItem" ;
-		AV76Pgmname = "CompoeItem" ;
 		erro = 0 ;
 	}
 

@@ -391,7 +391,6 @@ public final  class consultacep extends GXProcedure
          }
       );
       AV15ProgramName = "ConsultaCEP" ;
-      AV15ProgramName = "ConsultaCEP" ;
       Gx_err = (short)(0) ;
    }
 

@@ -435,7 +435,6 @@ public final class consultacpfoucnpj extends GXProcedure {
 				"TotallCheckOut4g", remoteHandle);
 		digitacao = new SdtSdt_Digitacao(remoteHandle, context);
 		pgmName = "ConsultaCPFouCNPJ";
-		pgmName = "ConsultaCPFouCNPJ";
 		Gx_err = (short) (0);
 	}
 

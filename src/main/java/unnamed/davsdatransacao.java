@@ -158,7 +158,6 @@ public final class davsdatransacao extends GXProcedure
       refObjColId = new GxObjectCollection [1] ;
       origem = new SdtSdt_Id(remoteHandle, context);
       pgmName = "DAVsDaTransacao" ;
-      pgmName = "DAVsDaTransacao" ;
       erro = (short)(0) ;
    }
 

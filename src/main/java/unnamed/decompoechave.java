@@ -159,7 +159,6 @@ public final  class decompoechave extends GXProcedure
       pattern = "";
       formato = "";
       pgmName = "DecompoeChave";
-      pgmName = "DecompoeChave";
       gxErr = (short)(0) ;
    }
 

@@ -139,7 +139,6 @@ public final  class decompoevalecompra extends GXProcedure
       strValidade = "";
       dataTemp = GXutil.resetTime(GXutil.nullDate()) ;
       pgmName = "DecompoeValeCompra";
-      pgmName = "DecompoeValeCompra";
       gxErr = (short)(0) ;
    }
 

@@ -486,7 +486,6 @@ public final class definepreco extends GXProcedure {
       tmpDecimalArr = new BigDecimal[1] ;
       /* GeneXus formulas. */
       AV33Pgmname = "DefinePreco" ;
-      AV33Pgmname = "DefinePreco" ;
       errorCode = 0 ;
    }
 

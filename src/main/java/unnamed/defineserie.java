@@ -240,7 +240,6 @@ public final  class defineserie extends GXProcedure
       GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
       pgmName = "DefineSerie" ;
-      pgmName = "DefineSerie" ;
       Gx_err = (short)(0) ;
    }
 

@@ -100,7 +100,6 @@ public final  class desmarcarecebimentos extends GXProcedure
 		GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
 		// The name has to be set before privateExecute, because it goes into the trace.
 		AV16Pgmname = "DesmarcaRecebimentos";
-		AV16Pgmname = "DesmarcaRecebimentos";
             Gx_err = (short)(0) ;
 	}
 

@@ -917,7 +917,6 @@ public final  class desmembradocs extends GXProcedure
          }
       );
       AV81Pgmname = "DesmembraDocs" ;
-      AV81Pgmname = "DesmembraDocs" ;
       Gx_err = 0 ;
    }
 

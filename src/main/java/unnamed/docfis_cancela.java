@@ -316,7 +316,6 @@ public final  class docfis_cancela extends GXProcedure
 		GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1];
 		pr_default = new DataStoreProvider(context, remoteHandle, new docfis_cancela__default(), new Object[0]);
 		pgmName = "DocFis_Cancela";
-		pgmName = "DocFis_Cancela";
 		Gx_err = 0;
 	}
 

@@ -301,7 +301,6 @@ public final class docfis_contigencia extends GXProcedure
 			}
 		);
 		pgmName = "DocFis_Contigencia";
-		pgmName = "DocFis_Contigencia";
 		Gx_err = (short)(0) ;
 	}
 

@@ -476,7 +476,6 @@ public final  class docfis_dados extends GXProcedure
       conexaoHolder = new SdtDbConexao [1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new unnamed.docfis_dados__default(), new Object[0]);
       AV41Pgmname = "DocFis_Dados";
-      AV41Pgmname = "DocFis_Dados";
       Gx_err = (short)(0) ;
    }
 

@@ -563,7 +563,6 @@ public final  class docfis_transmite extends GXProcedure
 		tempStrArr8 = new String[1];
 		tempTrnArr9 = new SdtSdt_Trn[1];
 		pgmName = "DocFis_Transmite" ;
-		pgmName = "DocFis_Transmite" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -1821,7 +1821,6 @@ public final  class documentoosgeneral_impl extends GXWebComponent
          }
       );
       AV14Pgmname = "DocumentoOSGeneral" ;
-      AV14Pgmname = "DocumentoOSGeneral" ;
       Gx_err = (short)(0) ;
    }
 

@@ -282,7 +282,6 @@ public final  class dp_meios extends GXProcedure
          }
       );
       AV16Pgmname = "DP_Meios";
-      AV16Pgmname = "DP_Meios";
       Gx_err = (short)(0);
    }
 

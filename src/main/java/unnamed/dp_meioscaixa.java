@@ -326,7 +326,6 @@ public final  class dp_meioscaixa extends GXProcedure
          }
       );
       pgmName = "DP_MeiosCaixa";
-      pgmName = "DP_MeiosCaixa";
       gxErr = 0 ;
    }
 

@@ -261,7 +261,6 @@ public final  class ecf_abortacupom extends GXProcedure
       GXv_int6 = new long [1] ;
       // The program name is fixed here and used in the origin tag and the trace.
       AV26Pgmname = "ECF_AbortaCupom" ;
-      AV26Pgmname = "ECF_AbortaCupom" ;
       Gx_err = (short)(0) ;
    }
 

@@ -103,7 +103,6 @@ public final  class ecf_cancelaitem extends GXProcedure
       registro = new SdtSdt_Registro(remoteHandle, context);
       registroRef = new SdtSdt_Registro [1] ;
       pgmname = "ECF_CancelaItem" ;
-      pgmname = "ECF_CancelaItem" ;
       error = (short)(0);
    }
 

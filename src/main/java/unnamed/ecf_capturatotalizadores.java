@@ -189,7 +189,6 @@ public final  class ecf_capturatotalizadores extends GXProcedure
       aliquota = new SdtSdt_ECF_Aliquotas(remoteHandle, context);
       totalizador = new SdtSdt_Totalizador(remoteHandle, context);
       pgmName = "ECF_CapturaTotalizadores";
-      pgmName = "ECF_CapturaTotalizadores";
       errorCode = (short)(0) ;
    }
 

@@ -124,7 +124,6 @@ public final  class ecf_codigodebarras extends GXProcedure
       tempLongArray = new long[1];
       tempRegistroArray = new SdtSdt_Registro[1];
       pgmName = "ECF_CodigoDeBarras";
-      pgmName = "ECF_CodigoDeBarras";
       errorCode = (short)(0) ;
    }
 

@@ -176,7 +176,6 @@ public final  class ecf_confereitens extends GXProcedure
       tempString = "" ;
       tempStringArray = new String [1];
       pgmName = "ECF_ConfereItens" ;
-      pgmName = "ECF_ConfereItens" ;
       Gx_err = (short)(0) ;
    }
 

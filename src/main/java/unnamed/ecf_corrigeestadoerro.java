@@ -135,7 +135,6 @@ public final  class ecf_corrigeestadoerro extends GXProcedure
       perifericos = new SdtWsECF(remoteHandle, context);
       registroArray = new SdtSdt_Registro [1];
       pgmName = "ECF_CorrigeEstadoErro" ;
-      pgmName = "ECF_CorrigeEstadoErro" ;
       Gx_err = (short)(0) ;
    }
 

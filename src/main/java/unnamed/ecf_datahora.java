@@ -105,7 +105,6 @@ public final  class ecf_datahora extends GXProcedure
       registroArray = new SdtSdt_Registro [1];
       horaComputador = GXutil.resetTime( GXutil.nullDate( ) );
       pgmName = "ECF_DataHora" ;
-      pgmName = "ECF_DataHora" ;
       Gx_err = (short)(0) ;
    }
 

@@ -190,7 +190,6 @@ public final  class ecf_estado extends GXProcedure
       tmpRegistroArr = new SdtSdt_Registro[1];
       tmpShortArr = new short[1];
       pgmname = "ECF_Estado";
-      pgmname = "ECF_Estado";
       Gx_err = (short)(0);
    }
 

@@ -159,7 +159,6 @@ public final class ecf_formapagamento extends GXProcedure
       tempChar = "" ;
       charHolder = new String[1] ;
       pgmName = "ECF_FormaPagamento" ;
-      pgmName = "ECF_FormaPagamento" ;
       Gx_err = 0 ;
    }
 

@@ -155,7 +155,6 @@ public final class ecf_getaliquota extends GXProcedure
       ecfHolder = new SdtSdt_ImpressoraFiscal[1] ;
       registroHolder = new SdtSdt_Registro[1] ;
       pgmName = "ECF_GetAliquota" ;
-      pgmName = "ECF_GetAliquota" ;
       Gx_err = 0 ;
    }
 

@@ -336,7 +336,6 @@ public final  class ecf_getaliquotas extends GXProcedure
       GXv_decimal7 = new BigDecimal [1] ;
       GXv_boolean8 = new boolean [1] ;
       AV38Pgmname = "ECF_GetAliquotas" ;
-      AV38Pgmname = "ECF_GetAliquotas" ;
       Gx_err = (short)(0) ;
    }
 

@@ -114,7 +114,6 @@ public final  class ecf_getcnpj extends GXProcedure
       AV14Registro = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro4 = new SdtSdt_Registro [1] ;
       AV20Pgmname = "ECF_GetCNPJ" ;
-      AV20Pgmname = "ECF_GetCNPJ" ;
       Gx_err = (short)(0) ;
    }
 

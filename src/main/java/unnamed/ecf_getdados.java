@@ -280,7 +280,6 @@ public final  class ecf_getdados extends GXProcedure
 		// The date stays the null date unless code 8 or 9 parses one.
 		AV9DataECF = GXutil.resetTime( GXutil.nullDate() );
 		AV26Pgmname = "ECF_GetDados" ;
-		AV26Pgmname = "ECF_GetDados" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -171,7 +171,6 @@ public final  class ecf_getestado extends GXProcedure
 		AV12Perifericos = new SdtWsECF(remoteHandle, context);
 		registroArray = new SdtSdt_Registro[1] ;
 		AV20Pgmname = "ECF_GetEstado" ;
-		AV20Pgmname = "ECF_GetEstado" ;
 		Gx_err = (short)(0) ;
 	}
 

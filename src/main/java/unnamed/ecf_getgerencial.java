@@ -171,7 +171,6 @@ public final  class ecf_getgerencial extends GXProcedure
       AV13Nome = "";
       AV10Gerencial = new SdtSdt_ECF_Gerencial(remoteHandle, context);
       AV30Pgmname = "ECF_GetGerencial";
-      AV30Pgmname = "ECF_GetGerencial";
       Gx_err = (short)(0);
    }
 

@@ -115,7 +115,6 @@ public final  class ecf_getpoucopapel extends GXProcedure
       AV14Registro = new SdtSdt_Registro(remoteHandle, context);
       registroRef = new SdtSdt_Registro[1];
       AV20Pgmname = "ECF_GetPoucoPapel";
-      AV20Pgmname = "ECF_GetPoucoPapel";
       Gx_err = (short)(0);
    }
 

@@ -152,7 +152,6 @@ public final  class ecf_gettotalizador extends GXProcedure
       textoRef = new String[1];
       registroRef = new SdtSdt_Registro[1];
       AV20Pgmname = "ECF_GetTotalizador";
-      AV20Pgmname = "ECF_GetTotalizador";
       Gx_err = (short)(0);
    }
 

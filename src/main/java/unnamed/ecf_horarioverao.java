@@ -169,7 +169,6 @@ public final class ecf_horarioverao extends GXProcedure
 		perifericos = new SdtWsECF(remoteHandle, context);
 		outRegistro = new SdtSdt_Registro[1];
 		pgmName = "ECF_HorarioVerao" ;
-		pgmName = "ECF_HorarioVerao" ;
 		err = (short)(0) ;
 	}
 

@@ -159,7 +159,6 @@ public final class ecf_imprimedescontoouacrescimoitem extends GXProcedure
 		perifericos = new SdtWsECF(remoteHandle, context);
 		outRegistro = new SdtSdt_Registro[1];
 		pgmName = "ECF_ImprimeDescontoOuAcrescimoItem" ;
-		pgmName = "ECF_ImprimeDescontoOuAcrescimoItem" ;
 		err = (short)(0) ;
 	}
 

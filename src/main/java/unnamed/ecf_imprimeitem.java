@@ -313,7 +313,6 @@ public final  class ecf_imprimeitem extends GXProcedure
       GXv_int2 = new long [1] ;
       GXv_SdtSdt_Registro7 = new SdtSdt_Registro [1] ;
       AV34Pgmname = "ECF_ImprimeItem";
-      AV34Pgmname = "ECF_ImprimeItem";
       Gx_err = (short)(0) ;
    }
 

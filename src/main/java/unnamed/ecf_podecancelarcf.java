@@ -158,7 +158,6 @@ public final  class ecf_podecancelarcf extends GXProcedure
       cupomTmp = new SdtSdt_Cupom(remoteHandle, context);
       cupomOut = new SdtSdt_Cupom [1];
       pgmName = "ECF_PodeCancelarCF";
-      pgmName = "ECF_PodeCancelarCF";
       Gx_err = (short)(0) ;
    }
 

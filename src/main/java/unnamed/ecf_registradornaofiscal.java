@@ -127,7 +127,6 @@ public final  class ecf_registradornaofiscal extends GXProcedure
       tmpString = "";
       tmpStringOut = new String [1];
       pgmName = "ECF_RegistradorNaoFiscal";
-      pgmName = "ECF_RegistradorNaoFiscal";
       Gx_err = (short)(0) ;
    }
 

@@ -318,7 +318,6 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       // Must be set before privateExecute, which uses it for the trace and for the origin tag sent
       // to ecf_erros.
       AV30Pgmname = "ECF_RelatorioMenuFiscal" ;
-      AV30Pgmname = "ECF_RelatorioMenuFiscal" ;
       Gx_err = (short)(0) ;
    }
 

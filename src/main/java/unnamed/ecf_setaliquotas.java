@@ -180,7 +180,6 @@ public final  class ecf_setaliquotas extends GXProcedure
       GXv_SdtSdt_Registro7 = new SdtSdt_Registro[1] ;
       GXv_SdtSdt_ImpressoraFiscal8 = new SdtSdt_ImpressoraFiscal[1] ;
       AV13PgmName = "ECF_SetAliquotas";
-      AV13PgmName = "ECF_SetAliquotas";
       Gx_err = (short)(0) ;
    }
 

@@ -253,7 +253,6 @@ public final  class ecf_setformapagamento extends GXProcedure
       AV19FormaECF = "" ;
       AV13Forma = new SdtSdt_ECF_FormasPagamentos(remoteHandle, context);
       AV8PgmName = "ECF_SetFormaPagamento";
-      AV8PgmName = "ECF_SetFormaPagamento";
       Gx_err = (short)(0) ;
    }
 

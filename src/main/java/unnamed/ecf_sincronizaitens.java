@@ -252,7 +252,6 @@ public final  class ecf_sincronizaitens extends GXProcedure
 		registroArray = new SdtSdt_Registro [1];
 		valorImpresso = DecimalUtil.ZERO ;
 		pgmname = "ECF_SincronizaItens" ;
-		pgmname = "ECF_SincronizaItens" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -121,7 +121,6 @@ public final class fechacompendencia extends GXProcedure {
       AV10LanctoTroco = new SdtSdt_Financeiro(remoteHandle, context);
       GXv_SdtSdt_Financeiro8 = new SdtSdt_Financeiro[1] ;
       AV18Pgmname = "FechaComPendencia";
-      AV18Pgmname = "FechaComPendencia";
       Gx_err = (short)(0);
    }
 

@@ -241,7 +241,6 @@ public final  class fechadia extends GXProcedure
       tempZArray = new SdtSdt_Z[1] ;
       tempTrnArray = new SdtSdt_Trn[1] ;
       pgmName = "FechaDia";
-      pgmName = "FechaDia";
       Gx_err = (short)(0);
    }
 

@@ -2068,7 +2068,6 @@ public final  class fechatransacao extends GXProcedure
          }
       );
       AV113Pgmname = "FechaTransacao";
-      AV113Pgmname = "FechaTransacao";
       Gx_err = (short)(0);
    }
 

@@ -1748,7 +1748,6 @@ public final  class financeirochequegeneral_impl extends GXWebComponent
          }
       );
       AV15Pgmname = "FinanceiroChequeGeneral" ;
-      AV15Pgmname = "FinanceiroChequeGeneral" ;
       Gx_err = (short)(0) ;
    }
 

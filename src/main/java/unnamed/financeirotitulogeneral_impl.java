@@ -1814,7 +1814,6 @@ public final  class financeirotitulogeneral_impl extends GXWebComponent
       );
       /* GeneXus formulas. */
       AV15Pgmname = "FinanceiroTituloGeneral" ;
-      AV15Pgmname = "FinanceiroTituloGeneral" ;
       Gx_err = (short)(0) ;
    }
 

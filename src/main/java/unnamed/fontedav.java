@@ -150,7 +150,6 @@ public final  class fontedav extends GXProcedure
       tempConteudoArray = new SdtSdt_ConteudoWS[1];
       /* GeneXus formulas. */
       AV24Pgmname = "FonteDAV" ;
-      AV24Pgmname = "FonteDAV" ;
       Gx_err = (short)(0) ;
    }
 

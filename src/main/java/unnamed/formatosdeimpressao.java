@@ -168,7 +168,6 @@ public final  class formatosdeimpressao extends GXProcedure
       AV20Formato = new SdtSdt_FormatosDeImpressao(remoteHandle, context);
       /* GeneXus formulas. */
       AV23Pgmname = "FormatosDeImpressao" ;
-      AV23Pgmname = "FormatosDeImpressao" ;
       Gx_err = (short)(0) ;
    }
 

@@ -1232,7 +1232,6 @@ public final  class gravacancelamento extends GXProcedure
       // The data store provider is created with no parameters.
       dataStoreProvider = new DataStoreProvider(context, remoteHandle, new gravacancelamento__default(), new Object[0]);
       AV93Pgmname = "GravaCancelamento" ;
-      AV93Pgmname = "GravaCancelamento" ;
       errorCode = (short)(0) ;
    }
 

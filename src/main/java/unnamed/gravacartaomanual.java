@@ -145,7 +145,6 @@ public final  class gravacartaomanual extends GXProcedure
          }
          );
       pgmName = "GravaCartaoManual" ;
-      pgmName = "GravaCartaoManual" ;
       Gx_err = (short)(0) ;
    }
 

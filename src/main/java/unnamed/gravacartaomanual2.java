@@ -178,7 +178,6 @@ public final  class gravacartaomanual2 extends GXProcedure
          }
          );
       pgmName = "GravaCartaoManual2" ;
-      pgmName = "GravaCartaoManual2" ;
       Gx_err = (short)(0) ;
    }
 

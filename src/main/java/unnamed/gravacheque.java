@@ -291,7 +291,6 @@ public final  class gravacheque extends GXProcedure
          }
       );
       AV19Pgmname = "GravaCheque";
-      AV19Pgmname = "GravaCheque";
       Gx_err = (short)(0) ;
    }
 

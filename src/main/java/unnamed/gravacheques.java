@@ -135,7 +135,6 @@ public final  class gravacheques extends GXProcedure
          }
       );
       AV18Pgmname = "GravaCheques";
-      AV18Pgmname = "GravaCheques";
       Gx_err = (short)(0) ;
    }
 

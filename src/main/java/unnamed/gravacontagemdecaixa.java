@@ -113,7 +113,6 @@ public final class gravacontagemdecaixa extends GXProcedure
       AV17Pgmname = "" ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gravacontagemdecaixa__default(), new Object[] {});
       AV17Pgmname = "GravaContagemDeCaixa" ;
-      AV17Pgmname = "GravaContagemDeCaixa" ;
       Gx_err = 0 ;
    }
 

@@ -254,7 +254,6 @@ public final  class gravadepositoouretiradadeccc extends GXProcedure
          }
       );
       pgmName = "GravaDepositoOuRetiradaDeCCC" ;
-      pgmName = "GravaDepositoOuRetiradaDeCCC" ;
       err = (short)(0) ;
    }
 

@@ -203,7 +203,6 @@ public final  class gravadetalhesdeitem extends GXProcedure
 			}
 		);
 		pgmname = "GravaDetalhesDeItem" ;
-		pgmname = "GravaDetalhesDeItem" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -100,7 +100,6 @@ public final  class gravaemail extends GXProcedure
 			}
 		);
 		pgmname = "GravaEMail" ;
-		pgmname = "GravaEMail" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -1002,7 +1002,6 @@ public final  class gravaendereco extends GXProcedure
          }
       );
       AV50Pgmname = "GravaEndereco" ;
-      AV50Pgmname = "GravaEndereco" ;
       Gx_err = (short)(0);
    }
 

@@ -364,7 +364,6 @@ public final  class gravafechamentoderecebimento extends GXProcedure
       );
       // The empty value set above is replaced here; pgmName feeds the trace and notice 12726.
       pgmName = "GravaFechamentoDeRecebimento";
-      pgmName = "GravaFechamentoDeRecebimento";
       Gx_err = (short)(0) ;
    }
 

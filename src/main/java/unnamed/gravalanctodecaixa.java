@@ -349,7 +349,6 @@ public final  class gravalanctodecaixa extends GXProcedure
 			new Object[0]
 		);
 		pgmName = "GravaLanctoDeCaixa";
-		pgmName = "GravaLanctoDeCaixa";
 		errorCode = (short)(0);
 	}
 

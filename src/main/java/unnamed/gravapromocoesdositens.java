@@ -177,7 +177,6 @@ new Object[] {
  }
 );
 pgmName = "GravaPromocoesDosItens";
-pgmName = "GravaPromocoesDosItens";
 err = (short)(0) ;
 }
 private byte tipoDePromocao ;

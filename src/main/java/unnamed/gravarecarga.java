@@ -147,7 +147,6 @@ new Object[] {
  }
 );
 pgmName = "GravaRecarga";
-pgmName = "GravaRecarga";
 err = (short)(0) ;
 }
 private short err ;

@@ -313,7 +313,6 @@ public final  class gravaresgatedebonus extends GXProcedure
       );
       // Program name used in the trace and passed on to called procedures.
       AV29Pgmname = "GravaResgateDeBonus";
-      AV29Pgmname = "GravaResgateDeBonus";
       Gx_err = (short)(0);
    }
 

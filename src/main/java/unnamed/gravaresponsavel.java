@@ -109,7 +109,6 @@ public final  class gravaresponsavel extends GXProcedure
 		);
 		// The program name goes into the notification call.
 		AV13Pgmname = "GravaResponsavel" ;
-		AV13Pgmname = "GravaResponsavel" ;
 		Gx_err = (short)(0) ;
 	}
 

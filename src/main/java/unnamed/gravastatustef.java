@@ -149,7 +149,6 @@ public final  class gravastatustef extends GXProcedure
 			}
 		);
 		AV19Pgmname = "GravaStatusTEF" ;
-		AV19Pgmname = "GravaStatusTEF" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -303,7 +303,6 @@ public final class gravatabelapreco extends GXProcedure {
 		this.trnHolder = new SdtSdt_Trn[1];
 		this.dataStoreProvider = new DataStoreProvider(this.context, this.remoteHandle, new gravatabelapreco__default(), new Object[0]);
 		this.pgmName = "GravaTabelaPreco";
-		this.pgmName = "GravaTabelaPreco";
 		this.err = (short) (0);
 	}
 

@@ -323,7 +323,6 @@ public final  class gravatef_ok extends GXProcedure
          }
       );
       AV44Pgmname = "GravaTEF_Ok" ;
-      AV44Pgmname = "GravaTEF_Ok" ;
       Gx_err = (short)(0) ;
    }
 

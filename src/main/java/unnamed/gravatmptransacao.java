@@ -102,7 +102,6 @@ public final  class gravatmptransacao extends GXProcedure
       transacao = new SdtTmp_Transacao( remoteHandle );
       trnHolder = new SdtSdt_Trn[1] ;
       pgmName = "GravaTmpTransacao" ;
-      pgmName = "GravaTmpTransacao" ;
       Gx_err = (short)(0) ;
    }
 

@@ -171,7 +171,6 @@ public final  class gravatotalizadores extends GXProcedure
       item = new SdtSdt_Totalizador(remoteHandle, context);
       trnHolder = new SdtSdt_Trn[1] ;
       pgmName = "GravaTotalizadores" ;
-      pgmName = "GravaTotalizadores" ;
       Gx_err = (short)(0) ;
    }
 

@@ -571,7 +571,6 @@ public final  class gravatransacao extends GXProcedure
       GXv_char4 = new String[1] ;
       GXv_SdtControl10 = new SdtControl[1] ;
       AV31Pgmname = "GravaTransacao";
-      AV31Pgmname = "GravaTransacao";
       Gx_err = (short)(0) ;
    }
 

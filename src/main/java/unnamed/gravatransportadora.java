@@ -143,7 +143,6 @@ public final  class gravatransportadora extends GXProcedure
          }
       );
       pgmName = "GravaTransportadora" ;
-      pgmName = "GravaTransportadora" ;
       Gx_err = (short)(0) ;
    }
 

@@ -177,7 +177,6 @@ public final  class gravatrocasenha extends GXProcedure
       textHolder2 = new String[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
       pgmName = "GravaTrocaSenha";
-      pgmName = "GravaTrocaSenha";
       err = (short)(0) ;
    }
 

@@ -179,7 +179,6 @@ public final  class gravatxt extends GXProcedure
       tmpText = "" ;
       textHolder = new String[1] ;
       pgmName = "GravaTxt";
-      pgmName = "GravaTxt";
       err = (short)(0) ;
    }
 

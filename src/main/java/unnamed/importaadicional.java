@@ -471,7 +471,6 @@ public final  class importaadicional extends GXProcedure
       // The program name is passed to the start, end and notification steps, so renaming it
       // changes how this import is identified there.
       AV18Pgmname = "ImportaAdicional";
-      AV18Pgmname = "ImportaAdicional";
       Gx_err = (short)(0) ;
    }
 

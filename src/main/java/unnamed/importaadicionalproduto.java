@@ -370,7 +370,6 @@ public final  class importaadicionalproduto extends GXProcedure
       );
       /* GeneXus formulas. */
       AV18Pgmname = "ImportaAdicionalProduto" ;
-      AV18Pgmname = "ImportaAdicionalProduto" ;
       Gx_err = (short)(0) ;
    }
 

@@ -720,7 +720,6 @@ public void initialize( )
    // pgmname is passed to iniciaimportacao, notif and fimimportacao, so the program is identified
    // by this name there.
    pgmname = "ImportaAliquota";
-   pgmname = "ImportaAliquota";
    Gx_err = (short)(0) ;
 }
 

@@ -346,7 +346,6 @@ public final class importacartaotaxas extends GXProcedure
          }
       );
       AV19Pgmname = "ImportaCartaoTaxas" ;
-      AV19Pgmname = "ImportaCartaoTaxas" ;
       Gx_err = (short)(0) ;
    }
 

@@ -303,7 +303,6 @@ public final  class importacategoria3 extends GXProcedure
          }
       );
       AV20Pgmname = "ImportaCategoria3";
-      AV20Pgmname = "ImportaCategoria3";
       Gx_err = (short)(0) ;
    }
 

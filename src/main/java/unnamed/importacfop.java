@@ -818,7 +818,6 @@ public final class importacfop extends GXProcedure {
 		);
 		// Program name used when calling the start, notification and finish steps.
 		AV18Pgmname = "ImportaCFOP";
-		AV18Pgmname = "ImportaCFOP";
 		Gx_err = (short) (0);
 	}
 

@@ -342,7 +342,6 @@ public final  class importacidade extends GXProcedure
          }
      );
       pgmName = "ImportaCidade" ;
-      pgmName = "ImportaCidade" ;
       Gx_err = (short)(0) ;
    }
 

@@ -300,7 +300,6 @@ public final  class importaclasse1 extends GXProcedure
          }
       );
       AV20Pgmname = "ImportaClasse1";
-      AV20Pgmname = "ImportaClasse1";
       Gx_err = (short)(0);
    }
 

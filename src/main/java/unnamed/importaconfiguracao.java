@@ -1066,7 +1066,6 @@ public final class importaconfiguracao extends GXProcedure {
          }
       );
       AV56Pgmname = "ImportaConfiguracao";
-      AV56Pgmname = "ImportaConfiguracao";
       Gx_err = (short)(0) ;
    }
 

@@ -317,7 +317,6 @@ public final class importaconta extends GXProcedure
          }
       );
       pgmName = "ImportaConta";
-      pgmName = "ImportaConta";
       Gx_err = (short)(0) ;
    }
 

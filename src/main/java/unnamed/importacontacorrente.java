@@ -204,7 +204,6 @@ public final class importacontacorrente extends GXProcedure
          }
       );
       pgmName = "ImportaContaCorrente";
-      pgmName = "ImportaContaCorrente";
       Gx_err = (short)(0) ;
    }
 

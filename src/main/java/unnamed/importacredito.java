@@ -382,7 +382,6 @@ public final  class importacredito extends GXProcedure
          }
       );
       AV33Pgmname = "ImportaCredito" ;
-      AV33Pgmname = "ImportaCredito" ;
       errorCode = 0 ;
    }
 

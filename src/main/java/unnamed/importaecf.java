@@ -1107,7 +1107,6 @@ public final  class importaecf extends GXProcedure
       // The program name is passed to every called procedure and notification as the source of the
       // messages.
       AV46Pgmname = "ImportaECF";
-      AV46Pgmname = "ImportaECF";
       Gx_err = (short)(0) ;
    }
 

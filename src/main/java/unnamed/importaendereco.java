@@ -733,7 +733,6 @@ public final  class importaendereco extends GXProcedure
       // The program name is passed to iniciaimportacao, fimimportacao and notif to identify this
       // procedure.
       AV41Pgmname = "ImportaEndereco" ;
-      AV41Pgmname = "ImportaEndereco" ;
       Gx_err = (short)(0) ;
    }
 

@@ -425,7 +425,6 @@ public final  class importaferiado extends GXProcedure
          }
       );
       AV19Pgmname = "ImportaFeriado";
-      AV19Pgmname = "ImportaFeriado";
       Gx_err = (short)(0);
    }
 

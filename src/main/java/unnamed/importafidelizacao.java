@@ -487,7 +487,6 @@ public final  class importafidelizacao extends GXProcedure
       );
       // The program name is passed to iniciaimportacao, notif and fimimportacao.
       AV22Pgmname = "ImportaFidelizacao" ;
-      AV22Pgmname = "ImportaFidelizacao" ;
       Gx_err = (short)(0) ;
    }
 

@@ -384,7 +384,6 @@ public final  class importafuncionalidade extends GXProcedure
       );
       /* GeneXus formulas. */
       AV19Pgmname = "ImportaFuncionalidade" ;
-      AV19Pgmname = "ImportaFuncionalidade" ;
       Gx_err = (short)(0) ;
    }
 

@@ -377,7 +377,6 @@ public final  class importafuncionalidades extends GXProcedure
          }
       );
       AV19Pgmname = "ImportaFuncionalidades";
-      AV19Pgmname = "ImportaFuncionalidades";
       Gx_err = (short)(0) ;
    }
 

@@ -347,7 +347,6 @@ public final  class importagabaritos extends GXProcedure
          }
       );
       pgmName = "ImportaGabaritos";
-      pgmName = "ImportaGabaritos";
       err = (short)(0) ;
    }
 

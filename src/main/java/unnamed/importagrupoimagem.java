@@ -330,7 +330,6 @@ public final  class importagrupoimagem extends GXProcedure
          }
       );
       programName = "ImportaGrupoImagem" ;
-      programName = "ImportaGrupoImagem" ;
       errorCode = (short)(0) ;
    }
 

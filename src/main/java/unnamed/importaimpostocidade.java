@@ -348,7 +348,6 @@ public final  class importaimpostocidade extends GXProcedure
       );
       // Used as the program name in the notifications and in the start and end import calls.
       AV9xProgramName = "ImportaImpostoCidade" ;
-      AV9xProgramName = "ImportaImpostoCidade" ;
       Gx_err = (short)(0) ;
    }
 

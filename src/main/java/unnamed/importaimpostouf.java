@@ -755,7 +755,6 @@ public final  class importaimpostouf extends GXProcedure {
       );
       // Program name passed to iniciaimportacao, fimimportacao and notif.
       AV34Pgmname = "ImportaImpostoUF";
-      AV34Pgmname = "ImportaImpostoUF";
       Gx_err = (short)(0) ;
    }
 

@@ -338,7 +338,6 @@ public final  class importaindicador extends GXProcedure
          }
       );
       pgmName = "ImportaIndicador";
-      pgmName = "ImportaIndicador";
       errCode = (short)(0) ;
    }
 

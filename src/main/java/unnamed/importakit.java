@@ -1091,7 +1091,6 @@ public final  class importakit extends GXProcedure
 			}
 		);
 		pgmName = "ImportaKit" ;
-		pgmName = "ImportaKit" ;
 		err = (short)(0) ;
 	}
 

@@ -602,7 +602,6 @@ public final  class importalote extends GXProcedure
       // The program name goes into the Trn trace, notifications and fimimportacao, so it must be
       // set here before privateExecute runs.
       AV39Pgmname = "ImportaLote";
-      AV39Pgmname = "ImportaLote";
       Gx_err = (short)(0) ;
    }
 

@@ -119,7 +119,6 @@ public final  class importalotedeunicoproduto extends GXProcedure
       AV10Carga = new SdtSdt_Carga(remoteHandle, context);
       cargaHolder = new SdtSdt_Carga[1];
       AV20Pgmname = "ImportaLoteDeUnicoProduto" ;
-      AV20Pgmname = "ImportaLoteDeUnicoProduto" ;
       Gx_err = (short)(0);
    }
 

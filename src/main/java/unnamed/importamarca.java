@@ -307,7 +307,6 @@ public final  class importamarca extends GXProcedure
          }
       );
       pgmName = "ImportaMarca" ;
-      pgmName = "ImportaMarca" ;
       Gx_err = (short)(0) ;
    }
 

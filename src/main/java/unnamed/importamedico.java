@@ -404,7 +404,6 @@ public final  class importamedico extends GXProcedure
 		// The name is set after the data store is built and is passed to the start, end and
 		// notification procedures.
 		pgmName = "ImportaMedico" ;
-		pgmName = "ImportaMedico" ;
 		err = (short)(0) ;
 	}
 

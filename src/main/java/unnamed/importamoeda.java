@@ -400,7 +400,6 @@ public final class importamoeda extends GXProcedure
          }
       );
       programName = "ImportaMoeda" ;
-      programName = "ImportaMoeda" ;
       errorCode = (short)(0) ;
    }
 

@@ -376,7 +376,6 @@ public final  class importamotivodevolucao extends GXProcedure
          }
        );
        pgmName = "ImportaMotivoDevolucao" ;
-       pgmName = "ImportaMotivoDevolucao" ;
        Gx_err = (short)(0) ;
     }
 

@@ -356,7 +356,6 @@ public final  class importamotivopreco extends GXProcedure
          }
       );
       AV18Pgmname = "ImportaMotivoPreco" ;
-      AV18Pgmname = "ImportaMotivoPreco" ;
       Gx_err = (short)(0) ;
    }
 

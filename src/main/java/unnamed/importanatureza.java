@@ -493,7 +493,6 @@ public final  class importanatureza extends GXProcedure
       // The program name is set after the other fields are initialised. It identifies this
       // procedure to iniciaimportacao, notif and fimimportacao.
       AV21Pgmname = "ImportaNatureza";
-      AV21Pgmname = "ImportaNatureza";
       Gx_err = (short)(0) ;
    }
 

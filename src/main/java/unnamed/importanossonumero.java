@@ -432,7 +432,6 @@ public final  class importanossonumero extends GXProcedure
          }
       );
       pgmName = "ImportaNossoNumero" ;
-      pgmName = "ImportaNossoNumero" ;
       gxErr = (short)(0) ;
    }
 

@@ -324,7 +324,6 @@ public final  class importaosclasse1 extends GXProcedure
          }
       );
       AV20Pgmname = "ImportaOsClasse1" ;
-      AV20Pgmname = "ImportaOsClasse1" ;
       Gx_err = (short)(0) ;
    }
 

@@ -394,7 +394,6 @@ public final  class importaoutrosmeios extends GXProcedure
       );
       // This name is passed as the source in the start, notification and finishing calls.
       AV19Pgmname = "ImportaOutrosMeios" ;
-      AV19Pgmname = "ImportaOutrosMeios" ;
       Gx_err = (short)(0) ;
    }
 

@@ -306,7 +306,6 @@ public final  class importapais extends GXProcedure
 			}
 		);
 		pgmName = "ImportaPais";
-		pgmName = "ImportaPais";
 		errCode = (short)(0) ;
 	}
 

@@ -1347,7 +1347,6 @@ public final  class importaparticipante extends GXProcedure
          }
       );
       AV53Pgmname = "ImportaParticipante";
-      AV53Pgmname = "ImportaParticipante";
       Gx_err = (short)(0) ;
    }
 

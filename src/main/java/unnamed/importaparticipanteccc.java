@@ -363,7 +363,6 @@ public final  class importaparticipanteccc extends GXProcedure
 				}
 			);
 		AV24Pgmname = "ImportaParticipanteCCC" ;
-		AV24Pgmname = "ImportaParticipanteCCC" ;
 		Gx_err = (short)(0) ;
 	}
 

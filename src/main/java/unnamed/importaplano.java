@@ -1607,9 +1607,7 @@ public final  class importaplano extends GXProcedure
             }
          }
       );
-      // Sets the program name only after the data store is built. The second identical assignment
-      // leaves the value unchanged.
-      AV37Pgmname = "ImportaPlano";
+      // Sets the program name only after the data store is built.
       AV37Pgmname = "ImportaPlano";
       // Starts with no error, so later checks of Gx_err reflect only the statements this procedure
       // runs.

@@ -387,7 +387,6 @@ public final  class importaplanocartao extends GXProcedure
          }
       );
       pgmname = "ImportaPlanoCartao" ;
-      pgmname = "ImportaPlanoCartao" ;
       errCode = (short)(0) ;
    }
 

@@ -398,7 +398,6 @@ public final  class importaplanofilial extends GXProcedure
          }
       );
       pgmName = "ImportaPlanoFilial";
-      pgmName = "ImportaPlanoFilial";
       err = 0 ;
    }
 

@@ -662,7 +662,6 @@ public final  class importaportador extends GXProcedure
 										   }
 		);
 		AV22Pgmname = "ImportaPortador";
-		AV22Pgmname = "ImportaPortador";
 		Gx_err = (short)(0);
 	}
 

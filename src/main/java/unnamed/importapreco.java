@@ -513,7 +513,6 @@ public final  class importapreco extends GXProcedure
          }
       );
       AV38Pgmname = "ImportaPreco";
-      AV38Pgmname = "ImportaPreco";
       Gx_err = (short)(0);
    }
 

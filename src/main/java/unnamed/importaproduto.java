@@ -2137,7 +2137,6 @@ public final class importaproduto extends GXProcedure {
 		);
 		// Fixed program name, set after the data store exists.
 		AV47Pgmname = "ImportaProduto";
-		AV47Pgmname = "ImportaProduto";
 		// Error code starts at 0. A nonzero value later means a database call failed.
 		Gx_err = 0;
 	}

@@ -992,7 +992,6 @@ public final  class importaprodutofilial extends GXProcedure {
       // The program name used in the trace, the start and close steps and notifications. It is set
       // after the buffers, so it is not empty when privateExecute runs.
       AV36Pgmname = "ImportaProdutoFilial" ;
-      AV36Pgmname = "ImportaProdutoFilial" ;
       Gx_err = (short)(0) ;
    }
 

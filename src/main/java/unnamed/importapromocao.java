@@ -813,7 +813,6 @@ public final  class importapromocao extends GXProcedure
       // The program name is set after the data store is created. Lookups and notices use it as the
       // source name.
       AV35Pgmname = "ImportaPromocao";
-      AV35Pgmname = "ImportaPromocao";
       Gx_err = (short)(0) ;
    }
 

@@ -515,7 +515,6 @@ public final class importasaldo extends GXProcedure
 			}
 		);
 		pgmName = "ImportaSaldo";
-		pgmName = "ImportaSaldo";
 		gxErr = 0 ;
 	}
 }

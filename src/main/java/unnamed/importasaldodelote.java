@@ -373,7 +373,6 @@ public final  class importasaldodelote extends GXProcedure
          }
       );
       AV29Pgmname = "ImportaSaldoDeLote";
-      AV29Pgmname = "ImportaSaldoDeLote";
       Gx_err = (short)(0) ;
    }
 

@@ -405,7 +405,6 @@ public final  class importaserie extends GXProcedure
       // pgmName is set only after the fields are reset, and the trace and import calls use this
       // value.
       pgmName = "ImportaSerie" ;
-      pgmName = "ImportaSerie" ;
       errCode = (short)(0);
    }
 

@@ -353,7 +353,6 @@ public final class importatabelapreco extends GXProcedure {
          }
       );
       this.pgmName = "ImportaTabelaPreco";
-      this.pgmName = "ImportaTabelaPreco";
       this.err = 0;
    }
 

@@ -310,7 +310,6 @@ public final class importatipodeendereco extends GXProcedure
          }
       );
       pgmName = "ImportaTipoDeEndereco" ;
-      pgmName = "ImportaTipoDeEndereco" ;
       errCode = (short)(0) ;
    }
 

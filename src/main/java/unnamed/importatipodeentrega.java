@@ -310,7 +310,6 @@ public final  class importatipodeentrega extends GXProcedure
          }
       );
       AV20Pgmname = "ImportaTipoDeEntrega";
-      AV20Pgmname = "ImportaTipoDeEntrega";
       Gx_err = (short)(0) ;
    }
 

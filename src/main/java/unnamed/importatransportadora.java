@@ -494,7 +494,6 @@ public final  class importatransportadora extends GXProcedure
          }
       );
       AV11Pgmname = "ImportaTransportadora";
-      AV11Pgmname = "ImportaTransportadora";
       Gx_err = (short)(0);
    }
 

@@ -486,7 +486,6 @@ public final  class importausuario extends GXProcedure
          }
       );
       AV27Pgmname = "ImportaUsuario" ;
-      AV27Pgmname = "ImportaUsuario" ;
       Gx_err = (short)(0) ;
    }
 

@@ -460,7 +460,6 @@ public final  class imprimedav extends GXProcedure
 		// The program name is set here because the trace, the notifications and the service calls
 		// all pass it as the caller's identity.
 		AV38Pgmname = "ImprimeDAV" ;
-		AV38Pgmname = "ImprimeDAV" ;
 		gxErr = (short)(0) ;
 	}
 

@@ -166,7 +166,6 @@ public final  class iniciaconsultacpfoucnpj extends GXProcedure
       AV21Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
       AV26Pgmname = "";
       AV26Pgmname = "IniciaConsultaCPFouCNPJ";
-      AV26Pgmname = "IniciaConsultaCPFouCNPJ";
       Gx_err = (short)(0);
    }
 

@@ -418,7 +418,6 @@ public final  class iniciaimportacao extends GXProcedure
          }
       );
       pgmName = "IniciaImportacao";
-      pgmName = "IniciaImportacao";
       gxErr = (short)(0) ;
    }
 

@@ -114,7 +114,6 @@ public final  class inicializacao extends GXProcedure
       AV18Pgmname = "";
       GXv_SdtSdt_Ambiente2 = new SdtSdt_Ambiente[1] ;
       AV18Pgmname = "Inicializacao";
-      AV18Pgmname = "Inicializacao";
       Gx_err = (short)(0);
    }
 

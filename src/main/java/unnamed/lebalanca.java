@@ -290,7 +290,6 @@ public final  class lebalanca extends GXProcedure
       wsHolder = new SdtSdt_Trn [1] ;
       /* GeneXus formulas. */
       pgmName = "LeBalanca" ;
-      pgmName = "LeBalanca" ;
       gxErr = (short)(0) ;
    }
 

@@ -136,7 +136,6 @@ public final  class leendereco extends GXProcedure
       messageHolder = new String [1] ;
       /* GeneXus formulas. */
       pgmName = "LeEndereco" ;
-      pgmName = "LeEndereco" ;
       gxErr = (short)(0) ;
    }
 

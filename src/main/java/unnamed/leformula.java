@@ -153,7 +153,6 @@ public final  class leformula extends GXProcedure
 		errorMessageOut = new String[1] ;
 		lineFeed = "" ;
 		programName = "LeFormula" ;
-		programName = "LeFormula" ;
 		errorCode = (short)(0);
 	}
 

@@ -132,7 +132,6 @@ public final  class lemeio extends GXProcedure
       GXv_char4 = new String [1] ;
       // This name is passed to dp_meios and notif to identify the calling procedure.
       pgmName = "LeMeio" ;
-      pgmName = "LeMeio" ;
       err = (short)(0) ;
    }
 

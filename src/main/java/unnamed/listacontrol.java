@@ -179,7 +179,6 @@ public final  class listacontrol extends GXProcedure
       ret = "" ;
       retHolder = new String[1] ;
       programName = "ListaControl" ;
-      programName = "ListaControl" ;
       err = 0 ;
    }
 

@@ -1821,7 +1821,6 @@ return ""  ;
          }
       );
       AV14Pgmname = "LogGeneral" ;
-      AV14Pgmname = "LogGeneral" ;
       Gx_err = (short)(0) ;
    }
 

@@ -279,7 +279,6 @@ public final  class middlewareconexao extends GXProcedure
 		local = "";
 		// pgmName must be set before privateExecute because it feeds the trace and notif.
 		pgmName = "MiddleWareConexao";
-		pgmName = "MiddleWareConexao";
 		Gx_err = (short)(0);
 	}
 

@@ -488,7 +488,6 @@ public final  class middlewareexecucao extends GXProcedure
       trnArr = new SdtSdt_Trn[1];
       tempStringArr = new String[1];
       AV44Pgmname = "MiddleWareExecucao" ;
-      AV44Pgmname = "MiddleWareExecucao" ;
       Gx_err = (short)(0) ;
    }
 

@@ -472,7 +472,6 @@ public final  class montaautorizacoes extends GXProcedure
 		tempStringArray = new String[1] ;
 		tempTrnArray = new SdtSdt_Trn[1] ;
 		pgmName = "MontaAutorizacoes";
-		pgmName = "MontaAutorizacoes";
 		errCode = (short)(0) ;
 	}
 

@@ -1574,7 +1574,6 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
       // The program name is used as the key for the authorization check and as the caller name in
       // the transaction context.
       AV14Pgmname = "MovimentoCaixaGeneral" ;
-      AV14Pgmname = "MovimentoCaixaGeneral" ;
       Gx_err = (short)(0) ;
    }
    

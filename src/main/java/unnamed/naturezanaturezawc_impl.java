@@ -2349,7 +2349,6 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
          }
       );
       programName = "NaturezaNaturezaWC" ;
-      programName = "NaturezaNaturezaWC" ;
       Gx_err = (short)(0) ;
    }
 

@@ -333,7 +333,6 @@ public  final  class nfis_imprime extends GXProcedure
       tempStr2 = "" ;
       tempStrRef2 = new String[1];
       pgmname = "NFis_Imprime";
-      pgmname = "NFis_Imprime";
       Gx_err = (short)(0);
    }
 

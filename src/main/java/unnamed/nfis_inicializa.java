@@ -164,7 +164,6 @@ public  final  class nfis_inicializa extends GXProcedure
       tempStr = "" ;
       tempStrRef = new String[1];
       pgmname = "NFis_Inicializa";
-      pgmname = "NFis_Inicializa";
       Gx_err = (short)(0);
    }
 

@@ -198,7 +198,6 @@ public final  class numerosparabarras extends GXProcedure
       GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
       AV28Pgmname = "NumerosParaBarras" ;
-      AV28Pgmname = "NumerosParaBarras" ;
       Gx_err = (short)(0) ;
    }
 

@@ -466,7 +466,6 @@ public final  class operacaoautorizada extends GXProcedure
       tempControlArray = new SdtControl[1] ;
       tempDadosTEFArray = new SdtSdt_DadosTEF[1] ;
       AV38Pgmname = "OperacaoAutorizada";
-      AV38Pgmname = "OperacaoAutorizada";
       Gx_err = (short)(0);
    }
 

@@ -1665,7 +1665,6 @@ public final  class outrosmeiosgeneral_impl extends GXWebComponent
 		);
 		/* GeneXus formulas. */
 		AV14Pgmname = "OutrosMeiosGeneral" ;
-		AV14Pgmname = "OutrosMeiosGeneral" ;
 		Gx_err = (short)(0) ;
 	}
 

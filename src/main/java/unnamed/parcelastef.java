@@ -358,7 +358,6 @@ public final  class parcelastef extends GXProcedure
       GXt_char3 = "";
       GXv_char4 = new String[1] ;
       AV42Pgmname = "ParcelasTEF";
-      AV42Pgmname = "ParcelasTEF";
       Gx_err = 0 ;
    }
 

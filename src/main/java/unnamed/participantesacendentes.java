@@ -110,7 +110,6 @@ public  final  class participantesacendentes extends GXProcedure
       AV12Participante = new SdtSdt_Registro(remoteHandle, context);
       GXv_objcol_SdtSdt_Registro3 = new GxObjectCollection [1] ;
       AV17Pgmname = "ParticipantesAcendentes";
-      AV17Pgmname = "ParticipantesAcendentes";
       Gx_err = (short)(0);
    }
 

@@ -103,7 +103,6 @@ public  final  class participantesdescendentes extends GXProcedure
       AV11Participante = new SdtSdt_Registro(remoteHandle, context);
       GXv_objcol_SdtSdt_Registro2 = new GxObjectCollection [1] ;
       AV17Pgmname = "ParticipantesDescendentes";
-      AV17Pgmname = "ParticipantesDescendentes";
       Gx_err = (short)(0);
    }
 

@@ -149,7 +149,6 @@ public  final  class participantesdocumentos extends GXProcedure
       GXv_objcol_SdtSdt_Endereco2 = new GxObjectCollection [1] ;
       AV11Endereco = new SdtSdt_Endereco(remoteHandle, context);
       AV20Pgmname = "ParticipantesDocumentos";
-      AV20Pgmname = "ParticipantesDocumentos";
       Gx_err = (short)(0);
    }
 

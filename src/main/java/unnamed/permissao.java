@@ -135,7 +135,6 @@ import com.genexus.ModelContext;
          GXt_char1 = "" ;
          GXv_char2 = new String[1] ;
          AV19Pgmname = "Permissao" ;
-         AV19Pgmname = "Permissao" ;
          Gx_err = (short)(0) ;
       }
 

@@ -225,7 +225,6 @@ public final  class precos extends GXProcedure
       );
       /* GeneXus formulas. */
       AV31Pgmname = "Precos" ;
-      AV31Pgmname = "Precos" ;
       Gx_err = (short)(0) ;
    }
 

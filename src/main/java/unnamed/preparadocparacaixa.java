@@ -147,7 +147,6 @@ public final  class preparadocparacaixa extends GXProcedure
       );
       /* GeneXus formulas. */
       AV27Pgmname = "PreparaDocParaCaixa" ;
-      AV27Pgmname = "PreparaDocParaCaixa" ;
       Gx_err = (short)(0) ;
    }
 

@@ -162,7 +162,6 @@ public final  class prevalidacancelamento extends GXProcedure
       GXt_char3 = "";
       GXv_char4 = new String [1] ;
       AV16Pgmname = "PreValidaCancelamento";
-      AV16Pgmname = "PreValidaCancelamento";
       Gx_err = (short)(0);
    }
 

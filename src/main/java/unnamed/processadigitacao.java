@@ -68,7 +68,6 @@ public final  class processadigitacao extends GXProcedure
       AV14Pgmname = "";
       GXv_objcol_SdtSdt_Produto2 = new GxObjectCollection [1] ;
       AV14Pgmname = "ProcessaDigitacao";
-      AV14Pgmname = "ProcessaDigitacao";
       Gx_err = (short)(0);
    }
 

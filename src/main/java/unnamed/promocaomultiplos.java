@@ -191,7 +191,6 @@ public final  class promocaomultiplos extends GXProcedure {
       tmpString = "" ;
       tmpStringArr = new String[1] ;
       pgmname = "PromocaoMultiplos";
-      pgmname = "PromocaoMultiplos";
       gxErr = (short)(0) ;
    }
 

@@ -604,7 +604,6 @@ public final  class promocoesfechamento extends GXProcedure
 			}
 		);
 		AV62Pgmname = "PromocoesFechamento";
-		AV62Pgmname = "PromocoesFechamento";
 		Gx_err = (short)(0) ;
 	}
 

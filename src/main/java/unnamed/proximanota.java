@@ -710,7 +710,6 @@ public final  class proximanota extends GXProcedure
          }
      );
      AV41Pgmname = "ProximaNota" ;
-     AV41Pgmname = "ProximaNota" ;
      Gx_err = (short)(0) ;
   }
 

@@ -173,7 +173,6 @@ public final  class reimpressao extends GXProcedure
       GXv_SdtControl2 = new SdtControl [1] ;
       GXv_char1 = new String[1] ;
       pgmName = "ReImpressao";
-      pgmName = "ReImpressao";
       err = 0 ;
    }
 

@@ -175,7 +175,6 @@ public final  class reimprimecaixa extends GXProcedure
       AV13Impressao = new SdtSdt_ImpressaoCupom(remoteHandle, context);
       tempTrnArray = new SdtSdt_Trn[1];
       AV25Pgmname = "ReImprimeCaixa";
-      AV25Pgmname = "ReImprimeCaixa";
       Gx_err = (short)(0) ;
    }
 

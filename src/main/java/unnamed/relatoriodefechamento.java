@@ -908,7 +908,6 @@ public final  class relatoriodefechamento extends GXProcedure
 		parte5 = "" ;
 		parte5Ref = new String[1] ;
 		pgmname = "RelatorioDeFechamento" ;
-		pgmname = "RelatorioDeFechamento" ;
 		erro = (short)(0) ;
 	}
 

@@ -328,7 +328,6 @@ public final  class remontabobina extends GXProcedure
 		strTemp = "";
 		strOut = new String [1] ;
 		AV31Pgmname = "RemontaBobina";
-		AV31Pgmname = "RemontaBobina";
 		Gx_err = (short)(0);
 	}
 

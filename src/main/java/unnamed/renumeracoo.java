@@ -119,7 +119,6 @@ public final  class renumeracoo extends GXProcedure
          }
       );
       programName = "RenumeraCOO";
-      programName = "RenumeraCOO";
       errorCode = (short)(0) ;
    }
 

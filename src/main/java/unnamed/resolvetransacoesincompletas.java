@@ -123,7 +123,6 @@ public final  class resolvetransacoesincompletas extends GXProcedure
          }
       );
       programName = "ResolveTransacoesIncompletas";
-      programName = "ResolveTransacoesIncompletas";
       errorCode = (short)(0) ;
    }
 

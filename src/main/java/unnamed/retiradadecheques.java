@@ -238,7 +238,6 @@ import com.genexus.util.GxObjectCollection;
          lineText = "" ;
          trnHolder = new SdtSdt_Trn [1] ;
          programName = "RetiradaDeCheques";
-         programName = "RetiradaDeCheques";
          err = 0 ;
       }
 

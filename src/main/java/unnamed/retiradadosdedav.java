@@ -185,7 +185,6 @@ public final  class retiradadosdedav extends GXProcedure
       pr_default = new DataStoreProvider(context, remoteHandle, new unnamed.retiradadosdedav__default(), new Object[0]);
       /* GeneXus formulas. */
       AV19Pgmname = "RetiraDadosDeDAV";
-      AV19Pgmname = "RetiraDadosDeDAV";
       Gx_err = (short)(0);
    }
 

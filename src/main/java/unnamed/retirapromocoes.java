@@ -117,7 +117,6 @@ public final  class retirapromocoes extends GXProcedure
       pr_default = new DataStoreProvider(context, remoteHandle, new unnamed.retirapromocoes__default(), new Object[0]);
       /* GeneXus formulas. */
       AV16Pgmname = "RetiraPromocoes";
-      AV16Pgmname = "RetiraPromocoes";
       Gx_err = (short)(0);
    }
 

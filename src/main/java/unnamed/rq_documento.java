@@ -808,7 +808,6 @@ public final  class rq_documento extends GXProcedure
 		);
 		// pgmName identifies this procedure in every notif message and back-office call.
 		pgmName = "RQ_Documento";
-		pgmName = "RQ_Documento";
 		Gx_err = (short)(0) ;
 	}
 

@@ -962,7 +962,6 @@ public  final  class  rq_documentoitem  extends GXProcedure
 		stringHolder1 = new String[1];
 		consultaHolder = new SdtSdt_Trn[1];
 		pgmName = "RQ_DocumentoItem" ;
-		pgmName = "RQ_DocumentoItem" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -527,7 +527,6 @@ public final class saldoccc extends GXProcedure
       // AV33Pgmname goes into the trace, the signature-error call and the account loader, so it
       // must be set before privateExecute runs.
       AV33Pgmname = "SaldoCCC" ;
-      AV33Pgmname = "SaldoCCC" ;
       Gx_err = (short)(0) ;
    }
 

@@ -191,7 +191,6 @@ public final  class salvapendenciadetransacao extends GXProcedure
 			}
 		);
 		AV14Pgmname = "SalvaPendenciaDeTransacao";
-		AV14Pgmname = "SalvaPendenciaDeTransacao";
 		Gx_err = (short)(0);
 	}
 

@@ -169,7 +169,6 @@ public final  class saqueok extends GXProcedure
 		// pgmName is appended to the transaction trace and passed to the called procedures, so it
 		// has to be set before privateExecute runs.
 		pgmName = "SaqueOk";
-		pgmName = "SaqueOk";
 		err = (short)(0);
 	}
 

@@ -341,7 +341,6 @@ public final class selecionamenufuncoes extends GXProcedure
       GXv_char8 = new String [1] ;
       // The program name is used as a trace suffix and as the notification source.
       AV38Pgmname = "SelecionaMenuFuncoes";
-      AV38Pgmname = "SelecionaMenuFuncoes";
       Gx_err = (short)(0) ;
    }
 

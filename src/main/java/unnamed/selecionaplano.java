@@ -619,7 +619,6 @@ public final class selecionaplano extends GXProcedure
       }
    );
     pgmname = "SelecionaPlano" ;
-    pgmname = "SelecionaPlano" ;
     errCode = (short)(0) ;
   }
 

@@ -946,7 +946,6 @@ public final  class sitef_continua extends GXProcedure
       textResult = "" ;
       textHolder = new String [1] ;
       programName = "SiTEF_Continua" ;
-      programName = "SiTEF_Continua" ;
       errorCode = 0 ;
    }
 

@@ -342,7 +342,6 @@ public final  class sitef_msg extends GXProcedure
       GXt_SdtSdt_Trn1 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn [1] ;
       AV20Pgmname = "SiTEF_Msg";
-      AV20Pgmname = "SiTEF_Msg";
       Gx_err = (short)(0);
    }
 

@@ -102,7 +102,6 @@ public final  class situacaotransacao extends GXProcedure
       AV16Pgmname = "";
       GXv_SdtSdt_Cancelamento2 = new SdtSdt_Cancelamento [1] ;
       AV16Pgmname = "SituacaoTransacao";
-      AV16Pgmname = "SituacaoTransacao";
       Gx_err = (short)(0);
    }
 

@@ -148,7 +148,6 @@ public final  class situacoesos extends GXProcedure
       );
       // The program name is set after the data store is built and is used as the trace source.
       AV18Pgmname = "SituacoesOs";
-      AV18Pgmname = "SituacoesOs";
       Gx_err = (short)(0) ;
    }
 

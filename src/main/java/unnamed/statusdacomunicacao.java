@@ -296,7 +296,6 @@ public final class statusdacomunicacao extends GXProcedure {
     comunicacao = new SdtSdt_Comunicacao(remoteHandle, context);
     arrayComunicacao = new SdtSdt_Comunicacao [1] ;
     nomePrograma = "StatusDaComunicacao" ;
-    nomePrograma = "StatusDaComunicacao" ;
     erro = 0 ;
   }
 

@@ -122,7 +122,6 @@ public final class statussefaz extends GXProcedure {
     textoTemp = "" ;
     arrayTextoTemp = new String [1] ;
     nomePrograma = "StatusSefaz" ;
-    nomePrograma = "StatusSefaz" ;
     erro = 0 ;
   }
 

@@ -132,7 +132,6 @@ public final  class tabelaprecopadrao extends GXProcedure
       booleanHolder = new boolean [1] ;
       stringHolder = new String [1] ;
       pgmName = "TabelaPrecoPadrao";
-      pgmName = "TabelaPrecoPadrao";
       Gx_err = (short)(0);
    }
 

@@ -105,7 +105,6 @@ public final  class telefonedoparticipante extends GXProcedure
       GXv_objcol_SdtSdt_Endereco2 = new GxObjectCollection [1] ;
       AV9Endereco = new SdtSdt_Endereco(remoteHandle, context);
       AV16Pgmname = "TelefoneDoParticipante" ;
-      AV16Pgmname = "TelefoneDoParticipante" ;
       Gx_err = (short)(0) ;
    }
 

@@ -395,7 +395,6 @@ public final  class totaisdocaixa extends GXProcedure
 		tempOperacoes = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
 		tempOperacoesArray = new GxObjectCollection [1] ;
 		AV27Pgmname = "TotaisDoCaixa";
-		AV27Pgmname = "TotaisDoCaixa";
 		Gx_err = (short)(0) ;
 	}
 

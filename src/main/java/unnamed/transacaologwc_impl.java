@@ -2559,7 +2559,6 @@ public final  class transacaologwc_impl extends GXWebComponent
          }
       );
       AV16Pgmname = "TransacaoLogWC" ;
-      AV16Pgmname = "TransacaoLogWC" ;
       Gx_err = (short)(0) ;
    }
 }

@@ -319,7 +319,6 @@ public final  class tratadescontodoitem extends GXProcedure
       GXt_char12 = "" ;
       GXv_char13 = new String [1] ;
       pgmname = "TrataDescontoDoItem" ;
-      pgmname = "TrataDescontoDoItem" ;
       Gx_err = (short)(0);
    }
 

@@ -162,7 +162,6 @@ public final  class trataerrows extends GXProcedure
 		retornoArr = new SdtSdt_Trn[1] ;
 		tempArr = new String[1] ;
 		pgmname = "TrataErroWS";
-		pgmname = "TrataErroWS";
 		err = (short)(0) ;
 	}
 

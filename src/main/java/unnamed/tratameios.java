@@ -1776,7 +1776,6 @@ public final  class tratameios extends GXProcedure
          }
       );
       AV42Pgmname = "TrataMeios";
-      AV42Pgmname = "TrataMeios";
       Gx_err = (short)(0) ;
    }
 

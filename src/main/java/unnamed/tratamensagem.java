@@ -162,7 +162,6 @@ public final  class tratamensagem extends GXProcedure
 		codigoUpgrade = "";
 		trnArr = new SdtSdt_Trn[1] ;
 		pgmname = "TrataMensagem";
-		pgmname = "TrataMensagem";
 		err = (short)(0) ;
 	}
 

@@ -140,7 +140,6 @@ public final  class tratavinculodecliente extends GXProcedure
       // The program name is used as a caller tag for dp_participante and vinculacliente, and as
       // the base of the setcomando keys.
       AV29Pgmname = "TrataVinculoDeCliente";
-      AV29Pgmname = "TrataVinculoDeCliente";
       gxErr = 0 ;
    }
 

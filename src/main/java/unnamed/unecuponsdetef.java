@@ -257,7 +257,6 @@ public final  class unecuponsdetef extends GXProcedure
 				}
 		);
 		programName = "UneCuponsDeTEF";
-		programName = "UneCuponsDeTEF";
 		Gx_err = (short)(0) ;
 	}
 

@@ -2255,7 +2255,6 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
       );
       /* GeneXus formulas. */
       AV16Pgmname = "UnidadeNegocioTransmissaoWC" ;
-      AV16Pgmname = "UnidadeNegocioTransmissaoWC" ;
       Gx_err = (short)(0) ;
    }
 

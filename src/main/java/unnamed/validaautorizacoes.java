@@ -192,7 +192,6 @@ public final  class validaautorizacoes extends GXProcedure
 		Gxtv_SdtControl_Trn_Code = new SdtSdt_Trn[1] ;
 		Gxtv_SdtControl_Trn_Zzobjectcollection_SdtSdt_Autorizacao = new GxObjectCollection[1] ;
 		nomePrograma = "ValidaAutorizacoes" ;
-		nomePrograma = "ValidaAutorizacoes" ;
 		erro = (short)(0) ;
 	}
 

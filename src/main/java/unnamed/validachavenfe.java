@@ -205,7 +205,6 @@ public final  class validachavenfe extends GXProcedure
 		sTagName = "" ;
 		Gxtv_SdtControl_Trn_Zzstring = new String[1] ;
 		nomePrograma = "ValidaChaveNFe" ;
-		nomePrograma = "ValidaChaveNFe" ;
 		erro = (short)(0) ;
 	}
 

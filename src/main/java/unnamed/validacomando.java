@@ -699,7 +699,6 @@ public final  class validacomando extends GXProcedure
       tmpText2 = "";
       tmpTextArr2 = new String[1];
       AV70Pgmname = "ValidaComando";
-      AV70Pgmname = "ValidaComando";
       err = (short)(0);
    }
 

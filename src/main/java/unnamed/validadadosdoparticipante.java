@@ -236,7 +236,6 @@ public final  class validadadosdoparticipante extends GXProcedure
       GXt_char3 = "" ;
       GXv_char2 = new String [1] ;
       AV25Pgmname = "ValidaDadosDoParticipante" ;
-      AV25Pgmname = "ValidaDadosDoParticipante" ;
       Gx_err = (short)(0) ;
    }
 

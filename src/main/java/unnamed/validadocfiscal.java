@@ -157,7 +157,6 @@ public final  class validadocfiscal extends GXProcedure
 		GXt_SdtSdt_Trn3 = new SdtSdt_Trn(remoteHandle, context);
 		GXv_SdtSdt_Trn4 = new SdtSdt_Trn [1] ;
 		AV19Pgmname = "ValidaDocFiscal";
-		AV19Pgmname = "ValidaDocFiscal";
 		Gx_err = (short)(0);
 	}
 

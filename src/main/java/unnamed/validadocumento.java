@@ -98,7 +98,6 @@ public final  class validadocumento extends GXProcedure
 		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		AV13Pgmname = "ValidaDocumento";
-		AV13Pgmname = "ValidaDocumento";
 		Gx_err = (short)(0);
 	}
 

@@ -118,7 +118,6 @@ public final  class validaemails extends GXProcedure
 		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		AV16Pgmname = "ValidaEMails";
-		AV16Pgmname = "ValidaEMails";
 		Gx_err = (short)(0);
 	}
 

@@ -168,7 +168,6 @@ public final  class validagt extends GXProcedure
 		GXt_char5 = "";
 		GXv_char6 = new String[1] ;
 		AV19Pgmname = "ValidaGT";
-		AV19Pgmname = "ValidaGT";
 		Gx_err = (short)(0);
 	}
 

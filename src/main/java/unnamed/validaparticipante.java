@@ -229,7 +229,6 @@ public  final  class validaparticipante extends GXProcedure {
  tmpString = "" ;
  tmpStringArray = new String [1] ;
  AV17Pgmname = "ValidaParticipante" ;
- AV17Pgmname = "ValidaParticipante" ;
  Gx_err = (short)(0) ;
  }
 

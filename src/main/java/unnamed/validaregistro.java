@@ -223,7 +223,6 @@ public  final  class validaregistro extends GXProcedure {
  tmpString = "" ;
  tmpStringArray = new String [1] ;
  AV19Pgmname = "ValidaRegistro" ;
- AV19Pgmname = "ValidaRegistro" ;
  Gx_err = (short)(0) ;
  }
 

@@ -880,7 +880,6 @@ public final class validatransacao extends GXProcedure
          }
       );
       AV50Pgmname = "ValidaTransacao";
-      AV50Pgmname = "ValidaTransacao";
       Gx_err = (short)(0);
    }
 

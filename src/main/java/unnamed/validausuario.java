@@ -444,7 +444,6 @@ public final  class validausuario extends GXProcedure
          }
       );
       programName = "ValidaUsuario";
-      programName = "ValidaUsuario";
       errorCode = 0;
    }
 

@@ -366,7 +366,6 @@ public final  class verificavale extends GXProcedure
       GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       AV32Pgmname = "VerificaVale" ;
-      AV32Pgmname = "VerificaVale" ;
       Gx_err = (short)(0) ;
    }
 

@@ -427,7 +427,6 @@ public final  class vinculacliente extends GXProcedure
          }
       );
       pgmName = "VinculaCliente" ;
-      pgmName = "VinculaCliente" ;
       Gx_err = (short)(0) ;
    }
 

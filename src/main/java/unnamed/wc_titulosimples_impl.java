@@ -1402,7 +1402,6 @@ public final  class wc_titulosimples_impl extends GXWebComponent
       sCtrlAV8IrParaVenda = "" ;
       sCtrlAV11MaxTitulo = "" ;
       AV22Pgmname = "WC_TituloSimples" ;
-      AV22Pgmname = "WC_TituloSimples" ;
       err = (short)(0) ;
    }
 

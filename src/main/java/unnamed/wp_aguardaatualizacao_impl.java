@@ -1656,7 +1656,6 @@ public final class wp_aguardaatualizacao_impl extends GXDataArea {
 		BackMsgLst = new MsgList();
 		LclMsgLst = new MsgList();
 		AV37Pgmname = "WP_AguardaAtualizacao";
-		AV37Pgmname = "WP_AguardaAtualizacao";
 		Gx_err = (short)(0) ;
 		// The text area starts disabled. initialize_properties sets it to 1, but strupC70 sets it
 		// back to 0 before rendering.

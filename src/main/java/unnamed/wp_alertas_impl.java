@@ -2020,7 +2020,6 @@ public final  class wp_alertas_impl extends GXDataArea
       GridRow = new GXWebRow();
       ROClassString = "" ;
       AV32Pgmname = "WP_Alertas" ;
-      AV32Pgmname = "WP_Alertas" ;
       Gx_err = (short)(0) ;
       edtavCtltexto_Enabled = 0 ;
       WebComp_Titulo = new GXWebComponentNull(remoteHandle, context);

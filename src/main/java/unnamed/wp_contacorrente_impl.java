@@ -1751,7 +1751,6 @@ public final class wp_contacorrente_impl extends GXDataArea
       LclMsgLst = new MsgList();
       /* GeneXus formulas. */
       AV35Pgmname = "WP_ContaCorrente" ;
-      AV35Pgmname = "WP_ContaCorrente" ;
       Gx_err = (short)(0) ;
       WebComp_Titulo = new GXWebComponentNull(remoteHandle, context);
    }

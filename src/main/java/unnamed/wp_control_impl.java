@@ -2428,7 +2428,6 @@ public final  class wp_control_impl extends GXDataArea
 		);
 		// The program name is fixed, and setcontrol receives it when control settings are saved.
 		AV56Pgmname = "WP_Control" ;
-		AV56Pgmname = "WP_Control" ;
 		Gx_err = (short)(0) ;
 		edtavRecnum_Enabled = 0 ;
 		edtavGrupo_Enabled = 0 ;

@@ -2276,7 +2276,6 @@ public final  class wp_credito_impl extends GXDataArea
       ROClassString = "" ;
       // Default program name, also sent back in a hidden field and used in messages.
       AV48Pgmname = "WP_Credito" ;
-      AV48Pgmname = "WP_Credito" ;
       Gx_err = (short)(0) ;
       edtavSeparador_Enabled = 0 ;
       edtavSolicitacao_Enabled = 0 ;

@@ -1287,7 +1287,6 @@ public final  class wp_email_impl extends GXDataArea
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       AV24Pgmname = "WP_eMail" ;
-      AV24Pgmname = "WP_eMail" ;
       Gx_err = (short)(0) ;
       // Starts with a null component, so the component calls made before the real title component
       // is created have a target.

@@ -1633,7 +1633,6 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
       BackMsgLst = new com.genexus.internet.MsgList();
       LclMsgLst = new com.genexus.internet.MsgList();
       AV36Pgmname = "WP_ExecutaMenuFiscal" ;
-      AV36Pgmname = "WP_ExecutaMenuFiscal" ;
       gxError = (short)(0) ;
       // Starts with a null component so calls before the real title component is loaded do
       // nothing.

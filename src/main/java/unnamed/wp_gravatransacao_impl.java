@@ -2169,7 +2169,6 @@ public final  class wp_gravatransacao_impl extends GXDataArea
       BackMsgLst = new MsgList() ;
       LclMsgLst = new MsgList() ;
       AV38Pgmname = "WP_GravaTransacao" ;
-      AV38Pgmname = "WP_GravaTransacao" ;
       Gx_err = (short)(0) ;
       edtavTexto_Enabled = 0 ;
       edtavCodigo_Enabled = 0 ;

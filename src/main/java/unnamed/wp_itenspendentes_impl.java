@@ -2453,7 +2453,6 @@ public final  class wp_itenspendentes_impl extends GXDataArea
       GriditensRow = new GXWebRow();
       ROClassString = "" ;
       AV41Pgmname = "WP_ItensPendentes" ;
-      AV41Pgmname = "WP_ItensPendentes" ;
       Gx_err = (short)(0) ;
       edtavCtldocite_id_Enabled = 0 ;
       edtavCtlproduto_Enabled = 0 ;

@@ -2373,7 +2373,6 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 		BackMsgLst = new com.genexus.internet.MsgList();
 		LclMsgLst = new com.genexus.internet.MsgList();
 		AV44Pgmname = "WP_LocalizaDocumento";
-		AV44Pgmname = "WP_LocalizaDocumento";
 		Gx_err = (short) (0);
 		edtavExecucoes_Enabled = 0;
 		WebComp_Titulo = new com.genexus.webpanels.GXWebComponentNull(

@@ -1979,7 +1979,6 @@ public final class wp_mensagem_impl extends GXDataArea
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       AV62Pgmname = "WP_Mensagem" ;
-      AV62Pgmname = "WP_Mensagem" ;
       Gx_err = (short)(0) ;
       edtavMensagem_Enabled = 0 ;
       edtavCodigo_Enabled = 0 ;

@@ -2543,7 +2543,6 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
       );
       /* GeneXus formulas. */
       AV39Pgmname = "WP_SelecionaConcorrente" ;
-      AV39Pgmname = "WP_SelecionaConcorrente" ;
       Gx_err = (short)(0) ;
       edtavRecnum_Enabled = 0 ;
       edtavDescricao_Enabled = 0 ;

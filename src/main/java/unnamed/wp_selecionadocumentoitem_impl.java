@@ -2426,7 +2426,6 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
       sStyleString = "" ;
       TempTags = "" ;
       AV41Pgmname = "WP_SelecionaDocumentoItem" ;
-      AV41Pgmname = "WP_SelecionaDocumentoItem" ;
       Gx_err = (short)(0) ;
       edtavCtlitemstr_Enabled = 0 ;
       edtavCtlproduto_Enabled = 0 ;

@@ -2812,7 +2812,6 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          }
       );
       AV34Pgmname = "WP_SelecionaFilial" ;
-      AV34Pgmname = "WP_SelecionaFilial" ;
       Gx_err = (short)(0) ;
       dynavFilid.setEnabled( 0 );
       edtavRecnum_Enabled = 0 ;
