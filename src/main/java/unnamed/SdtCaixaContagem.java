@@ -131,7 +131,7 @@ public final class SdtCaixaContagem
       nOutParmCount = (short)(0) ;
       // The loop stops at the end tag with the same name. nodeType 1 is a start element, so a
       // nested element that shares the name does not end the loop. Any read error also stops it.
-      while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+      while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
       {
         // Reset for each child. Every recognised element sets it to 1; an unknown element leaves
         // it at 0 and counts as an error below.

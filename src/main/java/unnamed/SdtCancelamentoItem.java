@@ -118,7 +118,7 @@ public final  class SdtCancelamentoItem extends GxSilentTrnSdt implements Clonea
          // The loop runs until the reader reaches the end tag that has the same name as the
          // element it started on. A start element (node type 1) with that same name keeps the loop
          // going. It also stops as soon as a read reports 0 or a negative value.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is cleared on every pass. If none of the checks below match the current
             // element, the pass counts as a failure.

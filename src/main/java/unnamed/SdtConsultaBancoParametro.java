@@ -54,17 +54,17 @@ public short readxml( XMLReader oReader ,
          nOutParmCount = (short)(0) ;
          // Loops until the closing tag with the same name as the opening one is reached, and stops
          // early once a read returns zero or a negative status.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            if ( ( GXutil.strcmp2( oReader.getLocalName() , "nome") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName() , "nome") ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                gxTv_SdtConsultaBancoParametro_Nome = oReader.getValue() ;
                if ( GXSoapError > 0 )
                   readOk = (short)(1) ;
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName() , "valor") ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName() , "valor") ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                gxTv_SdtConsultaBancoParametro_Valor = oReader.getValue() ;
                if ( GXSoapError > 0 )

@@ -72,7 +72,7 @@ public final  class SdtControl extends GXXMLSerializable  implements Cloneable, 
 			nOutParmCount = (short) (0) ;
 			// Loops until the closing tag of the element read at entry is reached (same name but
 			// not a start node), or until a read fails with a non-positive code.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// Reset per child; any branch below that matches sets it, so an element with an
 				// unknown name leaves it at 0 and turns into an error.

@@ -90,7 +90,7 @@ public final class SdtCredito
     {
       GXSoapError = oReader.read();
       nOutParmCount = (short)(0) ;
-      while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+      while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
       {
         readOk = (short)(0) ;
         if ( GXutil.strcmp2(oReader.getLocalName(), "Cre_Id") )

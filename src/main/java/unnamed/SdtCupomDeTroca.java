@@ -6,6 +6,7 @@ import com.genexus.util.GXProperties;
 
 import java.io.Serializable;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 public final class SdtCupomDeTroca extends com.genexus.GxSilentTrnSdt implements Cloneable, Serializable {
    public SdtCupomDeTroca(int remoteHandle) {
@@ -102,7 +103,7 @@ public final class SdtCupomDeTroca extends com.genexus.GxSilentTrnSdt implements
          nOutParmCount = 0;
          // nodeType 1 is a start element, so a child element that happens to share the outer tag's
          // name does not end the loop early.
-         while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+         while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
             readOk = (short) (0);
             if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Tro_Id")) {
                gxTv_SdtCupomDeTroca_Tro_id = com.genexus.GXutil.lval(oReader.getValue());

@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable container with one header and four collections, read from and written to XML and
@@ -51,7 +52,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
          // Loops until the closing tag of the element that started this read; an opening tag with
          // the same name (node type 1) keeps the loop going, and any read result of 0 or below
          // ends it.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // Reset for every child, so a child whose local name matches no branch below is
             // reported as an error.
@@ -60,7 +61,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
             {
                // Node type 2 is skipped, so only nodes other than that type and with no namespace
                // fill the member.
-               if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+               if ( ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                {
                   if ( gxTv_SdtDAV_Cabecalho == null )
                   {
@@ -82,7 +83,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Pessoas") )
             {
-               if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+               if ( ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                {
                   if ( gxTv_SdtDAV_Pessoas == null )
                   {
@@ -103,7 +104,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Itens") )
             {
-               if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+               if ( ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                {
                   if ( gxTv_SdtDAV_Itens == null )
                   {
@@ -122,7 +123,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Autorizacoes") )
             {
-               if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+               if ( ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                {
                   if ( gxTv_SdtDAV_Autorizacoes == null )
                   {
@@ -144,7 +145,7 @@ public final  class SdtDAV extends GXXMLSerializable implements Cloneable, java.
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Financeiros") )
             {
-               if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+               if ( ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                {
                   if ( gxTv_SdtDAV_Financeiros == null )
                   {

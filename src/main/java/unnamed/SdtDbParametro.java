@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Name and value pair of strings, read from and written to XML and JSON.
@@ -49,7 +50,7 @@ public final  class SdtDbParametro extends GXXMLSerializable implements Cloneabl
          nOutParmCount = (short)(0);
          // Reads child elements until the closing tag that matches the starting element's name; a
          // result of 0 or below stops the loop.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0);
             if ( GXutil.strcmp2( oReader.getLocalName(), "Nome") )

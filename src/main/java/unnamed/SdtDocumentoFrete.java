@@ -8,6 +8,7 @@ import com.genexus.internet.MsgList;
 
 import java.util.HashMap;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -133,7 +134,7 @@ public final  class SdtDocumentoFrete extends GxSilentTrnSdt implements Cloneabl
          GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Node type 1 is an element start
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // The flag is reset on each pass, so every pass must match at least one known element.
             // Otherwise the whole read is reported as failed.

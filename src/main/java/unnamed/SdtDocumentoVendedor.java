@@ -119,7 +119,7 @@ public final class SdtDocumentoVendedor extends GxSilentTrnSdt implements Clonea
       // The loop runs until the reader reaches the closing tag with the same name as the opening
       // one. A start element with that same name does not stop it, because node type 1 keeps the
       // loop going. The loop also stops as soon as a read returns 0 or less.
-      while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+      while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
       {
         // readOk is cleared on every pass. If no tag name below matches the current element, the
         // pass counts as a failure.

@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data object for one entry with three fields: Chave, Liberado and AssinaturaOk,
@@ -58,7 +59,7 @@ public final  class SdtExt_Bloqueios extends GXXMLSerializable implements Clonea
          // Loops until the closing tag with the same name as the opening one. A start node with
          // that name (node type 1) keeps the loop going, so a nested element of the same name is
          // read as a child.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( IsOk > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( IsOk > 0 ) )
          {
             readOk = (short)(0) ;
             // The three checks are not chained with else. After one field is read and the reader

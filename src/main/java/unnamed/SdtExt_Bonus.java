@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data object with ParticipanteChave, Quantidade, Tipo and Historico, exchanged as
@@ -56,7 +57,7 @@ public final  class SdtExt_Bonus extends GXXMLSerializable implements Cloneable,
          nOutParmCount = (short)(0) ;
          // Loops until the closing tag with the same name as the opening one. A start node with
          // that name (node type 1) keeps the loop going.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( IsOk > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( IsOk > 0 ) )
          {
             readOk = (short)(0) ;
             // The checks are not chained with else, so children in the written order can all be

@@ -75,7 +75,7 @@ public final  class SdtExt_Caixa extends GXXMLSerializable implements Cloneable,
 			// a start node) or until a read fails. Each pass handles at most one field per name
 			// check; the checks run in sequence, so consecutive sibling fields can be consumed in
 			// one pass when they appear in this order.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// Reset per pass: if no known field name matched in this pass, readOk stays 0 and
 				// the pass counts as an error, so an unknown child element stops the read.

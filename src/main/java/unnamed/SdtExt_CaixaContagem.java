@@ -72,7 +72,7 @@ public final  class SdtExt_CaixaContagem extends GXXMLSerializable implements Cl
 			nOutParmCount = (short)(0);
 			// Loops until the reader reaches the closing tag named like the opening one; a start
 			// element that shares that name keeps the loop going.
-			while ( ( ( GXutil.strcmp(reader.getName(), sTagName) != 0 ) || ( reader.getNodeType() == 1 ) ) && (status > 0) )
+			while ( ( ( GXutil.strcmp(reader.getName(), sTagName) != 0 ) || ( reader.getNodeType() == XMLReader.ELEMENT ) ) && (status > 0) )
 			{
 				// readOk tells whether the current element was recognised
 				readOk = 0;

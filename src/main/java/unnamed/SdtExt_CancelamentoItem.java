@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data type for one cancellation item. It round-trips through XML (readxml/writexml),
@@ -53,7 +54,7 @@ public final class SdtExt_CancelamentoItem extends GXXMLSerializable implements 
          // The loop runs until the reader is back on the closing tag of the element it started on.
          // A start node with the same name (node type 1) does not end it. It also stops when a
          // read fails or an error forces RETURN_VALUE to zero or below.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN_VALUE > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( RETURN_VALUE > 0 ) )
          {
             readOk = (short)(0) ;
             // The field checks are separate ifs, not else-ifs. After one field consumes its node,

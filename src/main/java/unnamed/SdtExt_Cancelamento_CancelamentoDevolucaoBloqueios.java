@@ -7,6 +7,7 @@ import com.genexus.xml.GXXMLSerializable;
 import java.util.HashMap;
 import java.util.Vector;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data type holding a count (Qtd) and a collection of SdtExt_Bloqueios entries. The
@@ -66,7 +67,7 @@ public final class SdtExt_Cancelamento_CancelamentoDevolucaoBloqueios extends GX
          }
          RETURN_VALUE = oReader.read() ;
          nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RETURN_VALUE > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( RETURN_VALUE > 0 ) )
          {
             readOk = (short)(0) ;
             // This check uses strcmp, unlike the strcmp2 checks in SdtExt_CancelamentoItem. Only

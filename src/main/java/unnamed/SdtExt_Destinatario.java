@@ -66,7 +66,7 @@ public final class SdtExt_Destinatario extends GXXMLSerializable implements Clon
 			// The loop runs until the reader is back on a non-start node with the same name as the
 			// opening tag, or a read reports an error. Node type 1 is a start node, so a child
 			// with the same name as the parent does not end the loop.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// This is cleared on each pass and set again only if at least one known child name
 				// matched. Any unknown child therefore ends the parse as an error.

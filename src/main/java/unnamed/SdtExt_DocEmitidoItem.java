@@ -764,7 +764,7 @@ public final class SdtExt_DocEmitidoItem extends GXXMLSerializable implements Cl
         // Continues while not yet at this item's closing node, and while the last read did not end
         // or fail. A nested element that shares the item's name but is of type 1 does not stop the
         // loop.
-        while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( sStateExecuteReturn > 0 ) )
+        while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( sStateExecuteReturn > 0 ) )
         {
            // Cleared on every pass. If none of the element checks below match, the error branch at
            // the bottom runs.

@@ -7,6 +7,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable freight-document record that maps each field to an XML element and a JSON property
@@ -73,7 +74,7 @@ public final class SdtExt_DocumentoFrete extends GXXMLSerializable implements Cl
 			// The loop goes on until the reader is back on a node named like the opening tag that
 			// is not a start element (node type 1). It also stops as soon as a read reports an
 			// error (a value of zero or less).
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) ){
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) ){
 				// Reset on each pass. It becomes 1 only if at least one known child was consumed
 				// in this pass.
 				readOk = (short)(0);

@@ -7,6 +7,7 @@ import com.genexus.xml.GXXMLSerializable;
 import java.util.HashMap;
 import java.util.Vector;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 /**
  * Holds a count and an optional collection of SdtExt_DocumentoComissao entries, serialized as a
@@ -74,7 +75,7 @@ public final  class SdtExt_Documento_DocEmitidoComissoes extends GXXMLSerializab
 		// Loops until the closing tag of the element opened at entry; a start node with the same
 		// name (type 1) is a nested element and keeps the loop going, and a non-positive error
 		// code from the reader stops it.
-		while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+		while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 		{
 			readOk = (short)(0) ;
 			if ( GXutil.strcmp(oReader.getLocalName(), "Comissao") == 0 )

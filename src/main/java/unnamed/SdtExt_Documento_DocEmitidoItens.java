@@ -7,6 +7,7 @@ import com.genexus.xml.GXXMLSerializable;
 import java.util.HashMap;
 import java.util.Vector;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 /**
  * Holds a count and an optional collection of SdtExt_DocEmitidoItem entries, serialized as a Qtd
@@ -71,7 +72,7 @@ public final  class SdtExt_Documento_DocEmitidoItens extends GXXMLSerializable i
 		nOutParmCount = (short)(0) ;
 		// Stops at the closing tag of the element opened at entry; a start node with the same name
 		// keeps the loop running, as does a positive reader status.
-		while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+		while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 		{
 			readOk = (short)(0) ;
 			if ( GXutil.strcmp(oReader.getLocalName(), "DocEmitidoItem") == 0 )

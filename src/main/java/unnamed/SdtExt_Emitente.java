@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * A data holder for an "Ext_Emitente" record. It carries eighteen text fields, two long codes and
@@ -73,7 +74,7 @@ public  final  class SdtExt_Emitente extends GXXMLSerializable implements Clonea
 			// the same name but node type 1 keeps the loop going, so a nested element with the
 			// same name does not end it early. The loop also stops as soon as a read returns 0 or
 			// less.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0);
 				// Each matching branch reads the next node before the later checks run. So fields

@@ -65,7 +65,7 @@ public final class SdtExt_Entrega
 			// Loop runs until the closing tag of the element that started it (same name and not a
 			// start node) or until a read fails. Child elements are matched by local name, so
 			// namespace prefixes are ignored.
-			while (((GXutil.strcmp(oReader.getName(), sTagName)!=0) || (oReader.getNodeType()==1)) && ((GXSoapError>0)))
+			while (((GXutil.strcmp(oReader.getName(), sTagName)!=0) || (oReader.getNodeType()==XMLReader.ELEMENT)) && ((GXSoapError>0)))
 			{
 				// Reset for each pass; if no known child element matched in this pass, readOk
 				// stays 0 and the loop ends with an error.

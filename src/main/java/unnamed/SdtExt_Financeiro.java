@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data type for one financial entry. It reads and writes XML with Id, Meio and Valor
@@ -94,7 +95,7 @@ public final  class SdtExt_Financeiro extends GXXMLSerializable implements Clone
 			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// node type 1 is an element start
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0   ) || ( oReader.getNodeType() == 1 )  ) && (GXSoapError > 0) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0   ) || ( oReader.getNodeType() == XMLReader.ELEMENT )  ) && (GXSoapError > 0) )
 			{
 				// readOk is cleared on each pass. If none of the names below matches the current
 				// node, the pass ends with readOk still 0 and reading stops with an error.

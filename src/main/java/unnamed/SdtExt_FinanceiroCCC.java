@@ -6,6 +6,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 public final class SdtExt_FinanceiroCCC extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -83,7 +84,7 @@ public final class SdtExt_FinanceiroCCC extends GXXMLSerializable implements Clo
          // Loops until the closing tag of the element opened at sTagName is reached, or a read
          // fails; a start tag with the same name (node type 1) keeps the loop going, so a nested
          // element sharing the outer name does not end the scan early.
-         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // Each pass starts as a failure and only a recognised child element sets readOk back
             // to 1, so an unknown element name ends the read with an error.

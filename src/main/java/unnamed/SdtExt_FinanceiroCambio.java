@@ -5,6 +5,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtExt_FinanceiroCambio extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -73,7 +74,7 @@ public final  class SdtExt_FinanceiroCambio extends GXXMLSerializable implements
 		 // Loop until the closing tag of this element is reached. A start tag with the same name
 		 // as the element still counts as content, so nested same-named nodes do not end the loop
 		 // early.
-		 while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+		 while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 		 {
 			// readOk is cleared on each pass, so a child element that matches none of the known
 			// names leaves it at 0 and ends the read with an error.

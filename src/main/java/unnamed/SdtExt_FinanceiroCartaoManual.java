@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 public final class SdtExt_FinanceiroCartaoManual extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -58,7 +59,7 @@ public final class SdtExt_FinanceiroCartaoManual extends GXXMLSerializable imple
          // Loops until the reader is back on the closing tag of the element that opened this read
          // (same name, node type other than 1) or a read fails; a non-simple element reaches this
          // loop with nothing else on its end tag.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ( GXSoapError > 0 ) ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( ( GXSoapError > 0 ) ) )
          {
             // readOk is reset for every child node, so a child whose local name matches none of
             // the branches below ends the loop with an error.

@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtExt_Financeiro_Detalhamento extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -68,7 +69,7 @@ public final  class SdtExt_Financeiro_Detalhamento extends GXXMLSerializable imp
          // Loop until the reader is back at this element's own closing tag. A node with the same
          // name that is still a start element (node type 1) does not stop it. The loop also stops
          // as soon as a read returns zero or less.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is cleared for each pass, and only a matching child element sets it again. A
             // pass that matches no known child name therefore counts as a failure.

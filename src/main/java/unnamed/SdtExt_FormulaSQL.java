@@ -61,7 +61,7 @@ public final  class SdtExt_FormulaSQL extends GXXMLSerializable implements Clone
 			// Loops until the reader is back on the closing tag of the element it started on. A
 			// start tag (node type 1) with the same name does not end it. The loop also stops as
 			// soon as a read returns zero or a negative value.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				// Each name is checked in its own if, not an else-if chain. After one field is

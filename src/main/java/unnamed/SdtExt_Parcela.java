@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data type for one installment: Numero travels as an XML attribute, Vencimento and
@@ -65,7 +66,7 @@ public final  class SdtExt_Parcela extends GXXMLSerializable implements Cloneabl
 		{
 			// The loop ends at the closing tag with the same name as the opening one; a start node
 			// with that name (node type 1) does not end it.
-			if ( ( GXutil.strcmp(renderer.getName(), sTagName) == 0 ) && ( renderer.getNodeType() != 1 ) )
+			if ( ( GXutil.strcmp(renderer.getName(), sTagName) == 0 ) && ( renderer.getNodeType() != XMLReader.ELEMENT ) )
 			{
 				break;
 			}

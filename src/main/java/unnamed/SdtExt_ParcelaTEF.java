@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 /**
  * Same layout as SdtExt_Parcela, but with no Numero attribute and with an extra ValorTaxa element;
@@ -55,7 +56,7 @@ public final  class SdtExt_ParcelaTEF extends GXXMLSerializable implements Clone
 		{
 			// The loop ends at the closing tag whose name matches the opening tag; a start node
 			// with the same name does not end it.
-			if ( ( GXutil.strcmp(renderer.getName(), sTagName) == 0 ) && ( renderer.getNodeType() != 1 ) )
+			if ( ( GXutil.strcmp(renderer.getName(), sTagName) == 0 ) && ( renderer.getNodeType() != XMLReader.ELEMENT ) )
 			{
 				break;
 			}

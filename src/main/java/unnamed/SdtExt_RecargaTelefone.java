@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
  public final  class SdtExt_RecargaTelefone extends GXXMLSerializable implements Cloneable, java.io.Serializable
  {
@@ -54,7 +55,7 @@ import java.util.HashMap;
           // Loops until the closing tag of the element that started this read, or until a read
           // reports an error (GXSoapError <= 0); a start tag with the same name as the outer one
           // does not end the loop.
-          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
           {
              readOk = (short)(0) ;
              if ( GXutil.strcmp2( oReader.getLocalName(), "Operadora") )

@@ -7,6 +7,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtExt_Recebimento extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -112,7 +113,7 @@ public final  class SdtExt_Recebimento extends GXXMLSerializable implements Clon
 			// Loops until the reader is back at the closing tag of the element it started on; a
 			// start node with the same name does not end it, and any read returning 0 or less
 			// stops it at once.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// Reset on every pass, so a pass that matches no known element leaves readOk at 0
 				// and ends the read as a failure below.

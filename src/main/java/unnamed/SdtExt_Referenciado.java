@@ -55,7 +55,7 @@ public final class SdtExt_Referenciado extends GXXMLSerializable implements Clon
         nOutParmCount = (short) 0;
         // The loop runs until the closing tag of the element named at entry is reached (same name
         // but not a start node), or until a read or match fails.
-        while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+        while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
             // readOk is reset for every child so one unknown element is enough to abort, even
             // after known ones.
             readOk = (short) (0);

@@ -52,7 +52,7 @@ public final class SdtExt_Senha extends GXXMLSerializable implements Cloneable, 
          nOutParmCount = 0 ;
          // Loops until the closing tag of this element is reached, or until a read fails. A start
          // tag with the same name (node type 1) does not end the loop.
-         while ( ( (GXutil.strcmp(oReader.getName(), sTagName)!=0) || (oReader.getNodeType()==1) ) && (nReaded>0) )
+         while ( ( (GXutil.strcmp(oReader.getName(), sTagName)!=0) || (oReader.getNodeType()==XMLReader.ELEMENT) ) && (nReaded>0) )
          {
             // Reset for each child. Only a recognised child sets this back to 1, so any unknown
             // element ends the read as an error.

@@ -68,7 +68,7 @@ public final class SdtExt_TEFs extends GXXMLSerializable implements Cloneable, S
          }
          nReaded = oReader.read();
          nOutParmCount = 0 ;
-         while ( ( (GXutil.strcmp(oReader.getName(), sTagName)!=0) || (oReader.getNodeType()==1) ) && (nReaded>0) )
+         while ( ( (GXutil.strcmp(oReader.getName(), sTagName)!=0) || (oReader.getNodeType()==XMLReader.ELEMENT) ) && (nReaded>0) )
          {
             readOk = (short)(0) ;
             // An exact, case-sensitive compare on the local name. Any other child element is

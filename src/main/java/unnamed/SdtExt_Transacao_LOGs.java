@@ -72,7 +72,7 @@ public final  class SdtExt_Transacao_LOGs extends GXXMLSerializable implements C
          nOutParmCount = (short)(0) ;
          // Loops until the closing tag of this element (same name, not a start node) or until a
          // read fails.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // Each child starts as unread; only a "LOG" child that parses sets it back to 1, so
             // any other child counts as an error.

@@ -6,6 +6,7 @@ import com.genexus.xml.GXXMLSerializable;
 import java.util.HashMap;
 import java.util.Vector;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 /**
  * XML/JSON-serializable holder for a count attribute (Qtd) and a collection of SdtExt_Financeiro
@@ -70,7 +71,7 @@ public final  class SdtExt_Transacao_LancamentosFinanceiros extends GXXMLSeriali
 			nOutParmCount = (short)(0);
 			// Loops until the matching end tag of the start element. A nested start element (node
 			// type 1) with the same name does not end the loop.
-			while ( ( ( com.genexus.GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( com.genexus.GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// Reset per child, so any child other than LancamentoFinanceiro counts as a read
 				// error and stops the loop.

@@ -91,7 +91,7 @@ public final  class SdtExt_Transacao_Operacao extends GXXMLSerializable implemen
          // The loop goes on until it reaches an end node that has the saved tag name. A start node
          // with that same name (node type 1) does not stop it. It also stops as soon as a read
          // step returns zero or a negative value.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is cleared on each pass. It is set again only if at least one branch below
             // matches the current element. If none matches, the pass is reported as an error.

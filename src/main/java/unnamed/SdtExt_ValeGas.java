@@ -6,6 +6,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * XML/JSON-serializable gas-voucher record: four text fields, a decimal Valor, an optional nested
@@ -52,7 +53,7 @@ public final  class SdtExt_ValeGas extends GXXMLSerializable implements Cloneabl
 			// Each matching branch advances the reader itself. Because the checks run in sequence,
 			// consecutive elements in the listed order can all be consumed in a single pass of the
 			// loop.
-			while ( ( ( com.genexus.GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( com.genexus.GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// A child whose local name matches none of the branches leaves this at 0, so
 				// unknown elements fail the whole read.

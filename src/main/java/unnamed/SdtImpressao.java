@@ -5,6 +5,7 @@ import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
 import lombok.SneakyThrows;
+import com.genexus.xml.XMLReader;
 
 @SuppressWarnings({"warnings", "unchecked"})
 public final  class SdtImpressao extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
@@ -120,7 +121,7 @@ public final  class SdtImpressao extends com.genexus.GxSilentTrnSdt implements C
          // The loop runs until the end tag with the same name as the opening element is reached. A
          // start element (node type 1) with that name does not end the loop. The loop also stops
          // as soon as a read reports a value of 0 or less.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is cleared for each child and set only by a branch whose element name
             // matches. If no branch matches, the child is reported as an error and the loop ends.

@@ -8,6 +8,7 @@ import com.genexus.internet.MsgList;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 public final class SdtMeio extends GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -125,7 +126,7 @@ public final class SdtMeio extends GxSilentTrnSdt implements Cloneable, java.io.
 			// The loop runs until the reader is back on the closing tag named sTagName, or a read
 			// returns 0 or less. Each branch that matches advances the reader itself, so several
 			// branches can consume consecutive elements in one pass.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( errorOccured > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( errorOccured > 0 ) )
 			{
 				// Cleared at the start of every pass. If none of the names below matches on this
 				// pass, it stays 0 and the pass counts as a read error.

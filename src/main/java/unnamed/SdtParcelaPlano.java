@@ -118,7 +118,7 @@ public final  class SdtParcelaPlano extends GxSilentTrnSdt implements Cloneable,
          // The loop runs until the reader is back on the end tag carrying the outer element's
          // name. A start tag with that same name keeps the loop going because its node type is 1.
          // Any non-positive read status also ends the loop.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is reset for every child. Only a matched element name sets it back to 1, so
             // any unknown element counts as an error.

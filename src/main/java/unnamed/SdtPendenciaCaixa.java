@@ -162,7 +162,7 @@ public final  class SdtPendenciaCaixa extends GxSilentTrnSdt implements Cloneabl
          // name. A start element with that same name does not stop it, because node type 1 keeps
          // the loop going. It also stops as soon as read() reports an error (a value of 0 or
          // less).
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is reset on each pass. If none of the blocks below consumes a node on this
             // pass, the pass counts as a failure.

@@ -77,7 +77,7 @@ public final  class SdtSdt_Adicional extends GXXMLSerializable implements Clonea
          GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // node type 1 is an element start
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( (  GXSoapError > 0 ) ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( (  GXSoapError > 0 ) ) )
          {
             // Cleared on every pass. It is set only when one of the known element names below
             // matches the current node.

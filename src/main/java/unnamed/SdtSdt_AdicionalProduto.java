@@ -58,7 +58,7 @@ public final class SdtSdt_AdicionalProduto extends GXXMLSerializable implements 
          // Loops until the closing tag with this element's name is reached, or the reader reports
          // end of input or an error (result <= 0). The node-type check lets a nested start element
          // that reuses the parent's name keep the loop going.
-         while((GXutil.strcmp(reader.getName(), this.sTagName) != 0 || reader.getNodeType() == 1) && result > 0) {
+         while((GXutil.strcmp(reader.getName(), this.sTagName) != 0 || reader.getNodeType() == XMLReader.ELEMENT) && result > 0) {
             this.readOk = 0;
             // The field checks are separate ifs, not else-ifs, and each match advances the reader.
             // A single pass can therefore consume several consecutive elements, as long as they

@@ -73,7 +73,7 @@ public final  class SdtSdt_Alertas_Status extends GXXMLSerializable implements C
       nOutParmCount = 0;
       // Loop until the reader is back on the closing tag with this element's name; a start node
       // (type 1) that shares the name still counts as a child. A non-positive read result ends it.
-      while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && (sResult > 0) )
+      while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == XMLReader.ELEMENT )) && (sResult > 0) )
       {
         // readOk is cleared for every child element. If none of the names below matches the
         // current element, it stays 0 and the error branch runs.

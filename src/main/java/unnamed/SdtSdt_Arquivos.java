@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 /**
  * Holds one file name or path in the Arquivo element; serialized to XML and JSON through the
@@ -50,7 +51,7 @@ public final class SdtSdt_Arquivos extends GXXMLSerializable implements Cloneabl
             nOutParmCount = (short) (0);
             // Node type 1 is a start element, so a nested child with the same tag name does not
             // end the loop.
-            while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ((oReader.getNodeType() == 1))) && (nRet > 0)) {
+            while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ((oReader.getNodeType() == XMLReader.ELEMENT))) && (nRet > 0)) {
                 readOk = (short) (0);
                 if (GXutil.strcmp2(oReader.getLocalName(), "Arquivo")) {
                     gxTv_SdtSdt_Arquivos_Arquivo = oReader.getValue();

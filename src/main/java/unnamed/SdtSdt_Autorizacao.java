@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.GxUpload;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtSdt_Autorizacao extends GXXMLSerializable implements Cloneable, java.io.Serializable {
    public  SdtSdt_Autorizacao( )
@@ -104,7 +105,7 @@ public final  class SdtSdt_Autorizacao extends GXXMLSerializable implements Clon
        // The loop stops when the reader returns to a node named like the opening tag that is not a
        // start element (the closing tag), or when read() returns zero or less; a child named like
        // the parent therefore does not end the loop.
-       while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+       while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
        {
           readOk = (short)(0);
           // The checks are separate ifs, not else-ifs, and each successful branch calls read();

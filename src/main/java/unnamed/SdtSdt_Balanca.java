@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serial scale settings (model, port, timeout, speed, data, parity and stop bits) exchanged as XML
@@ -48,7 +49,7 @@ public final class SdtSdt_Balanca extends GXXMLSerializable implements Cloneable
         if (oReader.getIsSimple() == 0) {
             nRet = oReader.read();
             nOutParmCount = (short) (0);
-            while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ((oReader.getNodeType() == 1))) && (nRet > 0)) {
+            while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ((oReader.getNodeType() == XMLReader.ELEMENT))) && (nRet > 0)) {
                 readOk = (short) (0);
                 if (GXutil.strcmp2(oReader.getLocalName(), "Modelo")) {
                     // lval returns a long; the byte cast wraps values outside -128..127, e.g. 300

@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 public final class SdtSdt_Boleto extends
 		com.genexus.xml.GXXMLSerializable implements
@@ -52,7 +53,7 @@ public final class SdtSdt_Boleto extends
 			nOutParmCount = 0;
 			// The loop runs until the reader is back on the closing tag of the element that opened
 			// it, or until a read fails (nRet <= 0).
-			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1))
+			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT))
 					&& (nRet > 0)) {
 				readOk = 0;
 				if (GXutil.strcmp2(oReader.getLocalName(), "ContaBancaria")) {

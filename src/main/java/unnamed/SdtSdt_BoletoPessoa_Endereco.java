@@ -69,7 +69,7 @@ public final class SdtSdt_BoletoPessoa_Endereco extends GXXMLSerializable implem
 
          // Loop until the reader is back on the closing tag of this element (same name, node type
          // other than 1) or a read reports an error (value of zero or less).
-         while((GXutil.strcmp(oReader.getName(), this.sTagName) != 0 || oReader.getNodeType() == 1) && GXSoapError > 0) {
+         while((GXutil.strcmp(oReader.getName(), this.sTagName) != 0 || oReader.getNodeType() == XMLReader.ELEMENT) && GXSoapError > 0) {
             // readOk starts at 0 for each pass and becomes 1 only if one of the known child names
             // below matched. A pass that matches nothing ends the loop with an error.
             this.readOk = 0;

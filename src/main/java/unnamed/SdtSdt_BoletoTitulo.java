@@ -90,7 +90,7 @@ public final  class SdtSdt_BoletoTitulo extends GXXMLSerializable implements Clo
 			// Loops until the closing tag of the element that started this call, or while
 			// positioned on a start node, and stops as soon as a read returns a non-positive code.
 			// Each pass is expected to consume at least one child element.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// readOk is reset on every pass. If no child name below matches, it stays 0 and
 				// the loop ends with an error, so an unknown child element aborts the whole read.

@@ -66,7 +66,7 @@ public final  class SdtSdt_CFOP extends GXXMLSerializable implements Cloneable, 
          // Keep reading until the closing tag of the element we started on. A start node (type 1)
          // with the same name as the outer tag is still read, not treated as the end. Any
          // non-positive Token stops the loop.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( Token > 0 ) )
          {
             // Reset on each pass; if no branch below matches the current node, the pass counts as
             // a failure.

@@ -76,7 +76,7 @@ public final  class SdtSdt_Caixa
 			status = oReader.read() ;
 			nOutParmCount = 0 ;
 			/* node type 1 is an element node */
-			while ( ( (GXutil.strcmp(oReader.getName(),sTagName) != 0)||( oReader.getNodeType() == 1 ) ) && (status>0) )
+			while ( ( (GXutil.strcmp(oReader.getName(),sTagName) != 0)||( oReader.getNodeType() == XMLReader.ELEMENT ) ) && (status>0) )
 			{
 				readOk = (short)(0) ;
 				// These checks are separate ifs, not else-ifs. After one element is read and the

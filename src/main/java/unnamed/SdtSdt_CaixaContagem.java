@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data type for a cash count: it reads and writes XML via readxml/writexml, builds
@@ -87,7 +88,7 @@ public final  class SdtSdt_CaixaContagem extends GXXMLSerializable implements Cl
          // Runs until the reader is back at the closing tag of the element it started on (same
          // name, not a start node, type 1) or a read fails. A child named like the parent is still
          // read, because its start node has type 1.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             // Each block below checks the current name and then advances the reader, so one pass

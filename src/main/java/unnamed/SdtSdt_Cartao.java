@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data record for one card entry. It round-trips through XML (readxml and writexml),
@@ -90,7 +91,7 @@ public final class SdtSdt_Cartao extends com.genexus.xml.GXXMLSerializable imple
          // The loop runs until the reader is back on the closing tag named sTagName, or until
          // GXSoapError drops to zero or below. The node-type test keeps the loop going when an
          // opening tag has the same name as the outer element.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is reset on every pass, so each pass must match at least one element.
             readOk = (short)(0) ;

@@ -72,7 +72,7 @@ public final class SdtSdt_Categoria1 extends GXXMLSerializable implements Clonea
          nOutParmCount = (short)(0) ;
          // Keeps going while the reader is inside the element, or on a new start tag that shares
          // the outer name. Stops at once if a read gives zero or less.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( Token > 0 ) )
          {
             readOk = (short)(0) ;
             // The three checks run one after another, not as else-if. Each match reads ahead, so

@@ -68,7 +68,7 @@ public final class SdtSdt_Categoria2 extends GXXMLSerializable implements Clonea
          Token = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Stops on the matching end tag, or once a read returns zero or less.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( Token > 0 ) )
          {
             readOk = (short)(0) ;
             // These are separate ifs; each match reads ahead, so the next check sees the following

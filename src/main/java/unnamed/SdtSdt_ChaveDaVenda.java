@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtSdt_ChaveDaVenda extends com.genexus.xml.GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -69,7 +70,7 @@ public final  class SdtSdt_ChaveDaVenda extends com.genexus.xml.GXXMLSerializabl
          // The loop runs until the closing tag of this element is reached (same name, not a start
          // node) or a read fails; an element whose name matches sTagName but is a start node does
          // not stop it.
-         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0);
             if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Filial") )

@@ -69,7 +69,7 @@ public final  class SdtSdt_ComandoVenda extends GXXMLSerializable implements Clo
       // Loop runs while the reader has not reached the closing tag of this element (node type 1 is
       // a start node, so a nested element with the same name keeps the loop going) and no read has
       // failed (type > 0).
-      while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (type > 0) )
+      while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT)) && (type > 0) )
       {
          // readOk is reset on every pass, so a pass in which no branch below recognises the
          // current element is treated as an error.

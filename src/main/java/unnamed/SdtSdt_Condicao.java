@@ -70,7 +70,7 @@ public final  class SdtSdt_Condicao extends GXXMLSerializable implements Cloneab
 			// The loop runs until the reader is back on the closing tag of the element that was
 			// opened, or on another start element with the same name; any read that returns zero
 			// or less stops it as well.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && (GXSoapError > 0) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && (GXSoapError > 0) )
 			{
 				// Each pass starts out as unmatched. It is set back to 1 only when one of the
 				// tests below matches the current element.

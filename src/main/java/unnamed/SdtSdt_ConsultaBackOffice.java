@@ -6,6 +6,7 @@ import com.genexus.xml.GXXMLSerializable;
 import java.util.HashMap;
 import java.util.Vector;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 /**
  * Data type with four scalar fields and an optional collection of SdtConsultaBancoParametro,
@@ -57,7 +58,7 @@ public final  class SdtSdt_ConsultaBackOffice extends GXXMLSerializable implemen
          nOutParmCount = (short)(0) ;
          // Loops until the closing tag with the same name as the opening one, or until a read
          // returns a non-positive code.
-         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             // The name checks are separate ifs, not else-ifs, so after one element is consumed the

@@ -75,7 +75,7 @@ public final  class SdtSdt_ConsultaCNPJ extends GXXMLSerializable implements Clo
          // Loops until the closing tag of the starting element is the current node and is not a
          // start element (node type 1), or until a read fails. A child that shares the parent's
          // name as a start tag keeps the loop running.
-         while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( ret > 0 ) )
+         while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( ret > 0 ) )
          {
             // Reset each pass; only a branch that matched and consumed an element sets it back to
             // 1.

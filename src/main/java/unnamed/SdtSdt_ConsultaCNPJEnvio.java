@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Data type with two string fields, CNPJ and Captcha, convertible to and from XML, JSON and its
@@ -52,7 +53,7 @@ public final  class SdtSdt_ConsultaCNPJEnvio extends GXXMLSerializable implement
       {
          GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
-         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             // Separate ifs let the Captcha element be matched in the same pass right after CNPJ

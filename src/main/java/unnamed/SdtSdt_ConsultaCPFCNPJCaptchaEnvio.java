@@ -49,7 +49,7 @@ public final  class SdtSdt_ConsultaCPFCNPJCaptchaEnvio extends GXXMLSerializable
          // Loops until the reader is back on this element's own closing tag. Node type 1 is taken
          // as a start tag, so a nested element with the same name does not end the loop. Reading
          // stops early once GXSoapError drops to zero or below.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT )) && ( GXSoapError > 0 ) )
          {
             readOk = (short) (0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "ArquivoCompactado") )

@@ -46,7 +46,7 @@ public final  class SdtSdt_ConsultaCPFEnvio extends GXXMLSerializable implements
          // Stays inside this element until its own end tag. Node type 1 is taken as a start tag,
          // so a child with the parent's name does not stop the loop. Reading also stops once
          // GXSoapError is no longer positive.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT )) && ( GXSoapError > 0 ) )
          {
             readOk = (short) (0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "CPF") )

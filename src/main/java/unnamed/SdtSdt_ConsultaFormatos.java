@@ -43,7 +43,7 @@ public final  class SdtSdt_ConsultaFormatos extends GXXMLSerializable implements
          nOutParmCount = (short) (0) ;
          // Ends at this element's own closing tag; a start tag of the same name (type 1) keeps
          // reading. Also stops as soon as GXSoapError is zero or negative.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT )) && ( GXSoapError > 0 ) )
          {
             readOk = (short) (0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tipo") )

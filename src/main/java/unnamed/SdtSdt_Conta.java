@@ -57,7 +57,7 @@ public final  class SdtSdt_Conta extends GXXMLSerializable implements Cloneable,
          // Loops until the reader reaches the closing tag of the element it started on. A start
          // tag with the same name (node type 1) keeps it going, and so does any non-positive read
          // result stopping it.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ReturnValue > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( ReturnValue > 0 ) )
          {
             readOk = (short)(0) ;
             // The four checks are not exclusive. After one field is read, the next check sees the

@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtSdt_ContaCorrente extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -65,7 +66,7 @@ public final  class SdtSdt_ContaCorrente extends GXXMLSerializable implements Cl
 			// zero or a negative value.
 			while (
 				( (com.genexus.GXutil.strcmp(xmlreader.getName(), sTagName) != 0) ||
-				( xmlreader.getNodeType() == 1 ) ) && ( gxError > 0 ) )
+				( xmlreader.getNodeType() == XMLReader.ELEMENT ) ) && ( gxError > 0 ) )
 
 			{
 				// Each pass must match at least one known element, or the pass counts as a

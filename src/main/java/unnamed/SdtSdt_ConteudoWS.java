@@ -74,14 +74,14 @@ public final  class SdtSdt_ConteudoWS extends GXXMLSerializable  implements Clon
 			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Node type 1 is an element start, 2 is excluded from value reads
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				// The checks below are separate ifs, not else-ifs, so one pass can consume several
 				// consecutive children, but only in this fixed order. Only children with no
 				// namespace are accepted, which matches the xmlns="" that writexml puts on each
 				// child.
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Empresa" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Empresa" )) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtSdt_ConteudoWS_Empresa = oReader.getValue() ;
 					if ( (GXSoapError > 0) )
@@ -90,7 +90,7 @@ public final  class SdtSdt_ConteudoWS extends GXXMLSerializable  implements Clon
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Filial" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Filial" )) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtSdt_ConteudoWS_Filial = oReader.getValue() ;
 					if ( (GXSoapError > 0) )
@@ -99,7 +99,7 @@ public final  class SdtSdt_ConteudoWS extends GXXMLSerializable  implements Clon
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "NumeroECF" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "NumeroECF" )) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtSdt_ConteudoWS_Numeroecf = oReader.getValue() ;
 					if ( (GXSoapError > 0) )
@@ -108,7 +108,7 @@ public final  class SdtSdt_ConteudoWS extends GXXMLSerializable  implements Clon
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "NumeroSerie" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "NumeroSerie" )) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtSdt_ConteudoWS_Numeroserie = oReader.getValue() ;
 					if ( (GXSoapError > 0) )
@@ -117,7 +117,7 @@ public final  class SdtSdt_ConteudoWS extends GXXMLSerializable  implements Clon
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Dados" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Dados" )) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtSdt_ConteudoWS_Dados = oReader.getValue() ;
 					if ( (GXSoapError > 0) )
@@ -126,7 +126,7 @@ public final  class SdtSdt_ConteudoWS extends GXXMLSerializable  implements Clon
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Erros" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Erros" )) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtSdt_ConteudoWS_Erros = oReader.getValue() ;
 					if ( (GXSoapError > 0) )
@@ -135,7 +135,7 @@ public final  class SdtSdt_ConteudoWS extends GXXMLSerializable  implements Clon
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Creditos" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Creditos" )) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					// The collection is created even for an empty self-closing Creditos element.
 					// After that it is no longer null, so writexml and tojson will emit it.
@@ -153,7 +153,7 @@ public final  class SdtSdt_ConteudoWS extends GXXMLSerializable  implements Clon
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "DAV" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "DAV" )) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					if ( gxTv_SdtSdt_ConteudoWS_Dav == null )
 					{
@@ -174,7 +174,7 @@ public final  class SdtSdt_ConteudoWS extends GXXMLSerializable  implements Clon
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "DAVs" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "DAVs" )) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					if ( gxTv_SdtSdt_ConteudoWS_Davs == null )
 					{

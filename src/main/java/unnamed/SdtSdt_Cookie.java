@@ -49,7 +49,7 @@ public final class SdtSdt_Cookie extends GXXMLSerializable implements Cloneable,
       {
          GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             nOutParmCount = (short)(nOutParmCount+1) ;

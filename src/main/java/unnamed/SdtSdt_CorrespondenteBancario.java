@@ -5,6 +5,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 public final class SdtSdt_CorrespondenteBancario extends GXXMLSerializable implements Cloneable, Serializable {
   public SdtSdt_CorrespondenteBancario() {
@@ -54,7 +55,7 @@ public final class SdtSdt_CorrespondenteBancario extends GXXMLSerializable imple
       // Loops until the closing tag of this element is reached, or a read fails; an opening tag
       // with the same name (node type 1) does not end the loop, so a nested element of the same
       // name is read as a field rather than as the end.
-      while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (GXSoapError > 0))
+      while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0))
       {
         // Reset per pass; each matching branch sets it back to 1 only while the last read
         // succeeded, so a pass that matches no known element name leaves it at 0.

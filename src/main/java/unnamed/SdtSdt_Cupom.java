@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.io.Serializable;
+import com.genexus.xml.XMLReader;
 
 public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, Serializable {
 
@@ -50,7 +51,7 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
 		// Loops until the closing tag with this element's own name is reached. A start element of
 		// the same name (node type 1) does not end the loop. Any negative read result also ends
 		// it.
-		while ((GXutil.strcmp(oReader.getName(), sTagName) != 0 || oReader.getNodeType() == 1) && GXSoapError > 0) {
+		while ((GXutil.strcmp(oReader.getName(), sTagName) != 0 || oReader.getNodeType() == XMLReader.ELEMENT) && GXSoapError > 0) {
 			// Reset for each child element. Only a matching tag sets it back to 1, so unknown tags
 			// are reported as errors instead of being skipped.
 			readOk = (short) (0);

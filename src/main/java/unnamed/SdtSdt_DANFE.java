@@ -50,7 +50,7 @@ public final class SdtSdt_DANFE extends GXXMLSerializable
 			// Runs until the closing tag of the element read on entry; a start node with the same
 			// name still counts as content, and any zero or negative read ends the loop.
 			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) ||
-						(oReader.getNodeType() == 1)) &&
+						(oReader.getNodeType() == XMLReader.ELEMENT)) &&
 						(nOutRead > 0)) {
 				readOk = 0;
 				// These tests are separate ifs, not else-ifs, because each match reads ahead; the

@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data holder for the Sdt_DadosDeDAV payload, converted to and from XML, JSON and
@@ -57,7 +58,7 @@ public final  class SdtSdt_DadosDeDAV extends GXXMLSerializable  implements Clon
          nOutParmCount = (short)(0) ;
          // Stops at the end tag matching sTagName, but a start tag with the same name (node type
          // 1) keeps the loop going, and so does any read error.
-         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // Reset for each child, so an element that matches none of the names below is reported
             // as a read error.

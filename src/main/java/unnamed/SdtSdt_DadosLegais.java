@@ -82,7 +82,7 @@ public final class SdtSdt_DadosLegais extends GXXMLSerializable implements Clone
          this.nOutParmCount = 0;
          // Keeps going while not at the matching end tag, or while on a start node that happens to
          // share the outer name, and while the reader has not failed or ended.
-         while ((GXutil.strcmp(reader.getName(), this.sTagName) != 0 || reader.getNodeType() == 1) && result > 0) {
+         while ((GXutil.strcmp(reader.getName(), this.sTagName) != 0 || reader.getNodeType() == XMLReader.ELEMENT) && result > 0) {
             // Reset each pass. If none of the checks below matches the current element, it stays 0
             // and the pass is reported as an error.
             this.readOk = 0;

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.io.Serializable;
+import com.genexus.xml.XMLReader;
 
 public final class SdtSdt_DadosTelaPadrao extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -55,7 +56,7 @@ public final class SdtSdt_DadosTelaPadrao extends GXXMLSerializable implements C
          // Keeps reading until the closing tag of this element is reached; an opening tag with the
          // same name (node type 1) does not end the loop. Any non-positive read result also stops
          // it.
-         while ( ( ( GXutil.strcmp(reader.getName(), sTagName) != 0 ) || ( reader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(reader.getName(), sTagName) != 0 ) || ( reader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // Reset on every pass so a pass that matches no known field name leaves readOk at 0
             // and is reported as an error below.

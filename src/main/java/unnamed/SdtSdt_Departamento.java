@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data holder for the Sdt_Departamento payload, converted to and from XML, JSON and
@@ -49,7 +50,7 @@ public final  class SdtSdt_Departamento extends GXXMLSerializable  implements Cl
          nOutParmCount = (short)(0) ;
          // Ends at the closing tag named like the opening one. A start tag with that name does not
          // end the loop.
-         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Dep_Nome") )

@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data holder for one third-party receipt entry: a text line, six decimal amounts and
@@ -57,7 +58,7 @@ public final  class SdtSdt_DigitaRecebimentoTerceiros extends com.genexus.xml.GX
 			// Counts loop passes so a failure can report where it happened.
 			nOutParmCount = (short)(0) ;
 			// node type 1 is an element
-			while ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName)!=0 || ( oReader.getNodeType() == 1 )) && ( errorCode > 0 ) )
+			while ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName)!=0 || ( oReader.getNodeType() == XMLReader.ELEMENT )) && ( errorCode > 0 ) )
 			{
 				readOk = (short)(0) ;
 				// Each branch advances the reader after a match, so the following checks look at

@@ -54,7 +54,7 @@ public final  class SdtSdt_Digitacao extends GXXMLSerializable implements Clonea
          // Loop runs until the reader is back on the closing tag of the element it started on. The
          // node-type check keeps a nested start tag with the same name from ending it early. It
          // also stops as soon as a read or child parse returns zero or less.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is reset for each child element. It is set to 1 only when one of the named
             // branches below consumed the element without error.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable holder for the "Condicoes" and "Valores" child objects; each child stays null until
@@ -51,7 +52,7 @@ public  final  class SdtSdt_Digitacao_DetalhesPagamento extends com.genexus.xml.
       // Loops until the reader reaches this element's closing tag or reports an error (a
       // non-positive value). A start node carrying the same name as the wrapper still keeps the
       // loop going.
-      while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+      while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
       {
          readOk = (short)(0) ;
          if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Condicoes") )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable record of scalar fields, each written as its own XML element and JSON property in a
@@ -50,7 +51,7 @@ public  final  class SdtSdt_DocumentoFiscal extends com.genexus.xml.GXXMLSeriali
       nOutParmCount = (short)(0) ;
       // Loops until the closing tag of this element or an error. Each pass handles one child node,
       // and each of the seven names is tested in turn.
-      while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+      while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
       {
          readOk = (short)(0) ;
          // Each field check sets readOk whenever the reader state is still positive, even if the

@@ -85,7 +85,7 @@ public final  class SdtSdt_Endereco extends GXXMLSerializable implements Cloneab
       // Loops until the closing tag named sTagName is reached, while skipping any start element
       // that shares that name, and stops as soon as GXSoapError drops to zero or below. A failed
       // read or an unrecognised child both end the loop this way.
-      while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+      while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
       {
          // readOk stays 0 unless some branch consumes an element during this pass. A pass that
          // matches nothing, such as an unknown element name, is treated as a read error below.

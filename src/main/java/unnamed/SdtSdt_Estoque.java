@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable record of three fields, Est_Nome, Est_Chave and Est_Ativo, that round-trips through
@@ -43,7 +44,7 @@ public final class SdtSdt_Estoque extends GXXMLSerializable implements
 			// Loops until the closing tag of the element it started on, or until a read fails or a
 			// child is not recognised.
 			while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0)
-					|| (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+					|| (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
 				readOk = (short) (0);
 				// The three ifs are not else-chained, so after one field is consumed the next
 				// child can be matched on the same pass.

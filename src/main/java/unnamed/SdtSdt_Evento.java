@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable record that holds the two strings XMLEVENTO and XMLNOTA, with XML, JSON and struct
@@ -40,7 +41,7 @@ public final class SdtSdt_Evento extends GXXMLSerializable implements
 			GXSoapError = oReader.read();
 			nOutParmCount = (short) (0);
 			while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0)
-					|| (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+					|| (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
 				readOk = (short) (0);
 				// The checks are separate ifs, so XMLEVENTO and XMLNOTA may arrive in either order
 				// on a single pass.

@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable record with a single string field, XML, that converts to and from XML, JSON and
@@ -42,7 +43,7 @@ public final class SdtSdt_ExecutaGravaTransacoes extends GXXMLSerializable imple
 			// The loop ends on the matching end tag, on a failed read, or when a child is not
 			// named "XML".
 			while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0)
-					|| (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+					|| (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
 				readOk = (short) (0);
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(),
 						"XML")) {

@@ -76,7 +76,7 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
       // The tests below are separate ifs, not else-ifs. After each read the next test sees the new
       // node, so several consecutive child elements in this order can be consumed in one pass of
       // the loop.
-      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readResult > 0 ) )
+      while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( readResult > 0 ) )
       {
          // readOk stays 0 when the current node matches none of the known names. That ends the
          // loop with an error.

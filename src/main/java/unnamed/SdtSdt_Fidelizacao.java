@@ -6,6 +6,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 public final class SdtSdt_Fidelizacao extends GXXMLSerializable implements Cloneable, java.io.Serializable {
     public SdtSdt_Fidelizacao() {
@@ -58,7 +59,7 @@ public final class SdtSdt_Fidelizacao extends GXXMLSerializable implements Clone
             nOutParmCount = (short) (0);
             // Loop until the reader comes back to the closing tag of this element. Each known
             // child advances the reader itself, and the loop stops early once a read fails.
-            while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+            while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
                 readOk = (short) (0);
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Fid_Id")) {
                     // The number is parsed as a long and then cast to short, so values outside

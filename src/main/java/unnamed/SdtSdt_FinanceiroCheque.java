@@ -8,6 +8,7 @@ import com.genexus.xml.GXXMLSerializable;
 import java.io.Serializable;
 import java.util.HashMap;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 public final class SdtSdt_FinanceiroCheque extends GXXMLSerializable implements
       Cloneable,
@@ -86,7 +87,7 @@ public final class SdtSdt_FinanceiroCheque extends GXXMLSerializable implements
          // the same name keeps it going, so nested elements sharing that name do not end it early.
          // It also stops as soon as a read reports zero or less.
          while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0)
-               || (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+               || (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
             // readOk is reset for each pass. It becomes 1 only if some branch below consumed an
             // element, so an unknown element on this pass counts as a read failure.
             readOk = 0;

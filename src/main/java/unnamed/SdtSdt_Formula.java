@@ -69,7 +69,7 @@ public final  class SdtSdt_Formula extends GXXMLSerializable implements Cloneabl
          ErrCode = oReader.read();
          nOutParmCount = (short)(0) ;
          // node type 1 is an element start
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ErrCode > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( ErrCode > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Uso") )

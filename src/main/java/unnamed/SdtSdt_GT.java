@@ -48,7 +48,7 @@ public final class SdtSdt_GT extends GXXMLSerializable implements Cloneable, Ser
 			nOutParmCount = 0;
 			// Loops until the closing tag of the element that started the read, or until a read
 			// fails or an unknown child is met.
-			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
 				readOk = 0;
 				if (GXutil.strcmp2(oReader.getLocalName(), "SerieECF")) {
 					gxTv_SdtSdt_GT_Serieecf = oReader.getValue();

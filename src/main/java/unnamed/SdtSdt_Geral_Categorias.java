@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data holder for the three Categoria strings, which read and write as XML elements
@@ -73,7 +74,7 @@ public final  class SdtSdt_Geral_Categorias extends GXXMLSerializable implements
          nOutParmCount = (short)(0) ;
          // Loops until the reader is back on an end node with the opening tag's name, or the
          // reader reports end or failure (token not positive).
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( Token > 0 ) )
          {
             readOk = (short)(0) ;
             // These checks are separate ifs, not else-ifs. After one element is consumed the

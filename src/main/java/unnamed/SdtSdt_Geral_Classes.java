@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data holder for the four Classe strings, which read and write as XML elements or
@@ -71,7 +72,7 @@ public final  class SdtSdt_Geral_Classes extends GXXMLSerializable implements Cl
          nOutParmCount = (short)(0) ;
          // Stops on an end node carrying the opening tag's name, or as soon as the token is not
          // positive.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( Token > 0 ) )
          {
             readOk = (short)(0) ;
             // The independent ifs let several consecutive Classe elements be taken in one

@@ -5,6 +5,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable record with a text Origem and a numeric Id, readable and writable as XML and JSON
@@ -54,7 +55,7 @@ public final class SdtSdt_IdAtual extends GXXMLSerializable implements Cloneable
          nOutParmCount = (short)(0) ;
          // Loops until the closing tag of the element that was opened, or until a read fails.
          while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName)!=0) ||
-                   (oReader.getNodeType() == 1) ) && ( sTagOpened > 0 ) )
+                   (oReader.getNodeType() == XMLReader.ELEMENT) ) && ( sTagOpened > 0 ) )
          {
             readOk = (short)(0) ;
             if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Origem") )

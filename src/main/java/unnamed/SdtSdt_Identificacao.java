@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable record of identifier and key fields. It is read from and written to XML under the
@@ -73,7 +74,7 @@ public final  class SdtSdt_Identificacao extends GXXMLSerializable implements Cl
          // The loop keeps going while the reader is on anything other than this element's end tag.
          // It also keeps going on a start element that reuses the same name. It stops as soon as a
          // read returns 0 or less, meaning end of input or a read error.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( RETURN_READ > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == XMLReader.ELEMENT ) ) ) && ( RETURN_READ > 0 ) )
          {
             // Cleared on every pass. A pass that matches no branch leaves it 0, and that is what
             // raises the error below.

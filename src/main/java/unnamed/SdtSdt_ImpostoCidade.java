@@ -5,6 +5,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable record holding city tax data and an optional nested Dados, readable and writable as
@@ -54,7 +55,7 @@ public final class SdtSdt_ImpostoCidade extends GXXMLSerializable implements Clo
          // Each child element is matched by its local name in turn; one that matches no branch
          // leaves readOk at zero and fails the whole read.
          while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName)!=0) ||
-                   (oReader.getNodeType() == 1) ) && ( sTagOpened > 0 ) )
+                   (oReader.getNodeType() == XMLReader.ELEMENT) ) && ( sTagOpened > 0 ) )
          {
             readOk = (short)(0) ;
             if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "ICid_ProChave") )

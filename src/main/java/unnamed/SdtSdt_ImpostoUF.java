@@ -73,7 +73,7 @@ public final  class SdtSdt_ImpostoUF extends GXXMLSerializable implements Clonea
          nOutParmCount = (short)(0) ;
          // Keeps going while the reader is not yet on the closing tag of this element, or is on
          // another start element with the same name, and no read has failed.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // Each pass must match at least one known child name. If none matches, the error
             // branch at the end of the loop ends the read.

@@ -48,7 +48,7 @@ public final class SdtSdt_Impostos extends GXXMLSerializable implements Cloneabl
 
 			// Keeps looping while the current node is not the matching end tag (a start node with
 			// the same name still counts) and the last read did not fail.
-			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
 				readOk = 0;
 
 				if (GXutil.strcmp2(oReader.getLocalName(), "ValidadeId")) {

@@ -46,7 +46,7 @@ public final class SdtSdt_Impressao extends GXXMLSerializable implements Cloneab
 
 			// Loops until the closing tag with the same name is reached or a read fails; a start
 			// node of the same name does not stop the loop.
-			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
 				readOk = 0;
 
 				if (GXutil.strcmp2(oReader.getLocalName(), "Imp_Id")) {

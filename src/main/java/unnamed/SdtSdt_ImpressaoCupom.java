@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable record for one receipt print request. It carries text blocks, two monetary amounts,
@@ -64,7 +65,7 @@ public final  class SdtSdt_ImpressaoCupom extends GXXMLSerializable implements C
 			nOutParmCount = 0 ;
 			// Loops until the reader reaches the end tag with the same name, or a read fails. A
 			// start element with that same name (node type 1) does not end the loop.
-			while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) )
+			while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) )
 					&& ( GXSoapError > 0 ) )
 			{
 				// Reset for each child, so a child that matches none of the names below is

@@ -64,7 +64,7 @@ public final  class SdtSdt_Inicializa extends GXXMLSerializable implements Clone
 			// Keeps reading until the reader is back on the closing tag of the element it started
 			// on. A start element that shares that name (node type 1) does not stop the loop. The
 			// loop also ends once a read returns a value of zero or less.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// readOk is reset on every pass, so each child element is judged on its own. A
 				// pass in which no known local name matched leaves it at zero and fails the whole

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * A serializable data item with one field per XML element or JSON property. The field order in
@@ -91,7 +92,7 @@ public final  class SdtSdt_Item extends GXXMLSerializable implements Cloneable, 
 			GXSoapError = oReader.read() ;
 			// Loops until the closing tag of this element is reached, or a read fails. A repeated
 			// child name is not skipped; it is simply read again and overwrites the earlier value.
-			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// Each pass must match at least one known child tag. If none matches, readOk stays
 				// 0 and the pass is treated as an error, so an unknown child element aborts the

@@ -7,6 +7,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data holder for one kit entry. It round-trips through XML (readxml/writexml), JSON
@@ -49,7 +50,7 @@ public final class SdtSdt_Kit extends GXXMLSerializable implements
 			// Loops until the reader is back on the closing tag of this element. The node type
 			// check keeps a nested start tag with the same name from ending the loop early.
 			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0)
-					|| (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+					|| (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
 				// Each pass must match at least one known child element, or the read counts as
 				// failed.
 				readOk = 0;

@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data holder with a single Nome field. It round-trips through XML, JSON and
@@ -46,7 +47,7 @@ public final class SdtSdt_Lista extends GXXMLSerializable implements
 			// Reads child elements until the reader returns to this element's closing tag. A
 			// nested start tag with the same name does not end the loop.
 			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0)
-					|| (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+					|| (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
 				readOk = 0;
 
 				if (GXutil.strcmp2(oReader.getLocalName(), "Nome")) {

@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data holder for one Medico record, with four fields that round-trip through XML,
@@ -64,7 +65,7 @@ public final  class SdtSdt_Medico extends GXXMLSerializable implements Cloneable
       nOutParmCount = (short)(0) ;
       // Loops until the reader is back on a node named like the opening tag that is not a start
       // element, which is the matching end tag, or until a read fails.
-      while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+      while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
       {
          // Each pass must match at least one known child. Otherwise it counts as an error.
          readOk = (short)(0) ;

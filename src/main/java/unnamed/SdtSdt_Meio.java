@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data type with 28 fields, each readable and writable as XML elements, as JSON
@@ -68,7 +69,7 @@ public final  class SdtSdt_Meio extends GXXMLSerializable implements Cloneable, 
          nOutParmCount = (short)(0) ;
          // Loops until it is back on a node with the saved name that is not of type 1 (the closing
          // tag), or until the reader reports a status of 0 or less.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( OldStatus > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == XMLReader.ELEMENT ) ) ) && ( OldStatus > 0 ) )
          {
             // Reset on every pass; any branch below that matches sets it back to 1.
             readOk = (short)(0) ;

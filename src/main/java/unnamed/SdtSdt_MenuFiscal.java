@@ -76,7 +76,7 @@ public final class SdtSdt_MenuFiscal extends GXXMLSerializable implements Clonea
          nOutParmCount = (short)(0) ;
          // Loops until the reader is back on the closing tag named like the opening one, or until
          // a read reports an error. Node type 1 keeps the loop going even when the name matches.
-         while ( ( (GXutil.strcmp(oReader.getName(), sTagName)!=0) || (oReader.getNodeType() == 1) ) && ( GXSoapError > 0 ) )
+         while ( ( (GXutil.strcmp(oReader.getName(), sTagName)!=0) || (oReader.getNodeType() == XMLReader.ELEMENT) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             // These checks are separate ifs, not else-ifs, and each one advances the reader. One

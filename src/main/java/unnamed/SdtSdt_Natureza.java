@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable record of one "Natureza" entry with scalar fields and an optional nested
@@ -73,7 +74,7 @@ public final  class SdtSdt_Natureza extends GXXMLSerializable implements Cloneab
 			// The loop goes on while the reader is on any node other than this object's end tag,
 			// or is on a start element (node type 1), and stops as soon as a read reports zero or
 			// less.
-			while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1) ) && ( GXSoapError > 0 ) )
+			while ( ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT) ) && ( GXSoapError > 0 ) )
 			{
 				// readOk is cleared on every pass and set only when some branch below consumes an
 				// element. A pass that matches none ends the loop with a failure.

@@ -54,7 +54,7 @@ public final  class SdtSdt_OsClasse2 extends GXXMLSerializable implements Clonea
          nOutParmCount = 0;
          // Loops until the closing tag of the element that started the read (a start node with the
          // same name keeps it going) or until the reader reports an error (GXSoapError <= 0).
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // Reset each pass: if none of the four known child elements matched, readOk stays 0
             // and the pass is treated as an error.

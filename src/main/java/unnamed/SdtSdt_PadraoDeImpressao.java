@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtSdt_PadraoDeImpressao extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -46,7 +47,7 @@ public final  class SdtSdt_PadraoDeImpressao extends GXXMLSerializable implement
          nOutParmCount = 0;
          // Loops until the reader is back on the closing tag of this element (same name, not a
          // start node) or a read fails; every child element found in between is read.
-         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == XMLReader.ELEMENT ) ) ) && ( GXSoapError > 0 ) )
          {
             // Reset per child so an unrecognized child leaves readOk at 0 and ends the loop
             // through the error branch.

@@ -6,6 +6,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.util.Date;
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtSdt_Parcelas extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -47,7 +48,7 @@ public final  class SdtSdt_Parcelas extends GXXMLSerializable implements Cloneab
          // Keeps reading until the reader reaches the end tag that matches the opening tag, or a
          // read fails. Node type 1 is a start element, so a nested element with the same name does
          // not end the loop.
-         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is cleared on every pass, and only a recognised child element sets it again.
             // An unknown element therefore ends the parse with an error instead of looping forever

@@ -57,7 +57,7 @@ public final  class SdtSdt_PlanoCartao extends GXXMLSerializable implements Clon
          // Loop until the reader is back on this element's own closing tag. A start tag (node type
          // 1) with the same name is nested content, so it keeps the loop going. A zero or negative
          // ErrCode from a read also ends it.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ErrCode > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( ErrCode > 0 ) )
          {
             // Reset for each pass, so a pass where no known element name matched counts as a read
             // error below.

@@ -64,7 +64,7 @@ public final class SdtSdt_PlanoFilial extends GXXMLSerializable implements
             // Node type 1 is a start element, so a nested element with the same name does not end
             // the loop.
             while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) ||
-                    (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
+                    (oReader.getNodeType() == XMLReader.ELEMENT)) && (GXSoapError > 0)) {
                 // Reset on every pass. If a pass matches none of the five names, the object counts
                 // as failing to read.
                 readOk = (short) (0 & 1);

@@ -71,7 +71,7 @@ public final  class SdtSdt_Portador extends GXXMLSerializable implements Cloneab
          // Stops on the end tag with the same name, because a start tag with that name is node
          // type 1 and keeps the loop going. It also stops as soon as a read or a field match
          // fails.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             // These tests are separate ifs, not else-ifs. After one field is read, the reader has

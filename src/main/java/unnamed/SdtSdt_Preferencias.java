@@ -75,7 +75,7 @@ public final  class SdtSdt_Preferencias extends GXXMLSerializable implements Clo
          // Keeps going until the reader is on an end node whose name matches the opening tag, or
          // until a read returns zero or less. Node type 1 is a start element, so a nested element
          // with the same name does not end the loop.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // Cleared on each pass. If no branch below matches the current element, the error
             // branch after the branches runs.

@@ -53,7 +53,7 @@ public final  class SdtSdt_Preferencias_BuscaDAV extends GXXMLSerializable imple
 			// Loops until the closing tag of the element that started the read, or until a read
 			// fails. Node type 1 means a start element, so a child with the same name as the
 			// parent does not end the loop.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = 0;
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "FiltroAberto") ) )

@@ -52,7 +52,7 @@ public final  class SdtSdt_Preferencias_BuscaIndicador extends GXXMLSerializable
 			nOutParmCount = 0;
 			// Reads until the closing tag named like the starting element. A start element (node
 			// type 1) with that name keeps the loop going, and any failed read ends it.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = 0;
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "Desativado") ) )

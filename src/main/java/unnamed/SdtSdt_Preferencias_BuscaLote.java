@@ -52,7 +52,7 @@ public final  class SdtSdt_Preferencias_BuscaLote extends GXXMLSerializable impl
 			nOutParmCount = 0;
 			// Stops at the closing tag of the starting element or on a failed read; a start
 			// element (node type 1) with the same name does not end the loop.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = 0;
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "Estoque") ) )

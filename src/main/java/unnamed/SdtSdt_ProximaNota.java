@@ -66,7 +66,7 @@ public final  class SdtSdt_ProximaNota  extends GXXMLSerializable implements Clo
          GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Read child elements until the closing tag of this element is reached
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Filial") )

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * A serializable record that reads and writes itself as XML and builds JSON properties, with one
@@ -69,7 +70,7 @@ public final class SdtSdt_RecebimentoTerceiro  extends com.genexus.xml.GXXMLSeri
 			// Keeps going while we are not on the matching end tag, or while we are on a start
 			// node (type 1) that happens to share the tag's name, and the reader has not hit its
 			// end.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0   ) || ( oReader.getNodeType() == 1 ) ) && ( StilAlive > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0   ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( StilAlive > 0 ) )
 			{
 				// Each pass needs at least one known element to set readOk. Otherwise the pass
 				// counts as a failure.

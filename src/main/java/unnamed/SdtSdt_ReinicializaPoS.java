@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable record with two string fields, Filial and ECF, that round-trips through XML, JSON
@@ -50,7 +51,7 @@ public final  class SdtSdt_ReinicializaPoS extends GXXMLSerializable implements 
 			nOutParmCount = (short)(0) ;
 			// Loops until the closing tag of the element that was opened; a start node with the
 			// same name keeps the loop going, and a non-positive read result stops it.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Filial") )

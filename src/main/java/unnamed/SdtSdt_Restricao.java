@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 /**
  * Record describing a restriction: text, a type code, debt and limit amounts, and an occurrence
@@ -49,7 +50,7 @@ public final  class SdtSdt_Restricao extends GXXMLSerializable implements Clonea
 		{
 			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				// The checks are sequential ifs matched against the current element, so the

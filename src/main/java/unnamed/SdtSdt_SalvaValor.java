@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.DecimalUtil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 /**
  * Holds one set of values passed across XML, JSON and struct form, with an optional nested Meio.
@@ -75,7 +76,7 @@ public final  class SdtSdt_SalvaValor extends GXXMLSerializable implements Clone
          // The loop runs until the reader reaches the closing tag named like the opening one, and
          // keeps going while the current node is an element start even if its name matches. It
          // also stops as soon as a read reports zero or a negative value.
-         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType()  == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType()  == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is cleared for every pass. If no known child name matches in this pass, it
             // stays 0 and the error branch below ends the loop.

@@ -85,7 +85,7 @@ public final  class SdtSdt_SangriaReforco extends GXXMLSerializable implements C
 			// The loop runs until the reader is back on the closing tag of the element it started
 			// on; a node type of 1 on a same-named tag is a nested start element, so reading
 			// continues. It also stops as soon as a read returns zero or a negative code.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// Each pass must match at least one known child tag; if none matches, readOk stays
 				// 0 and the pass is treated as an error.

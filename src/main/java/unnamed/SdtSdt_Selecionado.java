@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable structure with seven fields, convertible to and from XML, JSON and
@@ -73,7 +74,7 @@ public final  class SdtSdt_Selecionado extends GXXMLSerializable implements Clon
          nOutParmCount = (short)(0) ;
          // Loops until the closing tag of the element that started the read; a node with the same
          // name but type 1 (a start element) is still treated as content.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( result > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( result > 0 ) )
          {
             readOk = (short)(0) ;
             // The name checks are not exclusive: after one field is consumed the reader has

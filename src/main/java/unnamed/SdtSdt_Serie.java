@@ -91,7 +91,7 @@ private static HashMap mapper = new HashMap ();
       // Counts the child elements visited, so a failure can report which position went wrong.
       nOutParmCount = (short)(0) ;
       // node type 1 is an element start
-      while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (ret > 0) )
+      while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT)) && (ret > 0) )
       {
          // A pass that matches no field leaves readOk at 0, and that stops the loop below.
          readOk = (short)(0) ;

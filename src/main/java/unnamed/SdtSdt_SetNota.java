@@ -79,7 +79,7 @@ private static HashMap mapper = new HashMap ();
       ret = oReader.read() ;
       nOutParmCount = (short)(0) ;
       // node type 1 is an element start
-      while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (ret > 0) )
+      while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT)) && (ret > 0) )
       {
          readOk = (short)(0) ;
          // Non-exclusive checks, so one loop pass can consume Filial, Serie and Proxima if they

@@ -56,7 +56,7 @@ public final class SdtSdt_SistemaOperacional extends GXXMLSerializable implement
          // The loop runs until the reader is back on the closing tag of the element it started on.
          // A start element (node type 1) with the same name keeps the loop going, so a nested
          // element with that name is not taken as the end.
-         for(this.nOutParmCount = 0; GXutil.strcmp(reader.getName(), this.sTagName) != 0 || reader.getNodeType() == 1; ) {
+         for(this.nOutParmCount = 0; GXutil.strcmp(reader.getName(), this.sTagName) != 0 || reader.getNodeType() == XMLReader.ELEMENT; ) {
             // A failed read, or a negative code set on the previous pass, ends parsing here. The
             // error text has already been added at that point.
             if (result <= 0) {

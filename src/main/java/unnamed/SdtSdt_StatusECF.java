@@ -59,7 +59,7 @@ public final  class SdtSdt_StatusECF extends GXXMLSerializable implements Clonea
 			// Loops until the closing tag of the element that opened the read, or until a read
 			// fails; node type 1 lets a child that reuses the parent's tag name still be read.
 			while ( ( ( GXutil.strcmp(reader.getName(), sTagName) != 0 ) ||
-			        ( reader.getNodeType() == 1 ) ) && ( gx_err > 0 ) )
+			        ( reader.getNodeType() == XMLReader.ELEMENT ) ) && ( gx_err > 0 ) )
 			{
 				// Each pass must match at least one known child; an unknown child leaves readOk at
 				// 0 and stops the loop with an error.

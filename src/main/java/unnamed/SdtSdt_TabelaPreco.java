@@ -74,7 +74,7 @@ public final class SdtSdt_TabelaPreco extends GXXMLSerializable implements Clone
       // Loops until the closing tag of the element that started the read. A start tag (node type
       // 1) with the same name as the outer tag is still read as a child. The loop also stops as
       // soon as a read returns zero or less.
-      while ( ( (GXutil.strcmp(oReader.getName(), sTagName)!=0) || (oReader.getNodeType() == 1) ) && (readResult > 0) )
+      while ( ( (GXutil.strcmp(oReader.getName(), sTagName)!=0) || (oReader.getNodeType() == XMLReader.ELEMENT) ) && (readResult > 0) )
       {
         // Reset for each child, so an element that matches none of the known names leaves it at 0
         // and ends the read with an error.

@@ -63,7 +63,7 @@ public final  class SdtSdt_TotaisDoCaixa extends GXXMLSerializable implements ja
 			// going while the current node is an element (node type 1), so a nested tag with the
 			// same name does not end the loop early. The loop stops at once when a read returns 0
 			// or less.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// Each pass starts as unread. It is set to 1 only if at least one known child
 				// element name matched during this pass.

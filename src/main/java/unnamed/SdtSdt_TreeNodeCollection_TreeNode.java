@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable tree node with text fields, two flags and an optional list of child nodes of the
@@ -64,7 +65,7 @@ public final class SdtSdt_TreeNodeCollection_TreeNode extends GXXMLSerializable 
 		nOutParmCount = (short)(0) ;
 		// Stop at the end tag with the same name as the start tag; a start tag of that name is a
 		// nested node and does not stop the loop. Also stop as soon as a read fails.
-		while (((com.genexus.GXutil.strcmp(oReader.getName( ), sTagName) != 0) || ( oReader.getNodeType( ) == 1 )) && (GXSoapError > 0 ))
+		while (((com.genexus.GXutil.strcmp(oReader.getName( ), sTagName) != 0) || ( oReader.getNodeType( ) == XMLReader.ELEMENT )) && (GXSoapError > 0 ))
 		{
 			// Each pass must match one known child name, or readOk stays 0 and the pass counts as
 			// an error.

@@ -146,7 +146,7 @@ public final class SdtSdt_Tributacao extends GXXMLSerializable implements Clonea
             gxTags = oReader.read();
             nOutParmCount = (short) (0);
             // node type 1 is an element node
-            while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (gxTags > 0))
+            while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == XMLReader.ELEMENT)) && (gxTags > 0))
             {
                 // Each pass starts as "not understood". Only a matching branch below sets it to 1,
                 // so an unknown child tag ends the read with an error.

@@ -8,6 +8,7 @@ import com.genexus.xml.GXXMLSerializable;
 import java.util.HashMap;
 import java.util.Vector;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data type holding four decimal amounts and an optional collection of
@@ -66,7 +67,7 @@ public final  class SdtSdt_Troco extends GXXMLSerializable implements Cloneable,
          nOutParmCount = (short)(0) ;
          // Keeps reading child nodes until the reader returns to this element's own closing tag; a
          // start node with the same name does not end the loop.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ret > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( ret > 0 ) )
          {
             // Each pass must match at least one known child, otherwise the pass counts as a read
             // error.

@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data type for one record with an id, name, key and active flag, with XML and JSON
@@ -59,7 +60,7 @@ public final  class SdtSdt_UnidadeNegocio extends GXXMLSerializable implements C
          nOutParmCount = (short)(0) ;
          // Keeps reading child nodes until the reader returns to this element's own closing tag; a
          // start node with the same name does not end the loop.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ret > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( ret > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "UniNeg_Id") )

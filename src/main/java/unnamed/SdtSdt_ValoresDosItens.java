@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -59,7 +60,7 @@ public final  class SdtSdt_ValoresDosItens extends GXXMLSerializable implements 
          // (same name, and not a start node), or until a read or match fails. Because sTagName
          // holds the outer name, a child with that same name as a start node does not end the
          // loop.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( result > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( result > 0 ) )
          {
             // readOk is cleared on each pass. Any branch below that matches sets it again, so a
             // pass that matches no child name leads to the error path at the end of the loop.

@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable data holder with three fields (Chave, Id, Valor) that round-trips through XML, JSON
@@ -54,7 +55,7 @@ public final  class SdtSdt_Vendedor extends GXXMLSerializable implements Cloneab
 			// Loops until the reader is back on the closing tag of the element it started on; a
 			// start node with the same name (node type 1) keeps the loop going, and so does any
 			// read that returned a positive code.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Errcode > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( Errcode > 0 ) )
 			{
 				readOk = (short)(0) ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Chave") )

@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable version record with one string (SistemaVersao) and four short fields; it
@@ -52,7 +53,7 @@ public final  class SdtSdt_VersaoMiddleware extends GXXMLSerializable implements
 				nOutParmCount = (short)(0) ;
 				// Stops on the closing tag that has the same name as the element that was opened,
 				// or on the first non-positive read code.
-				while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Errcode > 0 ) )
+				while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( Errcode > 0 ) )
 				{
 					readOk = (short)(0) ;
 					if ( GXutil.strcmp2( oReader.getLocalName(), "SistemaVersao") )

@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 /**
  * Serializable record with five fields that round-trips through XML, JSON and
@@ -58,12 +59,12 @@ public final  class SdtTAliquotaRec extends GXXMLSerializable implements Cloneab
          // Loops until the closing tag of the element that started the read; a start element with
          // the same name (node type 1) does not end the loop. Any read returning 0 or less also
          // stops it.
-         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( IsOk > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( IsOk > 0 ) )
          {
             readOk = (short)(0) ;
             // Node type 2 is excluded so a closing tag named like a field is not taken as its
             // value; children in a non-empty namespace are never matched and count as unread.
-            if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Indice") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Indice") ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTAliquotaRec_Indice = oReader.getValue() ;
                if ( IsOk > 0 )
@@ -74,7 +75,7 @@ public final  class SdtTAliquotaRec extends GXXMLSerializable implements Cloneab
                // following element in the same pass; children may arrive in any order.
                IsOk = oReader.read() ;
             }
-            if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Aliquota") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Aliquota") ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTAliquotaRec_Aliquota = com.genexus.DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( IsOk > 0 )
@@ -83,7 +84,7 @@ public final  class SdtTAliquotaRec extends GXXMLSerializable implements Cloneab
                }
                IsOk = oReader.read() ;
             }
-            if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Tipo") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Tipo") ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTAliquotaRec_Tipo = oReader.getValue() ;
                if ( IsOk > 0 )
@@ -92,7 +93,7 @@ public final  class SdtTAliquotaRec extends GXXMLSerializable implements Cloneab
                }
                IsOk = oReader.read() ;
             }
-            if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Total") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Total") ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTAliquotaRec_Total = com.genexus.DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( IsOk > 0 )
@@ -101,7 +102,7 @@ public final  class SdtTAliquotaRec extends GXXMLSerializable implements Cloneab
                }
                IsOk = oReader.read() ;
             }
-            if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Sequencia") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Sequencia") ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                // The value is narrowed to byte, so numbers outside -128..127 wrap instead of
                // failing.

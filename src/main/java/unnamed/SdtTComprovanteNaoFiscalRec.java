@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtTComprovanteNaoFiscalRec extends com.genexus.xml.GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -63,7 +64,7 @@ public final  class SdtTComprovanteNaoFiscalRec extends com.genexus.xml.GXXMLSer
 			// Loops until the closing tag of the element that was opened (same name and not a
 			// start node) or until a read fails. Each pass must consume at least one child,
 			// otherwise an unknown child makes readOk 0 and ends the loop with an error.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// Reset on every pass so that an element matching none of the known names below is
 				// reported as a read error.
@@ -72,7 +73,7 @@ public final  class SdtTComprovanteNaoFiscalRec extends com.genexus.xml.GXXMLSer
 				{
 					// Node type 2 is skipped, and so is any child in a non-empty namespace. Only
 					// unqualified children are accepted as field values.
-					if (  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+					if (  ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 					{
 						gxTv_SdtTComprovanteNaoFiscalRec_Indice = oReader.getValue() ;
 						if ( GXSoapError > 0 )
@@ -84,7 +85,7 @@ public final  class SdtTComprovanteNaoFiscalRec extends com.genexus.xml.GXXMLSer
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Descricao") )
 				{
-					if (  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+					if (  ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 					{
 						gxTv_SdtTComprovanteNaoFiscalRec_Descricao = oReader.getValue() ;
 						if ( GXSoapError > 0 )
@@ -96,7 +97,7 @@ public final  class SdtTComprovanteNaoFiscalRec extends com.genexus.xml.GXXMLSer
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "PermiteVinculado") )
 				{
-					if (  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+					if (  ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 					{
 						// Only "true" or "1" give true. Any other text, including "True" or an
 						// empty value, gives false and is not an error.
@@ -110,7 +111,7 @@ public final  class SdtTComprovanteNaoFiscalRec extends com.genexus.xml.GXXMLSer
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "FormaPagamento") )
 				{
-					if (  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+					if (  ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 					{
 						gxTv_SdtTComprovanteNaoFiscalRec_Formapagamento = oReader.getValue() ;
 						if ( GXSoapError > 0 )
@@ -122,7 +123,7 @@ public final  class SdtTComprovanteNaoFiscalRec extends com.genexus.xml.GXXMLSer
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Total") )
 				{
-					if (  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+					if (  ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 					{
 						gxTv_SdtTComprovanteNaoFiscalRec_Total = DecimalUtil.stringToDec( oReader.getValue() ) ;
 						if ( GXSoapError > 0 )
@@ -134,7 +135,7 @@ public final  class SdtTComprovanteNaoFiscalRec extends com.genexus.xml.GXXMLSer
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Contador") )
 				{
-					if (  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+					if (  ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 					{
 						// The long from lval is cast to int, so a value outside the int range
 						// wraps instead of failing.

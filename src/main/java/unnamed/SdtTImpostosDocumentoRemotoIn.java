@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 /**
  * Carries one document's input: an item collection, five nested objects and scalar decimal and
@@ -59,14 +60,14 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 			nOutParmCount = (short)(0);
 			// The loop runs until the reader is back on the closing tag named in sTagName, and
 			// stops early once GXSoapError drops to zero or below.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				// readOk is reset on every pass. A pass that matches none of the element names
 				// below leaves it at 0, which triggers the error branch at the end of the loop.
 				readOk = (short)(0);
 				// Only elements with an empty namespace URI are matched. A child in any other
 				// namespace counts as unrecognised and ends the read with an error.
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "ItemDocumentoList")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "ItemDocumentoList")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					if ( gxTv_SdtTImpostosDocumentoRemotoIn_Itemdocumentolist == null )
 					{
@@ -88,7 +89,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					// just read waits for the next pass.
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "Filial")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "Filial")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					if ( gxTv_SdtTImpostosDocumentoRemotoIn_Filial == null )
 					{
@@ -107,7 +108,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "Parceiro")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "Parceiro")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					if ( gxTv_SdtTImpostosDocumentoRemotoIn_Parceiro == null )
 					{
@@ -123,7 +124,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "Natureza")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "Natureza")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					if ( gxTv_SdtTImpostosDocumentoRemotoIn_Natureza == null )
 					{
@@ -139,7 +140,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "UFOrigem")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "UFOrigem")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					if ( gxTv_SdtTImpostosDocumentoRemotoIn_Uforigem == null )
 					{
@@ -155,7 +156,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "UFDestino")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "UFDestino")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					if ( gxTv_SdtTImpostosDocumentoRemotoIn_Ufdestino == null )
 					{
@@ -171,7 +172,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "DescAcres")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "DescAcres")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					// The text is converted without checking whether it parsed. readOk depends
 					// only on the reader state, not on the value.
@@ -182,7 +183,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "OutrasTaxas")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "OutrasTaxas")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					gxTv_SdtTImpostosDocumentoRemotoIn_Outrastaxas = DecimalUtil.stringToDec(oReader.getValue());
 					if ( GXSoapError > 0 )
@@ -191,7 +192,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "UsaPoliticaFrete")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "UsaPoliticaFrete")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					// Only the exact strings "true" or "1" give true. Any other text, including
 					// "True" or an empty value, gives false.
@@ -202,7 +203,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "ValorFrete")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "ValorFrete")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					gxTv_SdtTImpostosDocumentoRemotoIn_Valorfrete = DecimalUtil.stringToDec(oReader.getValue());
 					if ( GXSoapError > 0 )
@@ -211,7 +212,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "ValorSeguro")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "ValorSeguro")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					gxTv_SdtTImpostosDocumentoRemotoIn_Valorseguro = DecimalUtil.stringToDec(oReader.getValue());
 					if ( GXSoapError > 0 )
@@ -220,7 +221,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "ValorParcelas")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "ValorParcelas")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					gxTv_SdtTImpostosDocumentoRemotoIn_Valorparcelas = DecimalUtil.stringToDec(oReader.getValue());
 					if ( GXSoapError > 0 )
@@ -229,7 +230,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "ValorEntrada")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "ValorEntrada")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					gxTv_SdtTImpostosDocumentoRemotoIn_Valorentrada = DecimalUtil.stringToDec(oReader.getValue());
 					if ( GXSoapError > 0 )
@@ -238,7 +239,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "EfetuaRateio")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "EfetuaRateio")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					gxTv_SdtTImpostosDocumentoRemotoIn_Efetuarateio = ( GXutil.strcmp(oReader.getValue(), "true")  == 0 ||  GXutil.strcmp(oReader.getValue(), "1")  == 0 );
 					if ( GXSoapError > 0 )
@@ -247,7 +248,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "ForcaDentroEstado")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "ForcaDentroEstado")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					gxTv_SdtTImpostosDocumentoRemotoIn_Forcadentroestado = ( GXutil.strcmp(oReader.getValue(), "true")  == 0 ||  GXutil.strcmp(oReader.getValue(), "1")  == 0 );
 					if ( GXSoapError > 0 )
@@ -256,7 +257,7 @@ public final  class SdtTImpostosDocumentoRemotoIn extends GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( (GXutil.strcmp2(oReader.getLocalName(), "ValorDespesasAduaneiras")) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( (GXutil.strcmp2(oReader.getLocalName(), "ValorDespesasAduaneiras")) && ( oReader.getNodeType() != XMLReader.END_TAG ) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 				{
 					gxTv_SdtTImpostosDocumentoRemotoIn_Valordespesasaduaneiras = DecimalUtil.stringToDec(oReader.getValue());
 					if ( GXSoapError > 0 )

@@ -6,6 +6,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.util.Vector;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 /**
  * Data type for a tax result of a document, with an item list, monetary bases and values, fiscal
@@ -66,7 +67,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
          // Keeps going until the closing tag of this element is reached, while starting tags (node
          // type 1) still appear and the last read succeeded. A start tag with the same name, such
          // as a nested element, does not end the loop.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readResult > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( readResult > 0 ) )
          {
             // This is reset on every pass. If no field test below matches on this pass, the flag
             // stays 0 and triggers the error branch.
@@ -74,7 +75,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
             // Every field test requires a node type other than 2, so a closing tag with a matching
             // local name is never taken as a value. It also requires an empty namespace URI, which
             // matches the xmlns="" that writexml puts on each child.
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ItemDocumentoList") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ItemDocumentoList") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                // The collection is created before reading. A present but empty ItemDocumentoList
                // therefore leaves an empty collection, not null.
@@ -102,7 +103,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
             // The decimal fields are parsed straight from the element text with
             // DecimalUtil.stringToDec. Any field not present in the XML keeps the value it had
             // before.
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorItens") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorItens") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valoritens = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -111,7 +112,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorPromocional") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorPromocional") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valorpromocional = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -120,7 +121,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorItensProdutos") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorItensProdutos") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valoritensprodutos = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -129,7 +130,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorItensServicos") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorItensServicos") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valoritensservicos = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -138,7 +139,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseIPI") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseIPI") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Baseipi = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -147,7 +148,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorIPI") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorIPI") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valoripi = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -156,7 +157,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BasePIS") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BasePIS") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Basepis = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -165,7 +166,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorPIS") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorPIS") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valorpis = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -174,7 +175,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseCOFINS") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseCOFINS") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Basecofins = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -183,7 +184,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorCOFINS") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorCOFINS") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valorcofins = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -192,7 +193,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseICMS") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseICMS") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Baseicms = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -201,7 +202,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorICMS") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorICMS") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valoricms = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -210,7 +211,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorICMSOrigem") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorICMSOrigem") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valoricmsorigem = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -219,7 +220,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseICMSDest") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseICMSDest") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Baseicmsdest = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -228,7 +229,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorICMSDest") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorICMSDest") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valoricmsdest = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -237,7 +238,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorICMSFundoCombatePobreza") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorICMSFundoCombatePobreza") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valoricmsfundocombatepobreza = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -246,7 +247,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseST") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseST") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Basest = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -255,7 +256,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorST") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorST") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valorst = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -264,7 +265,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseISS") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseISS") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Baseiss = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -273,7 +274,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorISS") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorISS") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valoriss = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -282,7 +283,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseSTUltimaCompra") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseSTUltimaCompra") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Basestultimacompra = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -291,7 +292,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorSTUltimaCompra") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorSTUltimaCompra") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valorstultimacompra = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -300,7 +301,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorCreditoSimples") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorCreditoSimples") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Valorcreditosimples = com.genexus.DecimalUtil.stringToDec( oReader.getValue() );
                if ( readResult > 0 )
@@ -309,7 +310,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ObservacoesFiscais") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ObservacoesFiscais") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                // The fiscal notes are plain strings, so this collection uses String items with no
                // item namespace.
@@ -327,7 +328,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "RegraConsumidorFinal") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "RegraConsumidorFinal") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                // Only the exact text "true" or "1" gives true. Any other text, including "True" or
                // an empty value, gives false.
@@ -338,7 +339,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "RegraDentroEstado") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "RegraDentroEstado") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Regradentroestado = GXutil.strcmp(oReader.getValue(), "true") == 0 || GXutil.strcmp(oReader.getValue(), "1") == 0;
                if ( readResult > 0 )
@@ -347,7 +348,7 @@ public final  class SdtTImpostosDocumentoRemotoOutX1 extends GXXMLSerializable i
                }
                readResult = oReader.read();
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "RegraContribuinte") && ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "RegraContribuinte") && ( oReader.getNodeType() != XMLReader.END_TAG ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosDocumentoRemotoOutX1_Regracontribuinte = GXutil.strcmp(oReader.getValue(), "true") == 0 || GXutil.strcmp(oReader.getValue(), "1") == 0;
                if ( readResult > 0 )

@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -82,14 +83,14 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
          // Loop until the closing tag of the element that started the read, or until the level
          // drops to zero or below. An opening tag that reuses the same name (node type 1) does not
          // end the loop.
-         while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nGXTagLevel > 0 ) )
+         while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( nGXTagLevel > 0 ) )
          {
             readOk = (short)(0) ;
             // Each field matches only an element with this exact local name, a node type other
             // than 2, and the empty namespace URI. After a match the reader advances, so the next
             // if-block in the same pass sees the following node. Several fields can therefore be
             // consumed in one pass when they arrive in this order.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "UFLoja") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "UFLoja") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Ufloja = oReader.getValue() ;
                if ( nGXTagLevel > 0 )
@@ -98,7 +99,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "BaseICMSMajorada") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "BaseICMSMajorada") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                // Only the exact strings "true" and "1" give true. Anything else, including "True"
                // or an empty value, gives false.
@@ -109,7 +110,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ReducaoBaseICMSConsumidorFinal") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ReducaoBaseICMSConsumidorFinal") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Reducaobaseicmsconsumidorfinal = ((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ? 1 : 0) != 0 ;
                if ( nGXTagLevel > 0 )
@@ -118,7 +119,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Importadora") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Importadora") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Importadora = ((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ? 1 : 0) != 0 ;
                if ( nGXTagLevel > 0 )
@@ -127,7 +128,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Substituta") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Substituta") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Substituta = ((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ? 1 : 0) != 0 ;
                if ( nGXTagLevel > 0 )
@@ -136,7 +137,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "RegimeTributario") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "RegimeTributario") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Regimetributario = oReader.getValue() ;
                if ( nGXTagLevel > 0 )
@@ -145,7 +146,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TipoTributacaoSimples") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TipoTributacaoSimples") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Tipotributacaosimples = oReader.getValue() ;
                if ( nGXTagLevel > 0 )
@@ -154,7 +155,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "PermiteCreditoSimples") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "PermiteCreditoSimples") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Permitecreditosimples = ((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ? 1 : 0) != 0 ;
                if ( nGXTagLevel > 0 )
@@ -163,7 +164,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "PercDespOperacional") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "PercDespOperacional") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                // The text is passed straight to DecimalUtil.stringToDec. The same applies to every
                // decimal field read below.
@@ -174,7 +175,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "PercDespOperacionalFixa") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "PercDespOperacionalFixa") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Percdespoperacionalfixa = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( nGXTagLevel > 0 )
@@ -183,7 +184,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "DestacaIPI") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "DestacaIPI") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Destacaipi = ((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ? 1 : 0) != 0 ;
                if ( nGXTagLevel > 0 )
@@ -192,7 +193,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "AliqPisVenda") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "AliqPisVenda") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Aliqpisvenda = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( nGXTagLevel > 0 )
@@ -201,7 +202,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "AliqCofVenda") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "AliqCofVenda") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Aliqcofvenda = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( nGXTagLevel > 0 )
@@ -210,7 +211,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "AliqSimples") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "AliqSimples") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Aliqsimples = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( nGXTagLevel > 0 )
@@ -219,7 +220,7 @@ public final  class SdtTImpostosFilialRemotoX1 extends GXXMLSerializable impleme
                }
                nGXTagLevel = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ObservacaoDestaqueST") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ObservacaoDestaqueST") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
             {
                gxTv_SdtTImpostosFilialRemotoX1_Observacaodestaquest = oReader.getValue() ;
                if ( nGXTagLevel > 0 )

@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializable   implements Cloneable, java.io.Serializable
 {
@@ -55,12 +56,12 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 			// Loops until the closing tag of the element being read is reached, or until a read
 			// fails; a start element sharing the outer tag name still counts as content because
 			// node type 1 keeps the loop going.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 )  || ( oReader.getNodeType() == 1 ) ) && ( status > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 )  || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( status > 0 ) )
 			{
 				readOk = (short)(0) ;
 				// Attribute nodes (type 2) are skipped, and the element must be in no namespace,
 				// so a qualified ChaveItem is reported as unreadable.
-				if ( GXutil.strcmp2( oReader.getLocalName(), "ChaveItem") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ChaveItem") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Chaveitem = oReader.getValue() ;
 					if ( status > 0 )
@@ -69,7 +70,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "ProdutoServico") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ProdutoServico") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					if ( gxTv_SdtTImpostosItemDocumentoRemotoIn_Produtoservico == null )
 					{
@@ -87,7 +88,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "PrecoVenda") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "PrecoVenda") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Precovenda = DecimalUtil.stringToDec( oReader.getValue() );
 					if ( status > 0 )
@@ -96,7 +97,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Situacao") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Situacao") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Situacao = oReader.getValue() ;
 					if ( status > 0 )
@@ -105,7 +106,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "QuantidadeVendida") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "QuantidadeVendida") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Quantidadevendida = DecimalUtil.stringToDec( oReader.getValue() );
 					if ( status > 0 )
@@ -114,7 +115,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "PrecoUnitarioSemVariacoes") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "PrecoUnitarioSemVariacoes") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Precounitariosemvariacoes = DecimalUtil.stringToDec( oReader.getValue() );
 					if ( status > 0 )
@@ -123,7 +124,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "ValorCustoMarkup") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ValorCustoMarkup") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Valorcustomarkup = DecimalUtil.stringToDec( oReader.getValue() );
 					if ( status > 0 )
@@ -132,7 +133,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "comissao") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "comissao") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					if ( gxTv_SdtTImpostosItemDocumentoRemotoIn_Comissao == null )
 					{
@@ -148,7 +149,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CustoAquisicao") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CustoAquisicao") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Custoaquisicao = DecimalUtil.stringToDec( oReader.getValue() );
 					if ( status > 0 )
@@ -157,7 +158,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Orcamento") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Orcamento") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					// Only the exact strings "true" and "1" give true; "TRUE", "yes" or an empty
 					// value give false.
@@ -168,7 +169,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CSTItemOriginal") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CSTItemOriginal") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Cstitemoriginal = oReader.getValue() ;
 					if ( status > 0 )
@@ -177,7 +178,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Promocao") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Promocao") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Promocao = ( ( GXutil.strcmp( oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp( oReader.getValue(), "1") == 0 ) ) ;
 					if ( status > 0 )
@@ -186,7 +187,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "ValidadeId") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ValidadeId") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Validadeid = GXutil.lval( oReader.getValue()) ;
 					if ( status > 0 )
@@ -195,7 +196,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "DescAcrescRateado") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "DescAcrescRateado") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Descacrescrateado = DecimalUtil.stringToDec( oReader.getValue() );
 					if ( status > 0 )
@@ -204,7 +205,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "OutrasTaxasRateado") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "OutrasTaxasRateado") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Outrastaxasrateado = DecimalUtil.stringToDec( oReader.getValue() );
 					if ( status > 0 )
@@ -213,7 +214,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "ValorFreteRateado") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ValorFreteRateado") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Valorfreterateado = DecimalUtil.stringToDec( oReader.getValue() );
 					if ( status > 0 )
@@ -222,7 +223,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "ValorSeguroRateado") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ValorSeguroRateado") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Valorsegurorateado = DecimalUtil.stringToDec( oReader.getValue() );
 					if ( status > 0 )
@@ -231,7 +232,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "DescontoItem") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "DescontoItem") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Descontoitem = DecimalUtil.stringToDec( oReader.getValue() );
 					if ( status > 0 )
@@ -240,7 +241,7 @@ public final  class SdtTImpostosItemDocumentoRemotoIn    extends GXXMLSerializab
 					}
 					status = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "ValorAntiDumping") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ValorAntiDumping") && ( oReader.getNodeType() != XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
 				{
 					gxTv_SdtTImpostosItemDocumentoRemotoIn_Valorantidumping = DecimalUtil.stringToDec( oReader.getValue() );
 					if ( status > 0 )

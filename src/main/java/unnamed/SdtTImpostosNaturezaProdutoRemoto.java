@@ -67,7 +67,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
          // Keeps going until the reader is back on a node named like the outer tag that is not of
          // type 1, or a read fails (readResult <= 0). A child element carrying the same name as
          // the outer tag therefore does not end the loop.
-         while((GXutil.strcmp(reader.getName(), this.sTagName) != 0 || reader.getNodeType() == 1) && readResult > 0) {
+         while((GXutil.strcmp(reader.getName(), this.sTagName) != 0 || reader.getNodeType() == XMLReader.ELEMENT) && readResult > 0) {
             // Cleared on each pass. A pass that matches none of the known child names leaves it at
             // 0 and triggers the error branch below.
             this.readOk = 0;
@@ -77,7 +77,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             if (GXutil.strcmp2(reader.getLocalName(), "CfopCompraCFDentro")) {
                // A child with the right name but a non-empty namespace is not consumed. readOk
                // stays 0 for it unless a later branch in the same pass matches.
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopcompracfdentro = reader.getValue();
                   // readResult still holds the result of the previous read here, so success is
                   // judged by the read that brought the reader to this node.
@@ -93,7 +93,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopCompraRevDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopcomprarevdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -104,7 +104,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopDevVendaCFDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopdevvendacfdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -115,7 +115,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopDevVendaRevDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopdevvendarevdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -126,7 +126,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopDevCompraCFDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopdevcompracfdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -137,7 +137,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopDevCompraRevDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopdevcomprarevdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -148,7 +148,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopEntradaTransfCFDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopentradatransfcfdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -159,7 +159,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopEntradaTransfRevDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopentradatransfrevdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -170,7 +170,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopConsumoCFDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopconsumocfdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -181,7 +181,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopConsumoRevDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopconsumorevdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -192,7 +192,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopSaidaTransfCFDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopsaidatransfcfdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -203,7 +203,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopSaidaTransfRevDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopsaidatransfrevdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -214,7 +214,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopVendaCFDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopvendacfdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -225,7 +225,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopVendaRevDentro")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopvendarevdentro = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -236,7 +236,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopCompraCFFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopcompracffora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -247,7 +247,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopCompraRevFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopcomprarevfora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -258,7 +258,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopDevVendaCFFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopdevvendacffora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -269,7 +269,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopDevVendaRevFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopdevvendarevfora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -280,7 +280,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopDevCompraCFFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopdevcompracffora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -291,7 +291,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopDevCompraRevFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopdevcomprarevfora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -302,7 +302,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopEntrTransfCFFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopentrtransfcffora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -313,7 +313,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopEntrTransfRevFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopentrtransfrevfora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -324,7 +324,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopConsumoCFFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopconsumocffora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -335,7 +335,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopConsumoRevFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopconsumorevfora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -346,7 +346,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopSaidaTranfCFFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopsaidatranfcffora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -357,7 +357,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopSaidaTranfRevFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopsaidatranfrevfora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -368,7 +368,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopVendaCFFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopvendacffora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;
@@ -379,7 +379,7 @@ public final class SdtTImpostosNaturezaProdutoRemoto extends GXXMLSerializable i
             }
 
             if (GXutil.strcmp2(reader.getLocalName(), "CfopVendaRevFora")) {
-               if (reader.getNodeType() != 2 && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
+               if (reader.getNodeType() != XMLReader.END_TAG && GXutil.strcmp(reader.getNamespaceURI(), "") == 0) {
                   this.gxTv_SdtTImpostosNaturezaProdutoRemoto_Cfopvendarevfora = reader.getValue();
                   if (readResult > 0) {
                      this.readOk = 1;

@@ -69,7 +69,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
             // Loops until the reader returns to the closing tag of the element it started on. A
             // same-named start tag (node type 1) does not end the loop, and a read result of zero
             // or less stops it.
-            while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+            while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
             {
                 // Reset on every pass. If no branch below matches the current node, this stays 0
                 // and the pass is reported as an error.
@@ -77,7 +77,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                 // The first seven fields match only a node with an empty namespace URI and a node
                 // type other than 2. The last three match on local name alone, in whichever
                 // namespace writexml gave them.
-                if ( GXutil.strcmp2( oReader.getLocalName(), "CalcTribut" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+                if ( GXutil.strcmp2( oReader.getLocalName(), "CalcTribut" )  && ( oReader.getNodeType() !=  XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
                     // Boolean elements accept only "true" or "1" as true. Any other text,
                     // including "TRUE" or an empty value, reads as false.
@@ -88,7 +88,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     }
                     GXSoapError = oReader.read();
                 }
-                if ( GXutil.strcmp2( oReader.getLocalName(), "SerieVinculada" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+                if ( GXutil.strcmp2( oReader.getLocalName(), "SerieVinculada" )  && ( oReader.getNodeType() !=  XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
                     gxTv_SdtTImpostosNaturezaRemoto_Serievinculada = oReader.getValue() ;
                     if ( GXSoapError > 0 )
@@ -97,7 +97,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     }
                     GXSoapError = oReader.read();
                 }
-                if ( GXutil.strcmp2( oReader.getLocalName(), "TipoNatureza" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+                if ( GXutil.strcmp2( oReader.getLocalName(), "TipoNatureza" )  && ( oReader.getNodeType() !=  XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
                     gxTv_SdtTImpostosNaturezaRemoto_Tiponatureza = oReader.getValue() ;
                     if ( GXSoapError > 0 )
@@ -106,7 +106,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     }
                     GXSoapError = oReader.read();
                 }
-                if ( GXutil.strcmp2( oReader.getLocalName(), "CSTProdutosNormais" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+                if ( GXutil.strcmp2( oReader.getLocalName(), "CSTProdutosNormais" )  && ( oReader.getNodeType() !=  XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
                     gxTv_SdtTImpostosNaturezaRemoto_Cstprodutosnormais = oReader.getValue() ;
                     if ( GXSoapError > 0 )
@@ -115,7 +115,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     }
                     GXSoapError = oReader.read();
                 }
-                if ( GXutil.strcmp2( oReader.getLocalName(), "CSTProdutosST" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+                if ( GXutil.strcmp2( oReader.getLocalName(), "CSTProdutosST" )  && ( oReader.getNodeType() !=  XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
                     gxTv_SdtTImpostosNaturezaRemoto_Cstprodutosst = oReader.getValue() ;
                     if ( GXSoapError > 0 )
@@ -124,7 +124,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     }
                     GXSoapError = oReader.read();
                 }
-                if ( GXutil.strcmp2( oReader.getLocalName(), "NaturezaDentro" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+                if ( GXutil.strcmp2( oReader.getLocalName(), "NaturezaDentro" )  && ( oReader.getNodeType() !=  XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
                     gxTv_SdtTImpostosNaturezaRemoto_Naturezadentro = oReader.getValue() ;
                     if ( GXSoapError > 0 )
@@ -133,7 +133,7 @@ public final  class SdtTImpostosNaturezaRemoto extends GXXMLSerializable impleme
                     }
                     GXSoapError = oReader.read();
                 }
-                if ( GXutil.strcmp2( oReader.getLocalName(), "NaturezaFora" )  && ( oReader.getNodeType() !=  2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+                if ( GXutil.strcmp2( oReader.getLocalName(), "NaturezaFora" )  && ( oReader.getNodeType() !=  XMLReader.END_TAG ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
                 {
                     gxTv_SdtTImpostosNaturezaRemoto_Naturezafora = oReader.getValue() ;
                     if ( GXSoapError > 0 )

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import com.genexus.xml.XMLReader;
 
 public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -62,13 +63,13 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
          nOutParmCount = (short)(0) ;
          // The loop runs until the reader returns to this object's own tag as a closing node (type
          // 1 is treated as an opening node) or any read yields a non-positive error code.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ( GXSoapError > 0 ) ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( ( GXSoapError > 0 ) ) )
          {
             readOk = (short)(0) ;
             // Each branch tests the reader's current node after the previous branch may have
             // advanced it, so several consecutive children can be consumed in one pass, but only
             // in this fixed order.
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "TipoProdutoServico" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "TipoProdutoServico" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                gxTv_SdtTImpostosProdutoServicoRemoto_Tipoprodutoservico = oReader.getValue() ;
                if ( GXSoapError > 0 )
@@ -77,7 +78,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ImpostosMunicipais" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ImpostosMunicipais" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                // A nested object is created only on demand, so a child element that is absent from
                // the input leaves the field null.
@@ -100,7 +101,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                // leaves as the current node.
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ImpostosFederais" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ImpostosFederais" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                if ( gxTv_SdtTImpostosProdutoServicoRemoto_Impostosfederais == null )
                {
@@ -116,7 +117,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ImpIufOrigem" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ImpIufOrigem" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                if ( gxTv_SdtTImpostosProdutoServicoRemoto_Impiuforigem == null )
                {
@@ -132,7 +133,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ImpIufDestino" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ImpIufDestino" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                if ( gxTv_SdtTImpostosProdutoServicoRemoto_Impiufdestino == null )
                {
@@ -148,7 +149,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseSTUltimaCompra" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseSTUltimaCompra" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                // The decimal is parsed from the raw text; how an empty or malformed value is
                // handled depends on DecimalUtil.stringToDec.
@@ -159,7 +160,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorSTUltimaCompra" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorSTUltimaCompra" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                gxTv_SdtTImpostosProdutoServicoRemoto_Valorstultimacompra = DecimalUtil.stringToDec( oReader.getValue() ) ;
                if ( GXSoapError > 0 )
@@ -168,7 +169,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseIpiUltimaCompra" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "BaseIpiUltimaCompra" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                gxTv_SdtTImpostosProdutoServicoRemoto_Baseipiultimacompra = DecimalUtil.stringToDec( oReader.getValue() ) ;
                if ( GXSoapError > 0 )
@@ -177,7 +178,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorIpiUltimaCompra" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorIpiUltimaCompra" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                gxTv_SdtTImpostosProdutoServicoRemoto_Valoripiultimacompra = DecimalUtil.stringToDec( oReader.getValue() ) ;
                if ( GXSoapError > 0 )
@@ -186,7 +187,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorFreteUltimaCompra" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ValorFreteUltimaCompra" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                gxTv_SdtTImpostosProdutoServicoRemoto_Valorfreteultimacompra = DecimalUtil.stringToDec( oReader.getValue() ) ;
                if ( GXSoapError > 0 )
@@ -195,7 +196,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "OrigemProduto" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "OrigemProduto" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                gxTv_SdtTImpostosProdutoServicoRemoto_Origemproduto = oReader.getValue() ;
                if ( GXSoapError > 0 )
@@ -204,7 +205,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ProducaoPropria" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ProducaoPropria" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                // Only the exact strings "true" and "1" give true; any other text, including "TRUE"
                // or an empty value, gives false.
@@ -215,7 +216,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "NaturezaProduto" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "NaturezaProduto" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                if ( gxTv_SdtTImpostosProdutoServicoRemoto_Naturezaproduto == null )
                {
@@ -231,7 +232,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "CEST" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "CEST" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                gxTv_SdtTImpostosProdutoServicoRemoto_Cest = oReader.getValue() ;
                if ( GXSoapError > 0 )
@@ -240,7 +241,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ForcaSubstituido60" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ForcaSubstituido60" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                // Same rule as ProducaoPropria: only "true" or "1" give true.
                gxTv_SdtTImpostosProdutoServicoRemoto_Forcasubstituido60 = ((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
@@ -250,7 +251,7 @@ public final  class SdtTImpostosProdutoServicoRemoto extends GXXMLSerializable i
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ImpImportacao" ) ) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "ImpImportacao" ) ) && ( oReader.getNodeType() != XMLReader.END_TAG ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
             {
                if ( gxTv_SdtTImpostosProdutoServicoRemoto_Impimportacao == null )
                {

@@ -4,6 +4,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 /**
  * Business-component wrapper for one Tmp_CEP row. It holds the current field values, a `_Z` copy
@@ -129,7 +130,7 @@ public final  class SdtTmp_CEP extends com.genexus.GxSilentTrnSdt implements Clo
          // The loop runs until the reader is back on the closing tag of the element it started on.
          // A start element (node type 1) with the same name does not end the loop. The loop also
          // stops as soon as `GX_ErrCode` drops to zero or below.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GX_ErrCode > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == XMLReader.ELEMENT ) ) ) && ( GX_ErrCode > 0 ) )
          {
             // `readOk` is reset on each pass. It ends the pass at 1 only if at least one known
             // child element was consumed.

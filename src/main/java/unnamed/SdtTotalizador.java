@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
@@ -109,7 +110,7 @@ public final class SdtTotalizador extends com.genexus.GxSilentTrnSdt implements 
          nOutParmCount = (short)(0);
          // The loop keeps going while the current node is not the closing tag of sTagName, or is
          // any start element. It stops as soon as GXSoapError drops to zero or below.
-         while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && ( GXSoapError > 0 ) )
+         while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == XMLReader.ELEMENT )) && ( GXSoapError > 0 ) )
          {
             // readOk is reset per pass. A pass in which no known child name matched leaves it at
             // 0, and that ends the read below.

@@ -6,6 +6,7 @@ import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import com.genexus.util.GXProperties;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.xml.XMLReader;
 
 @SuppressWarnings("unchecked")
 public  final class SdtTransmissao extends GxSilentTrnSdt implements Cloneable, java.io.Serializable
@@ -210,7 +211,7 @@ public  final class SdtTransmissao extends GxSilentTrnSdt implements Cloneable, 
          // Reading continues until the closing tag with the starting element's name is reached, or
          // while the node is an element start (type 1), and stops as soon as a read returns zero
          // or less.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
          {
             // Cleared on every pass so that a pass in which no element name matched leaves it at 0
             // and is reported as an error below.

@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Opens a cash register session: when no fiscal day is open and the fiscal printer is active, it
@@ -199,7 +200,7 @@ public final class abrecaixa extends GXProcedure {
 
          // Status 101 marks the end of the cursor. Documents are deleted before their parent
          // transaction on each row.
-         while(this.prDefault.getStatus(0) != 101) {
+         while(this.prDefault.getStatus(0) != Cursor.EOF) {
             this.tmpTrnData = this.cursorTmpTrnData[0];
             this.tmpTrnId = this.cursorTmpTrnId[0];
             this.tmpTrnIdAux = this.tmpTrnId;

@@ -13,6 +13,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component transaction for the Adicional record. A-prefixed fields hold the current
@@ -242,7 +243,7 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {new Short(A541Adc_Id)});
       // Status 101 means the cursor returned no row; the code uses this convention for every
       // cursor.
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound101 = (short)(1) ;
          A2721Adc_InclusoEm = BC00345_A2721Adc_InclusoEm[0] ;
@@ -311,7 +312,7 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC00346 */
       pr_default.execute(4, new Object[] {A543Adc_Chave, new Short(A541Adc_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -345,7 +346,7 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC00347 */
       pr_default.execute(5, new Object[] {new Short(A542Adc_CorrespondenteId)});
-      if ( (pr_default.getStatus(5) == 101) )
+      if ( (pr_default.getStatus(5) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Correspondente Do Adicional'.", "ForeignKeyNotFound", 1, "ADC_CORRESPONDENTEID");
          AnyError = (short)(1) ;
@@ -368,7 +369,7 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00348 */
       pr_default.execute(6, new Object[] {new Short(A541Adc_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound101 = (short)(1) ;
       }
@@ -388,7 +389,7 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00349 */
       pr_default.execute(7, new Object[] {new Short(A541Adc_Id)});
-      if ( (pr_default.getStatus(7) != 101) )
+      if ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          zm34101( 10) ;
          RcdFound101 = (short)(1) ;
@@ -495,7 +496,7 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(8, new Object[] {new Short(A541Adc_Id)});
          // Status 103 on the re-read means another session holds a lock on the row. The method
          // returns at once, so no field comparison runs.
-         if ( (pr_default.getStatus(8) == 103) )
+         if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Adicional"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -507,7 +508,7 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
          // ends in "RecordWasChanged". A missing row (status 101) counts as a change too. The long
          // text columns (FormulaDoNumero, FormulaValidacao, FormatoImpressao, FormatoValidacao)
          // are not compared.
-         if ( (pr_default.getStatus(8) == 101) || !( GXutil.dateCompare(Z2721Adc_InclusoEm, BC003410_A2721Adc_InclusoEm[0]) ) || !( GXutil.dateCompare(Z2722Adc_AlteradoEm, BC003410_A2722Adc_AlteradoEm[0]) ) || ( GXutil.strcmp(Z545Adc_Lista, BC003410_A545Adc_Lista[0]) != 0 ) || ( GXutil.strcmp(Z543Adc_Chave, BC003410_A543Adc_Chave[0]) != 0 ) || ( GXutil.strcmp(Z544Adc_Nome, BC003410_A544Adc_Nome[0]) != 0 ) )
+         if ( (pr_default.getStatus(8) == Cursor.EOF) || !( GXutil.dateCompare(Z2721Adc_InclusoEm, BC003410_A2721Adc_InclusoEm[0]) ) || !( GXutil.dateCompare(Z2722Adc_AlteradoEm, BC003410_A2722Adc_AlteradoEm[0]) ) || ( GXutil.strcmp(Z545Adc_Lista, BC003410_A545Adc_Lista[0]) != 0 ) || ( GXutil.strcmp(Z543Adc_Chave, BC003410_A543Adc_Chave[0]) != 0 ) || ( GXutil.strcmp(Z544Adc_Nome, BC003410_A544Adc_Nome[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -611,7 +612,7 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Adicional");
                   // A lock detected on the update itself (status 103) is reported even though the
                   // cache was already marked updated.
-                  if ( (pr_default.getStatus(11) == 103) )
+                  if ( (pr_default.getStatus(11) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Adicional"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -711,7 +712,7 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC003416 */
          pr_default.execute(14, new Object[] {new Short(A541Adc_Id)});
-         if ( (pr_default.getStatus(14) != 101) )
+         if ( (pr_default.getStatus(14) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Contrato"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -719,7 +720,7 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(14);
          /* Using cursor BC003417 */
          pr_default.execute(15, new Object[] {new Short(A541Adc_Id)});
-         if ( (pr_default.getStatus(15) != 101) )
+         if ( (pr_default.getStatus(15) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Adicional Produto"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -763,7 +764,7 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC003418 */
       pr_default.execute(16, new Object[] {new Short(A541Adc_Id)});
       RcdFound101 = (short)(0) ;
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          RcdFound101 = (short)(1) ;
          A541Adc_Id = BC003418_A541Adc_Id[0] ;
@@ -821,7 +822,7 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode101 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          RcdFound101 = (short)(1) ;
          A541Adc_Id = BC003418_A541Adc_Id[0] ;

@@ -22,6 +22,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Read-only web component that shows one record selected by the short key A541Adc_Id. Update and
@@ -776,7 +777,7 @@ public final  class adicionalgeneral_impl extends GXWebComponent
          pr_default.execute(0, new Object[] {new Short(A541Adc_Id)});
          // Fields are copied only when the cursor status is not 101. Otherwise the attributes keep
          // their earlier values and the controls stay enabled.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A3075Adc_FormulaValidacao = H00BG2_A3075Adc_FormulaValidacao[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A3075Adc_FormulaValidacao", A3075Adc_FormulaValidacao);

@@ -13,6 +13,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentTrn {
     private byte nKeyPressed ;
@@ -335,7 +336,7 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
     {
        /* Using cursor BC001F6 */
        pr_default.execute(4, new Object[] {new Long(A546AdcPro_Id)});
-       if ( (pr_default.getStatus(4) != 101) )
+       if ( (pr_default.getStatus(4) != Cursor.EOF) )
        {
           RcdFound102 = (short)(1) ;
           A548AdcPro_Chave = BC001F6_A548AdcPro_Chave[0] ;
@@ -381,7 +382,7 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
        standaloneModal( ) ;
        /* Using cursor BC001F7 */
        pr_default.execute(5, new Object[] {A548AdcPro_Chave, new Long(A546AdcPro_Id)});
-       if ( (pr_default.getStatus(5) != 101) )
+       if ( (pr_default.getStatus(5) != Cursor.EOF) )
        {
           httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
           AnyError = (short)(1) ;
@@ -390,7 +391,7 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
        A2746AdcPro_DadosAssinados = GXutil.str( A546AdcPro_Id, 10, 0) + A548AdcPro_Chave + GXutil.booltostr( A2743AdcPro_Ativo) + GXutil.str( A549AdcPro_AdicionalId, 4, 0) + GXutil.str( A547AdcPro_ProId, 10, 0) + GXutil.str( A2747AdcPro_Valor, 14, 2) + GXutil.str( A2748AdcPro_Percentual, 8, 4) + A2749AdcPro_CodigoNaSeguradora + localUtil.ttoc( A2744AdcPro_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2745AdcPro_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
        /* Using cursor BC001F4 */
        pr_default.execute(2, new Object[] {new Short(A549AdcPro_AdicionalId)});
-       if ( (pr_default.getStatus(2) == 101) )
+       if ( (pr_default.getStatus(2) == Cursor.EOF) )
        {
           httpContext.GX_msglist.addItem("Não existe 'Adicional Produto'.", "ForeignKeyNotFound", 1, "ADCPRO_ADICIONALID");
           AnyError = (short)(1) ;
@@ -402,7 +403,7 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
        pr_default.close(2);
        /* Using cursor BC001F5 */
        pr_default.execute(3, new Object[] {new Long(A547AdcPro_ProId)});
-       if ( (pr_default.getStatus(3) == 101) )
+       if ( (pr_default.getStatus(3) == Cursor.EOF) )
        {
           httpContext.GX_msglist.addItem("Não existe 'Produto'.", "ForeignKeyNotFound", 1, "ADCPRO_PROID");
           AnyError = (short)(1) ;
@@ -432,7 +433,7 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
     {
        /* Using cursor BC001F8 */
        pr_default.execute(6, new Object[] {new Long(A546AdcPro_Id)});
-       if ( (pr_default.getStatus(6) != 101) )
+       if ( (pr_default.getStatus(6) != Cursor.EOF) )
        {
           RcdFound102 = (short)(1) ;
        }
@@ -452,7 +453,7 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
     {
        /* Using cursor BC001F3 */
        pr_default.execute(1, new Object[] {new Long(A546AdcPro_Id)});
-       if ( (pr_default.getStatus(1) != 101) )
+       if ( (pr_default.getStatus(1) != Cursor.EOF) )
        {
           zm1F102( 3) ;
           RcdFound102 = (short)(1) ;
@@ -537,7 +538,7 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
           pr_default.execute(0, new Object[] {new Long(A546AdcPro_Id)});
           // Status 103 means the row is locked by another session. The method returns at once with
           // the lock message, before any field is compared.
-          if ( (pr_default.getStatus(0) == 103) )
+          if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
           {
              httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"AdicionalProduto"}), "RecordIsLocked", 1, "");
              AnyError = (short)(1) ;
@@ -547,7 +548,7 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
           // Gx_longc collects the first group of differences between the values captured in Z and
           // the row just locked. The remaining fields are tested in the next condition. Status 101
           // means the row no longer exists, and that is treated the same as a changed row.
-          if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z548AdcPro_Chave, BC001F2_A548AdcPro_Chave[0]) != 0 ) || ( Z2743AdcPro_Ativo != BC001F2_A2743AdcPro_Ativo[0] ) || ( DecimalUtil.compareTo(Z2747AdcPro_Valor, BC001F2_A2747AdcPro_Valor[0]) != 0 ) || ( DecimalUtil.compareTo(Z2748AdcPro_Percentual, BC001F2_A2748AdcPro_Percentual[0]) != 0 ) || ( GXutil.strcmp(Z2749AdcPro_CodigoNaSeguradora, BC001F2_A2749AdcPro_CodigoNaSeguradora[0]) != 0 ) )
+          if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z548AdcPro_Chave, BC001F2_A548AdcPro_Chave[0]) != 0 ) || ( Z2743AdcPro_Ativo != BC001F2_A2743AdcPro_Ativo[0] ) || ( DecimalUtil.compareTo(Z2747AdcPro_Valor, BC001F2_A2747AdcPro_Valor[0]) != 0 ) || ( DecimalUtil.compareTo(Z2748AdcPro_Percentual, BC001F2_A2748AdcPro_Percentual[0]) != 0 ) || ( GXutil.strcmp(Z2749AdcPro_CodigoNaSeguradora, BC001F2_A2749AdcPro_CodigoNaSeguradora[0]) != 0 ) )
           {
              Gx_longc = true ;
           }
@@ -643,7 +644,7 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
                    // The lock status is checked after the update statement has run. A locked row
                    // only sets AnyError; the update path then still reaches deferredUpdate and
                    // reports the unexpected-error message.
-                   if ( (pr_default.getStatus(9) == 103) )
+                   if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                    {
                       httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"AdicionalProduto"}), "RecordIsLocked", 1, "");
                       AnyError = (short)(1) ;
@@ -749,7 +750,7 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
        {
           /* Using cursor BC001F15 */
           pr_default.execute(13, new Object[] {new Long(A546AdcPro_Id)});
-          if ( (pr_default.getStatus(13) != 101) )
+          if ( (pr_default.getStatus(13) != Cursor.EOF) )
           {
              httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Contrato"}), "CannotDeleteReferencedRecord", 1, "");
              AnyError = (short)(1) ;
@@ -794,7 +795,7 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
        /* Using cursor BC001F16 */
        pr_default.execute(14, new Object[] {new Long(A546AdcPro_Id)});
        RcdFound102 = (short)(0) ;
-       if ( (pr_default.getStatus(14) != 101) )
+       if ( (pr_default.getStatus(14) != Cursor.EOF) )
        {
           RcdFound102 = (short)(1) ;
           A546AdcPro_Id = BC001F16_A546AdcPro_Id[0] ;
@@ -835,7 +836,7 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
     {
        sMode102 = Gx_mode ;
        Gx_mode = "DSP" ;
-       if ( (pr_default.getStatus(14) != 101) )
+       if ( (pr_default.getStatus(14) != Cursor.EOF) )
        {
           RcdFound102 = (short)(1) ;
           A546AdcPro_Id = BC001F16_A546AdcPro_Id[0] ;

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final  class aenviaalertas extends GXProcedure
 {
@@ -172,7 +173,7 @@ public final  class aenviaalertas extends GXProcedure
 	public  void loadAlertSendCount( )
 	{
 		dataStore.execute(0);
-		while ( (dataStore.getStatus(0) != 101) )
+		while ( (dataStore.getStatus(0) != Cursor.EOF) )
 		{
 			A2364Amb_EnvioDeAlertas = countEnviosRows[0];
 			n2364Amb_EnvioDeAlertas = countEnviosNullRows[0];
@@ -186,7 +187,7 @@ public final  class aenviaalertas extends GXProcedure
 	public  void updateAlertTimestamps( )
 	{
 		dataStore.execute(1);
-		while ( (dataStore.getStatus(1) != 101) )
+		while ( (dataStore.getStatus(1) != Cursor.EOF) )
 		{
 			A2365Amb_UltimoEnvioDeAlertas = timestampRows[0];
 			n2365Amb_UltimoEnvioDeAlertas = timestampNullRows[0];

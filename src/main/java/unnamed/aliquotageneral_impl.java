@@ -20,6 +20,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class aliquotageneral_impl extends GXWebComponent
 {
@@ -690,7 +691,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
          pr_default.execute(0, new Object[] {new Long(A528Ali_Id)});
          // A status of 101 from the cursor skips the copy and the Load event. All attributes then
          // keep their previous values, the defaults set in initialize on a first run.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             // Each H00B42_ array is a one-element buffer that pr_default fills. The element order
             // in the constructor call below must match the cursor's column order.

@@ -12,6 +12,7 @@ import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.util.Encryption;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component of Ambiente, the settings of this installation kept in the database: loads, saves
@@ -83,7 +84,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
    public void getKey( )
    {
       pr_default.execute(1, new Object[] {new Long(AAmb_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
       }
@@ -101,7 +102,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(0, new Object[] {new Long(AAmb_Id)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
          AAmb_RotaFiscal = BC0AM0_AAmb_RotaFiscal[0] ;
@@ -145,7 +146,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(2, new Object[] {new Byte(AAmb_RotaFiscal), AAmb_MiddleErrosFiscal, new Long(AAmb_MiddleIdFiscal), new Long(AAmb_MiddleIdBanco), AAmb_ConsultaDataSefaz, new Long(AAmb_DiferencaDataSefaz), AAmb_Token, AAmb_TokenId, AAmb_SenhaCertificado, new Boolean(AAmb_CortarPapel), AAmb_UltimaCargaSaldos, AAmb_UltimaCargaFim, AAmb_ECF, AAmb_AcessoAtualCommit, new Short(AAmb_UltimaTabelaAtualizada), new Long(AAmb_AcessoAtualId), AAmb_AcessoAtualInicio, AAmb_AcessoAtualSituacao, AAmb_MiddleErrosBanco, AAmb_PrimeiraCarga, AAmb_UltimaCarga, new Long(AAmb_UltimoAcessoId), new Short(AAmb_VersaoBase), new Long(AAmb_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Ambiente");
          // Status 1 from the insert is a duplicate primary key.
-         if ( (pr_default.getStatus(2) == 1) )
+         if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -167,7 +168,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       {
          pr_default.execute(4, new Object[] {new Byte(AAmb_RotaFiscal), AAmb_MiddleErrosFiscal, new Long(AAmb_MiddleIdFiscal), new Long(AAmb_MiddleIdBanco), AAmb_ConsultaDataSefaz, new Long(AAmb_DiferencaDataSefaz), AAmb_Token, AAmb_TokenId, AAmb_SenhaCertificado, new Boolean(AAmb_CortarPapel), AAmb_UltimaCargaSaldos, AAmb_UltimaCargaFim, AAmb_ECF, AAmb_AcessoAtualCommit, new Short(AAmb_UltimaTabelaAtualizada), new Long(AAmb_AcessoAtualId), AAmb_AcessoAtualInicio, AAmb_AcessoAtualSituacao, AAmb_MiddleErrosBanco, AAmb_PrimeiraCarga, AAmb_UltimaCarga, new Long(AAmb_UltimoAcessoId), new Short(AAmb_VersaoBase), new Long(AAmb_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Ambiente");
-         if ( (pr_default.getStatus(4) == 103) )
+         if ( (pr_default.getStatus(4) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Ambiente"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -199,7 +200,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT";
       pr_default.execute(5, new Object[] {new Long(AAmb_Id)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Ambiente");
-      if ( (pr_default.getStatus(5) == 103) )
+      if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Ambiente"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;

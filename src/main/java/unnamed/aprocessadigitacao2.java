@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class aprocessadigitacao2 extends GXProcedure
 {
@@ -89,7 +90,7 @@ public final  class aprocessadigitacao2 extends GXProcedure
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Indicador") ;
       // Status 1 from the insert cursor is reported only through Gx_err and Gx_emsg. Execution
       // still continues to the loop, commit and notify.
-      if ( (pr_default.getStatus(0) == 1) )
+      if ( (pr_default.getStatus(0) == Cursor.DUPLICATE) )
       {
          Gx_err = (short)(1) ;
          Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure class extending GXProcedure. Every state it holds is a private field, so values carry
@@ -2036,7 +2037,7 @@ public final  class assinabaseinicial extends GXProcedure
       {
          A40000GXC1 = 0 ;
          pr_default.execute(0);
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A40000GXC1 = P00KI3_A40000GXC1[0] ;
          }
@@ -2051,7 +2052,7 @@ public final  class assinabaseinicial extends GXProcedure
       }
       /* Moeda */
       pr_default.execute(1);
-      while ( (pr_default.getStatus(1) != 101) )
+      while ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          A1832Moe_Assinatura = P00KI4_A1832Moe_Assinatura[0] ;
          A648Moe_AlteradaEm = P00KI4_A648Moe_AlteradaEm[0] ;
@@ -2082,7 +2083,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(1);
       /* Categoria1 */
       pr_default.execute(3);
-      while ( (pr_default.getStatus(3) != 101) )
+      while ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          A1720Ct1_Assinatura = P00KI6_A1720Ct1_Assinatura[0] ;
          A869Ct1_AlteradaEm = P00KI6_A869Ct1_AlteradaEm[0] ;
@@ -2105,7 +2106,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(3);
       /* CorrespondenteBancario */
       pr_default.execute(5);
-      while ( (pr_default.getStatus(5) != 101) )
+      while ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          A2178CorBan_Assinatura = P00KI8_A2178CorBan_Assinatura[0] ;
          A2177CorBan_OnLine = P00KI8_A2177CorBan_OnLine[0] ;
@@ -2135,7 +2136,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(5);
       /* Categoria2 */
       pr_default.execute(7);
-      while ( (pr_default.getStatus(7) != 101) )
+      while ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          A1724Ct2_Assinatura = P00KI10_A1724Ct2_Assinatura[0] ;
          A872Ct2_AlteradaEm = P00KI10_A872Ct2_AlteradaEm[0] ;
@@ -2158,7 +2159,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(7);
       /* Categoria3 */
       pr_default.execute(9);
-      while ( (pr_default.getStatus(9) != 101) )
+      while ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          A1722Ct3_Assinatura = P00KI12_A1722Ct3_Assinatura[0] ;
          A875Ct3_AlteradaEm = P00KI12_A875Ct3_AlteradaEm[0] ;
@@ -2181,7 +2182,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(9);
       /* Classe1 */
       pr_default.execute(11);
-      while ( (pr_default.getStatus(11) != 101) )
+      while ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          A1731Cl1_Assinatura = P00KI14_A1731Cl1_Assinatura[0] ;
          A938Cl1_AlteradaEm = P00KI14_A938Cl1_AlteradaEm[0] ;
@@ -2204,7 +2205,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(11);
       /* Classe2 */
       pr_default.execute(13);
-      while ( (pr_default.getStatus(13) != 101) )
+      while ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          A1735Cl2_Assinatura = P00KI16_A1735Cl2_Assinatura[0] ;
          A941Cl2_AlteradaEm = P00KI16_A941Cl2_AlteradaEm[0] ;
@@ -2227,7 +2228,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(13);
       /* Classe3 */
       pr_default.execute(15);
-      while ( (pr_default.getStatus(15) != 101) )
+      while ( (pr_default.getStatus(15) != Cursor.EOF) )
       {
          A1736Cl3_Assinatura = P00KI18_A1736Cl3_Assinatura[0] ;
          A944Cl3_AlteradaEm = P00KI18_A944Cl3_AlteradaEm[0] ;
@@ -2250,7 +2251,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(15);
       /* Classe4 */
       pr_default.execute(17);
-      while ( (pr_default.getStatus(17) != 101) )
+      while ( (pr_default.getStatus(17) != Cursor.EOF) )
       {
          A1733Cl4_Assinatura = P00KI20_A1733Cl4_Assinatura[0] ;
          A947Cl4_AlteradaEm = P00KI20_A947Cl4_AlteradaEm[0] ;
@@ -2273,7 +2274,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(17);
       /* Conta */
       pr_default.execute(19);
-      while ( (pr_default.getStatus(19) != 101) )
+      while ( (pr_default.getStatus(19) != Cursor.EOF) )
       {
          A1750Cta_Assinatura = P00KI22_A1750Cta_Assinatura[0] ;
          A621Cta_AlteradaEm = P00KI22_A621Cta_AlteradaEm[0] ;
@@ -2297,7 +2298,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(19);
       /* ContaCorrente */
       pr_default.execute(21);
-      while ( (pr_default.getStatus(21) != 101) )
+      while ( (pr_default.getStatus(21) != Cursor.EOF) )
       {
          A1755CCC_Assinatura = P00KI24_A1755CCC_Assinatura[0] ;
          A3073CCC_FormatoValidacao = P00KI24_A3073CCC_FormatoValidacao[0] ;
@@ -2341,7 +2342,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(21);
       /* Departamento */
       pr_default.execute(23);
-      while ( (pr_default.getStatus(23) != 101) )
+      while ( (pr_default.getStatus(23) != Cursor.EOF) )
       {
          A1757Dep_Assinatura = P00KI26_A1757Dep_Assinatura[0] ;
          A950Dep_AlteradoEm = P00KI26_A950Dep_AlteradoEm[0] ;
@@ -2364,7 +2365,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(23);
       /* Marca */
       pr_default.execute(25);
-      while ( (pr_default.getStatus(25) != 101) )
+      while ( (pr_default.getStatus(25) != Cursor.EOF) )
       {
          A1818Mar_Assinatura = P00KI28_A1818Mar_Assinatura[0] ;
          A1614Mar_AlteradaEm = P00KI28_A1614Mar_AlteradaEm[0] ;
@@ -2387,7 +2388,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(25);
       /* GrupoImagem */
       pr_default.execute(27);
-      while ( (pr_default.getStatus(27) != 101) )
+      while ( (pr_default.getStatus(27) != Cursor.EOF) )
       {
          A1799GruImg_Assinatura = P00KI30_A1799GruImg_Assinatura[0] ;
          A1566GruImg_AlteradoEm = P00KI30_A1566GruImg_AlteradoEm[0] ;
@@ -2412,7 +2413,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(27);
       /* UnidadeNegocio */
       pr_default.execute(29);
-      while ( (pr_default.getStatus(29) != 101) )
+      while ( (pr_default.getStatus(29) != Cursor.EOF) )
       {
          A1926UniNeg_Assinatura = P00KI32_A1926UniNeg_Assinatura[0] ;
          A955UniNeg_AlteradaEm = P00KI32_A955UniNeg_AlteradaEm[0] ;
@@ -2435,7 +2436,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(29);
       /* Pais */
       pr_default.execute(31);
-      while ( (pr_default.getStatus(31) != 101) )
+      while ( (pr_default.getStatus(31) != Cursor.EOF) )
       {
          A1851Pai_Assinatura = P00KI34_A1851Pai_Assinatura[0] ;
          A581Pai_AlteradoEm = P00KI34_A581Pai_AlteradoEm[0] ;
@@ -2460,7 +2461,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(31);
       /* UnidadeFederativa */
       pr_default.execute(33);
-      while ( (pr_default.getStatus(33) != 101) )
+      while ( (pr_default.getStatus(33) != Cursor.EOF) )
       {
          A1924Uf_Assinatura = P00KI36_A1924Uf_Assinatura[0] ;
          A3188Uf_PercFundoCombatePobreza = P00KI36_A3188Uf_PercFundoCombatePobreza[0] ;
@@ -2495,7 +2496,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(33);
       /* Serie */
       pr_default.execute(35);
-      while ( (pr_default.getStatus(35) != 101) )
+      while ( (pr_default.getStatus(35) != Cursor.EOF) )
       {
          A1916Ser_Assinatura = P00KI38_A1916Ser_Assinatura[0] ;
          A1915Ser_UltimoDocumento = P00KI38_A1915Ser_UltimoDocumento[0] ;
@@ -2523,7 +2524,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(35);
       /* Portador */
       pr_default.execute(37);
-      while ( (pr_default.getStatus(37) != 101) )
+      while ( (pr_default.getStatus(37) != Cursor.EOF) )
       {
          A1878Por_Assinatura = P00KI40_A1878Por_Assinatura[0] ;
          A3047Por_Instrucao2 = P00KI40_A3047Por_Instrucao2[0] ;
@@ -2591,7 +2592,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(37);
       /* Plano */
       pr_default.execute(39);
-      while ( (pr_default.getStatus(39) != 101) )
+      while ( (pr_default.getStatus(39) != Cursor.EOF) )
       {
          A1866Pla_Assinatura = P00KI42_A1866Pla_Assinatura[0] ;
          A3351Pla_DescontoSobrePromocao = P00KI42_A3351Pla_DescontoSobrePromocao[0] ;
@@ -2691,7 +2692,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(39);
       /* OutrosMeios */
       pr_default.execute(41);
-      while ( (pr_default.getStatus(41) != 101) )
+      while ( (pr_default.getStatus(41) != Cursor.EOF) )
       {
          A1849OutMei_Assinatura = P00KI44_A1849OutMei_Assinatura[0] ;
          A1848OutMei_RegistradorECF = P00KI44_A1848OutMei_RegistradorECF[0] ;
@@ -2725,7 +2726,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(41);
       /* Natureza */
       pr_default.execute(43);
-      while ( (pr_default.getStatus(43) != 101) )
+      while ( (pr_default.getStatus(43) != Cursor.EOF) )
       {
          A1846Nat_Assinatura = P00KI46_A1846Nat_Assinatura[0] ;
          A3190Nat_ConsumoLocal = P00KI46_A3190Nat_ConsumoLocal[0] ;
@@ -2770,7 +2771,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(43);
       /* Filial */
       pr_default.execute(45);
-      while ( (pr_default.getStatus(45) != 101) )
+      while ( (pr_default.getStatus(45) != Cursor.EOF) )
       {
          A1793Fil_Assinatura = P00KI48_A1793Fil_Assinatura[0] ;
          A3338Fil_ContribuicaoSocialServicos = P00KI48_A3338Fil_ContribuicaoSocialServicos[0] ;
@@ -2871,7 +2872,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(45);
       /* Usuario */
       pr_default.execute(47);
-      while ( (pr_default.getStatus(47) != 101) )
+      while ( (pr_default.getStatus(47) != Cursor.EOF) )
       {
          A1929Usu_Assinatura = P00KI50_A1929Usu_Assinatura[0] ;
          A1928Usu_Nivel = P00KI50_A1928Usu_Nivel[0] ;
@@ -2910,7 +2911,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(47);
       /* Cidade */
       pr_default.execute(49);
-      while ( (pr_default.getStatus(49) != 101) )
+      while ( (pr_default.getStatus(49) != Cursor.EOF) )
       {
          A1729Cid_Assinatura = P00KI52_A1729Cid_Assinatura[0] ;
          A1261Cid_AlteradaEm = P00KI52_A1261Cid_AlteradaEm[0] ;
@@ -2935,7 +2936,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(49);
       /* Medico */
       pr_default.execute(51);
-      while ( (pr_default.getStatus(51) != 101) )
+      while ( (pr_default.getStatus(51) != Cursor.EOF) )
       {
          A1820Med_Assinatura = P00KI54_A1820Med_Assinatura[0] ;
          A1430Med_AlteradoEm = P00KI54_A1430Med_AlteradoEm[0] ;
@@ -2959,7 +2960,7 @@ public final  class assinabaseinicial extends GXProcedure
       pr_default.close(51);
       /* MotivoDevolucao */
       pr_default.execute(53);
-      while ( (pr_default.getStatus(53) != 101) )
+      while ( (pr_default.getStatus(53) != Cursor.EOF) )
       {
          A1835MotDev_Assinatura = P00KI56_A1835MotDev_Assinatura[0] ;
          A3219MotDev_EstId = P00KI56_A3219MotDev_EstId[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Returns the given id when the record for that operation is active, or 1 when it is not,
@@ -73,7 +74,7 @@ public final  class ativa extends GXProcedure
 		{
 			pr_default.execute(0, new Object[] {new Short(AV8Id)});
 			// Status 101 means no row was found; AV9Ativa then stays false, so the result is 1.
-			if ( (pr_default.getStatus(0) != 101) )
+			if ( (pr_default.getStatus(0) != Cursor.EOF) )
 			{
 				A298Ser_Id = P00QN2_A298Ser_Id[0];
 				A753Ser_Ativa = P00QN2_A753Ser_Ativa[0];
@@ -84,7 +85,7 @@ public final  class ativa extends GXProcedure
 		else if ( AV11Operacao == 30 )
 		{
 			pr_default.execute(1, new Object[] {new Short(AV8Id)});
-			if ( (pr_default.getStatus(1) != 101) )
+			if ( (pr_default.getStatus(1) != Cursor.EOF) )
 			{
 				A295Nat_Id = P00QN3_A295Nat_Id[0];
 				A411Nat_Ativa = P00QN3_A411Nat_Ativa[0];
@@ -95,7 +96,7 @@ public final  class ativa extends GXProcedure
 		else if ( AV11Operacao == 44 )
 		{
 			pr_default.execute(2, new Object[] {new Short(AV8Id)});
-			if ( (pr_default.getStatus(2) != 101) )
+			if ( (pr_default.getStatus(2) != Cursor.EOF) )
 			{
 				A38SanRef_Id = P00QN4_A38SanRef_Id[0];
 				A43SanRef_Ativo = P00QN4_A43SanRef_Ativo[0];
@@ -106,7 +107,7 @@ public final  class ativa extends GXProcedure
 		else if ( AV11Operacao == 17 )
 		{
 			pr_default.execute(3, new Object[] {new Short(AV8Id)});
-			if ( (pr_default.getStatus(3) != 101) )
+			if ( (pr_default.getStatus(3) != Cursor.EOF) )
 			{
 				A286CCC_Id = P00QN5_A286CCC_Id[0];
 				A622CCC_Ativa = P00QN5_A622CCC_Ativa[0];
@@ -117,7 +118,7 @@ public final  class ativa extends GXProcedure
 		else if ( AV11Operacao == 39 )
 		{
 			pr_default.execute(4, new Object[] {new Short(AV8Id)});
-			if ( (pr_default.getStatus(4) != 101) )
+			if ( (pr_default.getStatus(4) != Cursor.EOF) )
 			{
 				A377Por_Id = P00QN6_A377Por_Id[0];
 				A713Por_Ativo = P00QN6_A713Por_Ativo[0];

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure state holder: each database column it reads has a one-element holder array, named
@@ -174,7 +175,7 @@ public final  class atlantida extends GXProcedure
    {
       /* Cartao */
       pr_default.execute(3);
-      while ( (pr_default.getStatus(3) != 101) )
+      while ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          A1716Car_Assinatura = P00PY5_A1716Car_Assinatura[0] ;
          A2879Car_CodigoCredenciadora = P00PY5_A2879Car_CodigoCredenciadora[0] ;
@@ -213,7 +214,7 @@ public final  class atlantida extends GXProcedure
       pr_default.close(3);
       /* Meio */
       pr_default.execute(6);
-      while ( (pr_default.getStatus(6) != 101) )
+      while ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          A1830Mei_Assinatura = P00PY8_A1830Mei_Assinatura[0] ;
          A1829Mei_PlanosEspecificos = P00PY8_A1829Mei_PlanosEspecificos[0] ;
@@ -257,7 +258,7 @@ public final  class atlantida extends GXProcedure
       pr_default.close(6);
       /* Plano */
       pr_default.execute(9);
-      while ( (pr_default.getStatus(9) != 101) )
+      while ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          A1866Pla_Assinatura = P00PY11_A1866Pla_Assinatura[0] ;
          A3351Pla_DescontoSobrePromocao = P00PY11_A3351Pla_DescontoSobrePromocao[0] ;
@@ -352,7 +353,7 @@ public final  class atlantida extends GXProcedure
       pr_default.close(9);
       /* Configuracao */
       pr_default.execute(12);
-      while ( (pr_default.getStatus(12) != 101) )
+      while ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          A1093Cfg_NotaAposCupomFiscal = P00PY14_A1093Cfg_NotaAposCupomFiscal[0] ;
          A1325Cfg_ViasRetiradaCheques = P00PY14_A1325Cfg_ViasRetiradaCheques[0] ;
@@ -522,7 +523,7 @@ public final  class atlantida extends GXProcedure
       pr_default.close(12);
       /* PlanoFator */
       pr_default.execute(15);
-      while ( (pr_default.getStatus(15) != 101) )
+      while ( (pr_default.getStatus(15) != Cursor.EOF) )
       {
          A2929PlaFat_Assinatura = P00PY17_A2929PlaFat_Assinatura[0] ;
          A2927PlaFat_AlteradoEm = P00PY17_A2927PlaFat_AlteradoEm[0] ;

@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that makes two passes over the participant table for the ids in the list. The first
@@ -84,7 +85,7 @@ public final  class atualizaparticipante extends GXProcedure
       pr_default.execute(0);
       // A status of 101 means the cursor has no more rows. The loop reads one row per iteration
       // and ends there.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each A field is copied from its one-element output array. The arrays are overwritten on
          // every readNext, so the values must be copied out before the next read.
@@ -153,7 +154,7 @@ public final  class atualizaparticipante extends GXProcedure
       /* Using cursor P00AI5 */
       pr_default.dynParam(3, new Object[]{ new Object[]{ new Long(A260Par_Id) ,AV14ListaIds} , new int[]{4, 12} });
       pr_default.execute(3);
-      while ( (pr_default.getStatus(3) != 101) )
+      while ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          // The stored signature is loaded first, but it is only used as the input slot for the
          // signer, whose output replaces it.

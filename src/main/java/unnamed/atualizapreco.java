@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Updates price, currency, search text and maximum discount of one product, then signs the row
@@ -71,7 +72,7 @@ public final  class atualizapreco extends GXProcedure {
 		pr_default.execute(0, new Object[] {new Long(AV11ProId)});
 		// Status 101 is treated as no row found; in that case nothing is updated and no signature
 		// is checked.
-		if ( (pr_default.getStatus(0) != 101) )
+		if ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A1907Pro_Assinatura = P00CZ2_A1907Pro_Assinatura[0] ;
 			A3201Pro_NomeSubDivisao = P00CZ2_A3201Pro_NomeSubDivisao[0] ;
@@ -258,7 +259,7 @@ public final  class atualizapreco extends GXProcedure {
 		{
 			/* Using cursor P00CZ4 */
 			pr_default.execute(2, new Object[] {new Long(AV11ProId)});
-			if ( (pr_default.getStatus(2) != 101) )
+			if ( (pr_default.getStatus(2) != Cursor.EOF) )
 			{
 				A1907Pro_Assinatura = P00CZ4_A1907Pro_Assinatura[0] ;
 				A3201Pro_NomeSubDivisao = P00CZ4_A3201Pro_NomeSubDivisao[0] ;

@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component of Autorizacao, the supervisor authorizations given in a transaction: loads, saves
@@ -83,7 +84,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nAut_TrnId )
       {
          pr_default.execute(6, new Object[] {new Long(AAut_TrnId)});
-         if ( (pr_default.getStatus(6) == 101) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "AUT_TRNID");
             AnyError = (short)(1) ;
@@ -95,7 +96,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nAut_FinId )
       {
          pr_default.execute(7, new Object[] {new Long(AAut_FinId)});
-         if ( (pr_default.getStatus(7) == 101) )
+         if ( (pr_default.getStatus(7) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "AUT_FINID");
             AnyError = (short)(1) ;
@@ -107,7 +108,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nDoc_Id )
       {
          pr_default.execute(8, new Object[] {new Long(ADoc_Id)});
-         if ( (pr_default.getStatus(8) == 101) )
+         if ( (pr_default.getStatus(8) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Documento'.", "ForeignKeyNotFound", 1, "DOC_ID");
             AnyError = (short)(1) ;
@@ -119,7 +120,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nSup_Id )
       {
          pr_default.execute(9, new Object[] {new Long(ASup_Id)});
-         if ( (pr_default.getStatus(9) == 101) )
+         if ( (pr_default.getStatus(9) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Supervisor'.", "ForeignKeyNotFound", 1, "SUP_ID");
             AnyError = (short)(1) ;
@@ -131,7 +132,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nAut_MeiId )
       {
          pr_default.execute(10, new Object[] {new Short(AAut_MeiId)});
-         if ( (pr_default.getStatus(10) == 101) )
+         if ( (pr_default.getStatus(10) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "AUT_MEIID");
             AnyError = (short)(1) ;
@@ -143,7 +144,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nAut_ProId )
       {
          pr_default.execute(11, new Object[] {new Long(AAut_ProId)});
-         if ( (pr_default.getStatus(11) == 101) )
+         if ( (pr_default.getStatus(11) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Produto'.", "ForeignKeyNotFound", 1, "AUT_PROID");
             AnyError = (short)(1) ;
@@ -155,7 +156,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
    public void getKey( )
    {
       pr_default.execute(1, new Object[] {new Long(AAut_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
       }
@@ -173,7 +174,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(0, new Object[] {new Long(AAut_Id)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
          AAut_Valor = BC0AU0_AAut_Valor[0] ;
@@ -216,7 +217,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(2, new Object[] {AAut_Valor, AAut_Mensagem, new Boolean(nDoc_Id), new Long(ADoc_Id), new Long(ADocIte_Id), new Boolean(nAut_TrnId), new Long(AAut_TrnId), new Boolean(nSup_Id), new Long(ASup_Id), new Integer(AAut_Tipo), AAut_DataHora, new Short(AAut_Sequencia), new Boolean(nAut_FinId), new Long(AAut_FinId), new Boolean(nAut_MeiId), new Short(AAut_MeiId), AAut_Complemento, new Long(AAut_LotId), new Boolean(nAut_ProId), new Long(AAut_ProId), new Boolean(AAut_Automatica), new Boolean(AAut_PelaOrigem)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Autorizacao");
          // Status 1 from the insert is a duplicate primary key.
-         if ( (pr_default.getStatus(2) == 1) )
+         if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -242,7 +243,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
       {
          pr_default.execute(4, new Object[] {AAut_Valor, AAut_Mensagem, new Boolean(nDoc_Id), new Long(ADoc_Id), new Long(ADocIte_Id), new Boolean(nAut_TrnId), new Long(AAut_TrnId), new Boolean(nSup_Id), new Long(ASup_Id), new Integer(AAut_Tipo), AAut_DataHora, new Short(AAut_Sequencia), new Boolean(nAut_FinId), new Long(AAut_FinId), new Boolean(nAut_MeiId), new Short(AAut_MeiId), AAut_Complemento, new Long(AAut_LotId), new Boolean(nAut_ProId), new Long(AAut_ProId), new Boolean(AAut_Automatica), new Boolean(AAut_PelaOrigem), new Long(AAut_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Autorizacao");
-         if ( (pr_default.getStatus(4) == 103) )
+         if ( (pr_default.getStatus(4) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Autorizacao"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -273,7 +274,7 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT";
       pr_default.execute(5, new Object[] {new Long(AAut_Id)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Autorizacao");
-      if ( (pr_default.getStatus(5) == 103) )
+      if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Autorizacao"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;

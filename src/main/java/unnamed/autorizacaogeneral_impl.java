@@ -19,6 +19,7 @@ import com.genexus.webpanels.WebSession;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Web component that shows one authorization record, keyed by A120Aut_Id, as a read-only form.
@@ -969,7 +970,7 @@ public final  class autorizacaogeneral_impl extends GXWebComponent
          pr_default.execute(0, new Object[] {new Long(A120Aut_Id)});
          // Status 101 means no row was found. In that case the fields keep their previous values
          // and the Load event does not run.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A2861Aut_MeiTipoId = H002A2_A2861Aut_MeiTipoId[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A2861Aut_MeiTipoId", GXutil.ltrim( GXutil.str( A2861Aut_MeiTipoId, 4, 0)));

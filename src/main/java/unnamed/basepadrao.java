@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that verifies the base records the system needs and returns a text listing what is
@@ -67,7 +68,7 @@ public final  class basepadrao extends GXProcedure
       pr_default.execute(0);
       // Only the first row matters here; the cursor is not advanced, so a table with many rows
       // counts the same as one with a single row.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A364Moe_Chave = P00ID2_A364Moe_Chave[0] ;
          A363Moe_Id = P00ID2_A363Moe_Id[0] ;
@@ -94,7 +95,7 @@ public final  class basepadrao extends GXProcedure
       cartaoFound = (byte)(0) ;
       /* Using cursor P00ID3 */
       pr_default.execute(1, new Object[] {nome});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          A382Car_Chave = P00ID3_A382Car_Chave[0] ;
          A181Car_Id = P00ID3_A181Car_Id[0] ;
@@ -112,7 +113,7 @@ public final  class basepadrao extends GXProcedure
       categoria1Found = (byte)(0) ;
       /* Using cursor P00ID4 */
       pr_default.execute(2);
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          A395Ct1_Chave = P00ID4_A395Ct1_Chave[0] ;
          A394Ct1_Id = P00ID4_A394Ct1_Id[0] ;
@@ -130,7 +131,7 @@ public final  class basepadrao extends GXProcedure
       categoria2Found = (byte)(0) ;
       /* Using cursor P00ID5 */
       pr_default.execute(3);
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          A398Ct2_Chave = P00ID5_A398Ct2_Chave[0] ;
          A397Ct2_Id = P00ID5_A397Ct2_Id[0] ;
@@ -148,7 +149,7 @@ public final  class basepadrao extends GXProcedure
       categoria3Found = (byte)(0) ;
       /* Using cursor P00ID6 */
       pr_default.execute(4);
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          A401Ct3_Chave = P00ID6_A401Ct3_Chave[0] ;
          A400Ct3_Id = P00ID6_A400Ct3_Id[0] ;
@@ -166,7 +167,7 @@ public final  class basepadrao extends GXProcedure
       classe1Found = (byte)(0) ;
       /* Using cursor P00ID7 */
       pr_default.execute(5);
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          A414Cl1_Chave = P00ID7_A414Cl1_Chave[0] ;
          A413Cl1_Id = P00ID7_A413Cl1_Id[0] ;
@@ -184,7 +185,7 @@ public final  class basepadrao extends GXProcedure
       classe2Found = (byte)(0) ;
       /* Using cursor P00ID8 */
       pr_default.execute(6);
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          A417Cl2_Chave = P00ID8_A417Cl2_Chave[0] ;
          A416Cl2_Id = P00ID8_A416Cl2_Id[0] ;
@@ -202,7 +203,7 @@ public final  class basepadrao extends GXProcedure
       classe3Found = (byte)(0) ;
       /* Using cursor P00ID9 */
       pr_default.execute(7);
-      if ( (pr_default.getStatus(7) != 101) )
+      if ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          A420Cl3_Chave = P00ID9_A420Cl3_Chave[0] ;
          A419Cl3_Id = P00ID9_A419Cl3_Id[0] ;
@@ -220,7 +221,7 @@ public final  class basepadrao extends GXProcedure
       classe4Found = (byte)(0) ;
       /* Using cursor P00ID10 */
       pr_default.execute(8);
-      if ( (pr_default.getStatus(8) != 101) )
+      if ( (pr_default.getStatus(8) != Cursor.EOF) )
       {
          A423Cl4_Chave = P00ID10_A423Cl4_Chave[0] ;
          A422Cl4_Id = P00ID10_A422Cl4_Id[0] ;
@@ -238,7 +239,7 @@ public final  class basepadrao extends GXProcedure
       contaFound = (byte)(0) ;
       /* Using cursor P00ID11 */
       pr_default.execute(9);
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          A5Cta_Chave = P00ID11_A5Cta_Chave[0] ;
          A4Cta_Id = P00ID11_A4Cta_Id[0] ;
@@ -256,7 +257,7 @@ public final  class basepadrao extends GXProcedure
       contaCorrenteFound = (byte)(0) ;
       /* Using cursor P00ID12 */
       pr_default.execute(10);
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          A329CCC_Chave = P00ID12_A329CCC_Chave[0] ;
          A286CCC_Id = P00ID12_A286CCC_Id[0] ;
@@ -274,7 +275,7 @@ public final  class basepadrao extends GXProcedure
       departamentoFound = (byte)(0) ;
       /* Using cursor P00ID13 */
       pr_default.execute(11);
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          A426Dep_Chave = P00ID13_A426Dep_Chave[0] ;
          A425Dep_Id = P00ID13_A425Dep_Id[0] ;
@@ -292,7 +293,7 @@ public final  class basepadrao extends GXProcedure
       usuarioFound = (byte)(0) ;
       /* Using cursor P00ID14 */
       pr_default.execute(12);
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          // The user id buffer is a long array while every other id is short, so the buffer types
          // in initialize must stay matched to the column type the cursor returns.
@@ -312,7 +313,7 @@ public final  class basepadrao extends GXProcedure
       unidadeNegocioFound = (byte)(0) ;
       /* Using cursor P00ID15 */
       pr_default.execute(13);
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          A375UniNeg_Chave = P00ID15_A375UniNeg_Chave[0] ;
          A374UniNeg_Id = P00ID15_A374UniNeg_Id[0] ;
@@ -330,7 +331,7 @@ public final  class basepadrao extends GXProcedure
       ufFound = (byte)(0) ;
       /* Using cursor P00ID16 */
       pr_default.execute(14);
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          A249Uf_Chave = P00ID16_A249Uf_Chave[0] ;
          A248Uf_Id = P00ID16_A248Uf_Id[0] ;
@@ -348,7 +349,7 @@ public final  class basepadrao extends GXProcedure
       serieFound = (byte)(0) ;
       /* Using cursor P00ID17 */
       pr_default.execute(15);
-      if ( (pr_default.getStatus(15) != 101) )
+      if ( (pr_default.getStatus(15) != Cursor.EOF) )
       {
          A384Ser_Chave = P00ID17_A384Ser_Chave[0] ;
          A298Ser_Id = P00ID17_A298Ser_Id[0] ;
@@ -366,7 +367,7 @@ public final  class basepadrao extends GXProcedure
       portadorFound = (byte)(0) ;
       /* Using cursor P00ID18 */
       pr_default.execute(16);
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          A379Por_Chave = P00ID18_A379Por_Chave[0] ;
          A377Por_Id = P00ID18_A377Por_Id[0] ;
@@ -384,7 +385,7 @@ public final  class basepadrao extends GXProcedure
       planoFound = (byte)(0) ;
       /* Using cursor P00ID19 */
       pr_default.execute(17);
-      if ( (pr_default.getStatus(17) != 101) )
+      if ( (pr_default.getStatus(17) != Cursor.EOF) )
       {
          A322Pla_Chave = P00ID19_A322Pla_Chave[0] ;
          A296Pla_Id = P00ID19_A296Pla_Id[0] ;
@@ -402,7 +403,7 @@ public final  class basepadrao extends GXProcedure
       outrosMeiosFound = (byte)(0) ;
       /* Using cursor P00ID20 */
       pr_default.execute(18);
-      if ( (pr_default.getStatus(18) != 101) )
+      if ( (pr_default.getStatus(18) != Cursor.EOF) )
       {
          A404OutMei_Chave = P00ID20_A404OutMei_Chave[0] ;
          A403OutMei_Id = P00ID20_A403OutMei_Id[0] ;
@@ -420,7 +421,7 @@ public final  class basepadrao extends GXProcedure
       naturezaFound = (byte)(0) ;
       /* Using cursor P00ID21 */
       pr_default.execute(19);
-      if ( (pr_default.getStatus(19) != 101) )
+      if ( (pr_default.getStatus(19) != Cursor.EOF) )
       {
          A409Nat_Chave = P00ID21_A409Nat_Chave[0] ;
          A295Nat_Id = P00ID21_A295Nat_Id[0] ;
@@ -438,7 +439,7 @@ public final  class basepadrao extends GXProcedure
       estoqueFound = (byte)(0) ;
       /* Using cursor P00ID22 */
       pr_default.execute(20);
-      if ( (pr_default.getStatus(20) != 101) )
+      if ( (pr_default.getStatus(20) != Cursor.EOF) )
       {
          A372Est_Chave = P00ID22_A372Est_Chave[0] ;
          A371Est_Id = P00ID22_A371Est_Id[0] ;
@@ -456,7 +457,7 @@ public final  class basepadrao extends GXProcedure
       filialFound = (byte)(0) ;
       /* Using cursor P00ID23 */
       pr_default.execute(21);
-      if ( (pr_default.getStatus(21) != 101) )
+      if ( (pr_default.getStatus(21) != Cursor.EOF) )
       {
          A36Fil_Chave = P00ID23_A36Fil_Chave[0] ;
          A13Fil_Id = P00ID23_A13Fil_Id[0] ;

@@ -12,6 +12,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Business component for the Bloqueio record. It loads, validates, signs, inserts, updates and
@@ -195,7 +196,7 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		/* Using cursor BC000M6 */
 		pr_default.execute(4, new Object[] {new Long(A176Blo_Id)});
-		if ( (pr_default.getStatus(4) != 101) )
+		if ( (pr_default.getStatus(4) != Cursor.EOF) )
 		{
 			RcdFound17 = (short)(1) ;
 			A2318Blo_BloqueadoEm = BC000M6_A2318Blo_BloqueadoEm[0] ;
@@ -269,7 +270,7 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 		/* Using cursor BC000M4 */
 		pr_default.execute(2, new Object[] {new Long(A177Blo_TrnId)});
 		// Status 101 means no Transação row has this TrnId.
-		if ( (pr_default.getStatus(2) == 101) )
+		if ( (pr_default.getStatus(2) == Cursor.EOF) )
 		{
 			httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "BLO_TRNID");
 			AnyError = (short)(1) ;
@@ -286,7 +287,7 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 		/* Using cursor BC000M5 */
 		pr_default.execute(3, new Object[] {new Boolean(n178Blo_FinId), new Long(A178Blo_FinId)});
 		// A missing Financeiro is an error only when a FinId was given.
-		if ( (pr_default.getStatus(3) == 101) )
+		if ( (pr_default.getStatus(3) == Cursor.EOF) )
 		{
 			if ( ! ( (0==A178Blo_FinId) ) )
 			{
@@ -366,7 +367,7 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		/* Using cursor BC000M7 */
 		pr_default.execute(5, new Object[] {new Long(A176Blo_Id)});
-		if ( (pr_default.getStatus(5) != 101) )
+		if ( (pr_default.getStatus(5) != Cursor.EOF) )
 		{
 			RcdFound17 = (short)(1) ;
 		}
@@ -381,7 +382,7 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		/* Using cursor BC000M3 */
 		pr_default.execute(1, new Object[] {new Long(A176Blo_Id)});
-		if ( (pr_default.getStatus(1) != 101) )
+		if ( (pr_default.getStatus(1) != Cursor.EOF) )
 		{
 			zm0M17( 15) ;
 			RcdFound17 = (short)(1) ;
@@ -476,7 +477,7 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 			pr_default.execute(0, new Object[] {new Long(A176Blo_Id)});
 			// Status 103 means the row is locked by someone else. Status 101, handled below, means
 			// it has vanished and counts as a change.
-			if ( (pr_default.getStatus(0) == 103) )
+			if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
 			{
 				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Bloqueio"}), "RecordIsLocked", 1, "");
 				AnyError = (short)(1) ;
@@ -486,7 +487,7 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 			// The date and string columns are compared first and collected into Gx_longc. The loop
 			// below then adds the boolean and numeric columns. Any mismatch with the row read
 			// under lock means another session changed the record.
-			if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z2318Blo_BloqueadoEm, BC000M2_A2318Blo_BloqueadoEm[0]) ) || !( GXutil.dateCompare(Z2319Blo_LiberadoEm, BC000M2_A2319Blo_LiberadoEm[0]) ) || ( GXutil.strcmp(Z2325Blo_Assinatura, BC000M2_A2325Blo_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z2317Blo_Chave, BC000M2_A2317Blo_Chave[0]) != 0 ) || ( GXutil.strcmp(Z2321Blo_Observacao, BC000M2_A2321Blo_Observacao[0]) != 0 ) )
+			if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z2318Blo_BloqueadoEm, BC000M2_A2318Blo_BloqueadoEm[0]) ) || !( GXutil.dateCompare(Z2319Blo_LiberadoEm, BC000M2_A2319Blo_LiberadoEm[0]) ) || ( GXutil.strcmp(Z2325Blo_Assinatura, BC000M2_A2325Blo_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z2317Blo_Chave, BC000M2_A2317Blo_Chave[0]) != 0 ) || ( GXutil.strcmp(Z2321Blo_Observacao, BC000M2_A2321Blo_Observacao[0]) != 0 ) )
 			{
 				Gx_longc = true ;
 			}
@@ -525,7 +526,7 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 					if ( ( AnyError == 0 ) )
 					{
 						pr_default.execute(6, new Object[] {A2318Blo_BloqueadoEm, new Boolean(n2319Blo_LiberadoEm), A2319Blo_LiberadoEm, A2325Blo_Assinatura, A2317Blo_Chave, new Boolean(n2321Blo_Observacao), A2321Blo_Observacao, new Boolean(A179Blo_Liberado), new Long(A177Blo_TrnId), new Boolean(n178Blo_FinId), new Long(A178Blo_FinId)});
-						if ( (pr_default.getStatus(6) == 1) )
+						if ( (pr_default.getStatus(6) == Cursor.DUPLICATE) )
 						{
 							httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
 							AnyError = (short)(1) ;
@@ -590,7 +591,7 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 						pr_default.execute(8, new Object[] {A2318Blo_BloqueadoEm, new Boolean(n2319Blo_LiberadoEm), A2319Blo_LiberadoEm, A2325Blo_Assinatura, A2317Blo_Chave, new Boolean(n2321Blo_Observacao), A2321Blo_Observacao, new Boolean(A179Blo_Liberado), new Long(A177Blo_TrnId), new Boolean(n178Blo_FinId), new Long(A178Blo_FinId), new Long(A176Blo_Id)});
 						Application.getSmartCacheProvider(remoteHandle).setUpdated("Bloqueio") ;
 						// Status 103 means the row was locked during the update.
-						if ( (pr_default.getStatus(8) == 103) )
+						if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
 						{
 							httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Bloqueio"}), "RecordIsLocked", 1, "");
 							AnyError = (short)(1) ;
@@ -760,7 +761,7 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 		/* Using cursor BC000M14 */
 		pr_default.execute(12, new Object[] {new Long(A176Blo_Id)});
 		RcdFound17 = (short)(0) ;
-		if ( (pr_default.getStatus(12) != 101) )
+		if ( (pr_default.getStatus(12) != Cursor.EOF) )
 		{
 			RcdFound17 = (short)(1) ;
 			A176Blo_Id = BC000M14_A176Blo_Id[0] ;
@@ -798,7 +799,7 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		sMode17 = Gx_mode ;
 		Gx_mode = "DSP" ;
-		if ( (pr_default.getStatus(12) != 101) )
+		if ( (pr_default.getStatus(12) != Cursor.EOF) )
 		{
 			RcdFound17 = (short)(1) ;
 			A176Blo_Id = BC000M14_A176Blo_Id[0] ;

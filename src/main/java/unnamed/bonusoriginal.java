@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the bonus recorded on the original transaction of a return: the return's cancellation
@@ -44,7 +45,7 @@ public final class bonusoriginal extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {new Long(trnId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          bonus = DecimalUtil.doubleToDec(P_Trn_Bonus[0]) ;
       }

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Returns PlaFat_Fator for a PlanoFator id, or zero when no row matches.
@@ -45,7 +46,7 @@ public final  class buscafator extends GXProcedure
       /* Using cursor P00Q62 */
       pr_default.execute(0, new Object[] {new Long(AV8FatorId)});
       // Status 101 means the cursor found no row, so the factor keeps the zero set in initialize.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A2924PlaFat_Id = P00Q62_A2924PlaFat_Id[0] ;
          A2932PlaFat_Fator = P00Q62_A2932PlaFat_Fator[0] ;

@@ -12,6 +12,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
   public caixa_bc( HttpContext context )
@@ -222,7 +223,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
     dataStore.execute(5, new Object[] {
         new Long(A113Cai_Id)
         });
-    if ( ( dataStore.getStatus(5) != 101)  )
+    if ( ( dataStore.getStatus(5) != Cursor.EOF)  )
     {
       RcdFound12 = (short)(1);
       A1982Cai_Assinatura = cursor7_A1982Cai_Assinatura[0] ;
@@ -328,7 +329,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
         });
     // A missing user only adds an error. The lookup fields below are still copied from the cursor
     // buffers, so they hold whatever the buffers last contained.
-    if (( dataStore.getStatus(2) == 101 ))
+    if (( dataStore.getStatus(2) == Cursor.EOF ))
     {
       httpContext.GX_msglist.addItem("N\u00e3o existe 'Usuario de Caixa'.", "ForeignKeyNotFound", 1, "CAI_USUID");
       AnyError = (short)(1);
@@ -364,7 +365,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
     // This uniqueness probe on Aberto passes the null flag with the value and excludes the current
     // Id. Any row found means another caixa already holds this Aberto value, which is an error.
     dataStore.execute(6, new Object[] {new Boolean(n117Cai_Aberto), A117Cai_Aberto, new Long(A113Cai_Id)});
-    if ((dataStore.getStatus(6) != 101))
+    if ((dataStore.getStatus(6) != Cursor.EOF))
     {
       httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Controle de \u00fanico aberto"}), 1, "");
       AnyError = (short)(1);
@@ -387,7 +388,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
         });
     // A missing Dia is only an error when an id was given. Id 0 with no row found is the accepted
     // "no Dia" case.
-    if (( dataStore.getStatus(4) == 101 ) && ( 0.0 != A115Cai_DiaId ) )
+    if (( dataStore.getStatus(4) == Cursor.EOF ) && ( 0.0 != A115Cai_DiaId ) )
     {
       httpContext.GX_msglist.addItem("N\u00e3o existe 'Dia'.", "ForeignKeyNotFound", 1, "CAI_DIAID");
       AnyError = (short)(1);
@@ -405,7 +406,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
         new Boolean(n116Cai_SupId), new Long(A116Cai_SupId)
         });
     // A missing supervisor is only an error for a non-zero id, just as for Dia.
-    if (( dataStore.getStatus(3) == 101 ) && ( 0.0 != A116Cai_SupId ) )
+    if (( dataStore.getStatus(3) == Cursor.EOF ) && ( 0.0 != A116Cai_SupId ) )
     {
       httpContext.GX_msglist.addItem("N\u00e3o existe 'Supervisor'.", "ForeignKeyNotFound", 1, "CAI_SUPID");
       AnyError = (short)(1);
@@ -467,7 +468,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
     dataStore.execute(7, new Object[] {
         new Long(A113Cai_Id)
         });
-    if (( dataStore.getStatus(7) != 101 ))
+    if (( dataStore.getStatus(7) != Cursor.EOF ))
     {
       RcdFound12 = (short)(1);
     }
@@ -488,7 +489,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
     dataStore.execute(1, new Object[] {
         new Long(A113Cai_Id)
         });
-    if ( ( dataStore.getStatus(1) != 101)  )
+    if ( ( dataStore.getStatus(1) != Cursor.EOF)  )
     {
       zm0E12( 12) ;
       RcdFound12 = (short)(1);
@@ -584,7 +585,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
           });
       // Status 103 means the row is locked by another session. The check stops at once, so the
       // changed-row comparison below is skipped.
-      if ((dataStore.getStatus(0) == 103))
+      if ((dataStore.getStatus(0) == Cursor.LOCKED))
       {
         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Caixa"}), "RecordIsLocked", 1, "");
         AnyError = (short)(1);
@@ -594,7 +595,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
       // Status 101 means the row is gone. Otherwise each column is compared with the Z snapshot
       // taken at read time, and any difference means another session changed the row since it was
       // read.
-      if ( (dataStore.getStatus(0) == 101) || ( GXutil.strcmp(Z1982Cai_Assinatura, cursor2_A1982Cai_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z119Cai_Situacao, cursor2_A119Cai_Situacao[0]) != 0 ) || ( GXutil.strcmp(Z117Cai_Aberto, cursor2_A117Cai_Aberto[0]) != 0 ) || !( GXutil.dateCompare(Z118Cai_DataFiscal, cursor2_A118Cai_DataFiscal[0]) ) || ( Z2899Cai_SemContagem != cursor2_A2899Cai_SemContagem[0] ) )
+      if ( (dataStore.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z1982Cai_Assinatura, cursor2_A1982Cai_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z119Cai_Situacao, cursor2_A119Cai_Situacao[0]) != 0 ) || ( GXutil.strcmp(Z117Cai_Aberto, cursor2_A117Cai_Aberto[0]) != 0 ) || !( GXutil.dateCompare(Z118Cai_DataFiscal, cursor2_A118Cai_DataFiscal[0]) ) || ( Z2899Cai_SemContagem != cursor2_A2899Cai_SemContagem[0] ) )
       {
         Gx_longc = true;
       }
@@ -699,7 +700,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Caixa") ;
             // Status 103 after the update means a lock conflict. The error is recorded after the
             // cache has already been marked updated.
-            if ( (dataStore.getStatus(10) == 103) )
+            if ( (dataStore.getStatus(10) == Cursor.LOCKED) )
             {
               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Caixa"}), "RecordIsLocked", 1, "");
               AnyError = (short)(1);
@@ -833,7 +834,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
       dataStore.execute(15, new Object[] {
           new Long(A113Cai_Id)
           });
-      if (( dataStore.getStatus(15) != 101 ) )
+      if (( dataStore.getStatus(15) != Cursor.EOF ) )
       {
         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Transa\u00e7\u00e3o"}), "CannotDeleteReferencedRecord", 1, "");
         AnyError = (short)(1);
@@ -842,7 +843,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
       dataStore.execute(16, new Object[] {
           new Long(A113Cai_Id)
           });
-      if (( dataStore.getStatus(16) != 101 ) )
+      if (( dataStore.getStatus(16) != Cursor.EOF ) )
       {
         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Caixa Contagem"}), "CannotDeleteReferencedRecord", 1, "");
         AnyError = (short)(1);
@@ -851,7 +852,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
       dataStore.execute(17, new Object[] {
           new Long(A113Cai_Id)
           });
-      if (( dataStore.getStatus(17) != 101 ) )
+      if (( dataStore.getStatus(17) != Cursor.EOF ) )
       {
         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Fechamento"}), "CannotDeleteReferencedRecord", 1, "");
         AnyError = (short)(1);
@@ -897,7 +898,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
         new Long(A113Cai_Id)
         });
     RcdFound12 = (short)(0);
-    if (( dataStore.getStatus(18) != 101 ) )
+    if (( dataStore.getStatus(18) != Cursor.EOF ) )
     {
       RcdFound12 = (short)(1);
       A113Cai_Id = cursor20_A113Cai_Id[0] ;
@@ -948,7 +949,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
   {
     sMode12 = Gx_mode;
     Gx_mode = "DSP";
-    if (( dataStore.getStatus(18) != 101 ) )
+    if (( dataStore.getStatus(18) != Cursor.EOF ) )
     {
       RcdFound12 = (short)(1);
       A113Cai_Id = cursor20_A113Cai_Id[0] ;

@@ -13,6 +13,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Business component for a cash count row keyed by A113Cai_Id and A167Mei_Id, with lookups of
@@ -196,7 +197,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000I6 */
       pr_default.execute(4, new Object[] {new Long(A113Cai_Id), new Short(A167Mei_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound15 = (short)(1) ;
          A1985CaiCon_Assinatura = BC000I6_A1985CaiCon_Assinatura[0] ;
@@ -238,7 +239,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Long(A113Cai_Id)});
       // Status 101 is treated as no matching row, so the referenced Caixa must exist before a
       // count is saved.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Caixa'.", "ForeignKeyNotFound", 1, "CAI_ID");
          AnyError = (short)(1) ;
@@ -251,7 +252,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {new Short(A167Mei_Id)});
       // The referenced Meio must exist as well; both checks run so every missing reference is
       // reported at once.
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "MEI_ID");
          AnyError = (short)(1) ;
@@ -294,7 +295,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000I7 */
       pr_default.execute(5, new Object[] {new Long(A113Cai_Id), new Short(A167Mei_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound15 = (short)(1) ;
       }
@@ -309,7 +310,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000I3 */
       pr_default.execute(1, new Object[] {new Long(A113Cai_Id), new Short(A167Mei_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm0I15( 5) ;
          RcdFound15 = (short)(1) ;
@@ -400,7 +401,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Long(A113Cai_Id), new Short(A167Mei_Id)});
          // Status 103 is treated as the row being locked by someone else; the check stops here
          // without comparing values.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"CaixaContagem"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -409,7 +410,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
          // Any difference between the Z snapshot taken at read time and the row now in the
          // database, or a row that vanished (status 101), means another writer changed it; the
          // save is refused rather than overwrite those changes.
-         if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z1985CaiCon_Assinatura, BC000I2_A1985CaiCon_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z1527CaiCon_ValorApurado, BC000I2_A1527CaiCon_ValorApurado[0]) != 0 ) || ( DecimalUtil.compareTo(Z1632CaiCon_ValorCancelado, BC000I2_A1632CaiCon_ValorCancelado[0]) != 0 ) || ( DecimalUtil.compareTo(Z1528CaiCon_ValorContado, BC000I2_A1528CaiCon_ValorContado[0]) != 0 ) || ( Z1984CaiCon_QtdLancamentos != BC000I2_A1984CaiCon_QtdLancamentos[0] ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z1985CaiCon_Assinatura, BC000I2_A1985CaiCon_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z1527CaiCon_ValorApurado, BC000I2_A1527CaiCon_ValorApurado[0]) != 0 ) || ( DecimalUtil.compareTo(Z1632CaiCon_ValorCancelado, BC000I2_A1632CaiCon_ValorCancelado[0]) != 0 ) || ( DecimalUtil.compareTo(Z1528CaiCon_ValorContado, BC000I2_A1528CaiCon_ValorContado[0]) != 0 ) || ( Z1984CaiCon_QtdLancamentos != BC000I2_A1984CaiCon_QtdLancamentos[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"CaixaContagem"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -445,7 +446,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
                   // whether or not it failed.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("CaixaContagem");
                   // Status 1 from the insert cursor is reported as a duplicate primary key.
-                  if ( (pr_default.getStatus(6) == 1) )
+                  if ( (pr_default.getStatus(6) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
@@ -492,7 +493,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
                   /* Using cursor BC000I9 */
                   pr_default.execute(7, new Object[] {A1985CaiCon_Assinatura, A1527CaiCon_ValorApurado, A1632CaiCon_ValorCancelado, A1528CaiCon_ValorContado, new Long(A1984CaiCon_QtdLancamentos), new Long(A113Cai_Id), new Short(A167Mei_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("CaixaContagem");
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"CaixaContagem"}), "RecordIsLocked", 1, "");
                      // A lock on the update cursor sets the error flag, which then prevents the
@@ -630,7 +631,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000I13 */
       pr_default.execute(11, new Object[] {new Long(A113Cai_Id), new Short(A167Mei_Id)});
       RcdFound15 = (short)(0) ;
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound15 = (short)(1) ;
          A1985CaiCon_Assinatura = BC000I13_A1985CaiCon_Assinatura[0] ;
@@ -666,7 +667,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode15 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound15 = (short)(1) ;
          A1985CaiCon_Assinatura = BC000I13_A1985CaiCon_Assinatura[0] ;
@@ -907,7 +908,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
          Gx_mode = "INS";
          /* Using cursor BC000I11 */
          pr_default.execute(9, new Object[] {new Long(A113Cai_Id)});
-         if ( (pr_default.getStatus(9) == 101) )
+         if ( (pr_default.getStatus(9) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Caixa'.", "ForeignKeyNotFound", 1, "CAI_ID");
             AnyError = (short)(1) ;
@@ -918,7 +919,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(9);
          /* Using cursor BC000I12 */
          pr_default.execute(10, new Object[] {new Short(A167Mei_Id)});
-         if ( (pr_default.getStatus(10) == 101) )
+         if ( (pr_default.getStatus(10) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "MEI_ID");
             AnyError = (short)(1) ;
@@ -970,7 +971,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
          Gx_mode = "INS";
          /* Using cursor BC000I11 */
          pr_default.execute(9, new Object[] {new Long(A113Cai_Id)});
-         if ( (pr_default.getStatus(9) == 101) )
+         if ( (pr_default.getStatus(9) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Caixa'.", "ForeignKeyNotFound", 1, "CAI_ID");
             AnyError = (short)(1) ;
@@ -981,7 +982,7 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(9);
          /* Using cursor BC000I12 */
          pr_default.execute(10, new Object[] {new Short(A167Mei_Id)});
-         if ( (pr_default.getStatus(10) == 101) )
+         if ( (pr_default.getStatus(10) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "MEI_ID");
             AnyError = (short)(1) ;

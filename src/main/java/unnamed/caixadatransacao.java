@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Cash register session (Trn_CaiId) of a transaction by its id; 0 when the transaction is not
@@ -47,7 +48,7 @@ public final class caixadatransacao extends GXProcedure
    {
       resultado = 0 ;
       pr_default.execute(0, new Object[] {new Long(trnId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // A null Trn_CaiId reads as 0.
          resultado = rowCaiId[0] ;

@@ -19,6 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class caixageneral_impl extends GXWebComponent
 {
@@ -764,7 +765,7 @@ public final  class caixageneral_impl extends GXWebComponent
       pr_default.execute(0, new Object[] {new Long(A113Cai_Id)});
       // Status 101 means no row was found. In that case the attributes keep their previous values
       // and the Load event is skipped, but the form is still rendered.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each value is paired with its n-prefixed null indicator from the same cursor buffer.
          // The two must be assigned together or null state and value drift apart.

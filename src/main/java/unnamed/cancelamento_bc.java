@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component of Cancelamento, the cancellation of a transaction: loads, saves and deletes one
@@ -84,7 +85,7 @@ public final  class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTrn_Id )
       {
          pr_default.execute(6, new Object[] {new Long(ATrn_Id)});
-         if ( (pr_default.getStatus(6) == 101) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "TRN_ID");
             AnyError = (short)(1) ;
@@ -96,7 +97,7 @@ public final  class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nCan_TrnId )
       {
          pr_default.execute(7, new Object[] {new Long(ACan_TrnId)});
-         if ( (pr_default.getStatus(7) == 101) )
+         if ( (pr_default.getStatus(7) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "CAN_TRNID");
             AnyError = (short)(1) ;
@@ -108,7 +109,7 @@ public final  class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nMotDev_Id )
       {
          pr_default.execute(8, new Object[] {new Short(AMotDev_Id)});
-         if ( (pr_default.getStatus(8) == 101) )
+         if ( (pr_default.getStatus(8) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Motivo de Devolução'.", "ForeignKeyNotFound", 1, "MOTDEV_ID");
             AnyError = (short)(1) ;
@@ -120,7 +121,7 @@ public final  class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
    public void getKey( )
    {
       pr_default.execute(1, new Object[] {new Long(ACan_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
       }
@@ -138,7 +139,7 @@ public final  class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(0, new Object[] {new Long(ACan_Id)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
          ACan_Id = BC0CN0_ACan_Id[0] ;
@@ -231,7 +232,7 @@ public final  class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(2, new Object[] {new Boolean(nTrn_Id), new Long(ATrn_Id), new Boolean(nCan_TrnId), new Long(ACan_TrnId), new Boolean(nMotDev_Id), new Short(AMotDev_Id), new Boolean(nCan_Multa), ACan_Multa, ACan_Valor, new Boolean(nCan_Observacao), ACan_Observacao, new Boolean(nCan_eMail), ACan_eMail, new Boolean(nCan_DDD), ACan_DDD, new Boolean(nCan_Telefone), ACan_Telefone, ACan_Situacao, ACan_Sefaz, new Boolean(nCan_DocumentoDoParticipante), ACan_DocumentoDoParticipante, new Boolean(nCan_NomeDoParticipante), ACan_NomeDoParticipante, new Boolean(nCan_Protocolo), ACan_Protocolo, new Boolean(nCan_RegistradoEm), ACan_RegistradoEm, new Boolean(nCan_ParId), new Long(ACan_ParId), new Boolean(nCan_EndId), new Short(ACan_EndId), ACan_Assinatura});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Cancelamento");
          // Status 1 from the insert is a duplicate primary key.
-         if ( (pr_default.getStatus(2) == 1) )
+         if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -257,7 +258,7 @@ public final  class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
       {
          pr_default.execute(4, new Object[] {new Boolean(nTrn_Id), new Long(ATrn_Id), new Boolean(nCan_TrnId), new Long(ACan_TrnId), new Boolean(nMotDev_Id), new Short(AMotDev_Id), new Boolean(nCan_Multa), ACan_Multa, ACan_Valor, new Boolean(nCan_Observacao), ACan_Observacao, new Boolean(nCan_eMail), ACan_eMail, new Boolean(nCan_DDD), ACan_DDD, new Boolean(nCan_Telefone), ACan_Telefone, ACan_Situacao, ACan_Sefaz, new Boolean(nCan_DocumentoDoParticipante), ACan_DocumentoDoParticipante, new Boolean(nCan_NomeDoParticipante), ACan_NomeDoParticipante, new Boolean(nCan_Protocolo), ACan_Protocolo, new Boolean(nCan_RegistradoEm), ACan_RegistradoEm, new Boolean(nCan_ParId), new Long(ACan_ParId), new Boolean(nCan_EndId), new Short(ACan_EndId), ACan_Assinatura, new Long(ACan_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Cancelamento");
-         if ( (pr_default.getStatus(4) == 103) )
+         if ( (pr_default.getStatus(4) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Cancelamento"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -288,7 +289,7 @@ public final  class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT";
       pr_default.execute(5, new Object[] {new Long(ACan_Id)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Cancelamento");
-      if ( (pr_default.getStatus(5) == 103) )
+      if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Cancelamento"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;

@@ -9,6 +9,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebComponent;
 import com.genexus.webpanels.WebSession;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
 {
@@ -832,7 +833,7 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
          nGXsfl_11_idx = (short)(1) ;
          // Status 101 marks the end of the cursor. With paging, rows stop once GRID_nCurrentRecord
          // reaches the page size, and e13952 advances that counter for each row.
-         while ( ( pr_default.getStatus(0) != 101 ) && ( ( subGrid_Rows * 1 == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) * 1 ) ) )
+         while ( ( pr_default.getStatus(0) != Cursor.EOF ) && ( ( subGrid_Rows * 1 == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) * 1 ) ) )
          {
             A2277CanIte_ProUnidade = H00952_A2277CanIte_ProUnidade[0] ;
             n2277CanIte_ProUnidade = H00952_n2277CanIte_ProUnidade[0] ;
@@ -870,7 +871,7 @@ public final  class cancelamentocancelamentoitemwc_impl extends GXWebComponent
          }
          // GRID_nEOF is 1 only if the cursor ran out inside this page. It is saved in a hidden
          // field and used by subgrid_nextpage to refuse moving past the end.
-         GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+         GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
          pr_default.close(0);
          wbEnd = (short)(11) ;
          wb950( ) ;

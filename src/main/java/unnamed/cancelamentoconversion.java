@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * One-pass procedure that copies every row read by cursor CANCELAMEN2 into table GXA0068. Nullable
@@ -50,7 +51,7 @@ public final  class cancelamentoconversion extends GXProcedure {
       // Rows are read one at a time until cursor 0 reports status 101. Every value comes from
       // index 0 of the CANCELAMEN2_ buffers, which the data store overwrites on each execute and
       // readNext.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A3207Can_RegistradoEm = CANCELAMEN2_A3207Can_RegistradoEm[0] ;
          n3207Can_RegistradoEm = CANCELAMEN2_n3207Can_RegistradoEm[0] ;
@@ -247,7 +248,7 @@ public final  class cancelamentoconversion extends GXProcedure {
          // Status 1 on cursor 1 is treated as "row not written". Gx_err and Gx_emsg are
          // overwritten on every pass, so after the loop they describe only the last row. A failure
          // on an earlier row does not stop the conversion.
-         if ( (pr_default.getStatus(1) == 1) )
+         if ( (pr_default.getStatus(1) == Cursor.DUPLICATE) )
          {
             Gx_err = (short)(1) ;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;

@@ -13,6 +13,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -175,7 +176,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       /* Using cursor BC001G6 */
       pr_default.execute(4, new Object[] {new Long(A358Can_Id), new Short(A359CanIte_Id)});
       // Status 101 means no row matched. The output arrays are read only when a row exists.
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound43 = (short)(1) ;
          A2244CanIte_Assinatura = BC001G6_A2244CanIte_Assinatura[0] ;
@@ -215,7 +216,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       pr_default.execute(2, new Object[] {new Long(A358Can_Id)});
       // The parent Cancelamento must exist, otherwise a ForeignKeyNotFound error is raised on
       // CAN_ID.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Cancelamento'.", "ForeignKeyNotFound", 1, "CAN_ID");
          AnyError = (short)(1) ;
@@ -223,7 +224,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       pr_default.close(2);
       /* Using cursor BC001G5 */
       pr_default.execute(3, new Object[] {new Long(A360CanIte_ProId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Produto'.", "ForeignKeyNotFound", 1, "CANITE_PROID");
          AnyError = (short)(1) ;
@@ -256,7 +257,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
    {
       /* Using cursor BC001G7 */
       pr_default.execute(5, new Object[] {new Long(A358Can_Id), new Short(A359CanIte_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound43 = (short)(1) ;
       }
@@ -273,7 +274,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       pr_default.execute(1, new Object[] {new Long(A358Can_Id), new Short(A359CanIte_Id)});
       // Mode is switched to DSP while the row loads and then restored from sMode43, so the
       // caller's mode is preserved.
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1G43( 3) ;
          RcdFound43 = (short)(1) ;
@@ -355,7 +356,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
          pr_default.execute(0, new Object[] {new Long(A358Can_Id), new Short(A359CanIte_Id)});
          // Status 103 means the row could not be locked. The method stops here, before any
          // comparison.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"CancelamentoItem"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -364,7 +365,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
          Gx_longc = false ;
          // Optimistic concurrency compares every non-key stored column against the Z snapshot
          // taken at read time. A missing row (status 101) is treated the same as a changed row.
-         if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z2244CanIte_Assinatura, BC001G2_A2244CanIte_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z361CanIte_DocChave, BC001G2_A361CanIte_DocChave[0]) != 0 ) || ( Z2246CanIte_Documento != BC001G2_A2246CanIte_Documento[0] ) || ( Z362CanIte_DocItemId != BC001G2_A362CanIte_DocItemId[0] ) || ( DecimalUtil.compareTo(Z2241CanIte_Quantidade, BC001G2_A2241CanIte_Quantidade[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z2244CanIte_Assinatura, BC001G2_A2244CanIte_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z361CanIte_DocChave, BC001G2_A361CanIte_DocChave[0]) != 0 ) || ( Z2246CanIte_Documento != BC001G2_A2246CanIte_Documento[0] ) || ( Z362CanIte_DocItemId != BC001G2_A362CanIte_DocItemId[0] ) || ( DecimalUtil.compareTo(Z2241CanIte_Quantidade, BC001G2_A2241CanIte_Quantidade[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -405,7 +406,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
                   // the status that follows reports a duplicate key.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("CancelamentoItem");
                   // Status 1 from the insert is reported as a duplicate primary key.
-                  if ( (pr_default.getStatus(6) == 1) )
+                  if ( (pr_default.getStatus(6) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
@@ -453,7 +454,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
                {
                   pr_default.execute(7, new Object[] {A2244CanIte_Assinatura, A361CanIte_DocChave, new Integer(A2246CanIte_Documento), new Long(A362CanIte_DocItemId), A2241CanIte_Quantidade, A2242CanIte_Valor, new Long(A360CanIte_ProId), new Long(A358Can_Id), new Short(A359CanIte_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("CancelamentoItem");
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"CancelamentoItem"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -582,7 +583,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       // scanKeyStart1G43 and scanKeyNext1G43 reset RcdFound43 first, so a failed read always
       // reports not found.
       RcdFound43 = (short)(0) ;
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound43 = (short)(1) ;
          A359CanIte_Id = BC001G12_A359CanIte_Id[0] ;
@@ -616,7 +617,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       // Mode is held at DSP only while the fields are copied, then restored.
       sMode43 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound43 = (short)(1) ;
          A359CanIte_Id = BC001G12_A359CanIte_Id[0] ;
@@ -853,7 +854,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
          Gx_mode = "INS" ;
          /* Using cursor BC001G13 */
          pr_default.execute(11, new Object[] {new Long(A358Can_Id)});
-         if ( (pr_default.getStatus(11) == 101) )
+         if ( (pr_default.getStatus(11) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Cancelamento'.", "ForeignKeyNotFound", 1, "CAN_ID");
             AnyError = (short)(1) ;
@@ -901,7 +902,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
          Gx_mode = "INS" ;
          /* Using cursor BC001G13 */
          pr_default.execute(11, new Object[] {new Long(A358Can_Id)});
-         if ( (pr_default.getStatus(11) == 101) )
+         if ( (pr_default.getStatus(11) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Cancelamento'.", "ForeignKeyNotFound", 1, "CAN_ID");
             AnyError = (short)(1) ;

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Total cancelled in one payment means of one cash register: the entries (Financeiro) of the
@@ -49,7 +50,7 @@ public final class cancelamentosdomeio extends GXProcedure
    {
       valorCancelado = DecimalUtil.ZERO ;
       pr_default.execute(0, new Object[] {Long.valueOf(caixaId), Short.valueOf(meioId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          valorCancelado = rowValor[0] ;
       }

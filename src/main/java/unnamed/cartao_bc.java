@@ -13,6 +13,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -223,7 +224,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001N5 */
       pr_default.execute(3, new Object[] {new Short(A181Car_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound50 = (short)(1) ;
          A851Car_InclusoEm = BC001N5_A851Car_InclusoEm[0] ;
@@ -285,7 +286,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC001N6 */
       pr_default.execute(4, new Object[] {A382Car_Chave, new Short(A181Car_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "") ;
          AnyError = (short)(1) ;
@@ -304,7 +305,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Short(A381Car_PorId)});
       // Status 101 means the referenced Portador does not exist. The foreign-key error is
       // reported, but the lookup buffers are still copied below.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Portador'.", "ForeignKeyNotFound", 1, "CAR_PORID");
          AnyError = (short)(1) ;
@@ -339,7 +340,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001N7 */
       pr_default.execute(5, new Object[] {new Short(A181Car_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound50 = (short)(1) ;
       }
@@ -358,7 +359,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001N3 */
       pr_default.execute(1, new Object[] {new Short(A181Car_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1N50( 12) ;
          RcdFound50 = (short)(1) ;
@@ -459,7 +460,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Short(A181Car_Id)});
          // Status 103 means the row is locked by someone else. The method stops here without
          // comparing fields.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Cartao"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -469,7 +470,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
          // Optimistic concurrency: any difference between the values read earlier (Z*) and the
          // current row marks the record as changed. The row is also treated as changed when it no
          // longer exists (status 101).
-         if ( (pr_default.getStatus(0) == 101) || ! ( GXutil.dateCompare(Z851Car_InclusoEm, BC001N2_A851Car_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z852Car_AlteradoEm, BC001N2_A852Car_AlteradoEm[0]) ) || ( GXutil.strcmp(Z97Car_Lista, BC001N2_A97Car_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1716Car_Assinatura, BC001N2_A1716Car_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z382Car_Chave, BC001N2_A382Car_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ! ( GXutil.dateCompare(Z851Car_InclusoEm, BC001N2_A851Car_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z852Car_AlteradoEm, BC001N2_A852Car_AlteradoEm[0]) ) || ( GXutil.strcmp(Z97Car_Lista, BC001N2_A97Car_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1716Car_Assinatura, BC001N2_A1716Car_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z382Car_Chave, BC001N2_A382Car_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -516,7 +517,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
                   // Nullable columns are passed as a null flag followed by the value. The key is
                   // not passed, because it is assigned by the database.
                   pr_default.execute(6, new Object[] {A851Car_InclusoEm, A852Car_AlteradoEm, A97Car_Lista, A1716Car_Assinatura, A382Car_Chave, A383Car_Nome, new Short(A887Car_DiasCredito), new Short(A888Car_DiasDebito), A889Car_TaxaCredito, A890Car_TaxaDebito, new Boolean(A891Car_Proprio), A1635Car_LimiteNoCaixa, new Boolean(n1573Car_Letra), A1573Car_Letra, new Boolean(n1574Car_LinkImagem), A1574Car_LinkImagem, new Byte(A1575Car_NivelTela), new Boolean(n1714Car_RegistradorECF), A1714Car_RegistradorECF, new Short(A1715Car_TamanhoAutorizacao), new Boolean(A850Car_Ativo), new Short(A381Car_PorId)});
-                  if ( (pr_default.getStatus(6) == 1) )
+                  if ( (pr_default.getStatus(6) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
@@ -584,7 +585,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Cartao");
                   // Status 103 after the update means the row was locked. The error is flagged,
                   // but deferredUpdate1N50 still runs.
-                  if ( (pr_default.getStatus(8) == 103) )
+                  if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Cartao"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -695,7 +696,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC001N13 */
          pr_default.execute(11, new Object[] {new Short(A181Car_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Plano Cartão"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -703,7 +704,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC001N14 */
          pr_default.execute(12, new Object[] {new Short(A181Car_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Financeiro Cartão Manual"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -711,7 +712,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(12);
          /* Using cursor BC001N15 */
          pr_default.execute(13, new Object[] {new Short(A181Car_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"TEF"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -719,7 +720,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(13);
          /* Using cursor BC001N16 */
          pr_default.execute(14, new Object[] {new Short(A181Car_Id)});
-         if ( (pr_default.getStatus(14) != 101) )
+         if ( (pr_default.getStatus(14) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Taxas de Cartão Parcelado"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -764,7 +765,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001N17 */
       pr_default.execute(15, new Object[] {new Short(A181Car_Id)});
       RcdFound50 = (short)(0) ;
-      if ( (pr_default.getStatus(15) != 101) )
+      if ( (pr_default.getStatus(15) != Cursor.EOF) )
       {
          RcdFound50 = (short)(1) ;
          A181Car_Id = BC001N17_A181Car_Id[0] ;
@@ -814,7 +815,7 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode50 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(15) != 101) )
+      if ( (pr_default.getStatus(15) != Cursor.EOF) )
       {
          RcdFound50 = (short)(1) ;
          A181Car_Id = BC001N17_A181Car_Id[0] ;

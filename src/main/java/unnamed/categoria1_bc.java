@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
 {
@@ -165,7 +166,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
    {
       /* Using cursor BC001T4 */
       pr_default.execute(2, new Object[] {new Short(A394Ct1_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound56 = (short)(1) ;
          A868Ct1_InclusaEm = BC001T4_A868Ct1_InclusaEm[0] ;
@@ -210,7 +211,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC001T5 */
       pr_default.execute(3, new Object[] {A395Ct1_Chave, new Short(A394Ct1_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -239,7 +240,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
    {
       /* Using cursor BC001T6 */
       pr_default.execute(4, new Object[] {new Short(A394Ct1_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound56 = (short)(1) ;
       }
@@ -254,7 +255,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
    {
       /* Using cursor BC001T3 */
       pr_default.execute(1, new Object[] {new Short(A394Ct1_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          // The Z set is filled from the A values before the read overwrites them, so it holds the
          // previous values rather than the row just fetched.
@@ -337,7 +338,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Short(A394Ct1_Id)});
          // A status of 103 from this read is reported as a lock held by another session. The
          // method stops before comparing any fields.
-         if ( pr_default.getStatus(0) == 103 )
+         if ( pr_default.getStatus(0) == Cursor.LOCKED )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Categoria1"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -347,7 +348,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
          // The record counts as changed by someone else when the re-read finds no row, or when any
          // field in the Z set differs from what the cursor returns now. Nome and Ativa are checked
          // separately at line 318 but lead to the same error.
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z868Ct1_InclusaEm, BC001T2_A868Ct1_InclusaEm[0]) ) || !( GXutil.dateCompare(Z869Ct1_AlteradaEm, BC001T2_A869Ct1_AlteradaEm[0]) ) || ( GXutil.strcmp(Z85Ct1_Lista, BC001T2_A85Ct1_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1720Ct1_Assinatura, BC001T2_A1720Ct1_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z395Ct1_Chave, BC001T2_A395Ct1_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z868Ct1_InclusaEm, BC001T2_A868Ct1_InclusaEm[0]) ) || !( GXutil.dateCompare(Z869Ct1_AlteradaEm, BC001T2_A869Ct1_AlteradaEm[0]) ) || ( GXutil.strcmp(Z85Ct1_Lista, BC001T2_A85Ct1_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1720Ct1_Assinatura, BC001T2_A1720Ct1_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z395Ct1_Chave, BC001T2_A395Ct1_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -444,7 +445,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria1");
                   // A lock reported by the update statement is flagged only after the cache has
                   // already been marked as updated.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Categoria1"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -541,7 +542,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
          pr_default.execute(9, new Object[] {new Short(A394Ct1_Id)});
          // Any Plano row that points at this id blocks the delete. The same rule holds for
          // Participante and Tabela Preço below.
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Plano"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -549,7 +550,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
          pr_default.close(9);
          /* Using cursor BC001T12 */
          pr_default.execute(10, new Object[] {new Short(A394Ct1_Id)});
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Participante"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -557,7 +558,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
          pr_default.close(10);
          /* Using cursor BC001T13 */
          pr_default.execute(11, new Object[] {new Short(A394Ct1_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Tabela Preço"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -598,7 +599,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
       pr_default.execute(12, new Object[] {new Short(A394Ct1_Id)});
       // The found flag is cleared before the status is checked, so a missing row leaves it at 0.
       RcdFound56 = (short)(0) ;
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound56 = (short)(1) ;
          A394Ct1_Id = BC001T14_A394Ct1_Id[0] ;
@@ -625,7 +626,7 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
    {
       sMode56 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound56 = (short)(1) ;
          A394Ct1_Id = BC001T14_A394Ct1_Id[0] ;

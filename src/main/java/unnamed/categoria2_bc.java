@@ -12,6 +12,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -171,7 +172,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001U4 */
       pr_default.execute(2, new Object[] {new Short(A397Ct2_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound57 = (short)(1) ;
          A871Ct2_InclusaEm = BC001U4_A871Ct2_InclusaEm[0] ;
@@ -215,7 +216,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {A398Ct2_Chave, new Short(A397Ct2_Id)});
       // Status 101 means no row; any other status means another record with a different id already
       // uses this key.
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[]{"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -244,7 +245,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001U6 */
       pr_default.execute(4, new Object[] {new Short(A397Ct2_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound57 = (short)(1) ;
       }
@@ -259,7 +260,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001U7 */
       pr_default.execute(5, new Object[] {new Short(A397Ct2_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          // Event 10 snapshots the values held before this read, and the read then overwrites the A
          // fields.
@@ -344,7 +345,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(6, new Object[] {new Short(A397Ct2_Id)});
          // Status 103 means the row is locked by another session; the operation stops before any
          // comparison.
-         if ( (pr_default.getStatus(6) == 103) )
+         if ( (pr_default.getStatus(6) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"Categoria2"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -353,7 +354,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
          Gx_longc = false ;
          // Status 101 here means the row vanished since it was read; any differing Z snapshot
          // field means another writer changed it, and both are reported as RecordWasChanged.
-         if ( (pr_default.getStatus(6) == 101) || ( !GXutil.dateCompare(Z871Ct2_InclusaEm, BC001U8_A871Ct2_InclusaEm[0]) ) || ( !GXutil.dateCompare(Z872Ct2_AlteradaEm, BC001U8_A872Ct2_AlteradaEm[0]) ) || ( GXutil.strcmp(Z87Ct2_Lista, BC001U8_A87Ct2_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1724Ct2_Assinatura, BC001U8_A1724Ct2_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z398Ct2_Chave, BC001U8_A398Ct2_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) || ( !GXutil.dateCompare(Z871Ct2_InclusaEm, BC001U8_A871Ct2_InclusaEm[0]) ) || ( !GXutil.dateCompare(Z872Ct2_AlteradaEm, BC001U8_A872Ct2_AlteradaEm[0]) ) || ( GXutil.strcmp(Z87Ct2_Lista, BC001U8_A87Ct2_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1724Ct2_Assinatura, BC001U8_A1724Ct2_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z398Ct2_Chave, BC001U8_A398Ct2_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -450,7 +451,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria2");
                   // A lock on the update itself is reported but does not skip deferredUpdate1U57
                   // or the later branches.
-                  if ( (pr_default.getStatus(9) == 103) )
+                  if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"Categoria2"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -545,7 +546,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC001U13 */
          pr_default.execute(11, new Object[] {new Short(A397Ct2_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Plano"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -553,7 +554,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC001U14 */
          pr_default.execute(12, new Object[] {new Short(A397Ct2_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Participante"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -561,7 +562,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(12);
          /* Using cursor BC001U15 */
          pr_default.execute(13, new Object[] {new Short(A397Ct2_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Tabela Preço"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -601,7 +602,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001U16 */
       pr_default.execute(14, new Object[] {new Short(A397Ct2_Id)});
       RcdFound57 = (short)(0) ;
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound57 = (short)(1) ;
          A397Ct2_Id = BC001U16_A397Ct2_Id[0] ;
@@ -627,7 +628,7 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode57 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound57 = (short)(1) ;
          A397Ct2_Id = BC001U16_A397Ct2_Id[0] ;

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * This business component handles Categoria3 rows, keeping the signature over each row's data in
@@ -173,7 +174,7 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001V4 */
       pr_default.execute(2, new Object[] {new Short(A400Ct3_Id)});
       // Status 101 means no row. The buffers keep their prior values in that case.
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound58 = (short)(1) ;
          A874Ct3_InclusaEm = BC001V4_A874Ct3_InclusaEm[0] ;
@@ -216,7 +217,7 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {A401Ct3_Chave, new Short(A400Ct3_Id)});
       // Cursor 3 searches for another row with the same key (it takes key and id). Any hit makes
       // the key a duplicate.
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -245,7 +246,7 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001V6 */
       pr_default.execute(4, new Object[] {new Short(A400Ct3_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound58 = (short)(1) ;
       }
@@ -260,7 +261,7 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001V3 */
       pr_default.execute(1, new Object[] {new Short(A400Ct3_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1V58( 10) ;
          RcdFound58 = (short)(1) ;
@@ -343,7 +344,7 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Short(A400Ct3_Id)});
          // Status 103 means the row is locked by another session. The method stops before the
          // column comparison, which would otherwise read stale buffers.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Categoria3"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -353,7 +354,7 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
          // This comparison is split in two. The first group sets Gx_longc, and the next test adds
          // name and active flag. A mismatch in any column, or a missing row (status 101), counts
          // as "changed by someone else".
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z874Ct3_InclusaEm, BC001V2_A874Ct3_InclusaEm[0]) ) || !( GXutil.dateCompare(Z875Ct3_AlteradaEm, BC001V2_A875Ct3_AlteradaEm[0]) ) || ( GXutil.strcmp(Z89Ct3_Lista, BC001V2_A89Ct3_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1722Ct3_Assinatura, BC001V2_A1722Ct3_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z401Ct3_Chave, BC001V2_A401Ct3_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z874Ct3_InclusaEm, BC001V2_A874Ct3_InclusaEm[0]) ) || !( GXutil.dateCompare(Z875Ct3_AlteradaEm, BC001V2_A875Ct3_AlteradaEm[0]) ) || ( GXutil.strcmp(Z89Ct3_Lista, BC001V2_A89Ct3_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1722Ct3_Assinatura, BC001V2_A1722Ct3_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z401Ct3_Chave, BC001V2_A401Ct3_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -443,7 +444,7 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria3");
                   // The cache is marked updated before the lock status is checked, so it is
                   // invalidated even when the update failed on a lock.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Categoria3"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -538,7 +539,7 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC001V11 */
          pr_default.execute(9, new Object[] {new Short(A400Ct3_Id)});
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Plano"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -546,7 +547,7 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(9);
          /* Using cursor BC001V12 */
          pr_default.execute(10, new Object[] {new Short(A400Ct3_Id)});
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Participante"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -554,7 +555,7 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(10);
          /* Using cursor BC001V13 */
          pr_default.execute(11, new Object[] {new Short(A400Ct3_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Tabela Preço"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -591,7 +592,7 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(12, new Object[] {new Short(A400Ct3_Id)});
       // The cursor stays open for scanKeyNext1V58 and is closed by scanKeyEnd1V58.
       RcdFound58 = (short)(0) ;
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound58 = (short)(1) ;
          A400Ct3_Id = BC001V14_A400Ct3_Id[0] ;
@@ -616,7 +617,7 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode58 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound58 = (short)(1) ;
          A400Ct3_Id = BC001V14_A400Ct3_Id[0] ;

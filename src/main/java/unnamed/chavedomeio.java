@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final class chavedomeio extends GXProcedure {
 
@@ -74,7 +75,7 @@ public final class chavedomeio extends GXProcedure {
             /* Using cursor P00MS2 */
             pr_default.execute(0, new Object[] {new Short(AV9Id)});
             // Status 101 means no row was found; the key then stays empty rather than "0".
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                 A2Por_Id = P00MS2_A2Por_Id[0] ;
                 A1Por_Chave = P00MS2_A1Por_Chave[0] ;
@@ -88,7 +89,7 @@ public final class chavedomeio extends GXProcedure {
         {
             /* Using cursor P00MS3 */
             pr_default.execute(1, new Object[] {new Short(AV9Id)});
-            if ( (pr_default.getStatus(1) != 101) )
+            if ( (pr_default.getStatus(1) != Cursor.EOF) )
             {
                 A15Moe_Id = P00MS3_A15Moe_Id[0] ;
                 A14Moe_Chave = P00MS3_A14Moe_Chave[0] ;
@@ -100,7 +101,7 @@ public final class chavedomeio extends GXProcedure {
         {
             /* Using cursor P00MS4 */
             pr_default.execute(2, new Object[] {new Short(AV9Id)});
-            if ( (pr_default.getStatus(2) != 101) )
+            if ( (pr_default.getStatus(2) != Cursor.EOF) )
             {
                 A7CCC_Id = P00MS4_A7CCC_Id[0] ;
                 A3CCC_Chave = P00MS4_A3CCC_Chave[0] ;
@@ -112,7 +113,7 @@ public final class chavedomeio extends GXProcedure {
         {
             /* Using cursor P00MS5 */
             pr_default.execute(3, new Object[] {new Short(AV9Id)});
-            if ( (pr_default.getStatus(3) != 101) )
+            if ( (pr_default.getStatus(3) != Cursor.EOF) )
             {
                 A10Car_Id = P00MS5_A10Car_Id[0] ;
                 A9Car_Chave = P00MS5_A9Car_Chave[0] ;
@@ -124,7 +125,7 @@ public final class chavedomeio extends GXProcedure {
         {
             /* Using cursor P00MS6 */
             pr_default.execute(4, new Object[] {new Short(AV9Id)});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                 A13Financ_Id = P00MS6_A13Financ_Id[0] ;
                 A12Financ_Chave = P00MS6_A12Financ_Chave[0] ;
@@ -136,7 +137,7 @@ public final class chavedomeio extends GXProcedure {
         {
             /* Using cursor P00MS7 */
             pr_default.execute(5, new Object[] {new Short(AV9Id)});
-            if ( (pr_default.getStatus(5) != 101) )
+            if ( (pr_default.getStatus(5) != Cursor.EOF) )
             {
                 A17OutMei_Id = P00MS7_A17OutMei_Id[0] ;
                 A16OutMei_Chave = P00MS7_A16OutMei_Chave[0] ;

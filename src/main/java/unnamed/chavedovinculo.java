@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final class chavedovinculo extends GXProcedure {
 
@@ -58,7 +59,7 @@ public final class chavedovinculo extends GXProcedure {
         /* Using cursor P00NZ2 */
         pr_default.execute(0, new Object[] {new Long(AV9parId)});
         // Status 101 means no such participant; the result then stays "".
-        if ( (pr_default.getStatus(0) != 101) )
+        if ( (pr_default.getStatus(0) != Cursor.EOF) )
         {
             A259Par_ParIdVinculado = P00NZ2_A259Par_ParIdVinculado[0] ;
             n259Par_ParIdVinculado = P00NZ2_n259Par_ParIdVinculado[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up Nat_Chave for one Natureza id and hands it back through aP1[0].
@@ -46,7 +47,7 @@ public final  class chavenatureza extends GXProcedure
     pr_default.execute(0, new Object[] {new Short(AV8Id)});
     // Only the first fetched row is copied. On status 101 nothing is copied and AV9Chave keeps the
     // "" set in initialize.
-    if (  (pr_default.getStatus(0) != 101) )
+    if (  (pr_default.getStatus(0) != Cursor.EOF) )
     {
       A295Nat_Id = P00SC2_A295Nat_Id[0];
       A409Nat_Chave = P00SC2_A409Nat_Chave[0];

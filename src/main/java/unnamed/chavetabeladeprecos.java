@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Same flow as chavenatureza, but it reads TabPre_Chave from TabelaPreco. Here AV9Id is the input
@@ -45,7 +46,7 @@ public final  class chavetabeladeprecos extends GXProcedure
   {
     pr_default.execute(0, new Object[] {new Short(AV9Id)});
     // Only the first row is copied. On status 101 AV8Chave keeps the "" set in initialize.
-    if (  (pr_default.getStatus(0) != 101) )
+    if (  (pr_default.getStatus(0) != Cursor.EOF) )
     {
       A82TabPre_Id = P00SD2_A82TabPre_Id[0];
       A92TabPre_Chave = P00SD2_A92TabPre_Chave[0];

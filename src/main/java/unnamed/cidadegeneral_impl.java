@@ -20,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Web component that shows one city record, keyed by A252Cid_Id, read-only. Every control name
@@ -725,7 +726,7 @@ public final  class cidadegeneral_impl extends GXWebComponent
             // Status 101 means no row was returned: the attributes keep their previous values and
             // the hidden fields stay visible.
             pr_default.execute(0, new Object[] {new Long(A252Cid_Id)});
-            if ( ( pr_default.getStatus(0) != 101 ) )
+            if ( ( pr_default.getStatus(0) != Cursor.EOF ) )
             {
                A2457Cid_PaisIBGE = cursorCid_PaisIBGE[0] ;
                httpContext.ajax_rsp_assign_attri(sPrefix, false, "A2457Cid_PaisIBGE", GXutil.ltrim( GXutil.str( A2457Cid_PaisIBGE, 10, 0)));

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -288,7 +289,7 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Short(A413Cl1_Id)});
       // Any status other than 101 counts as a row found. The fetched values then also become the Z
       // values through saveOriginalValues(-10).
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound61 = (short)(1) ;
          A937Cl1_InclusaEm = BC001Y4_A937Cl1_InclusaEm[0] ;
@@ -330,7 +331,7 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC001Y5 */
       pr_default.execute(3, new Object[] {A414Cl1_Chave, new Short(A413Cl1_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "") ;
          AnyError = (short)(1) ;
@@ -359,7 +360,7 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001Y6 */
       pr_default.execute(4, new Object[] {new Short(A413Cl1_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound61 = (short)(1) ;
       }
@@ -376,7 +377,7 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(5, new Object[] {new Short(A413Cl1_Id)});
       // saveOriginalValues(10) runs before the fetched values are copied in, so the Z values keep
       // the pre-read A values and only Z413Cl1_Id is taken from the row.
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          saveOriginalValues( 10) ;
          RcdFound61 = (short)(1) ;
@@ -460,7 +461,7 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(6, new Object[] {new Short(A413Cl1_Id)});
          // Status 103 on this read is reported as a lock conflict and stops the check before any
          // column is compared.
-         if ( (pr_default.getStatus(6) == 103) )
+         if ( (pr_default.getStatus(6) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Classe1"}), "RecordIsLocked", 1, "") ;
             AnyError = (short)(1) ;
@@ -471,7 +472,7 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
          // Ativa are then tested separately, so any one differing column, or a missing row, raises
          // the "was changed" error. The comparison uses the Z values, so they must hold what was
          // read before the edit.
-         if ( (pr_default.getStatus(6) == 101) || ! GXutil.dateCompare(Z937Cl1_InclusaEm, BC001Y8_A937Cl1_InclusaEm[0] ) || ! GXutil.dateCompare(Z938Cl1_AlteradaEm, BC001Y8_A938Cl1_AlteradaEm[0] ) || ( GXutil.strcmp(Z68Cl1_Lista, BC001Y8_A68Cl1_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1731Cl1_Assinatura, BC001Y8_A1731Cl1_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z414Cl1_Chave, BC001Y8_A414Cl1_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) || ! GXutil.dateCompare(Z937Cl1_InclusaEm, BC001Y8_A937Cl1_InclusaEm[0] ) || ! GXutil.dateCompare(Z938Cl1_AlteradaEm, BC001Y8_A938Cl1_AlteradaEm[0] ) || ( GXutil.strcmp(Z68Cl1_Lista, BC001Y8_A68Cl1_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1731Cl1_Assinatura, BC001Y8_A1731Cl1_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z414Cl1_Chave, BC001Y8_A414Cl1_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -572,7 +573,7 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
                   // A lock status on the update is reported, but the flow still falls through to
                   // deferredUpdate1Y61. AnyError then routes it to the "unexpected" message as
                   // well.
-                  if ( (pr_default.getStatus(9) == 103) )
+                  if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Classe1"}), "RecordIsLocked", 1, "") ;
                      AnyError = (short)(1) ;
@@ -671,7 +672,7 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC001Y13 */
          pr_default.execute(11, new Object[] {new Short(A413Cl1_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Produto"}), "CannotDeleteReferencedRecord", 1, "") ;
             AnyError = (short)(1) ;
@@ -679,7 +680,7 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC001Y14 */
          pr_default.execute(12, new Object[] {new Short(A413Cl1_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Promocao"}), "CannotDeleteReferencedRecord", 1, "") ;
             AnyError = (short)(1) ;
@@ -723,7 +724,7 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001Y15 */
       pr_default.execute(13, new Object[] {new Short(A413Cl1_Id)});
       RcdFound61 = (short)(0) ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound61 = (short)(1) ;
          A413Cl1_Id = BC001Y15_A413Cl1_Id[0] ;
@@ -748,7 +749,7 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode61 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound61 = (short)(1) ;
          A413Cl1_Id = BC001Y15_A413Cl1_Id[0] ;

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -168,7 +169,7 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001Z4 */
       pr_default.execute(2, new Object[] {new Short(A416Cl2_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound62 = (short)(1) ;
          A940Cl2_InclusaEm = BC001Z4_A940Cl2_InclusaEm[0] ;
@@ -213,7 +214,7 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001Z5 */
       pr_default.execute(3, new Object[] {A417Cl2_Chave, new Short(A416Cl2_Id)});
       // Any row returned by this cursor means the key is already used elsewhere.
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -240,7 +241,7 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001Z6 */
       pr_default.execute(4, new Object[] {new Short(A416Cl2_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound62 = (short)(1) ;
       }
@@ -259,7 +260,7 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001Z3 */
       pr_default.execute(1, new Object[] {new Short(A416Cl2_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1Z62( 10) ;
          RcdFound62 = (short)(1) ;
@@ -345,7 +346,7 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Short(A416Cl2_Id)});
          // Status 103 means the row is locked by another session; the save stops before comparing
          // values.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Classe2"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -355,7 +356,7 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
          // Any differing stored column, or a row no longer found (status 101), marks the record as
          // changed since it was read. Nome and Ativa are compared in the next test; the result is
          // the same.
-         if ( (pr_default.getStatus(0) == 101) || ! ( GXutil.dateCompare(Z940Cl2_InclusaEm, BC001Z2_A940Cl2_InclusaEm[0]) ) || ! ( GXutil.dateCompare(Z941Cl2_AlteradaEm, BC001Z2_A941Cl2_AlteradaEm[0]) ) || ( GXutil.strcmp(Z70Cl2_Lista, BC001Z2_A70Cl2_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1735Cl2_Assinatura, BC001Z2_A1735Cl2_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z417Cl2_Chave, BC001Z2_A417Cl2_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ! ( GXutil.dateCompare(Z940Cl2_InclusaEm, BC001Z2_A940Cl2_InclusaEm[0]) ) || ! ( GXutil.dateCompare(Z941Cl2_AlteradaEm, BC001Z2_A941Cl2_AlteradaEm[0]) ) || ( GXutil.strcmp(Z70Cl2_Lista, BC001Z2_A70Cl2_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1735Cl2_Assinatura, BC001Z2_A1735Cl2_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z417Cl2_Chave, BC001Z2_A417Cl2_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -451,7 +452,7 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe2") ;
                   // A lock detected after the update still sets the error, so the success branch
                   // below is skipped.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Classe2"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -550,7 +551,7 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC001Z11 */
          pr_default.execute(9, new Object[] {new Short(A416Cl2_Id)});
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Produto"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -558,7 +559,7 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(9);
          /* Using cursor BC001Z12 */
          pr_default.execute(10, new Object[] {new Short(A416Cl2_Id)});
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Promocao"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -602,7 +603,7 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001Z13 */
       pr_default.execute(11, new Object[] {new Short(A416Cl2_Id)});
       RcdFound62 = (short)(0) ;
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound62 = (short)(1) ;
          A416Cl2_Id = BC001Z13_A416Cl2_Id[0] ;
@@ -627,7 +628,7 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode62 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound62 = (short)(1) ;
          A416Cl2_Id = BC001Z13_A416Cl2_Id[0] ;

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -175,7 +176,7 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC00204 */
       pr_default.execute(2, new Object[] {new Short(A419Cl3_Id)});
       // Status 101 means no row; the fields then keep their previous values.
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound63 = (short)(1) ;
          A943Cl3_InclusaEm = BC00204_A943Cl3_InclusaEm[0] ;
@@ -221,7 +222,7 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC00205 */
       pr_default.execute(3, new Object[] {A420Cl3_Chave, new Short(A419Cl3_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -248,7 +249,7 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00206 */
       pr_default.execute(4, new Object[] {new Short(A419Cl3_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound63 = (short)(1) ;
       }
@@ -263,7 +264,7 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00207 */
       pr_default.execute(5, new Object[] {new Short(A419Cl3_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          zm2063( 10) ;
          RcdFound63 = (short)(1) ;
@@ -344,7 +345,7 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(6, new Object[] {new Short(A419Cl3_Id)});
          // Status 103 means the row is locked by another session; the method returns before the
          // field comparison runs.
-         if ( (pr_default.getStatus(6) == 103) )
+         if ( (pr_default.getStatus(6) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Classe3"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -353,7 +354,7 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
          Gx_longc = false ;
          // Gx_longc collects the first group of differences so the condition stays short; a
          // missing row (status 101) is also reported as changed, not as not found.
-         if ( (pr_default.getStatus(6) == 101) || !( GXutil.dateCompare(Z943Cl3_InclusaEm, BC00208_A943Cl3_InclusaEm[0]) ) || !( GXutil.dateCompare(Z944Cl3_AlteradaEm, BC00208_A944Cl3_AlteradaEm[0]) ) || ( GXutil.strcmp(Z72Cl3_Lista, BC00208_A72Cl3_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1736Cl3_Assinatura, BC00208_A1736Cl3_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z420Cl3_Chave, BC00208_A420Cl3_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) || !( GXutil.dateCompare(Z943Cl3_InclusaEm, BC00208_A943Cl3_InclusaEm[0]) ) || !( GXutil.dateCompare(Z944Cl3_AlteradaEm, BC00208_A944Cl3_AlteradaEm[0]) ) || ( GXutil.strcmp(Z72Cl3_Lista, BC00208_A72Cl3_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1736Cl3_Assinatura, BC00208_A1736Cl3_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z420Cl3_Chave, BC00208_A420Cl3_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -450,7 +451,7 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(9, new Object[] {A943Cl3_InclusaEm, A944Cl3_AlteradaEm, A72Cl3_Lista, A1736Cl3_Assinatura, A420Cl3_Chave, A421Cl3_Nome, Boolean.valueOf(A942Cl3_Ativa), new Short(A419Cl3_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe3") ;
                   // The lock status is checked after the cache is already marked as changed.
-                  if ( (pr_default.getStatus(9) == 103) )
+                  if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Classe3"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -547,7 +548,7 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC002013 */
          pr_default.execute(11, new Object[] {new Short(A419Cl3_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Produto"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -555,7 +556,7 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC002014 */
          pr_default.execute(12, new Object[] {new Short(A419Cl3_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Promocao"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -596,7 +597,7 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC002015 */
       pr_default.execute(13, new Object[] {new Short(A419Cl3_Id)});
       RcdFound63 = (short)(0) ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound63 = (short)(1) ;
          A419Cl3_Id = BC002015_A419Cl3_Id[0] ;
@@ -622,7 +623,7 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode63 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound63 = (short)(1) ;
          A419Cl3_Id = BC002015_A419Cl3_Id[0] ;

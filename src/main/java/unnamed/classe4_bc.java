@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -183,7 +184,7 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00214 */
       pr_default.execute(2, new Object[] {new Short(A422Cl4_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound64 = (short)(1) ;
          A946Cl4_InclusaEm = BC00214_A946Cl4_InclusaEm[0] ;
@@ -226,7 +227,7 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC00215 */
       pr_default.execute(3, new Object[] {A423Cl4_Chave, new Short(A422Cl4_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[]{"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -255,7 +256,7 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00216 */
       pr_default.execute(4, new Object[] {new Short(A422Cl4_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound64 = (short)(1) ;
       }
@@ -270,7 +271,7 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00217 */
       pr_default.execute(5, new Object[] {new Short(A422Cl4_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          zm2164( 10) ;
          RcdFound64 = (short)(1) ;
@@ -352,7 +353,7 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(6, new Object[] {new Short(A422Cl4_Id)});
          // Status 103 means the row is locked by another session, so the operation aborts before
          // any comparison.
-         if ( (pr_default.getStatus(6) == 103) )
+         if ( (pr_default.getStatus(6) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"Classe4"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -362,7 +363,7 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
          // Optimistic concurrency check: status 101 (row gone) or any column differing from the Z
          // snapshot counts as a change. The Nome and Ativa comparisons were moved to the next
          // condition, but the outcome is the same.
-         if ( (pr_default.getStatus(6) == 101) || !( GXutil.dateCompare(Z946Cl4_InclusaEm, BC00218_A946Cl4_InclusaEm[0]) ) || !( GXutil.dateCompare(Z947Cl4_AlteradaEm, BC00218_A947Cl4_AlteradaEm[0]) ) || ( GXutil.strcmp(Z74Cl4_Lista, BC00218_A74Cl4_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1733Cl4_Assinatura, BC00218_A1733Cl4_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z423Cl4_Chave, BC00218_A423Cl4_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) || !( GXutil.dateCompare(Z946Cl4_InclusaEm, BC00218_A946Cl4_InclusaEm[0]) ) || !( GXutil.dateCompare(Z947Cl4_AlteradaEm, BC00218_A947Cl4_AlteradaEm[0]) ) || ( GXutil.strcmp(Z74Cl4_Lista, BC00218_A74Cl4_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1733Cl4_Assinatura, BC00218_A1733Cl4_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z423Cl4_Chave, BC00218_A423Cl4_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -454,7 +455,7 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe4") ;
                   // The lock status is checked only after the update has already been issued and
                   // the cache already invalidated.
-                  if ( (pr_default.getStatus(9) == 103) )
+                  if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"Classe4"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -551,7 +552,7 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC002113 */
          pr_default.execute(11, new Object[] {new Short(A422Cl4_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Produto"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -559,7 +560,7 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC002114 */
          pr_default.execute(12, new Object[] {new Short(A422Cl4_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Promocao"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -602,7 +603,7 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC002115 */
       pr_default.execute(13, new Object[] {new Short(A422Cl4_Id)});
       RcdFound64 = (short)(0) ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound64 = (short)(1) ;
          A422Cl4_Id = BC002115_A422Cl4_Id[0] ;
@@ -627,7 +628,7 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode64 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound64 = (short)(1) ;
          A422Cl4_Id = BC002115_A422Cl4_Id[0] ;

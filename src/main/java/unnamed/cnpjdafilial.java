@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * CNPJ of the branch (Fil_Documento: the document of its address, or of its participant when the
@@ -50,7 +51,7 @@ public final class cnpjdafilial extends GXProcedure
    {
       cnpj = "" ;
       pr_default.execute(0, new Object[] {GXutil.trim( numeroSerie)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          cnpj = GXutil.trim( rowDocumento[0]) ;
       }

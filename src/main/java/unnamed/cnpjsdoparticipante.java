@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Documents (CNPJ or CPF) of the participants linked to a participant (Par_ParIdVinculado), one per
@@ -55,7 +56,7 @@ public final class cnpjsdoparticipante extends GXProcedure
       if ( tipoPessoa != 5 )
       {
          pr_default.execute(0, new Object[] {new Long(parId)});
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             if ( GXutil.strcmp("", GXutil.trim( rowDocumento[0])) != 0 )
             {

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class compoeitem extends GXProcedure
 {
@@ -770,7 +771,7 @@ public final  class compoeitem extends GXProcedure
 		pr_default.execute(0, new Object[] {new Long(AV22Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid())});
 		// Status 101 is treated as no row found, so the first kit in the operation starts from
 		// sequence 0.
-		if ( (pr_default.getStatus(0) != 101) )
+		if ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			sequenciaKit = sequenciaKitCursor[0] ;
 		}

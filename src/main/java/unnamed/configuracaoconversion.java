@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 
 /**
@@ -65,7 +66,7 @@ public final  class configuracaoconversion extends GXProcedure
       pr_default.execute(0);
       // One pass per row of cursor 0. The loop stops when cursor 0 reports status 101. Each row is
       // copied into AV fields and written back through statement 1 before the next fetch.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A230Cfg_TicketEstacionamentoId = CONFIGURAC2_A230Cfg_TicketEstacionamentoId[0] ;
          A231Cfg_EstacionamentoId = CONFIGURAC2_A231Cfg_EstacionamentoId[0] ;
@@ -645,7 +646,7 @@ public final  class configuracaoconversion extends GXProcedure
          // Gx_err and Gx_emsg are overwritten for every row. After the loop they hold only the
          // outcome of the last row written. If the cursor returns no rows, they keep the values
          // set in initialize: 0 and an empty string.
-         if ( (pr_default.getStatus(1) == 1) )
+         if ( (pr_default.getStatus(1) == Cursor.DUPLICATE) )
          {
             Gx_err = (short)(1) ;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;

@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.HTMLChoice;
 import com.genexus.webpanels.WebSession;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class configuracaogeneral_impl extends GXWebComponent
 {
@@ -976,7 +977,7 @@ public final  class configuracaogeneral_impl extends GXWebComponent
         pr_default.execute(0, new Object[] {new Byte(A203Cfg_Id)});
         // The cursor returns at most one row, for the id passed in. Any status other than 101 is
         // taken as a found row; status 101 leaves every field at its previous value.
-        if ( (pr_default.getStatus(0) != 101) )
+        if ( (pr_default.getStatus(0) != Cursor.EOF) )
         {
            // Each field is copied from slot 0 of its cursor buffer and echoed to the Ajax
            // response. The n-prefixed flags mark database nulls.

@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class consultacep extends GXProcedure
 {
@@ -308,7 +309,7 @@ public final  class consultacep extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Tmp_CEP") ;
                // Status 1 on the insert only records GXM_noupdate in Gx_err/Gx_emsg. The loop
                // still goes on to the next address, and the commit below still runs.
-               if ( pr_default.getStatus(1) == 1 )
+               if ( pr_default.getStatus(1) == Cursor.DUPLICATE )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;

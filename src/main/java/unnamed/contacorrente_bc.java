@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -211,7 +212,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001A4 */
       pr_default.execute(2, new Object[] {new Short(A286CCC_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound38 = (short)(1) ;
          A623CCC_InclusaEm = BC001A4_A623CCC_InclusaEm[0] ;
@@ -269,7 +270,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {A329CCC_Chave, new Short(A286CCC_Id)});
       // Any row found by cursor 3 with the same Chave (and a different Id, given the parameters)
       // makes Chave a duplicate.
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_1004", new Object[]{ "Chave"}), 1, "") ;
          AnyError = (short)(1) ;
@@ -305,7 +306,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001A6 */
       pr_default.execute(4, new Object[] {new Short(A286CCC_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound38 = (short)(1) ;
       }
@@ -325,7 +326,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001A3 */
       pr_default.execute(1, new Object[] {new Short(A286CCC_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1A38( 11) ;
          RcdFound38 = (short)(1) ;
@@ -429,7 +430,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Short(A286CCC_Id)});
          // Status 103 means the row is locked by another session; the method returns at once so
          // that no comparison runs against a row that could not be read.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_lock", new Object[]{ "ContaCorrente"}), "RecordIsLocked", 1, "") ;
             AnyError = (short)(1) ;
@@ -439,7 +440,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
          // The optimistic-concurrency comparison is split across several ifs that chain through
          // Gx_longc; any single field differing from the Z snapshot, or the row being missing
          // (status 101), ends in "record was changed".
-         if ( (pr_default.getStatus(0) == 101) || ! GXutil.dateCompare(Z623CCC_InclusaEm, BC001A2_A623CCC_InclusaEm[0]) || ! GXutil.dateCompare(Z624CCC_AlteradaEm, BC001A2_A624CCC_AlteradaEm[0]) || ( GXutil.strcmp(Z207CCC_Lista, BC001A2_A207CCC_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1755CCC_Assinatura, BC001A2_A1755CCC_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z329CCC_Chave, BC001A2_A329CCC_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ! GXutil.dateCompare(Z623CCC_InclusaEm, BC001A2_A623CCC_InclusaEm[0]) || ! GXutil.dateCompare(Z624CCC_AlteradaEm, BC001A2_A624CCC_AlteradaEm[0]) || ( GXutil.strcmp(Z207CCC_Lista, BC001A2_A207CCC_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1755CCC_Assinatura, BC001A2_A1755CCC_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z329CCC_Chave, BC001A2_A329CCC_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -550,7 +551,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
                   // The lock status is checked only after the cache has already been marked
                   // updated, so on status 103 the cache is invalidated even though nothing was
                   // written.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_lock", new Object[]{ "ContaCorrente"}), "RecordIsLocked", 1, "") ;
                      AnyError = (short)(1) ;
@@ -650,7 +651,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC001A11 */
          pr_default.execute(9, new Object[] {new Short(A286CCC_Id)});
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_del", new Object[]{ "Plano"}), "CannotDeleteReferencedRecord", 1, "") ;
             AnyError = (short)(1) ;
@@ -658,7 +659,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(9);
          /* Using cursor BC001A12 */
          pr_default.execute(10, new Object[] {new Short(A286CCC_Id)});
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_del", new Object[]{ "Financeiro CCC"}), "CannotDeleteReferencedRecord", 1, "") ;
             AnyError = (short)(1) ;
@@ -666,7 +667,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(10);
          /* Using cursor BC001A13 */
          pr_default.execute(11, new Object[] {new Short(A286CCC_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_del", new Object[]{ "C/C de Participante"}), "CannotDeleteReferencedRecord", 1, "") ;
             AnyError = (short)(1) ;
@@ -674,7 +675,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC001A14 */
          pr_default.execute(12, new Object[] {new Short(A286CCC_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_del", new Object[]{ "Participante"}), "CannotDeleteReferencedRecord", 1, "") ;
             AnyError = (short)(1) ;
@@ -682,7 +683,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(12);
          /* Using cursor BC001A15 */
          pr_default.execute(13, new Object[] {new Short(A286CCC_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_del", new Object[]{ "Configuração (C/C de Carta Frete)"}), "CannotDeleteReferencedRecord", 1, "") ;
             AnyError = (short)(1) ;
@@ -690,7 +691,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(13);
          /* Using cursor BC001A16 */
          pr_default.execute(14, new Object[] {new Short(A286CCC_Id)});
-         if ( (pr_default.getStatus(14) != 101) )
+         if ( (pr_default.getStatus(14) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_del", new Object[]{ "Configuração (C/C de Ida e Volta)"}), "CannotDeleteReferencedRecord", 1, "") ;
             AnyError = (short)(1) ;
@@ -698,7 +699,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(14);
          /* Using cursor BC001A17 */
          pr_default.execute(15, new Object[] {new Short(A286CCC_Id)});
-         if ( (pr_default.getStatus(15) != 101) )
+         if ( (pr_default.getStatus(15) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_del", new Object[]{ "Configuração (C/C de Devolução)"}), "CannotDeleteReferencedRecord", 1, "") ;
             AnyError = (short)(1) ;
@@ -706,7 +707,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(15);
          /* Using cursor BC001A18 */
          pr_default.execute(16, new Object[] {new Short(A286CCC_Id)});
-         if ( (pr_default.getStatus(16) != 101) )
+         if ( (pr_default.getStatus(16) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_del", new Object[]{ "Configuração (C/C de Vale Presente)"}), "CannotDeleteReferencedRecord", 1, "") ;
             AnyError = (short)(1) ;
@@ -714,7 +715,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(16);
          /* Using cursor BC001A19 */
          pr_default.execute(17, new Object[] {new Short(A286CCC_Id)});
-         if ( (pr_default.getStatus(17) != 101) )
+         if ( (pr_default.getStatus(17) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_del", new Object[]{ "Configuração (C/C de Crédito do Fornecedor)"}), "CannotDeleteReferencedRecord", 1, "") ;
             AnyError = (short)(1) ;
@@ -760,7 +761,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001A20 */
       pr_default.execute(18, new Object[] {new Short(A286CCC_Id)});
       RcdFound38 = (short)(0) ;
-      if ( (pr_default.getStatus(18) != 101) )
+      if ( (pr_default.getStatus(18) != Cursor.EOF) )
       {
          RcdFound38 = (short)(1) ;
          A286CCC_Id = BC001A20_A286CCC_Id[0] ;
@@ -807,7 +808,7 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode38 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(18) != 101) )
+      if ( (pr_default.getStatus(18) != Cursor.EOF) )
       {
          RcdFound38 = (short)(1) ;
          A286CCC_Id = BC001A20_A286CCC_Id[0] ;

@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component of Contrato, the additional products (warranties, insurances) contracted in a
@@ -83,7 +84,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nCtt_TrnId )
       {
          pr_default.execute(6, new Object[] {new Long(ACtt_TrnId)});
-         if ( (pr_default.getStatus(6) == 101) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "CTT_TRNID");
             AnyError = (short)(1) ;
@@ -95,7 +96,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nCtt_DocId )
       {
          pr_default.execute(7, new Object[] {new Long(ACtt_DocId)});
-         if ( (pr_default.getStatus(7) == 101) )
+         if ( (pr_default.getStatus(7) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Documento'.", "ForeignKeyNotFound", 1, "CTT_DOCID");
             AnyError = (short)(1) ;
@@ -107,7 +108,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nCtt_AdicionalId )
       {
          pr_default.execute(8, new Object[] {new Short(ACtt_AdicionalId)});
-         if ( (pr_default.getStatus(8) == 101) )
+         if ( (pr_default.getStatus(8) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Adicional'.", "ForeignKeyNotFound", 1, "CTT_ADICIONALID");
             AnyError = (short)(1) ;
@@ -119,7 +120,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
    public void getKey( )
    {
       pr_default.execute(1, new Object[] {new Long(ACtt_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
       }
@@ -137,7 +138,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(0, new Object[] {new Long(ACtt_Id)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
          ACtt_TrnId = BC0CT0_ACtt_TrnId[0] ;
@@ -188,7 +189,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(2, new Object[] {new Boolean(nCtt_TrnId), new Long(ACtt_TrnId), ACtt_Valor, new Boolean(nCtt_DocId), new Long(ACtt_DocId), new Short(ACtt_DocIteId), new Long(ACtt_Numero), ACtt_Chave, new Boolean(nCtt_AdicionalId), new Short(ACtt_AdicionalId), new Long(ACtt_AdcProId), new Byte(ACtt_TipoDeValidade), new Short(ACtt_Validade), ACtt_ValorOriginal, ACtt_PercentualOriginal, ACtt_PercentualDeIOF, ACtt_ValorDeIOF, ACtt_ValorDeComissao, ACtt_CodigoAvulso, new Boolean(ACtt_SomaTotal), ACtt_Inicio, ACtt_Fim, ACtt_CodigoIMEI, ACtt_Observacao, new Long(ACtt_ParId), new Short(ACtt_EndId)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Contrato");
          // Status 1 from the insert is a duplicate primary key.
-         if ( (pr_default.getStatus(2) == 1) )
+         if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -214,7 +215,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
       {
          pr_default.execute(4, new Object[] {new Boolean(nCtt_TrnId), new Long(ACtt_TrnId), ACtt_Valor, new Boolean(nCtt_DocId), new Long(ACtt_DocId), new Short(ACtt_DocIteId), new Long(ACtt_Numero), ACtt_Chave, new Boolean(nCtt_AdicionalId), new Short(ACtt_AdicionalId), new Long(ACtt_AdcProId), new Byte(ACtt_TipoDeValidade), new Short(ACtt_Validade), ACtt_ValorOriginal, ACtt_PercentualOriginal, ACtt_PercentualDeIOF, ACtt_ValorDeIOF, ACtt_ValorDeComissao, ACtt_CodigoAvulso, new Boolean(ACtt_SomaTotal), ACtt_Inicio, ACtt_Fim, ACtt_CodigoIMEI, ACtt_Observacao, new Long(ACtt_ParId), new Short(ACtt_EndId), new Long(ACtt_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Contrato");
-         if ( (pr_default.getStatus(4) == 103) )
+         if ( (pr_default.getStatus(4) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Contrato"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -243,7 +244,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT";
       pr_default.execute(5, new Object[] {new Long(ACtt_Id)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Contrato");
-      if ( (pr_default.getStatus(5) == 103) )
+      if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Contrato"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Keeps the state of a transmission run of one system (1 back office, 2 fiscal authority, 3 store
@@ -72,7 +73,7 @@ public final  class controledetransmissao extends GXProcedure
       {
          /* Using cursor P00CT3 */
          pr_default.execute(1, new Object[] {Short.valueOf(sistema)});
-         if ( pr_default.getStatus(1) != 101 )
+         if ( pr_default.getStatus(1) != Cursor.EOF )
          {
             registro.setgxTv_SdtSdt_Registro_Ativo( P00CT3_Ativo[0] && ( ( 0 == timeOut ) || P00CT3_Atualizacao[0].after(limite) ) );
             registro.setgxTv_SdtSdt_Registro_Qtd( P00CT3_Qtd[0] );
@@ -87,7 +88,7 @@ public final  class controledetransmissao extends GXProcedure
       {
          /* Using cursor P00CT4: taken only when no other run holds it */
          pr_default.execute(2, new Object[] {agora, agora, DecimalUtil.doubleToDec(qtd), Short.valueOf(sistema), limite});
-         if ( pr_default.getStatus(2) == 101 )
+         if ( pr_default.getStatus(2) == Cursor.EOF )
          {
             registro.setgxTv_SdtSdt_Registro_Ok( false );
             registro.setgxTv_SdtSdt_Registro_Ativo( true );

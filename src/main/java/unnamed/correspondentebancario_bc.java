@@ -12,6 +12,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final  class correspondentebancario_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -196,7 +197,7 @@ public boolean Reindex( )
    {
       /* Using cursor BC002P4 */
       pr_default.execute(2, new Object[] {new Short(A489CorBan_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound85 = (short)(1) ;
          A2171CorBan_InclusoEm = BC002P4_A2171CorBan_InclusoEm[0] ;
@@ -272,7 +273,7 @@ public boolean Reindex( )
    {
       /* Using cursor BC002P5 */
       pr_default.execute(3, new Object[] {new Short(A489CorBan_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound85 = (short)(1) ;
       }
@@ -291,7 +292,7 @@ public boolean Reindex( )
    {
       /* Using cursor BC002P6 */
       pr_default.execute(4, new Object[] {new Short(A489CorBan_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          zm2P85( 11) ;
          RcdFound85 = (short)(1) ;
@@ -386,7 +387,7 @@ public boolean Reindex( )
          pr_default.execute(5, new Object[] {new Short(A489CorBan_Id)});
          // Status 103 means the row is locked by another session; the save stops here before any
          // field comparison.
-         if ( (pr_default.getStatus(5) == 103) )
+         if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"CorrespondenteBancario"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -396,7 +397,7 @@ public boolean Reindex( )
          // The comparisons are split over three conditions only to keep each expression short;
          // Gx_longc carries a mismatch from one to the next. Status 101 (row gone) also counts as
          // changed.
-         if ( (pr_default.getStatus(5) == 101) || ! ( GXutil.dateCompare(Z2171CorBan_InclusoEm, BC002P7_A2171CorBan_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z2172CorBan_AlteradoEm, BC002P7_A2172CorBan_AlteradoEm[0]) ) || ( GXutil.strcmp(Z229CorBan_Lista, BC002P7_A229CorBan_Lista[0]) != 0 ) || ( GXutil.strcmp(Z2178CorBan_Assinatura, BC002P7_A2178CorBan_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z490CorBan_Chave, BC002P7_A490CorBan_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(5) == Cursor.EOF) || ! ( GXutil.dateCompare(Z2171CorBan_InclusoEm, BC002P7_A2171CorBan_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z2172CorBan_AlteradoEm, BC002P7_A2172CorBan_AlteradoEm[0]) ) || ( GXutil.strcmp(Z229CorBan_Lista, BC002P7_A229CorBan_Lista[0]) != 0 ) || ( GXutil.strcmp(Z2178CorBan_Assinatura, BC002P7_A2178CorBan_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z490CorBan_Chave, BC002P7_A490CorBan_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -495,7 +496,7 @@ public boolean Reindex( )
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("CorrespondenteBancario") ;
                   // Status 103 after the update means the row was locked; the deferred step and
                   // success message still follow the same path.
-                  if ( (pr_default.getStatus(8) == 103) )
+                  if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"CorrespondenteBancario"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -597,7 +598,7 @@ public boolean Reindex( )
          pr_default.execute(10, new Object[] {new Short(A489CorBan_Id)});
          // Status 101 means no referencing row, which is the only case that lets the delete
          // continue.
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Adicional"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -605,7 +606,7 @@ public boolean Reindex( )
          pr_default.close(10);
          /* Using cursor BC002P13 */
          pr_default.execute(11, new Object[] {new Short(A489CorBan_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Recarga Telefones"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -613,7 +614,7 @@ public boolean Reindex( )
          pr_default.close(11);
          /* Using cursor BC002P14 */
          pr_default.execute(12, new Object[] {new Short(A489CorBan_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Recebimento Terceiro"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -621,7 +622,7 @@ public boolean Reindex( )
          pr_default.close(12);
          /* Using cursor BC002P15 */
          pr_default.execute(13, new Object[] {new Short(A489CorBan_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configura\u00e7\u00e3o (Ag\u00eancia de Carga)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -629,7 +630,7 @@ public boolean Reindex( )
          pr_default.close(13);
          /* Using cursor BC002P16 */
          pr_default.execute(14, new Object[] {new Short(A489CorBan_Id)});
-         if ( (pr_default.getStatus(14) != 101) )
+         if ( (pr_default.getStatus(14) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configura\u00e7\u00e3o (Estacionamento)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -637,7 +638,7 @@ public boolean Reindex( )
          pr_default.close(14);
          /* Using cursor BC002P17 */
          pr_default.execute(15, new Object[] {new Short(A489CorBan_Id)});
-         if ( (pr_default.getStatus(15) != 101) )
+         if ( (pr_default.getStatus(15) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configura\u00e7\u00e3o (Vale Presente)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -645,7 +646,7 @@ public boolean Reindex( )
          pr_default.close(15);
          /* Using cursor BC002P18 */
          pr_default.execute(16, new Object[] {new Short(A489CorBan_Id)});
-         if ( (pr_default.getStatus(16) != 101) )
+         if ( (pr_default.getStatus(16) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configura\u00e7\u00e3o (Cfg_Vale Gas)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -653,7 +654,7 @@ public boolean Reindex( )
          pr_default.close(16);
          /* Using cursor BC002P19 */
          pr_default.execute(17, new Object[] {new Short(A489CorBan_Id)});
-         if ( (pr_default.getStatus(17) != 101) )
+         if ( (pr_default.getStatus(17) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configura\u00e7\u00e3o (Cfg_Recarga Celular)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -661,7 +662,7 @@ public boolean Reindex( )
          pr_default.close(17);
          /* Using cursor BC002P20 */
          pr_default.execute(18, new Object[] {new Short(A489CorBan_Id)});
-         if ( (pr_default.getStatus(18) != 101) )
+         if ( (pr_default.getStatus(18) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Vale G\u00e1s"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -703,7 +704,7 @@ public boolean Reindex( )
       /* Using cursor BC002P21 */
       pr_default.execute(19, new Object[] {new Short(A489CorBan_Id)});
       RcdFound85 = (short)(0) ;
-      if ( (pr_default.getStatus(19) != 101) )
+      if ( (pr_default.getStatus(19) != Cursor.EOF) )
       {
          RcdFound85 = (short)(1) ;
          A489CorBan_Id = BC002P21_A489CorBan_Id[0] ;
@@ -741,7 +742,7 @@ public boolean Reindex( )
    {
       sMode85 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(19) != 101) )
+      if ( (pr_default.getStatus(19) != Cursor.EOF) )
       {
          RcdFound85 = (short)(1) ;
          A489CorBan_Id = BC002P21_A489CorBan_Id[0] ;

@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Logic portion of the GeneXus program: Credito_BC
@@ -192,7 +193,7 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC003D6 */
       pr_default.execute(4, new Object[] {new Long(A2997Cre_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound116 = (short)(1) ;
          A3009Cre_Assinatura = BC003D6_A3009Cre_Assinatura[0] ;
@@ -253,7 +254,7 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Long(A3011Cre_TrnId)});
       // Status 101 means no row was found, so the credit points to a transaction that does not
       // exist.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "CRE_TRNID");
          AnyError = (short)(1) ;
@@ -272,7 +273,7 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC003D5 */
       pr_default.execute(3, new Object[] {new Boolean(n3015Cre_SolicitanteId), new Long(A3015Cre_SolicitanteId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Usuario'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -303,7 +304,7 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC003D7 */
       pr_default.execute(5, new Object[] {new Long(A2997Cre_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound116 = (short)(1) ;
       }
@@ -318,7 +319,7 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC003D3 */
       pr_default.execute(1, new Object[] {new Long(A2997Cre_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          // The Z snapshot is taken before the new values overwrite the A fields, so it records the
          // values as they were before this read.
@@ -415,7 +416,7 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Long(A2997Cre_Id)});
          // Status 103 means the row is locked by someone else; this returns before the field
          // comparison, whose buffers would not hold the current row.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Credito"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -425,7 +426,7 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
          // The comparison is split across two conditions only to keep each expression short;
          // Gx_longc carries the first half's result into the second. A status of 101 (row gone)
          // counts as changed as well.
-         if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z3009Cre_Assinatura, BC003D2_A3009Cre_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z2998Cre_Documento, BC003D2_A2998Cre_Documento[0]) != 0 ) || ( DecimalUtil.compareTo(Z3001Cre_ValorSolicitado, BC003D2_A3001Cre_ValorSolicitado[0]) != 0 ) || ( GXutil.strcmp(Z3002Cre_Observacao, BC003D2_A3002Cre_Observacao[0]) != 0 ) || !( GXutil.dateCompare(Z3003Cre_RespostaEm, BC003D2_A3003Cre_RespostaEm[0]) ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z3009Cre_Assinatura, BC003D2_A3009Cre_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z2998Cre_Documento, BC003D2_A2998Cre_Documento[0]) != 0 ) || ( DecimalUtil.compareTo(Z3001Cre_ValorSolicitado, BC003D2_A3001Cre_ValorSolicitado[0]) != 0 ) || ( GXutil.strcmp(Z3002Cre_Observacao, BC003D2_A3002Cre_Observacao[0]) != 0 ) || !( GXutil.dateCompare(Z3003Cre_RespostaEm, BC003D2_A3003Cre_RespostaEm[0]) ) )
          {
             Gx_longc = true ;
          }
@@ -523,7 +524,7 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
                   // The lock status is checked after the update statement runs;
                   // deferredUpdate3D116 still runs, but AnyError stops the success message and the
                   // reload.
-                  if ( (pr_default.getStatus(8) == 103) )
+                  if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Credito"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -660,7 +661,7 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(12, new Object[] {new Long(A2997Cre_Id)});
       // Found is reset before the status test, so a key with no row leaves it at 0.
       RcdFound116 = (short)(0) ;
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound116 = (short)(1) ;
          A2997Cre_Id = BC003D14_A2997Cre_Id[0] ;
@@ -707,7 +708,7 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
       // Loading runs in display mode; the caller's mode is restored at the end.
       sMode116 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound116 = (short)(1) ;
          A2997Cre_Id = BC003D14_A2997Cre_Id[0] ;

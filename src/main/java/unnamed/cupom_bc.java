@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -423,7 +424,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002R4 */
       pr_default.execute(2, new Object[] {new Long(A494Cup_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound87 = (short)(1) ;
          A2227Cup_Impressoes = BC002R4_A2227Cup_Impressoes[0] ;
@@ -591,7 +592,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC002R5 */
       pr_default.execute(3, new Object[] {new Boolean(n495Cup_CRO),new Short(A495Cup_CRO),new Boolean(n496Cup_COO),new Integer(A496Cup_COO),new Long(A494Cup_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"CRO,COO"}), 1, "");
          AnyError = (short)(1) ;
@@ -622,7 +623,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC002R6 */
       pr_default.execute(4, new Object[] {new Boolean(n497Cup_CCF_CRO),new Short(A497Cup_CCF_CRO),new Boolean(n498Cup_CCF),new Integer(A498Cup_CCF),new Long(A494Cup_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"CRO,CCF"}), 1, "");
          AnyError = (short)(1) ;
@@ -647,7 +648,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC002R7 */
       pr_default.execute(5, new Object[] {new Boolean(n499Cup_GRG_CRO),new Short(A499Cup_GRG_CRO),new Boolean(n500Cup_GRG),new Integer(A500Cup_GRG),new Long(A494Cup_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"CRO,GRG"}), 1, "");
          AnyError = (short)(1) ;
@@ -722,7 +723,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002R8 */
       pr_default.execute(6, new Object[] {new Long(A494Cup_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound87 = (short)(1) ;
       }
@@ -742,7 +743,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002R3 */
       pr_default.execute(1, new Object[] {new Long(A494Cup_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm2R87( 18) ;
          RcdFound87 = (short)(1) ;
@@ -859,7 +860,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Long(A494Cup_Id)});
          // Status 103 means the row is locked by another transaction. The write stops with
          // RecordIsLocked before any values are compared.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Cupom"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -869,7 +870,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
          // The comparison is split into several conditions, and Gx_longc carries the result from
          // one block to the next. Impressao is not compared, so changes to it alone are not
          // detected.
-         if ( (pr_default.getStatus(0) == 101) || ( Z2227Cup_Impressoes != BC002R2_A2227Cup_Impressoes[0] ) || ( Z2229Cup_Tentativas != BC002R2_A2229Cup_Tentativas[0] ) || !( GXutil.dateCompare(Z2230Cup_DataHora, BC002R2_A2230Cup_DataHora[0]) ) || ( Z497Cup_CCF_CRO != BC002R2_A497Cup_CCF_CRO[0] ) || ( Z499Cup_GRG_CRO != BC002R2_A499Cup_GRG_CRO[0] ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( Z2227Cup_Impressoes != BC002R2_A2227Cup_Impressoes[0] ) || ( Z2229Cup_Tentativas != BC002R2_A2229Cup_Tentativas[0] ) || !( GXutil.dateCompare(Z2230Cup_DataHora, BC002R2_A2230Cup_DataHora[0]) ) || ( Z497Cup_CCF_CRO != BC002R2_A497Cup_CCF_CRO[0] ) || ( Z499Cup_GRG_CRO != BC002R2_A499Cup_GRG_CRO[0] ) )
          {
             Gx_longc = true ;
          }
@@ -979,7 +980,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Cupom") ;
                   // Status 103 after the update means the row was locked. The error is recorded,
                   // but the cache has already been flagged by then.
-                  if ( (pr_default.getStatus(9) == 103) )
+                  if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Cupom"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -1081,7 +1082,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC002R13 */
          pr_default.execute(11, new Object[] {new Long(A494Cup_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Financeiro"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -1089,7 +1090,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC002R14 */
          pr_default.execute(12, new Object[] {new Long(A494Cup_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Transação"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -1134,7 +1135,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC002R15 */
       pr_default.execute(13, new Object[] {new Long(A494Cup_Id)});
       RcdFound87 = (short)(0) ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound87 = (short)(1) ;
          A494Cup_Id = BC002R15_A494Cup_Id[0] ;
@@ -1189,7 +1190,7 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode87 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound87 = (short)(1) ;
          A494Cup_Id = BC002R15_A494Cup_Id[0] ;

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -215,7 +216,7 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(4, new Object[] {new Long(A2894Tro_Id)});
       // Status 101 means the cursor returned no row, here and in every other status check in this
       // class.
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound111 = (short)(1) ;
          A2897Tro_Assinatura = BC00376_A2897Tro_Assinatura[0] ;
@@ -249,7 +250,7 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Long(A2893Tro_TrnId)});
       // Both foreign-key checks always run, even after the first one fails, so all missing
       // references are reported together.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "TRO_TRNID");
          AnyError = (short)(1) ;
@@ -258,7 +259,7 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
       A2896Tro_DadosAssinados = GXutil.str( A2893Tro_TrnId, 10, 0) + GXutil.str( A2885Tro_DocId, 10, 0) + GXutil.str( A2886Tro_DocIteId, 4, 0) ;
       /* Using cursor BC00375 */
       pr_default.execute(3, new Object[] {new Long(A2885Tro_DocId), new Short(A2886Tro_DocIteId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Item'.", "ForeignKeyNotFound", 1, "TRO_DOCID");
          AnyError = (short)(1) ;
@@ -280,7 +281,7 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00377 */
       pr_default.execute(5, new Object[] {new Long(A2894Tro_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound111 = (short)(1) ;
       }
@@ -295,7 +296,7 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(1, new Object[] {new Long(A2894Tro_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm37111( 3) ;
          RcdFound111 = (short)(1) ;
@@ -375,7 +376,7 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC00372 */
          pr_default.execute(0, new Object[] {new Long(A2894Tro_Id)});
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"CupomDeTroca"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -383,7 +384,7 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
          }
          // The Z values must hold what was read earlier (zm37111 or RowToVars111); if they are
          // stale, every update is rejected as changed.
-         if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z2897Tro_Assinatura, BC00372_A2897Tro_Assinatura[0]) != 0 ) || ( Z2893Tro_TrnId != BC00372_A2893Tro_TrnId[0] ) || ( Z2885Tro_DocId != BC00372_A2885Tro_DocId[0] ) || ( Z2886Tro_DocIteId != BC00372_A2886Tro_DocIteId[0] ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z2897Tro_Assinatura, BC00372_A2897Tro_Assinatura[0]) != 0 ) || ( Z2893Tro_TrnId != BC00372_A2893Tro_TrnId[0] ) || ( Z2885Tro_DocId != BC00372_A2885Tro_DocId[0] ) || ( Z2886Tro_DocIteId != BC00372_A2886Tro_DocIteId[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"CupomDeTroca"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -414,7 +415,7 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
                   // The insert does not pass Tro_Id. When it succeeds, cursor 7 is run right after
                   // it to fetch the key the database generated, and that key is stored in A2894Tro_Id.
                   pr_default.execute(6, new Object[] {A2897Tro_Assinatura, new Long(A2893Tro_TrnId), new Long(A2885Tro_DocId), new Short(A2886Tro_DocIteId)});
-                  if ( (pr_default.getStatus(6) == 1) )
+                  if ( (pr_default.getStatus(6) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
@@ -475,7 +476,7 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
                {
                   pr_default.execute(8, new Object[] {A2897Tro_Assinatura, new Long(A2893Tro_TrnId), new Long(A2885Tro_DocId), new Short(A2886Tro_DocIteId), new Long(A2894Tro_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("CupomDeTroca");
-                  if ( (pr_default.getStatus(8) == 103) )
+                  if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"CupomDeTroca"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -597,7 +598,7 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC003712 */
       pr_default.execute(10, new Object[] {new Long(A2894Tro_Id)});
       RcdFound111 = (short)(0) ;
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound111 = (short)(1) ;
          A2894Tro_Id = BC003712_A2894Tro_Id[0] ;
@@ -619,7 +620,7 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode111 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound111 = (short)(1) ;
          A2894Tro_Id = BC003712_A2894Tro_Id[0] ;

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Builds the print data for one coupon id. It first looks the coupon up as a transaction, then
@@ -83,7 +84,7 @@ public final  class dadosdocupom extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV9CupId)});
       // Status 101 marks that no row was read. Only the first matching row is used here; any
       // further rows are ignored.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A154Trn_CupId = P00MG2_A154Trn_CupId[0] ;
          n154Trn_CupId = P00MG2_n154Trn_CupId[0] ;
@@ -141,7 +142,7 @@ public final  class dadosdocupom extends GXProcedure
       {
          /* Using cursor P00MG3 */
          pr_default.execute(1, new Object[] {new Long(AV9CupId)});
-         if ( (pr_default.getStatus(1) != 101) )
+         if ( (pr_default.getStatus(1) != Cursor.EOF) )
          {
             A169Fin_TrnId = P00MG3_A169Fin_TrnId[0] ;
             A170Fin_MeiId = P00MG3_A170Fin_MeiId[0] ;
@@ -222,7 +223,7 @@ public final  class dadosdocupom extends GXProcedure
             pr_default.execute(2, new Object[] {new Long(AV10Dados.getgxTv_SdtSdt_Impressoes_Transacaoid())});
             // Every matching print row is added in, not just the first. Attempts and copies are
             // sums over all rows.
-            while ( (pr_default.getStatus(2) != 101) )
+            while ( (pr_default.getStatus(2) != Cursor.EOF) )
             {
                A513Imp_Via2TrnId = P00MG4_A513Imp_Via2TrnId[0] ;
                A2482Imp_Via2CupId = P00MG4_A2482Imp_Via2CupId[0] ;
@@ -252,7 +253,7 @@ public final  class dadosdocupom extends GXProcedure
             /* Using cursor P00MG5 */
             pr_default.execute(3, new Object[] {new Long(AV10Dados.getgxTv_SdtSdt_Impressoes_Financeiroid())});
             // Mirrors the transaction loop above, keyed by the financial id.
-            while ( (pr_default.getStatus(3) != 101) )
+            while ( (pr_default.getStatus(3) != Cursor.EOF) )
             {
                A513Imp_Via2TrnId = P00MG5_A513Imp_Via2TrnId[0] ;
                A2482Imp_Via2CupId = P00MG5_A2482Imp_Via2CupId[0] ;

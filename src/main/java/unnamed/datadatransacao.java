@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Start date-time (Trn_Inicio) of a transaction by its id; the null date when there is no such
@@ -48,7 +49,7 @@ public final class datadatransacao extends GXProcedure
    {
       resultado = GXutil.resetTime( GXutil.nullDate()) ;
       pr_default.execute(0, new Object[] {new Long(trnId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          resultado = rowInicio[0] ;
       }

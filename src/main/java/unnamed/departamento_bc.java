@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -176,7 +177,7 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00224 */
       pr_default.execute(2, new Object[] {new Short(A425Dep_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound65 = (short)(1) ;
          A949Dep_InclusoEm = BC00224_A949Dep_InclusoEm[0] ;
@@ -213,7 +214,7 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC00225 */
       pr_default.execute(3, new Object[] {A426Dep_Chave, new Short(A425Dep_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          // This method recomputes Lista and the signed payload the same way onLoadActions2265
          // does, so the saved fields always match the current Nome and Ativo.
@@ -242,7 +243,7 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00226 */
       pr_default.execute(4, new Object[] {new Short(A425Dep_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound65 = (short)(1) ;
       }
@@ -257,7 +258,7 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00223 */
       pr_default.execute(1, new Object[] {new Short(A425Dep_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm2265( 10) ;
          RcdFound65 = (short)(1) ;
@@ -341,7 +342,7 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Short(A425Dep_Id)});
          // Status 103 means the row is locked by another session. The method returns before
          // comparing anything, so only the lock message is reported.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"Departamento"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -351,7 +352,7 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
          // Any change to the timestamps, Lista, Assinatura or Chave since the row was read marks
          // it as changed. So does a row that has disappeared (status 101). Nome and Ativo are
          // compared in the next test, and either check reports the same "was changed" message.
-         if ( (pr_default.getStatus(0) == 101) || ! GXutil.dateCompare(Z949Dep_InclusoEm, BC00222_A949Dep_InclusoEm[0]) || ! GXutil.dateCompare(Z950Dep_AlteradoEm, BC00222_A950Dep_AlteradoEm[0]) || ( GXutil.strcmp(Z76Dep_Lista, BC00222_A76Dep_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1757Dep_Assinatura, BC00222_A1757Dep_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z426Dep_Chave, BC00222_A426Dep_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ! GXutil.dateCompare(Z949Dep_InclusoEm, BC00222_A949Dep_InclusoEm[0]) || ! GXutil.dateCompare(Z950Dep_AlteradoEm, BC00222_A950Dep_AlteradoEm[0]) || ( GXutil.strcmp(Z76Dep_Lista, BC00222_A76Dep_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1757Dep_Assinatura, BC00222_A1757Dep_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z426Dep_Chave, BC00222_A426Dep_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -443,7 +444,7 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Departamento");
                   // The lock status is checked after the update statement runs. An error here
                   // still goes on to deferredUpdate2265, but the success path is then skipped.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"Departamento"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -536,7 +537,7 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(9, new Object[] {new Short(A425Dep_Id)});
          // Deletion is refused while any Produto or Promocao row still references this Dep_Id.
          // Both checks run so that both messages can be shown.
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Produto"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -544,7 +545,7 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(9);
          /* Using cursor BC002212 */
          pr_default.execute(10, new Object[] {new Short(A425Dep_Id)});
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Promocao"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -584,7 +585,7 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(11, new Object[] {new Short(A425Dep_Id)});
       // Cursor 11 is left open for scanKeyNext2265, and scanKeyEnd2265 must close it.
       RcdFound65 = (short)(0) ;
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound65 = (short)(1) ;
          A425Dep_Id = BC002213_A425Dep_Id[0] ;
@@ -610,7 +611,7 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode65 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound65 = (short)(1) ;
          A425Dep_Id = BC002213_A425Dep_Id[0] ;

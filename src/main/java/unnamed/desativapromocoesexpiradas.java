@@ -9,6 +9,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Turns off, at start-up, the active promotions whose validity ended before now, among those that
@@ -56,7 +57,7 @@ public final class desativapromocoesexpiradas extends GXProcedure
       trn.setgxTv_SdtSdt_Trn_Ok( true );
       agora = GXutil.now( ) ;
       pr_default.execute(0, new Object[] {agora, Short.valueOf(ids.getgxTv_SdtSdt_Identificacao_Filialid())});
-      while ( pr_default.getStatus(0) != 101 )
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
          promoId = row_promoId[0] ;
          promoChave = row_promoChave[0] ;

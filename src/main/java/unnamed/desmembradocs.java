@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class desmembradocs extends GXProcedure
 {
@@ -82,7 +83,7 @@ public final  class desmembradocs extends GXProcedure
       /* Using cursor P00DH2 */
       pr_default.execute(0, new Object[] {new Long(AV30OperacaoId)});
       // Status 101 marks the end of the cursor rows.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A1422DocIte_Situacao = P00DH2_A1422DocIte_Situacao[0] ;
          A121Doc_Id = P00DH2_A121Doc_Id[0] ;

@@ -13,6 +13,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
   public final  class dia_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -824,7 +825,7 @@ public boolean Reindex( )
    public void load2A70( )
    {
       pr_default.execute(4, new Object[] {new Long(A442Dia_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound70 = (short)(1) ;
          A2017Dia_Assinatura = BC002A6_A2017Dia_Assinatura[0] ;
@@ -931,14 +932,14 @@ public boolean Reindex( )
     {
        standaloneModal( ) ;
        pr_default.execute(5, new Object[] {new Short(A445Dia_CRO), A446Dia_Data, new Long(A442Dia_Id)});
-       if ( (pr_default.getStatus(5) != 101) )
+       if ( (pr_default.getStatus(5) != Cursor.EOF) )
        {
           httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"CRO,Dia Fiscal"}), 1, "");
           AnyError = (short)(1);
        }
        pr_default.close(5);
        pr_default.execute(6, new Object[] {new Long(A443DiaAbe_Id), new Long(A442Dia_Id)});
-       if ( (pr_default.getStatus(6) != 101) )
+       if ( (pr_default.getStatus(6) != Cursor.EOF) )
        {
           httpContext.GX_msglist.addItem("N\u00e3o existe 'Abertura de Dia'.", 1, "");
           AnyError = (short)(1);
@@ -967,7 +968,7 @@ public boolean Reindex( )
           }
        }
        pr_default.execute(7, new Object[] {new Boolean(n447Dia_Aberto), A447Dia_Aberto, new Long(A442Dia_Id)});
-       if ( (pr_default.getStatus(7) != 101) )
+       if ( (pr_default.getStatus(7) != Cursor.EOF) )
        {
           httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Controle de \u00fanico aberto"}), 1, "");
           AnyError = (short)(1);
@@ -982,7 +983,7 @@ public boolean Reindex( )
           AnyError = (short)(1);
        }
        pr_default.execute(8, new Object[] {new Long(A443DiaAbe_Id)});
-       if ( (pr_default.getStatus(8) == 101) )
+       if ( (pr_default.getStatus(8) == Cursor.EOF) )
        {
           httpContext.GX_msglist.addItem("N\u00e3o existe 'Abertura de Dia'.", "ForeignKeyNotFound", 1, "DIAABE_ID");
           AnyError = (short)(1);
@@ -999,7 +1000,7 @@ public boolean Reindex( )
           n444DiaFec_Id = true ;
        }
        pr_default.execute(9, new Object[] {new Boolean(n444DiaFec_Id), new Long(A444DiaFec_Id)});
-       if ( (pr_default.getStatus(9) == 101) )
+       if ( (pr_default.getStatus(9) == Cursor.EOF) )
        {
           if ( (0L==A444DiaFec_Id) )
           {
@@ -1017,7 +1018,7 @@ public boolean Reindex( )
        pr_default.close(9);
        A1500DiaFec_FimStr = (GXutil.dateCompare(GXutil.nullDate(), A1499DiaFec_Fim) ? "" : localUtil.ttoc( A1499DiaFec_Fim, 10, 8, 0, 3, "/", ":", " ")) ;
        pr_default.execute(10, new Object[] {new Boolean(n444DiaFec_Id), new Long(A444DiaFec_Id), new Long(A442Dia_Id)});
-       if ( (pr_default.getStatus(10) != 101) )
+       if ( (pr_default.getStatus(10) != Cursor.EOF) )
        {
           httpContext.GX_msglist.addItem("N\u00e3o existe 'Fechamento de Dia'.", 1, "");
           AnyError = (short)(1);
@@ -1059,7 +1060,7 @@ public boolean Reindex( )
     public void getKey2A70( )
     {
        pr_default.execute(11, new Object[] {new Long(A442Dia_Id)});
-       if ( (pr_default.getStatus(11) != 101) )
+       if ( (pr_default.getStatus(11) != Cursor.EOF) )
        {
           RcdFound70 = (short)(1) ;
        }
@@ -1073,7 +1074,7 @@ public boolean Reindex( )
     public void getByPrimaryKey( )
     {
        pr_default.execute(12, new Object[] {new Long(A442Dia_Id)});
-       if ( (pr_default.getStatus(12) != 101) )
+       if ( (pr_default.getStatus(12) != Cursor.EOF) )
        {
           loadOriginalValues( 13) ;
           RcdFound70 = (short)(1) ;
@@ -1200,7 +1201,7 @@ public boolean Reindex( )
 		{
 			dataStoreExecuteLock: ;
 			pr_default.execute(13, new Object[] {new Long(A442Dia_Id)});
-			if ( (pr_default.getStatus(13) == 103) )
+			if ( (pr_default.getStatus(13) == Cursor.LOCKED) )
 			{
 				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Dia"}), "RecordIsLocked", 1, "");
 				AnyError = (short)(1) ;
@@ -1208,7 +1209,7 @@ public boolean Reindex( )
 			}
 			/* Compare the values read at load time with the stored record */
 			Gx_longc = false ;
-			if ( (pr_default.getStatus(13) == 101) || ( GXutil.strcmp(Z2017Dia_Assinatura, BC002A15_A2017Dia_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z1496Dia_Situacao, BC002A15_A1496Dia_Situacao[0]) != 0 ) || ( GXutil.strcmp(Z447Dia_Aberto, BC002A15_A447Dia_Aberto[0]) != 0 ) || !( GXutil.dateCompare(Z446Dia_Data, BC002A15_A446Dia_Data[0]) ) || ( Z445Dia_CRO != BC002A15_A445Dia_CRO[0] ) )
+			if ( (pr_default.getStatus(13) == Cursor.EOF) || ( GXutil.strcmp(Z2017Dia_Assinatura, BC002A15_A2017Dia_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z1496Dia_Situacao, BC002A15_A1496Dia_Situacao[0]) != 0 ) || ( GXutil.strcmp(Z447Dia_Aberto, BC002A15_A447Dia_Aberto[0]) != 0 ) || !( GXutil.dateCompare(Z446Dia_Data, BC002A15_A446Dia_Data[0]) ) || ( Z445Dia_CRO != BC002A15_A445Dia_CRO[0] ) )
 			{
 				Gx_longc = true ;
 			}
@@ -1307,7 +1308,7 @@ public boolean Reindex( )
 					{
 						pr_default.execute(16, new Object[] {A2017Dia_Assinatura, A1496Dia_Situacao, new Boolean(n447Dia_Aberto), A447Dia_Aberto, A446Dia_Data, new Short(A445Dia_CRO), new Boolean(n1996Dia_CRZ), new Integer(A1996Dia_CRZ), new Boolean(n1997Dia_CCF), new Integer(A1997Dia_CCF), new Boolean(n1998Dia_CDC), new Integer(A1998Dia_CDC), new Boolean(n1999Dia_GNF), new Integer(A1999Dia_GNF), new Boolean(n2000Dia_GRG), new Integer(A2000Dia_GRG), new Boolean(n2001Dia_CFD), new Integer(A2001Dia_CFD), new Boolean(n2002Dia_CFC), new Integer(A2002Dia_CFC), new Boolean(n2003Dia_NCN), new Integer(A2003Dia_NCN), new Boolean(n2004Dia_DataFiscal), A2004Dia_DataFiscal, new Boolean(n1488Dia_CupomInicial), new Integer(A1488Dia_CupomInicial), new Boolean(n1489Dia_CupomFinal), new Integer(A1489Dia_CupomFinal), new Boolean(n1490Dia_GTInicial), A1490Dia_GTInicial, new Boolean(n1491Dia_GTFinal), A1491Dia_GTFinal, new Boolean(n2005Dia_VendaBruta), A2005Dia_VendaBruta, new Boolean(n2006Dia_VendaLiquida), A2006Dia_VendaLiquida, new Boolean(n2007Dia_Descontos), A2007Dia_Descontos, new Boolean(n2008Dia_Cancelamentos), A2008Dia_Cancelamentos, new Boolean(n2009Dia_Acrescimos), A2009Dia_Acrescimos, new Boolean(n2010Dia_DescontosISS), A2010Dia_DescontosISS, new Boolean(n2012Dia_CancelamentosISS), A2012Dia_CancelamentosISS, new Boolean(n2011Dia_AcrescimosISS), A2011Dia_AcrescimosISS, new Boolean(n2013Dia_NaoFiscais), A2013Dia_NaoFiscais, new Boolean(n2014Dia_DescontosOPNF), A2014Dia_DescontosOPNF, new Boolean(n2016Dia_CancelamentosOPNF), A2016Dia_CancelamentosOPNF, new Boolean(n2015Dia_AcrescimosOPNF), A2015Dia_AcrescimosOPNF, new Boolean(n1492Dia_Observacao), A1492Dia_Observacao, new Long(A443DiaAbe_Id), new Boolean(n444DiaFec_Id), new Long(A444DiaFec_Id), new Long(A442Dia_Id)});
 						Application.getSmartCacheProvider(remoteHandle).setUpdated("Dia");
-						if ( (pr_default.getStatus(16) == 103) )
+						if ( (pr_default.getStatus(16) == Cursor.LOCKED) )
 						{
 							httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Dia"}), "RecordIsLocked", 1, "");
 							AnyError = (short)(1) ;
@@ -1401,21 +1402,21 @@ public boolean Reindex( )
       if ( AnyError == 0 )
       {
          pr_default.execute(20, new Object[] {new Long(A442Dia_Id)});
-         if ( (pr_default.getStatus(20) != 101) )
+         if ( (pr_default.getStatus(20) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Totalizador"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = 1 ;
          }
          pr_default.close(20);
          pr_default.execute(21, new Object[] {new Long(A442Dia_Id)});
-         if ( (pr_default.getStatus(21) != 101) )
+         if ( (pr_default.getStatus(21) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Transa\u00e7\u00e3o"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = 1 ;
          }
          pr_default.close(21);
          pr_default.execute(22, new Object[] {new Long(A442Dia_Id)});
-         if ( (pr_default.getStatus(22) != 101) )
+         if ( (pr_default.getStatus(22) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Caixa"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = 1 ;
@@ -1450,7 +1451,7 @@ public boolean Reindex( )
    {
       pr_default.execute(23, new Object[] {new Long(A442Dia_Id)});
       RcdFound70 = 0 ;
-      if ( (pr_default.getStatus(23) != 101) )
+      if ( (pr_default.getStatus(23) != Cursor.EOF) )
       {
          RcdFound70 = 1 ;
          A442Dia_Id = BC002A25_A442Dia_Id[0] ;
@@ -1537,7 +1538,7 @@ public boolean Reindex( )
   {
     sMode70 = Gx_mode ;
     Gx_mode = "DSP" ;
-    if ( pr_default.getStatus(23) != 101 )
+    if ( pr_default.getStatus(23) != Cursor.EOF )
     {
       RcdFound70 = (short)(1) ;
       A442Dia_Id = BC002A25_A442Dia_Id[0] ;

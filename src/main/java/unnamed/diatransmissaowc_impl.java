@@ -21,6 +21,7 @@ import com.genexus.webpanels.WebSession;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class diatransmissaowc_impl extends GXWebComponent
 {
@@ -1106,7 +1107,7 @@ public final  class diatransmissaowc_impl extends GXWebComponent
          nGXsfl_11_idx = (short)(1) ;
          // Stops at cursor end (status 101) or once a full page is loaded; with subGrid_Rows 0
          // only the cursor end stops it. GRID_nCurrentRecord is advanced by e13FB2 for each row.
-         while ( ( (pr_default.getStatus(0) != 101) ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage() ) ) )
+         while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage() ) ) )
          {
             A155Trn_DiaId = H00FB2_A155Trn_DiaId[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A155Trn_DiaId", GXutil.ltrim( GXutil.str( A155Trn_DiaId, 10, 0)));
@@ -1128,7 +1129,7 @@ public final  class diatransmissaowc_impl extends GXWebComponent
          }
          // GRID_nEOF is 1 only when the cursor ran out, so a page that stopped at the row limit
          // still reports more data; subgrid_nextpage relies on this.
-         GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+         GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
          pr_default.close(0);
          wbEnd = (short)(11) ;
          wbFB0( ) ;

@@ -7,6 +7,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that walks every payment method returned by cursor 0 and checks it against the
@@ -206,7 +207,7 @@ public final  class disponibilidadedemeios extends GXProcedure
          dataStore.execute(0);
          // Status 101 marks the end of the cursor; an empty result set writes no rows and goes
          // straight to commit.
-         while ( dataStore.getStatus(0) != 101 )
+         while ( dataStore.getStatus(0) != Cursor.EOF )
          {
             // The rs arrays are the output buffers bound to cursor 0 in initialize; element 0
             // holds the current row and is copied into scalar fields before any rule is checked.

@@ -9,6 +9,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Checks every plan read from the plan cursor against the current payment method and the cash
@@ -191,7 +192,7 @@ public final class disponibilidadedeplanos extends GXProcedure {
          });
          // The cursor is filtered by the multiple-plan setting. Status 101 means no more rows.
          pr_default.execute(0, new Object[] {new Short(AV29MultiploPlanoId)});
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A592Pla_Ativo = P00NS2_A592Pla_Ativo[0] ;
             A296Pla_Id = P00NS2_A296Pla_Id[0] ;

@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component of Documento, the fiscal documents of a transaction: loads, saves and deletes one
@@ -84,7 +85,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nDoc_TrnId )
       {
          pr_default.execute(6, new Object[] {new Long(ADoc_TrnId)});
-         if ( (pr_default.getStatus(6) == 101) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "DOC_TRNID");
             AnyError = (short)(1) ;
@@ -96,7 +97,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nNat_Id )
       {
          pr_default.execute(7, new Object[] {new Short(ANat_Id)});
-         if ( (pr_default.getStatus(7) == 101) )
+         if ( (pr_default.getStatus(7) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Natureza'.", "ForeignKeyNotFound", 1, "NAT_ID");
             AnyError = (short)(1) ;
@@ -108,7 +109,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nSer_Id )
       {
          pr_default.execute(8, new Object[] {new Short(ASer_Id)});
-         if ( (pr_default.getStatus(8) == 101) )
+         if ( (pr_default.getStatus(8) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Série'.", "ForeignKeyNotFound", 1, "SER_ID");
             AnyError = (short)(1) ;
@@ -120,7 +121,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nPla_Id )
       {
          pr_default.execute(9, new Object[] {new Short(APla_Id)});
-         if ( (pr_default.getStatus(9) == 101) )
+         if ( (pr_default.getStatus(9) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Plano'.", "ForeignKeyNotFound", 1, "PLA_ID");
             AnyError = (short)(1) ;
@@ -132,7 +133,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTabPre_Id )
       {
          pr_default.execute(10, new Object[] {new Short(ATabPre_Id)});
-         if ( (pr_default.getStatus(10) == 101) )
+         if ( (pr_default.getStatus(10) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Tabela de Preço'.", "ForeignKeyNotFound", 1, "TABPRE_ID");
             AnyError = (short)(1) ;
@@ -144,7 +145,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nVdd_Id )
       {
          pr_default.execute(11, new Object[] {new Long(AVdd_Id)});
-         if ( (pr_default.getStatus(11) == 101) )
+         if ( (pr_default.getStatus(11) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Vendedor'.", "ForeignKeyNotFound", 1, "VDD_ID");
             AnyError = (short)(1) ;
@@ -156,7 +157,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nInd_Id )
       {
          pr_default.execute(12, new Object[] {new Long(AInd_Id)});
-         if ( (pr_default.getStatus(12) == 101) )
+         if ( (pr_default.getStatus(12) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Indicador'.", "ForeignKeyNotFound", 1, "IND_ID");
             AnyError = (short)(1) ;
@@ -166,7 +167,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nDoc_TrnId )
       {
          pr_default.execute(13, new Object[] {new Long(ADoc_TrnId), new Long(ADoc_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Transação"}), "DuplicatePrimaryKey", 1, "DOC_TRNID");
             AnyError = (short)(1) ;
@@ -178,7 +179,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
    public void getKey( )
    {
       pr_default.execute(1, new Object[] {new Long(ADoc_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
       }
@@ -196,7 +197,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(0, new Object[] {new Long(ADoc_Id)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
          ADoc_TipoPessoa = BC0DO0_ADoc_TipoPessoa[0] ;
@@ -364,7 +365,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(2, new Object[] {new Byte(ADoc_TipoPessoa), new Boolean(ADoc_Estrangeiro), new Boolean(ADoc_ConsumidorFinal), new Boolean(ADoc_SimplesNacional), new Boolean(ADoc_InternoDoEstado), new Boolean(nDoc_TrnId), new Long(ADoc_TrnId), new Boolean(nSer_Id), new Short(ASer_Id), new Boolean(nPla_Id), new Short(APla_Id), new Boolean(nNat_Id), new Short(ANat_Id), new Boolean(nTabPre_Id), new Short(ATabPre_Id), ADoc_AcaoDocumento, ADoc_TipoOperacao, ADoc_TipoNotaCupom, ADoc_DocumentoParticipante, new Boolean(ADoc_LancaComoVenda), ADoc_OutrasTaxas, ADoc_DescontoPlanos, ADoc_DescontoFechamento, ADoc_Total, ADoc_TotalItens, ADoc_Acrescimo, new Boolean(ADoc_UsaPoliticaDeFrete), ADoc_TipoEntrega, ADoc_Protocolo, ADoc_RegistradoEm, ADoc_CodigoExterno, ADoc_DataHoraSefaz, new Boolean(ADoc_Contigencia), new Byte(ADoc_Situacao), new Integer(ADoc_NumeroDoAutenticador), new Integer(ADoc_CupomEletronico), ADoc_DescontoPromocoesItens, ADoc_DescontoPromocoesPlanos, ADoc_DescontoPremioTEF, ADoc_Observacao, new Byte(ADoc_RegimeTributario), ADoc_ImpostosFederais, ADoc_ImpostosEstaduais, ADoc_ImpostosMunicipais, new Short(ADoc_ImpostosValidadeId), new Boolean(ADoc_AVista), new Short(ADoc_PrazoMedio), new Byte(ADoc_ComissaoSobre), ADoc_ComissaoEntrada, ADoc_ComissaoParcelas, ADoc_ObservacaoFiscal, new Boolean(ADoc_Contribuinte), ADoc_ValorPISRetido, ADoc_ValorCOFINSRetido, ADoc_ValorCSLLRetido, new Boolean(nInd_Id), new Long(AInd_Id), ADoc_ComissaoIndicador, ADoc_ValorBonus, ADoc_ValorFunRural, new Boolean(ADoc_Financeiro), ADoc_InscricaoEstadual, ADoc_ValorSeguro, ADoc_ValorFrete, ADoc_eMails, new Integer(ADoc_NotaManual), new Short(AEndFat_Id), new Short(ADoc_CalculosDePromocao), new Integer(ADoc_QtdVolumes), new Short(AEndCob_Id), new Short(AEndEnt_Id), new Boolean(nVdd_Id), new Long(AVdd_Id), ADoc_DescontoDeDAV, ADoc_AcrescimoDeDAV, new Short(ADoc_ParcelasDeDAV), ADoc_ValorPrimeiraDeDAV, ADoc_ValorParcelasDeDAV, new Boolean(ADoc_ParticipanteValidado)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Documento");
          // Status 1 from the insert is a duplicate primary key.
-         if ( (pr_default.getStatus(2) == 1) )
+         if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -390,7 +391,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       {
          pr_default.execute(4, new Object[] {new Byte(ADoc_TipoPessoa), new Boolean(ADoc_Estrangeiro), new Boolean(ADoc_ConsumidorFinal), new Boolean(ADoc_SimplesNacional), new Boolean(ADoc_InternoDoEstado), new Boolean(nDoc_TrnId), new Long(ADoc_TrnId), new Boolean(nSer_Id), new Short(ASer_Id), new Boolean(nPla_Id), new Short(APla_Id), new Boolean(nNat_Id), new Short(ANat_Id), new Boolean(nTabPre_Id), new Short(ATabPre_Id), ADoc_AcaoDocumento, ADoc_TipoOperacao, ADoc_TipoNotaCupom, ADoc_DocumentoParticipante, new Boolean(ADoc_LancaComoVenda), ADoc_OutrasTaxas, ADoc_DescontoPlanos, ADoc_DescontoFechamento, ADoc_Total, ADoc_TotalItens, ADoc_Acrescimo, new Boolean(ADoc_UsaPoliticaDeFrete), ADoc_TipoEntrega, ADoc_Protocolo, ADoc_RegistradoEm, ADoc_CodigoExterno, ADoc_DataHoraSefaz, new Boolean(ADoc_Contigencia), new Byte(ADoc_Situacao), new Integer(ADoc_NumeroDoAutenticador), new Integer(ADoc_CupomEletronico), ADoc_DescontoPromocoesItens, ADoc_DescontoPromocoesPlanos, ADoc_DescontoPremioTEF, ADoc_Observacao, new Byte(ADoc_RegimeTributario), ADoc_ImpostosFederais, ADoc_ImpostosEstaduais, ADoc_ImpostosMunicipais, new Short(ADoc_ImpostosValidadeId), new Boolean(ADoc_AVista), new Short(ADoc_PrazoMedio), new Byte(ADoc_ComissaoSobre), ADoc_ComissaoEntrada, ADoc_ComissaoParcelas, ADoc_ObservacaoFiscal, new Boolean(ADoc_Contribuinte), ADoc_ValorPISRetido, ADoc_ValorCOFINSRetido, ADoc_ValorCSLLRetido, new Boolean(nInd_Id), new Long(AInd_Id), ADoc_ComissaoIndicador, ADoc_ValorBonus, ADoc_ValorFunRural, new Boolean(ADoc_Financeiro), ADoc_InscricaoEstadual, ADoc_ValorSeguro, ADoc_ValorFrete, ADoc_eMails, new Integer(ADoc_NotaManual), new Short(AEndFat_Id), new Short(ADoc_CalculosDePromocao), new Integer(ADoc_QtdVolumes), new Short(AEndCob_Id), new Short(AEndEnt_Id), new Boolean(nVdd_Id), new Long(AVdd_Id), ADoc_DescontoDeDAV, ADoc_AcrescimoDeDAV, new Short(ADoc_ParcelasDeDAV), ADoc_ValorPrimeiraDeDAV, ADoc_ValorParcelasDeDAV, new Boolean(ADoc_ParticipanteValidado), new Long(ADoc_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Documento");
-         if ( (pr_default.getStatus(4) == 103) )
+         if ( (pr_default.getStatus(4) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Documento"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -421,7 +422,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT";
       pr_default.execute(5, new Object[] {new Long(ADoc_Id)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Documento");
-      if ( (pr_default.getStatus(5) == 103) )
+      if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Documento"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;

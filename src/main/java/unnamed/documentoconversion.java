@@ -9,6 +9,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that copies every row read by cursor DOCUMENTOC2 into an update through cursor
@@ -62,7 +63,7 @@ public  final  class documentoconversion extends GXProcedure
       pr_default.execute(0);
       // The loop stops only when cursor 0 reports status 101. Any other status, including an
       // error, lets the body run again with whatever the buffers hold.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each field is read from slot 0 of its one-element buffer. The provider refills these
          // buffers on execute and readNext, so the copies must be taken before readNext(0) at the
@@ -717,7 +718,7 @@ public  final  class documentoconversion extends GXProcedure
          // Status 1 from the update cursor sets Gx_err to 1 and loads the GXM_noupdate message.
          // Any other status clears both. The loop does not stop on status 1; it moves on to the
          // next row.
-         if ( (pr_default.getStatus(1) == 1) )
+         if ( (pr_default.getStatus(1) == Cursor.DUPLICATE) )
          {
             Gx_err = (short)(1) ;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;

@@ -13,6 +13,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -231,7 +232,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00127 */
       pr_default.execute(5, new Object[] {new Long(A121Doc_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound32 = (short)(1) ;
          A328Tra_ParId = BC00127_A328Tra_ParId[0] ;
@@ -312,7 +313,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC00128 */
       pr_default.execute(6, new Object[] {new Boolean(n307Doc_TrnId), new Long(A307Doc_TrnId), new Long(A121Doc_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", 1, "");
          AnyError = (short)(1) ;
@@ -320,7 +321,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(6);
       /* Using cursor BC00125 */
       pr_default.execute(3, new Object[] {new Boolean(n307Doc_TrnId), new Long(A307Doc_TrnId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          // A zero transaction id means "no transaction", so a missing match is an error only for a
          // non-zero id.
@@ -345,7 +346,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC00124 */
       pr_default.execute(2, new Object[] {new Boolean(n294Tra_Id), new Long(A294Tra_Id)});
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          // As with the transaction, only a non-zero carrier id must exist.
          if ( ! ( (0==A294Tra_Id) ) )
@@ -358,7 +359,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC00126 */
       pr_default.execute(4, new Object[] {new Long(A328Tra_ParId)});
-      if ( (pr_default.getStatus(4) == 101) )
+      if ( (pr_default.getStatus(4) == Cursor.EOF) )
       {
          // A zero participant id is allowed to have no match.
          if ( ! ( (0==A328Tra_ParId) ) )
@@ -449,7 +450,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00129 */
       pr_default.execute(7, new Object[] {new Long(A121Doc_Id)});
-      if ( (pr_default.getStatus(7) != 101) )
+      if ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          RcdFound32 = (short)(1) ;
       }
@@ -469,7 +470,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00123 */
       pr_default.execute(1, new Object[] {new Long(A121Doc_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          // Called before the new values are read, so Z holds the previous A values.
          zm1232( 13) ;
@@ -576,7 +577,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Long(A121Doc_Id)});
          // Status 103 means the row is locked by another session. The save stops here with a lock
          // message.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Documento"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -585,7 +586,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
          // Gx_longc gathers the result across the three conditions below. A missing row (status
          // 101) counts as changed.
          Gx_longc = false ;
-         if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z2047Doc_AssinaturaFrete, BC00122_A2047Doc_AssinaturaFrete[0]) != 0 ) || ( GXutil.strcmp(Z1372Doc_ConhecimentoFrete, BC00122_A1372Doc_ConhecimentoFrete[0]) != 0 ) || ( Z1373Doc_QtdVolumes != BC00122_A1373Doc_QtdVolumes[0] ) || ( GXutil.strcmp(Z2989Doc_EspecieVolume, BC00122_A2989Doc_EspecieVolume[0]) != 0 ) || ( DecimalUtil.compareTo(Z1374Doc_ValorSeguro, BC00122_A1374Doc_ValorSeguro[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z2047Doc_AssinaturaFrete, BC00122_A2047Doc_AssinaturaFrete[0]) != 0 ) || ( GXutil.strcmp(Z1372Doc_ConhecimentoFrete, BC00122_A1372Doc_ConhecimentoFrete[0]) != 0 ) || ( Z1373Doc_QtdVolumes != BC00122_A1373Doc_QtdVolumes[0] ) || ( GXutil.strcmp(Z2989Doc_EspecieVolume, BC00122_A2989Doc_EspecieVolume[0]) != 0 ) || ( DecimalUtil.compareTo(Z1374Doc_ValorSeguro, BC00122_A1374Doc_ValorSeguro[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -687,7 +688,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(10, new Object[] {A2047Doc_AssinaturaFrete, A1372Doc_ConhecimentoFrete, new Integer(A1373Doc_QtdVolumes), new Boolean(n2989Doc_EspecieVolume), A2989Doc_EspecieVolume, A1374Doc_ValorSeguro, A1375Doc_ValorFrete, A1376Doc_PesoLiquido, A1377Doc_PesoBruto, new Byte(A3336Doc_ModalidadeFrete), A1379Doc_PlacaTransportador, new Boolean(n2987Doc_UFdaPlaca), A2987Doc_UFdaPlaca, new Boolean(n2045Doc_TipoDeFrete), A2045Doc_TipoDeFrete, new Boolean(n2046Doc_UsaPoliticaDeFrete), new Boolean(A2046Doc_UsaPoliticaDeFrete), new Boolean(n294Tra_Id), new Long(A294Tra_Id), new Boolean(n307Doc_TrnId), new Long(A307Doc_TrnId), new Long(A121Doc_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Documento");
                   // Status 103 from the update means the row was locked when the write ran.
-                  if ( (pr_default.getStatus(10) == 103) )
+                  if ( (pr_default.getStatus(10) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Documento"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -812,7 +813,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC001217 */
          pr_default.execute(15, new Object[] {new Long(A121Doc_Id)});
-         if ( (pr_default.getStatus(15) != 101) )
+         if ( (pr_default.getStatus(15) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Maximo Parcelas"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -820,7 +821,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(15);
          /* Using cursor BC001218 */
          pr_default.execute(16, new Object[] {new Long(A121Doc_Id)});
-         if ( (pr_default.getStatus(16) != 101) )
+         if ( (pr_default.getStatus(16) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Cupom De Troca"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -828,7 +829,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(16);
          /* Using cursor BC001219 */
          pr_default.execute(17, new Object[] {new Long(A121Doc_Id)});
-         if ( (pr_default.getStatus(17) != 101) )
+         if ( (pr_default.getStatus(17) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Contrato"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -836,7 +837,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(17);
          /* Using cursor BC001220 */
          pr_default.execute(18, new Object[] {new Long(A121Doc_Id)});
-         if ( (pr_default.getStatus(18) != 101) )
+         if ( (pr_default.getStatus(18) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento Vendedor"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -844,7 +845,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(18);
          /* Using cursor BC001221 */
          pr_default.execute(19, new Object[] {new Long(A121Doc_Id)});
-         if ( (pr_default.getStatus(19) != 101) )
+         if ( (pr_default.getStatus(19) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"DocumentoItem"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -891,7 +892,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001222 */
       pr_default.execute(20, new Object[] {new Long(A121Doc_Id)});
       RcdFound32 = (short)(0) ;
-      if ( (pr_default.getStatus(20) != 101) )
+      if ( (pr_default.getStatus(20) != Cursor.EOF) )
       {
          RcdFound32 = (short)(1) ;
          A328Tra_ParId = BC001222_A328Tra_ParId[0] ;
@@ -949,7 +950,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode32 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(20) != 101) )
+      if ( (pr_default.getStatus(20) != Cursor.EOF) )
       {
          RcdFound32 = (short)(1) ;
          A328Tra_ParId = BC001222_A328Tra_ParId[0] ;

@@ -19,6 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class documentofretegeneral_impl extends GXWebComponent
 {
@@ -790,7 +791,7 @@ public final  class documentofretegeneral_impl extends GXWebComponent
       // Loops over the items of the document. Each row sets A122DocIte_Id and runs the load event,
       // which rebuilds the item link. The loop ends when the cursor status becomes 101 after
       // readNext.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
         A122DocIte_Id = H004E2_A122DocIte_Id[0];
         httpContext.ajax_rsp_assign_attri(sPrefix, false, "A122DocIte_Id", GXutil.ltrim( GXutil.str( A122DocIte_Id, 4, 0)));

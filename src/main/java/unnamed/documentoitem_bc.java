@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component of DocumentoItem, the items of a document: loads, saves and deletes one row by
@@ -82,7 +83,7 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! ( 0 == ADoc_Id ) )
       {
          pr_default.execute(6, new Object[] {new Long(ADoc_Id)});
-         if ( (pr_default.getStatus(6) == 101) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Documento'.", "ForeignKeyNotFound", 1, "DOC_ID");
             AnyError = (short)(1) ;
@@ -94,7 +95,7 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nDocIte_ProId )
       {
          pr_default.execute(7, new Object[] {new Long(ADocIte_ProId)});
-         if ( (pr_default.getStatus(7) == 101) )
+         if ( (pr_default.getStatus(7) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Produto'.", "ForeignKeyNotFound", 1, "DOCITE_PROID");
             AnyError = (short)(1) ;
@@ -106,7 +107,7 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
    public void getKey( )
    {
       pr_default.execute(1, new Object[] {new Long(ADoc_Id), new Short(ADocIte_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
       }
@@ -124,7 +125,7 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(0, new Object[] {new Long(ADoc_Id), new Short(ADocIte_Id)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
          ADocIte_Impressao = BC0DI0_ADocIte_Impressao[0] ;
@@ -316,7 +317,7 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(2, new Object[] {ADocIte_Impressao, ADocIte_ValorTotal, ADocIte_Situacao, new Short(ADocIte_Kit), new Short(ADocIte_CancelamentoId), new Long(ADocIte_VddId), ADocIte_ChaveOrigem, ADocIte_Quantidade, ADocIte_TipoProduto, ADocIte_TipoEntrega, new Short(ADocIte_ItemFiscalId), new Long(ADoc_Id), new Short(ADocIte_Id), ADocIte_Acrescimo, ADocIte_Desconto, ADocIte_Produto, ADocIte_CodigoExterno, ADocIte_Unidade, ADocIte_ValorUnitario, new Boolean(ADocIte_DescontoImpresso), ADocIte_ReferenciaVenda, ADocIte_CST_ICMS, ADocIte_AliquotaReducao, ADocIte_AliquotaICMS, ADocIte_DocAcrescimoRateado, ADocIte_DocDescontoRateado, ADocIte_ValorFrete, ADocIte_ValorSeguro, ADocIte_BaseSTCompra, ADocIte_ValorSTCompra, new Byte(ADocIte_ModalidadeBC), new Byte(ADocIte_ModalidadeBCST), ADocIte_BaseICMSDestino, ADocIte_PercPartilhaICMSDestino, ADocIte_AliquotaPartilhaICMSDestino, ADocIte_AliquotaPartilhaICMSInter, ADocIte_ValorICMSDestino, ADocIte_ValorICMSOrigem, ADocIte_PercFundoPobrezaDestino, ADocIte_ValorICMSFundoPobrezaDestino, ADocIte_BaseIPI, ADocIte_ValorIPI, ADocIte_AliquotaIPI, ADocIte_BaseIPICalculado, ADocIte_ValorIPICalculado, ADocIte_AliquotaIPICalculado, ADocIte_BasePIS, ADocIte_ValorPIS, ADocIte_AliquotaPIS, ADocIte_CST_IPI, new Short(ADocIte_EnquadramentoIPI), ADocIte_BaseCOFINS, ADocIte_ValorCOFINS, ADocIte_AliquotaCOFINS, ADocIte_ValorIRRF, ADocIte_BaseICMS, ADocIte_ValorICMS, ADocIte_BaseST, ADocIte_ValorST, ADocIte_BaseRetencao, ADocIte_AliquotaPISRetido, ADocIte_AliquotaCOFINSRetido, ADocIte_AliquotaCSLLRetido, ADocIte_ValorPISRetido, ADocIte_ValorCOFINSRetido, ADocIte_ValorCSLLRetido, ADocIte_ValorOutrasTaxas, ADocIte_ValorContribuicaoSocial, ADocIte_PercentualLucro, ADocIte_ValorLucro, ADocIte_ValorComissaoSugeridos, ADocIte_ValorComissao, ADocIte_DespesaOperacional, ADocIte_DespesaOperacionalFixa, ADocIte_BaseISS, ADocIte_ValorISS, ADocIte_ValorCreditoSimples, ADocIte_NaturezaFiscal, ADocIte_MVA, ADocIte_AliquotaReducaoBaseST, ADocIte_AliquotaICMS_UFDestino, ADocIte_TipoICMS, ADocIte_ObservacaoFiscal, new Boolean(nDocIte_ProId), new Long(ADocIte_ProId), ADocIte_ImpostosFederais, ADocIte_ImpostosEstaduais, ADocIte_ImpostosMunicipais, new Long(ADocIte_LotId), ADocIte_Observacao, new Short(ADocIte_MotPreId), new Short(ADocIte_ConId), ADocIte_FormadorPreco, new Long(ADocIte_ImpostoOrigemId), new Long(ADocIte_ImpostoDestinoId), new Long(ADocIte_PromoId), new Long(ADocIte_KitProId), ADocIte_QuantidadeKit, ADocIte_CalculoST, new Short(ADocIte_EstId), ADocIte_LancaEstoque, ADocIte_UnidadeEmbalagem, ADocIte_QuantidadeEmbalagem, new Byte(ADocIte_OrigemProduto), ADocIte_Referencia, ADocIte_AliquotaIRRF, ADocIte_CST_PIS, ADocIte_CST_COFINS, ADocIte_EntregaFutura, ADocIte_SituacaoISS, ADocIte_AliquotaISS, new Boolean(ADocIte_DevolveVinculo), ADocIte_QtdIsentoPISeCOFINS, ADocIte_AliquotaCreditoSimples, new Short(ADocIte_ItemOrigem), ADocIte_ChaveReceita, ADocIte_QuantidadePrescrita, new Long(ADocIte_MedId), ADocIte_Montagem, new Short(ADocIte_FilReservaId), ADocIte_SubsidioDeFrete, new Boolean(ADocIte_ProdutoSugerido), ADocIte_AliquotaFederal, ADocIte_AliquotaEstadual, ADocIte_AliquotaMunicipal, new Long(ADocIte_AliId), new Boolean(ADocIte_RetencaoCOFINS), new Short(ADocIte_CodigoExcecaoIPI), ADocIte_ValorCOFINSdoProduto, ADocIte_ValorPISdoProduto, new Boolean(ADocIte_IsentoPIS_COFINS), new Boolean(ADocIte_SubstituidoNacionalmente), ADocIte_TipoMPdoBem, ADocIte_CustoAquisicao, ADocIte_ValorCustoMarkup, ADocIte_Localizacao, ADocIte_CEST, ADocIte_BaseIPICompra, ADocIte_ValorIPICompra, ADocIte_ValorFreteCompra, new Byte(ADocIte_ExigibilidadeISSQN), new Short(ADocIte_MaxParcelas), ADocIte_DescontoPromocional});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("DocumentoItem");
          // Status 1 from the insert is a duplicate primary key.
-         if ( (pr_default.getStatus(2) == 1) )
+         if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -338,7 +339,7 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       {
          pr_default.execute(4, new Object[] {ADocIte_Impressao, ADocIte_ValorTotal, ADocIte_Situacao, new Short(ADocIte_Kit), new Short(ADocIte_CancelamentoId), new Long(ADocIte_VddId), ADocIte_ChaveOrigem, ADocIte_Quantidade, ADocIte_TipoProduto, ADocIte_TipoEntrega, new Short(ADocIte_ItemFiscalId), ADocIte_Acrescimo, ADocIte_Desconto, ADocIte_Produto, ADocIte_CodigoExterno, ADocIte_Unidade, ADocIte_ValorUnitario, new Boolean(ADocIte_DescontoImpresso), ADocIte_ReferenciaVenda, ADocIte_CST_ICMS, ADocIte_AliquotaReducao, ADocIte_AliquotaICMS, ADocIte_DocAcrescimoRateado, ADocIte_DocDescontoRateado, ADocIte_ValorFrete, ADocIte_ValorSeguro, ADocIte_BaseSTCompra, ADocIte_ValorSTCompra, new Byte(ADocIte_ModalidadeBC), new Byte(ADocIte_ModalidadeBCST), ADocIte_BaseICMSDestino, ADocIte_PercPartilhaICMSDestino, ADocIte_AliquotaPartilhaICMSDestino, ADocIte_AliquotaPartilhaICMSInter, ADocIte_ValorICMSDestino, ADocIte_ValorICMSOrigem, ADocIte_PercFundoPobrezaDestino, ADocIte_ValorICMSFundoPobrezaDestino, ADocIte_BaseIPI, ADocIte_ValorIPI, ADocIte_AliquotaIPI, ADocIte_BaseIPICalculado, ADocIte_ValorIPICalculado, ADocIte_AliquotaIPICalculado, ADocIte_BasePIS, ADocIte_ValorPIS, ADocIte_AliquotaPIS, ADocIte_CST_IPI, new Short(ADocIte_EnquadramentoIPI), ADocIte_BaseCOFINS, ADocIte_ValorCOFINS, ADocIte_AliquotaCOFINS, ADocIte_ValorIRRF, ADocIte_BaseICMS, ADocIte_ValorICMS, ADocIte_BaseST, ADocIte_ValorST, ADocIte_BaseRetencao, ADocIte_AliquotaPISRetido, ADocIte_AliquotaCOFINSRetido, ADocIte_AliquotaCSLLRetido, ADocIte_ValorPISRetido, ADocIte_ValorCOFINSRetido, ADocIte_ValorCSLLRetido, ADocIte_ValorOutrasTaxas, ADocIte_ValorContribuicaoSocial, ADocIte_PercentualLucro, ADocIte_ValorLucro, ADocIte_ValorComissaoSugeridos, ADocIte_ValorComissao, ADocIte_DespesaOperacional, ADocIte_DespesaOperacionalFixa, ADocIte_BaseISS, ADocIte_ValorISS, ADocIte_ValorCreditoSimples, ADocIte_NaturezaFiscal, ADocIte_MVA, ADocIte_AliquotaReducaoBaseST, ADocIte_AliquotaICMS_UFDestino, ADocIte_TipoICMS, ADocIte_ObservacaoFiscal, new Boolean(nDocIte_ProId), new Long(ADocIte_ProId), ADocIte_ImpostosFederais, ADocIte_ImpostosEstaduais, ADocIte_ImpostosMunicipais, new Long(ADocIte_LotId), ADocIte_Observacao, new Short(ADocIte_MotPreId), new Short(ADocIte_ConId), ADocIte_FormadorPreco, new Long(ADocIte_ImpostoOrigemId), new Long(ADocIte_ImpostoDestinoId), new Long(ADocIte_PromoId), new Long(ADocIte_KitProId), ADocIte_QuantidadeKit, ADocIte_CalculoST, new Short(ADocIte_EstId), ADocIte_LancaEstoque, ADocIte_UnidadeEmbalagem, ADocIte_QuantidadeEmbalagem, new Byte(ADocIte_OrigemProduto), ADocIte_Referencia, ADocIte_AliquotaIRRF, ADocIte_CST_PIS, ADocIte_CST_COFINS, ADocIte_EntregaFutura, ADocIte_SituacaoISS, ADocIte_AliquotaISS, new Boolean(ADocIte_DevolveVinculo), ADocIte_QtdIsentoPISeCOFINS, ADocIte_AliquotaCreditoSimples, new Short(ADocIte_ItemOrigem), ADocIte_ChaveReceita, ADocIte_QuantidadePrescrita, new Long(ADocIte_MedId), ADocIte_Montagem, new Short(ADocIte_FilReservaId), ADocIte_SubsidioDeFrete, new Boolean(ADocIte_ProdutoSugerido), ADocIte_AliquotaFederal, ADocIte_AliquotaEstadual, ADocIte_AliquotaMunicipal, new Long(ADocIte_AliId), new Boolean(ADocIte_RetencaoCOFINS), new Short(ADocIte_CodigoExcecaoIPI), ADocIte_ValorCOFINSdoProduto, ADocIte_ValorPISdoProduto, new Boolean(ADocIte_IsentoPIS_COFINS), new Boolean(ADocIte_SubstituidoNacionalmente), ADocIte_TipoMPdoBem, ADocIte_CustoAquisicao, ADocIte_ValorCustoMarkup, ADocIte_Localizacao, ADocIte_CEST, ADocIte_BaseIPICompra, ADocIte_ValorIPICompra, ADocIte_ValorFreteCompra, new Byte(ADocIte_ExigibilidadeISSQN), new Short(ADocIte_MaxParcelas), ADocIte_DescontoPromocional, new Long(ADoc_Id), new Short(ADocIte_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("DocumentoItem");
-         if ( (pr_default.getStatus(4) == 103) )
+         if ( (pr_default.getStatus(4) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"DocumentoItem"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -370,7 +371,7 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT";
       pr_default.execute(5, new Object[] {new Long(ADoc_Id), new Short(ADocIte_Id)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("DocumentoItem");
-      if ( (pr_default.getStatus(5) == 103) )
+      if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"DocumentoItem"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure state is kept entirely in instance fields, so one instance holds one conversion's
@@ -1082,7 +1083,7 @@ public final class documentoitemconversion extends GXProcedure {
       pr_default.execute(0);
       // Runs until cursor 0 reports status 101. Each pass ends with readNext, so the status is
       // refreshed once per row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Takes one full row out of slot 0 of the cursor buffers. Columns that have an n-flag
          // buffer are nullable; the others are copied straight through later.
@@ -2187,7 +2188,7 @@ public final class documentoitemconversion extends GXProcedure {
          // Status 1 from cursor 1 is the only outcome treated as a failed write. Gx_err and
          // Gx_emsg are overwritten for every row, so after the loop they reflect only the last row
          // written, and an earlier failure is lost.
-         if ( (pr_default.getStatus(1) == 1) )
+         if ( (pr_default.getStatus(1) == Cursor.DUPLICATE) )
          {
             // The error text is looked up from the message key GXM_noupdate.
             Gx_err = (short)(1) ;

@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component of DocumentoOS, the service-order view of a document (the Doc_Os columns of
@@ -83,7 +84,7 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nDoc_OsResponsavelId )
       {
          pr_default.execute(6, new Object[] {new Long(ADoc_OsResponsavelId)});
-         if ( (pr_default.getStatus(6) == 101) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Usuário'.", "ForeignKeyNotFound", 1, "DOC_OSRESPONSAVELID");
             AnyError = (short)(1) ;
@@ -95,7 +96,7 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nDoc_OsSituacaoId )
       {
          pr_default.execute(7, new Object[] {new Short(ADoc_OsSituacaoId)});
-         if ( (pr_default.getStatus(7) == 101) )
+         if ( (pr_default.getStatus(7) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Situação da OS'.", "ForeignKeyNotFound", 1, "DOC_OSSITUACAOID");
             AnyError = (short)(1) ;
@@ -107,7 +108,7 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nDoc_OsClasse2Id )
       {
          pr_default.execute(8, new Object[] {new Short(ADoc_OsClasse2Id)});
-         if ( (pr_default.getStatus(8) == 101) )
+         if ( (pr_default.getStatus(8) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Classe 2 da OS'.", "ForeignKeyNotFound", 1, "DOC_OSCLASSE2ID");
             AnyError = (short)(1) ;
@@ -119,7 +120,7 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nDoc_OsClasse1Id )
       {
          pr_default.execute(9, new Object[] {new Short(ADoc_OsClasse1Id)});
-         if ( (pr_default.getStatus(9) == 101) )
+         if ( (pr_default.getStatus(9) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Classe 1 da OS'.", "ForeignKeyNotFound", 1, "DOC_OSCLASSE1ID");
             AnyError = (short)(1) ;
@@ -131,7 +132,7 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
    public void getKey( )
    {
       pr_default.execute(1, new Object[] {new Long(ADoc_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
       }
@@ -149,7 +150,7 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(0, new Object[] {new Long(ADoc_Id)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
          ADoc_OsPrioridade = BC0OS0_ADoc_OsPrioridade[0] ;
@@ -197,7 +198,7 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(2, new Object[] {new Byte(ADoc_OsPrioridade), ADoc_OsMarca, ADoc_OsModelo, ADoc_OsNumeroDeSerie, new Boolean(ADoc_OsEmGarantia), ADoc_OsPrevisaoDeConclusao, ADoc_OsAcessorios, ADoc_OsSolicitacao, ADoc_OsSolucao, new Boolean(nDoc_OsClasse1Id), new Short(ADoc_OsClasse1Id), new Boolean(nDoc_OsClasse2Id), new Short(ADoc_OsClasse2Id), new Boolean(nDoc_OsSituacaoId), new Short(ADoc_OsSituacaoId), new Boolean(nDoc_OsResponsavelId), new Long(ADoc_OsResponsavelId)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Documento");
          // Status 1 from the insert is a duplicate primary key.
-         if ( (pr_default.getStatus(2) == 1) )
+         if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -222,7 +223,7 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
       {
          pr_default.execute(4, new Object[] {new Byte(ADoc_OsPrioridade), ADoc_OsMarca, ADoc_OsModelo, ADoc_OsNumeroDeSerie, new Boolean(ADoc_OsEmGarantia), ADoc_OsPrevisaoDeConclusao, ADoc_OsAcessorios, ADoc_OsSolicitacao, ADoc_OsSolucao, new Boolean(nDoc_OsClasse1Id), new Short(ADoc_OsClasse1Id), new Boolean(nDoc_OsClasse2Id), new Short(ADoc_OsClasse2Id), new Boolean(nDoc_OsSituacaoId), new Short(ADoc_OsSituacaoId), new Boolean(nDoc_OsResponsavelId), new Long(ADoc_OsResponsavelId), new Long(ADoc_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Documento");
-         if ( (pr_default.getStatus(4) == 103) )
+         if ( (pr_default.getStatus(4) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Documento"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -242,7 +243,7 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT";
       pr_default.execute(5, new Object[] {new Long(ADoc_Id)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Documento");
-      if ( (pr_default.getStatus(5) == 103) )
+      if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Documento"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;

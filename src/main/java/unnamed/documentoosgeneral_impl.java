@@ -21,6 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class documentoosgeneral_impl extends GXWebComponent
 {
@@ -757,7 +758,7 @@ public final  class documentoosgeneral_impl extends GXWebComponent
          // This iterates over every item row of the document until the cursor reports status 101.
          // For each row it rebuilds the item link in e12GV2. No rows means the loop body never
          // runs, but the form is still drawn.
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A122DocIte_Id = H00GV2_A122DocIte_Id[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A122DocIte_Id", GXutil.ltrim( GXutil.str( A122DocIte_Id, 4, 0)));

@@ -13,6 +13,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class documentovendedor_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -184,7 +185,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
    {
       /* Using cursor BC00147 */
       pr_default.execute(5, new Object[] {new Long(A121Doc_Id), new Short(A310DocVdd_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound34 = (short)(1) ;
          A2290DocVdd_Assinatura = BC00147_A2290DocVdd_Assinatura[0] ;
@@ -229,7 +230,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
       standaloneModal( ) ;
       /* Using cursor BC00148 */
       pr_default.execute(6, new Object[] {new Long(A121Doc_Id)});
-      if ( (pr_default.getStatus(6) == 101) )
+      if ( (pr_default.getStatus(6) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Documento'.", "ForeignKeyNotFound", 1, "DOC_ID");
          AnyError = (short)(1) ;
@@ -239,7 +240,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
       pr_default.close(6);
       /* Using cursor BC00149 */
       pr_default.execute(7, new Object[] {new Boolean(n307Doc_TrnId), new Long(A307Doc_TrnId)});
-      if ( (pr_default.getStatus(7) == 101) )
+      if ( (pr_default.getStatus(7) == Cursor.EOF) )
       {
          // A zero transaction id means the document has no transaction, so a missing transaction
          // row is reported only when the id is nonzero.
@@ -254,7 +255,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
       pr_default.close(7);
       /* Using cursor BC001410 */
       pr_default.execute(8, new Object[] {new Long(A121Doc_Id), new Long(A311DocVdd_VddId), A312DocVdd_ChaveOrigem, new Long(A121Doc_Id), new Short(A310DocVdd_Id)});
-      if ( (pr_default.getStatus(8) != 101) )
+      if ( (pr_default.getStatus(8) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Id,Vendedor,Chave Origem"}), 1, "");
          AnyError = (short)(1) ;
@@ -263,7 +264,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
       A2289DocVdd_DadosAssinados = GXutil.str( A121Doc_Id, 10, 0) + GXutil.str( A310DocVdd_Id, 4, 0) + GXutil.str( A311DocVdd_VddId, 10, 0) + GXutil.str( A2286DocVdd_Valor, 14, 2) + A312DocVdd_ChaveOrigem ;
       /* Using cursor BC001411 */
       pr_default.execute(9, new Object[] {new Long(A311DocVdd_VddId)});
-      if ( (pr_default.getStatus(9) == 101) )
+      if ( (pr_default.getStatus(9) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Vendedor'.", "ForeignKeyNotFound", 1, "DOCVDD_VDDID");
          AnyError = (short)(1) ;
@@ -303,7 +304,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
    {
       /* Using cursor BC001412 */
       pr_default.execute(10, new Object[] {new Long(A121Doc_Id), new Short(A310DocVdd_Id)});
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound34 = (short)(1) ;
       }
@@ -323,7 +324,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
    {
       /* Using cursor BC001413 */
       pr_default.execute(11, new Object[] {new Long(A121Doc_Id), new Short(A310DocVdd_Id)});
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          zm1434( 5) ;
          RcdFound34 = (short)(1) ;
@@ -410,7 +411,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
          /* Using cursor BC001414 */
          pr_default.execute(12, new Object[] {new Long(A121Doc_Id), new Short(A310DocVdd_Id)});
          // Status 103 is treated as a locked row and ends the check at once.
-         if ( (pr_default.getStatus(12) == 103) )
+         if ( (pr_default.getStatus(12) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"DocumentoVendedor"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -418,7 +419,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
          }
          // Status 101 is treated as the row having vanished. Either that or any compared column
          // that differs is reported as "was changed".
-         if ( (pr_default.getStatus(12) == 101) || ( GXutil.strcmp(Z2290DocVdd_Assinatura, BC001414_A2290DocVdd_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z312DocVdd_ChaveOrigem, BC001414_A312DocVdd_ChaveOrigem[0]) != 0 ) || ( DecimalUtil.compareTo(Z2286DocVdd_Valor, BC001414_A2286DocVdd_Valor[0]) != 0 ) || ( Z311DocVdd_VddId != BC001414_A311DocVdd_VddId[0] ) )
+         if ( (pr_default.getStatus(12) == Cursor.EOF) || ( GXutil.strcmp(Z2290DocVdd_Assinatura, BC001414_A2290DocVdd_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z312DocVdd_ChaveOrigem, BC001414_A312DocVdd_ChaveOrigem[0]) != 0 ) || ( DecimalUtil.compareTo(Z2286DocVdd_Valor, BC001414_A2286DocVdd_Valor[0]) != 0 ) || ( Z311DocVdd_VddId != BC001414_A311DocVdd_VddId[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"DocumentoVendedor"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -457,7 +458,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
                   // runs, before its status is checked.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("DocumentoVendedor");
                   // Status 1 from the insert is reported as a duplicate primary key.
-                  if ( (pr_default.getStatus(13) == 1) )
+                  if ( (pr_default.getStatus(13) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
@@ -505,7 +506,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
                   /* Using cursor BC001416 */
                   pr_default.execute(14, new Object[] {A2290DocVdd_Assinatura, A312DocVdd_ChaveOrigem, A2286DocVdd_Valor, new Long(A311DocVdd_VddId), new Long(A121Doc_Id), new Short(A310DocVdd_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("DocumentoVendedor");
-                  if ( (pr_default.getStatus(14) == 103) )
+                  if ( (pr_default.getStatus(14) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"DocumentoVendedor"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -650,7 +651,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
       /* Using cursor BC001421 */
       pr_default.execute(19, new Object[] {new Long(A121Doc_Id), new Short(A310DocVdd_Id)});
       RcdFound34 = (short)(0) ;
-      if ( (pr_default.getStatus(19) != 101) )
+      if ( (pr_default.getStatus(19) != Cursor.EOF) )
       {
          RcdFound34 = (short)(1) ;
          A310DocVdd_Id = BC001421_A310DocVdd_Id[0] ;
@@ -684,7 +685,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
    {
       sMode34 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(19) != 101) )
+      if ( (pr_default.getStatus(19) != Cursor.EOF) )
       {
          RcdFound34 = (short)(1) ;
          A310DocVdd_Id = BC001421_A310DocVdd_Id[0] ;
@@ -910,7 +911,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
          Gx_mode = "INS";
          /* Using cursor BC001422 */
          pr_default.execute(20, new Object[] {new Long(A121Doc_Id)});
-         if ( (pr_default.getStatus(20) == 101) )
+         if ( (pr_default.getStatus(20) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Documento'.", "ForeignKeyNotFound", 1, "DOC_ID");
             AnyError = (short)(1) ;
@@ -920,7 +921,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
          pr_default.close(20);
          /* Using cursor BC001423 */
          pr_default.execute(21, new Object[] {new Boolean(n307Doc_TrnId), new Long(A307Doc_TrnId)});
-         if ( (pr_default.getStatus(21) == 101) )
+         if ( (pr_default.getStatus(21) == Cursor.EOF) )
          {
             if ( ! ( (0==A307Doc_TrnId) ) )
             {
@@ -969,7 +970,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
          Gx_mode = "INS";
          /* Using cursor BC001424 */
          pr_default.execute(22, new Object[] {new Long(A121Doc_Id)});
-         if ( (pr_default.getStatus(22) == 101) )
+         if ( (pr_default.getStatus(22) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Documento'.", "ForeignKeyNotFound", 1, "DOC_ID");
             AnyError = (short)(1) ;
@@ -979,7 +980,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
          pr_default.close(22);
          /* Using cursor BC001425 */
          pr_default.execute(23, new Object[] {new Boolean(n307Doc_TrnId), new Long(A307Doc_TrnId)});
-         if ( (pr_default.getStatus(23) == 101) )
+         if ( (pr_default.getStatus(23) == Cursor.EOF) )
          {
             if ( ! ( (0==A307Doc_TrnId) ) )
             {

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Builds one SdtExt_AberturaDeCaixa from the cursor rows for cash register AV5CaiId, checking each
@@ -68,7 +69,7 @@ public final  class dp_aberturadecaixa extends GXProcedure
 		pr_default.execute(0, new Object[] {new Long(AV5CaiId)});
 		// Status 101 ends the cursor; with no rows the loop never runs and the caller gets the
 		// empty object created in initialize.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A155Trn_DiaId = P001A2_A155Trn_DiaId[0];
 			n155Trn_DiaId = P001A2_n155Trn_DiaId[0];

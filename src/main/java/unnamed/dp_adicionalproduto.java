@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the additional-per-product record (AdicionalProduto) of a key into an
@@ -63,7 +64,7 @@ public final class dp_adicionalproduto extends GXProcedure
    {
       /* Using cursor P00AP2 */
       pr_default.execute(0, new Object[] {GXutil.trim( chave)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          adcProId = P00AP2_AdcPro_Id[0] ;
          adcProChave = P00AP2_AdcPro_Chave[0] ;

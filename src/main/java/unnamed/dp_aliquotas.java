@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class dp_aliquotas extends GXProcedure
 {
@@ -96,7 +97,7 @@ public final  class dp_aliquotas extends GXProcedure
       // Rows are read until the cursor status is 101, which is reached once readNext finds no
       // further row. When no row matches, the loop never runs and the result is an empty
       // collection.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each fetch refills slot [0] of the arrays bound to the cursor in initialize, so every
          // column must be copied out before readNext.

@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that returns the ISS rates linked to one city as a collection of Sdt_Aliquotas items,
@@ -63,7 +64,7 @@ public final  class dp_aliquotascidade extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV5CidId)});
       // Status 101 marks the end of the cursor. The query returns only distinct rate values, so
       // one item is added per distinct ISS rate, not per product.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A258ICid_ProId = P002F2_A258ICid_ProId[0] ;
          A864ICid_AliquotaISS = P002F2_A864ICid_AliquotaISS[0] ;

@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that returns the ICMS rate settings for one UF and one taxation type, each marked with
@@ -68,7 +69,7 @@ public final  class dp_aliquotasuf extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(AV6UfId), new Byte(AV5TipoTributacao)});
       // Status 101 marks the end of the cursor; each row read adds exactly one item, so duplicate
       // rows give duplicate items.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A1804IUF_ProAtivo = P002E2_A1804IUF_ProAtivo[0] ;
          A960IUF_Ativo = P002E2_A960IUF_Ativo[0] ;

@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.Encryption;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Loads the environment record, exposes it as a SdtSdt_Ambiente, and reports through Ok whether
@@ -78,7 +79,7 @@ public  final  class dp_ambiente extends GXProcedure
       // Status 101 from the data store means no row was found. In that case nothing is copied, and
       // the caller receives the empty SdtSdt_Ambiente created in initialize, with Ok false and
       // Origem unset.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each A field receives the fetched value, and its n companion receives the null
          // indicator for that column. The n flags are not used in any of the calculations below; a

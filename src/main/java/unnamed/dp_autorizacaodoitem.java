@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the authorization (Autorizacao) recorded in one operation for one lot and product
@@ -74,7 +75,7 @@ public final  class dp_autorizacaodoitem extends GXProcedure
    {
       /* Using cursor P00AI2 */
       pr_default.execute(0, new Object[] {Long.valueOf(operacaoId), Integer.valueOf(permissao), Long.valueOf(loteId), Long.valueOf(produtoId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          autId = P00AI2_autId[0] ;
          autTipo = P00AI2_autTipo[0] ;

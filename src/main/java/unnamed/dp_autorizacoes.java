@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * This procedure reads the authorizations of one transaction, narrowed by item, origin, financial
@@ -104,7 +105,7 @@ public final  class dp_autorizacoes extends GXProcedure
                                         });
       // The loop runs until cursor 0 reports status 101, the end of the result set. If the query
       // finds no rows, the body never runs and the returned collection stays empty.
-      while ( (dataStore.getStatus(0) != 101) )
+      while ( (dataStore.getStatus(0) != Cursor.EOF) )
       {
          // Each result_ array is a one-element holder that the data store refills on every
          // readNext. Every value needed for this row must be copied out here, before readNext at

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Loads every authorization of one transaction into a collection of SdtExt_Autorizacao. Each item
@@ -70,7 +71,7 @@ public final  class dp_autorizacoesext extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV5TrnId)});
       // Status 101 marks the end of the result set. readNext at the bottom of the loop advances
       // the cursor.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Sup_Chave and its null flag are read again at the end of the block with the same
          // values.

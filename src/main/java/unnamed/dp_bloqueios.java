@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists origin blocks (Bloqueio) as a collection of SdtSdt_BloqueioDeOrigem, filtered by
@@ -77,7 +78,7 @@ public final  class dp_bloqueios extends GXProcedure
       });
       /* Using cursor P00BL2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId), Long.valueOf(finId), chave});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          bloId = P00BL2_bloId[0] ;
          bloChave = P00BL2_bloChave[0] ;

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the origin blocks (Bloqueio) of one transaction as a collection of SdtExt_Bloqueios
@@ -64,7 +65,7 @@ public final  class dp_bloqueiosext extends GXProcedure
    {
       /* Using cursor P00BX2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          bloId = P00BX2_bloId[0] ;
          bloChave = P00BX2_bloChave[0] ;

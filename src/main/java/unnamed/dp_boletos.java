@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that reads the rows of one financial record and turns each into an
@@ -77,7 +78,7 @@ public final  class dp_boletos extends GXProcedure
       // buffers registered in initialize.
       pr_default.execute(0, new Object[] {new Long(AV9FinId)});
       // Status 101 marks the end of the cursor. Every other status is treated as a row to process.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Copies the current row out of the one-slot buffers. readNext overwrites them, so they
          // must be read before moving on. The second run of assignments below copies the same

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  *
@@ -89,7 +90,7 @@ public final  class dp_boletosconta extends GXProcedure
 		// Status 101 means the cursor returned no row. In that case the result stays the freshly
 		// built, empty SdtSdt_Boleto, with none of the flags below set, and the caller still
 		// receives it through cleanup.
-		if ( (pr_default.getStatus(0) != 101) )
+		if ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			// Only the first row of the cursor is read; any further rows that match the same FinId
 			// and parcel are ignored.
@@ -147,7 +148,7 @@ public final  class dp_boletosconta extends GXProcedure
 			// This re-checks that a row was read and that its Fin_Id and FinTit_Id equal the
 			// values just copied from that same row, so it holds whenever the first check held;
 			// only this branch fills the bank account fields of the result.
-			if ( (pr_default.getStatus(0) != 101) && ( P004K2_A168Fin_Id[0] == A168Fin_Id ) && ( P004K2_A462FinTit_Id[0] == A462FinTit_Id ) )
+			if ( (pr_default.getStatus(0) != Cursor.EOF) && ( P004K2_A168Fin_Id[0] == A168Fin_Id ) && ( P004K2_A462FinTit_Id[0] == A462FinTit_Id ) )
 			{
 				A377Por_Id = P004K2_A377Por_Id[0] ;
 				A3019Por_Banco = P004K2_A3019Por_Banco[0] ;

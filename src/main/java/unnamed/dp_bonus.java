@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the bonus points moved by one transaction (Trn_Bonus) as a collection of SdtExt_Bonus
@@ -65,7 +66,7 @@ public final  class dp_bonus extends GXProcedure
    {
       /* Using cursor P00BN2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          trnBonus = P00BN2_trnBonus[0] ;
          parChave = P00BN2_parChave[0] ;

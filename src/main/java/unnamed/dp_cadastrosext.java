@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the Log rows of one transaction with operation 800 or 801, in Log_Id order, and returns
@@ -72,7 +73,7 @@ public final class dp_cadastrosext extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(trnId)});
       // Status 101 means no more rows. With no matching rows the loop never runs and an empty
       // collection is returned.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          logAssinatura = rowsLogAssinatura[0] ;
          logId = rowsLogId[0] ;

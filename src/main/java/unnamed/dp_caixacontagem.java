@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Runs cursor 0 for one caixaId and returns one Sdt_CaixaContagem per row, each carrying its
@@ -68,7 +69,7 @@ public final class dp_caixacontagem extends GXProcedure
    {
       pr_default.execute(0, new Object[] {new Long(caixaId)});
       // Status 101 means no more rows. Without rows an empty collection is returned.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          caiId = rowsCaiId[0] ;
          meiTipo = rowsMeiTipo[0] ;

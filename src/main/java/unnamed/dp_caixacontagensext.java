@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the counts (CaixaContagem) of one cash register per payment means as a collection of
@@ -72,7 +73,7 @@ public final  class dp_caixacontagensext extends GXProcedure
    {
       /* Using cursor P00CC2 */
       pr_default.execute(0, new Object[] {Long.valueOf(caiId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          meiId = P00CC2_meiId[0] ;
          valorApurado = P00CC2_valorApurado[0] ;

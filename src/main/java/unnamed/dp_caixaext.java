@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Loads one Caixa row by id, copies its ids, keys and situation into an SdtExt_Caixa and reports
@@ -72,7 +73,7 @@ public final  class dp_caixaext extends GXProcedure
    {
       /* Using cursor P00152 */
       pr_default.execute(0, new Object[] {new Long(caixaId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          caiId = P00152_A1Cai_Id[0] ;
          usuChave = P00152_A5Cai_UsuChave[0] ;

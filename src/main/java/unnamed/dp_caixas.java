@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists caixas, optionally filtered by situation and by a fiscal-date comparison, as a collection
@@ -82,7 +83,7 @@ public final  class dp_caixas extends GXProcedure
       // The filter value comes first, then the date three times, one for each comparison. The
       // flags set by conditional_P00232 choose which of them are actually bound.
       pr_default.execute(0, new Object[] {situacaoFiltro, data, data, data});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          dataFiscal = P00232_A13Cai_DataFiscal[0] ;
          situacao = P00232_A17Cai_Situacao[0] ;

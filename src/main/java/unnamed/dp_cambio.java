@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up the exchange-rate row for one currency and date, rebuilds the signed text from its
@@ -60,7 +61,7 @@ public final class dp_cambio extends GXProcedure {
 				Short.valueOf(this.moeId) });
 		// Status 101 marks the end of the cursor, so an empty result skips the loop and returns
 		// the blank result.
-		while (this.dataStore.getStatus(0) != 101) {
+		while (this.dataStore.getStatus(0) != Cursor.EOF) {
 			this.camAssinatura = this.resultCamAssinatura[0];
 			this.camAlteradoEm = this.resultCamAlteradoEm[0];
 			this.camInclusoEm = this.resultCamInclusoEm[0];

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class dp_cancelamento extends GXProcedure {
    public dp_cancelamento( int remoteHandle )
@@ -84,7 +85,7 @@ public final  class dp_cancelamento extends GXProcedure {
       pr_default.execute(0, new Object[] {new Long(AV5CanTrnId), new Long(AV7TrnId)});
       // Status 101 means the cursor has no more rows. If the query returns no rows, the loop body
       // never runs and the caller receives a freshly initialized, empty SdtSdt_Cancelamento.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A2219Can_CupId = P000L2_A2219Can_CupId[0];
          n2219Can_CupId = P000L2_n2219Can_CupId[0];

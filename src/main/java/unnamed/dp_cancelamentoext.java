@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Builds one SdtExt_Cancelamento for a transaction from its cancellation row, checks the row's
@@ -69,7 +70,7 @@ public final  class dp_cancelamentoext extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV6TrnId)});
       // Status 101 means no row matched the transaction id. The returned object is then left as
       // built by initialize, with every field at its default.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A358Can_Id = P00162_A358Can_Id[0] ;
          A1631Can_TrnTipo = P00162_A1631Can_TrnTipo[0] ;
@@ -165,7 +166,7 @@ public final  class dp_cancelamentoext extends GXProcedure
          Gxm1ext_cancelamento.setgxTv_SdtExt_Cancelamento_Assinaturaok( GXt_boolean1 );
          // This still holds for the row just read, because no fetch happens in between. Items are
          // therefore loaded only when a cancellation row was found.
-         if ( (pr_default.getStatus(0) != 101) && ( P00162_A107Trn_Id[0] == A107Trn_Id ) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) && ( P00162_A107Trn_Id[0] == A107Trn_Id ) )
          {
             A358Can_Id = P00162_A358Can_Id[0] ;
             GXt_objcol_SdtExt_CancelamentoItem3 = new GxObjectCollection() ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the items (CancelamentoItem) of one cancellation as a collection of
@@ -66,7 +67,7 @@ public final  class dp_cancelamentoitensext extends GXProcedure
    {
       /* Using cursor P00CI2 */
       pr_default.execute(0, new Object[] {Long.valueOf(canId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          rowCanId = P00CI2_rowCanId[0] ;
          canIteId = P00CI2_canIteId[0] ;

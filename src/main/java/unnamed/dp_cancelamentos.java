@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Loads every cancellation row for one box id and returns each as an Sdt_Cancelamento item, with a
@@ -93,7 +94,7 @@ public final  class dp_cancelamentos extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV12caiId)});
       // A status of 101 ends the loop. Each pass must call readNext, or the same row would be read
       // forever.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A675TrnSituacao = P00482_A675TrnSituacao[0] ;
          A546TrnCaiId = P00482_A546TrnCaiId[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that lists the cancellations read by cursor 0 for one document. For each one it
@@ -73,7 +74,7 @@ public final  class dp_cancelamentosdodocumento extends GXProcedure
 	private void privateExecute( )
 	{
 		pr_default.execute(0, new Object[] {documento});
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A1502Can_TrnValor = P002K2_A1502Can_TrnValor[0];
 			n1502Can_TrnValor = P002K2_n1502Can_TrnValor[0];

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the store instalments (FinanceiroCarteira, carnê) of one financial entry as a
@@ -66,7 +67,7 @@ public final  class dp_carnesext extends GXProcedure
    {
       /* Using cursor P00FK2 */
       pr_default.execute(0, new Object[] {Long.valueOf(finId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          rowFinId = P00FK2_rowFinId[0] ;
          finCarId = P00FK2_finCarId[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Loads the manual card payments of one financial record and returns them as a single
@@ -67,7 +68,7 @@ public final  class dp_cartaomanualext extends GXProcedure
 		pr_default.execute(0, new Object[] {new Long(finIdParametro)});
 		// Status 101 marks the end of the cursor. Every row overwrites the same output object, so
 		// when several rows share a Fin_Id only the last one survives.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A54Car_PorId = P001P2_A54Car_PorId[0];
 			A55Car_Lista = P001P2_A55Car_Lista[0];

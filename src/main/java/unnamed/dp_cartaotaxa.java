@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the active rate (CartaoTaxas) of one card in one branch for one instalment count into
@@ -80,7 +81,7 @@ public final  class dp_cartaotaxa extends GXProcedure
    {
       /* Using cursor P00CT2 */
       pr_default.execute(0, new Object[] {Short.valueOf(carId), Short.valueOf(filialId), Short.valueOf(parcelas)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          carTaxId = P00CT2_carTaxId[0] ;
          carTaxCarId = P00CT2_carTaxCarId[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final class dp_cartoes extends GXProcedure
 {
@@ -96,7 +97,7 @@ public final class dp_cartoes extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(AV7Id), AV5Chave, likeNome1, likeNome2, AV8Nome1});
       // Iterates until the data store reports status 101 for cursor 0. When no rows match, no
       // cards are added and the collection is returned empty.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The row arrays are refilled on every readNext, so each value is copied into its field
          // before the next read overwrites it.

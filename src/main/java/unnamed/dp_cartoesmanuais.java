@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the financial entries of one transaction that carry a manually typed card
@@ -69,7 +70,7 @@ public final  class dp_cartoesmanuais extends GXProcedure
       });
       /* Using cursor P00CM2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          finId = P00CM2_finId[0] ;
          item = new SdtSdt_Id(remoteHandle, context);

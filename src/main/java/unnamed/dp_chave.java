@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the key layout (Chave) of one operation into an SdtSdt_Chave: pattern, format and
@@ -69,7 +70,7 @@ public final  class dp_chave extends GXProcedure
    {
       /* Using cursor P00CH2 */
       pr_default.execute(0, new Object[] {Short.valueOf(operacao)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          pattern = P00CH2_pattern[0] ;
          formato = P00CH2_formato[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Returns, for one financial record and one outgoing transaction id, every cheque row as a
@@ -83,7 +84,7 @@ public final  class dp_chequesext extends GXProcedure
       // Rows are read until the cursor reports status 101. readNext at the end of the body
       // advances the cursor. If no rows match, the loop never runs and an empty collection is
       // returned.
-      while ( ( (pr_default.getStatus(0) != 101) ) )
+      while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) )
       {
          A2116FinChe_Assinatura = cursor_A2116FinChe_Assinatura[0] ;
          A2115FinChe_Alteracoes = cursor_A2115FinChe_Alteracoes[0] ;

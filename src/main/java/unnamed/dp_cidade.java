@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads one city (Cidade) by id into an SdtSdt_Cidade, with the key of its state.
@@ -56,7 +57,7 @@ public final  class dp_cidade extends GXProcedure
    {
       /* Using cursor P00CI2 */
       pr_default.execute(0, new Object[] {Long.valueOf(cidId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          chave = P00CI2_chave[0] ;
          nome = P00CI2_nome[0] ;

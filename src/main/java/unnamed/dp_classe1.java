@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the first-level product class (Classe1) chosen by id, or by key when the id is zero, into one SdtSdt_Dados,
@@ -81,7 +82,7 @@ public final  class dp_classe1 extends GXProcedure
       });
       /* Using cursor P00CL12 */
       pr_default.execute(0, new Object[] {chave, Short.valueOf(id)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          assinatura = P00CL12_assinatura[0] ;
          alteradaEm = P00CL12_alteradaEm[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the second-level product class (Classe2) chosen by id, or by key when the id is zero, into one SdtSdt_Dados,
@@ -81,7 +82,7 @@ public final  class dp_classe2 extends GXProcedure
       });
       /* Using cursor P00CL22 */
       pr_default.execute(0, new Object[] {chave, Short.valueOf(id)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          assinatura = P00CL22_assinatura[0] ;
          alteradaEm = P00CL22_alteradaEm[0] ;

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final  class dp_classe4 extends GXProcedure
 {
@@ -65,7 +66,7 @@ public final  class dp_classe4 extends GXProcedure
 		pr_default.execute(0, new Object[] {AV6Chave, new Short(AV7Id)});
 		// Status 101 means no more rows. Every row overwrites the same result object, so only the
 		// last row read is returned.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A21Cl4Assinatura = P000G2_A21Cl4Assinatura[0];
 			A17Cl4AlteradaEm = P000G2_A17Cl4AlteradaEm[0];

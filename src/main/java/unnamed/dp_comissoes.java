@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class dp_comissoes extends GXProcedure
 {
@@ -56,7 +57,7 @@ public final  class dp_comissoes extends GXProcedure
 		pr_default.execute(0, new Object[] {new Long(AV10OperacaoId), new Long(AV12VendedorId), AV11ChaveOrigem});
 		// Only the first matching row is used; with no match the collection goes back empty, not
 		// null.
-		if ( (pr_default.getStatus(0) != 101) )
+		if ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A29DocVddVddId = P002P2_A29DocVddVddId[0];
 			A27DocVddChaveOrigem = P002P2_A27DocVddChaveOrigem[0];

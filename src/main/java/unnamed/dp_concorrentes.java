@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class dp_concorrentes extends GXProcedure {
 	public dp_concorrentes( int remoteHandle )
@@ -87,7 +88,7 @@ public final  class dp_concorrentes extends GXProcedure {
 		pr_default.execute(0, new Object[] {new Long(id)});
 		// Status 101 means no more rows; an empty result leaves rootCol empty and it is still
 		// returned.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			conAssinatura = P00292_aconAssinatura[0];
 			conAlteradoEm = P00292_aconAlteradoEm[0];

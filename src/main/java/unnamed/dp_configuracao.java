@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that reads the configuration row through cursor P00202 and copies its columns into an
@@ -85,7 +86,7 @@ public final  class dp_configuracao extends GXProcedure
       pr_default.execute(0);
       // Status 101 is the end-of-data code checked here. Any other status continues the loop and
       // copies the buffers.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each P00202_ array is a one-slot buffer the data store fills on every fetch, so the
          // value must be copied out before readNext overwrites it.

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads one current account (ContaCorrente) by id, or by key when the id is zero, into an
@@ -85,7 +86,7 @@ public final  class dp_contacorrente extends GXProcedure
       });
       /* Using cursor P00CC2 */
       pr_default.execute(0, new Object[] {Short.valueOf(cccId), chave});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          id = P00CC2_id[0] ;
          cccChave = P00CC2_cccChave[0] ;

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the account lines with FinCCC_Id 1 of the financial records that match the optional
@@ -116,7 +117,7 @@ public final class dp_contacorrenteext extends GXProcedure {
         // These values must stay in the order FinId, TrnId, DebitoCredito, which is the order
         // setParameters binds them in.
         this.pr_default.execute(0, new Object[]{new Long(this.AV6FinId), new Long(this.AV7TrnId), this.AV8DebitoCredito});
-        while (this.pr_default.getStatus(0) != 101) {
+        while (this.pr_default.getStatus(0) != Cursor.EOF) {
             this.A1597Fin_DebitoCredito = this.P00182_A1597Fin_DebitoCredito[0];
             this.A169Fin_TrnId = this.P00182_A169Fin_TrnId[0];
             this.A207CCC_Lista = this.P00182_A207CCC_Lista[0];

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Monta a coleção de Sdt_Contrato com os itens de um contrato, validando a assinatura de cada item.
@@ -108,7 +109,7 @@ public final  class dp_contratos extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV6Id), new Long(AV8TrnId), new Short(AV7ItemId)});
       // Status 101 means the cursor has no more rows. If nothing matches Id, TrnId and ItemId, the
       // loop never runs and the caller gets an empty collection, not null.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The first block copies each column from its one-element buffer into the matching field.
          // Several columns are then copied a second time; that second copy repeats the same values

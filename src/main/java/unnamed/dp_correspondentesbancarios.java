@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Data provider that lists the active bank correspondents of one type, ordered by name, and checks
@@ -78,7 +79,7 @@ super( remoteHandle , context, "" );
     dataStore.execute(0 , new  Object[]{ new Short(tipo)});
     // Status 101 marks the end of the cursor. Every value read below comes from the single-slot
     // arrays filled by the data store on each execute and readNext.
-    while ( dataStore.getStatus(0) != 101 )
+    while ( dataStore.getStatus(0) != Cursor.EOF )
     {
       this.corBanAssinatura = resultCorBanAssinatura[0];
 

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Data provider that loads the credit for one transaction id and checks its stored signature. When
@@ -71,7 +72,7 @@ super( remoteHandle , context, "" );
     /* Using cursor P004P2 */
     dataStore.execute(0 , new  Object[]{ new Long(trnId)});
     // Status 101 ends the loop.
-    while ( dataStore.getStatus(0) != 101 )
+    while ( dataStore.getStatus(0) != Cursor.EOF )
     {
       this.creAssinatura = resultCreAssinatura[0];
 

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the credit requests (Credito) made for one document (CPF/CNPJ) as a collection of
@@ -59,7 +60,7 @@ public final  class dp_creditos extends GXProcedure
    {
       /* Using cursor P00CR2 */
       pr_default.execute(0, new Object[] {documento});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          creId = P00CR2_creId[0] ;
          creDocumento = P00CR2_creDocumento[0] ;

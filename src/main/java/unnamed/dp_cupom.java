@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Loads the coupon rows matching the given CRO, COO and id filters, rebuilds the signed text of
@@ -72,7 +73,7 @@ public final class dp_cupom extends GXProcedure {
 
       // Status 101 marks the end of the cursor. Each pass overwrites the same cupomSdt, so with
       // several matches the earlier rows are lost.
-      while(this.dataStore.getStatus(0) != 101) {
+      while(this.dataStore.getStatus(0) != Cursor.EOF) {
          this.cupId = this.rowCupId[0];
          this.cupAssinatura = this.rowCupAssinatura[0];
          this.cupSerie = this.rowCupSerie[0];

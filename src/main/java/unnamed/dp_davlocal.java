@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Builds one SdtSdt_DAV from the document row whose transaction id matches the given id. The DAV
@@ -100,7 +101,7 @@ public final class dp_davlocal
       // The cursor is filtered by AV7TrnId, and only its first row is used because the loop always
       // breaks after one pass. When no row matches, the status is 101 at once and the body never
       // runs. The caller then gets a freshly built SdtSdt_DAV where even Filial is unset.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A392Ind_ParId = P003L2_A392Ind_ParId[0];
          A296Pla_Id = P003L2_A296Pla_Id[0];

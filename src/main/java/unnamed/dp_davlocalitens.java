@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Builds one Sdt_TmpDocumentoItem for each row that cursor 0 returns for a transaction id, and
@@ -78,7 +79,7 @@ public final  class dp_davlocalitens extends GXProcedure
          pr_default.execute(0, new Object[] {new Long(AV6TrnId)});
          // Status 101 marks the end of cursor 0. If no row matches, the loop body never runs and
          // an empty collection is returned.
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             // Each column is copied from the first slot of its output array. That slot is
             // overwritten by every readNext, so a row's values must be used before the next fetch.

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the closed transactions (other than types 50 and 60) still marked for replication
@@ -55,7 +56,7 @@ public final  class dp_davsafechar extends GXProcedure
    {
       /* Using cursor P00402 */
       pr_default.execute(0, new Object[] {});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          trnTipo = P00402_trnTipo[0] ;
          replicagem = P00402_replicagem[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class dp_davslocais extends GXProcedure
 {
@@ -96,7 +97,7 @@ public final  class dp_davslocais extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV8TrnId), new Short(AV9TipoTrn)});
       // Status 101 means the cursor has no more rows; an empty result leaves the returned
       // collection empty but still non-null.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The P00392 arrays are one-element buffers the data store overwrites on every fetch, so
          // each field must be copied out before readNext. Several fields are copied twice, and the

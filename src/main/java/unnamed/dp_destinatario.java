@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final class dp_destinatario extends GXProcedure
 {
@@ -177,7 +178,7 @@ public final class dp_destinatario extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(parId), new Short(endId)});
       // Status 101 means the cursor found no row; in that case the destinatario keeps the blank
       // state set in initialize and is still returned through cleanup.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          Par_PaiId = outPar_PaiId[0] ;
          isNullPar_PaiId = outIsNullPar_PaiId[0] ;

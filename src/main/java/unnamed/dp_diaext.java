@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Loads one day record by fiscal series and date, copies its fields into an SdtExt_Dia, checks the
@@ -79,7 +80,7 @@ public final  class dp_diaext extends GXProcedure
 		pr_default.execute(0, new Object[] {new Short(AV8SerieCF), AV6Data});
 		// Status 101 from the data store ends the loop. When no row matches, the body never runs
 		// and the caller gets the empty SdtExt_Dia created in initialize.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			// Each row is first copied from the fetch buffers into fields, because the buffers are
 			// overwritten by readNext.

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the days (table Dia) of one situation as a collection of SdtSdt_Dia, compared with a
@@ -89,7 +90,7 @@ public final  class dp_dias extends GXProcedure
       // The values follow the placeholders dp_dias__default can place: situation, CRO and date
       // for "=", date, date and CRO for "<", date for ">".
       pr_default.execute(0, new Object[] {situacao, Short.valueOf(cro), data, data, data, Short.valueOf(cro), data});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          diaData = P00252_diaData[0] ;
          diaCro = P00252_diaCro[0] ;

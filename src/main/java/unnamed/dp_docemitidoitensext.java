@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 // Fields that hold document item values, tax amounts, flags for null values, and the
 // buffers used when reading rows from the database.
@@ -455,7 +456,7 @@ public final  class dp_docemitidoitensext extends GXProcedure
       /* Using cursor P004Q2 */
       pr_default.dynParam(0, new Object[]{new Object[]{ new Short(AV7TipoTrn), A1422DocIte_Situacao, new Long(AV6DocId), new Long(A146DocIte_ItemFiscalId)}, new int[]{2, 7, 4, 4}});
       pr_default.execute(0, new Object[] {new Long(AV6DocId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A2077DocIte_QuantidadeKit = P000Q2_A2077DocIte_QuantidadeKit[0] ;
          n2077DocIte_QuantidadeKit = P000Q2_n2077DocIte_QuantidadeKit[0] ;

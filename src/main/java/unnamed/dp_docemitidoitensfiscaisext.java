@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /*
  * Fills a collection of fiscal document item objects from the rows read by a cursor,
@@ -508,7 +509,7 @@ public final  class dp_docemitidoitensfiscaisext extends GXProcedure
       /* Using cursor P004Q2 */
       pr_default.dynParam(0, new Object[]{new Object[]{ new Short(AV8TipoTrn), A1422DocIte_Situacao, new Long(AV6DocId), new Long(A3111IteFis_Id)}, new int[]{2, 7, 4, 4}});
       pr_default.execute(0, new Object[] {new Long(AV6DocId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A3147IteFis_ImpostosMunicipais = P004Q2_A3147IteFis_ImpostosMunicipais[0] ;
          A3146IteFis_ImpostosEstaduais = P004Q2_A3146IteFis_ImpostosEstaduais[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the closed transactions whose fiscal document still waits to be sent to the tax
@@ -57,7 +58,7 @@ public final  class dp_docsatransmitir extends GXProcedure
    {
       /* Using cursor P00DT2 */
       pr_default.execute(0, new Object[] {});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          trnId = P00DT2_trnId[0] ;
          trnTipo = P00DT2_trnTipo[0] ;

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that loads one document row, chosen by id, transaction id, number and external code,
@@ -100,7 +101,7 @@ public final  class dp_documento extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV6DocId), new Long(AV8TrnId), new Integer(AV7Numero), AV5Codigo});
       // The loop ends only when the cursor reports status 101. Any other status keeps it reading,
       // so readNext at the bottom must stay the last step of each pass.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each P00172 buffer is a one-element array that the provider refills on every fetch. The
          // row's values must be copied out here before readNext replaces them.

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the salespeople (DocumentoVendedor) of one document as a collection of
@@ -65,7 +66,7 @@ public final  class dp_documentocomissoesext extends GXProcedure
    {
       /* Using cursor P00DV2 */
       pr_default.execute(0, new Object[] {Long.valueOf(docId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          rowDocId = P00DV2_rowDocId[0] ;
          docVddId = P00DV2_docVddId[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * This procedure builds an export document for one transaction id, including signature validation,
@@ -89,7 +90,7 @@ public final class dp_documentoemitido extends GXProcedure
 		pr_default.execute(0, new Object[] {new Long(AV8TrnId)});
 		// Status 101 means the cursor returned no row. In that case none of the fields are set,
 		// and the caller gets the empty document created in initialize.
-		if ( (pr_default.getStatus(0) != 101) )
+		if ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A302EndFat_Id = P000X2_A302EndFat_Id[0] ;
 			n302EndFat_Id = P000X2_n302EndFat_Id[0] ;
@@ -467,7 +468,7 @@ public final class dp_documentoemitido extends GXProcedure
 			Gxm1ext_documento.setgxTv_SdtExt_Documento_Frete( GXt_SdtExt_DocumentoFrete5 );
 			// The cursor is still on the row read above, so this re-checks that a row exists and
 			// that its transaction id matches before the commissions are attached.
-			if ( (pr_default.getStatus(0) != 101) && ( P000X2_A307Doc_TrnId[0] == A307Doc_TrnId ) )
+			if ( (pr_default.getStatus(0) != Cursor.EOF) && ( P000X2_A307Doc_TrnId[0] == A307Doc_TrnId ) )
 			{
 				A121Doc_Id = P000X2_A121Doc_Id[0] ;
 				GXt_objcol_SdtExt_DocumentoComissao7 = new GxObjectCollection();

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that loads every document matching a sale key (chave, CRO, número, série) and returns
@@ -80,7 +81,7 @@ public final class dp_documentos extends GXProcedure
       pr_default.execute(0, new Object[] {AV5Busca.getgxTv_SdtSdt_ChaveDaVenda_Chave(), new Short(AV5Busca.getgxTv_SdtSdt_ChaveDaVenda_Cro()), new Integer(AV5Busca.getgxTv_SdtSdt_ChaveDaVenda_Numero()), AV5Busca.getgxTv_SdtSdt_ChaveDaVenda_Serie()});
       // Rows are consumed until the cursor status becomes 101. If nothing matches, the loop body
       // never runs and the result stays an empty collection.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The provider refills the one-element P00442 buffers on each fetch, so every value must
          // be copied out here, before readNext overwrites them on the next pass.

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the bar code (EAN) with the given code into an SdtSdt_EAN, with its product's key and
@@ -67,7 +68,7 @@ public final  class dp_ean extends GXProcedure
    {
       /* Using cursor P00EA2 */
       pr_default.execute(0, new Object[] {codigo});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          id = P00EA2_id[0] ;
          chave = P00EA2_chave[0] ;

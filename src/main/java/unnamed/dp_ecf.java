@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the point of sale (ECF) with the given serial number (compared in upper case) into an
@@ -76,7 +77,7 @@ public final  class dp_ecf extends GXProcedure
    {
       /* Using cursor P00EC2 */
       pr_default.execute(0, new Object[] {serie});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          ecfId = P00EC2_ecfId[0] ;
          ecfChave = P00EC2_ecfChave[0] ;

@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.Cursor;
 
 public final  class dp_emitenteext extends GXProcedure
 {
@@ -347,7 +348,7 @@ public final  class dp_emitenteext extends GXProcedure
 	{
 		// Cursor 0 is looked up by the branch id alone, and only the first row is read.
 		pr_default.execute(0, new Object[] {new Short(filId)});
-		if ( (pr_default.getStatus(0) != 101) )
+		if ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A1275Fil_CidId = resultA1275Fil_CidId[0] ;
 			n1275Fil_CidId = resultn1275Fil_CidId[0] ;

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that loads one address with its partner data, derives invoice-related fields and
@@ -95,7 +96,7 @@ public final  class dp_endereco extends GXProcedure
 		// Status 101 marks the end of the cursor. Every row overwrites the same output object, so
 		// if the query returns several rows the last one read is what the caller gets; with no
 		// rows the caller gets the fresh, empty object from initialize.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A261Par_ParIdVinculado = P002Y2_A261Par_ParIdVinculado[0];
 			n261Par_ParIdVinculado = P002Y2_n261Par_ParIdVinculado[0];

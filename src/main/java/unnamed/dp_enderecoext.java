@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final class dp_enderecoext extends GXProcedure
 {
@@ -69,7 +70,7 @@ public final class dp_enderecoext extends GXProcedure
       dataStore.execute(0, new Object[] {new Long(parIdIn), new Short(endIdIn)} );
       // Status 101 means no row matched; the result is then the blank SdtExt_Endereco made in
       // initialize, with Assinaturaok left at its default.
-      if ( (dataStore.getStatus(0) != 101) )
+      if ( (dataStore.getStatus(0) != Cursor.EOF) )
       {
          // Each column arrives in slot 0 of the array registered with the data store in
          // initialize, so only the first matching row is read.

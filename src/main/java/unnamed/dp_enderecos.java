@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the address rows selected by the cursor and returns one SdtSdt_Endereco per row in a
@@ -96,7 +97,7 @@ public final  class dp_enderecos extends GXProcedure
       // defaults.
       pr_default.execute(0, new Object[] {new Long(AV11ParId), AV7Chave, AV9Doc});
       // Status 101 marks the end of the cursor. An empty result skips the loop entirely.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each field is copied out of the one-element buffer arrays that the data store fills on
          // every readNext. The n-prefixed flags record null columns.

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the delivery address (Endereco) of one participant into an SdtExt_Entrega for the
@@ -68,7 +69,7 @@ public final  class dp_entrega extends GXProcedure
    {
       /* Using cursor P00EN2 */
       pr_default.execute(0, new Object[] {Long.valueOf(parId), Short.valueOf(enderecoId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          documento = P00EN2_documento[0] ;
          logradouro = P00EN2_logradouro[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the stock (Estoque) with the given key into an SdtSdt_Dados, with Ok telling whether
@@ -69,7 +70,7 @@ public final  class dp_estoque extends GXProcedure
    {
       /* Using cursor P00ES2 */
       pr_default.execute(0, new Object[] {estChave});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          estId = P00ES2_estId[0] ;
          chave = P00ES2_chave[0] ;

@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * DataProvider para carregar la coleccion de feriados.
@@ -111,7 +112,7 @@ public final class dp_feriados extends GXProcedure {
 
         // Status 101 marks the end of the cursor, so zero matching rows leave the result
         // collection empty and it is still returned.
-        while (dataStore.getStatus(0)!=101) {
+        while (dataStore.getStatus(0)!=Cursor.EOF) {
             // The data store writes each row into element 0 of the buffer arrays passed in
             // initialize, so the values must be copied out before readNext overwrites them.
             ferAssinatura = ferAssinaturaBuf[0];

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * DataProvider para carregar una entrada en la tabla Fidelizacao.
@@ -75,7 +76,7 @@ public final class dp_fidelizacao extends GXProcedure {
             new Short(id)
         });
         // Status 101 means no row was found, so every field of the result stays at its default.
-        if (dataStore.getStatus(0) != 101) {
+        if (dataStore.getStatus(0) != Cursor.EOF) {
             fidId = fidIdBuf[0];
             fidChave = fidChaveBuf[0];
             fidNome = fidNomeBuf[0];

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that reads one branch record ("filial") through cursor P001X2 and fills an
@@ -112,7 +113,7 @@ public final  class dp_filial extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV8FilId), AV5Chave, AV7Doc});
       // A status of 101 means the cursor has no current row. Each readNext below can move the
       // cursor to that state and end this loop.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // brk1X2 records whether the inner loop already advanced the cursor. It is reset at the
          // top of every outer pass.
@@ -348,7 +349,7 @@ public final  class dp_filial extends GXProcedure
          // Consumes every following row that has the same Fil_Id, by comparing the fetch buffer to
          // the key captured above. It stops at the end of the cursor or when the id changes, and
          // the outer loop then starts a new group.
-         while ( ( (pr_default.getStatus(0) != 101) ) && ( ( P001X2_A13Fil_Id[0] == A13Fil_Id ) ) )
+         while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) && ( ( P001X2_A13Fil_Id[0] == A13Fil_Id ) ) )
          {
             brk1X2 = false ;
             // Reloads the row's columns so the signature text and the Dados fields below describe

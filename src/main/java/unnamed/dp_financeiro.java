@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Loads one financial record by id and returns it as a SdtSdt_Financeiro, with derived totals, the
@@ -82,7 +83,7 @@ public final class dp_financeiro extends GXProcedure
       });
       /* Using cursor P004D2 */
       pr_default.execute(0, new Object[] {new Long(AV11FinId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A2203Fin_PlaChave = P004D2_A2203Fin_PlaChave[0] ;
          n2203Fin_PlaChave = P004D2_n2203Fin_PlaChave[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that returns, as a collection, the cheque records matching the fields of a given
@@ -97,7 +98,7 @@ public final class dp_financeirocheques extends GXProcedure {
       // The cursor reports status 101 once no rows remain, so the loop body runs once per matching
       // cheque and not at all when nothing matches. In that case the returned collection is empty,
       // not null.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The n-prefixed flags copied alongside the values mark null columns. They are never
          // passed to the result item, so a null column reaches the caller as that field's default

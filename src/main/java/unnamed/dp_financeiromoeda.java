@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that loads the currency row with FinMoe_Id 1 of one financial entry into an
@@ -60,7 +61,7 @@ public final  class dp_financeiromoeda extends GXProcedure
    {
       pr_default.execute(0, new Object[] {new Long(AV5FinId)});
       // Fields are copied only when the status is not 101, and only the first row fetched is used.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A451FinMoe_Id = P00412_A451FinMoe_Id[0] ;
          A168Fin_Id = P00412_A168Fin_Id[0] ;

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the pendency (FinanceiroPendencia) of the financial entries of one operation into an
@@ -60,7 +61,7 @@ public final  class dp_financeiropendente extends GXProcedure
    {
       /* Using cursor P00FP2 */
       pr_default.execute(0, new Object[] {Long.valueOf(operacaoId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          finId = P00FP2_finId[0] ;
          finPenId = P00FP2_finPenId[0] ;

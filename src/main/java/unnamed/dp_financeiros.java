@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the financial entries that match a transaction, a till, a payment means and a means type.
@@ -108,7 +109,7 @@ public final  class dp_financeiros extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV9TrnId), new Long(AV5CaiId), new Short(AV7MeiId), AV10MeioTipo});
       // Status 101 ends the loop. readNext at the bottom of the body moves to the next row, so an
       // empty result set gives an empty collection, not an error.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Copies the current row out of the cursor buffers. Each n-prefixed flag records whether
          // its column was null; a null numeric column still reads as zero and a null text column

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class dp_financeirosext extends GXProcedure
 {
@@ -89,7 +90,7 @@ public final  class dp_financeirosext extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV8TrnId)});
       // Status 101 means end of data. With no matching rows the loop never runs and an empty
       // collection is returned.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A2404Fin_TrnTipo = P000W2_A2404Fin_TrnTipo[0] ;
          n2404Fin_TrnTipo = P000W2_n2404Fin_TrnTipo[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that lists the financial pendencies joined with their transaction, payment method and
@@ -68,7 +69,7 @@ public final class dp_financeirospendentes extends GXProcedure {
         pr_default.execute(0, new Object[] {new Long(cashierId), new Long(transactionId)});
         // Status 101 marks the end of the cursor. An empty result skips the loop and returns an
         // empty collection.
-        while ( (pr_default.getStatus(0) != 101) )
+        while ( (pr_default.getStatus(0) != Cursor.EOF) )
         {
             // The buffers are overwritten by each readNext, so every column is copied out before
             // the next row is fetched.

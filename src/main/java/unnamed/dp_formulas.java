@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Builds one list of formula entries from four cursor passes: SQL rows (Uso 1), ContaCorrente rows
@@ -133,7 +134,7 @@ public final class dp_formulas extends GXProcedure {
         this.pr_default.execute(0);
         // Status 101 ends the loop, so an empty table adds no entries and the loop body never
         // runs.
-        while (this.pr_default.getStatus(0) != 101) {
+        while (this.pr_default.getStatus(0) != Cursor.EOF) {
             // Row values arrive in the single-element buffer arrays registered in initialize. Each
             // readNext overwrites them, so they are copied to fields at the top of every
             // iteration.
@@ -166,7 +167,7 @@ public final class dp_formulas extends GXProcedure {
         // The two parameters fill the ? placeholders in order: devolucao id first, then vale
         // presente id. Together with the fixed CCC_Id <> 1, up to three accounts are left out.
         this.pr_default.execute(1, new Object[]{new Short(this.AV5Cfg.getgxTv_SdtSdt_Configuracao_Cfg_devolucaoid()), new Short(this.AV5Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valepresenteid())});
-        while (this.pr_default.getStatus(1) != 101) {
+        while (this.pr_default.getStatus(1) != Cursor.EOF) {
             this.A286CCC_Id = this.P004O3_A286CCC_Id[0];
             this.A329CCC_Chave = this.P004O3_A329CCC_Chave[0];
             this.A622CCC_Ativa = this.P004O3_A622CCC_Ativa[0];
@@ -196,7 +197,7 @@ public final class dp_formulas extends GXProcedure {
         // First pass over Adicional, which excludes Adc_Id 1. Each row here yields a Uso 3 entry
         // carrying the number formula.
         this.pr_default.execute(2);
-        while (this.pr_default.getStatus(2) != 101) {
+        while (this.pr_default.getStatus(2) != Cursor.EOF) {
             this.A541Adc_Id = this.P004O4_A541Adc_Id[0];
             this.A543Adc_Chave = this.P004O4_A543Adc_Chave[0];
             this.A2720Adc_Ativo = this.P004O4_A2720Adc_Ativo[0];
@@ -220,7 +221,7 @@ public final class dp_formulas extends GXProcedure {
         // Second pass over the same Adicional rows. Each one yields another entry, this time Uso 2
         // with the print format, so every Adicional row appears twice in the result.
         this.pr_default.execute(3);
-        while (this.pr_default.getStatus(3) != 101) {
+        while (this.pr_default.getStatus(3) != Cursor.EOF) {
             this.A541Adc_Id = this.P004O5_A541Adc_Id[0];
             this.A543Adc_Chave = this.P004O5_A543Adc_Chave[0];
             this.A2720Adc_Ativo = this.P004O5_A2720Adc_Ativo[0];

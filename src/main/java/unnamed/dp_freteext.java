@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Loads one document's freight and carrier fields into an SdtExt_DocumentoFrete. It also reports
@@ -74,7 +75,7 @@ public final  class dp_freteext extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV6DocId)});
       // Status 101 means no row was found. In that case the result is the empty
       // SdtExt_DocumentoFrete built in initialize, and the signature flag is never set.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A328Tra_ParId = P00472_A328Tra_ParId[0] ;
          A1169Tra_ParChave = P00472_A1169Tra_ParChave[0] ;

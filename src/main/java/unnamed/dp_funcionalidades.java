@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Builds a collection of SdtSdt_Funcionalidade, one item per row of cursor 0. Each item records
@@ -72,7 +73,7 @@ public final  class dp_funcionalidades extends GXProcedure
       // Both parameters are today's date, which initialize sets. initialize must therefore run
       // before this call.
       pr_default.execute(0, new Object[] {Gx_date, Gx_date});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A2274Fun_Assinatura = P00212_A2274Fun_Assinatura[0];
          A3366Fun_Interna = P00212_A3366Fun_Interna[0];

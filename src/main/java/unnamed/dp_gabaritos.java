@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the active barcode templates (Gabarito) as a collection of SdtSdt_Gabarito, each
@@ -64,7 +65,7 @@ public final  class dp_gabaritos extends GXProcedure
    {
       /* Using cursor P00GB2 */
       pr_default.execute(0, new Object[] {});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          gabId = P00GB2_gabId[0] ;
          nome = P00GB2_nome[0] ;

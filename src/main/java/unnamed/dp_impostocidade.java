@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Loads the city tax record for one product and city, copies its fields into an
@@ -75,7 +76,7 @@ public final  class dp_impostocidade extends GXProcedure
    {
       /* Using cursor P002U2 */
       pr_default.execute(0, new Object[] {new Long(AV9CidadeId), new Long(AV10ProdutoId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A1997ImpostoCidadeProdutoChave = OQ002U2_AA1997ImpostoCidadeProdutoChave[0];
          n1997ImpostoCidadeProdutoChave = OQ002U2_An1997ImpostoCidadeProdutoChave[0];
@@ -117,7 +118,7 @@ public final  class dp_impostocidade extends GXProcedure
          sdtImpostoCidade.setgxTv_SdtSdt_ImpostoCidade_Icid_ativo( A1991ImpostoCidadeAtivo );
          // The first row is still current, and its ids equal the values just copied, so this block
          // always runs whenever a row was found.
-         if ( (pr_default.getStatus(0) != 101) && ( OQ002U2_AA1998ImpostoCidadeCidId[0] == A1998ImpostoCidadeCidId ) && ( OQ002U2_AA1999ImpostoCidadeProId[0] == A1999ImpostoCidadeProId ) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) && ( OQ002U2_AA1998ImpostoCidadeCidId[0] == A1998ImpostoCidadeCidId ) && ( OQ002U2_AA1999ImpostoCidadeProId[0] == A1999ImpostoCidadeProId ) )
          {
             A1997ImpostoCidadeProdutoChave = OQ002U2_AA1997ImpostoCidadeProdutoChave[0];
             n1997ImpostoCidadeProdutoChave = OQ002U2_An1997ImpostoCidadeProdutoChave[0];

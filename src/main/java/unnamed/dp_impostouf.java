@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Data provider that loads the tax row for one product, state and tax type and returns it as a
@@ -172,7 +173,7 @@ public final class dp_impostouf extends GXProcedure {
     pr_default.execute(0, new Object[] {new Short(AV8UfId), new Byte(AV7TipoTributacao), new Long(AV6ProId)});
     // Status 101 means no row was found. In that case nothing is copied, and cleanup still hands
     // back the freshly created, empty result.
-    if ((pr_default.getStatus(0) != 101)) {
+    if ((pr_default.getStatus(0) != Cursor.EOF)) {
       A1187IUF_UFChave = P002T2_A1187IUF_UFChave[0];
       n1187IUF_UFChave = P002T2_n1187IUF_UFChave[0];
       A1017IUF_UF = P002T2_A1017IUF_UF[0];
@@ -268,7 +269,7 @@ public final class dp_impostouf extends GXProcedure {
       // The key values compared here were just loaded from the same buffer, so this holds whenever
       // a row was found. The Dados part, including the signature check, is filled only under this
       // condition.
-      if ( (pr_default.getStatus(0) != 101) && ( P002T2_A355IUF_UFId[0] == A355IUF_UFId ) && ( P002T2_A357IUF_TipoTributacao[0] == A357IUF_TipoTributacao ) && ( P002T2_A354IUF_ProId[0] == A354IUF_ProId ) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) && ( P002T2_A355IUF_UFId[0] == A355IUF_UFId ) && ( P002T2_A357IUF_TipoTributacao[0] == A357IUF_TipoTributacao ) && ( P002T2_A354IUF_ProId[0] == A354IUF_ProId ) )
       {
          A1187IUF_UFChave = P002T2_A1187IUF_UFChave[0];
          n1187IUF_UFChave = P002T2_n1187IUF_UFChave[0];

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the print record (Impressao) that a reprint or e-mail transaction wrote (its second copy,
@@ -70,7 +71,7 @@ public final  class dp_impressao extends GXProcedure
       });
       /* Using cursor P00IM2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId), Long.valueOf(finId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          impId = P00IM2_impId[0] ;
          impTrnId = P00IM2_impTrnId[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the indicator (Indicador) of the participant with the given key into one
@@ -68,7 +69,7 @@ public final  class dp_indicador extends GXProcedure
    {
       /* Using cursor P00IN2 */
       pr_default.execute(0, new Object[] {parChave});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          indId = P00IN2_indId[0] ;
          indParId = P00IN2_indParId[0] ;

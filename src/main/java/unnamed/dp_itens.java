@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that loads the items of one document, filtered by the given arguments, into a
@@ -138,7 +139,7 @@ public final  class dp_itens extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV6DocId), new Short(AV8Kit), AV5ChaveOrigem, new Short(AV7ItemOrigem), new Short(AV13ItemId)});
       // Status 101 from the data store means the cursor has no more rows. If nothing matches the
       // filter, the loop body never runs and an empty collection is returned.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each column of the current row is copied from its buffer into an attribute. The
          // n-prefixed flags record a null column for nullable fields. Only the values, not these

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the items of a document (DocumentoItem), optionally only one item and only those of
@@ -76,7 +77,7 @@ public final  class dp_itensfiscais extends GXProcedure
       });
       /* Using cursor P00IF2 */
       pr_default.execute(0, new Object[] {Long.valueOf(docId), Short.valueOf(itemId), Long.valueOf(loteId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          id = P00IF2_id[0] ;
          produto = P00IF2_produto[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the items (DocumentoItem) of a document, or of the documents of a transaction, in one
@@ -85,7 +86,7 @@ public final  class dp_itensids extends GXProcedure
       });
       /* Using cursor P00II2 */
       pr_default.execute(0, new Object[] {Long.valueOf(docId), Long.valueOf(trnId), situacao});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          itemId = P00II2_itemId[0] ;
          origemId = P00II2_origemId[0] ;

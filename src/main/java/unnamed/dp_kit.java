@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the active components (Kit) of one kit product, in kit order, as a collection of
@@ -70,7 +71,7 @@ public final  class dp_kit extends GXProcedure
    {
       /* Using cursor P00KT2 */
       pr_default.execute(0, new Object[] {Long.valueOf(proId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          kitId = P00KT2_kitId[0] ;
          kitProId = P00KT2_kitProId[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the log entries (Log) of one transaction up to the given level as a collection of
@@ -69,7 +70,7 @@ public final  class dp_logsext extends GXProcedure
    {
       /* Using cursor P00LG2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId), Byte.valueOf(nivelLog)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          logId = P00LG2_logId[0] ;
          dataHora = P00LG2_dataHora[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final class dp_lotes extends GXProcedure {
    public dp_lotes(int remoteHandle) {
@@ -58,7 +59,7 @@ public final class dp_lotes extends GXProcedure {
       pr_default.execute(0, new Object[] {new Long(AV10LotId), AV5Busca, AV5Busca, new Long(AV8ProId)});
       // Status 101 marks the end of the cursor; with no matching rows the loop never runs and an
       // empty collection is returned.
-      while ( (pr_default.getStatus(0) != 101) ) {
+      while ( (pr_default.getStatus(0) != Cursor.EOF) ) {
          brk2S2 = false;
          A2469Lot_Assinatura = P002S2_A2469Lot_Assinatura[0];
          A2444Lot_Produto = P002S2_A2444Lot_Produto[0];
@@ -118,7 +119,7 @@ public final class dp_lotes extends GXProcedure {
          // The inner loop runs while the cursor stays on the same Lot_Id, so several result rows
          // with one id fill a single Sdt_Lote; the Dados part ends up holding the last of those
          // rows, since each pass overwrites it.
-         while ( (pr_default.getStatus(0) != 101) && ( P002S2_A289Lot_Id[0] == A289Lot_Id ) ) {
+         while ( (pr_default.getStatus(0) != Cursor.EOF) && ( P002S2_A289Lot_Id[0] == A289Lot_Id ) ) {
             brk2S2 = false;
             A2469Lot_Assinatura = P002S2_A2469Lot_Assinatura[0];
             A2990Lot_PercentualAbatimento = P002S2_A2990Lot_PercentualAbatimento[0];

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the lot (Lote) with the given id as a collection of SdtSdt_Registro (id, key, lot
@@ -70,7 +71,7 @@ public final  class dp_loteschaves extends GXProcedure
    {
       /* Using cursor P00LC2 */
       pr_default.execute(0, new Object[] {Long.valueOf(lotId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          rowLotId = P00LC2_rowLotId[0] ;
          chave = P00LC2_chave[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the items of one operation's document (the sale's Doc_Id) that are not cancelled as a collection
@@ -73,7 +74,7 @@ public final  class dp_lotesdositens extends GXProcedure
    {
       /* Using cursor P00LI2 */
       pr_default.execute(0, new Object[] {Long.valueOf(operacaoId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          itemId = P00LI2_itemId[0] ;
          proId = P00LI2_proId[0] ;

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that looks up Marca rows by ID or key and returns one SdtSdt_Dados holding the last
@@ -65,7 +66,7 @@ public final class dp_marca extends GXProcedure {
         pr_default.execute(0, new Object[] {AV5Chave,new Short(AV7ID)});
         // Status 101 means no more rows. When several rows match, each pass overwrites the same
         // output object, so only the last row (highest Mar_Id) is returned.
-        while ((pr_default.getStatus(0) != 101)) {
+        while ((pr_default.getStatus(0) != Cursor.EOF)) {
             A1818Mar_Assinatura = P000I2_A1818Mar_Assinatura[0];
             A1614Mar_AlteradaEm = P000I2_A1614Mar_AlteradaEm[0];
             A1613Mar_InclusaEm = P000I2_A1613Mar_InclusaEm[0];

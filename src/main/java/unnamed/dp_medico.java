@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up one Medico row by key and returns its data with a flag saying whether its stored
@@ -54,7 +55,7 @@ public final class dp_medico extends GXProcedure {
         pr_default.execute(0, new Object[] {AV5Chave});
         // Only the first row is read, since the cursor fetches one row; with no match the returned
         // object keeps its empty defaults, and Ok is never set.
-        if ((pr_default.getStatus(0) != 101)) {
+        if ((pr_default.getStatus(0) != Cursor.EOF)) {
             A1820Med_Assinatura = P002R2_A1820Med_Assinatura[0];
             A1430Med_AlteradoEm = P002R2_A1430Med_AlteradoEm[0];
             A1429Med_InclusoEm = P002R2_A1429Med_InclusoEm[0];

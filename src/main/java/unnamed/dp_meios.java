@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Loads payment media rows matching the id, search type and medium type filters. Each row becomes
@@ -110,7 +111,7 @@ public final  class dp_meios extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV10Id), new Long(AV10Id), new Long(AV10Id), AV9TipoMeio});
       // Status 101 marks the end of the cursor. When no row matches, the loop never runs and the
       // caller gets an empty collection.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The data store fills these one-element buffers on each fetch. They are copied into the
          // row attributes here, before the signed payload is built from those attributes.

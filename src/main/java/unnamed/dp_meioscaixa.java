@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that loads the payment methods available at the cash register for one transaction. It
@@ -134,7 +135,7 @@ public final  class dp_meioscaixa extends GXProcedure
       pr_default.execute(0, new Object[] {new Boolean(totais.getgxTv_SdtSdt_TotaisDoCaixa_Parcelascartaocredito()), new Boolean(totais.getgxTv_SdtSdt_TotaisDoCaixa_Parcelascartaocredito()), new Short(plano.getgxTv_SdtSdt_Plano_Pla_outmeiid()), new Short(plano.getgxTv_SdtSdt_Plano_Pla_cccid()), new Short(plano.getgxTv_SdtSdt_Plano_Pla_porparcelasid()), tipoMeio, totais.getgxTv_SdtSdt_TotaisDoCaixa_Maxtrocovale(), totais.getgxTv_SdtSdt_TotaisDoCaixa_Maxtrococcc(), totais.getgxTv_SdtSdt_TotaisDoCaixa_Maxtrocodinheiro()});
       // Status 101 marks the end of the result set. If no rows match, the loop never runs and an
       // empty collection is returned.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each rowMei* array is a one-element buffer that the provider overwrites on every fetch.
          // The values are copied out here before readNext replaces them.

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class dp_meiosdotipo extends GXProcedure
 {
@@ -89,7 +90,7 @@ public final  class dp_meiosdotipo extends GXProcedure
       pr_default.execute(0, new Object[] {AV6TipoMeio});
       // Status 101 means no more rows; with no matching rows the loop never runs and an empty
       // collection is returned.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each cursor column is read from element 0 of its buffer array, which the data store
          // fills on every fetch; the buffers are registered in initialize in the same order the

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final class dp_moeda extends GXProcedure {
   private byte A1578Moe_NivelTela;
@@ -104,7 +105,7 @@ public final class dp_moeda extends GXProcedure {
     pr_default.execute(0, new Object[] {new Short(AV6MoeId)});
     // Status 101 means the cursor found no row. Only the first row is read, which is enough
     // because the query filters on Moe_Id.
-    if ( (pr_default.getStatus(0) != 101) )
+    if ( (pr_default.getStatus(0) != Cursor.EOF) )
     {
       A1832Moe_Assinatura = P002B2_A1832Moe_Assinatura[0];
       A648Moe_AlteradaEm = P002B2_A648Moe_AlteradaEm[0];

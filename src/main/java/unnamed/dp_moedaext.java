@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final class dp_moedaext extends GXProcedure {
   private short A363Moe_Id;
@@ -82,7 +83,7 @@ public final class dp_moedaext extends GXProcedure {
   private void privateExecute() {
     /* Using cursor P001L2 */
     pr_default.execute(0, new Object[] {new Long(AV6FinId)});
-    if ( (pr_default.getStatus(0) != 101) )
+    if ( (pr_default.getStatus(0) != Cursor.EOF) )
     {
       A202Moe_Lista = P001L2_A202Moe_Lista[0];
       A364Moe_Chave = P001L2_A364Moe_Chave[0];

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Loads one return reason by id into an SdtSdt_MotivoDevolucao and checks the record's stored
@@ -112,7 +113,7 @@ public final class dp_motivodevolucao extends GXProcedure {
         this.pr_default.execute(0, new Object[]{new Short(this.AV6MotDevId)});
         // 101 is the store's status for no row. The filter is on the id, so only the first row is
         // read.
-        if (this.pr_default.getStatus(0) != 101) {
+        if (this.pr_default.getStatus(0) != Cursor.EOF) {
             this.A3220MotDev_EstChave = this.P00452_A3220MotDev_EstChave[0];
             this.n3220MotDev_EstChave = this.P00452_n3220MotDev_EstChave[0];
             this.A1835MotDev_Assinatura = this.P00452_A1835MotDev_Assinatura[0];

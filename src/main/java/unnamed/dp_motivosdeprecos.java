@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the active price reasons (MotivoPreco) of one kind ("-" discount, "+" addition) and
@@ -88,7 +89,7 @@ public final  class dp_motivosdeprecos extends GXProcedure
       });
       /* Using cursor P00MP2 */
       pr_default.execute(0, new Object[] {tipo, uso, Integer.valueOf(id)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          motPreId = P00MP2_motPreId[0] ;
          chave = P00MP2_chave[0] ;

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the cash movement (MovimentoCaixa) of one transaction with the given use and
@@ -76,7 +77,7 @@ public final  class dp_movimentocaixa extends GXProcedure
       });
       /* Using cursor P00MV2 */
       pr_default.execute(0, new Object[] {Byte.valueOf(uso), documentoFiltro, Long.valueOf(trnId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          movCaiId = P00MV2_movCaiId[0] ;
          movTrnId = P00MV2_movTrnId[0] ;

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the cash movement (MovimentoCaixa, a withdrawal or a reinforcement) of one
@@ -64,7 +65,7 @@ public final  class dp_movimentocaixaext extends GXProcedure
    {
       /* Using cursor P00MC2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          movCaiId = P00MC2_movCaiId[0] ;
          documento = P00MC2_documento[0] ;

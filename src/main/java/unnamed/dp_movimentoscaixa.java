@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the cash movements (MovimentoCaixa, withdrawals and reinforcements) of the
@@ -83,7 +84,7 @@ public final  class dp_movimentoscaixa extends GXProcedure
       });
       /* Using cursor P00MS2 */
       pr_default.execute(0, new Object[] {Long.valueOf(caiId), Short.valueOf(sanRefFiltro), Byte.valueOf(uso)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          movCaiId = P00MS2_movCaiId[0] ;
          movTrnId = P00MS2_movTrnId[0] ;

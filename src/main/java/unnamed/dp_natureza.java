@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final  class dp_natureza extends GXProcedure
 {
@@ -74,7 +75,7 @@ public final  class dp_natureza extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(id)});
       // Status 101 means no row was found for id; the output then holds a freshly built, empty
       // SdtSdt_Natureza rather than null.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A1846Nat_Assinatura = P005U2_A1846Nat_Assinatura[0] ;
          A2361NatRev_EstadualCFOP = P005U2_A2361NatRev_EstadualCFOP[0] ;
@@ -167,7 +168,7 @@ public final  class dp_natureza extends GXProcedure
          // Re-checks that the cursor still points at a row whose id equals the one just read; only
          // then are the Dados fields and signature check filled, so without a row Dados stays at
          // its defaults.
-         if ( (pr_default.getStatus(0) != 101) && ( P005U2_A295Nat_Id[0] == A295Nat_Id ) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) && ( P005U2_A295Nat_Id[0] == A295Nat_Id ) )
          {
             A1846Nat_Assinatura = P005U2_A1846Nat_Assinatura[0] ;
             A3190Nat_ConsumoLocal = P005U2_A3190Nat_ConsumoLocal[0] ;

@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Data provider that lists naturezas as Sdt_Natureza items, checking each group's stored signature
@@ -94,7 +95,7 @@ public final  class dp_naturezas extends GXProcedure {
       pr_default.execute(0, new Object[] {new Byte(AV6Codigo)});
       // Status 101 marks end of cursor; an empty result leaves the returned collection empty
       // rather than null.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // brk3F2 records whether the inner loop already advanced the cursor; if it did not, the
          // outer loop must call readNext itself or it would spin on the same row forever.
@@ -192,7 +193,7 @@ public final  class dp_naturezas extends GXProcedure {
          // Inner loop consumes every consecutive row sharing the same Nat_Ativa and Nat_Codigo, so
          // one Sdt_Natureza is added per group and each later row in the group overwrites its
          // Dados fields; the last row read in a group decides Dados_Ok and the other Dados values.
-         while ( (pr_default.getStatus(0) != 101) && ( P003F2_A411Nat_Ativa[0] == A411Nat_Ativa ) && ( P003F2_A412Nat_Codigo[0] == A412Nat_Codigo ) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) && ( P003F2_A411Nat_Ativa[0] == A411Nat_Ativa ) && ( P003F2_A412Nat_Codigo[0] == A412Nat_Codigo ) )
          {
             brk3F2 = false;
             A1846Nat_Assinatura = P003F2_A1846Nat_Assinatura[0];

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the active operation natures that return the linked sale (Nat_DevolveVinculo), the
@@ -54,7 +55,7 @@ public final  class dp_naturezasdevolucao extends GXProcedure
    {
       /* Using cursor P00ND2 */
       pr_default.execute(0, new Object[] {});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          natId = P00ND2_natId[0] ;
          natChave = P00ND2_natChave[0] ;

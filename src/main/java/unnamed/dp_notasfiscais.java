@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Builds one SdtExt_Dia for a given date from the stored day row. Each run verifies the row's
@@ -94,7 +95,7 @@ public final  class dp_notasfiscais extends GXProcedure
       pr_default.execute(0, new Object[] {AV6Data});
       // The loop runs until the cursor reports status 101. readNext at the end of the body moves
       // it forward, so a continue added before that call would loop forever on the same row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The n-prefixed null flags are copied but nothing below reads them. A column read as
          // null keeps the zero, empty or null-date value from its buffer, so it is signed and

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Loads one document row by id into an SdtExt_OS, adds class names from the caller's SdtSdt_Geral,
@@ -56,7 +57,7 @@ public final class dp_osgerada extends GXProcedure {
 			Long.valueOf(this.docId)
 		});
 		// status 101 means the cursor returned no row
-		if (this.dataStore.getStatus(0) != 101) {
+		if (this.dataStore.getStatus(0) != Cursor.EOF) {
 			// Each rs array is a one-slot buffer that the data store fills on execute. The
 			// matching rsNull flag records whether the column was null; the flags are copied but
 			// never consulted when building the output.

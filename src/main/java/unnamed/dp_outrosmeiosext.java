@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the "other means" detail (FinanceiroOutros) of one financial entry into an
@@ -64,7 +65,7 @@ public final  class dp_outrosmeiosext extends GXProcedure
    {
       /* Using cursor P00FO2 */
       pr_default.execute(0, new Object[] {Long.valueOf(finId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          rowFinId = P00FO2_rowFinId[0] ;
          finOutId = P00FO2_finOutId[0] ;

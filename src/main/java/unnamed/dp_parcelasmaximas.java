@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Works out the maximum number of instalments of an operation: for each limit set on its
@@ -60,7 +61,7 @@ public final  class dp_parcelasmaximas extends GXProcedure
    {
       /* Using cursor P00PM2 */
       pr_default.execute(0, new Object[] {Long.valueOf(docId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          maxParcelas = P00PM2_maxParcelas[0] ;
          valor = P00PM2_valor[0] ;

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that looks up participant records by document, id or key. It returns one participant
@@ -113,7 +114,7 @@ public final  class dp_participante extends  GXProcedure
 			// result object, so with several matches the last row read is the one returned. With
 			// no match the loop never runs and the caller gets the blank object made in
 			// initialize, with Ok and Origem never set.
-			while ( (pr_default.getStatus(0) != 101) )
+			while ( (pr_default.getStatus(0) != Cursor.EOF) )
 			{
 				// Each buffer is a one-element array the data store refills for the current row.
 				// Values are copied out before readNext overwrites them. Each n-prefixed flag

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the current accounts (ParticipanteCCC) of one participant, or only the given account
@@ -81,7 +82,7 @@ public final  class dp_participantecccs extends GXProcedure
       });
       /* Using cursor P00PC2 */
       pr_default.execute(0, new Object[] {Long.valueOf(parId), Short.valueOf(cccId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          parCccId = P00PC2_parCccId[0] ;
          rowParId = P00PC2_rowParId[0] ;

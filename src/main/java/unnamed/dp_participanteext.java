@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Loads one participant row by id and key and maps it into an SdtExt_Participante. It rebuilds the
@@ -90,7 +91,7 @@ public final  class dp_participanteext extends GXProcedure
       // 101 is the cursor status this loop stops on. When nothing matches, the body never runs and
       // the caller receives the defaults set up in initialize, with Assinaturaok never set. When
       // several rows match, each one overwrites the same result object, so the last row read wins.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A614Par_FidelizacaoChave = P001T2_A614Par_FidelizacaoChave[0] ;
          n614Par_FidelizacaoChave = P001T2_n614Par_FidelizacaoChave[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that lists participants matching a search and returns one Sdt_Registro per row, each
@@ -107,7 +108,7 @@ public final  class dp_participanteschaves extends GXProcedure
       pr_default.execute(0, new Object[] {AV5Busca, new Long(AV10Id), AV5Busca, new Long(AV10Id), lV5Busca, lV8Extras});
       // Loops until the cursor reports status 101. If no rows match, the loop body never runs and
       // the result is an empty collection.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Copies the current row out of the bound one-element buffers. These buffers are
          // overwritten by every readNext.

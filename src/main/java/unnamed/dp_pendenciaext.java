@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the pendency (FinanceiroPendencia) of one financial entry as a current-account
@@ -81,7 +82,7 @@ public final  class dp_pendenciaext extends GXProcedure
    {
       /* Using cursor P00PE2 */
       pr_default.execute(0, new Object[] {Long.valueOf(finId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          rowFinId = P00PE2_rowFinId[0] ;
          finPenId = P00PE2_finPenId[0] ;
@@ -109,7 +110,7 @@ public final  class dp_pendenciaext extends GXProcedure
    {
       /* Using cursor P00PE3 */
       pr_default.execute(1, new Object[] {Short.valueOf(pendenciaCccId)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          cccLista = P00PE3_cccLista[0] ;
          cccChave = P00PE3_cccChave[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Data provider that loads the pending TEF rows matching a transaction id and a solution
@@ -77,7 +78,7 @@ public final  class dp_pendenciastef extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV5TrnId), new Long(AV6TrnSolucaoId)});
       // Status 101 is the cursor's end-of-data signal; when no row matches, the loop body never
       // runs and the caller receives an empty collection rather than null.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A2370PenTEF_TrnId = P000M2_A2370PenTEF_TrnId[0] ;
          n2370PenTEF_TrnId = P000M2_n2370PenTEF_TrnId[0] ;

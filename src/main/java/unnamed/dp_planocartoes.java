@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the cards accepted by one payment plan (PlanoCartao), or only the given card when its
@@ -80,7 +81,7 @@ public final  class dp_planocartoes extends GXProcedure
       });
       /* Using cursor P00PL2 */
       pr_default.execute(0, new Object[] {Long.valueOf(plaId), Short.valueOf(carId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          plaCarId = P00PL2_plaCarId[0] ;
          rowPlaId = P00PL2_rowPlaId[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that reads plan rows through cursor P003Q2 and returns one SdtSdt_Plano per row, each
@@ -88,7 +89,7 @@ public final class dp_planos extends GXProcedure {
       // Reads until the cursor reports end of data (status 101). Each pass reads the current row,
       // and readNext at the bottom moves on, so an early exit from the loop would skip the rest of
       // the rows.
-      while ( pr_default.getStatus(0) != 101 )
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
          // The P003Q2_ arrays are the single-slot buffers that the data store fills for the
          // current row. Each pass copies them into the A fields before anything else reads them.

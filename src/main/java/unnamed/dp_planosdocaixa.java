@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Data provider that lists the payment plans open to the checkout for a given payment context and
@@ -218,7 +219,7 @@ public final  class dp_planosdocaixa extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(AV16PlanoUnicoId), new Short(AV16PlanoUnicoId), Gx_date, new Short(AV16PlanoUnicoId), Gx_date, new Short(AV16PlanoUnicoId), new Short(AV14NaturezaId), new Short(AV16PlanoUnicoId), new Short(AV15PlanoIdDAV), new Short(AV6Ct1Id), new Short(AV7Ct2Id), new Short(AV8Ct3Id), new Short(AV20FinanceiraId), new Short(AV12MeioTipoId), new Short(AV12MeioTipoId), new Short(AV12MeioTipoId), new Short(AV12MeioTipoId), new Short(AV12MeioTipoId), new Short(AV13MultiploPlanoId), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planopromocionalid()), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid()), new Short(AV5AVistaId), new Short(AV5AVistaId), new Short(AV17QtdParcelasDAV), new Short(AV16PlanoUnicoId), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid()), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Parcelas()), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid()), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid()), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid()), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid()), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid()), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid()), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid()), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid()), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid()), new Short(AV18Totais.getgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid())});
       // Status 101 marks the end of the cursor, so an empty result set skips the loop and the
       // caller receives an empty collection rather than null.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each row's columns arrive in the one-element P003Z2 buffers registered with the data
          // store in initialize, and are copied into the A-fields here; the copy runs twice per

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the price (Preco) of one product in one price table into an SdtSdt_Preco, with the
@@ -74,7 +75,7 @@ public final  class dp_preco extends GXProcedure
    {
       /* Using cursor P00PR2 */
       pr_default.execute(0, new Object[] {Long.valueOf(proId), Short.valueOf(tabPreId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          preId = P00PR2_preId[0] ;
          preProId = P00PR2_preProId[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that reads product rows through cursor P001V2 and returns one SdtSdt_Produto per row
@@ -113,7 +114,7 @@ public final  class dp_produtos extends GXProcedure
       // match the placeholders of cursor 0 in dp_produtos__default.
       pr_default.execute(0, new Object[] {AV5Busca, AV5Busca, AV5Busca, new Long(AV9ProId)});
       // Status 101 marks the end of the rows; the loop stops there and reads nothing more.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Copies the fetched column buffers into working fields. The buffers hold one value each
          // and are overwritten on every readNext, so each value must be taken here before the next

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class dp_produtoschaves extends GXProcedure
 {
@@ -109,7 +110,7 @@ public final  class dp_produtoschaves extends GXProcedure
       pr_default.execute(0, new Object[] {AV5Busca, AV5Busca, AV5Busca, lV5Busca, lV8Extras});
       // Status 101 means no more rows, so an empty result set skips the loop and returns an empty
       // collection.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A1907Pro_Assinatura = P003C2_A1907Pro_Assinatura[0] ;
          A3201Pro_NomeSubDivisao = P003C2_A3201Pro_NomeSubDivisao[0] ;

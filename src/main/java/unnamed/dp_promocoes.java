@@ -5,6 +5,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Data provider that reads the promotions that apply to a product and returns one Sdt_Registro per
@@ -107,7 +108,7 @@ public final  class dp_promocoes extends GXProcedure
       pr_default.execute(0, new Object[] {AV5Agora, new Long(AV10Produto.getgxTv_SdtSdt_Produto_Pro_id()), new Short(AV8IDs.getgxTv_SdtSdt_Identificacao_Filialid()), new Short(AV8IDs.getgxTv_SdtSdt_Identificacao_Ufid()), new Short(AV10Produto.getgxTv_SdtSdt_Produto_Pro_cl1id()), new Short(AV10Produto.getgxTv_SdtSdt_Produto_Pro_cl2id()), new Short(AV10Produto.getgxTv_SdtSdt_Produto_Pro_cl3id()), new Short(AV10Produto.getgxTv_SdtSdt_Produto_Pro_cl4id()), new Short(AV10Produto.getgxTv_SdtSdt_Produto_Pro_depid()), new Long(AV10Produto.getgxTv_SdtSdt_Produto_Pro_marid()), new Short(AV13TabelaPrecoId), AV5Agora, new Short(AV9PlanoId)});
       // A status of 101 means the cursor has no more rows. An empty result skips the loop and
       // returns an empty collection.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each row is copied out of the single-slot fetch buffers, because the next readNext
          // overwrites them. The n* flags carry the database null indicators for the nullable

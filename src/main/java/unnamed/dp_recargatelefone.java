@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the phone top-up (RecargaTelefones) of one transaction into an SdtSdt_Registro: its
@@ -58,7 +59,7 @@ public final  class dp_recargatelefone extends GXProcedure
    {
       /* Using cursor P00RG2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          recTelId = P00RG2_recTelId[0] ;
          operadora = P00RG2_operadora[0] ;

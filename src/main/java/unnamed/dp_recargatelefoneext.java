@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the phone top-up (RecargaTelefones) of one transaction into an SdtExt_RecargaTelefone
@@ -64,7 +65,7 @@ public final  class dp_recargatelefoneext extends GXProcedure
    {
       /* Using cursor P00RT2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          recTelId = P00RT2_recTelId[0] ;
          operadora = P00RT2_operadora[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the pendencies settled in one transaction (PendenciaCaixa) as a collection of
@@ -66,7 +67,7 @@ public final  class dp_recebimentopendenciaext extends GXProcedure
    {
       /* Using cursor P00RP2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          penCaiId = P00RP2_penCaiId[0] ;
          finId = P00RP2_finId[0] ;

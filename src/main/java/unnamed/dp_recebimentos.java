@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the receivables (Recebimento) of one transaction as a collection of
@@ -82,7 +83,7 @@ public final  class dp_recebimentos extends GXProcedure
       });
       /* Using cursor P00RC2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId), situacaoFiltro, retaguardaFiltro, documento});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          recId = P00RC2_recId[0] ;
          recDocumento = P00RC2_recDocumento[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the receipts (Recebimento) of one transaction as a collection of SdtExt_Recebimento
@@ -66,7 +67,7 @@ public final  class dp_recebimentosext extends GXProcedure
    {
       /* Using cursor P00RE2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          recId = P00RE2_recId[0] ;
          documento = P00RE2_documento[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Loads the receipt for one transaction into an SdtExt_RecebimentoTerceiro and checks its stored
@@ -71,7 +72,7 @@ public final  class dp_recebimentoterceirosext extends GXProcedure
 		pr_default.execute(0, new Object[] {new Long(AV6TrnId), });
 		// 101 is the cursor's end-of-data status. Without the check, an empty result would be read
 		// as a row. This is an if and not a loop, so only the first matching row is used.
-		if ( (pr_default.getStatus(0) != 101) )
+		if ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A490CorBan_Chave = P001D2_A490CorBan_Chave[0] ;
 			A2198RecTer_Assinatura = P001D2_A2198RecTer_Assinatura[0] ;

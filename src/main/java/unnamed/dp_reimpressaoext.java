@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads reprint requests into an SdtExt_Reimpressao and checks each row's signature with the given
@@ -65,7 +66,7 @@ public final  class dp_reimpressaoext extends GXProcedure
 	{
 		/* Using cursor P001G2 */
 		pr_default.execute(0);
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A2414Imp_Assinatura = P001G2_A2414Imp_Assinatura[0] ;
 			A2413Imp_AcaoDocumento = P001G2_A2413Imp_AcaoDocumento[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Summarizes the closed transactions of one cash register for the export as a collection of
@@ -61,7 +62,7 @@ public final  class dp_resumodecaixa extends GXProcedure
    {
       /* Using cursor P00RS2 */
       pr_default.execute(0, new Object[] {Long.valueOf(caiId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          origem = P00RS2_origem[0] ;
          serie = P00RS2_serie[0] ;

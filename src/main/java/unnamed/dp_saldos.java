@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the local stock balances (Saldo) of the given products in one branch and stock (a zero
@@ -95,7 +96,7 @@ public final  class dp_saldos extends GXProcedure
       });
       /* Using cursor P00SL2 */
       pr_default.execute(0, new Object[] {Long.valueOf(proId), Short.valueOf(filId), Short.valueOf(estId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          salId = P00SL2_salId[0] ;
          salFilId = P00SL2_salFilId[0] ;

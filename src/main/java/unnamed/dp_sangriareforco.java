@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Loads one SangriaReforco row joined with its Conta and reports whether its stored signature
@@ -69,7 +70,7 @@ public final class dp_sangriareforco extends GXProcedure {
 
       // Each row overwrites the same result object and rows come ordered by SanRef_Id, so when
       // several rows match, the one with the highest Id is returned.
-      while(this.pr_default.getStatus(0) != 101) {
+      while(this.pr_default.getStatus(0) != Cursor.EOF) {
          this.A1157SanRef_CtaChave = this.P00322_A1157SanRef_CtaChave[0];
          this.n1157SanRef_CtaChave = this.P00322_n1157SanRef_CtaChave[0];
          this.A1913SanRef_Assinatura = this.P00322_A1913SanRef_Assinatura[0];

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the active withdrawal/reinforcement operations (SangriaReforco) usable for one
@@ -83,7 +84,7 @@ public final  class dp_sangriasreforcos extends GXProcedure
       });
       /* Using cursor P00SR2 */
       pr_default.execute(0, new Object[] {Byte.valueOf(uso), Short.valueOf(codigoMenu)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          id = P00SR2_id[0] ;
          chave = P00SR2_chave[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the password change (Senha) of one transaction into an SdtExt_Senha for the export,
@@ -62,7 +63,7 @@ public final  class dp_senhaext extends GXProcedure
    {
       /* Using cursor P00SN2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          senId = P00SN2_senId[0] ;
          atual = P00SN2_atual[0] ;

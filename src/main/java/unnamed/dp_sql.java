@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the SQL formula (SQL) with the given key into an SdtExt_FormulaSQL, with Ok telling
@@ -75,7 +76,7 @@ public final  class dp_sql extends GXProcedure
    {
       /* Using cursor P00SQ2 */
       pr_default.execute(0, new Object[] {formula});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          sqlId = P00SQ2_sqlId[0] ;
          chave = P00SQ2_chave[0] ;

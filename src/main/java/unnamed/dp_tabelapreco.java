@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the price table (TabelaPreco) chosen by key or by id into one SdtSdt_Dados, with Ok
@@ -81,7 +82,7 @@ public final  class dp_tabelapreco extends GXProcedure
       });
       /* Using cursor P003M2 */
       pr_default.execute(0, new Object[] {chave, Short.valueOf(id)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          assinatura = P003M2_assinatura[0] ;
          nomeNaConsulta = P003M2_nomeNaConsulta[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Loads one TEF row for a financial id into an SdtExt_TEF and reports whether its stored signature
@@ -74,7 +75,7 @@ public final  class dp_teffinanceiroext extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV6FinId)});
       // Status 101 means no row was found. The output then stays the fresh SdtExt_TEF made in
       // initialize, and no signature check is run.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A381Car_PorId = P001O2_A381Car_PorId[0] ;
          A382Car_Chave = P001O2_A382Car_Chave[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that builds a collection of SdtSdt_TEF items from the rows that cursor 0 of
@@ -92,7 +93,7 @@ public final  class dp_tefs extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV9TrnId), new Long(AV6FinId), AV8SituacaoTEF, AV8SituacaoTEF});
       // Status 101 means the cursor has no more rows. If there are no rows at all, the loop body
       // never runs and the returned collection is empty.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A169Fin_TrnId = P00092_A169Fin_TrnId[0] ;
          A183TEF_Finalizado = P00092_A183TEF_Finalizado[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the TEF operations (TEF) of one transaction as a collection of SdtExt_TEF for the
@@ -66,7 +67,7 @@ public final  class dp_tefstransacaoext extends GXProcedure
    {
       /* Using cursor P00TT2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          tefId = P00TT2_tefId[0] ;
          valor = P00TT2_valor[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads one address type (TipoDeEndereco) by id into an SdtSdt_TipoDeEndereco; a row whose
@@ -67,7 +68,7 @@ public final  class dp_tipodeendereco extends GXProcedure
    {
       /* Using cursor P00TE2 */
       pr_default.execute(0, new Object[] {Short.valueOf(tipId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          id = P00TE2_id[0] ;
          chave = P00TE2_chave[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the bank slips (FinanceiroTitulo) of one financial entry as a collection of
@@ -66,7 +67,7 @@ public final  class dp_titulosext extends GXProcedure
    {
       /* Using cursor P00FT2 */
       pr_default.execute(0, new Object[] {Long.valueOf(finId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          rowFinId = P00FT2_rowFinId[0] ;
          finTitId = P00FT2_finTitId[0] ;

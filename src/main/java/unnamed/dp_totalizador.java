@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class dp_totalizador extends GXProcedure
 {
@@ -63,7 +64,7 @@ public final  class dp_totalizador extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV5DiaId)});
       // Status 101 marks the end of the result set; a day with no totalizer rows skips the loop
       // entirely.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A442Dia_Id = P002D2_A442Dia_Id[0] ;
          A450Tot_Aliquota = P002D2_A450Tot_Aliquota[0] ;

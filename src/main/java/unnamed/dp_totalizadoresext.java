@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class dp_totalizadoresext extends GXProcedure
 {
@@ -62,7 +63,7 @@ public final  class dp_totalizadoresext extends GXProcedure
       pr_default.execute(0, new Object[] {AV6Data});
       // Rows arrive ordered by day, type and rate, so one date that maps to several Dia rows
       // yields grouped output.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A446Dia_Data = P00492_A446Dia_Data[0] ;
          A2157Tot_Assinatura = P00492_A2157Tot_Assinatura[0] ;

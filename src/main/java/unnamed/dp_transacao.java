@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class dp_transacao extends GXProcedure
 {
@@ -55,7 +56,7 @@ public final  class dp_transacao extends GXProcedure
       /* Using cursor P004B2 */
       pr_default.execute(0, new Object[] {new Long(AV10TrnId)});
       // An if rather than a loop: only the first matching row is used.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A154Trn_CupId = P004B2_A154Trn_CupId[0] ;
          n154Trn_CupId = P004B2_n154Trn_CupId[0] ;

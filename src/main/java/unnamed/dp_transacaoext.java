@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Reads one transaction row by id and maps it into a SdtExt_Transacao, including a check of the
@@ -86,7 +87,7 @@ public final class dp_transacaoext extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV7TrnId)});
       // Status 101 means the cursor found no row. In that case every mapping step is skipped, but
       // cleanup still hands back the empty SDT.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A155Trn_DiaId = P000V2_A155Trn_DiaId[0];
          n155Trn_DiaId = P000V2_n155Trn_DiaId[0];

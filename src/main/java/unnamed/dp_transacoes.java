@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists transactions as a collection of SdtSdt_Trn, filtered by situation, caixa, type and
@@ -90,7 +91,7 @@ public final  class dp_transacoes extends GXProcedure
       });
       /* Using cursor P00TR2 */
       pr_default.execute(0, new Object[] {situacao, Long.valueOf(caixaId), Short.valueOf(tipo), Short.valueOf(tipo), Byte.valueOf(transmissaoRetaguarda)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          trnId = P00TR2_trnId[0] ;
          trnTipo = P00TR2_trnTipo[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the closed transactions waiting to be sent to the back office
@@ -65,7 +66,7 @@ public final  class dp_transacoesatransmitir extends GXProcedure
       });
       /* Using cursor P00TT2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trnIdFiltro)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          trnId = P00TT2_trnId[0] ;
          trnTipo = P00TT2_trnTipo[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the finished transactions of one cash register as a collection of
@@ -66,7 +67,7 @@ public final  class dp_transacoesdocaixa extends GXProcedure
    {
       /* Using cursor P00TC2 */
       pr_default.execute(0, new Object[] {Long.valueOf(caiId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          trnId = P00TC2_trnId[0] ;
          anteriorId = P00TC2_anteriorId[0] ;

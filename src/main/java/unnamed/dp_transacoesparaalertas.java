@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists, as SdtSdt_Alerta items, the transactions the back-office server has not processed
@@ -55,7 +56,7 @@ public final  class dp_transacoesparaalertas extends GXProcedure
    {
       /* Using cursor P00TA3 */
       pr_default.execute(0, new Object[] {});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          trnId = P00TA3_trnId[0] ;
          trnTipo = P00TA3_trnTipo[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Lists the transactions started between two dates as a collection of SdtSdt_Trn, optionally
@@ -89,7 +90,7 @@ public final  class dp_transacoespordata extends GXProcedure
       /* Using cursor P00TD2 */
       // The end date is taken whole: the bound is the start of the day after it.
       pr_default.execute(0, new Object[] {dataInicio, diaSeguinte, Long.valueOf(caixaId), Short.valueOf(tipo), Byte.valueOf(transmissaoRetaguarda)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          trnId = P00TD2_trnId[0] ;
          trnTipo = P00TD2_trnTipo[0] ;

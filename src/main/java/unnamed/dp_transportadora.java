@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads one carrier (Transportadora) by id, or by its participant's key when the id is zero,
@@ -79,7 +80,7 @@ public final  class dp_transportadora extends GXProcedure
       });
       /* Using cursor P00TA2 */
       pr_default.execute(0, new Object[] {parChave, Long.valueOf(traId)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          id = P00TA2_id[0] ;
          parId = P00TA2_parId[0] ;

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final  class dp_uf extends GXProcedure
 {
@@ -75,7 +76,7 @@ public final  class dp_uf extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(AV6Id), AV8SiglaUF});
       // Status 101 marks end of data. With no matching rows the loop never runs and the returned
       // object keeps only its default values.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          brk282 = false ;
          A1924Uf_Assinatura = P00282_A1924Uf_Assinatura[0] ;
@@ -127,7 +128,7 @@ public final  class dp_uf extends GXProcedure
          Gxm1sdt_uf.setgxTv_SdtSdt_UF_Uf_ativa( A625Uf_Ativa );
          // Rows come grouped by id; this inner loop consumes every row sharing the current id, so
          // only the last row of each group decides the Dados fields and the Ok flag.
-         while ( (pr_default.getStatus(0) != 101) && ( P00282_A248Uf_Id[0] == A248Uf_Id ) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) && ( P00282_A248Uf_Id[0] == A248Uf_Id ) )
          {
             brk282 = false ;
             A1924Uf_Assinatura = P00282_A1924Uf_Assinatura[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final  class dp_ufdestino extends GXProcedure
 {
@@ -52,7 +53,7 @@ public final  class dp_ufdestino extends GXProcedure
 		/* Using cursor P004S2 */
 		pr_default.execute(0, new Object[] {new Long(AV5DocId)});
 		// The loop stops when status is 101.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A301EndFat_ParId = P004S2_A301EndFat_ParId[0];
 			n301EndFat_ParId = P004S2_n301EndFat_ParId[0];

@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class dp_ufs extends GXProcedure
 {
@@ -45,7 +46,7 @@ public final  class dp_ufs extends GXProcedure
 	{
 		/* Using cursor P004U2 */
 		pr_default.execute(0);
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A248Uf_Id = P004U2_A248Uf_Id[0];
 			A250Uf_Nome = P004U2_A250Uf_Nome[0];

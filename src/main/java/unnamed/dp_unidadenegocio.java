@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final  class dp_unidadenegocio extends GXProcedure
 {
@@ -61,7 +62,7 @@ public final  class dp_unidadenegocio extends GXProcedure
 		// The key and the id are passed in this order. It must match the parameter order expected
 		// by dp_unidadenegocio__default.
 		pr_default.execute(0, new Object[] {AV5Chave, new Short(AV6Id)});
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A374UniNeg_Id = P003Y2_A374UniNeg_Id[0];
 			A375UniNeg_Chave = P003Y2_A375UniNeg_Chave[0];

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Loads the user rows matched by cursor P00032 into one Sdt_Usuario and checks each row's stored
@@ -97,7 +98,7 @@ public final  class dp_usuario extends GXProcedure
 		pr_default.execute(0, new Object[]{AV5Busca, AV5Busca, AV5Busca, new Long(AV9UsuId)});
 		// Status 101 marks the end of the cursor, so a search with no match leaves the object as
 		// initialize built it.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			// Every matching row overwrites the same object, so only the last row read reaches the
 			// caller.

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Data provider that returns every matching user as an Sdt_Usuario and sets each one's Ok flag
@@ -67,7 +68,7 @@ public final  class dp_usuariossemzeros extends GXProcedure
 		// Busca is the only bind value for cursor 0. Status 101 means the rows are used up, and
 		// the loop stops there.
 		pr_default.execute(0, new Object[] {AV5Busca});
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A1170Usu_ParChave = P004W2_A1170Usu_ParChave[0] ;
 			n1170Usu_ParChave = P004W2_n1170Usu_ParChave[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Loads the gas voucher rows of a transaction into one registro; each row overwrites the previous
@@ -51,7 +52,7 @@ public final  class dp_valegas extends GXProcedure
 		pr_default.execute(0, new Object[] {new Long(AV5TrnId)});
 		// Status 101 marks the end of the cursor; with no rows the registro keeps its freshly
 		// initialized values.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A107Trn_Id = P003S2_A107Trn_Id[0] ;
 			A194Gas_Id = P003S2_A194Gas_Id[0] ;

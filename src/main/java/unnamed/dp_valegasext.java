@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Returns one gas voucher of a transaction together with a flag saying whether its stored
@@ -52,7 +53,7 @@ public final  class dp_valegasext extends GXProcedure
 		pr_default.execute(0, new Object[] {new Long(AV6TrnId)});
 		// Only the first row is read; with no row the result keeps its initial values and no
 		// signature check runs.
-		if ( (pr_default.getStatus(0) != 101) )
+		if ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A2845Gas_CorrespondenteChave = P001F2_A2845Gas_CorrespondenteChave[0] ;
 			n2845Gas_CorrespondenteChave = P001F2_n2845Gas_CorrespondenteChave[0] ;

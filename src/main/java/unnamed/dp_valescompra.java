@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Builds a collection of Sdt_FinanceiroCCC items, one per FinanceiroCCC row that passes the search
@@ -107,7 +108,7 @@ public final  class dp_valescompra extends GXProcedure
 		pr_default.execute(0, new Object[]{busca,new Long(trnId)});
 		// Status 101 from the data store marks the end of the result set, so an empty query adds
 		// nothing and the collection stays empty.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			finSituacao = resultFinSituacao[0];
 			finTrnSituacao = resultFinTrnSituacao[0];

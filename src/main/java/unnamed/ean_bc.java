@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -192,7 +193,7 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001D5 */
       pr_default.execute(3, new Object[] {new Long(A349EAN_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound41 = (short)(1) ;
          A695EAN_InclusoEm = BC001D5_A695EAN_InclusoEm[0] ;
@@ -239,7 +240,7 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Long(A350EAN_ProId)});
       // Status 101 means no Produto row matches ProId. An error is raised, but the lookup columns
       // below are still copied from whatever the cursor buffers hold at that moment.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Produto'.", "ForeignKeyNotFound", 1, "EAN_PROID");
          AnyError = (short)(1) ;
@@ -266,7 +267,7 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001D6 */
       pr_default.execute(4, new Object[] {new Long(A349EAN_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound41 = (short)(1) ;
       }
@@ -281,7 +282,7 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001D3 */
       pr_default.execute(1, new Object[] {new Long(A349EAN_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1D41( 7) ;
          RcdFound41 = (short)(1) ;
@@ -369,7 +370,7 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Long(A349EAN_Id)});
          // Status 103 means the row is locked by another session; the method stops here without
          // comparing any fields.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"EAN"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -379,7 +380,7 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
          // Any column that differs from its Z snapshot taken at read time, or a row that is now
          // missing (status 101), means someone else changed it; the Produto lookup columns are
          // left out of this comparison.
-         if ( (pr_default.getStatus(0) == 101) || ! GXutil.dateCompare(Z695EAN_InclusoEm, BC001D2_A695EAN_InclusoEm[0]) || ! GXutil.dateCompare(Z696EAN_AlteradoEm, BC001D2_A696EAN_AlteradoEm[0]) || ( GXutil.strcmp(Z1759EAN_Assinatura, BC001D2_A1759EAN_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z352EAN_Chave, BC001D2_A352EAN_Chave[0]) != 0 ) || ( GXutil.strcmp(Z351EAN_Codigo, BC001D2_A351EAN_Codigo[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ! GXutil.dateCompare(Z695EAN_InclusoEm, BC001D2_A695EAN_InclusoEm[0]) || ! GXutil.dateCompare(Z696EAN_AlteradoEm, BC001D2_A696EAN_AlteradoEm[0]) || ( GXutil.strcmp(Z1759EAN_Assinatura, BC001D2_A1759EAN_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z352EAN_Chave, BC001D2_A352EAN_Chave[0]) != 0 ) || ( GXutil.strcmp(Z351EAN_Codigo, BC001D2_A351EAN_Codigo[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -471,7 +472,7 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("EAN") ;
                   // The lock status is tested only after the update cursor has run, and the cache
                   // has already been marked as changed at this point.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"EAN"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -599,7 +600,7 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001D12 */
       pr_default.execute(10, new Object[] {new Long(A349EAN_Id)});
       RcdFound41 = (short)(0) ;
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound41 = (short)(1) ;
          A349EAN_Id = BC001D12_A349EAN_Id[0] ;
@@ -634,7 +635,7 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode41 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound41 = (short)(1) ;
          A349EAN_Id = BC001D12_A349EAN_Id[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Issues the Z reduction of the fiscal day. When asked to store (last argument true, as when the
@@ -70,7 +71,7 @@ public final class ecf_emitereducaoz extends GXProcedure
       {
          diaId = 0 ;
          pr_default.execute(0, new Object[] {GXutil.resetTime( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal())});
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             diaId = rowDiaId[0] ;
          }

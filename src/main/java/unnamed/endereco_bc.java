@@ -10,6 +10,7 @@ import com.genexus.internet.MsgList;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -1058,7 +1059,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000Z10 */
       pr_default.execute(8, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
-      if ( (pr_default.getStatus(8) != 101) )
+      if ( (pr_default.getStatus(8) != Cursor.EOF) )
       {
          RcdFound29 = (short)(1) ;
          A702End_InclusoEm = BC000Z10_A702End_InclusoEm[0] ;
@@ -1169,7 +1170,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC000Z11 */
       pr_default.execute(9, new Object[] {new Long(A260Par_Id)});
-      if ( (pr_default.getStatus(9) == 101) )
+      if ( (pr_default.getStatus(9) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "PAR_ID");
          AnyError = (short)(1) ;
@@ -1190,7 +1191,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       A582Par_Nome = GXutil.trim( A268Par_RazaoSocial) + ((A583Par_TipoPessoa==0)&&(GXutil.strcmp("", A269Par_NomeFantasia)!=0) ? " "+GXutil.trim( A269Par_NomeFantasia) : "") ;
       /* Using cursor BC000Z12 */
       pr_default.execute(10, new Object[] {new Boolean(n261Par_ParIdVinculado), new Long(A261Par_ParIdVinculado)});
-      if ( (pr_default.getStatus(10) == 101) && (0L != A261Par_ParIdVinculado) )
+      if ( (pr_default.getStatus(10) == Cursor.EOF) && (0L != A261Par_ParIdVinculado) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Vínculo'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -1204,7 +1205,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       A2489Par_InscricaoEstadual = (GXutil.strcmp("", A600Par_Documento2)==0) ? A2488Par_ParDocumento2 : A600Par_Documento2 ;
       /* Using cursor BC000Z13 */
       pr_default.execute(11, new Object[] {new Long(A260Par_Id), A277End_Chave, new Long(A260Par_Id), new Short(A275End_Id)});
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Id,Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -1213,7 +1214,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       A1055End_IdComposto = GXutil.ltrim( GXutil.str( A260Par_Id, 10, 0))+"/"+GXutil.ltrim( GXutil.str( A275End_Id, 4, 0)) ;
       /* Using cursor BC000Z14 */
       pr_default.execute(12, new Object[] {new Short(A279End_TipoId)});
-      if ( (pr_default.getStatus(12) == 101) )
+      if ( (pr_default.getStatus(12) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Tipo'.", "ForeignKeyNotFound", 1, "END_TIPOID");
          AnyError = (short)(1) ;
@@ -1233,7 +1234,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       A729End_Numero = GXutil.ltrim( GXutil.rtrim( A729End_Numero)) ;
       /* Using cursor BC000Z15 */
       pr_default.execute(13, new Object[] {new Long(A276End_CidId)});
-      if ( (pr_default.getStatus(13) == 101) )
+      if ( (pr_default.getStatus(13) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Cidade'.", "ForeignKeyNotFound", 1, "END_CIDID");
          AnyError = (short)(1) ;
@@ -1250,7 +1251,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       A1271End_CodigoIBGENota = ((0L==A732End_CodigoIBGE) ? A1270End_CidCodigoIBGE : A732End_CodigoIBGE) ;
       /* Using cursor BC000Z16 */
       pr_default.execute(14, new Object[] {new Boolean(n747End_UFId), new Short(A747End_UFId)});
-      if ( (pr_default.getStatus(14) == 101) )
+      if ( (pr_default.getStatus(14) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Unidade Federativa'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -1260,7 +1261,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(14);
       /* Using cursor BC000Z17 */
       pr_default.execute(15, new Object[] {new Boolean(n1268End_PaiId), new Short(A1268End_PaiId)});
-      if ( (pr_default.getStatus(15) == 101) && (0 != A1268End_PaiId) )
+      if ( (pr_default.getStatus(15) == Cursor.EOF) && (0 != A1268End_PaiId) )
       {
          httpContext.GX_msglist.addItem("Não existe 'País'.", "ForeignKeyNotFound", 1, "END_PAIID");
          AnyError = (short)(1) ;
@@ -1305,7 +1306,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000Z18 */
       pr_default.execute(16, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          RcdFound29 = (short)(1) ;
       }
@@ -1320,7 +1321,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000Z19 */
       pr_default.execute(17, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
-      if ( (pr_default.getStatus(17) != 101) )
+      if ( (pr_default.getStatus(17) != Cursor.EOF) )
       {
          zm0Z29( 30) ;
          RcdFound29 = (short)(1) ;
@@ -1418,14 +1419,14 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC000Z20 */
          pr_default.execute(18, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
-         if ( (pr_default.getStatus(18) == 103) )
+         if ( (pr_default.getStatus(18) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Endereco"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
             return  ;
          }
          Gx_longc = false ;
-         if ( (pr_default.getStatus(18) == 101) || ! GXutil.dateCompare(Z702End_InclusoEm, BC000Z20_A702End_InclusoEm[0]) || ! GXutil.dateCompare(Z703End_AlteradoEm, BC000Z20_A703End_AlteradoEm[0]) || ( GXutil.strcmp(Z278End_Documento, BC000Z20_A278End_Documento[0]) != 0 ) || ( GXutil.strcmp(Z721End_Endereco, BC000Z20_A721End_Endereco[0]) != 0 ) || ( GXutil.strcmp(Z729End_Numero, BC000Z20_A729End_Numero[0]) != 0 ) )
+         if ( (pr_default.getStatus(18) == Cursor.EOF) || ! GXutil.dateCompare(Z702End_InclusoEm, BC000Z20_A702End_InclusoEm[0]) || ! GXutil.dateCompare(Z703End_AlteradoEm, BC000Z20_A703End_AlteradoEm[0]) || ( GXutil.strcmp(Z278End_Documento, BC000Z20_A278End_Documento[0]) != 0 ) || ( GXutil.strcmp(Z721End_Endereco, BC000Z20_A721End_Endereco[0]) != 0 ) || ( GXutil.strcmp(Z729End_Numero, BC000Z20_A729End_Numero[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -1475,7 +1476,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
                {
                   pr_default.execute(19, new Object[] {new Short(A275End_Id), A702End_InclusoEm, A703End_AlteradoEm, A278End_Documento, A721End_Endereco, A729End_Numero, A720End_Documento2, A1773End_Assinatura, A277End_Chave, new Boolean(A727End_Estrangeiro), A728End_TipoLogradouro, A724End_Complemento, A730End_Bairro, new Long(A732End_CodigoIBGE), A722End_CEP, A723End_Logradouro, A725End_DDD, A726End_Telefone, new Boolean(A717End_Cobranca), new Boolean(A718End_Correspondencia), new Boolean(A719End_NotaFiscal), new Boolean(n1772End_InscricaoMunicipal), A1772End_InscricaoMunicipal, new Boolean(n280End_LocalInclusao), A280End_LocalInclusao, new Boolean(n281End_IdInclusao), new Short(A281End_IdInclusao), new Boolean(A701End_Ativo), new Long(A260Par_Id), new Short(A279End_TipoId), new Long(A276End_CidId), new Boolean(n1268End_PaiId), new Short(A1268End_PaiId)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Endereco");
-                  if ( (pr_default.getStatus(19) == 1) )
+                  if ( (pr_default.getStatus(19) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
@@ -1524,7 +1525,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
                {
                   pr_default.execute(20, new Object[] {A702End_InclusoEm, A703End_AlteradoEm, A278End_Documento, A721End_Endereco, A729End_Numero, A720End_Documento2, A1773End_Assinatura, A277End_Chave, new Boolean(A727End_Estrangeiro), A728End_TipoLogradouro, A724End_Complemento, A730End_Bairro, new Long(A732End_CodigoIBGE), A722End_CEP, A723End_Logradouro, A725End_DDD, A726End_Telefone, new Boolean(A717End_Cobranca), new Boolean(A718End_Correspondencia), new Boolean(A719End_NotaFiscal), new Boolean(n1772End_InscricaoMunicipal), A1772End_InscricaoMunicipal, new Boolean(n280End_LocalInclusao), A280End_LocalInclusao, new Boolean(n281End_IdInclusao), new Short(A281End_IdInclusao), new Boolean(A701End_Ativo), new Short(A279End_TipoId), new Long(A276End_CidId), new Boolean(n1268End_PaiId), new Short(A1268End_PaiId), new Long(A260Par_Id), new Short(A275End_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Endereco");
-                  if ( (pr_default.getStatus(20) == 103) )
+                  if ( (pr_default.getStatus(20) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Endereco"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -1668,7 +1669,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC000Z30 */
          pr_default.execute(28, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
-         if ( (pr_default.getStatus(28) != 101) )
+         if ( (pr_default.getStatus(28) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Cancelamento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -1676,7 +1677,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(28);
          /* Using cursor BC000Z31 */
          pr_default.execute(29, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
-         if ( (pr_default.getStatus(29) != 101) )
+         if ( (pr_default.getStatus(29) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Contato"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -1684,7 +1685,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(29);
          /* Using cursor BC000Z32 */
          pr_default.execute(30, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
-         if ( (pr_default.getStatus(30) != 101) )
+         if ( (pr_default.getStatus(30) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -1692,7 +1693,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(30);
          /* Using cursor BC000Z33 */
          pr_default.execute(31, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
-         if ( (pr_default.getStatus(31) != 101) )
+         if ( (pr_default.getStatus(31) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -1700,7 +1701,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(31);
          /* Using cursor BC000Z34 */
          pr_default.execute(32, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
-         if ( (pr_default.getStatus(32) != 101) )
+         if ( (pr_default.getStatus(32) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -1708,7 +1709,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(32);
          /* Using cursor BC000Z35 */
          pr_default.execute(33, new Object[] {new Long(A260Par_Id), new Short(A275End_Id)});
-         if ( (pr_default.getStatus(33) != 101) )
+         if ( (pr_default.getStatus(33) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Filial"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -1750,7 +1751,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode29 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(34) != 101) )
+      if ( (pr_default.getStatus(34) != Cursor.EOF) )
       {
          RcdFound29 = (short)(1) ;
          A275End_Id = BC000Z36_A275End_Id[0] ;
@@ -2394,7 +2395,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       {
          Gx_mode = "INS" ;
          pr_default.execute(35, new Object[] {new Long(A260Par_Id)});
-         if ( (pr_default.getStatus(35) == 101) )
+         if ( (pr_default.getStatus(35) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Participante'.", "ForeignKeyNotFound", 1, "PAR_ID");
             AnyError = (short)(1) ;
@@ -2413,7 +2414,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
          n261Par_ParIdVinculado = BC000Z37_n261Par_ParIdVinculado[0] ;
          pr_default.close(35);
          pr_default.execute(36, new Object[] {new Boolean(n261Par_ParIdVinculado), new Long(A261Par_ParIdVinculado)});
-         if ( (pr_default.getStatus(36) == 101) && ( 0L != A261Par_ParIdVinculado ) )
+         if ( (pr_default.getStatus(36) == Cursor.EOF) && ( 0L != A261Par_ParIdVinculado ) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'V\u00ednculo'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -2454,7 +2455,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       {
          Gx_mode = "INS" ;
          pr_default.execute(37, new Object[] {new Long(A260Par_Id)});
-         if ( (pr_default.getStatus(37) == 101) )
+         if ( (pr_default.getStatus(37) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Participante'.", "ForeignKeyNotFound", 1, "PAR_ID");
             AnyError = (short)(1) ;
@@ -2473,7 +2474,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
          n261Par_ParIdVinculado = BC000Z39_n261Par_ParIdVinculado[0] ;
          pr_default.close(37);
          pr_default.execute(38, new Object[] {new Boolean(n261Par_ParIdVinculado), new Long(A261Par_ParIdVinculado)});
-         if ( (pr_default.getStatus(38) == 101) && ( 0L != A261Par_ParIdVinculado ) )
+         if ( (pr_default.getStatus(38) == Cursor.EOF) && ( 0L != A261Par_ParIdVinculado ) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'V\u00ednculo'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;

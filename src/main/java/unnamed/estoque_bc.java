@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -175,7 +176,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001K4 */
       pr_default.execute(2, new Object[] {new Short(A371Est_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound47 = (short)(1) ;
          A699Est_InclusoEm = BC001K4_A699Est_InclusoEm[0] ;
@@ -215,7 +216,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC001K5 */
       pr_default.execute(3, new Object[] {A372Est_Chave, new Short(A371Est_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -242,7 +243,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001K6 */
       pr_default.execute(4, new Object[] {new Short(A371Est_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound47 = (short)(1) ;
       }
@@ -259,7 +260,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(1, new Object[] {new Short(A371Est_Id)});
       // Status 101 means no row. On a hit the Z values are snapshotted before the new values
       // arrive, then the loaded data is taken as the original.
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1K47( 8) ;
          RcdFound47 = (short)(1) ;
@@ -342,7 +343,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Short(A371Est_Id)});
          // Status 103 means the row is locked by another session. The method returns at once,
          // before the change comparison, so only the lock message is reported.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Estoque"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -353,7 +354,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
          // collected in Gx_longc. The Ativo and Assinatura comparisons are then joined to it in
          // one test, so a change in any of these columns reports "was changed". Status 101 also
          // lands here, meaning the row was deleted since it was read.
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z699Est_InclusoEm, BC001K2_A699Est_InclusoEm[0]) ) || !( GXutil.dateCompare(Z700Est_AlteradoEm, BC001K2_A700Est_AlteradoEm[0]) ) || ( GXutil.strcmp(Z22Est_Lista, BC001K2_A22Est_Lista[0]) != 0 ) || ( GXutil.strcmp(Z372Est_Chave, BC001K2_A372Est_Chave[0]) != 0 ) || ( GXutil.strcmp(Z373Est_Nome, BC001K2_A373Est_Nome[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z699Est_InclusoEm, BC001K2_A699Est_InclusoEm[0]) ) || !( GXutil.dateCompare(Z700Est_AlteradoEm, BC001K2_A700Est_AlteradoEm[0]) ) || ( GXutil.strcmp(Z22Est_Lista, BC001K2_A22Est_Lista[0]) != 0 ) || ( GXutil.strcmp(Z372Est_Chave, BC001K2_A372Est_Chave[0]) != 0 ) || ( GXutil.strcmp(Z373Est_Nome, BC001K2_A373Est_Nome[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -443,7 +444,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Estoque");
                   // The lock status is read after the cache is marked updated, so a locked row
                   // still invalidates the cache.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Estoque"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -535,7 +536,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC001K11 */
          pr_default.execute(9, new Object[] {new Short(A371Est_Id)});
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Motivo Devolução"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -543,7 +544,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(9);
          /* Using cursor BC001K12 */
          pr_default.execute(10, new Object[] {new Short(A371Est_Id)});
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Saldo"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -551,7 +552,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(10);
          /* Using cursor BC001K13 */
          pr_default.execute(11, new Object[] {new Short(A371Est_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"DocumentoItem"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -559,7 +560,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC001K14 */
          pr_default.execute(12, new Object[] {new Short(A371Est_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"ECF"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -603,7 +604,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(13, new Object[] {new Short(A371Est_Id)});
       // RcdFound47 is reset before each read, so a cursor at end reports not found.
       RcdFound47 = (short)(0) ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound47 = (short)(1) ;
          A371Est_Id = BC001K15_A371Est_Id[0] ;
@@ -631,7 +632,7 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode47 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound47 = (short)(1) ;
          A371Est_Id = BC001K15_A371Est_Id[0] ;

@@ -72,7 +72,7 @@ public final  class executatransacao extends GXProcedure {
       pr_default.execute(0);
       // Status 101 means the cursor returned no row. In that case A40000GXC1 falls back to 0,
       // which branch 310 treats as "no sale found".
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A40000GXC1 = P00JL3_A40000GXC1[0];
       }

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Whether a functionality is registered in Funcionalidade under the given key or name. An internal
@@ -55,7 +56,7 @@ public final class existefuncionalidade extends GXProcedure
       encontrada = false ;
       hoje = GXutil.resetTime( GXutil.today()) ;
       pr_default.execute(0, new Object[] {GXutil.trim( chave), GXutil.trim( chave), new Boolean(interna)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          if ( interna )
          {

@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
  /**
   * Procedure that exports the records of one Ctt_AdicionalId to a new .xlsx workbook: a bold
@@ -158,7 +159,7 @@ import java.util.Date;
       pr_default.execute(0, new Object[] {new Short(AV16Ctt_AdicionalId)});
       // A status of 101 ends the loop when the cursor has no more rows. With no matching records,
       // the file holds only the header row.
-      while ( pr_default.getStatus(0) != 101 )
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
          // The P007B2_ arrays are one-element buffers that the data store overwrites on every
          // fetch. Each value must be copied out before readNext is called.

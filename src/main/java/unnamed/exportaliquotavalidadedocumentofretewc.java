@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that writes the rows matching one Doc_ImpostosValidadeId to a new .xlsx workbook and
@@ -126,7 +127,7 @@ public final  class exportaliquotavalidadedocumentofretewc extends GXProcedure
       // Cursor 0 is filtered by the requested validity id; status 101 marks the end of the result
       // set, so when no rows match, the loop is skipped and the file holds only the header.
       pr_default.execute(0, new Object[] {new Short(AV16Doc_ImpostosValidadeId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A328Tra_ParId = P00P32_A328Tra_ParId[0] ;
          A308Doc_ImpostosValidadeId = P00P32_A308Doc_ImpostosValidadeId[0] ;

@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Builds an .xlsx sheet of the transactions of one cash register id: a bold header row, then one
@@ -117,7 +118,7 @@ public final  class exportcaixatransacaowc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16Trn_CaiId)});
       // Status 101 marks the end of the cursor's rows, so an empty result still yields a saved
       // file with only the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A154Trn_CupId = P001L2_A154Trn_CupId[0] ;
          n154Trn_CupId = P001L2_n154Trn_CupId[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the items of one cancellation to a new spreadsheet, with one header row and one row per
@@ -129,7 +130,7 @@ public final class exportcancelamentocancelamentoitemwc extends GXProcedure {
 
             // Status 101 marks the end of the cursor. With no rows the loop is skipped and the
             // file holds only the header.
-            while(this.pr_default.getStatus(0) != 101) {
+            while(this.pr_default.getStatus(0) != Cursor.EOF) {
                 this.A360CanIte_ProId = this.P00652_A360CanIte_ProId[0];
                 this.A358Can_Id = this.P00652_A358Can_Id[0];
                 this.A359CanIte_Id = this.P00652_A359CanIte_Id[0];

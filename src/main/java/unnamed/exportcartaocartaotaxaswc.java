@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the card fee rows of one card id to a new spreadsheet. The file name goes back through
@@ -114,7 +115,7 @@ public final class exportcartaocartaotaxaswc extends GXProcedure {
             this.pr_default.execute(0, new Object[]{new Short(this.AV16CarTax_CarId)});
 
             // Status 101 ends the loop. When no rows match, only the header row is written.
-            while(this.pr_default.getStatus(0) != 101) {
+            while(this.pr_default.getStatus(0) != Cursor.EOF) {
                 this.A96CarTax_FilId = this.P004S2_A96CarTax_FilId[0];
                 this.A95CarTax_CarId = this.P004S2_A95CarTax_CarId[0];
                 this.A94CarTax_Id = this.P004S2_A94CarTax_Id[0];

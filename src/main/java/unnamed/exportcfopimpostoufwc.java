@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final class exportcfopimpostoufwc extends GXProcedure {
 	public exportcfopimpostoufwc(int remoteHandle) {
@@ -135,7 +136,7 @@ public final class exportcfopimpostoufwc extends GXProcedure {
 		// Status 101 marks the end of the result set; each readNext refills the rs arrays, so
 		// every field must be copied out before the next readNext. With no rows for the CFOP, the
 		// sheet holds only the header row.
-		while ((dataStore.getStatus(0) != 101)) {
+		while ((dataStore.getStatus(0) != Cursor.EOF)) {
 			proId = rsProId[0];
 			ufId = rsUfId[0];
 			rowCfopId = rsRowCfopId[0];

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports every Promocao row of one Cl1Id to a new .xlsx sheet; the file name goes out in aP1 and
@@ -135,7 +136,7 @@ public final  class exportclasse1promocaowc extends GXProcedure {
 		pr_default.execute(0, new Object[] {new Short(promoCl1Id)});
 		// Status 101 marks the end of the cursor; with no matching rows the loop never runs and
 		// the file holds only the header row.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			rowCl1Id = resCl1Id[0] ;
 			rowId = resId[0] ;

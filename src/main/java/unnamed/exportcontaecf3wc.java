@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the ECF rows linked to one closing account into a new spreadsheet, returning the file
@@ -131,7 +132,7 @@ public final  class exportcontaecf3wc extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(AV16ECF_CtaFechamentoId)});
       // Status 101 marks the end of the cursor, so an account with no ECF rows yields a file with
       // headers only.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A13Fil_Id = P000L2_A13Fil_Id[0] ;
          A18ECF_CtaFechamentoId = P000L2_A18ECF_CtaFechamentoId[0] ;

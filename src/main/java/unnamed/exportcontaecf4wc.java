@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the ECF rows linked to one change-cheque account to a spreadsheet; unlike the
@@ -120,7 +121,7 @@ public final  class exportcontaecf4wc extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(AV16ECF_CtaChequeTrocoId)});
       // Loops until status 101, the end of the cursor; with no matches only the header row is
       // saved.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A19ECF_CtaChequeTrocoId = P000M2_A19ECF_CtaChequeTrocoId[0] ;
          A12ECF_Id = P000M2_A12ECF_Id[0] ;

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 public final  class exportcontaecf5wc extends GXProcedure
 {
@@ -117,7 +118,7 @@ public final  class exportcontaecf5wc extends GXProcedure
       dataStore.execute(0, new Object[] {new Short(ctaDiferencaId)});
       // Status 101 marks the end of the cursor; if no record matches, only the header row is
       // written.
-      while ( (dataStore.getStatus(0) != 101) )
+      while ( (dataStore.getStatus(0) != Cursor.EOF) )
       {
          // The result arrays are shared buffers that the data store refills on every read, so each
          // value is copied out before readNext overwrites it.

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the branches whose Fil_CtaOutrosId matches the given value to a new .xlsx file. The file
@@ -164,7 +165,7 @@ public final class exportcontafilialwc extends GXProcedure {
 
             // Status 101 ends the loop. If no row matches, the loop body never runs and the file
             // holds only the header row.
-            while(this.pr_default.getStatus(0) != 101) {
+            while(this.pr_default.getStatus(0) != Cursor.EOF) {
                 // Each fetch overwrites element 0 of the P000O2_ buffers. The values are copied
                 // out before readNext replaces them.
                 this.A31Fil_ParId = this.P000O2_A31Fil_ParId[0];

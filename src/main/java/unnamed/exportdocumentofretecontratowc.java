@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * This procedure exports the rows linked to one document id into an xlsx sheet. It returns the
@@ -156,7 +157,7 @@ public  final  class exportdocumentofretecontratowc extends GXProcedure {
         pr_default.execute(0, new Object[] {new Long(AV16Ctt_DocId)});
         // Status 101 marks the end of the cursor. readNext at the bottom of the loop advances it,
         // and the loop stops once no row remains.
-        while ( (pr_default.getStatus(0) != 101) )
+        while ( (pr_default.getStatus(0) != Cursor.EOF) )
         {
             // Each fetch fills element 0 of the P003F2 arrays bound in initialize. The values are
             // copied into the A fields before the next readNext overwrites them.

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the sellers linked to one document into an .xlsx sheet, with one header row followed by
@@ -115,7 +116,7 @@ public final class exportdocumentofretedocumentovendedorwc
     this.pr_default.execute(0, new Object[] { new Long(this.AV16Doc_Id) });
     // Status 101 means the cursor has no more rows; a document with no sellers still produces a
     // sheet with only headers.
-    while (this.pr_default.getStatus(0) != 101)
+    while (this.pr_default.getStatus(0) != Cursor.EOF)
     {
       this.A311DocVdd_VddId = this.P003E2_A311DocVdd_VddId[0];
       this.A121Doc_Id = this.P003E2_A121Doc_Id[0];

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the maximum-installment rows of one document to an .xlsx sheet, with columns Parcela and
@@ -97,7 +98,7 @@ public final class exportdocumentofretemaximoparcelaswc
     this.pr_default.execute(0, new Object[] { new Long(this.AV16MaxPar_DocId) });
     // Loops until status 101, meaning no more rows; zero rows still saves a file with only the
     // header row.
-    while (this.pr_default.getStatus(0) != 101)
+    while (this.pr_default.getStatus(0) != Cursor.EOF)
     {
       this.A3060MaxPar_DocId = this.P00TM2_A3060MaxPar_DocId[0];
       this.A3058MaxPar_Parcela = this.P00TM2_A3058MaxPar_Parcela[0];

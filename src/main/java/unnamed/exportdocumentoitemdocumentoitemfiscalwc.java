@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * This procedure exports the fiscal rows of one document item to an xlsx file. It returns the
@@ -242,7 +243,7 @@ public final  class exportdocumentoitemdocumentoitemfiscalwc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16Doc_Id), new Short(AV17DocIte_Id)});
       // Status 101 marks the end of the cursor. It is checked before each record is read, so an
       // empty result skips the loop entirely.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The P00RP2 arrays are one-element buffers that the data store fills for the current
          // record. Each value is copied out here before readNext replaces it.

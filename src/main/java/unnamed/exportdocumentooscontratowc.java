@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the contracts of one document (AV16Ctt_DocId) to a new .xlsx workbook, one row per
@@ -169,7 +170,7 @@ public final  class exportdocumentooscontratowc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16Ctt_DocId)});
       // Status 101 on cursor 0 marks the end of the rows. If the document has no contracts, the
       // loop never runs and the file holds only the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The data store fills the one-element P00SU2 buffers for the current row. Copying them
          // to the A/n fields must happen before the cells are written and before readNext

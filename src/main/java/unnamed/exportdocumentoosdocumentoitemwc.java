@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the items of one document to a new .xlsx workbook with one header row and one row per
@@ -241,7 +242,7 @@ public final  class exportdocumentoosdocumentoitemwc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16Doc_Id)});
       // The loop stops when the cursor status becomes 101. readNext at the end of the body
       // advances to the next row and updates that status.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each P00SQ2 array is a one-slot buffer that the cursor refills on every fetch. Its
          // value has to be copied out before readNext overwrites it.

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the destination-tax fields of every item of one document to a new .xlsx workbook. The
@@ -132,7 +133,7 @@ public final class exportdocumentoosimpostodestinowc extends GXProcedure {
       pr_default.execute(0, new Object[] {new Long(AV16Doc_Id)});
       // Status 101 marks the end of the rows. A document with no items leaves a sheet holding only
       // the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Copies the current row out of the buffers, because the next readNext() overwrites them.
          // The n-prefixed null flags are copied but not consulted when writing, so a null column

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the tax-origin data of every item of one document to an .xlsx file. It writes one bold
@@ -187,7 +188,7 @@ public final class exportdocumentoosimpostoorigemwc extends GXProcedure {
 		pr_default.execute(0, new Object[] {new Long(AV16Doc_Id)});
 		// Status 101 marks the end of the cursor's data. Any other status means the fetch buffers
 		// hold the current record.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			// The cursor fills the one-element P00SR2_ arrays on each fetch. Their values are
 			// copied into the record fields before the row is written, because the next readNext

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the contract rows selected by a partner id and an address id to a new .xlsx file. The
@@ -161,7 +162,7 @@ public final class exportenderecocontratowc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(inputParId), new Short(inputEndId)});
       // Status 101 marks the end of the cursor. An empty result still yields a saved file holding
       // only the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Copies the cursor buffers into row fields. The buffers are rewritten by every readNext,
          // so the values must be taken before the cursor advances.

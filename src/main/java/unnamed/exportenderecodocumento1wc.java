@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that writes every row returned by cursor P00OM2 for one EndEnt_ParId / EndEnt_Id pair
@@ -255,7 +256,7 @@ public final  class exportenderecodocumento1wc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16EndEnt_ParId), new Short(AV17EndEnt_Id)});
       // Status 101 marks the end of the cursor. With no matching records the loop never runs, and
       // the workbook holds only the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The data store fills the P00OM2_* one-element arrays for the current record. Each value
          // is copied into its A* field before use. The n* flags record whether the column was

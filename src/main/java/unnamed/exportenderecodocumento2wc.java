@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * This procedure exports the documents tied to one billing address into an xlsx workbook, with one
@@ -566,7 +567,7 @@ public final  class exportenderecodocumento2wc extends GXProcedure
     pr_default.execute(0, new Object[] {new Long(AV16EndCob_ParId), new Short(AV17EndCob_Id)});
     // The loop reads rows of cursor 0 until its status becomes 101. If the query returns no rows,
     // the body never runs and the file holds only the header row.
-    while ( (pr_default.getStatus(0) != 101) )
+    while ( (pr_default.getStatus(0) != Cursor.EOF) )
     {
       // Each field is copied out of its one-element holder array. The data store provider refills
       // element 0 of these same arrays on every readNext, so the values must be copied before the

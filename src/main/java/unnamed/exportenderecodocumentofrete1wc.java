@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Writes the documents tied to one address, given by EndEnt_ParId and EndEnt_Id, to an .xlsx
@@ -97,7 +98,7 @@ public final class exportenderecodocumentofrete1wc extends GXProcedure
       /* Using cursor P00392 */
       pr_default.execute(0, new Object[] {new Long(paramEndEntParId), new Short(paramEndEntId)});
       // The loop ends on status 101. With no matching documents, only the header row is saved.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Values are copied from the buffers that getResults refills on every readNext.
          traParId = traParIdBuf[0] ;

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that exports to an Excel workbook one row per document linked to the billing address
@@ -508,7 +509,7 @@ public final  class exportenderecodocumentowc extends GXProcedure
 		// Status 101 from the data-store provider marks that the cursor has no current row. If the
 		// query matches nothing, the loop body never runs and the workbook holds only the header
 		// row.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A392Ind_ParId = P00OL2_A392Ind_ParId[0] ;
 			A299MotDev_Id = P00OL2_A299MotDev_Id[0] ;

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that writes branch records linked to a given parent and address to an xlsx workbook
@@ -188,7 +189,7 @@ public final  class exportenderecofilialwc extends GXProcedure
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+44, 1, 1).setText("Alterada");
       /* Using cursor P00OK2 */
       pr_default.execute(0, new Object[] {new Long(AV16Fil_ParId), new Short(AV17Fil_EndId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The cursor fills the one-element P00OK2 buffers positionally, in the order they were
          // registered in initialize. Each field is copied out here before the next readNext

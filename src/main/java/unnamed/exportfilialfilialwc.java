@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that exports the rows matching one deposit id to a newly named .xlsx workbook. It
@@ -227,7 +228,7 @@ public final  class exportfilialfilialwc extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(AV16Fil_DepositoId)});
       // Status 101 marks the end of the result set. If no rows match, the loop body never runs and
       // the saved file holds only the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The provider fills these one-element arrays on each fetch, so each value must be copied
          // into its field before readNext overwrites it. The n-prefixed flags carry the null

@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final class exportfilialrecebimentowc extends GXProcedure {
 
@@ -110,7 +111,7 @@ public final class exportfilialrecebimentowc extends GXProcedure {
 		this.dataStore.execute(0, new Object[] { new Short(this.filialId) });
 		// Status 101 marks the end of the cursor. With no matching rows, only the header row is
 		// saved.
-		while (this.dataStore.getStatus(0) != 101) {
+		while (this.dataStore.getStatus(0) != Cursor.EOF) {
 			// The result arrays are one-slot buffers that the data store refills on each readNext.
 			// Each row is copied into fields before it is written.
 			this.recFilId = this.resultRecFilId[0];

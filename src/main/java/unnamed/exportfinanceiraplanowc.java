@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the plans tied to one financing id into a new xlsx file. The file has one bold header
@@ -226,7 +227,7 @@ public final class exportfinanceiraplanowc extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(AV16Pla_FinanceiraId)});
       // A status of 101 marks the end of the cursor. Every pass must end with readNext, or the
       // loop never terminates.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The cursor delivers each field through a one-element holder array. Each value is copied
          // into a scalar field before use, because the next readNext overwrites the holders.

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the transport documents linked to one indicator id into a new .xlsx workbook with one
@@ -121,7 +122,7 @@ public final class exportindicadordocumentofretewc extends GXProcedure
       // Status 101 marks the end of the cursor, so an indicator with no documents produces a
       // workbook with only the header row. Each pass fills the P00OW2_ arrays for the next record
       // via readNext.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A328Tra_ParId = P00OW2_A328Tra_ParId[0];
          A297Ind_Id = P00OW2_A297Ind_Id[0];

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that exports the participants of one indicator to a new .xlsx workbook. It returns the
@@ -201,7 +202,7 @@ public final  class exportindicadorparticipantewc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16Par_IndicadorId)});
       // The loop ends when cursor 0 reports status 101. readNext at the end of the body advances
       // to the next row. With no matching rows, only the header row is written.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each pass copies slot 0 of every bound array into the row fields. The n-prefixed flags
          // carry whether the column value came back null.

@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports every cash movement of one currency id to an .xlsx sheet, one header row then one row
@@ -93,7 +94,7 @@ public final  class exportmoedamovimentocaixawc extends GXProcedure
 		pr_default.execute(0, new Object[] {new Short(moeId)});
 		// Status 101 marks the end of the cursor; with no matching movements only the header row
 		// is saved.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			// Copies the buffers the data store fills on each fetch; they are overwritten by
 			// readNext, so values must be taken before the next read.

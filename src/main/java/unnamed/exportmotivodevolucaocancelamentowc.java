@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports every cancellation row for one return reason into a spreadsheet, handing back the file
@@ -175,7 +176,7 @@ public final class exportmotivodevolucaocancelamentowc extends GXProcedure {
         dataStore.execute(0, new Object[] {new Short(motivoDevolucaoId)});
         // Status 101 marks the end of the cursor, so zero matching rows produce a file that holds
         // only the header.
-        while ( ( dataStore.getStatus(0) != 101 ) )
+        while ( ( dataStore.getStatus(0) != Cursor.EOF ) )
         {
             // The data store fills the one-element row buffers on each fetch; copying them out
             // here is the only way a row reaches the sheet.

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class exportmotivodevolucaodocumentofretewc extends GXProcedure
 {
@@ -118,7 +119,7 @@ public final  class exportmotivodevolucaodocumentofretewc extends GXProcedure
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+16, 1, 1).setText("Tipo de frete");
       /* Using cursor P00P02 */
       pr_default.execute(0, new Object[] {new Short(AV16MotDev_Id)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Copies the current row out of the one-slot fetch buffers, which the next readNext
          // overwrites.

@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the documents linked to one MotDev_Id into a new .xlsx workbook. The caller gets the
@@ -227,7 +228,7 @@ public final class exportmotivodevolucaodocumentowc extends GXProcedure {
 		pr_default.execute(0, new Object[] {new Short(AV16MotDev_Id)});
 		// Status 101 marks the end of the cursor, and any other status means the buffers hold a
 		// row.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			// Each row arrives in the one-element P00P12_ arrays. The values are copied into
 			// fields here because readNext at the bottom of the loop overwrites those arrays.

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Writes every document row linked to one natId into a new .xlsx workbook, one header row and then
@@ -118,7 +119,7 @@ public final  class exportnaturezadocumentofretewc extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(natId)});
       // Status 101 marks the end of the cursor. If no document matches, only the header row is
       // written.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A328Tra_ParId = P00OY2_A328Tra_ParId[0];
          A295Nat_Id = P00OY2_A295Nat_Id[0];

@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the natures of operation that point to one reverse nature (NatRev_Id) to an .xlsx sheet
@@ -100,7 +101,7 @@ public final class exportnaturezanaturezawc extends GXProcedure
       excelDocument.Cells(cellRow, firstColumn+9, 1, 1).setBold((short)(1));
       excelDocument.Cells(cellRow, firstColumn+9, 1, 1).setText("Substituição");
       pr_default.execute(0, new Object[] {new Short(filtro)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          cellRow = cellRow+1;
          excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber(rowNatId[0]);

@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Builds an .xlsx export of the records read by cursor 0 for one participant id, with one bold
@@ -256,7 +257,7 @@ public final  class exportparticipantedocumento1wc extends GXProcedure
       // The participant id is the only query parameter, and an id with no matching records
       // produces a file with just the header row. Status 101 marks the end of the cursor.
       pr_default.execute(0, new Object[] {new Long(AV16EndEnt_ParId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each field is copied out of the one-element buffers that the data store refills on
          // every read. Some fields are copied twice below, and both copies carry the same

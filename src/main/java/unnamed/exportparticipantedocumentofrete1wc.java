@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final class exportparticipantedocumentofrete1wc extends GXProcedure
 {
@@ -139,7 +140,7 @@ public final class exportparticipantedocumentofrete1wc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16EndEnt_ParId)});
       // Status 101 marks the end of the cursor. The loop reads one row per pass until then, so a
       // participant with no documents yields a sheet with only the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A328Tra_ParId = P00OG2_A328Tra_ParId[0];
          A305EndEnt_ParId = P00OG2_A305EndEnt_ParId[0];

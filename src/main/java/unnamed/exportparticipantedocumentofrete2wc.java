@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that exports to an .xlsx file one row per record of cursor P00OI2, filtered by the
@@ -127,7 +128,7 @@ public final  class exportparticipantedocumentofrete2wc extends GXProcedure
       // Status 101 marks the end of the cursor, so an empty result leaves a file that holds only
       // the header row. Each pass reads the current row from the buffers, and readNext at the
       // bottom moves to the next one.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The P00OI2_* arrays are one-element buffers that the data store refills on every fetch.
          // Values must be copied into fields before readNext, because the next fetch overwrites

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final  class exportparticipantedocumentofretewc extends GXProcedure
 {
@@ -112,7 +113,7 @@ public final  class exportparticipantedocumentofretewc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16EndFat_ParId)});
       // Status 101 marks the end of the cursor. Each readNext refills the one-element P00OE2
       // arrays for the next row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A328Tra_ParId = P00OE2_A328Tra_ParId[0] ;
          A301EndFat_ParId = P00OE2_A301EndFat_ParId[0] ;

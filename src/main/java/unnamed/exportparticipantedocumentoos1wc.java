@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final class exportparticipantedocumentoos1wc extends GXProcedure
 {
@@ -110,7 +111,7 @@ public final class exportparticipantedocumentoos1wc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16EndEnt_ParId)});
       // Status 101 marks the end of the cursor; with no matching rows the loop never runs and the
       // sheet keeps only its header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A3294Doc_OsResponsavelId = P00TZ2_A3294Doc_OsResponsavelId[0];
          n3294Doc_OsResponsavelId = P00TZ2_n3294Doc_OsResponsavelId[0];

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 public final  class exportparticipantedocumentoos2wc extends GXProcedure
 {
@@ -102,7 +103,7 @@ public final  class exportparticipantedocumentoos2wc extends GXProcedure
 		pr_default.execute(0, new Object[] {new Long(AV16EndCob_ParId)});
 		// Status 101 marks the end of the cursor, so the loop runs once per fetched row; when no
 		// row matches the id, only the header row is written and the file is still saved.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			// Each column is copied out of the one-element buffers that the data store provider
 			// fills on every execute and readNext, so the values must be read before the next

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that exports to a new .xlsx file one row per record returned for the given
@@ -112,7 +113,7 @@ public final  class exportparticipantedocumentooswc extends GXProcedure{
 		/* Using cursor P00TY2 */
 		pr_default.execute(0, new Object[] {new Long(AV16EndFat_ParId)});
 		// Status 101 ends the loop. If there are no rows, the file holds only the header row.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			// Values are copied out of the fetch buffers before readNext, because the next fetch
 			// overwrites them in place.

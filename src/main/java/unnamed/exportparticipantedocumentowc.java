@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * This procedure exports to an xlsx file every document row that the cursor returns for one
@@ -249,7 +250,7 @@ public final class exportparticipantedocumentowc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16EndFat_ParId)});
       // Status 101 ends the loop. If the cursor returns no rows, the sheet is saved with only the
       // header.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each column is copied out of the one-element arrays that the data store fills on every
          // fetch. These copies must happen before any cell is written, because readNext overwrites

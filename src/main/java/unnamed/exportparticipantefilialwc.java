@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class exportparticipantefilialwc extends GXProcedure
 {
@@ -213,7 +214,7 @@ public final  class exportparticipantefilialwc extends GXProcedure
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+56, 1, 1).setText( "Alterada" );
       /* Using cursor P00OB2 */
       pr_default.execute(0, new Object[] {new Long(AV16Fil_ParId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each cursor column arrives in a one-element array filled by the data store; the value
          // must be copied out before readNext, which overwrites the array.

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that writes every Lote row of one supplier id to a new .xlsx file and returns the file
@@ -113,7 +114,7 @@ public final  class exportparticipantelotewc extends GXProcedure
 		/* Using cursor P00362 */
 		pr_default.execute(0, new Object[] {new Long(forId)});
 		// Status 101 marks end of data; the loop reads one joined row per pass until then.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			Lot_Produto = resLot_Produto[0] ;
 			Lot_ProdutoNull = resLot_ProdutoNull[0] ;

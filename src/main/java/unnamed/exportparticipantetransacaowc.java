@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the transactions of one participant to an .xlsx file. It writes a bold header row, then
@@ -127,7 +128,7 @@ public final  class exportparticipantetransacaowc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(participantId)});
       // Reads rows until cursor 0 reports status 101. If no rows come back, the file contains only
       // the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          cupId = rowCupId[0];
          cupIdNull = rowCupIdNull[0];

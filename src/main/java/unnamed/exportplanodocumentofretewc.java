@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 	/**
 	 * Exports the document rows of one plan to a new .xlsx workbook, with a bold header on row 1
@@ -132,7 +133,7 @@ import java.math.BigDecimal;
 			pr_default.execute(0, new Object[] {new Short(AV16Pla_Id)});
 			// Status 101 marks the end of the cursor. If no record matches, only the header row is
 			// written.
-			while ( (pr_default.getStatus(0) != 101) )
+			while ( (pr_default.getStatus(0) != Cursor.EOF) )
 			{
 				A328Tra_ParId = P00OP2_A328Tra_ParId[0] ;
 				A296Pla_Id = P00OP2_A296Pla_Id[0] ;

@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that exports every document row of one plan to a new .xlsx file. The file name is
@@ -114,7 +115,7 @@ public final  class exportplanodocumentooswc extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(AV16Pla_Id)});
       // Status 101 means the cursor has no more rows. If the plan has no documents, only the
       // header row is written.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A3294Doc_OsResponsavelId = P00TX2_A3294Doc_OsResponsavelId[0];
          n3294Doc_OsResponsavelId = P00TX2_n3294Doc_OsResponsavelId[0];

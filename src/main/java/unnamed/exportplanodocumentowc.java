@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * This procedure exports every document row of one plan to a new .xlsx workbook. It returns the
@@ -223,7 +224,7 @@ public final class exportplanodocumentowc extends GXProcedure {
     // exported. Status 101 marks the end of the rows. If there are no rows, the loop body never
     // runs and the saved workbook holds only the header row.
     pr_default.execute(0, new Object[] {new Short(AV16Pla_Id)});
-    while ( (pr_default.getStatus(0) != 101) ) {
+    while ( (pr_default.getStatus(0) != Cursor.EOF) ) {
       // For each row, the data store writes the current values into the one-element P00OQ2_
       // buffers. These are copied into the A fields before any cell is written. The n-prefixed
       // flags are copied too, but no cell uses them. A null column therefore shows up as the

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports to an .xlsx file the financial entries of the plan given by AV16Fin_PlaId, one row per
@@ -127,7 +128,7 @@ final  public class exportplanofinanceirowc extends GXProcedure
 		pr_default.execute(0, new Object[] {new Short(AV16Fin_PlaId)});
 		// Status 101 means the cursor has no more rows. If no rows match the plan, only the header
 		// row is written and the file is still saved.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A2332Fin_TrnCupId = P00OO2_A2332Fin_TrnCupId[0] ;
 			n2332Fin_TrnCupId = P00OO2_n2332Fin_TrnCupId[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the transactions matching one PorId to an .xlsx workbook with a fixed 17-column layout
@@ -125,7 +126,7 @@ public final  class exportportadortransacaowc extends GXProcedure
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+16, 1, 1).setText("Versão do sistema");
       /* Using cursor P00OS2 */
       pr_default.execute(0, new Object[] {new Short(AV16Trn_PorId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A154Trn_CupId = P00OS2_A154Trn_CupId[0];
          n154Trn_CupId = P00OS2_n154Trn_CupId[0];

@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the transactions of one bearer to an .xlsx sheet with the columns the
@@ -99,7 +100,7 @@ public final class exportportadortransmissaowc extends GXProcedure
       excelDocument.Cells(cellRow, firstColumn+8, 1, 1).setBold((short)(1));
       excelDocument.Cells(cellRow, firstColumn+8, 1, 1).setText("Cupom");
       pr_default.execute(0, new Object[] {new Short(filtro)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          cellRow = cellRow+1;
          excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setNumber(rowTrnId[0]);

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the AdicionalProduto rows of one product id to a new .xlsx workbook: a bold header row,
@@ -138,7 +139,7 @@ public final  class exportprodutoadicionalprodutowc extends GXProcedure
 	      dataStore.execute(0, new Object[] {new Long(filterProId)});
 	      // The loop stops when the cursor reports status 101. If no row matches, the sheet holds
 	      // only the header row.
-	      while ( (dataStore.getStatus(0) != 101) )
+	      while ( (dataStore.getStatus(0) != Cursor.EOF) )
 	      {
 	         // The row arrays are overwritten by the next readNext, so each value is copied out
 	         // first.

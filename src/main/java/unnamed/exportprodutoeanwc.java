@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the EAN rows of one product id to a new .xlsx workbook: a bold header row, then one row
@@ -126,7 +127,7 @@ public final  class exportprodutoeanwc extends GXProcedure
 	      dataStore.execute(0, new Object[] {new Long(filterProId)});
 	      // The loop stops at cursor status 101. With no matching rows, only the header row is
 	      // written.
-	      while ( (dataStore.getStatus(0) != 101) )
+	      while ( (dataStore.getStatus(0) != Cursor.EOF) )
 	      {
 	         // The values are copied out because readNext overwrites the shared buffers.
 	         eanProId = rowEanProId[0] ;

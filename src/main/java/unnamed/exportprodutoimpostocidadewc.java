@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the ImpostoCidade rows of one product to an .xlsx sheet. Row 1 holds bold headers, and
@@ -109,7 +110,7 @@ public final class exportprodutoimpostocidadewc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(proId)});
       // Reads until status 101, which ends the loop as "no more rows". An empty result leaves a
       // file with headers only.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The cursor arrays are one-element buffers that getResults refills on each readNext. The
          // values are copied out before the next fetch overwrites them.

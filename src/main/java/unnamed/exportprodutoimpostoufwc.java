@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final class exportprodutoimpostoufwc extends GXProcedure
 {
@@ -105,7 +106,7 @@ public final class exportprodutoimpostoufwc extends GXProcedure
     pr_default.execute(0, new Object[] {new Long(proIdArg)});
     // The cursor reports status 101 when no row is left; each pass reads the values the data store
     // copied into the one-element Rows buffers.
-    while ( (pr_default.getStatus(0) != 101) )
+    while ( (pr_default.getStatus(0) != Cursor.EOF) )
     {
       ufId = ufIdRows[0] ;
       proId = proIdRows[0] ;

@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports every promotion row for one product id into an .xlsx file. The file name goes back in
@@ -95,7 +96,7 @@ public final class exportprodutopromocaowc extends GXProcedure {
 		pr_default.execute(0, new Object[] { Long.valueOf(AV16Promo_ProId) });
 		// A status of 101 means the cursor has no more rows. When the product has no promotions,
 		// only the header row is written.
-		while ((pr_default.getStatus(0) != 101)) {
+		while ((pr_default.getStatus(0) != Cursor.EOF)) {
 			A61Promo_ProId = P00412_A61Promo_ProId[0];
 			n61Promo_ProId = P00412_n61Promo_ProId[0];
 			A60Promo_Id = P00412_A60Promo_Id[0];

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class exportseriedocumentofretewc extends GXProcedure
 {
@@ -129,7 +130,7 @@ public final  class exportseriedocumentofretewc extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(AV16Ser_Id)});
       // Rows are read until the cursor status becomes 101, the end-of-data code; with no matching
       // row the loop body never runs and the file holds only the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A328Tra_ParId = queryA328Tra_ParId[0] ;
          A298Ser_Id = queryA298Ser_Id[0] ;

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * This class exports every document of one series (AV16Ser_Id) into a newly named .xlsx workbook.
@@ -258,7 +259,7 @@ public final  class exportseriedocumentowc extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(AV16Ser_Id)});
       // The cursor is run with the series id as its only parameter. Status 101 means no more rows,
       // so an empty result leaves only the header row in the file.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each P00OV2_ array has length 1 and holds the current row's value. It is refilled on
          // every readNext, so values must be copied out before the next read.

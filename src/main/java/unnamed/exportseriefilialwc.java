@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 public final class exportseriefilialwc extends GXProcedure
 {
@@ -95,7 +96,7 @@ public final class exportseriefilialwc extends GXProcedure
       pr_datastore1.execute(0, new Object[] {new Short(seriePadrao)});
       // The loop runs until the cursor status is 101, which this loop treats as no more rows; an
       // empty result leaves only the header row in the sheet.
-      while ( (pr_datastore1.getStatus(0) != 101) )
+      while ( (pr_datastore1.getStatus(0) != Cursor.EOF) )
       {
          // Each field is copied out of the one-element result buffers, which the data store
          // refills on every read, so the values must be taken before readNext overwrites them.

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final
 class exporttabelaprecodocumentowc
@@ -521,7 +522,7 @@ extends GXProcedure
 		pr_default.execute(0, new Object[] {new Short(AV16TabPre_Id)});
 		// Records are read until the provider reports status 101 for cursor 0. If nothing matches,
 		// the loop body never runs and the file is saved with only the header row.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			// Each P00OA2 array has one element, filled with the current record's columns by the
 			// provider on every fetch. The values are copied into the A fields before the cells

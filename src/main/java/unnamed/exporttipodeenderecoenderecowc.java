@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports every address row of one address type to a new .xlsx file with one header row and one
@@ -148,7 +149,7 @@ public final  class exporttipodeenderecoenderecowc extends GXProcedure {
 		pr_default.execute(0, new Object[] {new Short(AV16End_TipoId)});
 		// The loop ends when the cursor status is 101, meaning no more rows; if the type id
 		// matches nothing, only the header row is saved.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A276End_CidId = P007E2_A276End_CidId[0] ;
 			A747End_UFId = P007E2_A747End_UFId[0] ;

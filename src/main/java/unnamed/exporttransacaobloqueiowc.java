@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the Bloqueio rows of one transaction to an .xlsx sheet: a bold title row, then one row
@@ -150,7 +151,7 @@ public final  class exporttransacaobloqueiowc extends GXProcedure{
 		}
 		);
 		// Status 101 ends the loop. Without readNext at the bottom, the loop would never end.
-		while ( dataStore.getStatus(0) != 101 )
+		while ( dataStore.getStatus(0) != Cursor.EOF )
 		{
 			// The loop reads the same buffers that initialize registered with the data store, and
 			// readNext overwrites them. Each row is therefore copied out before the next fetch.

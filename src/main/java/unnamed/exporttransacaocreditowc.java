@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the Credito rows of one transaction to an .xlsx sheet with eight columns: a bold title
@@ -169,7 +170,7 @@ public final  class exporttransacaocreditowc extends GXProcedure{
 		}
 		);
 		// Status 101 ends the loop. readNext at the bottom is what moves it forward.
-		while ( dataStore.getStatus(0) != 101 )
+		while ( dataStore.getStatus(0) != Cursor.EOF )
 		{
 			// readNext overwrites the fetch buffers, so each row is copied out before its cells
 			// are written.

@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final class exporttransacaodocumentooswc extends GXProcedure
 {
@@ -108,7 +109,7 @@ public final class exporttransacaodocumentooswc extends GXProcedure
 		pr_default.execute(0, new Object[] {new Long(AV16Doc_TrnId)});
 		// Status 101 means the cursor found no row for the given id; the file then holds only the
 		// header row and is still saved and returned without an error message.
-		if ( (pr_default.getStatus(0) != 101) )
+		if ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			// Only the first row of the cursor is read: at most one data row is ever written, in
 			// row 2, even if the id matches several rows.

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Writes an .xlsx sheet with one header row and one row per financial record of the transaction
@@ -123,7 +124,7 @@ public final  class exporttransacaofinanceirowc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16Fin_TrnId)});
       // Status 101 from the data store means no more rows. When the transaction has no records,
       // the sheet holds only the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A174Fin_ConId = P00212_A174Fin_ConId[0] ;
          n174Fin_ConId = P00212_n174Fin_ConId[0] ;

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the TEF transactions of one pendency to a new .xlsx workbook. It writes one header row
@@ -131,7 +132,7 @@ public final  class exporttransacaopendenciatefwc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(searchPendenciaId)});
       // Status 101 marks that the cursor has no more rows. If the pendency has no transactions,
       // the loop body never runs and the workbook holds only the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          penTefPendenciaId = cursorPenTefPendenciaId[0] ;
          penTefId = cursorPenTefId[0] ;

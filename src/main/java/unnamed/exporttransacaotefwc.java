@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the TEF records of one transaction to an xlsx sheet and returns the file name and an
@@ -114,7 +115,7 @@ public final  class exporttransacaotefwc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16TEF_TrnId)});
       // Status 101 marks the end of the cursor rows, and an empty result produces a file with
       // headers only.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Copies the fetched buffers into the working attributes for the current row.
          A181Car_Id = P00242_A181Car_Id[0] ;

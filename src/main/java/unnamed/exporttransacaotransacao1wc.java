@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Exports all transactions for one link id to a new .xlsx file: one bold header row, then one row
@@ -215,7 +216,7 @@ public final  class exporttransacaotransacao1wc extends GXProcedure
       // The loop ends when cursor 0 reports status 101, which it sets once no further row is
       // available; readNext at the bottom of the loop is what advances the cursor and refreshes
       // the P00272 buffers.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The cursor writes each fetched column into element 0 of the matching P00272 array
          // registered in initialize, so these copies must run after execute or readNext and before

@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final class exportunidadenegociotransacaowc extends GXProcedure {
 	public exportunidadenegociotransacaowc(int remoteHandle) {
@@ -115,7 +116,7 @@ public final class exportunidadenegociotransacaowc extends GXProcedure {
 		AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn + 16, 1, 1).setText("Versão do sistema");
 		/* Using cursor P004I2 */
 		pr_default.execute(0, new Object[] { new Short(AV16Trn_UniNegId) });
-		while ((pr_default.getStatus(0) != 101)) {
+		while ((pr_default.getStatus(0) != Cursor.EOF)) {
 			A154Trn_CupId = P004I2_A154Trn_CupId[0];
 			n154Trn_CupId = P004I2_n154Trn_CupId[0];
 			A155Trn_DiaId = P004I2_A155Trn_DiaId[0];

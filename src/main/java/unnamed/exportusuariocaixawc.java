@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Writes one spreadsheet row per Caixa record belonging to a user, under a bold header row. The
@@ -81,7 +82,7 @@ public final  class exportusuariocaixawc extends GXProcedure {
          exportusuariocaixawc.this.dataStore.execute(0, new Object[]{new Long(exportusuariocaixawc.this.userId)});
 
          // status 101 marks the end of the cursor
-         while(exportusuariocaixawc.this.dataStore.getStatus(0) != 101) {
+         while(exportusuariocaixawc.this.dataStore.getStatus(0) != Cursor.EOF) {
             // The results arrays hold one element and are overwritten on each fetch, so each value
             // is copied out before readNext replaces it.
             exportusuariocaixawc.this.rowUsuId = exportusuariocaixawc.this.usuIdResults[0];

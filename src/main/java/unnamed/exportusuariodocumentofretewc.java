@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Writes every document row linked to one Vdd_Id into a new .xlsx file. It returns the file name
@@ -121,7 +122,7 @@ public final  class exportusuariodocumentofretewc extends GXProcedure
 		pr_default.execute(0, new Object[] {new Long(AV16Vdd_Id)});
 		// Status 101 marks the end of the cursor. readNext at the bottom of the loop is what moves
 		// it on.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A328Tra_ParId = P00O72_A328Tra_ParId[0];
 			A300Vdd_Id = P00O72_A300Vdd_Id[0];

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that exports the documents matching one Vdd_Id to a new .xlsx workbook. It writes one
@@ -250,7 +251,7 @@ public final class exportusuariodocumentowc extends GXProcedure
 		pr_default.execute(0, new Object[] {new Long(AV16Vdd_Id)});
 		// A status of 101 means there are no more rows. With an empty result the loop never runs,
 		// and the file holds only the header row.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			// The fetched values are copied from the shared buffers into fields, because the next
 			// readNext overwrites the buffers.

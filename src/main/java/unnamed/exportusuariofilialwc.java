@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class exportusuariofilialwc extends GXProcedure
 {
@@ -215,7 +216,7 @@ public final  class exportusuariofilialwc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16Fil_VddId)});
       // Status 101 marks the end of the cursor; an empty result leaves only the header row in the
       // file.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each row's values are copied from the one-element buffer arrays the data store fills on
          // every read; several fields are copied twice with identical values, so the later copy

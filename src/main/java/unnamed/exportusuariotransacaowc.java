@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Exports every transaction row returned for one user id to an .xlsx file with a bold header row
@@ -123,7 +124,7 @@ public final class exportusuariotransacaowc extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16Trn_UsuId)});
       // Status 101 means the cursor has no more rows. If no rows match, the file keeps only the
       // header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A154Trn_CupId = P00O52_A154Trn_CupId[0] ;
          n154Trn_CupId = P00O52_n154Trn_CupId[0] ;

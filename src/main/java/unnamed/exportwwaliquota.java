@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the Aliquota rows whose code starts with the given text to a new .xlsx file. aP1
@@ -100,7 +101,7 @@ public final  class exportwwaliquota extends GXProcedure {
 		lV16Ali_Codigo = GXutil.concat(GXutil.rtrim(AV16Ali_Codigo), "%", "");
 		pr_default.execute(0, new Object[] { lV16Ali_Codigo });
 		// Status 101 marks the end of the result set. Rows arrive ordered by AliVal_Id.
-		while ((pr_default.getStatus(0) != 101)) {
+		while ((pr_default.getStatus(0) != Cursor.EOF)) {
 			A531Ali_Codigo = P00752_A531Ali_Codigo[0];
 			A528Ali_Id = P00752_A528Ali_Id[0];
 			A532Ali_Chave = P00752_A532Ali_Chave[0];

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the filtered Classe3 rows to a new xlsx workbook. The file name is returned through aP3
@@ -107,7 +108,7 @@ public final  class exportwwclasse3 extends GXProcedure
       pr_default.execute(0, new Object[] {lV16Cl3_Nome, lV17Cl3_Chave, new Boolean(AV18Cl3_Ativa)});
       // Status 101 marks the end of the cursor. Each pass copies the current row out of the buffer
       // arrays filled by getResults.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A419Cl3_Id = P005M2_A419Cl3_Id[0] ;
          A942Cl3_Ativa = P005M2_A942Cl3_Ativa[0] ;

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the filtered Classe4 rows to a new xlsx workbook. The file name is returned through aP3
@@ -105,7 +106,7 @@ public final  class exportwwclasse4 extends GXProcedure
       pr_default.execute(0, new Object[] {lV16Cl4_Nome, lV17Cl4_Chave, new Boolean(AV18Cl4_Ativa)});
       // Status 101 ends the loop. The fields are copied from the single-slot buffers that the
       // cursor refills on each readNext.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A422Cl4_Id = P005P2_A422Cl4_Id[0] ;
          A945Cl4_Ativa = P005P2_A945Cl4_Ativa[0] ;

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Writes Configuracao rows whose company name starts with aP0 to a new xlsx file. On return aP1
@@ -92,7 +93,7 @@ public  final  class exportwwconfiguracao extends GXProcedure
       // "Acme%". With an empty name no clause is added and this value is not bound.
       lV16Cfg_NomeEmpresa = GXutil.concat( GXutil.rtrim( AV16Cfg_NomeEmpresa), "%", "");
       pr_default.execute(0, new Object[] {lV16Cfg_NomeEmpresa});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
 		 // The data store refills these one-element buffers, handed to it in initialize, on each
 		 // readNext.

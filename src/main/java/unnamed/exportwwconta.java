@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Writes Conta rows, except Cta_Id 1, to a new xlsx file. Rows are filtered by short-title prefix
@@ -112,7 +113,7 @@ public  final  class exportwwconta extends GXProcedure
       lV17Cta_Chave = GXutil.concat( GXutil.rtrim( AV17Cta_Chave), "%", "");
       // Order must match setParameters: short-title pattern, key pattern, active flag.
       pr_default.execute(0, new Object[] {lV16Cta_TituloCurto, lV17Cta_Chave, new Boolean(AV18Cta_Ativa)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The data store refills these buffers, handed to it in initialize, on each readNext.
          A4Cta_Id = P000H2_A4Cta_Id[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final  class exportwwdocumentoos extends GXProcedure
 {
@@ -108,7 +109,7 @@ public final  class exportwwdocumentoos extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV16Doc_Id)});
       // Status 101 marks the end of the cursor; with no matching rows the loop never runs and the
       // file holds only the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A3294Doc_OsResponsavelId = P00SX2_A3294Doc_OsResponsavelId[0] ;
          n3294Doc_OsResponsavelId = P00SX2_n3294Doc_OsResponsavelId[0] ;

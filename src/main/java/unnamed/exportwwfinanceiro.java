@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that exports the filtered financial records to an .xlsx spreadsheet, with a bold
@@ -148,7 +149,7 @@ public final  class exportwwfinanceiro extends GXProcedure
       pr_default.execute(0, new Object[] {lV16Fin_MeiTipo, lV17Fin_MeiDescricao, AV18DataDe, AV19DataAte});
       // Status 101 marks the end of the cursor. Each pass reads the current row, and readNext
       // advances to the next one.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Copies the current row from the single-element fetch buffers into working fields. The
          // n-prefixed flags carry each nullable column's null state.

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final  class exportwwfinanceiroccc extends GXProcedure
 {
@@ -160,7 +161,7 @@ public final  class exportwwfinanceiroccc extends GXProcedure
       pr_default.execute(0, new Object[] {lV16FinCCC_Tipo, new Short(AV17CCC_Id), lV18FinCCC_Complemento, AV19ValorDe, AV20ValorAte, AV21DataDe, AV22DataAte});
       // Status 101 marks the end of the cursor; each pass writes one data row and then advances
       // with readNext, so an empty result leaves only the header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A169Fin_TrnId = P003G2_A169Fin_TrnId[0] ;
          A287FinCCC_ParId = P003G2_A287FinCCC_ParId[0] ;

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the cheque records that match the given filters to a new .xlsx worksheet. It reports the
@@ -156,7 +157,7 @@ public final  class exportwwfinanceirocheque extends GXProcedure
       pr_default.execute(0, new Object[] {new Short(AV16FinChe_Banco), new Short(AV17FinChe_Agencia), new Integer(AV18FinChe_Conta), new Integer(AV19FinChe_Numero), lV20FinChe_Situacao, AV21ValorDe, AV22ValorAte, AV23DataDe, AV24DataAte});
       // The cursor is read until its status is 101. If no rows match, the sheet is saved with the
       // header row only.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // The cursor writes each fetched row into the one-element P006H2_* buffers, which
          // readNext overwrites. The values must be copied into the A* fields before the next read.

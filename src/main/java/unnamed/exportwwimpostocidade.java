@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the filtered imposto-cidade rows to an .xlsx file and reports the file name or an error
@@ -139,7 +140,7 @@ public final  class exportwwimpostocidade extends GXProcedure
       /* Using cursor P002W2 */
       pr_default.execute(0, new Object[] {lV16ICid_Produto, lV17ICid_Cidade, lV18ICid_ProChave, Boolean.valueOf(AV19ICid_Ativo)});
       // Status 101 marks the end of the cursor; the loop body must call readNext or it never ends.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A259ICid_CidId = P002W2_A259ICid_CidId[0] ;
          A1263ICid_UFId = P002W2_A1263ICid_UFId[0] ;

@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports log rows matching the given filters to a new .xlsx workbook and hands back the file name
@@ -198,7 +199,7 @@ public final  class exportwwlog extends GXProcedure
       pr_default.execute(0, new Object[] {AV16Desde, AV17Ate, Short.valueOf(AV18Log_TrnTipo), lV19Log_Usuario, lV20Log_UsuMatricula, Short.valueOf(AV21Log_Operacao), lV22Log_Mensagem, Long.valueOf(AV23Log_Id), Byte.valueOf(AV24Log_Nivel)});
       // Status 101 signals that no rows remain; if nothing matches, the workbook still gets the
       // header row.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // Each read overwrites the one-element buffers in place, so values must be copied out
          // before readNext is called.

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the MotivoDevolucao rows that match optional filters to a new .xlsx file. The file name
@@ -107,7 +108,7 @@ public final class exportwwmotivodevolucao extends GXProcedure {
       pr_default.execute(0, new Object[] {lV16MotDev_Descricao, lV17MotDev_Chave, Boolean.valueOf(AV18MotDev_Ativo)});
       // Reads until getStatus returns 101 after the last readNext. Each fetch overwrites index 0
       // of the P00622 buffers.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A299MotDev_Id = P00622_A299MotDev_Id[0] ;
          A1369MotDev_Ativo = P00622_A1369MotDev_Ativo[0] ;

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Writes the Plano rows that match the given name, key and active filters to a new spreadsheet. It
@@ -138,7 +139,7 @@ public final class exportwwplano extends GXProcedure {
 				new Boolean(AV18Pla_Ativo) });
 		// Each pass copies the current row out of the one-element buffers before readNext
 		// overwrites them.
-		while ((pr_default.getStatus(0) != 101)) {
+		while ((pr_default.getStatus(0) != Cursor.EOF)) {
 			A296Pla_Id = P003I2_A296Pla_Id[0];
 			A592Pla_Ativo = P003I2_A592Pla_Ativo[0];
 			A322Pla_Chave = P003I2_A322Pla_Chave[0];

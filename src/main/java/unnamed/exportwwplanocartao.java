@@ -132,7 +132,7 @@ public final  class exportwwplanocartao extends GXProcedure
       );
       // A status of 101 marks the end of the cursor. With no matching rows, only the header row is
       // saved.
-      while ( (dataStore.getStatus(0) != 101) )
+      while ( (dataStore.getStatus(0) != Cursor.EOF) )
       {
          rowAtivo = resAtivo[0] ;
          rowCarId = resCarId[0] ;

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
+import com.genexus.db.Cursor;
 
 /**
  * Exports every Portador row matching the name, key and active filters to a new .xlsx workbook.
@@ -154,7 +155,7 @@ public final class exportwwportador extends GXProcedure {
 
         // Status 101 ends the loop once no row is left. The result arrays are the ones handed to
         // the data store in initialize, and each read overwrites their single slot.
-        while (this.dataStore.getStatus(0) != 101) {
+        while (this.dataStore.getStatus(0) != Cursor.EOF) {
             this.porId = this.resultPorId[0];
             this.porAtivo = this.resultPorAtivo[0];
             this.porChave = this.resultPorChave[0];

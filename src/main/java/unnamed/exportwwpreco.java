@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the price rows that match the given filters into a newly named .xlsx workbook, returning
@@ -161,7 +162,7 @@ public final class exportwwpreco extends GXProcedure {
 
          // Reads one row per pass and writes it to the sheet. The loop ends when the cursor status
          // becomes 101, which also happens at once when no row matches, leaving only the header.
-         while(this.pr_default.getStatus(0) != 101) {
+         while(this.pr_default.getStatus(0) != Cursor.EOF) {
             // The cursor writes into these one-element buffers, so values must be copied out
             // before readNext overwrites them.
             this.A1191Pre_ProChave = this.P002L2_A1191Pre_ProChave[0];

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final  class exportwwrecargatelefones extends GXProcedure {
 
@@ -123,7 +124,7 @@ public final  class exportwwrecargatelefones extends GXProcedure {
 		/* Using cursor P00702 */
 		pr_default.execute(0, new Object[] {AV16RecTel_Valor, lV17RecTel_DDD, lV18RecTel_Operadora});
 		// Stops once the cursor reports status 101, which the loop treats as no more rows.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A503RecTel_Operadora = P00702_A503RecTel_Operadora[0];
 			A2253RecTel_Valor = P00702_A2253RecTel_Valor[0];

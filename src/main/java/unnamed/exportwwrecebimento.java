@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports the receipt rows that match the given filters to a new .xlsx workbook and returns its
@@ -153,7 +154,7 @@ public final class exportwwrecebimento extends GXProcedure
       pr_datastore1.execute(0, new Object[] {likeDocumento, filterDe, filterAte, new Byte(filterTipo), filterValorOriginal, filterValorRecebido});
       // Status 101 ends the loop once the cursor has no more rows. If no row matches, the file
       // holds only the header row.
-      while ( (pr_datastore1.getStatus(0) != 101) )
+      while ( (pr_datastore1.getStatus(0) != Cursor.EOF) )
       {
          // The cursor writes each row into the one-element arrays registered in initialize().
          // Their values are copied out here because readNext() overwrites them.

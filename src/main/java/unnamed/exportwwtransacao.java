@@ -10,6 +10,7 @@ import com.genexus.gxoffice.ExcelDoc;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final  class exportwwtransacao extends GXProcedure
 {
@@ -186,7 +187,7 @@ public final  class exportwwtransacao extends GXProcedure
       pr_default.execute(0, new Object[] {AV16Desde, AV17Ate, lV18Trn_Usuario, lV19Trn_UsuMatricula, new Short(AV20Trn_Tipo), AV21Trn_Situacao, new Long(AV22Trn_Id), new Integer(AV23Trn_COO)});
       // Rows come from query 0 until its status is 101. Every row read before that point becomes
       // one spreadsheet row, so an empty result leaves only the header row in the file.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A154Trn_CupId = P001Z2_A154Trn_CupId[0] ;
          n154Trn_CupId = P001Z2_n154Trn_CupId[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Exports ValeGas rows from the given id upwards into an .xlsx file and returns the file name and
@@ -108,7 +109,7 @@ public final  class exportwwvalegas extends GXProcedure
       });
       pr_default.execute(0, new Object[] {exportwwvalegas.this.AV17GasId2});
       // Status 101 marks the end of the cursor.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A19Gas_Id = P002K2_A19Gas_Id[0] ;
          A20Gas_Operadora = P002K2_A20Gas_Operadora[0] ;

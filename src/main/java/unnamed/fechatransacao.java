@@ -13,6 +13,7 @@ import com.genexus.internet.Location;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class fechatransacao extends GXProcedure
 {
@@ -912,7 +913,7 @@ public final  class fechatransacao extends GXProcedure
             {
                /* Using cursor P008J2 */
                pr_default.execute(0, new Object[] {new Long(AV79Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
-               if ( (pr_default.getStatus(0) != 101) )
+               if ( (pr_default.getStatus(0) != Cursor.EOF) )
                {
                   A121Doc_Id = P008J2_A121Doc_Id[0] ;
                   A3311Doc_OsNumeroDeSerie = P008J2_A3311Doc_OsNumeroDeSerie[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Closes, one by one through fechatransacao, every transaction still open (Trn_Aberta "A") or left
@@ -64,7 +65,7 @@ public final  class fechatransacoes extends GXProcedure
       trnOriginal = control.getgxTv_SdtControl_Trn();
       /* Using cursor P00FT2 */
       pr_default.execute(0, new Object[] {Long.valueOf(caixaId), Long.valueOf(caixaId)});
-      while ( pr_default.getStatus(0) != 101 )
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
          trn = new SdtSdt_Trn(remoteHandle, context);
          trn.setgxTv_SdtSdt_Trn_Id( P00FT2_Trn_Id[0] );

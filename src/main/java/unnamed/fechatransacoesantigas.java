@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Cancels, at start-up, the transactions still open (Trn_Aberta "A") that were begun before today
@@ -49,7 +50,7 @@ public final class fechatransacoesantigas extends GXProcedure
       trn.setgxTv_SdtSdt_Trn_Ok( true );
       trn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace() + pgmname + "-" );
       pr_default.execute(0, new Object[] {GXutil.resetTime( GXutil.today( )), Long.valueOf(diaId), Long.valueOf(diaId)});
-      while ( pr_default.getStatus(0) != 101 )
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
          transacao.Load(rowTrnId[0]);
          transacao.setgxTv_SdtTransacao_Trn_situacao( "C" );

@@ -7,6 +7,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
    /**
     * Procedure that reads every row of cursor FILIALCONV2 and, for each one, runs statement 1 with
@@ -61,7 +62,7 @@ import com.genexus.db.IDataStoreProvider;
          pr_default.execute(0);
          // Status 101 marks the end of the cursor. If the cursor returns no rows, the body never
          // runs, no write happens, and the cursor is still closed and cleaned up below.
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             // The provider fills slot [0] of each array registered in initialize with the current
             // row. Each row is copied out here before readNext overwrites those slots. The nXXX
@@ -432,7 +433,7 @@ import com.genexus.db.IDataStoreProvider;
             // Status 1 from the write is reported as the GXM_noupdate message. Gx_err and Gx_emsg
             // are overwritten on every row, so after the loop they reflect only the last row
             // written. If no rows were read, they keep their initial values of 0 and "".
-            if ( (pr_default.getStatus(1) == 1) )
+            if ( (pr_default.getStatus(1) == Cursor.DUPLICATE) )
             {
                Gx_err = (short)(1) ;
                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;

@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component of Financeiro, the payments and receipts of a transaction: loads, saves and deletes
@@ -84,7 +85,7 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nFin_TrnId )
       {
          pr_default.execute(6, new Object[] {new Long(AFin_TrnId)});
-         if ( (pr_default.getStatus(6) == 101) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "FIN_TRNID");
             AnyError = (short)(1) ;
@@ -96,7 +97,7 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nFin_MeiId )
       {
          pr_default.execute(7, new Object[] {new Short(AFin_MeiId)});
-         if ( (pr_default.getStatus(7) == 101) )
+         if ( (pr_default.getStatus(7) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "FIN_MEIID");
             AnyError = (short)(1) ;
@@ -108,7 +109,7 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nFin_CupId )
       {
          pr_default.execute(8, new Object[] {new Long(AFin_CupId)});
-         if ( (pr_default.getStatus(8) == 101) )
+         if ( (pr_default.getStatus(8) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Cupom'.", "ForeignKeyNotFound", 1, "FIN_CUPID");
             AnyError = (short)(1) ;
@@ -120,7 +121,7 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
    public void getKey( )
    {
       pr_default.execute(1, new Object[] {new Long(AFin_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
       }
@@ -138,7 +139,7 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(0, new Object[] {new Long(AFin_Id)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
          AFin_Situacao = BC0FI0_AFin_Situacao[0] ;
@@ -207,7 +208,7 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(2, new Object[] {AFin_Situacao, AFin_Impressao, AFin_DebitoCredito, new Boolean(nFin_MeiId), new Short(AFin_MeiId), AFin_ValorDoBonus, new Boolean(nFin_TrnId), new Long(AFin_TrnId), AFin_ValorAcrescimo, AFin_ValorDesconto, AFin_ValorTroco, new Boolean(nFin_CupId), new Long(AFin_CupId), new Boolean(AFin_LanctoCompleto), AFin_ValorSaque, AFin_ValorPremio, new Short(AFin_QtdParcelas), AFin_ValorParcelas, AFin_ValorPrimeira, AFin_DescontoPromocao, new Long(AFin_TrnId)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Financeiro");
          // Status 1 from the insert is a duplicate primary key.
-         if ( (pr_default.getStatus(2) == 1) )
+         if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -233,7 +234,7 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
       {
          pr_default.execute(4, new Object[] {AFin_Situacao, AFin_Impressao, AFin_DebitoCredito, new Boolean(nFin_MeiId), new Short(AFin_MeiId), AFin_ValorDoBonus, new Boolean(nFin_TrnId), new Long(AFin_TrnId), AFin_ValorAcrescimo, AFin_ValorDesconto, AFin_ValorTroco, new Boolean(nFin_CupId), new Long(AFin_CupId), new Boolean(AFin_LanctoCompleto), AFin_ValorSaque, AFin_ValorPremio, new Short(AFin_QtdParcelas), AFin_ValorParcelas, AFin_ValorPrimeira, AFin_DescontoPromocao, new Long(AFin_TrnId), new Long(AFin_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Financeiro");
-         if ( (pr_default.getStatus(4) == 103) )
+         if ( (pr_default.getStatus(4) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Financeiro"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -265,7 +266,7 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT";
       pr_default.execute(5, new Object[] {new Long(AFin_Id)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Financeiro");
-      if ( (pr_default.getStatus(5) == 103) )
+      if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Financeiro"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;

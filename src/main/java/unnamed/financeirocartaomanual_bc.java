@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Business component for a manual card payment row, keyed by Fin_Id and FinMan_Id. It validates
@@ -271,7 +272,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
    {
       /* Using cursor BC002D10 */
       pr_default.execute(8, new Object[] {new Short(A452FinMan_Id), new Long(A168Fin_Id)});
-      if ( (pr_default.getStatus(8) != 101) )
+      if ( (pr_default.getStatus(8) != Cursor.EOF) )
       {
          RcdFound73 = (short)(1) ;
          A381Car_PorId = BC002D10_A381Car_PorId[0] ;
@@ -350,7 +351,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
       // A missing parent only sets the error flag. The fields below are still copied from the
       // cursor buffers, so later checks run on the defaults and can add further messages to the
       // same list.
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
          AnyError = (short)(1) ;
@@ -367,7 +368,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
       pr_default.close(3);
       /* Using cursor BC002D7 */
       pr_default.execute(5, new Object[] {new Long(A169Fin_TrnId)});
-      if ( (pr_default.getStatus(5) == 101) )
+      if ( (pr_default.getStatus(5) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -381,7 +382,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
       pr_default.close(5);
       /* Using cursor BC002D8 */
       pr_default.execute(6, new Object[] {new Short(A171Fin_PlaId)});
-      if ( (pr_default.getStatus(6) == 101) )
+      if ( (pr_default.getStatus(6) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Plano'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -391,7 +392,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
       pr_default.close(6);
       /* Using cursor BC002D9 */
       pr_default.execute(7, new Object[] {new Short(A170Fin_MeiId)});
-      if ( (pr_default.getStatus(7) == 101) )
+      if ( (pr_default.getStatus(7) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -401,7 +402,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
       pr_default.close(7);
       /* Using cursor BC002D11 */
       pr_default.execute(9, new Object[] {new Long(A168Fin_Id), new Long(A168Fin_Id), new Short(A452FinMan_Id)});
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", 1, "");
          AnyError = (short)(1) ;
@@ -413,7 +414,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
       A2102FinMan_DadosAssinados = GXutil.str( A168Fin_Id, 10, 0) + GXutil.str( A452FinMan_Id, 4, 0) + A1510FinMan_Autorizacao + GXutil.str( A1664FinMan_Valor, 14, 2) + GXutil.str( A181Car_Id, 4, 0) + ((GXutil.strcmp("", A2103FinMan_NSU)==0) ? "" : A2103FinMan_NSU) + ((0==A2104FinMan_MesValidade) ? "" : GXutil.str( A2104FinMan_MesValidade, 2, 0)) + ((0==A2105FinMan_AnoValidade) ? "" : GXutil.str( A2105FinMan_AnoValidade, 2, 0)) + ((GXutil.strcmp("", A2106FinMan_Cartao)==0) ? "" : A2106FinMan_Cartao) + ((GXutil.strcmp("", A2107FinMan_Parcelas)==0) ? "" : A2107FinMan_Parcelas) ;
       /* Using cursor BC002D4 */
       pr_default.execute(2, new Object[] {new Short(A181Car_Id)});
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Cartao'.", "ForeignKeyNotFound", 1, "CAR_ID");
          AnyError = (short)(1) ;
@@ -430,7 +431,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
       pr_default.close(2);
       /* Using cursor BC002D6 */
       pr_default.execute(4, new Object[] {new Short(A381Car_PorId)});
-      if ( (pr_default.getStatus(4) == 101) )
+      if ( (pr_default.getStatus(4) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Portador'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -506,7 +507,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
    {
       /* Using cursor BC002D12 */
       pr_default.execute(10, new Object[] {new Long(A168Fin_Id), new Short(A452FinMan_Id)});
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound73 = (short)(1) ;
       }
@@ -525,7 +526,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
    {
       /* Using cursor BC002D3 */
       pr_default.execute(1, new Object[] {new Long(A168Fin_Id), new Short(A452FinMan_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm2D73( 10) ;
          RcdFound73 = (short)(1) ;
@@ -625,7 +626,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
       {
          /* Using cursor BC002D2 */
          pr_default.execute(0, new Object[] {new Long(A168Fin_Id), new Short(A452FinMan_Id)});
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"FinanceiroCartaoManual"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -635,7 +636,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
          // difference, the result is "record was changed". The fields compared are signature,
          // authorization, NSU, month, year, card, value and card id.
          Gx_longc = false ;
-         if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z2108FinMan_Assinatura, BC002D2_A2108FinMan_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z1510FinMan_Autorizacao, BC002D2_A1510FinMan_Autorizacao[0]) != 0 ) || ( GXutil.strcmp(Z2103FinMan_NSU, BC002D2_A2103FinMan_NSU[0]) != 0 ) || ( Z2104FinMan_MesValidade != BC002D2_A2104FinMan_MesValidade[0] ) || ( Z2105FinMan_AnoValidade != BC002D2_A2105FinMan_AnoValidade[0] ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z2108FinMan_Assinatura, BC002D2_A2108FinMan_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z1510FinMan_Autorizacao, BC002D2_A1510FinMan_Autorizacao[0]) != 0 ) || ( GXutil.strcmp(Z2103FinMan_NSU, BC002D2_A2103FinMan_NSU[0]) != 0 ) || ( Z2104FinMan_MesValidade != BC002D2_A2104FinMan_MesValidade[0] ) || ( Z2105FinMan_AnoValidade != BC002D2_A2105FinMan_AnoValidade[0] ) )
          {
             Gx_longc = true ;
          }
@@ -679,7 +680,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
                   // duplicate.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroCartaoManual");
                   // Status 1 from the insert cursor is treated as a duplicate key.
-                  if ( (pr_default.getStatus(11) == 1) )
+                  if ( (pr_default.getStatus(11) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
@@ -735,7 +736,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroCartaoManual");
                   // Status 103 means the row was locked while updating. The error flag set here
                   // makes the branch below report the unexpected-error message as well.
-                  if ( (pr_default.getStatus(12) == 103) )
+                  if ( (pr_default.getStatus(12) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"FinanceiroCartaoManual"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -913,7 +914,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
       pr_default.execute(20, new Object[] {new Short(A452FinMan_Id), new Long(A168Fin_Id)});
       // Cleared before the status test, so "not found" is the default result.
       RcdFound73 = (short)(0) ;
-      if ( (pr_default.getStatus(20) != 101) )
+      if ( (pr_default.getStatus(20) != Cursor.EOF) )
       {
          RcdFound73 = (short)(1) ;
          A381Car_PorId = BC002D22_A381Car_PorId[0] ;
@@ -981,7 +982,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
    {
       sMode73 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(20) != 101) )
+      if ( (pr_default.getStatus(20) != Cursor.EOF) )
       {
          RcdFound73 = (short)(1) ;
          A381Car_PorId = BC002D22_A381Car_PorId[0] ;
@@ -1407,7 +1408,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
          Gx_mode = "INS" ;
          /* Using cursor BC002D16 */
          pr_default.execute(14, new Object[] {new Long(A168Fin_Id)});
-         if ( (pr_default.getStatus(14) == 101) )
+         if ( (pr_default.getStatus(14) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -1424,7 +1425,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
          pr_default.close(14);
          /* Using cursor BC002D17 */
          pr_default.execute(15, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(15) == 101) )
+         if ( (pr_default.getStatus(15) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1438,7 +1439,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
          pr_default.close(15);
          /* Using cursor BC002D18 */
          pr_default.execute(16, new Object[] {new Short(A171Fin_PlaId)});
-         if ( (pr_default.getStatus(16) == 101) )
+         if ( (pr_default.getStatus(16) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Plano'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1448,7 +1449,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
          pr_default.close(16);
          /* Using cursor BC002D19 */
          pr_default.execute(17, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (pr_default.getStatus(17) == 101) )
+         if ( (pr_default.getStatus(17) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1497,7 +1498,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
          Gx_mode = "INS" ;
          /* Using cursor BC002D16 */
          pr_default.execute(14, new Object[] {new Long(A168Fin_Id)});
-         if ( (pr_default.getStatus(14) == 101) )
+         if ( (pr_default.getStatus(14) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -1514,7 +1515,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
          pr_default.close(14);
          /* Using cursor BC002D17 */
          pr_default.execute(15, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(15) == 101) )
+         if ( (pr_default.getStatus(15) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1528,7 +1529,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
          pr_default.close(15);
          /* Using cursor BC002D18 */
          pr_default.execute(16, new Object[] {new Short(A171Fin_PlaId)});
-         if ( (pr_default.getStatus(16) == 101) )
+         if ( (pr_default.getStatus(16) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Plano'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1538,7 +1539,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
          pr_default.close(16);
          /* Using cursor BC002D19 */
          pr_default.execute(17, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (pr_default.getStatus(17) == 101) )
+         if ( (pr_default.getStatus(17) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;

@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebComponent;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Web component that shows one manual card entry (FinMan_Id) of one financial record (Fin_Id) as a
@@ -1076,7 +1077,7 @@ public final class financeirocartaomanualgeneral_impl extends GXWebComponent
 			// Status 101 means no row was found. In that case the fields keep their previous
 			// values and e129O2 does not run, so the Fin_Id link and hidden-field setup are
 			// skipped.
-			if ( (pr_default.getStatus(0) != 101) )
+			if ( (pr_default.getStatus(0) != Cursor.EOF) )
 			{
 				A381Car_PorId = H009O2_A381Car_PorId[0] ;
 				httpContext.ajax_rsp_assign_attri(sPrefix, false, "A381Car_PorId", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( A381Car_PorId, 4, 0)));

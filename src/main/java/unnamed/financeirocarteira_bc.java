@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -199,7 +200,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
    {
       /* Using cursor BC001O8 */
       pr_default.execute(6, new Object[] {new Short(A461FinCar_Id), new Long(A168Fin_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound51 = (short)(1) ;
          A169Fin_TrnId = BC001O8_A169Fin_TrnId[0] ;
@@ -245,7 +246,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
       pr_default.execute(7, new Object[] {new Long(A168Fin_Id)});
       // A missing Financeiro only records an error. The columns below are still copied from the
       // result arrays, so they keep whatever the arrays last held.
-      if ( (pr_default.getStatus(7) == 101) )
+      if ( (pr_default.getStatus(7) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
          AnyError = (short)(1) ;
@@ -257,7 +258,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
       pr_default.close(7);
       /* Using cursor BC001O10 */
       pr_default.execute(8, new Object[] {new Long(A169Fin_TrnId)});
-      if ( (pr_default.getStatus(8) == 101) )
+      if ( (pr_default.getStatus(8) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -269,7 +270,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
       pr_default.close(8);
       /* Using cursor BC001O11 */
       pr_default.execute(9, new Object[] {new Short(A170Fin_MeiId)});
-      if ( (pr_default.getStatus(9) == 101) )
+      if ( (pr_default.getStatus(9) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -282,7 +283,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
       A2109FinCar_DadosAssinados = GXutil.str( A168Fin_Id, 10, 0) + GXutil.str( A461FinCar_Id, 4, 0) + localUtil.dtoc( A1511FinCar_Vencimento, 5, "/") + GXutil.str( A1512FinCar_Valor, 14, 2) + GXutil.str( A377Por_Id, 4, 0) ;
       /* Using cursor BC001O4 */
       pr_default.execute(2, new Object[] {new Short(A377Por_Id)});
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Portador'.", "ForeignKeyNotFound", 1, "POR_ID");
          AnyError = (short)(1) ;
@@ -336,7 +337,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
    {
       /* Using cursor BC001O12 */
       pr_default.execute(10, new Object[] {new Long(A168Fin_Id), new Short(A461FinCar_Id)});
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound51 = (short)(1) ;
       }
@@ -351,7 +352,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
    {
       /* Using cursor BC001O13 */
       pr_default.execute(11, new Object[] {new Long(A168Fin_Id), new Short(A461FinCar_Id)});
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          zm1O51( 7) ;
          RcdFound51 = (short)(1) ;
@@ -435,7 +436,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
          pr_default.execute(12, new Object[] {new Long(A168Fin_Id), new Short(A461FinCar_Id)});
          // Status 103 means the row could not be locked. The method stops here so the
          // changed-record test never runs on a row that was not read.
-         if ( (pr_default.getStatus(12) == 103) )
+         if ( (pr_default.getStatus(12) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroCarteira"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -445,7 +446,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
          // If the locked row is missing (status 101) or any stored column differs, the save is
          // refused as changed by someone else. The keys are not compared because the cursor
          // selects by them.
-         if ( (pr_default.getStatus(12) == 101) || ( GXutil.strcmp(Z2110FinCar_Assinatura, BC001O14_A2110FinCar_Assinatura[0]) != 0 ) || !( GXutil.dateCompare(Z1511FinCar_Vencimento, BC001O14_A1511FinCar_Vencimento[0]) ) || ( DecimalUtil.compareTo(Z1512FinCar_Valor, BC001O14_A1512FinCar_Valor[0]) != 0 ) || ( Z377Por_Id != BC001O14_A377Por_Id[0] ) )
+         if ( (pr_default.getStatus(12) == Cursor.EOF) || ( GXutil.strcmp(Z2110FinCar_Assinatura, BC001O14_A2110FinCar_Assinatura[0]) != 0 ) || !( GXutil.dateCompare(Z1511FinCar_Vencimento, BC001O14_A1511FinCar_Vencimento[0]) ) || ( DecimalUtil.compareTo(Z1512FinCar_Valor, BC001O14_A1512FinCar_Valor[0]) != 0 ) || ( Z377Por_Id != BC001O14_A377Por_Id[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"FinanceiroCarteira"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -480,7 +481,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
                   pr_default.execute(13, new Object[] {new Short(A461FinCar_Id), A2110FinCar_Assinatura, A1511FinCar_Vencimento, A1512FinCar_Valor, new Short(A377Por_Id), new Long(A168Fin_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroCarteira");
                   // Status 1 from the insert cursor means the key pair already exists.
-                  if ( (pr_default.getStatus(13) == 1) )
+                  if ( (pr_default.getStatus(13) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
@@ -532,7 +533,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
                   /* Using cursor BC001O16 */
                   pr_default.execute(14, new Object[] {A2110FinCar_Assinatura, A1511FinCar_Vencimento, A1512FinCar_Valor, new Short(A377Por_Id), new Long(A168Fin_Id), new Short(A461FinCar_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroCarteira");
-                  if ( (pr_default.getStatus(14) == 103) )
+                  if ( (pr_default.getStatus(14) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroCarteira"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -681,7 +682,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
       // RcdFound51 tells LoadKey and Load whether the key exists, so it is reset before the cursor
       // result is read.
       RcdFound51 = (short)(0) ;
-      if ( (pr_default.getStatus(20) != 101) )
+      if ( (pr_default.getStatus(20) != Cursor.EOF) )
       {
          RcdFound51 = (short)(1) ;
          A169Fin_TrnId = BC001O22_A169Fin_TrnId[0] ;
@@ -718,7 +719,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
    {
       sMode51 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(20) != 101) )
+      if ( (pr_default.getStatus(20) != Cursor.EOF) )
       {
          RcdFound51 = (short)(1) ;
          A169Fin_TrnId = BC001O22_A169Fin_TrnId[0] ;
@@ -961,7 +962,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
          Gx_mode = "INS";
          /* Using cursor BC001O23 */
          pr_default.execute(21, new Object[] {new Long(A168Fin_Id)});
-         if ( (pr_default.getStatus(21) == 101) )
+         if ( (pr_default.getStatus(21) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -973,7 +974,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
          pr_default.close(21);
          /* Using cursor BC001O24 */
          pr_default.execute(22, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(22) == 101) )
+         if ( (pr_default.getStatus(22) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -985,7 +986,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
          pr_default.close(22);
          /* Using cursor BC001O25 */
          pr_default.execute(23, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (pr_default.getStatus(23) == 101) )
+         if ( (pr_default.getStatus(23) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1033,7 +1034,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
          Gx_mode = "INS";
          /* Using cursor BC001O26 */
          pr_default.execute(24, new Object[] {new Long(A168Fin_Id)});
-         if ( (pr_default.getStatus(24) == 101) )
+         if ( (pr_default.getStatus(24) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -1045,7 +1046,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
          pr_default.close(24);
          /* Using cursor BC001O27 */
          pr_default.execute(25, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(25) == 101) )
+         if ( (pr_default.getStatus(25) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1057,7 +1058,7 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
          pr_default.close(25);
          /* Using cursor BC001O28 */
          pr_default.execute(26, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (pr_default.getStatus(26) == 101) )
+         if ( (pr_default.getStatus(26) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;

@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebComponent;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class financeirocarteirageneral_impl extends GXWebComponent
 {
@@ -798,7 +799,7 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
 				pr_default.execute(0, new Object[] {new Long(A168Fin_Id), new Short(A461FinCar_Id)});
 				// The Load event, which builds the link and hides the controls, runs only when a
 				// row was found.
-				if ( (pr_default.getStatus(0) != 101) )
+				if ( (pr_default.getStatus(0) != Cursor.EOF) )
 				{
 					A26Por_Lista = H006W2_A26Por_Lista[0] ;
 					httpContext.ajax_rsp_assign_attri( sPrefix,false, "A26Por_Lista", A26Por_Lista);

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component wrapper for one FinanceiroCCC row: loads, validates, signs and writes it
@@ -236,7 +237,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.execute(7, new Object[] {new Short(A285FinCCC_Id), new Long(A168Fin_Id)});
 		// Status 101 means the row is absent. In that case RcdFound33 is left unchanged, so
 		// callers must set it before calling.
-		if ( (pr_default.getStatus(7) != 101) )
+		if ( (pr_default.getStatus(7) != Cursor.EOF) )
 		{
 			RcdFound33 = (short)(1) ;
 			A170Fin_MeiId = BC00159_A170Fin_MeiId[0] ;
@@ -315,7 +316,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.execute(3, new Object[] {new Long(A168Fin_Id)});
 		// Status 101 means no row was found. The error is recorded, but the fields below are still
 		// copied from the cursor buffers, which then hold whatever they held before.
-		if ( (pr_default.getStatus(3) == 101) )
+		if ( (pr_default.getStatus(3) == Cursor.EOF) )
 		{
 			httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
 			AnyError = (short)(1) ;
@@ -328,7 +329,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.close(3);
 		/* Using cursor BC00158 */
 		pr_default.execute(6, new Object[] {new Short(A170Fin_MeiId)});
-		if ( (pr_default.getStatus(6) == 101) )
+		if ( (pr_default.getStatus(6) == Cursor.EOF) )
 		{
 			httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
 			AnyError = (short)(1) ;
@@ -340,7 +341,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.close(6);
 		/* Using cursor BC00157 */
 		pr_default.execute(5, new Object[] {new Long(A169Fin_TrnId)});
-		if ( (pr_default.getStatus(5) == 101) )
+		if ( (pr_default.getStatus(5) == Cursor.EOF) )
 		{
 			httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
 			AnyError = (short)(1) ;
@@ -357,7 +358,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		/* Using cursor BC001510 */
 		pr_default.execute(8, new Object[] {new Long(A168Fin_Id), new Long(A168Fin_Id), new Short(A285FinCCC_Id)});
 		// Unlike the other lookups, this one flags an error when cursor 8 does find a row.
-		if ( (pr_default.getStatus(8) != 101) )
+		if ( (pr_default.getStatus(8) != Cursor.EOF) )
 		{
 			httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", 1, "");
 			AnyError = (short)(1) ;
@@ -375,7 +376,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		}
 		/* Using cursor BC00154 */
 		pr_default.execute(2, new Object[] {new Short(A286CCC_Id)});
-		if ( (pr_default.getStatus(2) == 101) )
+		if ( (pr_default.getStatus(2) == Cursor.EOF) )
 		{
 			httpContext.GX_msglist.addItem("Não existe 'Conta Corrente'.", "ForeignKeyNotFound", 1, "CCC_ID");
 			AnyError = (short)(1) ;
@@ -387,7 +388,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.close(2);
 		/* Using cursor BC00156 */
 		pr_default.execute(4, new Object[] {new Long(A287FinCCC_ParId)});
-		if ( (pr_default.getStatus(4) == 101) )
+		if ( (pr_default.getStatus(4) == Cursor.EOF) )
 		{
 			httpContext.GX_msglist.addItem("Não existe 'Cliente'.", "ForeignKeyNotFound", 1, "FINCCC_PARID");
 			AnyError = (short)(1) ;
@@ -467,7 +468,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		/* Using cursor BC001511 */
 		pr_default.execute(9, new Object[] {new Long(A168Fin_Id), new Short(A285FinCCC_Id)});
-		if ( (pr_default.getStatus(9) != 101) )
+		if ( (pr_default.getStatus(9) != Cursor.EOF) )
 		{
 			RcdFound33 = (short)(1) ;
 		}
@@ -485,7 +486,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		// When the row is found, the Z snapshot is taken before the new values are read, and
 		// load1533 runs in DSP mode. If loading reports an error, the row is treated as not found
 		// and the non-key fields are cleared.
-		if ( (pr_default.getStatus(1) != 101) )
+		if ( (pr_default.getStatus(1) != Cursor.EOF) )
 		{
 			zm1533( 12) ;
 			RcdFound33 = (short)(1) ;
@@ -568,7 +569,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 			pr_default.execute(0, new Object[] {new Long(A168Fin_Id), new Short(A285FinCCC_Id)});
 			// Status 103 is treated as the row being locked; the method stops here without
 			// comparing values.
-			if ( (pr_default.getStatus(0) == 103) )
+			if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
 			{
 				httpContext.GX_msglist.addItem( (localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroCCC"}) ), "RecordIsLocked", 1, "");
 				AnyError = (short)(1) ;
@@ -578,7 +579,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 			// Gx_longc collects differences in the signature, text and decimal columns. A missing
 			// row (status 101) also counts as changed. Decimals are compared with compareTo, so
 			// 1.0 and 1.00 are treated as equal.
-			if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z2113FinCCC_Assinatura, BC00152_A2113FinCCC_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z1505FinCCC_Tipo, BC00152_A1505FinCCC_Tipo[0]) != 0 ) || ( DecimalUtil.compareTo(Z1506FinCCC_Valor, BC00152_A1506FinCCC_Valor[0]) != 0 ) || ( DecimalUtil.compareTo(Z2112FinCCC_Bonus, BC00152_A2112FinCCC_Bonus[0]) != 0 ) || ( GXutil.strcmp(Z288FinCCC_Complemento, BC00152_A288FinCCC_Complemento[0]) != 0 ) )
+			if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z2113FinCCC_Assinatura, BC00152_A2113FinCCC_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z1505FinCCC_Tipo, BC00152_A1505FinCCC_Tipo[0]) != 0 ) || ( DecimalUtil.compareTo(Z1506FinCCC_Valor, BC00152_A1506FinCCC_Valor[0]) != 0 ) || ( DecimalUtil.compareTo(Z2112FinCCC_Bonus, BC00152_A2112FinCCC_Bonus[0]) != 0 ) || ( GXutil.strcmp(Z288FinCCC_Complemento, BC00152_A288FinCCC_Complemento[0]) != 0 ) )
 			{
 				Gx_longc = true ;
 			}
@@ -618,7 +619,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 						pr_default.execute(10, new Object[] {new Short(A285FinCCC_Id), A2113FinCCC_Assinatura, A1505FinCCC_Tipo, A1506FinCCC_Valor, new Boolean(n2112FinCCC_Bonus), A2112FinCCC_Bonus, A288FinCCC_Complemento, new Short(A286CCC_Id), new Long(A168Fin_Id), new Long(A287FinCCC_ParId)});
 						Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroCCC");
 						// Status 1 from the insert cursor is reported as a duplicate key.
-						if ( (pr_default.getStatus(10) == 1) )
+						if ( (pr_default.getStatus(10) == Cursor.DUPLICATE) )
 						{
 							httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
 							AnyError = (short)(1) ;
@@ -670,7 +671,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 						/* Using cursor BC001513 */
 						pr_default.execute(11, new Object[] {A2113FinCCC_Assinatura, A1505FinCCC_Tipo, A1506FinCCC_Valor, new Boolean(n2112FinCCC_Bonus), A2112FinCCC_Bonus, A288FinCCC_Complemento, new Short(A286CCC_Id), new Long(A287FinCCC_ParId), new Long(A168Fin_Id), new Short(A285FinCCC_Id)});
 						Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroCCC");
-						if ( (pr_default.getStatus(11) == 103) )
+						if ( (pr_default.getStatus(11) == Cursor.LOCKED) )
 						{
 							httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroCCC"}), "RecordIsLocked", 1, "");
 							AnyError = (short)(1) ;
@@ -842,7 +843,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		// RcdFound33 is reset before the status is read, so an empty scan always reports not
 		// found.
 		RcdFound33 = (short)(0) ;
-		if ( (pr_default.getStatus(18) != 101) )
+		if ( (pr_default.getStatus(18) != Cursor.EOF) )
 		{
 			RcdFound33 = (short)(1) ;
 			A170Fin_MeiId = BC001520_A170Fin_MeiId[0] ;
@@ -905,7 +906,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		// or not a row was read.
 		sMode33 = Gx_mode ;
 		Gx_mode = "DSP";
-		if ( (pr_default.getStatus(18) != 101) )
+		if ( (pr_default.getStatus(18) != Cursor.EOF) )
 		{
 			RcdFound33 = (short)(1) ;
 			A170Fin_MeiId = BC001520_A170Fin_MeiId[0] ;
@@ -1293,7 +1294,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 			Gx_mode = "INS";
 			/* Using cursor BC001515 */
 			pr_default.execute(13, new Object[] {new Long(A168Fin_Id)});
-			if ( (pr_default.getStatus(13) == 101) )
+			if ( (pr_default.getStatus(13) == Cursor.EOF) )
 			{
 				httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
 				AnyError = (short)(1) ;
@@ -1306,7 +1307,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 			pr_default.close(13);
 			/* Using cursor BC001516 */
 			pr_default.execute(14, new Object[] {new Short(A170Fin_MeiId)});
-			if ( (pr_default.getStatus(14) == 101) )
+			if ( (pr_default.getStatus(14) == Cursor.EOF) )
 			{
 				httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
 				AnyError = (short)(1) ;
@@ -1318,7 +1319,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 			pr_default.close(14);
 			/* Using cursor BC001517 */
 			pr_default.execute(15, new Object[] {new Long(A169Fin_TrnId)});
-			if ( (pr_default.getStatus(15) == 101) )
+			if ( (pr_default.getStatus(15) == Cursor.EOF) )
 			{
 				httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
 				AnyError = (short)(1) ;
@@ -1370,7 +1371,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 			Gx_mode = "INS";
 			/* Using cursor BC001515 */
 			pr_default.execute(13, new Object[] {new Long(A168Fin_Id)});
-			if ( (pr_default.getStatus(13) == 101) )
+			if ( (pr_default.getStatus(13) == Cursor.EOF) )
 			{
 				httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
 				AnyError = (short)(1) ;
@@ -1383,7 +1384,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 			pr_default.close(13);
 			/* Using cursor BC001516 */
 			pr_default.execute(14, new Object[] {new Short(A170Fin_MeiId)});
-			if ( (pr_default.getStatus(14) == 101) )
+			if ( (pr_default.getStatus(14) == Cursor.EOF) )
 			{
 				httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
 				AnyError = (short)(1) ;
@@ -1395,7 +1396,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 			pr_default.close(14);
 			/* Using cursor BC001517 */
 			pr_default.execute(15, new Object[] {new Long(A169Fin_TrnId)});
-			if ( (pr_default.getStatus(15) == 101) )
+			if ( (pr_default.getStatus(15) == Cursor.EOF) )
 			{
 				httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
 				AnyError = (short)(1) ;

@@ -20,6 +20,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * An embeddable web component that shows one FinanceiroCCC item, keyed by FinCCC_Id and Fin_Id. It
@@ -788,7 +789,7 @@ public final  class financeirocccgeneral_impl extends GXWebComponent
          pr_default.execute(0, new Object[] {Long.valueOf(A168Fin_Id), Short.valueOf(A285FinCCC_Id)});
          // Status 101 means no row was found. The fields then keep their earlier values and the
          // Load routine is not run.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A2869FinCCC_Estrangeiro = H004K2_A2869FinCCC_Estrangeiro[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix,false, "A2869FinCCC_Estrangeiro", A2869FinCCC_Estrangeiro);

@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component form of the FinanceiroCheque transaction: it runs without a screen through
@@ -1410,7 +1411,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
 		// Any status other than 101 from cursor 7 counts as a found row, so RcdFound74 is set and
 		// every column is copied into the A fields. RcdFound74 is only ever set to 1 here, so an
 		// earlier value survives when no row comes back.
-		if ( (pr_default.getStatus(7) != 101) )
+		if ( (pr_default.getStatus(7) != Cursor.EOF) )
 		{
 			RcdFound74 = (short)(1) ;
 			A170Fin_MeiId = BC002E9_A170Fin_MeiId[0] ;
@@ -1579,7 +1580,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
       /* Using cursor BC002E10 */
       pr_default.execute(8, new Object[] {new Long(A168Fin_Id)});
       // Status 101 means no row was found for the key.
-      if ( (pr_default.getStatus(8) == 101) )
+      if ( (pr_default.getStatus(8) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
          AnyError = (short)(1) ;
@@ -1593,7 +1594,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
       pr_default.close(8);
       /* Using cursor BC002E11 */
       pr_default.execute(9, new Object[] {new Short(A170Fin_MeiId)});
-      if ( (pr_default.getStatus(9) == 101) )
+      if ( (pr_default.getStatus(9) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -1603,7 +1604,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
       pr_default.close(9);
       /* Using cursor BC002E12 */
       pr_default.execute(10, new Object[] {new Long(A169Fin_TrnId)});
-      if ( (pr_default.getStatus(10) == 101) )
+      if ( (pr_default.getStatus(10) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -1617,7 +1618,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
       pr_default.execute(11, new Object[] {new Boolean(n175Fin_TrnCaiId), new Long(A175Fin_TrnCaiId)});
       // A missing cash register is an error only for a non-zero id, since that reference may be
       // null.
-      if ( (pr_default.getStatus(11) == 101) && ( 0 != A175Fin_TrnCaiId ) )
+      if ( (pr_default.getStatus(11) == Cursor.EOF) && ( 0 != A175Fin_TrnCaiId ) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Caixa'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -1829,7 +1830,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
       // uniqueness id; the parent and cheque ids are passed so the current row can be left out.
       // Any row found is a duplicate.
       pr_default.execute(12, new Object[] {new Boolean(n455FinChe_Banco), new Short(A455FinChe_Banco), new Boolean(n456FinChe_Agencia), new Short(A456FinChe_Agencia), new Boolean(n457FinChe_Conta), new Integer(A457FinChe_Conta), new Boolean(n458FinChe_Numero), new Integer(A458FinChe_Numero), new Boolean(n459FinChe_UnicidadeId), new Long(A459FinChe_UnicidadeId), new Long(A168Fin_Id), new Short(A453FinChe_Id)});
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[]{"Banco,Agência,Conta,Número,Id de Unicidade"}), 1, "");
          AnyError = (short)(1) ;
@@ -1837,7 +1838,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
       pr_default.close(12);
       pr_default.execute(13, new Object[] {new Boolean(n454FinChe_TrnSaidaId), new Long(A454FinChe_TrnSaidaId)});
       // A missing exit transaction is an error only for a non-zero id; zero is stored as null.
-      if ( (pr_default.getStatus(13) == 101) && ( 0 != A454FinChe_TrnSaidaId ) )
+      if ( (pr_default.getStatus(13) == Cursor.EOF) && ( 0 != A454FinChe_TrnSaidaId ) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Saída do Cheque'.", "ForeignKeyNotFound", 1, "FINCHE_TRNSAIDAID");
          AnyError = (short)(1) ;
@@ -1868,7 +1869,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
       // This only probes whether the key exists, with status 101 meaning not found. No field
       // values are read, and the cursor is closed at once.
       pr_default.execute(14, new Object[] {new Long(A168Fin_Id), new Short(A453FinChe_Id)});
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound74 = (short)(1) ;
       }
@@ -1883,7 +1884,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
     {
       /* Using cursor BC002E17 */
       pr_default.execute(15, new Object[] {new Long(A168Fin_Id), new Short(A453FinChe_Id)});
-      if ( (pr_default.getStatus(15) != 101) )
+      if ( (pr_default.getStatus(15) != Cursor.EOF) )
       {
          zm2E74( 35) ;
          RcdFound74 = (short)(1) ;
@@ -2030,7 +2031,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
          pr_default.execute(16, new Object[] {new Long(A168Fin_Id), new Short(A453FinChe_Id)});
          // Status 103 means the row is locked by another transaction, so the save stops here
          // before any field comparison is made.
-         if ( (pr_default.getStatus(16) == 103) )
+         if ( (pr_default.getStatus(16) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroCheque"}), "RecordIsLocked", 1, "") ;
             AnyError = (short)(1) ;
@@ -2040,7 +2041,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
          // Any difference between the Z baseline and the freshly read row, or a missing row
          // (status 101), sets Gx_longc. The comparison is split over four conditions, and each
          // later one short-circuits once Gx_longc is true.
-         if ( (pr_default.getStatus(16) == 101) || ( GXutil.strcmp(Z1678FinChe_Situacao, BC002E18_A1678FinChe_Situacao[0]) != 0 ) || ( Z2115FinChe_Alteracoes != BC002E18_A2115FinChe_Alteracoes[0] ) || ( Z459FinChe_UnicidadeId != BC002E18_A459FinChe_UnicidadeId[0] ) || ( GXutil.strcmp(Z2116FinChe_Assinatura, BC002E18_A2116FinChe_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z1665FinChe_Valor, BC002E18_A1665FinChe_Valor[0]) != 0 ) )
+         if ( (pr_default.getStatus(16) == Cursor.EOF) || ( GXutil.strcmp(Z1678FinChe_Situacao, BC002E18_A1678FinChe_Situacao[0]) != 0 ) || ( Z2115FinChe_Alteracoes != BC002E18_A2115FinChe_Alteracoes[0] ) || ( Z459FinChe_UnicidadeId != BC002E18_A459FinChe_UnicidadeId[0] ) || ( GXutil.strcmp(Z2116FinChe_Assinatura, BC002E18_A2116FinChe_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z1665FinChe_Valor, BC002E18_A1665FinChe_Valor[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -2093,7 +2094,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
                   // runs, even when it then reports a duplicate key.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroCheque");
                   // Status 1 from the insert means a row with the same key already exists.
-                  if ( (pr_default.getStatus(17) == 1) )
+                  if ( (pr_default.getStatus(17) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "") ;
                      AnyError = (short)(1) ;
@@ -2151,7 +2152,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroCheque");
                   // Status 103 flags a lock. The flow still calls deferredUpdate2E74, but the
                   // error blocks the reload and the success message.
-                  if ( (pr_default.getStatus(18) == 103) )
+                  if ( (pr_default.getStatus(18) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroCheque"}), "RecordIsLocked", 1, "") ;
                      AnyError = (short)(1) ;
@@ -2335,7 +2336,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
 		/* Using cursor BC002E26 */
 		pr_default.execute(24, new Object[] {new Short(A453FinChe_Id), new Long(A168Fin_Id)});
 		RcdFound74 = (short)(0) ;
-		if ( (pr_default.getStatus(24) != 101) )
+		if ( (pr_default.getStatus(24) != Cursor.EOF) )
 		{
 			RcdFound74 = (short)(1) ;
 			A170Fin_MeiId = BC002E26_A170Fin_MeiId[0] ;
@@ -2409,7 +2410,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
 		// The mode is saved so that line 207 can restore it even when no row is found.
 		sMode74 = Gx_mode ;
 		Gx_mode = "DSP" ;
-		if ( (pr_default.getStatus(24) != 101) )
+		if ( (pr_default.getStatus(24) != Cursor.EOF) )
 		{
 			RcdFound74 = (short)(1) ;
 			A170Fin_MeiId = BC002E26_A170Fin_MeiId[0] ;
@@ -2950,7 +2951,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
          pr_default.execute(25, new Object[] {new Long(A168Fin_Id)});
          // Status 101 is treated as "no row found". The error is recorded, but the method carries
          // on.
-         if ( (pr_default.getStatus(25) == 101) )
+         if ( (pr_default.getStatus(25) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -2966,7 +2967,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
          n175Fin_TrnCaiId = BC002E27_n175Fin_TrnCaiId[0] ;
          pr_default.close(25);
          pr_default.execute(26, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (pr_default.getStatus(26) == 101) )
+         if ( (pr_default.getStatus(26) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -2975,7 +2976,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
          n1656Fin_MeiTipo = BC002E28_n1656Fin_MeiTipo[0] ;
          pr_default.close(26);
          pr_default.execute(27, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(27) == 101) )
+         if ( (pr_default.getStatus(27) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Transa\u00e7\u00e3o'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -2990,7 +2991,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
          pr_default.execute(28, new Object[] {new Boolean(n175Fin_TrnCaiId), new Long(A175Fin_TrnCaiId)});
          // A missing Caixa is only an error when the id is non-zero. An id of 0 means there is no
          // Caixa, and that is accepted.
-         if ( (pr_default.getStatus(28) == 101) && ( 0L != A175Fin_TrnCaiId ) )
+         if ( (pr_default.getStatus(28) == Cursor.EOF) && ( 0L != A175Fin_TrnCaiId ) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Caixa'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -3073,7 +3074,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
          /* Foreign key lookups for a new record */
          pr_default.execute(29, new Object[] {new Long(A168Fin_Id)});
          // Same chained lookups as in LoadKey, using their own cursor numbers 29 to 32.
-         if ( (pr_default.getStatus(29) == 101) )
+         if ( (pr_default.getStatus(29) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -3086,7 +3087,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
          n175Fin_TrnCaiId = BC002E31_n175Fin_TrnCaiId[0] ;
          pr_default.close(29);
          pr_default.execute(30, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (pr_default.getStatus(30) == 101) )
+         if ( (pr_default.getStatus(30) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -3095,7 +3096,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
          n1656Fin_MeiTipo = BC002E32_n1656Fin_MeiTipo[0] ;
          pr_default.close(30);
          pr_default.execute(31, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(31) == 101) )
+         if ( (pr_default.getStatus(31) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Transa\u00e7\u00e3o'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -3107,7 +3108,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
          pr_default.close(31);
          pr_default.execute(32, new Object[] {new Boolean(n175Fin_TrnCaiId), new Long(A175Fin_TrnCaiId)});
          // As in LoadKey, a Caixa id of 0 is not reported as missing.
-         if ( (pr_default.getStatus(32) == 101) && ( 0L != A175Fin_TrnCaiId ) )
+         if ( (pr_default.getStatus(32) == Cursor.EOF) && ( 0L != A175Fin_TrnCaiId ) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Caixa'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;

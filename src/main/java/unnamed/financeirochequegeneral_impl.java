@@ -20,6 +20,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class financeirochequegeneral_impl extends GXWebComponent
 {
@@ -734,7 +735,7 @@ public final  class financeirochequegeneral_impl extends GXWebComponent
          pr_default.execute(0, new Object[] {new Long(A168Fin_Id), new Short(A453FinChe_Id)});
          // Status 101 means no row was found; then every cheque field keeps the value it already
          // held and neither the derived fields nor the links are rebuilt.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A2115FinChe_Alteracoes = queryFinCheAlteracoes[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix,false,"A2115FinChe_Alteracoes", GXutil.ltrim( GXutil.str( A2115FinChe_Alteracoes, 4, 0)));

@@ -13,6 +13,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -210,7 +211,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
       pr_default.execute(6, new Object[] {new Short(A451FinMoe_Id), new Long(A168Fin_Id)});
       // Status 101 is treated as no row. In that case the variables keep their earlier values, but
       // the signed text is still rebuilt below.
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound72 = (short)(1) ;
          A169Fin_TrnId = BC002C8_A169Fin_TrnId[0] ;
@@ -257,7 +258,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
       pr_default.execute(7, new Object[] {new Long(A168Fin_Id)});
       // When the parent is missing, the error is recorded but the buffer from the cursor is still
       // copied. Later lookups then run with whatever values that buffer holds.
-      if ( (pr_default.getStatus(7) == 101) )
+      if ( (pr_default.getStatus(7) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
          AnyError = (short)(1) ;
@@ -267,7 +268,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
       pr_default.close(7);
       /* Using cursor BC002C10 */
       pr_default.execute(8, new Object[] {new Long(A169Fin_TrnId)});
-      if ( (pr_default.getStatus(8) == 101) )
+      if ( (pr_default.getStatus(8) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -279,7 +280,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
       pr_default.close(8);
       /* Using cursor BC002C11 */
       pr_default.execute(9, new Object[] {new Short(A170Fin_MeiId)});
-      if ( (pr_default.getStatus(9) == 101) )
+      if ( (pr_default.getStatus(9) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -291,7 +292,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
       pr_default.execute(10, new Object[] {new Long(A168Fin_Id), new Long(A168Fin_Id), new Short(A451FinMoe_Id)});
       // Here the check is inverted: a row found by this cursor is an error. The lookup uses the
       // Fin_Id twice along with the current FinMoe_Id.
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", 1, "");
          AnyError = (short)(1) ;
@@ -302,7 +303,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
       A2117FinMoe_DadosAssinados = GXutil.str( A168Fin_Id, 10, 0) + GXutil.str( A451FinMoe_Id, 4, 0) + GXutil.str( A363Moe_Id, 4, 0) + GXutil.str( A1625FinMoe_ValorOriginal, 14, 2) + GXutil.str( A1503FinMoe_Cotacao, 14, 2) + GXutil.str( A1504FinMoe_Valor, 14, 2) ;
       /* Using cursor BC002C13 */
       pr_default.execute(11, new Object[] {new Short(A363Moe_Id)});
-      if ( (pr_default.getStatus(11) == 101) )
+      if ( (pr_default.getStatus(11) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Moeda'.", "ForeignKeyNotFound", 1, "MOE_ID");
          AnyError = (short)(1) ;
@@ -357,7 +358,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
    {
       /* Using cursor BC002C14 */
       pr_default.execute(12, new Object[] {new Long(A168Fin_Id), new Short(A451FinMoe_Id)});
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound72 = (short)(1) ;
       }
@@ -376,7 +377,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
    {
       /* Using cursor BC002C15 */
       pr_default.execute(13, new Object[] {new Long(A168Fin_Id), new Short(A451FinMoe_Id)});
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          zm2C72( 8) ;
          RcdFound72 = (short)(1) ;
@@ -463,7 +464,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
          pr_default.execute(14, new Object[] {new Long(A168Fin_Id), new Short(A451FinMoe_Id)});
          // Status 103 is treated as the row being locked by someone else. The method stops here so
          // the change check does not run on stale buffers.
-         if ( (pr_default.getStatus(14) == 103) )
+         if ( (pr_default.getStatus(14) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroMoeda"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -472,7 +473,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
          // The update goes ahead only if every non-key column still equals the value captured when
          // the row was read. A missing row or any changed column is reported as a concurrent
          // change.
-         if ( ( (pr_default.getStatus(14) == 101) || ( GXutil.strcmp(Z2118FinMoe_Assinatura, BC002C16_A2118FinMoe_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z1625FinMoe_ValorOriginal, BC002C16_A1625FinMoe_ValorOriginal[0]) != 0 ) || ( DecimalUtil.compareTo(Z1503FinMoe_Cotacao, BC002C16_A1503FinMoe_Cotacao[0]) != 0 ) || ( DecimalUtil.compareTo(Z1504FinMoe_Valor, BC002C16_A1504FinMoe_Valor[0]) != 0 ) || Z363Moe_Id != BC002C16_A363Moe_Id[0] ) )
+         if ( ( (pr_default.getStatus(14) == Cursor.EOF) || ( GXutil.strcmp(Z2118FinMoe_Assinatura, BC002C16_A2118FinMoe_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z1625FinMoe_ValorOriginal, BC002C16_A1625FinMoe_ValorOriginal[0]) != 0 ) || ( DecimalUtil.compareTo(Z1503FinMoe_Cotacao, BC002C16_A1503FinMoe_Cotacao[0]) != 0 ) || ( DecimalUtil.compareTo(Z1504FinMoe_Valor, BC002C16_A1504FinMoe_Valor[0]) != 0 ) || Z363Moe_Id != BC002C16_A363Moe_Id[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"FinanceiroMoeda"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -510,7 +511,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
                   // invalidated even when the insert failed.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroMoeda");
                   // Status 1 from the insert is treated as a duplicate key.
-                  if ( (pr_default.getStatus(15) == 1) )
+                  if ( (pr_default.getStatus(15) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
@@ -566,7 +567,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
                   /* Using cursor BC002C18 */
                   pr_default.execute(16, new Object[] {A2118FinMoe_Assinatura, A1625FinMoe_ValorOriginal, A1503FinMoe_Cotacao, A1504FinMoe_Valor, new Short(A363Moe_Id), new Long(A168Fin_Id), new Short(A451FinMoe_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroMoeda");
-                  if ( (pr_default.getStatus(16) == 103) )
+                  if ( (pr_default.getStatus(16) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroMoeda"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -720,7 +721,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
       /* Using cursor BC002C24 */
       pr_default.execute(22, new Object[] {new Short(A451FinMoe_Id), new Long(A168Fin_Id)});
       RcdFound72 = (short)(0) ;
-      if ( (pr_default.getStatus(22) != 101) )
+      if ( (pr_default.getStatus(22) != Cursor.EOF) )
       {
          RcdFound72 = (short)(1) ;
          A169Fin_TrnId = BC002C24_A169Fin_TrnId[0] ;
@@ -757,7 +758,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
    {
       sMode72 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(22) != 101) )
+      if ( (pr_default.getStatus(22) != Cursor.EOF) )
       {
          RcdFound72 = (short)(1) ;
          A169Fin_TrnId = BC002C24_A169Fin_TrnId[0] ;
@@ -1006,7 +1007,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
          Gx_mode = "INS" ;
          /* Using cursor BC002C25 */
          pr_default.execute(23, new Object[] {new Long(A168Fin_Id)});
-         if ( (pr_default.getStatus(23) == 101) )
+         if ( (pr_default.getStatus(23) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -1016,7 +1017,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
          pr_default.close(23);
          /* Using cursor BC002C26 */
          pr_default.execute(24, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(24) == 101) )
+         if ( (pr_default.getStatus(24) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1028,7 +1029,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
          pr_default.close(24);
          /* Using cursor BC002C27 */
          pr_default.execute(25, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (pr_default.getStatus(25) == 101) )
+         if ( (pr_default.getStatus(25) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1076,7 +1077,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
          Gx_mode = "INS" ;
          /* Using cursor BC002C28 */
          pr_default.execute(26, new Object[] {new Long(A168Fin_Id)});
-         if ( (pr_default.getStatus(26) == 101) )
+         if ( (pr_default.getStatus(26) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -1086,7 +1087,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
          pr_default.close(26);
          /* Using cursor BC002C29 */
          pr_default.execute(27, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(27) == 101) )
+         if ( (pr_default.getStatus(27) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1098,7 +1099,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
          pr_default.close(27);
          /* Using cursor BC002C30 */
          pr_default.execute(28, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (pr_default.getStatus(28) == 101) )
+         if ( (pr_default.getStatus(28) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;

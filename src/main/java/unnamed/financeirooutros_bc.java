@@ -11,6 +11,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -213,7 +214,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
    public void load2F75( )
    {
       dataStore.execute(6, new Object[] {new Long(A460FinOut_Id),new Long(A168Fin_Id)});
-      if ( (dataStore.getStatus(6) != 101) )
+      if ( (dataStore.getStatus(6) != Cursor.EOF) )
       {
          RcdFound75 = (short)(1) ;
          A169Fin_TrnId = rs8_A169Fin_TrnId[0] ;
@@ -267,7 +268,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
       // Parent lookup: the Financeiro row supplies the transaction and meio ids used by the next
       // two lookups, so this one must come first.
       dataStore.execute(7, new Object[] {new Long(A168Fin_Id)});
-      if ( (dataStore.getStatus(7) == 101) )
+      if ( (dataStore.getStatus(7) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
          AnyError = (short)(1) ;
@@ -278,7 +279,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
       dataStore.close(7);
       // This lookup depends on A169Fin_TrnId having been set from the previous statement.
       dataStore.execute(8, new Object[] {new Long(A169Fin_TrnId)});
-      if ( (dataStore.getStatus(8) == 101) )
+      if ( (dataStore.getStatus(8) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Transa\u00e7\u00e3o'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -290,7 +291,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
       dataStore.close(8);
       // This lookup depends on A170Fin_MeiId having been set from statement 7.
       dataStore.execute(9, new Object[] {new Short(A170Fin_MeiId)});
-      if ( (dataStore.getStatus(9) == 101) )
+      if ( (dataStore.getStatus(9) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Meio'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -303,7 +304,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
       // Inverse check: here finding a row is the error. The statement is passed Fin_Id twice plus
       // FinOut_Id.
       dataStore.execute(10, new Object[] {new Long(A168Fin_Id),new Long(A168Fin_Id),new Long(A460FinOut_Id)});
-      if ( (dataStore.getStatus(10) != 101) )
+      if ( (dataStore.getStatus(10) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Financeiro'.", 1, "");
          AnyError = (short)(1) ;
@@ -313,7 +314,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
       // copied into O2119, so the verification step still uses the as-loaded text.
       A2119FinOut_DadosAssinados = GXutil.str( A168Fin_Id, 10, 0) + GXutil.str( A460FinOut_Id, 10, 0) + GXutil.str( A403OutMei_Id, 4, 0) + GXutil.str( A1508FinOut_Valor, 14, 2) + A1509FinOut_Documento ;
       dataStore.execute(11, new Object[] {new Short(A403OutMei_Id)});
-      if ( (dataStore.getStatus(11) == 101) )
+      if ( (dataStore.getStatus(11) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Outros Meios'.", "ForeignKeyNotFound", 1, "OUTMEI_ID");
          AnyError = (short)(1) ;
@@ -371,7 +372,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
    public void getKey2F75( )
    {
       dataStore.execute(12, new Object[] {new Long(A168Fin_Id),new Long(A460FinOut_Id)});
-      if ( (dataStore.getStatus(12) != 101) )
+      if ( (dataStore.getStatus(12) != Cursor.EOF) )
       {
          RcdFound75 = (short)(1) ;
       }
@@ -390,7 +391,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
    public void getByPrimaryKey( )
    {
       dataStore.execute(13, new Object[] {new Long(A168Fin_Id),new Long(A460FinOut_Id)});
-      if ( (dataStore.getStatus(13) != 101) )
+      if ( (dataStore.getStatus(13) != Cursor.EOF) )
       {
          zm2F75( 8) ;
          RcdFound75 = (short)(1) ;
@@ -478,14 +479,14 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
       if ( ( GXutil.strcmp(Gx_mode, "INS") != 0 ) )
       {
          dataStore.execute(14, new Object[] {new Long(A168Fin_Id),new Long(A460FinOut_Id)});
-         if ( (dataStore.getStatus(14) == 103) )
+         if ( (dataStore.getStatus(14) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroOutros"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
             return  ;
          }
          // DecimalUtil.compareTo is used instead of equals, so 1.5 and 1.50 count as equal.
-         if ( (dataStore.getStatus(14) == 101) || ( GXutil.strcmp(Z2120FinOut_Assinatura, rs16_A2120FinOut_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z1508FinOut_Valor, rs16_A1508FinOut_Valor[0]) != 0 ) || ( GXutil.strcmp(Z1509FinOut_Documento, rs16_A1509FinOut_Documento[0]) != 0 ) || ( Z403OutMei_Id != rs16_A403OutMei_Id[0] ) )
+         if ( (dataStore.getStatus(14) == Cursor.EOF) || ( GXutil.strcmp(Z2120FinOut_Assinatura, rs16_A2120FinOut_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z1508FinOut_Valor, rs16_A1508FinOut_Valor[0]) != 0 ) || ( GXutil.strcmp(Z1509FinOut_Documento, rs16_A1509FinOut_Documento[0]) != 0 ) || ( Z403OutMei_Id != rs16_A403OutMei_Id[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"FinanceiroOutros"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -524,7 +525,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
                   // Cache invalidation is flagged whether or not the insert succeeded.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroOutros") ;
                   // Status 1 from the insert is reported as a duplicate primary key.
-                  if ( (dataStore.getStatus(15) == 1) )
+                  if ( (dataStore.getStatus(15) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
@@ -581,7 +582,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
                   // new values.
                   dataStore.execute(16, new Object[] {A2120FinOut_Assinatura, A1508FinOut_Valor, A1509FinOut_Documento, new Short(A403OutMei_Id), new Long(A168Fin_Id), new Long(A460FinOut_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroOutros") ;
-                  if ( (dataStore.getStatus(16) == 103) )
+                  if ( (dataStore.getStatus(16) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroOutros"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -728,7 +729,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
    {
       dataStore.execute(22, new Object[] {new Long(A460FinOut_Id),new Long(A168Fin_Id)});
       RcdFound75 = (short)(0) ;
-      if ( (dataStore.getStatus(22) != 101) )
+      if ( (dataStore.getStatus(22) != Cursor.EOF) )
       {
          RcdFound75 = (short)(1) ;
          A169Fin_TrnId = rs24_A169Fin_TrnId[0] ;
@@ -771,7 +772,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
    {
       sMode75 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (dataStore.getStatus(22) != 101) )
+      if ( (dataStore.getStatus(22) != Cursor.EOF) )
       {
          RcdFound75 = (short)(1) ;
          A169Fin_TrnId = ((rs24_A169Fin_TrnId[0])) ;
@@ -1034,7 +1035,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
       {
          Gx_mode = "INS";
          dataStore.execute(23, new Object[] {new Long(A168Fin_Id)});
-         if ( (dataStore.getStatus(23) == 101) )
+         if ( (dataStore.getStatus(23) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -1044,7 +1045,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
          A2967Fin_LanctoCompleto = rs25_A2967Fin_LanctoCompleto[0] ;
          dataStore.close(23);
          dataStore.execute(24, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (dataStore.getStatus(24) == 101) )
+         if ( (dataStore.getStatus(24) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Transa\u00e7\u00e3o'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1055,7 +1056,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
          n1690Fin_TrnSituacao = rs26_n1690Fin_TrnSituacao[0] ;
          dataStore.close(24);
          dataStore.execute(25, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (dataStore.getStatus(25) == 101) )
+         if ( (dataStore.getStatus(25) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1105,7 +1106,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
       {
          Gx_mode = "INS";
          dataStore.execute(26, new Object[] {new Long(A168Fin_Id)});
-         if ( (dataStore.getStatus(26) == 101) )
+         if ( (dataStore.getStatus(26) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -1115,7 +1116,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
          A2967Fin_LanctoCompleto = rs28_A2967Fin_LanctoCompleto[0] ;
          dataStore.close(26);
          dataStore.execute(27, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (dataStore.getStatus(27) == 101) )
+         if ( (dataStore.getStatus(27) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Transa\u00e7\u00e3o'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1126,7 +1127,7 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
          n1690Fin_TrnSituacao = rs29_n1690Fin_TrnSituacao[0] ;
          dataStore.close(27);
          dataStore.execute(28, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (dataStore.getStatus(28) == 101) )
+         if ( (dataStore.getStatus(28) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("N\u00e3o existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;

@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class financeiropendencia_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -236,7 +237,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
    {
       /* Using cursor BC000Q11 */
       pr_default.execute(9, new Object[] {new Short(A196FinPen_Id), new Long(A168Fin_Id)});
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          RcdFound110 = (short)(1) ;
          A2332Fin_TrnCupId = BC000Q11_A2332Fin_TrnCupId[0] ;
@@ -312,7 +313,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       pr_default.execute(2, new Object[] {new Long(A168Fin_Id)});
       // This only records the error and does not return. The field copies below still run from the
       // buffer, so after a missing row they may hold stale values, but AnyError stops the write.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
          AnyError = (short)(1) ;
@@ -325,7 +326,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       pr_default.close(2);
       /* Using cursor BC000Q8 */
       pr_default.execute(6, new Object[] {new Short(A170Fin_MeiId)});
-      if ( (pr_default.getStatus(6) == 101) )
+      if ( (pr_default.getStatus(6) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -335,7 +336,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       pr_default.close(6);
       /* Using cursor BC000Q5 */
       pr_default.execute(3, new Object[] {new Long(A169Fin_TrnId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -355,7 +356,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       pr_default.execute(4, new Object[] {new Boolean(n2332Fin_TrnCupId), new Long(A2332Fin_TrnCupId)});
       // A missing coupon is an error only when the coupon id is non-zero. A zero id means no
       // coupon and is allowed.
-      if ( (pr_default.getStatus(4) == 101) && ( 0 != A2332Fin_TrnCupId ) )
+      if ( (pr_default.getStatus(4) == Cursor.EOF) && ( 0 != A2332Fin_TrnCupId ) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Cupom'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -366,7 +367,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       /* Using cursor BC000Q7 */
       pr_default.execute(5, new Object[] {new Boolean(n2238Fin_ParId), new Long(A2238Fin_ParId)});
       // A missing participant is likewise tolerated when the participant id is 0.
-      if ( (pr_default.getStatus(5) == 101) && ( 0 != A2238Fin_ParId ) )
+      if ( (pr_default.getStatus(5) == Cursor.EOF) && ( 0 != A2238Fin_ParId ) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -384,7 +385,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       A2343Fin_Participante = GXutil.trim( A2329Fin_ParRazaoSocial) + ((A2328Fin_ParTipoPessoa==0) ? (GXutil.strcmp("", A2330Fin_ParNomeFantasia)!=0) ? " "+GXutil.trim( A2330Fin_ParNomeFantasia) : "" : "") ;
       /* Using cursor BC000Q10 */
       pr_default.execute(8, new Object[] {new Boolean(n2238Fin_ParId), new Long(A2238Fin_ParId)});
-      if ( (pr_default.getStatus(8) == 101) && ( 0 != A2238Fin_ParId ) )
+      if ( (pr_default.getStatus(8) == Cursor.EOF) && ( 0 != A2238Fin_ParId ) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -400,7 +401,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       pr_default.close(8);
       /* Using cursor BC000Q9 */
       pr_default.execute(7, new Object[] {new Long(A169Fin_TrnId)});
-      if ( (pr_default.getStatus(7) == 101) )
+      if ( (pr_default.getStatus(7) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -452,7 +453,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
    {
       /* Using cursor BC000Q12 */
       pr_default.execute(10, new Object[] {new Long(A168Fin_Id), new Short(A196FinPen_Id)});
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound110 = (short)(1) ;
       }
@@ -467,7 +468,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
    {
       /* Using cursor BC000Q3 */
       pr_default.execute(1, new Object[] {new Long(A168Fin_Id), new Short(A196FinPen_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm0Q110( 9) ;
          RcdFound110 = (short)(1) ;
@@ -553,7 +554,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.execute(0, new Object[] {new Long(A168Fin_Id), new Short(A196FinPen_Id)});
          // Status 103 means the row is locked by someone else. The method returns at once so the
          // change check below does not run.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroPendencia"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -562,7 +563,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          // Optimistic concurrency: the row is treated as changed if it vanished, or if the
          // resolved flag, signature or amount differs from the Z snapshot. Other columns are not
          // compared, so a concurrent change to them goes undetected.
-         if ( (pr_default.getStatus(0) == 101) || ( Z197FinPen_Resolvido != BC000Q2_A197FinPen_Resolvido[0] ) || ( GXutil.strcmp(Z2403FinPen_Assinatura, BC000Q2_A2403FinPen_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z2401FinPen_Valor, BC000Q2_A2401FinPen_Valor[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( Z197FinPen_Resolvido != BC000Q2_A197FinPen_Resolvido[0] ) || ( GXutil.strcmp(Z2403FinPen_Assinatura, BC000Q2_A2403FinPen_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z2401FinPen_Valor, BC000Q2_A2401FinPen_Valor[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"FinanceiroPendencia"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -596,7 +597,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
                   pr_default.execute(11, new Object[] {new Short(A196FinPen_Id), new Boolean(A197FinPen_Resolvido), A2403FinPen_Assinatura, A2401FinPen_Valor, new Long(A168Fin_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroPendencia");
                   // Status 1 from the insert cursor means the key already exists.
-                  if ( (pr_default.getStatus(11) == 1) )
+                  if ( (pr_default.getStatus(11) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
@@ -650,7 +651,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroPendencia");
                   // A lock on the update is reported, but deferredUpdate0Q110 still runs and the
                   // success branch is then skipped through AnyError.
-                  if ( (pr_default.getStatus(12) == 103) )
+                  if ( (pr_default.getStatus(12) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroPendencia"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -800,7 +801,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       {
          /* Using cursor BC000Q22 */
          pr_default.execute(20, new Object[] {new Long(A168Fin_Id), new Short(A196FinPen_Id)});
-         if ( (pr_default.getStatus(20) != 101) )
+         if ( (pr_default.getStatus(20) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Pendencia Caixa"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -843,7 +844,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       /* Using cursor BC000Q23 */
       pr_default.execute(21, new Object[] {new Short(A196FinPen_Id), new Long(A168Fin_Id)});
       RcdFound110 = (short)(0) ;
-      if ( (pr_default.getStatus(21) != 101) )
+      if ( (pr_default.getStatus(21) != Cursor.EOF) )
       {
          RcdFound110 = (short)(1) ;
          A2332Fin_TrnCupId = BC000Q23_A2332Fin_TrnCupId[0] ;
@@ -887,7 +888,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       sMode110 = Gx_mode ;
       Gx_mode = "DSP" ;
       // A scan past the last row leaves RcdFound110 at 0 and the previous field values untouched.
-      if ( (pr_default.getStatus(21) != 101) )
+      if ( (pr_default.getStatus(21) != Cursor.EOF) )
       {
          RcdFound110 = (short)(1) ;
          A2332Fin_TrnCupId = BC000Q23_A2332Fin_TrnCupId[0] ;
@@ -1200,7 +1201,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          Gx_mode = "INS" ;
          /* Using cursor BC000Q16 */
          pr_default.execute(14, new Object[] {new Long(A168Fin_Id)});
-         if ( (pr_default.getStatus(14) == 101) )
+         if ( (pr_default.getStatus(14) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -1213,7 +1214,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.close(14);
          /* Using cursor BC000Q17 */
          pr_default.execute(15, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (pr_default.getStatus(15) == 101) )
+         if ( (pr_default.getStatus(15) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1223,7 +1224,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.close(15);
          /* Using cursor BC000Q18 */
          pr_default.execute(16, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(16) == 101) )
+         if ( (pr_default.getStatus(16) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1241,7 +1242,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.close(16);
          /* Using cursor BC000Q19 */
          pr_default.execute(17, new Object[] {new Boolean(n2332Fin_TrnCupId), new Long(A2332Fin_TrnCupId)});
-         if ( (pr_default.getStatus(17) == 101) && ( 0 != A2332Fin_TrnCupId ) )
+         if ( (pr_default.getStatus(17) == Cursor.EOF) && ( 0 != A2332Fin_TrnCupId ) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Cupom'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1251,7 +1252,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.close(17);
          /* Using cursor BC000Q20 */
          pr_default.execute(18, new Object[] {new Boolean(n2238Fin_ParId), new Long(A2238Fin_ParId)});
-         if ( (pr_default.getStatus(18) == 101) && ( 0 != A2238Fin_ParId ) )
+         if ( (pr_default.getStatus(18) == Cursor.EOF) && ( 0 != A2238Fin_ParId ) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1267,7 +1268,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.close(18);
          /* Using cursor BC000Q21 */
          pr_default.execute(19, new Object[] {new Boolean(n2238Fin_ParId), new Long(A2238Fin_ParId)});
-         if ( (pr_default.getStatus(19) == 101) && ( 0 != A2238Fin_ParId ) )
+         if ( (pr_default.getStatus(19) == Cursor.EOF) && ( 0 != A2238Fin_ParId ) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1283,7 +1284,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.close(19);
          /* Using cursor BC000Q24 */
          pr_default.execute(22, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(22) == 101) )
+         if ( (pr_default.getStatus(22) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1332,7 +1333,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          Gx_mode = "INS" ;
          /* Using cursor BC000Q16 */
          pr_default.execute(14, new Object[] {new Long(A168Fin_Id)});
-         if ( (pr_default.getStatus(14) == 101) )
+         if ( (pr_default.getStatus(14) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -1345,7 +1346,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.close(14);
          /* Using cursor BC000Q17 */
          pr_default.execute(15, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (pr_default.getStatus(15) == 101) )
+         if ( (pr_default.getStatus(15) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1355,7 +1356,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.close(15);
          /* Using cursor BC000Q18 */
          pr_default.execute(16, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(16) == 101) )
+         if ( (pr_default.getStatus(16) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1373,7 +1374,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.close(16);
          /* Using cursor BC000Q19 */
          pr_default.execute(17, new Object[] {new Boolean(n2332Fin_TrnCupId), new Long(A2332Fin_TrnCupId)});
-         if ( (pr_default.getStatus(17) == 101) && ( 0 != A2332Fin_TrnCupId ) )
+         if ( (pr_default.getStatus(17) == Cursor.EOF) && ( 0 != A2332Fin_TrnCupId ) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Cupom'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1383,7 +1384,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.close(17);
          /* Using cursor BC000Q20 */
          pr_default.execute(18, new Object[] {new Boolean(n2238Fin_ParId), new Long(A2238Fin_ParId)});
-         if ( (pr_default.getStatus(18) == 101) && ( 0 != A2238Fin_ParId ) )
+         if ( (pr_default.getStatus(18) == Cursor.EOF) && ( 0 != A2238Fin_ParId ) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1399,7 +1400,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.close(18);
          /* Using cursor BC000Q21 */
          pr_default.execute(19, new Object[] {new Boolean(n2238Fin_ParId), new Long(A2238Fin_ParId)});
-         if ( (pr_default.getStatus(19) == 101) && ( 0 != A2238Fin_ParId ) )
+         if ( (pr_default.getStatus(19) == Cursor.EOF) && ( 0 != A2238Fin_ParId ) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1415,7 +1416,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
          pr_default.close(19);
          /* Using cursor BC000Q24 */
          pr_default.execute(22, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(22) == 101) )
+         if ( (pr_default.getStatus(22) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;

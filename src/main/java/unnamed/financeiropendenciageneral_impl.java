@@ -22,6 +22,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Web component that shows one pending item ("pendência") of a financial record, keyed by
@@ -916,7 +917,7 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
          pr_default.execute(0, new Object[] {new Long(A168Fin_Id), new Short(A196FinPen_Id)});
          // Fields are assigned only when the cursor returned a row (status other than 101). On no
          // row, the values from the previous state remain.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A2403FinPen_Assinatura = H00322_A2403FinPen_Assinatura[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix,false,"A2403FinPen_Assinatura", A2403FinPen_Assinatura);

@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component side of the financeirotitulo transaction: each column is held as an A field
@@ -280,7 +281,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
     pr_default.execute(8, new Object[] {new Short(A462FinTit_Id), new Long(A168Fin_Id)});
     // Status 101 means no row matched; RcdFound76 is then left untouched and the A fields keep
     // their previous values.
-    if ( (pr_default.getStatus(8) != 101) )
+    if ( (pr_default.getStatus(8) != Cursor.EOF) )
     {
        RcdFound76 = (short)(1) ;
        A2332Fin_TrnCupId = BC002G10_A2332Fin_TrnCupId[0] ;
@@ -754,7 +755,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       standaloneModal( ) ;
       /* Using cursor BC002G11 */
       pr_default.execute(9, new Object[] {new Long(A168Fin_Id)});
-      if ( (pr_default.getStatus(9) == 101) )
+      if ( (pr_default.getStatus(9) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
          AnyError = (short)(1) ;
@@ -766,7 +767,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       pr_default.close(9);
       /* Using cursor BC002G12 */
       pr_default.execute(10, new Object[] {new Short(A170Fin_MeiId)});
-      if ( (pr_default.getStatus(10) == 101) )
+      if ( (pr_default.getStatus(10) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Meio'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -776,7 +777,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       pr_default.close(10);
       /* Using cursor BC002G13 */
       pr_default.execute(11, new Object[] {new Long(A169Fin_TrnId)});
-      if ( (pr_default.getStatus(11) == 101) )
+      if ( (pr_default.getStatus(11) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Transação'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -792,7 +793,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       pr_default.close(11);
       /* Using cursor BC002G14 */
       pr_default.execute(12, new Object[] {new Boolean(n2332Fin_TrnCupId), new Long(A2332Fin_TrnCupId)});
-      if ( (pr_default.getStatus(12) == 101) && ( 0L != A2332Fin_TrnCupId ) )
+      if ( (pr_default.getStatus(12) == Cursor.EOF) && ( 0L != A2332Fin_TrnCupId ) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Cupom'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -805,7 +806,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       A3049FinTit_DataDocumento = GXutil.resetTime( A1679Fin_TrnInicio) ;
       /* Using cursor BC002G15 */
       pr_default.execute(13, new Object[] {new Short(A171Fin_PlaId)});
-      if ( (pr_default.getStatus(13) == 101) )
+      if ( (pr_default.getStatus(13) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Plano'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -840,7 +841,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       A3051FinTit_DataDesconto = GXutil.resetTime( GXutil.dtadd(GXt_dtime2, (86400*A3036Fin_PlaDiasDescontoTitulos))) ;
       /* Using cursor BC002G16 */
       pr_default.execute(14, new Object[] {new Short(A377Por_Id)});
-      if ( (pr_default.getStatus(14) == 101) )
+      if ( (pr_default.getStatus(14) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Portador'.", "ForeignKeyNotFound", 1, "POR_ID");
          AnyError = (short)(1) ;
@@ -870,7 +871,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
    {
       /* Using cursor BC002G17 */
       pr_default.execute(15, new Object[] {new Long(A168Fin_Id), new Short(A462FinTit_Id)});
-      if ( (pr_default.getStatus(15) != 101) )
+      if ( (pr_default.getStatus(15) != Cursor.EOF) )
       {
          RcdFound76 = (short)(1) ;
       }
@@ -885,7 +886,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
    {
       /* Using cursor BC002G18 */
       pr_default.execute(16, new Object[] {new Long(A168Fin_Id), new Short(A462FinTit_Id)});
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          zm2G76( 11) ;
          RcdFound76 = (short)(1) ;
@@ -944,13 +945,13 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       {
          /* Using cursor BC002G19 */
          pr_default.execute(17, new Object[] {new Long(A168Fin_Id), new Short(A462FinTit_Id)});
-         if ( (pr_default.getStatus(17) == 103) )
+         if ( (pr_default.getStatus(17) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroTitulo"}), "RecordIsLocked", 1, "") ;
             AnyError = (short)(1) ;
             return ;
          }
-         if ( (pr_default.getStatus(17) == 101) || ( GXutil.strcmp(Z2122FinTit_Assinatura, BC002G19_A2122FinTit_Assinatura[0]) != 0 ) || !( GXutil.dateCompare(Z1513FinTit_Vencimento, BC002G19_A1513FinTit_Vencimento[0]) ) || ( DecimalUtil.compareTo(Z1514FinTit_Valor, BC002G19_A1514FinTit_Valor[0]) != 0 ) || ( GXutil.strcmp(Z1515FinTit_NossoNumero, BC002G19_A1515FinTit_NossoNumero[0]) != 0 ) || ( Z377Por_Id != BC002G19_A377Por_Id[0] ) )
+         if ( (pr_default.getStatus(17) == Cursor.EOF) || ( GXutil.strcmp(Z2122FinTit_Assinatura, BC002G19_A2122FinTit_Assinatura[0]) != 0 ) || !( GXutil.dateCompare(Z1513FinTit_Vencimento, BC002G19_A1513FinTit_Vencimento[0]) ) || ( DecimalUtil.compareTo(Z1514FinTit_Valor, BC002G19_A1514FinTit_Valor[0]) != 0 ) || ( GXutil.strcmp(Z1515FinTit_NossoNumero, BC002G19_A1515FinTit_NossoNumero[0]) != 0 ) || ( Z377Por_Id != BC002G19_A377Por_Id[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"FinanceiroTitulo"}), "RecordWasChanged", 1, "") ;
             AnyError = (short)(1) ;
@@ -981,7 +982,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
                   /* Using cursor BC002G20 */
                   pr_default.execute(18, new Object[] {new Short(A462FinTit_Id), A2122FinTit_Assinatura, A1513FinTit_Vencimento, A1514FinTit_Valor, A1515FinTit_NossoNumero, new Short(A377Por_Id), new Long(A168Fin_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroTitulo");
-                  if ( (pr_default.getStatus(18) == 1) )
+                  if ( (pr_default.getStatus(18) == Cursor.DUPLICATE) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "") ;
                      AnyError = (short)(1) ;
@@ -1028,7 +1029,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
                   /* Using cursor BC002G21 */
                   pr_default.execute(19, new Object[] {A2122FinTit_Assinatura, A1513FinTit_Vencimento, A1514FinTit_Valor, A1515FinTit_NossoNumero, new Short(A377Por_Id), new Long(A168Fin_Id), new Short(A462FinTit_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroTitulo");
-                  if ( (pr_default.getStatus(19) == 103) )
+                  if ( (pr_default.getStatus(19) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"FinanceiroTitulo"}), "RecordIsLocked", 1, "") ;
                      AnyError = (short)(1) ;
@@ -1196,7 +1197,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       /* Using cursor BC002G29 */
       pr_default.execute(27, new Object[] {new Short(A462FinTit_Id), new Long(A168Fin_Id)});
       RcdFound76 = (short)(0) ;
-      if ( (pr_default.getStatus(27) != 101) )
+      if ( (pr_default.getStatus(27) != Cursor.EOF) )
       {
          // This copy list must match the one in scanKeyLoad2G76 field for field, or the first row
          // and the later rows would load differently.
@@ -1259,7 +1260,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       // Display mode is forced while the row loads and then the caller's mode is restored. A
       // change here must keep the save and restore paired.
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(27) != 101) )
+      if ( (pr_default.getStatus(27) != Cursor.EOF) )
       {
          RcdFound76 = (short)(1) ;
          A2332Fin_TrnCupId = BC002G29_A2332Fin_TrnCupId[0] ;
@@ -1683,7 +1684,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
          pr_default.execute(28, new Object[] {new Long(A168Fin_Id)});
          // Status 101 means the cursor found no row. An error is logged, but the code still reads
          // element [0] of the buffer, which can hold leftover values from an earlier fetch.
-         if ( (pr_default.getStatus(28) == 101) )
+         if ( (pr_default.getStatus(28) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -1697,7 +1698,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
          pr_default.close(28);
          /* Using cursor BC002G31 */
          pr_default.execute(29, new Object[] {new Short(A170Fin_MeiId)});
-         if ( (pr_default.getStatus(29) == 101) )
+         if ( (pr_default.getStatus(29) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Meio'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1707,7 +1708,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
          pr_default.close(29);
          /* Using cursor BC002G32 */
          pr_default.execute(30, new Object[] {new Long(A169Fin_TrnId)});
-         if ( (pr_default.getStatus(30) == 101) )
+         if ( (pr_default.getStatus(30) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1723,7 +1724,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
          pr_default.close(30);
          /* Using cursor BC002G33 */
          pr_default.execute(31, new Object[] {new Boolean(n2332Fin_TrnCupId), new Long(A2332Fin_TrnCupId)});
-         if ( (pr_default.getStatus(31) == 101) )
+         if ( (pr_default.getStatus(31) == Cursor.EOF) )
          {
             // A missing Cupom counts as an error only when Fin_TrnCupId is nonzero. An id of 0
             // means the transaction has no cupom.
@@ -1738,7 +1739,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
          pr_default.close(31);
          /* Using cursor BC002G34 */
          pr_default.execute(32, new Object[] {new Short(A171Fin_PlaId)});
-         if ( (pr_default.getStatus(32) == 101) )
+         if ( (pr_default.getStatus(32) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Plano'.", "ForeignKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1808,7 +1809,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
 			Gx_mode = "INS";
 			/* Using cursor BC002G35 */
 			pr_default.execute(33, new Object[] {new Long(A168Fin_Id)});
-			if ( (pr_default.getStatus(33) == 101) )
+			if ( (pr_default.getStatus(33) == Cursor.EOF) )
 			{
 				httpContext.GX_msglist.addItem("N\u00e3o existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
 				AnyError = (short)(1) ;
@@ -1822,7 +1823,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
 			pr_default.close(33);
 			/* Using cursor BC002G36 */
 			pr_default.execute(34, new Object[] {new Short(A170Fin_MeiId)});
-			if ( (pr_default.getStatus(34) == 101) )
+			if ( (pr_default.getStatus(34) == Cursor.EOF) )
 			{
 				httpContext.GX_msglist.addItem("N\u00e3o existe 'Meio'.", "ForeignKeyNotFound", 1, "");
 				AnyError = (short)(1) ;
@@ -1832,7 +1833,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
 			pr_default.close(34);
 			/* Using cursor BC002G37 */
 			pr_default.execute(35, new Object[] {new Long(A169Fin_TrnId)});
-			if ( (pr_default.getStatus(35) == 101) )
+			if ( (pr_default.getStatus(35) == Cursor.EOF) )
 			{
 				httpContext.GX_msglist.addItem("N\u00e3o existe 'Transa\u00e7\u00e3o'.", "ForeignKeyNotFound", 1, "");
 				AnyError = (short)(1) ;
@@ -1848,7 +1849,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
 			pr_default.close(35);
 			/* Using cursor BC002G38 */
 			pr_default.execute(36, new Object[] {new Boolean(n2332Fin_TrnCupId) ,new Long(A2332Fin_TrnCupId)});
-			if ( (pr_default.getStatus(36) == 101) )
+			if ( (pr_default.getStatus(36) == Cursor.EOF) )
 			{
 				// A missing Cupom is an error only when A2332Fin_TrnCupId is non-zero; a zero id
 				// means the transaction has no cupom.
@@ -1863,7 +1864,7 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
 			pr_default.close(36);
 			/* Using cursor BC002G39 */
 			pr_default.execute(37, new Object[] {new Short(A171Fin_PlaId)});
-			if ( (pr_default.getStatus(37) == 101) )
+			if ( (pr_default.getStatus(37) == Cursor.EOF) )
 			{
 				httpContext.GX_msglist.addItem("N\u00e3o existe 'Plano'.", "ForeignKeyNotFound", 1, "");
 				AnyError = (short)(1) ;

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Web component that shows one financial title, keyed by A462FinTit_Id and A168Fin_Id. It runs
@@ -841,7 +842,7 @@ public final  class financeirotitulogeneral_impl extends GXWebComponent
          pr_default.execute(0, new Object[] {new Long(A168Fin_Id), new Short(A462FinTit_Id)});
          // A status of 101 means no row was found. In that case the fields keep their earlier
          // values and e129X2 does not run, but the form is still drawn by wb9X0 below.
-         if ( pr_default.getStatus(0) != 101 )
+         if ( pr_default.getStatus(0) != Cursor.EOF )
          {
             A379Por_Chave = H009X2_A379Por_Chave[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A379Por_Chave", A379Por_Chave);

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -180,7 +181,7 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
       // Status 101 means no participant matches A389For_ParId. The error is recorded, but the
       // columns below are still copied from the cursor buffers, which then hold whatever the
       // previous read left.
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Participante'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -204,7 +205,7 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001Q6 */
       pr_default.execute(4, new Object[] {new Long(A388For_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound53 = (short)(1) ;
          A919For_InclusoEm = BC001Q6_A919For_InclusoEm[0] ;
@@ -260,7 +261,7 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001Q7 */
       pr_default.execute(5, new Object[] {new Long(A388For_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound53 = (short)(1) ;
       }
@@ -275,7 +276,7 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001Q8 */
       pr_default.execute(6, new Object[] {new Long(A388For_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          // The previous values are snapshotted before the fresh row overwrites them, so Z holds
          // the pre-read state only until load1Q53 runs zm1Q53(-6) again.
@@ -359,7 +360,7 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(7, new Object[] {new Long(A388For_Id)});
          // Status 103 means the row is locked by another transaction. The method stops there so
          // the lock error is not followed by a spurious "was changed" error.
-         if ( (pr_default.getStatus(7) == 103) )
+         if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Fornecedor"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -368,7 +369,7 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
          // The row counts as changed by someone else if it vanished (status 101) or if any stored
          // column differs from the snapshot taken at load time. The descriptive participant fields
          // are not compared.
-         if ( (pr_default.getStatus(7) == 101) || !( GXutil.dateCompare(Z919For_InclusoEm, BC001Q9_A919For_InclusoEm[0]) ) || !( GXutil.dateCompare(Z920For_AlteradoEm, BC001Q9_A920For_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1795For_Assinatura, BC001Q9_A1795For_Assinatura[0]) != 0 ) || ( Z918For_Ativo != BC001Q9_A918For_Ativo[0] ) || ( Z389For_ParId != BC001Q9_A389For_ParId[0] ) )
+         if ( (pr_default.getStatus(7) == Cursor.EOF) || !( GXutil.dateCompare(Z919For_InclusoEm, BC001Q9_A919For_InclusoEm[0]) ) || !( GXutil.dateCompare(Z920For_AlteradoEm, BC001Q9_A920For_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1795For_Assinatura, BC001Q9_A1795For_Assinatura[0]) != 0 ) || ( Z918For_Ativo != BC001Q9_A918For_Ativo[0] ) || ( Z389For_ParId != BC001Q9_A389For_ParId[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Fornecedor"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -457,7 +458,7 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Fornecedor");
                   // A lock on the update is reported, but deferredUpdate and the success branch
                   // below still run unless AnyError blocks them.
-                  if ( (pr_default.getStatus(10) == 103) )
+                  if ( (pr_default.getStatus(10) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Fornecedor"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -573,7 +574,7 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001Q14 */
       pr_default.execute(12, new Object[] {new Long(A388For_Id)});
       RcdFound53 = (short)(0) ;
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound53 = (short)(1) ;
          A388For_Id = BC001Q14_A388For_Id[0] ;
@@ -609,7 +610,7 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
       sMode53 = Gx_mode ;
       // Loading happens under DSP, and the caller's mode is restored afterwards.
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound53 = (short)(1) ;
          A388For_Id = BC001Q14_A388For_Id[0] ;

@@ -20,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * This web component shows one Funcionalidade record, identified by A507Fun_Id, as read-only
@@ -811,7 +812,7 @@ public final  class funcionalidadegeneral_impl extends GXWebComponent
          // Status 101 means the cursor returned no row. In that case the attributes keep their
          // previous values, the signed string is not rebuilt, and the Load event (e12AX2) is
          // skipped, but the form is still drawn through wbAX0.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A2274Fun_Assinatura = H00AX2_A2274Fun_Assinatura[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A2274Fun_Assinatura", A2274Fun_Assinatura);

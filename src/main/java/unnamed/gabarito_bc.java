@@ -12,6 +12,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component form of the Gabarito record. It runs load, check, save and delete against the
@@ -184,7 +185,7 @@ public final  class gabarito_bc extends GXWebPanel
 	 */
 	public void load() {
 		dataStore.execute(2, new Object[]{new Short(gabId)});
-		if ((dataStore.getStatus(2) != 101)) {
+		if ((dataStore.getStatus(2) != Cursor.EOF)) {
 			rcdFound = (short) (1);
 			gabInclusoEm = loadGabInclusoEm[0];
 			gabAlteradoEm = loadGabAlteradoEm[0];
@@ -241,7 +242,7 @@ public final  class gabarito_bc extends GXWebPanel
 		// Statement 3 looks for another row with the same Chave, excluding this Id. Any hit is
 		// reported as a duplicate Chave.
 		dataStore.execute(3, new Object[]{gabChave, new Short(gabId)});
-		if ((dataStore.getStatus(3) != 101)) {
+		if ((dataStore.getStatus(3) != Cursor.EOF)) {
 			httpContext.GX_msglist.addItem(
 					localUtil.getMessages().getMessage("GXM_1004",
 							new Object[]{"Chave"}), (byte) (1), "");
@@ -279,7 +280,7 @@ public final  class gabarito_bc extends GXWebPanel
 
 	public void getKey() {
 		dataStore.execute(4, new Object[]{new Short(gabId)});
-		if ((dataStore.getStatus(4) != 101)) {
+		if ((dataStore.getStatus(4) != Cursor.EOF)) {
 			rcdFound = (short) (1);
 		} else {
 			rcdFound = (short) (0);
@@ -294,7 +295,7 @@ public final  class gabarito_bc extends GXWebPanel
 	 */
 	public void getByPrimaryKey() {
 		dataStore.execute(1, new Object[]{new Short(gabId)});
-		if ((dataStore.getStatus(1) != 101)) {
+		if ((dataStore.getStatus(1) != Cursor.EOF)) {
 			saveOriginalValues(10);
 			rcdFound = (short) (1);
 			gabId = keyGabId[0];
@@ -365,7 +366,7 @@ public final  class gabarito_bc extends GXWebPanel
 			dataStore.execute(0, new Object[]{new Short(gabId)});
 			// Status 103 means the row is locked elsewhere. The method stops before the
 			// comparison, and cursor 0 is left for endLevel to close.
-			if ((dataStore.getStatus(0) == 103)) {
+			if ((dataStore.getStatus(0) == Cursor.LOCKED)) {
 				httpContext.GX_msglist.addItem(
 						localUtil.getMessages().getMessage("GXM_lock",
 								new Object[]{"Gabarito"}), "RecordIsLocked",
@@ -376,7 +377,7 @@ public final  class gabarito_bc extends GXWebPanel
 			longChanged = false;
 			// Status 101 (no row returned) is treated as a change too, so a row deleted since it
 			// was read is reported as changed, not re-created.
-			if ((dataStore.getStatus(0) == 101)
+			if ((dataStore.getStatus(0) == Cursor.EOF)
 					|| !(GXutil.dateCompare(origGabInclusoEm,
 							lockGabInclusoEm[0]))
 					|| !(GXutil.dateCompare(origGabAlteradoEm,
@@ -503,7 +504,7 @@ public final  class gabarito_bc extends GXWebPanel
 								new Boolean(gabAtivo), new Short(gabId)});
 						Application.getSmartCacheProvider(remoteHandle)
 								.setUpdated("Gabarito");
-						if ((dataStore.getStatus(7) == 103)) {
+						if ((dataStore.getStatus(7) == Cursor.LOCKED)) {
 							httpContext.GX_msglist.addItem(
 									localUtil.getMessages().getMessage(
 											"GXM_lock", new Object[]{"Gabarito"}),
@@ -627,7 +628,7 @@ public final  class gabarito_bc extends GXWebPanel
 	public void scanKeyStart() {
 		dataStore.execute(9, new Object[]{new Short(gabId)});
 		rcdFound = (short) (0);
-		if ((dataStore.getStatus(9) != 101)) {
+		if ((dataStore.getStatus(9) != Cursor.EOF)) {
 			rcdFound = (short) (1);
 			gabId = scanGabId[0];
 			gabInclusoEm = scanGabInclusoEm[0];
@@ -653,7 +654,7 @@ public final  class gabarito_bc extends GXWebPanel
 	public void scanKeyLoad() {
 		savedMode = mode;
 		mode = "DSP";
-		if ((dataStore.getStatus(9) != 101)) {
+		if ((dataStore.getStatus(9) != Cursor.EOF)) {
 			rcdFound = (short) (1);
 			gabId = scanGabId[0];
 			gabInclusoEm = scanGabInclusoEm[0];

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that issues an exchange coupon for one product of a sale. It checks the product, finds
@@ -101,7 +102,7 @@ public final  class geracupomdetroca extends GXProcedure
          // and AV44IteId refer to an item that can take one more coupon. If the loop runs out
          // instead, they keep the last item read, and the check below rejects the request because
          // issued is then at least sold.
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A1389DocIte_Quantidade = P00PC2_A1389DocIte_Quantidade[0] ;
             A1422DocIte_Situacao = P00PC2_A1422DocIte_Situacao[0] ;
@@ -144,7 +145,7 @@ public final  class geracupomdetroca extends GXProcedure
          pr_default.execute(2, new Object[] {new Long(AV40TrnId)});
          // When the transaction row is missing, AV50Numero keeps its initial 0, and the barcode
          // carries a zero number.
-         if ( (pr_default.getStatus(2) != 101) )
+         if ( (pr_default.getStatus(2) != Cursor.EOF) )
          {
             A154Trn_CupId = P00PC4_A154Trn_CupId[0] ;
             n154Trn_CupId = P00PC4_n154Trn_CupId[0] ;

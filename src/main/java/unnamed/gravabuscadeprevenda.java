@@ -5,6 +5,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Rebuilds the search text of the participant's pre-sales still active (type 50 whose search text
@@ -46,7 +47,7 @@ public final class gravabuscadeprevenda extends GXProcedure
       new chrespeciais(remoteHandle, context).execute( texto) ;
       especiais = texto[0] ;
       pr_default.execute(0, new Object[] {Long.valueOf(parId)});
-      while ( pr_default.getStatus(0) != 101 )
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
          dav.Load(rowTrnId[0]);
          texto[0] = "" ;

@@ -7,6 +7,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class gravacomissao extends GXProcedure
 {
@@ -49,7 +50,7 @@ public final  class gravacomissao extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV11Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
       // Status 101 means no row, and the value then defaults to 0, so the first new entry gets id
       // 1.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A40000GXC1 = P00HO3_A40000GXC1[0] ;
       }

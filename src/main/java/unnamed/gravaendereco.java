@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Saves one address for a participant. It validates document, phone, duplicates, city and type,
@@ -295,7 +296,7 @@ public final  class gravaendereco extends GXProcedure
                // Every row from the cursor overwrites AV20EndId, so if several addresses share the
                // same origin and origin id, the last one read wins. AV53GXLvl116 records whether
                // any row was found at all.
-               while ( (pr_default.getStatus(0) != 101) )
+               while ( (pr_default.getStatus(0) != Cursor.EOF) )
                {
                   A281End_IdInclusao = P00LE2_A281End_IdInclusao[0];
                   n281End_IdInclusao = P00LE2_n281End_IdInclusao[0];
@@ -473,7 +474,7 @@ public final  class gravaendereco extends GXProcedure
             /* Using cursor P00LE3 */
             pr_default.execute(1, new Object[] {Long.valueOf(AV14Dados.getgxTv_SdtSdt_Endereco_Par_id()), Long.valueOf(AV20EndId)});
             // Status 101 means no row was found. Nothing is signed in that case.
-            if ( (pr_default.getStatus(1) != 101) )
+            if ( (pr_default.getStatus(1) != Cursor.EOF) )
             {
                A1773End_Assinatura = P00LE3_A1773End_Assinatura[0];
                A281End_IdInclusao = P00LE3_A281End_IdInclusao[0];
@@ -557,7 +558,7 @@ public final  class gravaendereco extends GXProcedure
                /* Using cursor P00LE5 */
                pr_default.execute(3, new Object[] {Long.valueOf(AV14Dados.getgxTv_SdtSdt_Endereco_Par_id())});
                // Status 101 means the participant row was not found, and no signature is written.
-               if ( (pr_default.getStatus(3) != 101) )
+               if ( (pr_default.getStatus(3) != Cursor.EOF) )
                {
                   A1857Par_Assinatura = P00LE5_A1857Par_Assinatura[0];
                   A3211Par_IndicadorId = P00LE5_A3211Par_IndicadorId[0];

@@ -9,6 +9,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that saves one edited formula into the table picked by its Uso value, re-signs the
@@ -78,7 +79,7 @@ public final  class gravaformula extends GXProcedure
          // A status of 101 is taken to mean no row was found. In that case the update and its
          // cache invalidation are both skipped, and the procedure still goes on to close the
          // transaction. Only the first row is read, because this is an if and not a loop.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A329CCC_Chave = P00RC2_A329CCC_Chave[0] ;
             A3072CCC_FormatoEmValidacao = P00RC2_A3072CCC_FormatoEmValidacao[0] ;
@@ -114,7 +115,7 @@ public final  class gravaformula extends GXProcedure
          pr_default.close(0);
          /* Using cursor P00RC4 */
          pr_default.execute(2, new Object[] {AV9Formula.getgxTv_SdtExt_Formula_Chave()});
-         if ( (pr_default.getStatus(2) != 101) )
+         if ( (pr_default.getStatus(2) != Cursor.EOF) )
          {
             A1755CCC_Assinatura = P00RC4_A1755CCC_Assinatura[0] ;
             A3073CCC_FormatoValidacao = P00RC4_A3073CCC_FormatoValidacao[0] ;
@@ -171,7 +172,7 @@ public final  class gravaformula extends GXProcedure
       {
          /* Using cursor P00RC6 */
          pr_default.execute(4, new Object[] {AV9Formula.getgxTv_SdtExt_Formula_Chave()});
-         if ( (pr_default.getStatus(4) != 101) )
+         if ( (pr_default.getStatus(4) != Cursor.EOF) )
          {
             A543Adc_Chave = P00RC6_A543Adc_Chave[0] ;
             A3068Adc_FormatoEmValidacao = P00RC6_A3068Adc_FormatoEmValidacao[0] ;
@@ -223,7 +224,7 @@ public final  class gravaformula extends GXProcedure
          pr_default.close(4);
          /* Using cursor P00RC8 */
          pr_default.execute(6, new Object[] {AV9Formula.getgxTv_SdtExt_Formula_Chave()});
-         if ( (pr_default.getStatus(6) != 101) )
+         if ( (pr_default.getStatus(6) != Cursor.EOF) )
          {
             // Same read-after-write as the CCC branch. The Adc row is signed only after its edited
             // columns are stored.
@@ -284,7 +285,7 @@ public final  class gravaformula extends GXProcedure
          }
          /* Using cursor P00RC10 */
          pr_default.execute(8, new Object[] {AV9Formula.getgxTv_SdtExt_Formula_Chave()});
-         if ( (pr_default.getStatus(8) != 101) )
+         if ( (pr_default.getStatus(8) != Cursor.EOF) )
          {
             A506SQL_Chave = P00RC10_A506SQL_Chave[0] ;
             A3066SQL_EmValidacao = P00RC10_A3066SQL_EmValidacao[0] ;
@@ -315,7 +316,7 @@ public final  class gravaformula extends GXProcedure
          pr_default.close(8);
          /* Using cursor P00RC12 */
          pr_default.execute(10, new Object[] {AV9Formula.getgxTv_SdtExt_Formula_Chave()});
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             A2261SQL_Assinatura = P00RC12_A2261SQL_Assinatura[0] ;
             A3078SQL_Padrao = P00RC12_A3078SQL_Padrao[0] ;

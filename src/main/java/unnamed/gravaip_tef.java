@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that sets the TEF server IP on the Filial table and then re-signs every Filial row.
@@ -84,7 +85,7 @@ public final  class gravaip_tef extends GXProcedure {
       pr_default.execute(1);
       // Status 101 means the cursor has no further row. With an empty Filial table the loop body
       // never runs and nothing is re-signed.
-      while ( (pr_default.getStatus(1) != 101) )
+      while ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          // Copies every column of the current row out of the P00R53 buffers. The data provider
          // refills these one-element arrays on each fetch, so the values have to be taken before

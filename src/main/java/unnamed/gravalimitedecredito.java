@@ -9,6 +9,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that stores a participant's credit limit and its validity date, then signs the row
@@ -60,7 +61,7 @@ public final class gravalimitedecredito extends GXProcedure {
     pr_default.execute(0, new Object[] {new Long(AV9ParticipanteId)});
     // Status 101 from the data store means the cursor found no row. Only in the found case are the
     // buffers read and the update issued.
-    if ( (pr_default.getStatus(0) != 101) )
+    if ( (pr_default.getStatus(0) != Cursor.EOF) )
     {
       // Cursor 0 fills these one-element buffers, and only index 0 is read. At most the first
       // matching row is handled.
@@ -99,7 +100,7 @@ public final class gravalimitedecredito extends GXProcedure {
     }
     /* Using cursor P00SF4 */
     pr_default.execute(2, new Object[] {new Long(AV9ParticipanteId)});
-    if ( (pr_default.getStatus(2) != 101) )
+    if ( (pr_default.getStatus(2) != Cursor.EOF) )
     {
       A1857Par_Assinatura = P00SF4_A1857Par_Assinatura[0] ;
       A3211Par_IndicadorId = P00SF4_A3211Par_IndicadorId[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.Encryption;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class gravaparticipante extends GXProcedure
 {
@@ -167,7 +168,7 @@ public final  class gravaparticipante extends GXProcedure
             pr_default.execute(0, new Object[] {AV11Dados.getgxTv_SdtSdt_Participante_Par_localinclusao(),new Long(AV11Dados.getgxTv_SdtSdt_Participante_Par_idinclusao())});
             // If several rows match the origin, each one overwrites the id, so the last row read
             // wins.
-            while ( (pr_default.getStatus(0) != 101) )
+            while ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A274Par_IdInclusao = P00JZ2_A274Par_IdInclusao[0] ;
                n274Par_IdInclusao = P00JZ2_n274Par_IdInclusao[0] ;
@@ -242,7 +243,7 @@ public final  class gravaparticipante extends GXProcedure
          pr_default.execute(1, new Object[] {new Long(AV11Dados.getgxTv_SdtSdt_Participante_Par_id())});
          // Status 101 means no row was found; in that case nothing is signed or written, and the
          // cursor is still closed below.
-         if ( (pr_default.getStatus(1) != 101) )
+         if ( (pr_default.getStatus(1) != Cursor.EOF) )
          {
             A1857Par_Assinatura = P00JZ3_A1857Par_Assinatura[0] ;
             A3211Par_IndicadorId = P00JZ3_A3211Par_IndicadorId[0] ;

@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Numbers the 'N' financeiro rows of a transaction 1, 2, 3… in Fin_Id order and returns how many
@@ -64,7 +65,7 @@ public final  class gravasequenciafinanceiros extends GXProcedure
 		/* Using cursor P00IH2 */
 		pr_default.execute(0, new Object[] {new Long(AV10TrnId)});
 		// Status 101 marks the end of the cursor.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A170Fin_MeiId = P00IH2_A170Fin_MeiId[0] ;
 			A1591Fin_Situacao = P00IH2_A1591Fin_Situacao[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Registers the system version in Versionamento the first time it runs on this database: the key
@@ -46,7 +47,7 @@ public final class gravaversao extends GXProcedure
    {
       chave = GXutil.substring( GXutil.trim( versao.getgxTv_SdtSdt_Versao_Humana()), 1, 10) ;
       pr_default.execute(0, new Object[] {chave});
-      existe = ( pr_default.getStatus(0) != 101 ) ;
+      existe = ( pr_default.getStatus(0) != Cursor.EOF ) ;
       pr_default.close(0);
       if ( ! existe )
       {

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -186,7 +187,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002H4 */
       pr_default.execute(2, new Object[] {new Short(A463GruImg_Id)});
-      if ( ( pr_default.getStatus(2) != 101 ) )
+      if ( ( pr_default.getStatus(2) != Cursor.EOF ) )
       {
          RcdFound77 = (short)(1) ;
          A1565GruImg_InclusoEm = BC002H4_A1565GruImg_InclusoEm[0] ;
@@ -235,7 +236,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC002H5 */
       pr_default.execute(3, new Object[] {A465GruImg_Chave, new Short(A463GruImg_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[]{"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -262,7 +263,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002H6 */
       pr_default.execute(4, new Object[] {new Short(A463GruImg_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound77 = (short)(1) ;
       }
@@ -277,7 +278,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002H3 */
       pr_default.execute(1, new Object[] {new Short(A463GruImg_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm2H77( 10) ;
          RcdFound77 = (short)(1) ;
@@ -369,7 +370,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC002H2 */
          pr_default.execute(0, new Object[] {new Short(A463GruImg_Id)});
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"GrupoImagem"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -378,7 +379,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
          Gx_longc = false ;
          // Gx_longc only carries the result of the first group of comparisons into the second
          // condition. It has no meaning outside this method.
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z1565GruImg_InclusoEm, BC002H2_A1565GruImg_InclusoEm[0]) ) || !( GXutil.dateCompare(Z1566GruImg_AlteradoEm, BC002H2_A1566GruImg_AlteradoEm[0]) ) || ( GXutil.strcmp(Z339GruImg_Lista, BC002H2_A339GruImg_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1799GruImg_Assinatura, BC002H2_A1799GruImg_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z465GruImg_Chave, BC002H2_A465GruImg_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z1565GruImg_InclusoEm, BC002H2_A1565GruImg_InclusoEm[0]) ) || !( GXutil.dateCompare(Z1566GruImg_AlteradoEm, BC002H2_A1566GruImg_AlteradoEm[0]) ) || ( GXutil.strcmp(Z339GruImg_Lista, BC002H2_A339GruImg_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1799GruImg_Assinatura, BC002H2_A1799GruImg_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z465GruImg_Chave, BC002H2_A465GruImg_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -474,7 +475,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(7, new Object[] {A1565GruImg_InclusoEm, A1566GruImg_AlteradoEm, A339GruImg_Lista, A1799GruImg_Assinatura, A465GruImg_Chave, A464GruImg_Descricao, A1569GruImg_Letra, A1563GruImg_Imagem, new Boolean(A1564GruImg_Ativo), new Short(A463GruImg_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("GrupoImagem") ;
                   // The lock status is checked after the cache has already been marked updated.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"GrupoImagem"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -571,7 +572,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC002H11 */
          pr_default.execute(9, new Object[] {new Short(A463GruImg_Id)});
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Produto"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -616,7 +617,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC002H12 */
       pr_default.execute(10, new Object[] {new Short(A463GruImg_Id)});
       RcdFound77 = (short)(0) ;
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound77 = (short)(1) ;
          A463GruImg_Id = BC002H12_A463GruImg_Id[0] ;
@@ -647,7 +648,7 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode77 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound77 = (short)(1) ;
          A463GruImg_Id = BC002H12_A463GruImg_Id[0] ;

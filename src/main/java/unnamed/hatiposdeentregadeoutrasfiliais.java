@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Tells whether any active delivery type is delivered by another branch (TipEnt_FilialEntrega
@@ -39,7 +40,7 @@ public final class hatiposdeentregadeoutrasfiliais extends GXProcedure
    {
       ha = false ;
       pr_default.execute(0);
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          ha = ( rowQtd[0] > 0 ) ;
       }

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up an id by key in one of several tables, chosen by an operation code; the result is 1
@@ -73,7 +74,7 @@ public final  class id extends GXProcedure
             /* Using cursor P00A32 */
             pr_default.execute(0, new Object[] {AV8Chave});
             // Status 101 means no row was fetched; the first matching row supplies the id.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A395Ct1_Chave = P00A32_A395Ct1_Chave[0] ;
                A394Ct1_Id = P00A32_A394Ct1_Id[0] ;
@@ -85,7 +86,7 @@ public final  class id extends GXProcedure
          {
             /* Using cursor P00A33 */
             pr_default.execute(1, new Object[] {AV8Chave});
-            if ( (pr_default.getStatus(1) != 101) )
+            if ( (pr_default.getStatus(1) != Cursor.EOF) )
             {
                A398Ct2_Chave = P00A33_A398Ct2_Chave[0] ;
                A397Ct2_Id = P00A33_A397Ct2_Id[0] ;
@@ -97,7 +98,7 @@ public final  class id extends GXProcedure
          {
             /* Using cursor P00A34 */
             pr_default.execute(2, new Object[] {AV8Chave});
-            if ( (pr_default.getStatus(2) != 101) )
+            if ( (pr_default.getStatus(2) != Cursor.EOF) )
             {
                A401Ct3_Chave = P00A34_A401Ct3_Chave[0] ;
                A400Ct3_Id = P00A34_A400Ct3_Id[0] ;
@@ -111,7 +112,7 @@ public final  class id extends GXProcedure
             pr_default.execute(3, new Object[] {AV8Chave});
             // This cursor can return many rows, ordered by Ind_Id. Each row overwrites the id, so
             // the last one, the highest Ind_Id for the participant, wins.
-            while ( (pr_default.getStatus(3) != 101) )
+            while ( (pr_default.getStatus(3) != Cursor.EOF) )
             {
                A392Ind_ParId = P00A35_A392Ind_ParId[0] ;
                A1160Ind_ParChave = P00A35_A1160Ind_ParChave[0] ;
@@ -131,7 +132,7 @@ public final  class id extends GXProcedure
          {
             /* Using cursor P00A36 */
             pr_default.execute(4, new Object[] {AV8Chave});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A3279OSSit_Chave = P00A36_A3279OSSit_Chave[0] ;
                A3267OSSit_Id = P00A36_A3267OSSit_Id[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Returns the Adc_Id of the Adicional row whose key matches, or 1 if there is none.
@@ -51,7 +52,7 @@ public final  class idadicional extends GXProcedure
       /* Using cursor P00LP2 */
       pr_default.execute(0, new Object[] {AV8Chave});
       // Status 101 means no matching row.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A543Adc_Chave = P00LP2_A543Adc_Chave[0] ;
          A541Adc_Id = P00LP2_A541Adc_Id[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Returns the Car_Id of the Cartao row whose key matches, or 1 if there is none.
@@ -51,7 +52,7 @@ public final  class idcartao extends GXProcedure
       /* Using cursor P00A92 */
       pr_default.execute(0, new Object[] {AV8Chave});
       // Status 101 means the key matched no row.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A382Car_Chave = P00A92_A382Car_Chave[0] ;
          A181Car_Id = P00A92_A181Car_Id[0] ;

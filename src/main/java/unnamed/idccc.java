@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Returns the CCC_Id of the ContaCorrente row whose key matches, or 1 if there is none.
@@ -59,7 +60,7 @@ public final  class idccc extends GXProcedure
          /* Using cursor P00A12 */
          pr_default.execute(0, new Object[] {AV8Chave});
          // Status 101 means no matching row.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A329CCC_Chave = P00A12_A329CCC_Chave[0] ;
             A286CCC_Id = P00A12_A286CCC_Id[0] ;

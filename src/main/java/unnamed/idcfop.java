@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Returns the CFOP_Id of the row whose key matches, or 1 if there is none.
@@ -51,7 +52,7 @@ public final  class idcfop extends GXProcedure
       /* Using cursor P00CR2 */
       pr_default.execute(0, new Object[] {AV8Chave});
       // Status 101 means the key matched no row.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A534CFOP_Chave = P00CR2_A534CFOP_Chave[0] ;
          A533CFOP_Id = P00CR2_A533CFOP_Id[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Same key lookup as idcidade, but it also returns Cid_CodigoIBGE through aP3. On a miss, the id
@@ -66,7 +67,7 @@ public final  class idcidadepelocodigo extends GXProcedure
       /* Using cursor P00CP2 */
       pr_default.execute(0, new Object[] {AV8Chave});
       /* Only the first matching record is read. */
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A254Cid_Chave = P00CP2_A254Cid_Chave[ 0] ;
          A252Cid_Id = P00CP2_A252Cid_Id[ 0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Finds a city id within a UF, first by Cid_Nome and then by Cid_Lista. Returns 1 when neither
@@ -59,7 +60,7 @@ public final  class idcidadepelonome extends GXProcedure
       // Every matching row is read, so AV9Id ends with the last one. The query orders only by
       // Cid_UFId, which is fixed by the filter, so with several matches the query does not decide
       // which row comes last.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A255Cid_Nome = P00RX2_A255Cid_Nome[ 0] ;
          A253Cid_UFId = P00RX2_A253Cid_UFId[ 0] ;
@@ -82,7 +83,7 @@ public final  class idcidadepelonome extends GXProcedure
          AV15GXLvl10 = (byte)(0) ;
          /* Using cursor P00RX3 */
          pr_default.execute(1, new Object[] {new Short(AV10UFId), AV11Nome});
-         while ( (pr_default.getStatus(1) != 101) )
+         while ( (pr_default.getStatus(1) != Cursor.EOF) )
          {
             A253Cid_UFId = P00RX3_A253Cid_UFId[ 0] ;
             A256Cid_Lista = P00RX3_A256Cid_Lista[ 0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Returns the Concorrente id for a key. Returns 1 when the key is empty or no row matches.
@@ -59,7 +60,7 @@ public final  class idconcorrente extends GXProcedure
          /* Using cursor P00LO2 */
          pr_default.execute(0, new Object[] {AV8Chave});
          // All matching rows are read, and the last one read sets the result.
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A521Con_Chave = P00LO2_A521Con_Chave[ 0] ;
             A518Con_Id = P00LO2_A518Con_Id[ 0] ;

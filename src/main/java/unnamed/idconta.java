@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Returns the Conta id for a key. Returns 1 when no row matches.
@@ -51,7 +52,7 @@ public final  class idconta extends GXProcedure
       /* Using cursor P008A2 */
       pr_default.execute(0, new Object[] {AV8Chave});
       /* Only the first matching record is read. */
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A5Cta_Chave = P008A2_A5Cta_Chave[ 0] ;
          A4Cta_Id = P008A2_A4Cta_Id[ 0] ;

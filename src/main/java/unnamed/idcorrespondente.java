@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Resolves a CorrespondenteBancario key to its id, returning 1 when no row matches.
@@ -65,7 +66,7 @@ public  final  class idcorrespondente   extends GXProcedure
       pr_default.execute(0, new Object[] {AV8Chave});
       // Unlike the sibling lookups this loops over every row, so with duplicate keys the last row
       // read wins.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A490CorBan_Chave = P00CV2_A490CorBan_Chave[0] ;
          A489CorBan_Id = P00CV2_A489CorBan_Id[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Resolves a transaction id to its Documento id. With no match there is no fallback, and the
@@ -64,7 +65,7 @@ public  final  class iddoc   extends GXProcedure
       /* Using cursor P00S72 */
       pr_default.execute(0, new Object[] {new Long(AV10TrnId)});
       // Status 101 means no row was found; AV9Id then keeps its earlier value.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A307Doc_TrnId = P00S72_A307Doc_TrnId[0] ;
          n307Doc_TrnId = P00S72_n307Doc_TrnId[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Resolves an Endereco id from a participant id and an address key, returning 1 when no row
@@ -70,7 +71,7 @@ public  final  class idendereco   extends GXProcedure
       /* Using cursor P00CS2 */
       pr_default.execute(0, new Object[] {new Long(AV10ParticipanteId), AV8Chave});
       // Only the first matching row is used.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A277End_Chave = P00CS2_A277End_Chave[0] ;
          A260Par_Id = P00CS2_A260Par_Id[0] ;

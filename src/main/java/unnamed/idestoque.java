@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Resolves an Estoque key to its id, returning 1 when no row matches.
@@ -63,7 +64,7 @@ public  final  class idestoque   extends GXProcedure
       /* Using cursor P00CY2 */
       pr_default.execute(0, new Object[] {AV8Chave});
       // Only the first row is taken. Status 101 means no row was found.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A372Est_Chave = P00CY2_A372Est_Chave[0] ;
          A371Est_Id = P00CY2_A371Est_Id[0] ;

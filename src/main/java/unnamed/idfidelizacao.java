@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Resolves a Fidelizacao key to its id. An empty key or a key with no match both give 1.
@@ -67,7 +68,7 @@ public  final  class idfidelizacao   extends GXProcedure
          /* Using cursor P00AH2 */
          pr_default.execute(0, new Object[] {AV8Chave});
          // Only the first matching row is read.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A564Fid_Chave = P00AH2_A564Fid_Chave[0] ;
             A563Fid_Id = P00AH2_A563Fid_Id[0] ;

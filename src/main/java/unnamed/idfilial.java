@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Resolves a Filial key to its id, returning 1 when no row matches.
@@ -63,7 +64,7 @@ public  final  class idfilial   extends GXProcedure
       /* Using cursor P008B2 */
       pr_default.execute(0, new Object[] {AV8Chave});
       // Only the first matching row is used.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A36Fil_Chave = P008B2_A36Fil_Chave[0] ;
          A13Fil_Id = P008B2_A13Fil_Id[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up the Financ_Id for a key and card id; returns 0 when both filters are empty or no row
@@ -54,7 +55,7 @@ public final class idfinanceira extends GXProcedure {
 			pr_default.execute(0, new Object[] { AV8Chave, new Short(AV10CartaoId) });
 			// Every matching row overwrites AV9Id, and rows come ordered by Financ_Id, so the last
 			// and largest id wins.
-			while ((pr_default.getStatus(0) != 101)) {
+			while ((pr_default.getStatus(0) != Cursor.EOF)) {
 				A2947Financ_CarId = P00Q42_A2947Financ_CarId[0];
 				A2938Financ_Chave = P00Q42_A2938Financ_Chave[0];
 				A2937Financ_Id = P00Q42_A2937Financ_Id[0];

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up the Fornecedor id through the Participante key; returns 1 when nothing matches.
@@ -42,7 +43,7 @@ public final class idfornecedor extends GXProcedure {
 		pr_default.execute(0, new Object[] { AV8Chave });
 		// All matching rows are read, and each one overwrites AV9Id; with ordering by For_Id the
 		// largest id is kept.
-		while ((pr_default.getStatus(0) != 101)) {
+		while ((pr_default.getStatus(0) != Cursor.EOF)) {
 			A389For_ParId = P00DV2_A389For_ParId[0];
 			A1159For_ParChave = P00DV2_A1159For_ParChave[0];
 			n1159For_ParChave = P00DV2_n1159For_ParChave[0];

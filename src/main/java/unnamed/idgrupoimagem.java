@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up the GrupoImagem id for a key and returns 1 when the key is not found.
@@ -41,7 +42,7 @@ public final class idgrupoimagem extends GXProcedure {
 		/* Using cursor P00AD2 */
 		pr_default.execute(0, new Object[] { AV10Chave });
 		// Only the first row is read; the cursor is set up to fetch a single row.
-		if ((pr_default.getStatus(0) != 101)) {
+		if ((pr_default.getStatus(0) != Cursor.EOF)) {
 			A465GruImg_Chave = P00AD2_A465GruImg_Chave[0];
 			A463GruImg_Id = P00AD2_A463GruImg_Id[0];
 			AV13GXLvl1 = (byte) (1);

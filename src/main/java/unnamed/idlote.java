@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up the Lote id for a key and returns 1 when the key is not found.
@@ -41,7 +42,7 @@ public final class idlote extends GXProcedure {
 		/* Using cursor P00LJ2 */
 		pr_default.execute(0, new Object[] { AV8Chave });
 		// Only the first row is used; any further matches are ignored.
-		if ((pr_default.getStatus(0) != 101)) {
+		if ((pr_default.getStatus(0) != Cursor.EOF)) {
 			A293Lot_Chave = P00LJ2_A293Lot_Chave[0];
 			A289Lot_Id = P00LJ2_A289Lot_Id[0];
 			AV12GXLvl1 = (byte) (1);

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up the Moeda id for a key and returns 1 when the key is not found.
@@ -40,7 +41,7 @@ public final class idmoeda extends GXProcedure {
 		AV12GXLvl1 = (byte) (0);
 		/* Using cursor P00A02 */
 		pr_default.execute(0, new Object[] { AV8Chave });
-		if ((pr_default.getStatus(0) != 101)) {
+		if ((pr_default.getStatus(0) != Cursor.EOF)) {
 			A364Moe_Chave = P00A02_A364Moe_Chave[0];
 			A363Moe_Id = P00A02_A363Moe_Id[0];
 			AV12GXLvl1 = (byte) (1);

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up MotivoPreco by its key and returns the matching id, or 1 when the key is empty or no
@@ -57,7 +58,7 @@ public final class idmotivodepreco extends GXProcedure {
                     pr_default.execute(0, new Object[] {AV8Chave});
                     // Status 101 means the cursor returned no row; only the first row is read
                     // since the key selects at most one.
-                    if ( (pr_default.getStatus(0) != 101) )
+                    if ( (pr_default.getStatus(0) != Cursor.EOF) )
                     {
                             A517MotPre_Chave = P00LN2_A517MotPre_Chave[0] ;
                             A514MotPre_Id = P00LN2_A514MotPre_Id[0] ;

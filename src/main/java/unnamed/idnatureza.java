@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up Natureza by key and returns its id, or 1 when no row matches; unlike the reason lookup,
@@ -48,7 +49,7 @@ public final class idnatureza extends GXProcedure {
             /* Using cursor P009Z2 */
             pr_default.execute(0, new Object[] {AV8Chave});
             // Status 101 means no row; only the first row is taken.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                     A409Nat_Chave = P009Z2_A409Nat_Chave[0] ;
                     A295Nat_Id = P009Z2_A295Nat_Id[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up OutrosMeios by key and returns its id, or 1 when no row matches; an empty key is still
@@ -48,7 +49,7 @@ public final class idoutrosmeios extends GXProcedure {
             /* Using cursor P00A22 */
             pr_default.execute(0, new Object[] {AV8Chave});
             // Status 101 means no row; only the first row is read.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                     A404OutMei_Chave = P00A22_A404OutMei_Chave[0] ;
                     A403OutMei_Id = P00A22_A403OutMei_Id[0] ;

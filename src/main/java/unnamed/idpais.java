@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up a Pais by key and returns its id, IBGE code and nickname; falls back to the row named
@@ -67,7 +68,7 @@ public final class idpais extends GXProcedure {
             pr_default.execute(0, new Object[] {AV8Chave});
             // Every matching row is read, so when several match the values of the last row in
             // Pai_Id order win.
-            while ( (pr_default.getStatus(0) != 101) )
+            while ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                     A245Pai_Apelido = P009R2_A245Pai_Apelido[0] ;
                     A246Pai_Chave = P009R2_A246Pai_Chave[0] ;
@@ -90,7 +91,7 @@ public final class idpais extends GXProcedure {
             {
                     AV15GXLvl12 = (byte)(0) ;
                     pr_default.execute(1);
-                    while ( (pr_default.getStatus(1) != 101) )
+                    while ( (pr_default.getStatus(1) != Cursor.EOF) )
                     {
                             A245Pai_Apelido = P009R3_A245Pai_Apelido[0] ;
                             A244Pai_Id = P009R3_A244Pai_Id[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Returns the ParcelaPlano id for a plan id and an instalment count.
@@ -52,7 +53,7 @@ public final class idparcelaplano extends GXProcedure {
             pr_default.execute(0, new Object[] {new Short(AV9PlanoId), new Short(AV10Parcelas)});
             // Status 101 means no row; unlike the key lookups there is no fallback to 1, the id
             // stays at its initial 0.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                     A567ParPla_Parcelas = P00LH2_A567ParPla_Parcelas[0] ;
                     A296Pla_Id = P00LH2_A296Pla_Id[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up a participant by key and returns its id and person type; any key with no row yields id
@@ -61,7 +62,7 @@ public final class idparticipante extends GXProcedure
       /* Using cursor P006S2 */
       pr_default.execute(0, new Object[] {chave});
       // Status 101 means the cursor produced no row; otherwise only the first row is read.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          parChave = P006S2A2ParChave[0];
          parId = P006S2A3ParId[0];

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Same lookup as idparticipante, but it returns only the id. A key with no row gives id 1.
@@ -55,7 +56,7 @@ public final class idparticipante2 extends GXProcedure
       pr_default.execute(0, new Object[] {chave});
       // Status 101 means no row was found. Only the first matching row is read, and its id is
       // taken.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          parChave = P00SA2A2ParChave[0];
          parId = P00SA2A3ParId[0];

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Finds a participant id by document, either by exact value or by its first eight characters. It
@@ -82,7 +83,7 @@ public final class idparticipanteporcfpoucnpj extends GXProcedure
          pr_default.execute(0, new Object[] {radicalParam});
          // Rows come back ordered by Par_Id, so id and principal end up holding the match with the
          // highest id.
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             parDocumento = P00S12A2ParDocumento[0] ;
             parDocumentoNull = P00S12A2ParDocumentoNull[0] ;
@@ -102,7 +103,7 @@ public final class idparticipanteporcfpoucnpj extends GXProcedure
          /* Using cursor P00S13 */
          pr_default.execute(1, new Object[] {documento});
          // With an exact match, principal keeps the empty string set in initialize.
-         while ( (pr_default.getStatus(1) != 101) )
+         while ( (pr_default.getStatus(1) != Cursor.EOF) )
          {
             parDocumento = P00S13A2ParDocumento[0] ;
             parDocumentoNull = P00S13A2ParDocumentoNull[0] ;
@@ -117,7 +118,7 @@ public final class idparticipanteporcfpoucnpj extends GXProcedure
          {
             /* Using cursor P00S14 */
             pr_default.execute(2, new Object[] {documento});
-            while ( (pr_default.getStatus(2) != 101) )
+            while ( (pr_default.getStatus(2) != Cursor.EOF) )
             {
                endDocumento = P00S14A2EndDocumento[0] ;
                parId = P00S14A3ParId[0] ;

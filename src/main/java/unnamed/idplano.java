@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up a plan id by key. An empty or unknown key yields id 1.
@@ -62,7 +63,7 @@ public final class idplano extends GXProcedure
          /* Using cursor P00A82 */
          pr_default.execute(0, new Object[] {chave});
          // Status 101 means no row was found. Only the first row is read.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             plaChave = P00A82A2PlaChave[0];
             // Plan ids are read as short and then widened to long for the output.

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up a portador id by key. Any key without a row, including an empty one, yields id 1.
@@ -54,7 +55,7 @@ public final class idportador extends GXProcedure
       /* Using cursor P009K2 */
       pr_default.execute(0, new Object[] {chave});
       // Status 101 means no row was found. Only the first row is read.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          porChave = P009K2A2PorChave[0];
          // The id is read as short and widened to long for the output.

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up a product by its key and returns its id. An empty key gives 0; a key that matches no
@@ -42,7 +43,7 @@ public final class idproduto extends GXProcedure
       }
       id = 1 ;
       pr_default.execute(0, new Object[] {GXutil.trim( chave)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          id = P_Pro_Id[0] ;
       }

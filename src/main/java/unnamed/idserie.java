@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Finds the id of a document series. With a key, the series of that key (1 when none has it).
@@ -45,7 +46,7 @@ public final class idserie extends GXProcedure
       {
          id = 1 ;
          pr_default.execute(0, new Object[] {GXutil.trim( chave)});
-         if ( pr_default.getStatus(0) != 101 )
+         if ( pr_default.getStatus(0) != Cursor.EOF )
          {
             id = P_Ser_Id[0] ;
          }
@@ -55,7 +56,7 @@ public final class idserie extends GXProcedure
       }
       encontradas = 0 ;
       pr_default.execute(1, new Object[] {new Short(modelo), GXutil.trim( codigo), GXutil.trim( codigo)});
-      while ( pr_default.getStatus(1) != 101 )
+      while ( pr_default.getStatus(1) != Cursor.EOF )
       {
          encontradas = encontradas+1 ;
          id = P_Ser_Id2[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up a state (unidade federativa) by its key or its code ("SP") and returns its id. An empty
@@ -42,7 +43,7 @@ public final class iduf extends GXProcedure
       }
       id = 1 ;
       pr_default.execute(0, new Object[] {GXutil.upper( GXutil.trim( chave)), GXutil.upper( GXutil.trim( chave))});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          id = (long)P_Uf_Id[0] ;
       }

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up the id of a business unit (UnidadeNegocio) by its back-office key (UniNeg_Chave), as the other id* lookups of
@@ -47,7 +48,7 @@ public final class idunidadenegocio extends GXProcedure
       id = 1 ;
       pr_default.execute(0, new Object[] {GXutil.trim( chave)});
       // Status 101 means no row has the key; only the first row is read.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          id = rowId[0] ;
       }

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up a user by key and gives its id, as the other id lookups do: an empty key gives 0; a key
@@ -48,7 +49,7 @@ public final class idusuario extends GXProcedure
       }
       id = 1 ;
       pr_default.execute(0, new Object[] {GXutil.trim( chave)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          id = P_Usu_Id[0] ;
       }

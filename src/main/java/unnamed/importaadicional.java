@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports a JSON list of Adicional items for one load: each item with a key is updated or inserted
@@ -142,7 +143,7 @@ public final  class importaadicional extends GXProcedure
             AV20GXLvl27 = (byte)(0) ;
             /* Using cursor P00BL2 */
             pr_default.execute(0, new Object[] {AV9Adicional.getgxTv_SdtSdt_Adicional_Adc_chave()});
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A543Adc_Chave = P00BL2_A543Adc_Chave[0] ;
                A544Adc_Nome = P00BL2_A544Adc_Nome[0] ;
@@ -240,7 +241,7 @@ public final  class importaadicional extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Adicional");
                // Status 1 on the insert cursor is reported as a no-update error; the message is
                // set but the loop continues with the next item.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -255,7 +256,7 @@ public final  class importaadicional extends GXProcedure
             // computed from the values actually stored, including the columns this import never
             // sets.
             pr_default.execute(4, new Object[] {AV9Adicional.getgxTv_SdtSdt_Adicional_Adc_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A2739Adc_Assinatura = P00BL6_A2739Adc_Assinatura[0] ;
                A3075Adc_FormulaValidacao = P00BL6_A3075Adc_FormulaValidacao[0] ;

@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports a batch of additional-product records (AdicionalProduto) from a JSON payload, upserting
@@ -173,7 +174,7 @@ public final  class importaadicionalproduto extends GXProcedure
          pr_default.execute(0, new Object[] {AV9Adicional.getgxTv_SdtSdt_AdicionalProduto_Adcpro_chave()});
          // Status 101 means no row has this key, so the insert branch below runs. AV20GXLvl30
          // records whether an update happened.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A548AdcPro_Chave = P00BO2_A548AdcPro_Chave[0] ;
             A2743AdcPro_Ativo = P00BO2_A2743AdcPro_Ativo[0] ;
@@ -227,7 +228,7 @@ public final  class importaadicionalproduto extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AdicionalProduto");
             // Status 1 on the insert is reported through Gx_err and Gx_emsg only. The loop keeps
             // going, and the signing step still runs against whatever row exists for the key.
-            if ( (pr_default.getStatus(2) == 1) )
+            if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
             {
                Gx_err = (short)(1) ;
                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -242,7 +243,7 @@ public final  class importaadicionalproduto extends GXProcedure
          pr_default.execute(4, new Object[] {AV9Adicional.getgxTv_SdtSdt_AdicionalProduto_Adcpro_chave()});
          // The row is re-read by key after the write, so the signed string reflects the values as
          // persisted, including the stored timestamps.
-         if ( (pr_default.getStatus(4) != 101) )
+         if ( (pr_default.getStatus(4) != Cursor.EOF) )
          {
             A2750AdcPro_Assinatura = P00BO6_A2750AdcPro_Assinatura[0] ;
             A2745AdcPro_AlteradoEm = P00BO6_A2745AdcPro_AlteradoEm[0] ;

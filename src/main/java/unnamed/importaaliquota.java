@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports tax-rate records ("alíquotas") from a load package. Records arrive as JSON blocks and
@@ -312,7 +313,7 @@ private void execute_int(
                                                 // fields read here are overwritten right after,
                                                 // apart from the key and the record id, which select
                                                 // the row to update.
-                                                if ( (pr_default.getStatus(0) != 101) )
+                                                if ( (pr_default.getStatus(0) != Cursor.EOF) )
                                                 {
                                                         AV24A16Ali_Chave = P00012_A16Ali_Chave[0] ;
                                                         AV25Ali_AliValId = P00012_A25Ali_AliValId[0] ;
@@ -367,7 +368,7 @@ private void execute_int(
                                                         // Status 1 on the insert cursor sets the generic "no
                                                         // update" message. The loop still goes on and the
                                                         // record is still counted.
-                                                        if ( (pr_default.getStatus(2) == 1) )
+                                                        if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                                                         {
                                                                 Gx_err = (short)(1) ;
                                                                 Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -380,7 +381,7 @@ private void execute_int(
                                                 }
                                                 /*  Lê Assinatura */
                                                 pr_default.execute(4, new Object[] {aliquota.getgxTv_SdtSdt_Aliquota_Ali_chave()});
-                                                if ( (pr_default.getStatus(4) != 101) )
+                                                if ( (pr_default.getStatus(4) != Cursor.EOF) )
                                                 {
                                                         AV15Ali_Assinatura = P00016_A15Ali_Assinatura[0] ;
                                                         AV11Ali_Municipal = P00016_A11Ali_Municipal[0] ;
@@ -494,7 +495,7 @@ public void S111( )
                         // match keeps its id and only has its key, source, version and
                         // modification time updated.
                         pr_default.execute(6, new Object[] {new Short(validade.getgxTv_SdtSdt_Aliquota_Ali_ufid()), validade.getgxTv_SdtSdt_Aliquota_Ali_fim(), validade.getgxTv_SdtSdt_Aliquota_Ali_inicio()});
-                        if ( (pr_default.getStatus(6) != 101) )
+                        if ( (pr_default.getStatus(6) != Cursor.EOF) )
                         {
                                 AV20Alival_Fim = P00018_A20AliVal_Fim[0] ;
                                 AV19AliVal_Inicio = P00018_A19AliVal_Inicio[0] ;
@@ -533,7 +534,7 @@ public void S111( )
                                 AV25Ali_AliValId = P000111_A25Ali_AliValId[0] ;
                                 pr_default.close(9);
                                 Application.getSmartCacheProvider(remoteHandle).setUpdated("AliquotaValidade") ;
-                                if ( (pr_default.getStatus(8) == 1) )
+                                if ( (pr_default.getStatus(8) == Cursor.DUPLICATE) )
                                 {
                                         Gx_err = (short)(1) ;
                                         Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -546,7 +547,7 @@ public void S111( )
                         }
                         /*  Lê Assinatura */
                         pr_default.execute(10, new Object[] {new Short(validade.getgxTv_SdtSdt_Aliquota_Ali_ufid()), validade.getgxTv_SdtSdt_Aliquota_Ali_fim(), validade.getgxTv_SdtSdt_Aliquota_Ali_inicio()});
-                        if ( (pr_default.getStatus(10) != 101) )
+                        if ( (pr_default.getStatus(10) != Cursor.EOF) )
                         {
                                 AV29Alival_Assinatura = P000112_A29Alival_Assinatura[0] ;
                                 AV23Alival_AlteradaEm = P000112_A23Alival_AlteradaEm[0] ;

@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importacartao extends GXProcedure
 {
@@ -149,7 +150,7 @@ public final  class importacartao extends GXProcedure
             /* Using cursor P009J2 */
             pr_default.execute(0, new Object[] {AV10Cartao.getgxTv_SdtSdt_Cartao_Car_chave()});
             /* Status 101 means no record was found */
-            if ( pr_default.getStatus(0) != 101 )
+            if ( pr_default.getStatus(0) != Cursor.EOF )
             {
                A382Car_Chave = P009J2_A382Car_Chave[0] ;
                A383Car_Nome = P009J2_A383Car_Nome[0] ;
@@ -247,7 +248,7 @@ public final  class importacartao extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Cartao");
                // Status 1 after the insert sets the error code and the no-update message; any
                // other status clears them. The loop goes on either way.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -260,7 +261,7 @@ public final  class importacartao extends GXProcedure
             }
             /* Using cursor P009J6 */
             pr_default.execute(4, new Object[] {AV10Cartao.getgxTv_SdtSdt_Cartao_Car_chave()});
-            if ( pr_default.getStatus(4) != 101 )
+            if ( pr_default.getStatus(4) != Cursor.EOF )
             {
                // The record is read back from the database after the update or insert, so the
                // signature covers the stored values, including the dates set by now(), and not the

@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final class importacartaotaxas extends GXProcedure
 {
@@ -154,7 +155,7 @@ public final class importacartaotaxas extends GXProcedure
             // Looks up an existing rate by card, branch and installment count; status 101 means no
             // row was found.
             pr_default.execute(0, new Object[] {new Short(AV10CarId), new Short(AV15FilId), new Short(AV11CartaoTaxas.getgxTv_SdtSdt_CartaoTaxas_Cartax_parcelas())});
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                carTaxParcelas = sel2Parcelas[0] ;
                carTaxFilId = sel2FilId[0] ;
@@ -199,7 +200,7 @@ public final class importacartaotaxas extends GXProcedure
                Application.getSmartCacheProvider( remoteHandle ).setUpdated("CartaoTaxas");
                // Status 1 from the insert is reported as a no-update error, but processing of this
                // item still continues to the signing step.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   errMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -213,7 +214,7 @@ public final class importacartaotaxas extends GXProcedure
             // Re-reads the row by the same key so signing sees what is actually stored, whether it
             // was just updated or inserted.
             pr_default.execute(4, new Object[] {new Short(AV10CarId), new Short(AV15FilId), new Short(AV11CartaoTaxas.getgxTv_SdtSdt_CartaoTaxas_Cartax_parcelas())});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                carTaxAssinatura = sel6Assinatura[0] ;
                carTaxAlteradoEm = sel6AlteradoEm[0] ;

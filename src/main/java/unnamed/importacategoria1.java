@@ -129,7 +129,7 @@ public final  class importacategoria1 extends GXProcedure
 				/* Using cursor P00A42 */
 				pr_default.execute(0, new Object[] {AV10Categoria.getgxTv_SdtSdt_Categoria1_Ct1_chave()});
 				// Status 101 means no row matched the key.
-				if ( (pr_default.getStatus(0) != 101) )
+				if ( (pr_default.getStatus(0) != Cursor.EOF) )
 				{
 					A395Ct1_Chave = P00A42_A395Ct1_Chave[0] ;
 					A396Ct1_Nome = P00A42_A396Ct1_Nome[0] ;
@@ -166,7 +166,7 @@ public final  class importacategoria1 extends GXProcedure
 					Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria1") ;
 					// Status 1 after the insert is mapped to the no-update error message; any
 					// other status clears the error.
-					if ( (pr_default.getStatus(2) == 1) )
+					if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
 					{
 						Gx_err = (short)(1) ;
 						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -179,7 +179,7 @@ public final  class importacategoria1 extends GXProcedure
 				}
 				/* Using cursor P00A46 */
 				pr_default.execute(4, new Object[] {AV10Categoria.getgxTv_SdtSdt_Categoria1_Ct1_chave()});
-				if ( (pr_default.getStatus(4) != 101) )
+				if ( (pr_default.getStatus(4) != Cursor.EOF) )
 				{
 					A1720Ct1_Assinatura = P00A46_A1720Ct1_Assinatura[0] ;
 					A869Ct1_AlteradaEm = P00A46_A869Ct1_AlteradaEm[0] ;

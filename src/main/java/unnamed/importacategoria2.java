@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports a JSON list of categories: updates or inserts each one by key, then recomputes and
@@ -114,7 +115,7 @@ public final  class importacategoria2 extends GXProcedure
             /* Using cursor P00A52 */
             pr_default.execute(0, new Object[] {AV10Categoria.getgxTv_SdtSdt_Categoria2_Ct2_chave()});
             // Status 101 means no row was found.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A398Ct2_Chave = P00A52_A398Ct2_Chave[0] ;
                A399Ct2_Nome = P00A52_A399Ct2_Nome[0] ;
@@ -148,7 +149,7 @@ public final  class importacategoria2 extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria2") ;
                // A status of 1 from the insert sets an error message here, but the loop does not
                // act on it.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -161,7 +162,7 @@ public final  class importacategoria2 extends GXProcedure
             }
             /* Using cursor P00A56 */
             pr_default.execute(4, new Object[] {AV10Categoria.getgxTv_SdtSdt_Categoria2_Ct2_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1724Ct2_Assinatura = P00A56_A1724Ct2_Assinatura[0] ;
                A872Ct2_AlteradaEm = P00A56_A872Ct2_AlteradaEm[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importacategoria3 extends GXProcedure
 {
@@ -122,7 +123,7 @@ public final  class importacategoria3 extends GXProcedure
                // branch.
                AV22GXLvl20 = (byte)(0) ;
                // Status 101 means no row was found for the key.
-               if ( (pr_default.getStatus(0) != 101) )
+               if ( (pr_default.getStatus(0) != Cursor.EOF) )
                {
                   A401Ct3_Chave = P00A62_A401Ct3_Chave[0] ;
                   A402Ct3_Nome = P00A62_A402Ct3_Nome[0] ;
@@ -160,7 +161,7 @@ public final  class importacategoria3 extends GXProcedure
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria3") ;
                   // Status 1 from the insert marks a duplicate, reported as the no-update message;
                   // any other status clears the error.
-                  if ( (pr_default.getStatus(2) == 1) )
+                  if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                   {
                      Gx_err = (short)(1) ;
                      Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -173,7 +174,7 @@ public final  class importacategoria3 extends GXProcedure
                }
                /* Using cursor P00A66 */
                pr_default.execute(4, new Object[] {AV10Categoria.getgxTv_SdtSdt_Categoria3_Ct3_chave()});
-               if ( (pr_default.getStatus(4) != 101) )
+               if ( (pr_default.getStatus(4) != Cursor.EOF) )
                {
                   A1722Ct3_Assinatura = P00A66_A1722Ct3_Assinatura[0] ;
                   A875Ct3_AlteradaEm = P00A66_A875Ct3_AlteradaEm[0] ;

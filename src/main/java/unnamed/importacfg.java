@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that imports one configuration record from a load payload into the Configuracao row
@@ -505,7 +506,7 @@ public final  class importacfg extends GXProcedure
          pr_default.execute(0);
          // Status 101 marks the end of the cursor. The loop visits every row returned by P00BP2,
          // not just row 1.
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             // Column values are copied out of the cursor buffers one row at a time. They must all
             // be read before the signed strings are built below.

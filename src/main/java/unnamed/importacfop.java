@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports a list of CFOP records carried as JSON in a transfer record. Each CFOP is updated if its
@@ -120,7 +121,7 @@ public final class importacfop extends GXProcedure {
 				/* Using cursor P00AU2 */
 				pr_default.execute(0, new Object[] { AV14CFOP.getgxTv_SdtSdt_CFOP_Cfop_chave() });
 				// Status 101 means the cursor returned no row for this key.
-				if ((pr_default.getStatus(0) != 101)) {
+				if ((pr_default.getStatus(0) != Cursor.EOF)) {
 					A534CFOP_Chave = P00AU2_A534CFOP_Chave[0];
 					A535CFOP_Descricao = P00AU2_A535CFOP_Descricao[0];
 					A2624CFOP_AlteradaEm = P00AU2_A2624CFOP_AlteradaEm[0];
@@ -394,7 +395,7 @@ public final class importacfop extends GXProcedure {
 					Application.getSmartCacheProvider(remoteHandle).setUpdated("CFOP");
 					// Status 1 on the insert cursor sets the "no update" error. Any other status
 					// clears the error state.
-					if ((pr_default.getStatus(2) == 1)) {
+					if ((pr_default.getStatus(2) == Cursor.DUPLICATE)) {
 						Gx_err = (short) (1);
 						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					} else {
@@ -404,7 +405,7 @@ public final class importacfop extends GXProcedure {
 				}
 				/* Using cursor P00AU6 */
 				pr_default.execute(4, new Object[] { AV14CFOP.getgxTv_SdtSdt_CFOP_Cfop_chave() });
-				if ((pr_default.getStatus(4) != 101)) {
+				if ((pr_default.getStatus(4) != Cursor.EOF)) {
 					A2626CFOP_Assinatura = P00AU6_A2626CFOP_Assinatura[0];
 					A2622CFOP_ForSaidaTransferenciaRevenda = P00AU6_A2622CFOP_ForSaidaTransferenciaRevenda[0];
 					n2622CFOP_ForSaidaTransferenciaRevenda = P00AU6_n2622CFOP_ForSaidaTransferenciaRevenda[0];

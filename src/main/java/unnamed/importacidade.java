@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importacidade extends GXProcedure
 {
@@ -163,7 +164,7 @@ public final  class importacidade extends GXProcedure
          // A status other than 101 is treated as a row found for this key; its columns arrive
          // through the c0 arrays bound in initialize.
          pr_default.execute(0, new Object[] {cidade.getgxTv_SdtSdt_Cidade_Cid_chave()});
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             Cid_Chave = c0Chave[0] ;
             Cid_Nome = c0Nome[0] ;
@@ -207,7 +208,7 @@ public final  class importacidade extends GXProcedure
             pr_default.close(3);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Cidade");
             // Status 1 on the insert cursor is reported as the GXM_noupdate message.
-            if ( (pr_default.getStatus(2) == 1) )
+            if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
             {
                Gx_err = (short)(1) ;
                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -221,7 +222,7 @@ public final  class importacidade extends GXProcedure
          // The row is read again by key after the update or insert so that every city handled in
          // this pass gets a fresh signature over its final values.
          pr_default.execute(4, new Object[] {cidade.getgxTv_SdtSdt_Cidade_Cid_chave()});
-         if ( (pr_default.getStatus(4) != 101) )
+         if ( (pr_default.getStatus(4) != Cursor.EOF) )
          {
             Cid_Assinatura = c2Assinatura[0] ;
             Cid_AlteradaEm = c2AlteradaEm[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports the Classe1 records carried as JSON in the data item. Each record is inserted or updated
@@ -121,7 +122,7 @@ public final  class importaclasse1 extends GXProcedure
             pr_default.execute(0, new Object[] {AV10Classe.getgxTv_SdtSdt_Classe1_Cl1_chave()});
             // Status 101 means no row was found. The flag stays at 0 in that case, which selects
             // the insert branch below.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A414Cl1_Chave = P00B02_A414Cl1_Chave[0];
                A415Cl1_Nome = P00B02_A415Cl1_Nome[0];
@@ -158,7 +159,7 @@ public final  class importaclasse1 extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe1");
                // A status of 1 from the insert is treated as a failed write, and a "no update"
                // message is recorded.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1);
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -171,7 +172,7 @@ public final  class importaclasse1 extends GXProcedure
             }
             /* Using cursor P00B06 */
             pr_default.execute(4, new Object[] {AV10Classe.getgxTv_SdtSdt_Classe1_Cl1_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1731Cl1_Assinatura = P00B06_A1731Cl1_Assinatura[0];
                A938Cl1_AlteradaEm = P00B06_A938Cl1_AlteradaEm[0];

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports a JSON list of Classe2 records: it updates the row whose key exists, inserts the others,
@@ -123,7 +124,7 @@ public final  class importaclasse2 extends GXProcedure
             /* Using cursor P00B12 */
             pr_default.execute(0, new Object[] {AV10Classe.getgxTv_SdtSdt_Classe2_Cl2_chave()});
             // Status 101 means no row was found for the key.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A417Cl2_Chave = P00B12_A417Cl2_Chave[0];
                A418Cl2_Nome = P00B12_A418Cl2_Nome[0];
@@ -160,7 +161,7 @@ public final  class importaclasse2 extends GXProcedure
                pr_default.close(3);
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe2");
                // Status 1 on the insert cursor is reported as the "GXM_noupdate" message.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1);
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -173,7 +174,7 @@ public final  class importaclasse2 extends GXProcedure
             }
             /* Using cursor P00B16 */
             pr_default.execute(4, new Object[] {AV10Classe.getgxTv_SdtSdt_Classe2_Cl2_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1735Cl2_Assinatura = P00B16_A1735Cl2_Assinatura[0];
                A941Cl2_AlteradaEm = P00B16_A941Cl2_AlteradaEm[0];

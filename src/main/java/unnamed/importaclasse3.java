@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importaclasse3 extends GXProcedure
 {
@@ -109,7 +110,7 @@ public final  class importaclasse3 extends GXProcedure
             /* Using cursor P00B22 */
             pr_default.execute(0, new Object[] {AV10Classe.getgxTv_SdtSdt_Classe3_Cl3_chave()});
             // Status 101 means no row was found.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A420Cl3_Chave = P00B22_A420Cl3_Chave[0] ;
                A421Cl3_Nome = P00B22_A421Cl3_Nome[0] ;
@@ -149,7 +150,7 @@ public final  class importaclasse3 extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe3");
                // Status 1 from the insert is reported as GXM_noupdate through Gx_err and Gx_emsg;
                // it does not stop the loop.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -163,7 +164,7 @@ public final  class importaclasse3 extends GXProcedure
             }
             /* Using cursor P00B26 */
             pr_default.execute(4, new Object[] {AV10Classe.getgxTv_SdtSdt_Classe3_Cl3_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1736Cl3_Assinatura = P00B26_A1736Cl3_Assinatura[0] ;
                A944Cl3_AlteradaEm = P00B26_A944Cl3_AlteradaEm[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports a JSON list of Classe4 records. Each record is upserted by key and then re-signed from
@@ -120,7 +121,7 @@ public final  class importaclasse4 extends GXProcedure
             /* Update the existing record with this key, if there is one */
             pr_default.execute(0, new Object[] {AV10Classe.getgxTv_SdtSdt_Classe4_Cl4_chave()});
             // Status 101 is treated as no row read.
-            if ( pr_default.getStatus(0) != 101 )
+            if ( pr_default.getStatus(0) != Cursor.EOF )
             {
                A423Cl4_Chave = P00B32_A423Cl4_Chave[0] ;
                A424Cl4_Nome = P00B32_A424Cl4_Nome[0] ;
@@ -157,7 +158,7 @@ public final  class importaclasse4 extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe4") ;
                // Status 1 from the insert is reported through Gx_err and the GXM_noupdate message
                // instead of stopping the loop.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -172,7 +173,7 @@ public final  class importaclasse4 extends GXProcedure
             pr_default.execute(4, new Object[] {AV10Classe.getgxTv_SdtSdt_Classe4_Cl4_chave()});
             // The signature is computed from the values re-read from the database, not the
             // in-memory ones, so it matches what is stored, including the timestamps just written.
-            if ( pr_default.getStatus(4) != 101 )
+            if ( pr_default.getStatus(4) != Cursor.EOF )
             {
                A1733Cl4_Assinatura = P00B36_A1733Cl4_Assinatura[0] ;
                A947Cl4_AlteradaEm = P00B36_A947Cl4_AlteradaEm[0] ;

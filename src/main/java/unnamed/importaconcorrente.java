@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports competitor records from the JSON payload: upsert each by key, then recompute and store
@@ -131,7 +132,7 @@ public final  class importaconcorrente extends GXProcedure
          AV22GXLvl20 = (byte)(0) ;
          /* Using cursor P00BK2 */
          pr_default.execute(0, new Object[] {AV16Concorrente.getgxTv_SdtSdt_Concorrente_Con_chave()});
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A521Con_Chave = P00BK2_A521Con_Chave[0] ;
             A520Con_Nome = P00BK2_A520Con_Nome[0] ;
@@ -170,7 +171,7 @@ public final  class importaconcorrente extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Concorrente");
             // Status 1 on the insert is reported as GXM_noupdate in Gx_err/Gx_emsg; the loop
             // continues either way.
-            if ( (pr_default.getStatus(2) == 1) )
+            if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
             {
                Gx_err = (short)(1) ;
                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -183,7 +184,7 @@ public final  class importaconcorrente extends GXProcedure
          }
          /* Using cursor P00BK6 */
          pr_default.execute(4, new Object[] {AV16Concorrente.getgxTv_SdtSdt_Concorrente_Con_chave()});
-         while ( (pr_default.getStatus(4) != 101) )
+         while ( (pr_default.getStatus(4) != Cursor.EOF) )
          {
             A2437Con_Assinatura = P00BK6_A2437Con_Assinatura[0] ;
             A2435Con_AlteradoEm = P00BK6_A2435Con_AlteradoEm[0] ;

@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final class importaconfiguracao extends GXProcedure {
 
@@ -331,7 +332,7 @@ public final class importaconfiguracao extends GXProcedure {
                pr_default.execute(0, new Object[] {new Short(AV53BonusId)});
                // Status 101 means no row was found. In that case the bonus id is kept as resolved,
                // with no activity check.
-               if ( (pr_default.getStatus(0) != 101) )
+               if ( (pr_default.getStatus(0) != Cursor.EOF) )
                {
                   A286CCC_Id = P00BP2_A286CCC_Id[0] ;
                   A622CCC_Ativa = P00BP2_A622CCC_Ativa[0] ;
@@ -351,7 +352,7 @@ public final class importaconfiguracao extends GXProcedure {
             {
                /* Using cursor P00BP3 */
                pr_default.execute(1, new Object[] {new Short(AV51PendenciaId), new Short(AV23DevolucaoId), new Short(AV46ValePresenteId)});
-               if ( (pr_default.getStatus(1) != 101) )
+               if ( (pr_default.getStatus(1) != Cursor.EOF) )
                {
                   A286CCC_Id = P00BP3_A286CCC_Id[0] ;
                   A622CCC_Ativa = P00BP3_A622CCC_Ativa[0] ;
@@ -557,7 +558,7 @@ public final class importaconfiguracao extends GXProcedure {
             pr_default.execute(2);
             // Status 101 ends the loop, so an empty configuration table signs nothing, yet the
             // commit below still runs.
-            while ( (pr_default.getStatus(2) != 101) )
+            while ( (pr_default.getStatus(2) != Cursor.EOF) )
             {
                A1093Cfg_NotaAposCupomFiscal = P00BP4_A1093Cfg_NotaAposCupomFiscal[0] ;
                A1325Cfg_ViasRetiradaCheques = P00BP4_A1325Cfg_ViasRetiradaCheques[0] ;

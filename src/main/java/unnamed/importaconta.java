@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports accounts (Conta rows) from a JSON payload carried in the Dados field of the Trn record.
@@ -130,7 +131,7 @@ public final class importaconta extends GXProcedure
             pr_default.execute(0, new Object[] {conta.getgxTv_SdtSdt_Conta_Cta_chave()});
             // Status 101 means no row. The select locks the row FOR UPDATE, so the read and the
             // update below see the same record.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                Cta_Chave = P009T2_Cta_Chave[0] ;
                Cta_Titulo = P009T2_Cta_Titulo[0] ;
@@ -176,7 +177,7 @@ public final class importaconta extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Conta");
                // Status 1 from the insert is reported through Gx_err/Gx_emsg only. The loop
                // continues and the signing select will find no row for a failed insert.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -189,7 +190,7 @@ public final class importaconta extends GXProcedure
             }
             /* Using cursor P009T6 */
             pr_default.execute(4, new Object[] {conta.getgxTv_SdtSdt_Conta_Cta_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                Cta_Assinatura = P009T6_Cta_Assinatura[0] ;
                Cta_AlteradaEm = P009T6_Cta_AlteradaEm[0] ;

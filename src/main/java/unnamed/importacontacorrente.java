@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final class importacontacorrente extends GXProcedure
 {
@@ -263,7 +264,7 @@ public final class importacontacorrente extends GXProcedure
             pr_default.execute(0, new Object[] {contaCorrente.getgxTv_SdtSdt_ContaCorrente_Ccc_chave()});
             // Status 101 means the cursor found no row, and recordFound stays 0 so the insert
             // branch below runs.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A329CCC_Chave = rsA_A329CCC_Chave[0] ;
                A330CCC_Nome = rsA_A330CCC_Nome[0] ;
@@ -363,7 +364,7 @@ public final class importacontacorrente extends GXProcedure
                // Status 1 from the insert cursor sets Gx_err to 1 and loads the "GXM_noupdate"
                // message. This check runs after the id read and the cache notice, so those steps
                // still happen when the insert reports this status.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   errorMessage = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -376,7 +377,7 @@ public final class importacontacorrente extends GXProcedure
             }
             /* Re-read the stored account and update its signature */
             pr_default.execute(4, new Object[] {contaCorrente.getgxTv_SdtSdt_ContaCorrente_Ccc_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1755CCC_Assinatura = rsC_A1755CCC_Assinatura[0] ;
                A3073CCC_FormatoValidacao = rsC_A3073CCC_FormatoValidacao[0] ;

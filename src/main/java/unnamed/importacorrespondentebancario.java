@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importacorrespondentebancario extends GXProcedure
 {
@@ -118,7 +119,7 @@ public final  class importacorrespondentebancario extends GXProcedure
 				pr_default.execute(0, new Object[] {correspondente.getgxTv_SdtSdt_CorrespondenteBancario_Corban_chave()});
 				// Status 101 means no more rows. If several rows share the key, each one is
 				// overwritten with the same values.
-				while ( (pr_default.getStatus(0) != 101) )
+				while ( (pr_default.getStatus(0) != Cursor.EOF) )
 				{
 					A490CorBan_Chave = P00BE2_A490CorBan_Chave[0];
 					A491CorBan_Nome = P00BE2_A491CorBan_Nome[0];
@@ -184,7 +185,7 @@ public final  class importacorrespondentebancario extends GXProcedure
 					Application.getSmartCacheProvider(remoteHandle).setUpdated("CorrespondenteBancario") ;
 					// Only status 1 from the insert cursor counts as a failure, and only errorCode
 					// and errorMessage are set. The loop goes on and the row is still signed.
-					if ( (pr_default.getStatus(2) == 1) )
+					if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
 					{
 						errorCode = 1;
 						errorMessage = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -197,7 +198,7 @@ public final  class importacorrespondentebancario extends GXProcedure
 				}
 				/* Recompute the signature of the stored records */
 				pr_default.execute(4, new Object[] {correspondente.getgxTv_SdtSdt_CorrespondenteBancario_Corban_chave()});
-				while ( (pr_default.getStatus(4) != 101) )
+				while ( (pr_default.getStatus(4) != Cursor.EOF) )
 				{
 					A2178CorBan_Assinatura = P00BE6_A2178CorBan_Assinatura[0];
 					A2177CorBan_OnLine = P00BE6_A2177CorBan_OnLine[0];

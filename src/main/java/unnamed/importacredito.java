@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure unnamed.importacredito
@@ -139,7 +140,7 @@ public final  class importacredito extends GXProcedure
                   AV24IDs.clear();
                   /* Using cursor P00RK2 */
                   pr_default.execute(0, new Object[] {AV21Credito.getgxTv_SdtSdt_Credito_Cre_documento()});
-                  while ( (pr_default.getStatus(0) != 101) )
+                  while ( (pr_default.getStatus(0) != Cursor.EOF) )
                   {
                      A3011Cre_TrnId = P00RK2_A3011Cre_TrnId[0] ;
                      A3003Cre_RespostaEm = P00RK2_A3003Cre_RespostaEm[0] ;
@@ -203,7 +204,7 @@ public final  class importacredito extends GXProcedure
                                                           4, 12
                                                           } } );
                      pr_default.execute(3);
-                     while ( (pr_default.getStatus(3) != 101) )
+                     while ( (pr_default.getStatus(3) != Cursor.EOF) )
                      {
                         A3009Cre_Assinatura = P00RK5_A3009Cre_Assinatura[0] ;
                         A3011Cre_TrnId = P00RK5_A3011Cre_TrnId[0] ;

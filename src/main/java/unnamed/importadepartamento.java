@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that imports a batch of departments from a JSON payload. For each entry it upserts the
@@ -126,7 +127,7 @@ public final  class importadepartamento extends GXProcedure
             AV20GXLvl20 = (byte)(0) ;
             // Status 101 means no row was found. AV20GXLvl20 records whether an existing row was
             // updated, and an insert happens only when it stays 0.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A426Dep_Chave = P00AZ2_A426Dep_Chave[0] ;
                A427Dep_Nome = P00AZ2_A427Dep_Nome[0] ;
@@ -165,7 +166,7 @@ public final  class importadepartamento extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Departamento");
                // A status of 1 from the insert cursor is turned into the GXM_noupdate message in
                // Gx_err and Gx_emsg.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -179,7 +180,7 @@ public final  class importadepartamento extends GXProcedure
             /* End Insert */
             /* Using cursor P00AZ6 */
             pr_default.execute(4, new Object[] {AV11Depto.getgxTv_SdtSdt_Departamento_Dep_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1757Dep_Assinatura = P00AZ6_A1757Dep_Assinatura[0] ;
                A950Dep_AlteradoEm = P00AZ6_A950Dep_AlteradoEm[0] ;

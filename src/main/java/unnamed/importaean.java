@@ -150,7 +150,7 @@ public final  class importaean extends GXProcedure
             pr_default.execute(0, new Object[] {AV12EAN.getgxTv_SdtSdt_EAN_Ean_chave()});
             // Status 101 marks the end of rows; the lookup locks matching rows FOR UPDATE so each
             // one is overwritten with the incoming values.
-            while ( (pr_default.getStatus(0) != 101) )
+            while ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A352EAN_Chave = P00AE2_A352EAN_Chave[0];
                A694EAN_Ativo = P00AE2_A694EAN_Ativo[0];
@@ -196,7 +196,7 @@ public final  class importaean extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("EAN");
                // Status 1 from the insert is reported as a no-update message in Gx_err and
                // Gx_emsg; the loop still continues.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1);
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -211,7 +211,7 @@ public final  class importaean extends GXProcedure
             pr_default.execute(4, new Object[] {AV12EAN.getgxTv_SdtSdt_EAN_Ean_chave()});
             // Re-reads the row just written so the signature covers the values as stored,
             // including timestamps set during this pass.
-            while ( (pr_default.getStatus(4) != 101) )
+            while ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1759EAN_Assinatura = P00AE6_A1759EAN_Assinatura[0];
                A696EAN_AlteradoEm = P00AE6_A696EAN_AlteradoEm[0];

@@ -12,6 +12,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**=====================================================================
 * TRANSAÇÕES DE CARGA
@@ -368,7 +369,7 @@ public final  class importaecf extends GXProcedure
                   pr_default.execute(0, new Object[] {AV20ECF.getgxTv_SdtSdt_ECF_Ecf_chave(), new Short(AV24FilId)});
                   // Status 101 means no row was found. In that case the flag stays 0, and the
                   // block below treats both the table and the stock as changed.
-                  if ( pr_default.getStatus(0) != 101 )
+                  if ( pr_default.getStatus(0) != Cursor.EOF )
                   {
                      A29ECF_Chave = P00BR2_A29ECF_Chave[0] ;
                      A13Fil_Id = P00BR2_A13Fil_Id[0] ;
@@ -409,7 +410,7 @@ public final  class importaecf extends GXProcedure
                AV49GXLvl136 = 0;
                /* Using cursor P00BR3 */
                pr_default.execute(1, new Object[] {AV20ECF.getgxTv_SdtSdt_ECF_Ecf_chave(), new Short(AV24FilId)});
-               if ( pr_default.getStatus(1) != 101 )
+               if ( pr_default.getStatus(1) != Cursor.EOF )
                {
                   A29ECF_Chave = P00BR3_A29ECF_Chave[0] ;
                   A13Fil_Id = P00BR3_A13Fil_Id[0] ;
@@ -564,7 +565,7 @@ public final  class importaecf extends GXProcedure
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ECF") ;
                   // Status 1 from the insert sets the generic not-updated message. That message is
                   // not copied into the transfer item, and the record still counts as stored.
-                  if ( pr_default.getStatus(3) == 1 )
+                  if ( pr_default.getStatus(3) == Cursor.DUPLICATE )
                   {
                      Gx_err = (short)(1) ;
                      Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -579,7 +580,7 @@ public final  class importaecf extends GXProcedure
                /* Recompute the signature of the stored ECF record */
                /* Using cursor P00BR7 */
                pr_default.execute(5, new Object[] {AV20ECF.getgxTv_SdtSdt_ECF_Ecf_chave(), new Short(AV24FilId)});
-               if ( pr_default.getStatus(5) != 101 )
+               if ( pr_default.getStatus(5) != Cursor.EOF )
                {
                   A1770ECF_Assinatura = P00BR7_A1770ECF_Assinatura[0] ;
                   A2980ECF_PulmaoDeNossoNumero = P00BR7_A2980ECF_PulmaoDeNossoNumero[0] ;
@@ -642,7 +643,7 @@ public final  class importaecf extends GXProcedure
                pr_default.close(5);
                /* Using cursor P00BR10 */
                pr_default.execute(7);
-               if ( pr_default.getStatus(7) != 101 )
+               if ( pr_default.getStatus(7) != Cursor.EOF )
                {
                   A40000GXC1 = P00BR10_A40000GXC1[0] ;
                }
@@ -659,7 +660,7 @@ public final  class importaecf extends GXProcedure
                   {
                      /* Using cursor P00BR11 */
                      pr_default.execute(8);
-                     while ( pr_default.getStatus(8) != 101 )
+                     while ( pr_default.getStatus(8) != Cursor.EOF )
                      {
                         A331Pro_Id = P00BR11_A331Pro_Id[0] ;
                         A1346Pro_Preco = P00BR11_A1346Pro_Preco[0] ;
@@ -765,7 +766,7 @@ public final  class importaecf extends GXProcedure
       /* Refresh the ids of this terminal's own ECF */
       /* Using cursor P00BR13 */
       pr_default.execute(10, new Object[] {AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(), AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroserie()});
-      while ( pr_default.getStatus(10) != 101 )
+      while ( pr_default.getStatus(10) != Cursor.EOF )
       {
          A13Fil_Id = P00BR13_A13Fil_Id[0] ;
          A30ECF_NumeroSerie = P00BR13_A30ECF_NumeroSerie[0] ;
@@ -814,7 +815,7 @@ public final  class importaecf extends GXProcedure
             /* Re-sign every price table */
             /* Using cursor P00BR14 */
             pr_default.execute(11);
-            while ( pr_default.getStatus(11) != 101 )
+            while ( pr_default.getStatus(11) != Cursor.EOF )
             {
                A1918TabPre_Assinatura = P00BR14_A1918TabPre_Assinatura[0] ;
                A3237TabPre_NomeNaConsulta = P00BR14_A3237TabPre_NomeNaConsulta[0] ;

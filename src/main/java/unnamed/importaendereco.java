@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports one load of addresses. The participants are split into groups, each group's packages are
@@ -304,7 +305,7 @@ public final  class importaendereco extends GXProcedure
                {
                   /* Using cursor P00B72 */
                   pr_default.execute(0, new Object[] {new Long(AV26ParId), AV15Endereco.getgxTv_SdtSdt_Endereco_End_localinclusao(), new Short(AV15Endereco.getgxTv_SdtSdt_Endereco_End_idinclusao())});
-                  while ( (pr_default.getStatus(0) != 101) )
+                  while ( (pr_default.getStatus(0) != Cursor.EOF) )
                   {
                      A281End_IdInclusao = P00B72_A281End_IdInclusao[0] ;
                      n281End_IdInclusao = P00B72_n281End_IdInclusao[0] ;
@@ -320,7 +321,7 @@ public final  class importaendereco extends GXProcedure
                      pr_default.execute(1, new Object[] {A277End_Chave, new Long(A260Par_Id), new Short(A275End_Id)});
                      // Status 1 from the update marks a failure. Cursor 2 is then run with the
                      // same values and the scan stops.
-                     if ( (pr_default.getStatus(1) == 1) )
+                     if ( (pr_default.getStatus(1) == Cursor.DUPLICATE) )
                      {
                         Gx_err = (short)(1);
                      }
@@ -329,7 +330,7 @@ public final  class importaendereco extends GXProcedure
                      {
                         Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
                         pr_default.execute(2, new Object[] {A277End_Chave, new Long(A260Par_Id), new Short(A275End_Id)});
-                        if ( (pr_default.getStatus(2) == 1) )
+                        if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                         {
                            Gx_err = (short)(1);
                         }
@@ -351,7 +352,7 @@ public final  class importaendereco extends GXProcedure
                AV45NivelEndereco = (byte)(0);
                /* Using cursor P00B75 */
                pr_default.execute(3, new Object[] {new Long(AV26ParId), AV15Endereco.getgxTv_SdtSdt_Endereco_End_chave()});
-               if ( (pr_default.getStatus(3) != 101) )
+               if ( (pr_default.getStatus(3) != Cursor.EOF) )
                {
                   A277End_Chave = P00B75_A277End_Chave[0] ;
                   A260Par_Id = P00B75_A260Par_Id[0] ;
@@ -472,7 +473,7 @@ public final  class importaendereco extends GXProcedure
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Endereco");
                   // Status 1 from the insert records GXM_noupdate in Gx_emsg. The address still
                   // counts as saved below.
-                  if ( (pr_default.getStatus(5) == 1) )
+                  if ( (pr_default.getStatus(5) == Cursor.DUPLICATE) )
                   {
                      Gx_err = (short)(1);
                      Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -485,7 +486,7 @@ public final  class importaendereco extends GXProcedure
                }
                /* Using cursor P00B78 */
                pr_default.execute(6, new Object[] {new Long(AV26ParId), AV15Endereco.getgxTv_SdtSdt_Endereco_End_chave()});
-               if ( (pr_default.getStatus(6) != 101) )
+               if ( (pr_default.getStatus(6) != Cursor.EOF) )
                {
                   A1773End_Assinatura = P00B78_A1773End_Assinatura[0] ;
                   A281End_IdInclusao = P00B78_A281End_IdInclusao[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importaferiado extends GXProcedure
 {
@@ -114,7 +115,7 @@ public final  class importaferiado extends GXProcedure
          /* Re-sign every stored holiday */
          /* Using cursor P00B53 */
          pr_default.execute(1);
-         while ( (pr_default.getStatus(1) != 101) )
+         while ( (pr_default.getStatus(1) != Cursor.EOF) )
          {
             A2184Fer_Assinatura = P00B53_A2184Fer_Assinatura[0];
             A100Fer_FilId = P00B53_A100Fer_FilId[0];
@@ -177,7 +178,7 @@ public final  class importaferiado extends GXProcedure
                AV23GXLvl30 = (byte)(0);
                /* Using cursor P00B55 */
                pr_default.execute(3, new Object[] {AV12Feriado.getgxTv_SdtSdt_Feriado_Fer_chave()});
-               while ( (pr_default.getStatus(3) != 101) )
+               while ( (pr_default.getStatus(3) != Cursor.EOF) )
                {
                   A101Fer_Chave = P00B55_A101Fer_Chave[0];
                   A102Fer_Motivo = P00B55_A102Fer_Motivo[0];
@@ -236,7 +237,7 @@ public final  class importaferiado extends GXProcedure
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Feriado");
                   // Status 1 on the insert cursor is reported as the GXM_noupdate message. Any
                   // other status clears the error.
-                  if ( (pr_default.getStatus(5) == 1) )
+                  if ( (pr_default.getStatus(5) == Cursor.DUPLICATE) )
                   {
                      Gx_err = (short)(1);
                      Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -249,7 +250,7 @@ public final  class importaferiado extends GXProcedure
                }
                /* Using cursor P00B59 */
                pr_default.execute(7, new Object[] {AV12Feriado.getgxTv_SdtSdt_Feriado_Fer_chave()});
-               while ( (pr_default.getStatus(7) != 101) )
+               while ( (pr_default.getStatus(7) != Cursor.EOF) )
                {
                   A2184Fer_Assinatura = P00B59_A2184Fer_Assinatura[0];
                   A100Fer_FilId = P00B59_A100Fer_FilId[0];

@@ -12,6 +12,7 @@ import com.genexus.util.GXFile;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that imports the loyalty records carried in a transfer record. It upserts each record
@@ -124,7 +125,7 @@ public final  class importafidelizacao extends GXProcedure
          /* Using cursor P00AX3 */
          pr_default.execute(1);
          // Status 101 is treated as no row found, and the signing step is skipped in that case.
-         if ( (pr_default.getStatus(1) != 101) )
+         if ( (pr_default.getStatus(1) != Cursor.EOF) )
          {
             A2812Fid_Assinatura = P00AX3_A2812Fid_Assinatura[0];
             A2808Fid_AlteradaEm = P00AX3_A2808Fid_AlteradaEm[0];
@@ -187,7 +188,7 @@ public final  class importafidelizacao extends GXProcedure
             AV26GXLvl38 = (byte)(0) ;
             /* Using cursor P00AX5 */
             pr_default.execute(3, new Object[] {AV13Fidelizacao.getgxTv_SdtSdt_Fidelizacao_Fid_chave()});
-            if ( (pr_default.getStatus(3) != 101) )
+            if ( (pr_default.getStatus(3) != Cursor.EOF) )
             {
                A564Fid_Chave = P00AX5_A564Fid_Chave[0];
                A565Fid_Nome = P00AX5_A565Fid_Nome[0];
@@ -242,7 +243,7 @@ public final  class importafidelizacao extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Fidelizacao");
                // Status 1 from the insert sets Gx_err and the GXM_noupdate message. Neither value
                // is read again in this procedure.
-               if ( (pr_default.getStatus(5) == 1) )
+               if ( (pr_default.getStatus(5) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -256,7 +257,7 @@ public final  class importafidelizacao extends GXProcedure
             }
             /* Using cursor P00AX9 */
             pr_default.execute(7, new Object[] {AV13Fidelizacao.getgxTv_SdtSdt_Fidelizacao_Fid_chave()});
-            if ( (pr_default.getStatus(7) != 101) )
+            if ( (pr_default.getStatus(7) != Cursor.EOF) )
             {
                A2812Fid_Assinatura = P00AX9_A2812Fid_Assinatura[0];
                A2808Fid_AlteradaEm = P00AX9_A2808Fid_AlteradaEm[0];
@@ -304,7 +305,7 @@ public final  class importafidelizacao extends GXProcedure
       AV28GXLvl68 = (byte)(0) ;
       /* Using cursor P00AX11 */
       pr_default.execute(9);
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          A565Fid_Nome = P00AX11_A565Fid_Nome[0];
          A564Fid_Chave = P00AX11_A564Fid_Chave[0];
@@ -323,7 +324,7 @@ public final  class importafidelizacao extends GXProcedure
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Fidelizacao");
       /* Using cursor P00AX13 */
       pr_default.execute(11);
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          A2812Fid_Assinatura = P00AX13_A2812Fid_Assinatura[0];
          A2808Fid_AlteradaEm = P00AX13_A2808Fid_AlteradaEm[0];

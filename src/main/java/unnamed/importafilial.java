@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that imports branch (Filial) records into the local database and signs the stored
@@ -272,7 +273,7 @@ public final  class importafilial extends GXProcedure
             // Status 101 means no row was found. Otherwise the row's columns are loaded into the
             // A-fields first so fields not set from the import keep their stored values in the
             // update.
-            if ( (pr_default.getStatus(1) != 101) )
+            if ( (pr_default.getStatus(1) != Cursor.EOF) )
             {
                A36Fil_Chave = P00BF3_A36Fil_Chave[0];
                A37Fil_Apelido = P00BF3_A37Fil_Apelido[0];
@@ -579,7 +580,7 @@ public final  class importafilial extends GXProcedure
                Application.getSmartCacheProvider( remoteHandle).setUpdated( "Filial" );
                // A status of 1 from the insert cursor is turned into the GXM_noupdate message.
                // Gx_err is set but not checked afterwards in this method, so the loop continues.
-               if ( (pr_default.getStatus(3) == 1) )
+               if ( (pr_default.getStatus(3) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1);
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -602,7 +603,7 @@ public final  class importafilial extends GXProcedure
                /* Using cursor P00BF8 */
                pr_default.execute(6, new Object[] {Long.valueOf(AV18ParId), Short.valueOf(AV13EndId)});
                // If cursor 6 finds no address row, the address signature is left as it is.
-               if ( (pr_default.getStatus(6) != 101) )
+               if ( (pr_default.getStatus(6) != Cursor.EOF) )
                {
                   A1773End_Assinatura = P00BF8_A1773End_Assinatura[0];
                   A281End_IdInclusao = P00BF8_A281End_IdInclusao[0];
@@ -675,7 +676,7 @@ public final  class importafilial extends GXProcedure
             pr_default.execute(8, new Object[] {AV15Filial.getgxTv_SdtSdt_Filial_Fil_chave()});
             // A branch saved in the first loop may be missing here if the insert failed, in which
             // case it gets no deposit update.
-            if ( (pr_default.getStatus(8) != 101) )
+            if ( (pr_default.getStatus(8) != Cursor.EOF) )
             {
                A36Fil_Chave = P00BF10_A36Fil_Chave[0];
                A2917Fil_DepositoId = P00BF10_A2917Fil_DepositoId[0];
@@ -702,7 +703,7 @@ public final  class importafilial extends GXProcedure
             // The row is read again after the deposit update so the signature covers the stored
             // values, including Fil_Id, the timestamps and the deposit just written, rather than
             // the incoming data.
-            if ( (pr_default.getStatus(10) != 101) )
+            if ( (pr_default.getStatus(10) != Cursor.EOF) )
             {
                A1793Fil_Assinatura = P00BF12_A1793Fil_Assinatura[0];
                A3338Fil_ContribuicaoSocialServicos = P00BF12_A3338Fil_ContribuicaoSocialServicos[0];

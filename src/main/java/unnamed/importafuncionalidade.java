@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports a list of features from the transfer payload into the feature table, re-signing rows so
@@ -108,7 +109,7 @@ public final  class importafuncionalidade extends GXProcedure
       pr_default.execute(1);
       // Status 101 marks end of cursor. This first pass re-signs every row returned by the cursor
       // before any imported item is applied.
-      while ( (pr_default.getStatus(1) != 101) )
+      while ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          A2274Fun_Assinatura = P00AO3_A2274Fun_Assinatura[0];
          A3366Fun_Interna = P00AO3_A3366Fun_Interna[0];
@@ -159,7 +160,7 @@ public final  class importafuncionalidade extends GXProcedure
             AV23GXLvl30 = (byte)(0) ;
             /* Using cursor P00AO5 */
             pr_default.execute(3, new Object[] {AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_chave()});
-            while ( (pr_default.getStatus(3) != 101) )
+            while ( (pr_default.getStatus(3) != Cursor.EOF) )
             {
                A508Fun_Chave = P00AO5_A508Fun_Chave[0];
                A3366Fun_Interna = P00AO5_A3366Fun_Interna[0];
@@ -214,7 +215,7 @@ public final  class importafuncionalidade extends GXProcedure
                // Status 1 on the insert cursor is treated as a duplicate, which is reported
                // through Gx_err and Gx_emsg only; the loop continues and the row is still passed
                // to the signing pass.
-               if ( pr_default.getStatus(5) == 1 )
+               if ( pr_default.getStatus(5) == Cursor.DUPLICATE )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -227,7 +228,7 @@ public final  class importafuncionalidade extends GXProcedure
             }
             /* Using cursor P00AO9 */
             pr_default.execute(7, new Object[] {AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_chave()});
-            while ( (pr_default.getStatus(7) != 101) )
+            while ( (pr_default.getStatus(7) != Cursor.EOF) )
             {
                A2274Fun_Assinatura = P00AO9_A2274Fun_Assinatura[0];
                A3366Fun_Interna = P00AO9_A3366Fun_Interna[0];

@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports a list of Funcionalidade items sent as JSON inside a transfer record. Inside a table
@@ -117,7 +118,7 @@ public final  class importafuncionalidades extends GXProcedure
       pr_default.execute(1);
       // A status of 101 marks the end of the cursor. Every row already in the table gets a new
       // signature, not only the imported ones.
-      while ( (pr_default.getStatus(1) != 101) )
+      while ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          A2274Fun_Assinatura = P00AO3_A2274Fun_Assinatura[0] ;
          A2272Fun_AlteradaEm = P00AO3_A2272Fun_AlteradaEm[0] ;
@@ -166,7 +167,7 @@ public final  class importafuncionalidades extends GXProcedure
             AV11Dado.setgxTv_SdtSdt_Trn_Qtd( AV11Dado.getgxTv_SdtSdt_Trn_Qtd() + 1 );
             AV23GXLvl28 = (byte)(0) ;
             pr_default.execute(3, new Object[] {AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_chave()});
-            if ( (pr_default.getStatus(3) != 101) )
+            if ( (pr_default.getStatus(3) != Cursor.EOF) )
             {
                A508Fun_Chave = P00AO5_A508Fun_Chave[0] ;
                A509Fun_Nome = P00AO5_A509Fun_Nome[0] ;
@@ -210,7 +211,7 @@ public final  class importafuncionalidades extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Funcionalidade") ;
                // A status of 1 from the insert means it did not happen, for example on a
                // duplicate. Only Gx_err and Gx_emsg record this, and the loop carries on.
-               if ( pr_default.getStatus(5) == 1 )
+               if ( pr_default.getStatus(5) == Cursor.DUPLICATE )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -225,7 +226,7 @@ public final  class importafuncionalidades extends GXProcedure
             // in-memory values. This picks up the Id assigned on insert and the values exactly as
             // the database holds them, which is what the signature must cover.
             pr_default.execute(7, new Object[] {AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_chave()});
-            if ( (pr_default.getStatus(7) != 101) )
+            if ( (pr_default.getStatus(7) != Cursor.EOF) )
             {
                A2274Fun_Assinatura = P00AO9_A2274Fun_Assinatura[0] ;
                A2272Fun_AlteradaEm = P00AO9_A2272Fun_AlteradaEm[0] ;

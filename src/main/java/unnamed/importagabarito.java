@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importagabarito extends GXProcedure
 {
@@ -136,7 +137,7 @@ public final  class importagabarito extends GXProcedure
          pr_default.execute(0, new Object[] {AV12Gabarito.getgxTv_SdtSdt_Gabarito_Gab_chave()});
          // Status 101 means no row has this key; then the flag stays 0 and the insert branch below
          // runs instead of the update.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A473Gab_Chave = P00AP2_A473Gab_Chave[0];
             A474Gab_Nome = P00AP2_A474Gab_Nome[0];
@@ -189,7 +190,7 @@ public final  class importagabarito extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated( "Gabarito" );
             // Status 1 on the insert is turned into the "no update" message, but the loop
             // continues and the row is still looked up for signing.
-            if ( (pr_default.getStatus(2) == 1) )
+            if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
             {
                Gx_err = (short)(1);
                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -204,7 +205,7 @@ public final  class importagabarito extends GXProcedure
          pr_default.execute(4, new Object[] {AV12Gabarito.getgxTv_SdtSdt_Gabarito_Gab_chave()});
          // Runs after the update or insert, so the signature is taken over the values just stored,
          // including the fresh change timestamp and, for new rows, the generated id.
-         if ( (pr_default.getStatus(4) != 101) )
+         if ( (pr_default.getStatus(4) != Cursor.EOF) )
          {
             A1797Gab_Assinatura = P00AP6_A1797Gab_Assinatura[0];
             A1605Gab_AlteradoEm = P00AP6_A1605Gab_AlteradoEm[0];

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports templates from the JSON in the transaction data. Each template is upserted by its key
@@ -143,7 +144,7 @@ public final  class importagabaritos extends GXProcedure
             recordLevel = (byte)(0) ;
             // Status 101 means the key is not stored yet. Any other status loads the row and
             // updates it by id, keeping the stored key and id.
-            if ( (dataStore.getStatus(0) != 101) )
+            if ( (dataStore.getStatus(0) != Cursor.EOF) )
             {
                A473Gab_Chave = Q2DB16_A473Gab_Chave[0] ;
                A474Gab_Nome = Q2DB16_A474Gab_Nome[0] ;
@@ -197,7 +198,7 @@ public final  class importagabaritos extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Gabarito") ;
                // Status 1 from statement 2 sets err to the no-update message; otherwise err is
                // cleared.
-               if ( dataStore.getStatus(2) == 1 )
+               if ( dataStore.getStatus(2) == Cursor.DUPLICATE )
                {
                   err = (short)(1) ;
                   errMsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -212,7 +213,7 @@ public final  class importagabaritos extends GXProcedure
             dataStore.execute(4, new Object[] {gabarito.getgxTv_SdtSdt_Gabarito_Gab_chave()});
             // Status 101 means no row was found for the key, so no signature is computed or
             // written for this template.
-            if ( (dataStore.getStatus(4) != 101) )
+            if ( (dataStore.getStatus(4) != Cursor.EOF) )
             {
                // All signed fields are taken from the stored row rather than from the imported
                // object. This way the signature covers what the database actually holds, including

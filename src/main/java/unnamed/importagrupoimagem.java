@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importagrupoimagem extends GXProcedure
 {
@@ -135,7 +136,7 @@ public final  class importagrupoimagem extends GXProcedure
             dataStore.execute(0, new Object[] {grupo.getgxTv_SdtSdt_GrupoImagem_Gruimg_chave()});
             // A status of 101 means the key was not found. In that case level stays 0, and the
             // insert branch below runs instead of the update.
-            if ( (dataStore.getStatus(0) != 101) )
+            if ( (dataStore.getStatus(0) != Cursor.EOF) )
             {
                GruImg_Chave = foundChave[0] ;
                GruImg_Letra = foundLetra[0] ;
@@ -182,7 +183,7 @@ public final  class importagrupoimagem extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("GrupoImagem");
                // A status of 1 on the insert sets the no-update message. The loop still goes on to
                // the signature step, which only runs if the key can be read back.
-               if ( (dataStore.getStatus(2) == 1) )
+               if ( (dataStore.getStatus(2) == Cursor.DUPLICATE) )
                {
                   errorCode = (short)(1) ;
                   errorMessage = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -195,7 +196,7 @@ public final  class importagrupoimagem extends GXProcedure
             }
             /* Reload the stored row and write its signature */
             dataStore.execute(4, new Object[] {grupo.getgxTv_SdtSdt_GrupoImagem_Gruimg_chave()});
-            if ( (dataStore.getStatus(4) != 101) )
+            if ( (dataStore.getStatus(4) != Cursor.EOF) )
             {
                GruImg_Assinatura = sigAssinatura[0] ;
                GruImg_AlteradoEm = sigAlteradoEm[0] ;

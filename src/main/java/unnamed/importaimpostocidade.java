@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports city tax rows for the product and city keys in a serialized collection. Each row is
@@ -149,7 +150,7 @@ public final  class importaimpostocidade extends GXProcedure
             pr_default.execute(0, new Object[] {new Long(AV7IdCidade), new Long(AV6IdProduto)});
             // Any status other than 101 means an existing row for this city and product was found,
             // so it is updated in place and no new row is inserted.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A1142Icid_cidId = P00442_A1142Icid_cidId[0] ;
                A1141Icid_prodId = P00442_A1141Icid_prodId[0] ;
@@ -194,7 +195,7 @@ public final  class importaimpostocidade extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("ImpostoCidade") ;
                // A status of 1 from the insert is reported through the generic no-update message.
                // The loop still continues and tries to sign the row.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -208,7 +209,7 @@ public final  class importaimpostocidade extends GXProcedure
             // The row is read back after the update or insert so that the signature covers the
             // values as stored, including the timestamps just written.
             pr_default.execute(4, new Object[] {new Long(AV7IdCidade), new Long(AV6IdProduto)});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1136Icid_Assinatura = P004A7_A1136Icid_Assinatura[0] ;
                A2004Icid_ExigibilidadeIssqn = P004A7_A2004Icid_ExigibilidadeIssqn[0] ;

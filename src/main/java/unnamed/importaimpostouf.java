@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that imports per-state tax rows ("ImpostoUF") in groups and blocks, upserts each row,
@@ -252,7 +253,7 @@ public final  class importaimpostouf extends GXProcedure {
          pr_default.execute(0, new Object[] {AV16Imposto.getgxTv_SdtSdt_ImpostoUF_Iuf_prochave()});
          // When no product row is found, AV21ProId stays at 1 and is reported below as a product
          // key error.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A341Pro_Chave = P00BD2_A341Pro_Chave[0] ;
             A331Pro_Id = P00BD2_A331Pro_Id[0] ;
@@ -309,7 +310,7 @@ public final  class importaimpostouf extends GXProcedure {
          recordFound = (byte)(0) ;
          /* Using cursor P00BD3 */
          pr_default.execute(1, new Object[] {new Short(AV24UfId), new Byte(AV16Imposto.getgxTv_SdtSdt_ImpostoUF_Iuf_tipotributacao()), new Long(AV21ProId)});
-         if ( (pr_default.getStatus(1) != 101) )
+         if ( (pr_default.getStatus(1) != Cursor.EOF) )
          {
             A357IUF_TipoTributacao = P00BD3_A357IUF_TipoTributacao[0] ;
             A355IUF_UFId = P00BD3_A355IUF_UFId[0] ;
@@ -426,7 +427,7 @@ public final  class importaimpostouf extends GXProcedure {
             Application.getSmartCacheProvider(remoteHandle).setUpdated("ImpostoUF");
             // Status 1 from the insert cursor is turned into the "no update" message in Gx_err and
             // Gx_emsg. Processing of the item continues either way.
-            if ( (pr_default.getStatus(3) == 1) )
+            if ( (pr_default.getStatus(3) == Cursor.DUPLICATE) )
             {
                Gx_err = (short)(1) ;
                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -439,7 +440,7 @@ public final  class importaimpostouf extends GXProcedure {
          }
          /* Using cursor P00BD7 */
          pr_default.execute(5, new Object[] {new Short(AV24UfId), new Byte(AV16Imposto.getgxTv_SdtSdt_ImpostoUF_Iuf_tipotributacao()), new Long(AV21ProId)});
-         if ( (pr_default.getStatus(5) != 101) )
+         if ( (pr_default.getStatus(5) != Cursor.EOF) )
          {
             A1811IUF_Assinatura = P00BD7_A1811IUF_Assinatura[0] ;
             A3081IUF_PercFundoCombatePobreza = P00BD7_A3081IUF_PercFundoCombatePobreza[0] ;

@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importaindicador extends GXProcedure
 {
@@ -131,7 +132,7 @@ public final  class importaindicador extends GXProcedure
             // Upsert by participant: every existing row for parId is overwritten with the incoming
             // values. found stays 0 only when no row exists, which triggers the insert below. If
             // several rows share the parId, all of them are updated.
-            while ( (pr_default.getStatus(0) != 101) )
+            while ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A392Ind_ParId = P00BB2_A392Ind_ParId[0] ;
                A795Ind_Ativo = P00BB2_A795Ind_Ativo[0] ;
@@ -184,7 +185,7 @@ public final  class importaindicador extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Indicador");
                // Status 1 on the insert cursor is reported as a not-updated message; this only
                // sets errCode and errMsg and does not stop the loop or mark the batch as failed.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   errCode = (short)(1) ;
                   errMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -200,7 +201,7 @@ public final  class importaindicador extends GXProcedure
             // Re-reads the rows for this participant after the update or insert, so the signature
             // is computed from the values as stored, including the timestamps just written and the
             // id returned by the insert.
-            while ( (pr_default.getStatus(4) != 101) )
+            while ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1814Ind_Assinatura = P00BB6_A1814Ind_Assinatura[0] ;
                A3210Ind_Comissao = P00BB6_A3210Ind_Comissao[0] ;

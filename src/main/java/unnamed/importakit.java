@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports the kit list carried in dado. Each kit line is upserted, then signed, the parent
@@ -156,7 +157,7 @@ public final  class importakit extends GXProcedure
 			level = (byte)(0) ;
 			// Update the kit line when it already exists (status 101 means no row)
 			pr_default.execute(0, new Object[] {new Long(proId), new Long(iteId)});
-			if ( pr_default.getStatus(0) != 101 )
+			if ( pr_default.getStatus(0) != Cursor.EOF )
 			{
 				Kit_ItemId = P00AF2_A347Kit_ItemId[0];
 				Kit_ProId = P00AF2_A348Kit_ProId[0];
@@ -201,7 +202,7 @@ public final  class importakit extends GXProcedure
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("Kit") ;
 				// A status of 1 on the insert sets err and errMsg. Neither value is copied into
 				// dado or carga, so the loop continues either way.
-				if ( pr_default.getStatus(2) == 1 )
+				if ( pr_default.getStatus(2) == Cursor.DUPLICATE )
 				{
 					err = (short)(1) ;
 					errMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -214,7 +215,7 @@ public final  class importakit extends GXProcedure
 			}
 			// Sign the kit line
 			pr_default.execute(4, new Object[] {new Long(proId), new Long(iteId)});
-			if ( pr_default.getStatus(4) != 101 )
+			if ( pr_default.getStatus(4) != Cursor.EOF )
 			{
 				Kit_Assinatura = P00AF6_A1816Kit_Assinatura[0];
 				Kit_Ordem = P00AF6_A3194Kit_Ordem[0];
@@ -252,7 +253,7 @@ public final  class importakit extends GXProcedure
 			pr_default.close(4);
 			// Check the product signature and mark the product as a kit
 			pr_default.execute(6, new Object[] {new Long(proId)});
-			if ( pr_default.getStatus(6) != 101 )
+			if ( pr_default.getStatus(6) != Cursor.EOF )
 			{
 				Pro_Assinatura = P00AF8_A1907Pro_Assinatura[0];
 				Pro_NomeSubDivisao = P00AF8_A3201Pro_NomeSubDivisao[0];
@@ -450,7 +451,7 @@ public final  class importakit extends GXProcedure
 			pr_default.close(6);
 			// Re-sign the product after the change
 			pr_default.execute(8, new Object[] {new Long(proId)});
-			if ( pr_default.getStatus(8) != 101 )
+			if ( pr_default.getStatus(8) != Cursor.EOF )
 			{
 				Pro_Assinatura = P00AF10_A1907Pro_Assinatura[0];
 				Pro_NomeSubDivisao = P00AF10_A3201Pro_NomeSubDivisao[0];

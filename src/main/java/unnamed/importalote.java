@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importalote extends GXProcedure
 {
@@ -327,7 +328,7 @@ public final  class importalote extends GXProcedure
          AV43GXLvl138 = (byte)(0) ;
          pr_default.execute(0, new Object[] {AV15Lote.getgxTv_SdtSdt_Lote_Lot_chave()});
          // A status of 101 means no row was found for the key.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A293Lot_Chave = P00BX2_A293Lot_Chave[0];
             A292Lot_Codigo = P00BX2_A292Lot_Codigo[0];
@@ -406,7 +407,7 @@ public final  class importalote extends GXProcedure
                pr_default.close(4);
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Lote") ;
                // Gx_err and Gx_emsg are only set here. Nothing later in this procedure reads them.
-               if (pr_default.getStatus(3) == 1)
+               if (pr_default.getStatus(3) == Cursor.DUPLICATE)
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -423,7 +424,7 @@ public final  class importalote extends GXProcedure
          if ( AV15Lote.getgxTv_SdtSdt_Lote_Lot_ativo() )
          {
             pr_default.execute(5, new Object[] {AV15Lote.getgxTv_SdtSdt_Lote_Lot_chave()});
-            if ( (pr_default.getStatus(5) != 101) )
+            if ( (pr_default.getStatus(5) != Cursor.EOF) )
             {
                A2469Lot_Assinatura = P00BX7_A2469Lot_Assinatura[0];
                A2990Lot_PercentualAbatimento = P00BX7_A2990Lot_PercentualAbatimento[0];

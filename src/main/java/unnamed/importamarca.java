@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports brand (Marca) records: runs the shared import start step, then upserts each decoded
@@ -124,7 +125,7 @@ public final  class importamarca extends GXProcedure
             /* Using cursor P00BC2 */
             pr_default.execute(0, new Object[] {marca.getgxTv_SdtSdt_Marca_Mar_chave()});
             // Status 101 means the key lookup returned no row.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                marChave = P00BC2_A56Mar_Chave[0] ;
                marNome = P00BC2_A37Mar_Nome[0] ;
@@ -169,7 +170,7 @@ public final  class importamarca extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Marca") ;
                // Status 1 on the insert cursor is reported as GXM_noupdate; Gx_err is set but not
                // checked later in this procedure.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -182,7 +183,7 @@ public final  class importamarca extends GXProcedure
             }
             /* Using cursor P00BC6 */
             pr_default.execute(4, new Object[] {marca.getgxTv_SdtSdt_Marca_Mar_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                marAssinatura = P00BC6_A79Mar_Assinatura[0] ;
                marAlteradaEm = P00BC6_A39Mar_AlteradaEm[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * ImportaMedico
@@ -178,7 +179,7 @@ public final  class importamedico extends GXProcedure
 				});
 				// Status 101 is treated as no row found; any other status means the key exists and
 				// the row is updated.
-				if ( dataStore.getStatus(0) != 101 )
+				if ( dataStore.getStatus(0) != Cursor.EOF )
 				{
 					medChave = q1Chave[0] ;
 					medNome = q1Nome[0] ;
@@ -205,7 +206,7 @@ public final  class importamedico extends GXProcedure
 				});
 				// The row is read back after the write so the signature covers stored values,
 				// including the generated id and both timestamps.
-				if ( dataStore.getStatus(4) != 101 )
+				if ( dataStore.getStatus(4) != Cursor.EOF )
 				{
 					medAssinatura = q3Assinatura[0] ;
 					medAlteradoEm = q3AlteradoEm[0] ;
@@ -329,7 +330,7 @@ public final  class importamedico extends GXProcedure
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("Medico") ;
 		// Status 1 from the insert sets err and a message; the loop does not check err and
 		// continues.
-		if ( dataStore.getStatus(2) == 1 )
+		if ( dataStore.getStatus(2) == Cursor.DUPLICATE )
 		{
 			err = (short)(1) ;
 			errMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;

@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final class importamoeda extends GXProcedure
 {
@@ -127,7 +128,7 @@ public final class importamoeda extends GXProcedure
             // Status 101 means no row matched; any other status takes the select buffers,
             // overwrites them with the incoming item and updates the row identified by the stored
             // id.
-            if ( (dataStore.getStatus(0) != 101) )
+            if ( (dataStore.getStatus(0) != Cursor.EOF) )
             {
                moeChave = selectChave[0] ;
                moeSimbolo = selectSimbolo[0] ;
@@ -222,7 +223,7 @@ public final class importamoeda extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Moeda");
                // Status 1 from the insert sets the no-update message; either branch leaves
                // errorCode and errorMessage describing only the latest insert.
-               if ( dataStore.getStatus(2) == 1 )
+               if ( dataStore.getStatus(2) == Cursor.DUPLICATE )
                {
                   errorCode = (short)(1) ;
                   errorMessage = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -241,7 +242,7 @@ public final class importamoeda extends GXProcedure
                   });
             // The row is re-read after update or insert so the signature covers the values
             // actually stored, including the id assigned on insert and the timestamps set above.
-            if ( (dataStore.getStatus(4) != 101) )
+            if ( (dataStore.getStatus(4) != Cursor.EOF) )
             {
                moeAssinatura = loadAssinatura[0] ;
                moeAlteradaEm = loadAlteradaEm[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importamotivodevolucao extends GXProcedure
 {
@@ -131,7 +132,7 @@ public final  class importamotivodevolucao extends GXProcedure
             // Status 101 marks the end of the cursor. Every record sharing the key is overwritten
             // with the incoming values, so duplicate keys in storage all end up identical;
             // foundState records whether any existed.
-            while ( (pr_default.getStatus(0) != 101) )
+            while ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A574MotDev_Chave = P00054_A574MotDev_Chave[0] ;
                A570MotDev_Descricao = P00054_A570MotDev_Descricao[0] ;
@@ -196,7 +197,7 @@ public final  class importamotivodevolucao extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("MotivoDevolucao") ;
                // Gx_err and Gx_emsg are set from the insert status but are not read again in this
                // method, so a failed insert does not stop the loop.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -209,7 +210,7 @@ public final  class importamotivodevolucao extends GXProcedure
             }
             // sign again every record with this key
             pr_default.execute(4, new Object[] {motivo.getgxTv_SdtSdt_MotivoDevolucao_Motdev_chave()});
-            while ( (pr_default.getStatus(4) != 101) )
+            while ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A578MotDev_Assinatura = P00058_A578MotDev_Assinatura[0] ;
                A7171MotDev_EstId = P00058_A7171MotDev_EstId[0] ;

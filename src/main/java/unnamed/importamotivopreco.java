@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports price motivos from the Dado payload: each entry is updated by chave if present or
@@ -125,7 +126,7 @@ public final  class importamotivopreco extends GXProcedure
             AV20GXLvl20 = (byte)(0) ;
             // Status 101 means no row was found for this chave; AV20GXLvl20 stays 0 and the insert
             // branch below runs instead of the update.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A517MotPre_Chave = P00BJ2_A517MotPre_Chave[0] ;
                A516MotPre_Descricao = P00BJ2_A516MotPre_Descricao[0] ;
@@ -187,7 +188,7 @@ public final  class importamotivopreco extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("MotivoPreco") ;
                // Status 1 from the insert is reported as a no-update error in Gx_err and Gx_emsg;
                // the loop still continues to the signing step.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -200,7 +201,7 @@ public final  class importamotivopreco extends GXProcedure
             }
             /* Using cursor P00BJ6 */
             pr_default.execute(4, new Object[] {AV13Motivo.getgxTv_SdtSdt_MotivoPreco_Motpre_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A2431MotPre_Assinatura = P00BJ6_A2431MotPre_Assinatura[0] ;
                A2430MotPre_Tipo = P00BJ6_A2430MotPre_Tipo[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports Natureza records from a JSON payload. Each record is upserted by key, its NatRev id is
@@ -144,7 +145,7 @@ public final  class importanatureza extends GXProcedure
             pr_default.execute(0, new Object[] {AV14Natureza.getgxTv_SdtSdt_Natureza_Nat_chave()});
             // Status 101 means the key is not in the table. Any other status means a row was
             // found, and it is updated in place with the imported values.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A409Nat_Chave = cursorChave_A409Nat_Chave[0] ;
                A410Nat_Descricao = cursorChave_A410Nat_Descricao[0] ;
@@ -246,7 +247,7 @@ public final  class importanatureza extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Natureza");
                // Status 1 after the insert means it was rejected, for example by a duplicate key.
                // The error goes into Gx_err and Gx_emsg, and the loop carries on.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -296,7 +297,7 @@ public final  class importanatureza extends GXProcedure
          pr_default.execute(5, new Object[] {AV14Natureza.getgxTv_SdtSdt_Natureza_Nat_chave()});
          // Status 101 means no row was found for the key. In that case no signature is written and
          // the row is left as it is.
-         if ( (pr_default.getStatus(5) != 101) )
+         if ( (pr_default.getStatus(5) != Cursor.EOF) )
          {
             A1846Nat_Assinatura = cursorAssinatura_A1846Nat_Assinatura[0] ;
             A3190Nat_ConsumoLocal = cursorAssinatura_A3190Nat_ConsumoLocal[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports the nosso numeros each portador still needs from the middleware, so that every portador
@@ -97,7 +98,7 @@ public final  class importanossonumero extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Ecfid())});
       // A status other than 101 means the ECF row was read. Otherwise pulmao keeps its earlier
       // value, which is 0 on a new instance.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          ecfId = ecfRowId[0] ;
          ecfPulmao = ecfRowPulmao[0] ;
@@ -112,7 +113,7 @@ public final  class importanossonumero extends GXProcedure
       }
       /* One search per portador */
       pr_default.execute(1);
-      while ( (pr_default.getStatus(1) != 101) )
+      while ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          porBanco = portadorRowBanco[0] ;
          porBancoNull = portadorRowBancoNull[0] ;
@@ -260,7 +261,7 @@ public final  class importanossonumero extends GXProcedure
             pr_default.execute(3, new Object[] {new Short(portadorId), retorno.getgxTv_SdtSdt_RetornoNossoNumero_Nossonumero()});
             // A status other than 101 means the number already exists for this portador, so it is
             // neither inserted nor re-signed.
-            if ( (pr_default.getStatus(3) != 101) )
+            if ( (pr_default.getStatus(3) != Cursor.EOF) )
             {
                nosNumNumero = existenteRowNumero[0] ;
                nosNumPortadorId = existenteRowPortadorId[0] ;
@@ -281,7 +282,7 @@ public final  class importanossonumero extends GXProcedure
                nosNumId = insertedRowId[0] ;
                pr_default.close(5);
                Application.getSmartCacheProvider(remoteHandle).setUpdated("NossoNumero");
-               if ( (pr_default.getStatus(4) == 1) )
+               if ( (pr_default.getStatus(4) == Cursor.DUPLICATE) )
                {
                   gxErr = (short)(1) ;
                   gxErrMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -294,7 +295,7 @@ public final  class importanossonumero extends GXProcedure
                // The row is read back by portador and number, so the signature is built from the
                // stored values, including the stored timestamp.
                pr_default.execute(6, new Object[] {new Short(portadorId), retorno.getgxTv_SdtSdt_RetornoNossoNumero_Nossonumero()});
-               if ( (pr_default.getStatus(6) != 101) )
+               if ( (pr_default.getStatus(6) != Cursor.EOF) )
                {
                   nosNumAssinatura = assinarRowAssinatura[0] ;
                   nosNumPortadorId = assinarRowPortadorId[0] ;

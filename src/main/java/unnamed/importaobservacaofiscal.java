@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports fiscal observations from a JSON payload. Each entry is inserted or updated by its key,
@@ -118,7 +119,7 @@ public final  class importaobservacaofiscal extends GXProcedure
             // This flag records whether cursor 0 found an existing row. At 0 the code takes the
             // insert path.
             AV19GXLvl18 = (byte)(0) ;
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A391ObsFis_Chave = P00B42_A391ObsFis_Chave[0] ;
                A786ObsFis_Ativa = P00B42_A786ObsFis_Ativa[0] ;
@@ -153,7 +154,7 @@ public final  class importaobservacaofiscal extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("ObservacaoFiscal") ;
                // Status 1 from the insert sets Gx_err and the GXM_noupdate message. Neither is
                // read later in this loop.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -166,7 +167,7 @@ public final  class importaobservacaofiscal extends GXProcedure
             }
             /* Using cursor P00B46 */
             pr_default.execute(4, new Object[] {AV11Observacao.getgxTv_SdtSdt_ObsFiscal_Obsfis_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1868ObsFis_Assinatura = P00B46_A1868ObsFis_Assinatura[0] ;
                A788ObsFis_AlteradaEm = P00B46_A788ObsFis_AlteradaEm[0] ;

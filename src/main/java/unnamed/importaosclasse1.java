@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importaosclasse1 extends GXProcedure
 {
@@ -117,7 +118,7 @@ public final  class importaosclasse1 extends GXProcedure
             pr_default.execute(0, new Object[] {AV10Classe.getgxTv_SdtSdt_OsClasse1_Oscl1_chave()});
             // A status of 101 means no row matched the key. Any other status means the row exists,
             // and it is updated in place with AlteradoEm set to now; InclusoEm is left untouched.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A9OsClasse1Chave = P00002_A9OsClasse1Chave[0] ;
                A10OsClasse1Nome = P00002_A10OsClasse1Nome[0] ;
@@ -168,7 +169,7 @@ public final  class importaosclasse1 extends GXProcedure
                // Status 1 from the insert is reported as the GXM_noupdate message in
                // Gx_err/Gx_emsg. The loop still continues and the signing step still runs for this
                // key.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -184,7 +185,7 @@ public final  class importaosclasse1 extends GXProcedure
             // The row is re-read by chave after the upsert, so the signature covers the values as
             // stored, including the timestamps the database holds. If the row cannot be found, it
             // is left unsigned.
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A17OsClasse1Assinatura = P00006_A17OsClasse1Assinatura[0] ;
                A16OsClasse1AlteradoEm = P00006_A16OsClasse1AlteradoEm[0] ;

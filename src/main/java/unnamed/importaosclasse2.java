@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports OsClasse2 records from a JSON payload: it upserts each row by key, then signs each
@@ -126,7 +127,7 @@ public  final class importaosclasse2    extends GXProcedure
             /* Using cursor P00TB2 */
             pr_default.execute(0, new Object[] {AV10Classe.getgxTv_SdtSdt_OsClasse2_Oscl2_chave()});
             // Status 101 means no row was found.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A3254OSCl2_Chave = P00TB2_A3254OSCl2_Chave[0] ;
                A3255OSCl2_Nome = P00TB2_A3255OSCl2_Nome[0] ;
@@ -161,7 +162,7 @@ public  final class importaosclasse2    extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("OsClasse2") ;
                // Status 1 from the insert is turned into the GXM_noupdate message; this is checked
                // only after the id has been read.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -174,7 +175,7 @@ public  final class importaosclasse2    extends GXProcedure
             }
             /* Using cursor P00TB6 */
             pr_default.execute(4, new Object[] {AV10Classe.getgxTv_SdtSdt_OsClasse2_Oscl2_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A3262OSCl2_Assinatura = P00TB6_A3262OSCl2_Assinatura[0] ;
                A3266OSCl2_AlteradoEm = P00TB6_A3266OSCl2_AlteradoEm[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importaosfluxo extends GXProcedure
 {
@@ -118,7 +119,7 @@ public final  class importaosfluxo extends GXProcedure
          Application.getSmartCacheProvider(remoteHandle).setUpdated("OsFluxo");
          /* Using cursor P00TD3: recompute the signature of every row */
          pr_default.execute(1);
-         while ( (pr_default.getStatus(1) != 101) )
+         while ( (pr_default.getStatus(1) != Cursor.EOF) )
          {
             A3277OSFlu_Assinatura = P00TD3_A3277OSFlu_Assinatura[0] ;
             A3275OSFlu_AlteradoEm = P00TD3_A3275OSFlu_AlteradoEm[0] ;
@@ -179,7 +180,7 @@ public final  class importaosfluxo extends GXProcedure
             foundLevel = (byte)(0) ;
             /* Using cursor P00TD5 */
             pr_default.execute(3, new Object[] {AV10Fluxo.getgxTv_SdtSdt_OsFluxo_Osflu_chave()});
-            while ( (pr_default.getStatus(3) != 101) )
+            while ( (pr_default.getStatus(3) != Cursor.EOF) )
             {
                A3268OSFlu_Chave = P00TD5_A3268OSFlu_Chave[0] ;
                A3269OSFlu_Nome = P00TD5_A3269OSFlu_Nome[0] ;
@@ -228,7 +229,7 @@ public final  class importaosfluxo extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("OsFluxo");
                // A status of 1 from the insert is reported as GXM_noupdate. Gx_err and Gx_emsg are
                // set here but only kept as fields.
-               if ( (pr_default.getStatus(5) == 1) )
+               if ( (pr_default.getStatus(5) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -241,7 +242,7 @@ public final  class importaosfluxo extends GXProcedure
             }
             /* Using cursor P00TD9 */
             pr_default.execute(7, new Object[] {AV10Fluxo.getgxTv_SdtSdt_OsFluxo_Osflu_chave()});
-            while ( (pr_default.getStatus(7) != 101) )
+            while ( (pr_default.getStatus(7) != Cursor.EOF) )
             {
                A3277OSFlu_Assinatura = P00TD9_A3277OSFlu_Assinatura[0] ;
                A3275OSFlu_AlteradoEm = P00TD9_A3275OSFlu_AlteradoEm[0] ;

@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports the "other payment means" items carried in a transaction's data. Each item is upserted
@@ -132,7 +133,7 @@ public final  class importaoutrosmeios extends GXProcedure
             AV21GXLvl20 = (byte)(0) ;
             /* Using cursor P00AV2: update the record with this key, if it exists */
             pr_default.execute(0, new Object[] {AV13Outro.getgxTv_SdtSdt_OutrosMeios_Outmei_chave()});
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A404OutMei_Chave = P00AV2_A404OutMei_Chave[0] ;
                A405OutMei_Nome = P00AV2_A405OutMei_Nome[0] ;
@@ -206,7 +207,7 @@ public final  class importaoutrosmeios extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("OutrosMeios");
                // Status 1 from the insert sets the error code and message. Otherwise both are
                // cleared. Either way the loop goes on to the signing step.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -219,7 +220,7 @@ public final  class importaoutrosmeios extends GXProcedure
             }
             /* Using cursor P00AV6: recompute the record's signature */
             pr_default.execute(4, new Object[] {AV13Outro.getgxTv_SdtSdt_OutrosMeios_Outmei_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1849OutMei_Assinatura = P00AV6_A1849OutMei_Assinatura[0] ;
                A1848OutMei_RegistradorECF = P00AV6_A1848OutMei_RegistradorECF[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importapais extends GXProcedure
 {
@@ -120,7 +121,7 @@ public final  class importapais extends GXProcedure
 				pr_default.execute(0, new Object[] {pais.getgxTv_SdtSdt_Pais_Pai_chave()});
 				// Any status other than 101 is treated as a row found; it stays locked by FOR
 				// UPDATE until close(0).
-				if ( pr_default.getStatus(0) != 101 )
+				if ( pr_default.getStatus(0) != Cursor.EOF )
 				{
 					paiChave = res2Chave[0] ;
 					paiApelido = res2Apelido[0] ;
@@ -162,7 +163,7 @@ public final  class importapais extends GXProcedure
 					pr_default.close(3);
 					Application.getSmartCacheProvider(remoteHandle).setUpdated("Pais") ;
 					// An insert status of 1 sets errCode 1 and the GXM_noupdate message.
-					if ( pr_default.getStatus(2) == 1 )
+					if ( pr_default.getStatus(2) == Cursor.DUPLICATE )
 					{
 						errCode = (short)(1);
 						errMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -175,7 +176,7 @@ public final  class importapais extends GXProcedure
 				}
 				/* Using cursor P009P6 */
 				pr_default.execute(4, new Object[] {pais.getgxTv_SdtSdt_Pais_Pai_chave()});
-				if ( pr_default.getStatus(4) != 101 )
+				if ( pr_default.getStatus(4) != Cursor.EOF )
 				{
 					paiAssinatura = res6Assinatura[0] ;
 					paiAlteradoEm = res6AlteradoEm[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importaparticipante extends GXProcedure
 {
@@ -228,7 +229,7 @@ public final  class importaparticipante extends GXProcedure
          // Status 101 marks the end of the cursor. Each row still holding a pending linked key has
          // that key nulled and its id collected, so atualizaparticipante can resolve the links now
          // that all groups are stored.
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A2958Par_ParChaveVinculado = P00AG2_A2958Par_ParChaveVinculado[0];
             n2958Par_ParChaveVinculado = P00AG2_n2958Par_ParChaveVinculado[0];
@@ -496,7 +497,7 @@ public final  class importaparticipante extends GXProcedure
             if ( (GXutil.strcmp(AV30Participante.getgxTv_SdtSdt_Participante_Par_chave(), AV12Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorchave())!=0) && (GXutil.strcmp("", AV30Participante.getgxTv_SdtSdt_Participante_Par_localinclusao())!=0) && (0!=AV30Participante.getgxTv_SdtSdt_Participante_Par_idinclusao()) )
             {
                pr_default.execute(2, new Object[] {AV30Participante.getgxTv_SdtSdt_Participante_Par_localinclusao(), AV30Participante.getgxTv_SdtSdt_Participante_Par_idinclusao()});
-               while ( (pr_default.getStatus(2) != 101) )
+               while ( (pr_default.getStatus(2) != Cursor.EOF) )
                {
                   A274Par_IdInclusao = P00AG6_A274Par_IdInclusao[0];
                   n274Par_IdInclusao = P00AG6_n274Par_IdInclusao[0];
@@ -509,7 +510,7 @@ public final  class importaparticipante extends GXProcedure
                   pr_default.execute(3, new Object[] {A267Par_Chave, A260Par_Id});
                   // A status of 1 from the update is recorded as a "no update" error message, and
                   // the loop continues to the next matching row.
-                  if ( (pr_default.getStatus(3) == 1) )
+                  if ( (pr_default.getStatus(3) == Cursor.DUPLICATE) )
                   {
                      Gx_err = (short)(1) ;
                   }
@@ -526,7 +527,7 @@ public final  class importaparticipante extends GXProcedure
             // This looks up by key. A found row is updated in place, and no row leads to an insert
             // below, detected through AV59GXLvl200 staying 0.
             pr_default.execute(4, new Object[] {AV30Participante.getgxTv_SdtSdt_Participante_Par_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A267Par_Chave = P00AG8_A267Par_Chave[0];
                A600Par_Documento2 = P00AG8_A600Par_Documento2[0];
@@ -864,7 +865,7 @@ public final  class importaparticipante extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated( "Participante" ) ;
                // The status of the insert, not of the id read, decides the error message. Status 1
                // sets "no update", anything else clears the error.
-               if ( (pr_default.getStatus(6) == 1) )
+               if ( (pr_default.getStatus(6) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -879,7 +880,7 @@ public final  class importaparticipante extends GXProcedure
             // was actually stored. That includes the generated id, both timestamps and the search
             // text, not just the incoming values.
             pr_default.execute(8, new Object[] {AV30Participante.getgxTv_SdtSdt_Participante_Par_chave()});
-            if ( (pr_default.getStatus(8) != 101) )
+            if ( (pr_default.getStatus(8) != Cursor.EOF) )
             {
                A1857Par_Assinatura = P00AG12_A1857Par_Assinatura[0];
                A3211Par_IndicadorId = P00AG12_A3211Par_IndicadorId[0];
@@ -975,7 +976,7 @@ public final  class importaparticipante extends GXProcedure
             {
                AV25ListaIds = new GxObjectCollection(Long.class, "internal", "");
                pr_default.execute(10, new Object[] {AV30Participante.getgxTv_SdtSdt_Participante_Par_chave()});
-               while ( (pr_default.getStatus(10) != 101) )
+               while ( (pr_default.getStatus(10) != Cursor.EOF) )
                {
                   A261Par_ParIdVinculado = P00AG14_A261Par_ParIdVinculado[0];
                   n261Par_ParIdVinculado = P00AG14_n261Par_ParIdVinculado[0];

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importaparticipanteccc extends GXProcedure
 {
@@ -117,7 +118,7 @@ public final  class importaparticipanteccc extends GXProcedure
 				pr_default.execute(0, new Object[] {new Short(AV10CCCId), new Long(AV16ParId)});
 				// Status 101 marks the end of the cursor; every matching row is overwritten with
 				// the imported values and given the same timestamp.
-				while ( (pr_default.getStatus(0) != 101) )
+				while ( (pr_default.getStatus(0) != Cursor.EOF) )
 				{
 					A284ParCCC_CCCId = P00B82_A284ParCCC_CCCId[0];
 					A283ParCCC_ParId = P00B82_A283ParCCC_ParId[0];
@@ -176,7 +177,7 @@ public final  class importaparticipanteccc extends GXProcedure
 					Application.getSmartCacheProvider(remoteHandle).setUpdated("ParticipanteCCC");
 					// A status of 1 from the insert means it did not take effect; the error is
 					// kept in Gx_err and Gx_emsg while the loop carries on.
-					if ( (pr_default.getStatus(2) == 1) )
+					if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
 					{
 						Gx_err = (short)(1) ;
 						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -189,7 +190,7 @@ public final  class importaparticipanteccc extends GXProcedure
 				}
 				/* Using cursor P00B86 */
 				pr_default.execute(4, new Object[] {new Short(AV10CCCId), new Long(AV16ParId)});
-				while ( (pr_default.getStatus(4) != 101) )
+				while ( (pr_default.getStatus(4) != Cursor.EOF) )
 				{
 					A1862ParCCC_Assinatura = P00B86_A1862ParCCC_Assinatura[0];
 					A1861ParCCC_Atualizando = P00B86_A1861ParCCC_Atualizando[0];

@@ -10,6 +10,7 @@ import com.genexus.util.GxObjectCollection;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure over its own ModelContext. Callers reach it through executeUdp or execute; both load
@@ -541,7 +542,7 @@ public final  class importaplano extends GXProcedure
       AV15Dado.setgxTv_SdtSdt_Trn_Registros( 0L );
       /* Plan 1: fresh signature */
       pr_default.execute(0);
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
             A1866Pla_Assinatura = P009Y2_A1866Pla_Assinatura[0] ;
             A3351Pla_DescontoSobrePromocao = P009Y2_A3351Pla_DescontoSobrePromocao[0] ;
@@ -642,7 +643,7 @@ public final  class importaplano extends GXProcedure
       /* Plan 1 keeps one row of one installment: made when missing, other counts removed */
       AV38QtdParcelaUnica = 0 ;
       pr_default.execute(2);
-      while ( (pr_default.getStatus(2) != 101) )
+      while ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          A567ParPla_Parcelas = P009Y4_A567ParPla_Parcelas[0] ;
          A296Pla_Id = P009Y4_A296Pla_Id[0] ;
@@ -667,7 +668,7 @@ public final  class importaplano extends GXProcedure
       // the rows of plan 1 are then made again as a single one.
       AV39QtdCopias = 0 ;
       pr_default.execute(6);
-      while ( (pr_default.getStatus(6) != 101) )
+      while ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          A566ParPla_Id = P009Y8_A566ParPla_Id[0] ;
          A567ParPla_Parcelas = P009Y8_A567ParPla_Parcelas[0] ;
@@ -700,7 +701,7 @@ public final  class importaplano extends GXProcedure
          // A key that names plan 1 leaves plan 1 as it is.
          AV41PlanoId = 0 ;
          pr_default.execute(11, new Object[] {AV26Plano.getgxTv_SdtSdt_Plano_Pla_chave()});
-         while ( (pr_default.getStatus(11) != 101) )
+         while ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             A322Pla_Chave = P009Y13_A322Pla_Chave[0] ;
             A296Pla_Id = P009Y13_A296Pla_Id[0] ;
@@ -721,7 +722,7 @@ public final  class importaplano extends GXProcedure
             AV42FinanceiraId = (short)(GXv_int8[0]) ;
             AV43Achou = false ;
             pr_default.execute(7, new Object[] {AV26Plano.getgxTv_SdtSdt_Plano_Pla_chave()});
-            while ( (pr_default.getStatus(7) != 101) )
+            while ( (pr_default.getStatus(7) != Cursor.EOF) )
             {
                A322Pla_Chave = P009Y9_A322Pla_Chave[0] ;
                A323Pla_Apelido = P009Y9_A323Pla_Apelido[0] ;
@@ -981,7 +982,7 @@ public final  class importaplano extends GXProcedure
                A296Pla_Id = P009Y12_A296Pla_Id[0] ;
                pr_default.close(10);
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Plano");
-               if ( (pr_default.getStatus(9) == 1) )
+               if ( (pr_default.getStatus(9) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -995,7 +996,7 @@ public final  class importaplano extends GXProcedure
             // Read back after the write, so the signature covers the stored values and the
             // change time.
             pr_default.execute(12, new Object[] {AV26Plano.getgxTv_SdtSdt_Plano_Pla_chave()});
-            while ( (pr_default.getStatus(12) != 101) )
+            while ( (pr_default.getStatus(12) != Cursor.EOF) )
             {
                A1866Pla_Assinatura = P009Y14_A1866Pla_Assinatura[0] ;
                A3351Pla_DescontoSobrePromocao = P009Y14_A3351Pla_DescontoSobrePromocao[0] ;
@@ -1098,7 +1099,7 @@ public final  class importaplano extends GXProcedure
       }
       /* Installment rows of every plan other than plan 1: one row per number of installments */
       pr_default.execute(14);
-      while ( (pr_default.getStatus(14) != 101) )
+      while ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          A810Pla_QtdParcelasMinimo = P009Y16_A810Pla_QtdParcelasMinimo[0] ;
          A811Pla_QtdParcelasMaximo = P009Y16_A811Pla_QtdParcelasMaximo[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importaplanocartao extends GXProcedure
 {
@@ -124,7 +125,7 @@ public final  class importaplanocartao extends GXProcedure
          pr_default.execute(1, new Object[] {new Short(plaId)});
          // Status 101 marks the end of the cursor; readNext advances it, and the cursor is closed
          // after the loop so the same statement can be reopened for the next plan.
-         while ( (pr_default.getStatus(1) != 101) )
+         while ( (pr_default.getStatus(1) != Cursor.EOF) )
          {
             PlaCar_Assinatura = P00A73_A1870PlaCar_Assinatura[0] ;
             PlaCar_AlteradoEm = P00A73_A931PlaCar_AlteradoEm[0] ;
@@ -204,7 +205,7 @@ public final  class importaplanocartao extends GXProcedure
          // matched.
          found = (byte)(0) ;
          pr_default.execute(3, new Object[] {new Short(carId), new Short(plaId)});
-         while ( (pr_default.getStatus(3) != 101) )
+         while ( (pr_default.getStatus(3) != Cursor.EOF) )
          {
             PlaCar_CarId = P00A75_A326PlaCar_CarId[0] ;
             PlaCar_PlaId = P00A75_A327PlaCar_PlaId[0] ;
@@ -243,7 +244,7 @@ public final  class importaplanocartao extends GXProcedure
             // The status of statement 5 is read only after statement 6 has run and been closed.
             // Status 1 from the insert is reported as GXM_noupdate in errCode and errMsg, which
             // this method sets but never reads.
-            if ( (pr_default.getStatus(5) == 1) )
+            if ( (pr_default.getStatus(5) == Cursor.DUPLICATE) )
             {
                errCode = (short)(1) ;
                errMsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -257,7 +258,7 @@ public final  class importaplanocartao extends GXProcedure
          // Re-reads the pair after the update or insert, so the signature covers the new
          // AlteradoEm and, for a new row, the id fetched by statement 6.
          pr_default.execute(7, new Object[] {new Short(carId), new Short(plaId)});
-         while ( (pr_default.getStatus(7) != 101) )
+         while ( (pr_default.getStatus(7) != Cursor.EOF) )
          {
             PlaCar_Assinatura = P00A79_A1870PlaCar_Assinatura[0] ;
             PlaCar_AlteradoEm = P00A79_A931PlaCar_AlteradoEm[0] ;

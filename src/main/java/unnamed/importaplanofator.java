@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importaplanofator extends GXProcedure
 {
@@ -125,7 +126,7 @@ public final  class importaplanofator extends GXProcedure
          pr_default.execute(1, new Object[] {new Short(AV16PlaId)});
          // Status 101 on a cursor ends the loop. The same convention is used by every cursor loop
          // in this procedure.
-         while ( (pr_default.getStatus(1) != 101) )
+         while ( (pr_default.getStatus(1) != Cursor.EOF) )
          {
             A2929PlaFat_Assinatura = P00PR3_A2929PlaFat_Assinatura[0];
             A2927PlaFat_AlteradoEm = P00PR3_A2927PlaFat_AlteradoEm[0];
@@ -174,7 +175,7 @@ public final  class importaplanofator extends GXProcedure
             AV26GXLvl34 = (byte)(0) ;
             /* Using cursor P00PR5 */
             pr_default.execute(3, new Object[] {AV13Fator.getgxTv_SdtSdt_PlanoFator_Plafat_chave()});
-            while ( (pr_default.getStatus(3) != 101) )
+            while ( (pr_default.getStatus(3) != Cursor.EOF) )
             {
                A2935PlaFat_Chave = P00PR5_A2935PlaFat_Chave[0];
                A2921PlaFat_PlaId = P00PR5_A2921PlaFat_PlaId[0];
@@ -222,7 +223,7 @@ public final  class importaplanofator extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("PlanoFator");
                // A status of 1 on the insert is reported through Gx_err and Gx_emsg. The loop
                // carries on either way.
-               if ( (pr_default.getStatus(5) == 1) )
+               if ( (pr_default.getStatus(5) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1);
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -235,7 +236,7 @@ public final  class importaplanofator extends GXProcedure
             }
             /* Using cursor P00PR9 */
             pr_default.execute(7, new Object[] {AV13Fator.getgxTv_SdtSdt_PlanoFator_Plafat_chave()});
-            while ( (pr_default.getStatus(7) != 101) )
+            while ( (pr_default.getStatus(7) != Cursor.EOF) )
             {
                A2929PlaFat_Assinatura = P00PR9_A2929PlaFat_Assinatura[0];
                A2927PlaFat_AlteradoEm = P00PR9_A2927PlaFat_AlteradoEm[0];
@@ -270,7 +271,7 @@ public final  class importaplanofator extends GXProcedure
                pr_default.execute(9, new Object[] {new Short(AV16PlaId), new Short(AV13Fator.getgxTv_SdtSdt_PlanoFator_Plafat_parcelas())});
                // Only the first matching installment row is updated, since there is no read-next
                // here. That row gets this factor's value and id, and its DAV flag is set to false.
-               if ( (pr_default.getStatus(9) != 101) )
+               if ( (pr_default.getStatus(9) != Cursor.EOF) )
                {
                   A567ParPla_Parcelas = P00PR11_A567ParPla_Parcelas[0];
                   A296Pla_Id = P00PR11_A296Pla_Id[0];

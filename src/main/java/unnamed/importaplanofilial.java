@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that imports plan/branch rows from the load data. It clears and re-signs the rows of
@@ -128,7 +129,7 @@ public final  class importaplanofilial extends GXProcedure
          pr_default.execute(1, new Object[] {new Short(plaId)});
          // Cursor 1 walks every row of this plan. Each row is signed again with the current
          // encryption setting and saved through statement 2. The loop runs until status 101.
-         while ( (pr_default.getStatus(1) != 101) )
+         while ( (pr_default.getStatus(1) != Cursor.EOF) )
          {
             A1872PlaFil_Assinatura = cursor3_A1872PlaFil_Assinatura[0] ;
             A932PlaFil_AlteradoEm = cursor3_A932PlaFil_AlteradoEm[0] ;
@@ -201,7 +202,7 @@ public final  class importaplanofilial extends GXProcedure
             // updated or inserted.
             level = 0;
             pr_default.execute(3, new Object[] {new Short(filId), new Short(plaId)});
-            while ( (pr_default.getStatus(3) != 101) )
+            while ( (pr_default.getStatus(3) != Cursor.EOF) )
             {
                A55PlaFil_FilId = cursor5_A55PlaFil_FilId[0] ;
                A56PlaFil_PlaId = cursor5_A56PlaFil_PlaId[0] ;
@@ -238,7 +239,7 @@ public final  class importaplanofilial extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("PlanoFilial") ;
                // A status of 1 from the insert is recorded in err/errMsg. The loop goes on either
                // way.
-               if ( (pr_default.getStatus(5) == 1) )
+               if ( (pr_default.getStatus(5) == Cursor.DUPLICATE) )
                {
                   err = 1 ;
                   errMsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -253,7 +254,7 @@ public final  class importaplanofilial extends GXProcedure
             // AlteradoEm and UniNegId, which have just changed. Signing before that step would
             // leave stale signatures.
             pr_default.execute(7, new Object[] {new Short(filId), new Short(plaId)});
-            while ( (pr_default.getStatus(7) != 101) )
+            while ( (pr_default.getStatus(7) != Cursor.EOF) )
             {
                A1872PlaFil_Assinatura = cursor9_A1872PlaFil_Assinatura[0] ;
                A932PlaFil_AlteradoEm = cursor9_A932PlaFil_AlteradoEm[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports portadores from the JSON carried in the Dados field. Each one is matched by key and then
@@ -136,7 +137,7 @@ public final  class importaportador extends GXProcedure
 				pr_default.execute(0, new Object[] {AV15Portador.getgxTv_SdtSdt_Portador_Por_chave()});
 				// A status of 101 from the cursor means no row matched the key. In that case the
 				// update branch is skipped and the flag below stays 0.
-				if ( (pr_default.getStatus(0) != 101) )
+				if ( (pr_default.getStatus(0) != Cursor.EOF) )
 				{
 					A379Por_Chave = P009V2_A379Por_Chave[0];
 					A3024Por_AgenciaFicticia = P009V2_A3024Por_AgenciaFicticia[0];
@@ -331,7 +332,7 @@ public final  class importaportador extends GXProcedure
 					Application.getSmartCacheProvider(remoteHandle).setUpdated("Portador");
 					// Status 1 from the insert is mapped to the "no update" message in Gx_err and
 					// Gx_emsg. The loop continues either way.
-					if ( pr_default.getStatus(2) == 1 )
+					if ( pr_default.getStatus(2) == Cursor.DUPLICATE )
 					{
 						Gx_err = (short)(1);
 						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -355,7 +356,7 @@ public final  class importaportador extends GXProcedure
 				// The row is read again after the update or insert so the signature covers the
 				// stored values, including Por_Id and Por_InclusoEm, which the loop does not set
 				// itself.
-				if ( (pr_default.getStatus(5) != 101) )
+				if ( (pr_default.getStatus(5) != Cursor.EOF) )
 				{
 					A1878Por_Assinatura = P009V7_A1878Por_Assinatura[0];
 					A3047Por_Instrucao2 = P009V7_A3047Por_Instrucao2[0];

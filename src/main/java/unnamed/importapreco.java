@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure ImportaPreco
@@ -288,7 +289,7 @@ public final  class importapreco extends GXProcedure
          nivelRegistro = (byte)(0);
          /* Using cursor P00BW2 */
          pr_default.execute(0, new Object[] {new Long(AV23ProId), new Short(AV27TabId)});
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A200Pre_TabPreId = P00BW2_A200Pre_TabPreId[0];
             A199Pre_ProId = P00BW2_A199Pre_ProId[0];
@@ -354,7 +355,7 @@ public final  class importapreco extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Preco");
             // Status 1 from the insert cursor is reported as GXM_noupdate through Gx_err. The loop
             // carries on either way.
-            if ( (pr_default.getStatus(2) == 1) )
+            if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
             {
                Gx_err = (short)(1);
                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -369,7 +370,7 @@ public final  class importapreco extends GXProcedure
          {
             /* Using cursor P00BW6 */
             pr_default.execute(4, new Object[] {new Long(AV23ProId), new Short(AV27TabId)});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1880Pre_Assinatura = P00BW6_A1880Pre_Assinatura[0];
                A862Pre_AlteradoEm = P00BW6_A862Pre_AlteradoEm[0];

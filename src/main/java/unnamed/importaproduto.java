@@ -9,6 +9,7 @@ import com.genexus.db.DataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that works on product rows (Pro_*) and their per-state rows (IUF_*). The A* fields
@@ -887,7 +888,7 @@ public final class importaproduto extends GXProcedure {
             // Status 101 on cursor 0 means no row exists with this key, so the insert path is
             // taken.
             pr_default.execute(0, new Object[] {AV34Produto.getgxTv_SdtSdt_Produto_Pro_chave()});
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A341Pro_Chave = P00AA2_A341Pro_Chave[0] ;
                A652Pro_Ativo = P00AA2_A652Pro_Ativo[0] ;
@@ -1268,7 +1269,7 @@ public final class importaproduto extends GXProcedure {
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Produto") ;
                // A status of 1 on the insert cursor is reported through Gx_err and Gx_emsg; the
                // loop still continues with the signature step.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -1286,7 +1287,7 @@ public final class importaproduto extends GXProcedure {
             // covers the values actually stored, including columns this import never sets, such as
             // Localizacao, CustoAquisicao and ValorCustoMarkup.
             pr_default.execute(4, new Object[] {AV34Produto.getgxTv_SdtSdt_Produto_Pro_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                // These fields are reloaded from the stored row instead of reusing the in-memory
                // values, which may differ from what the database holds, for example the timestamps
@@ -1455,7 +1456,7 @@ public final class importaproduto extends GXProcedure {
                pr_default.execute(7, new Object[] {Long.valueOf(AV36ProId)});
                // Status 101 ends the cursor. A product with no tax-per-state rows skips the loop
                // and gets no re-signing.
-               while ( (pr_default.getStatus(7) != 101) )
+               while ( (pr_default.getStatus(7) != Cursor.EOF) )
                {
                   A1811IUF_Assinatura = P00AA9_A1811IUF_Assinatura[0] ;
                   A3081IUF_PercFundoCombatePobreza = P00AA9_A3081IUF_PercFundoCombatePobreza[0] ;

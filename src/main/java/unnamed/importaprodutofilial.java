@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importaprodutofilial extends GXProcedure {
 
@@ -308,7 +309,7 @@ public final  class importaprodutofilial extends GXProcedure {
             pr_default.execute(0, new Object[] {AV23Produto.getgxTv_SdtSdt_Produto_Pro_chave()});
             // Status 101 means no row was found. In that case only the two flags above stay false
             // and nothing is updated.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A341Pro_Chave = P00BT2_A341Pro_Chave[0] ;
                A652Pro_Ativo = P00BT2_A652Pro_Ativo[0] ;
@@ -350,7 +351,7 @@ public final  class importaprodutofilial extends GXProcedure {
             {
                /* Using cursor P00BT4 */
                pr_default.execute(2, new Object[] {AV23Produto.getgxTv_SdtSdt_Produto_Pro_chave()});
-               if ( (pr_default.getStatus(2) != 101) )
+               if ( (pr_default.getStatus(2) != Cursor.EOF) )
                {
                   A341Pro_Chave = P00BT4_A341Pro_Chave[0] ;
                   A3197Pro_Especificacao = P00BT4_A3197Pro_Especificacao[0] ;
@@ -389,7 +390,7 @@ public final  class importaprodutofilial extends GXProcedure {
             }
             /* Using cursor P00BT6 */
             pr_default.execute(4, new Object[] {AV23Produto.getgxTv_SdtSdt_Produto_Pro_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1907Pro_Assinatura = P00BT6_A1907Pro_Assinatura[0] ;
                A3201Pro_NomeSubDivisao = P00BT6_A3201Pro_NomeSubDivisao[0] ;
@@ -546,7 +547,7 @@ public final  class importaprodutofilial extends GXProcedure {
                Application.getSmartCacheProvider(remoteHandle).setUpdated("ImpostoUF") ;
                /* Using cursor P00BT9 */
                pr_default.execute(7, new Object[] {Long.valueOf(AV25ProId)});
-               while ( (pr_default.getStatus(7) != 101) )
+               while ( (pr_default.getStatus(7) != Cursor.EOF) )
                {
                   A1811IUF_Assinatura = P00BT9_A1811IUF_Assinatura[0] ;
                   A3081IUF_PercFundoCombatePobreza = P00BT9_A3081IUF_PercFundoCombatePobreza[0] ;

@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importapromocao extends GXProcedure
 {
@@ -287,7 +288,7 @@ public final  class importapromocao extends GXProcedure
             // Looks for an existing promotion by key. Status 101 means no row was found, so
             // AV37GXLvl69 stays 0 and the insert branch runs.
             pr_default.execute(0, new Object[] {AV23Promocao.getgxTv_SdtSdt_Promocao_Promo_chave()});
-            if ( pr_default.getStatus(0) != 101 )
+            if ( pr_default.getStatus(0) != Cursor.EOF )
             {
                A79Promo_Chave = P00BU2_A79Promo_Chave[0];
                A80Promo_Ativa = P00BU2_A80Promo_Ativa[0];
@@ -437,7 +438,7 @@ public final  class importapromocao extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Promocao");
                // Status 1 from the insert is taken as a duplicate key and reported as
                // GXM_noupdate. The loop still carries on.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -452,7 +453,7 @@ public final  class importapromocao extends GXProcedure
             // runs after both the update and the insert paths, so the description is rebuilt from
             // the row as it is now stored.
             pr_default.execute(4, new Object[] {AV23Promocao.getgxTv_SdtSdt_Promocao_Promo_chave(), AV23Promocao.getgxTv_SdtSdt_Promocao_Promo_chave()});
-            if ( pr_default.getStatus(4) != 101 )
+            if ( pr_default.getStatus(4) != Cursor.EOF )
             {
                A61Promo_ProId = P00BU6_A61Promo_ProId[0];
                n61Promo_ProId = P00BU6_n61Promo_ProId[0];
@@ -529,7 +530,7 @@ public final  class importapromocao extends GXProcedure
             // signature covers the stored values, including the timestamps and the order field set
             // by the database.
             pr_default.execute(17, new Object[] {AV23Promocao.getgxTv_SdtSdt_Promocao_Promo_chave()});
-            if ( pr_default.getStatus(17) != 101 )
+            if ( pr_default.getStatus(17) != Cursor.EOF )
             {
                A1909Promo_Assinatura = P00BU19_A1909Promo_Assinatura[0];
                A935Promo_AlteradaEm = P00BU19_A935Promo_AlteradaEm[0];

@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final class importasaldo extends GXProcedure
 {
@@ -262,7 +263,7 @@ public final class importasaldo extends GXProcedure
 					// Status 101 means cursor 0 found no row for this product, branch and stock.
 					// In that case updated stays 0 and the insert below runs instead of the
 					// update.
-					if ( (dataStore.getStatus(0) != 101) )
+					if ( (dataStore.getStatus(0) != Cursor.EOF) )
 					{
 						// These values are read only to reach salId. Stock, reserve and transit
 						// are then overwritten with the imported balance.
@@ -304,7 +305,7 @@ public final class importasaldo extends GXProcedure
 						Application.getSmartCacheProvider(remoteHandle).setUpdated("Saldo");
 						// A status of 1 from the insert is reported through gxErr and gxEmsg only.
 						// The loop goes on to the next balance either way.
-						if ( (dataStore.getStatus(2) == 1) )
+						if ( (dataStore.getStatus(2) == Cursor.DUPLICATE) )
 						{
 							gxErr = (short)(1);
 							gxEmsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -317,7 +318,7 @@ public final class importasaldo extends GXProcedure
 					}
 					// Re-sign the stored balance row
 					dataStore.execute(4, new Object[] {new Long(proId), new Short(filId), new Short(estId)});
-					if ( (dataStore.getStatus(4) != 101) )
+					if ( (dataStore.getStatus(4) != Cursor.EOF) )
 					{
 						salAssinatura = cur6Assinatura[0] ;
 						salTransito = cur6Transito[0] ;
@@ -347,7 +348,7 @@ public final class importasaldo extends GXProcedure
 					// the imported row. A balance imported for another branch still triggers this
 					// product update.
 					dataStore.execute(6, new Object[] {new Long(proId), new Short(control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialid()), new Short(control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Estoqueid())});
-					if ( (dataStore.getStatus(6) != 101) )
+					if ( (dataStore.getStatus(6) != Cursor.EOF) )
 					{
 						salEstId = cur8EstId[0] ;
 						salFilId = cur8FilId[0] ;

@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports lot balances: it loads the environment record, gets the counts through iniciaimportacao,
@@ -174,7 +175,7 @@ public final  class importasaldodelote extends GXProcedure
             pr_default.execute(0, new Object[] {AV16Lote.getgxTv_SdtSdt_Lote_Lot_chave() });
             // Status 101 means no row for this key. That lot's stock and reservation are then left
             // alone, but the signature step and the product update below still run.
-            if ( (pr_default.getStatus(0) == 101) )
+            if ( (pr_default.getStatus(0) == Cursor.EOF) )
             {
             }
             else
@@ -204,7 +205,7 @@ public final  class importasaldodelote extends GXProcedure
             // The lot is read again after the update, so the signature covers the stored stock,
             // reservation and change time rather than the older values.
             pr_default.execute(2, new Object[] {AV16Lote.getgxTv_SdtSdt_Lote_Lot_chave() });
-            if ( (pr_default.getStatus(2) == 101) )
+            if ( (pr_default.getStatus(2) == Cursor.EOF) )
             {
             }
             else

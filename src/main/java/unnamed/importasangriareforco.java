@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports a batch of Sdt_SangriaReforco records from a transfer payload. Each record is upserted
@@ -173,7 +174,7 @@ public final  class importasangriareforco extends GXProcedure
                pr_default.execute(0, new Object[] {AV15Operacao.getgxTv_SdtSdt_SangriaReforco_Sanref_chave()});
                // Status 101 means no row matched the key. Only a matched row is copied into the A*
                // fields and updated.
-               if ( (pr_default.getStatus(0) != 101) )
+               if ( (pr_default.getStatus(0) != Cursor.EOF) )
                {
                   A40SanRef_Chave = P00AR2_A40SanRef_Chave[0];
                   A41SanRef_Nome = P00AR2_A41SanRef_Nome[0];
@@ -251,7 +252,7 @@ public final  class importasangriareforco extends GXProcedure
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("SangriaReforco");
                   // Status 1 from the insert is reported as GXM_noupdate in Gx_err and Gx_emsg.
                   // These are not copied into Dado, so the loop carries on.
-                  if ( (pr_default.getStatus(2) == 1) )
+                  if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                   {
                      Gx_err = (short)(1);
                      Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -264,7 +265,7 @@ public final  class importasangriareforco extends GXProcedure
                }
                /* Using cursor P00AR6 */
                pr_default.execute(4, new Object[] {AV15Operacao.getgxTv_SdtSdt_SangriaReforco_Sanref_chave()});
-               if ( (pr_default.getStatus(4) != 101) )
+               if ( (pr_default.getStatus(4) != Cursor.EOF) )
                {
                   A1913SanRef_Assinatura = P00AR6_A1913SanRef_Assinatura[0];
                   A1912SanRef_ValorMaximo = P00AR6_A1912SanRef_ValorMaximo[0];

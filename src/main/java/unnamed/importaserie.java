@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importaserie extends GXProcedure
 {
@@ -184,7 +185,7 @@ public final  class importaserie extends GXProcedure
             // Looks up the series by key; the loop body runs at most once because of the break, so
             // only the first matching row is updated.
             dataStore.execute(0, new Object[] {serie.getgxTv_SdtSdt_Serie_Ser_chave()});
-            while ( (dataStore.getStatus(0) != 101) )
+            while ( (dataStore.getStatus(0) != Cursor.EOF) )
             {
                Ser_Chave = c2_Ser_Chave[0];
                Ser_Codigo = c2_Ser_Codigo[0];
@@ -240,7 +241,7 @@ public final  class importaserie extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated( "Serie" );
                // Status 1 from the insert is treated as a failure and recorded in errCode and
                // errMsg; the generated Id has already been read by then.
-               if ( dataStore.getStatus(2) == 1 )
+               if ( dataStore.getStatus(2) == Cursor.DUPLICATE )
                {
                   errCode = (short)(1) ;
                   errMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -254,7 +255,7 @@ public final  class importaserie extends GXProcedure
             // Re-reads the row just updated or inserted so the signature is computed from stored
             // values, including the database-generated Id and timestamps, not from the payload.
             dataStore.execute(4, new Object[] {serie.getgxTv_SdtSdt_Serie_Ser_chave()});
-            while ( (dataStore.getStatus(4) != 101) )
+            while ( (dataStore.getStatus(4) != Cursor.EOF) )
             {
                Ser_Assinatura = c6_Ser_Assinatura[0];
                Ser_UltimoDocumento = c6_Ser_UltimoDocumento[0];

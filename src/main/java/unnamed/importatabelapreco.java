@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final class importatabelapreco extends GXProcedure {
    public importatabelapreco(int remoteHandle) {
@@ -146,7 +147,7 @@ public final class importatabelapreco extends GXProcedure {
             // Update the price table if the key already exists, otherwise insert it
             this.gxLevel = (byte)0;
             this.dataStore.execute(0, new Object[]{ this.tabela.getgxTv_SdtSdt_TabelaPreco_Tabpre_chave() });
-            if (this.dataStore.getStatus(0) != 101) {
+            if (this.dataStore.getStatus(0) != Cursor.EOF) {
                // Status 101 from a cursor means no row was found; any other status means the key
                // exists and this branch updates it in place, setting gxLevel to 1 so that the
                // insert below is skipped.
@@ -204,7 +205,7 @@ public final class importatabelapreco extends GXProcedure {
                Application.getSmartCacheProvider(this.remoteHandle).setUpdated("TabelaPreco");
                // A status of 1 on the insert is treated as a failed write and is recorded in err
                // and errMsg only; the loop continues with the next table either way.
-               if (this.dataStore.getStatus(2) == 1) {
+               if (this.dataStore.getStatus(2) == Cursor.DUPLICATE) {
                   this.err = 1;
                   this.errMsg = localUtil.getMessages().getMessage("GXM_noupdate");
                } else {
@@ -218,7 +219,7 @@ public final class importatabelapreco extends GXProcedure {
             // The record is read back after the upsert so that the signed data reflects what the
             // database actually holds, including generated values such as the id and any stored
             // query name.
-            if (this.dataStore.getStatus(4) != 101) {
+            if (this.dataStore.getStatus(4) != Cursor.EOF) {
                this.A27TabPreAssinatura = cursor6Assinatura[0];
                this.A29TabPreNomeNaConsulta = cursor6NomeNaConsulta[0];
                this.n29TabPreNomeNaConsulta = cursor6NomeNull[0];

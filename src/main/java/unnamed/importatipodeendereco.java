@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final class importatipodeendereco extends GXProcedure
 {
@@ -115,7 +116,7 @@ public final class importatipodeendereco extends GXProcedure
             /* Update every existing record with this chave */
             pr_default.execute(0, new Object[] {tipo.getgxTv_SdtSdt_TipoDeEndereco_Tipend_chave()});
             // Status 101 marks end of cursor; several rows sharing the same chave are all updated.
-            while ( (pr_default.getStatus(0) != 101) )
+            while ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                tipEndChave = rs1Chave[0];
                tipEndNome = rs1Nome[0];
@@ -165,7 +166,7 @@ public final class importatipodeendereco extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("TipoDeEndereco");
                // Status 1 on the insert statement is treated as a failed write; errCode and errMsg
                // are set but the loop continues either way.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   errCode = (short)(1) ;
                   errMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -178,7 +179,7 @@ public final class importatipodeendereco extends GXProcedure
             }
             /* Re-sign every record with this chave */
             pr_default.execute(4, new Object[] {tipo.getgxTv_SdtSdt_TipoDeEndereco_Tipend_chave()});
-            while ( (pr_default.getStatus(4) != 101) )
+            while ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                tipEndAssinatura = rs3Assinatura[0];
                tipEndAlteradoEm = rs3AlteradoEm[0] ;

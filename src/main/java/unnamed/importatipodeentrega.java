@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importatipodeentrega extends GXProcedure
 {
@@ -111,7 +112,7 @@ public final  class importatipodeentrega extends GXProcedure
             AV22GXLvl21 = (byte)(0) ;
             /* Using cursor P00PL2: update the existing record with this key */
             pr_default.execute(0, new Object[] {AV16Tipo.getgxTv_SdtSdt_TipoDeEntrega_Tipent_chave()});
-            while ( (pr_default.getStatus(0) != 101) )
+            while ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A2905TipEnt_Chave = P00PL2_A2905TipEnt_Chave[0] ;
                A2906TipEnt_Nome = P00PL2_A2906TipEnt_Nome[0] ;
@@ -158,7 +159,7 @@ public final  class importatipodeentrega extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("TipoDeEntrega") ;
                // Status 1 on the insert cursor leaves an error code and message in Gx_err and
                // Gx_emsg; the loop still continues and still runs the signing step for this key.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -171,7 +172,7 @@ public final  class importatipodeentrega extends GXProcedure
             }
             /* Using cursor P00PL6: sign the record's data */
             pr_default.execute(4, new Object[] {AV16Tipo.getgxTv_SdtSdt_TipoDeEntrega_Tipent_chave()});
-            while ( (pr_default.getStatus(4) != 101) )
+            while ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A2916TipEnt_Assinatura = P00PL6_A2916TipEnt_Assinatura[0] ;
                A2914TipEnt_AlteradoEm = P00PL6_A2914TipEnt_AlteradoEm[0] ;

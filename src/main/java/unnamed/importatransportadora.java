@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports carriers (Sdt_Transportadora items) from the JSON in the Dados field of aP3[0] into the
@@ -122,7 +123,7 @@ public final  class importatransportadora extends GXProcedure
          pr_default.execute(0, new Object[] {AV13Transportador.getgxTv_SdtSdt_Transportadora_Tra_parchave()});
          // Status 101 means the cursor returned no row. Only the first matching partner row is
          // read.
-         if (pr_default.getStatus(0) != 101) {
+         if (pr_default.getStatus(0) != Cursor.EOF) {
             A11Par_Chave = P00602_A11Par_Chave[0];
             A1Par_Id = P00602_A1Par_Id[0];
             A122Par_EnderecoPrincipalChave = P00602_A122Par_EnderecoPrincipalChave[0];
@@ -185,7 +186,7 @@ public final  class importatransportadora extends GXProcedure
          AV22Cidade = "";
          AV26Uf = "";
          pr_default.execute(1, new Object[] {Long.valueOf(AV17ParId), AV23Chave});
-         if (pr_default.getStatus(1) != 101) {
+         if (pr_default.getStatus(1) != Cursor.EOF) {
             A160End_CidId = P00603_A160End_CidId[0];
             A158End_Ativo = P00603_A158End_Ativo[0];
             A156End_Chave = P00603_A156End_Chave[0];
@@ -220,7 +221,7 @@ public final  class importatransportadora extends GXProcedure
          pr_default.execute(2, new Object[] {Long.valueOf(AV17ParId)});
          // Every existing carrier row for the partner is overwritten with the item's values.
          // AV16Achou records whether at least one existed, which decides the insert below.
-         while ( (pr_default.getStatus(2) != 101) )
+         while ( (pr_default.getStatus(2) != Cursor.EOF) )
          {
             A55Tra_ParId = P00604_A55Tra_ParId[0];
             A124Tra_Ativa = P00604_A124Tra_Ativa[0];
@@ -284,7 +285,7 @@ public final  class importatransportadora extends GXProcedure
             if (true) Application.getSmartCacheProvider(remoteHandle).setUpdated("Transportadora");
             // Status 1 on the insert marks a duplicate. It is recorded in Gx_err and Gx_emsg only
             // and does not stop the loop.
-            if ( (pr_default.getStatus(4) == 1) )
+            if ( (pr_default.getStatus(4) == Cursor.DUPLICATE) )
             {
                Gx_err = (short)(1);
                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -297,7 +298,7 @@ public final  class importatransportadora extends GXProcedure
          }
          /* Re-sign every carrier record of the partner. */
          pr_default.execute(6, new Object[] {Long.valueOf(AV17ParId)});
-         while ( (pr_default.getStatus(6) != 101) )
+         while ( (pr_default.getStatus(6) != Cursor.EOF) )
          {
             A131Tra_Assinatura = P00608_A131Tra_Assinatura[0];
             A118Tra_Busca = P00608_A118Tra_Busca[0];

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 @SuppressWarnings("all")
 public final  class importauf extends GXProcedure
@@ -144,7 +145,7 @@ public final  class importauf extends GXProcedure
             pr_default.execute(0, new Object[] {AV14UF.getgxTv_SdtSdt_UF_Uf_chave()});
             // A status other than 101 means the cursor returned a row for this key, so the
             // existing record is updated; otherwise the flag stays 0 and the insert below runs.
-            if ( (pr_default.getStatus(0) != 101) )
+            if ( (pr_default.getStatus(0) != Cursor.EOF) )
             {
                A249Uf_Chave = P009Q2_A249Uf_Chave[0] ;
                A250Uf_Nome = P009Q2_A250Uf_Nome[0] ;
@@ -218,7 +219,7 @@ public final  class importauf extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("UnidadeFederativa");
                // Status 1 from the insert is reported through Gx_err and Gx_emsg, but the loop
                // still goes on to sign and count this state.
-               if ( (pr_default.getStatus(2) == 1) )
+               if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -231,7 +232,7 @@ public final  class importauf extends GXProcedure
             }
             /* Using cursor P009Q6 */
             pr_default.execute(4, new Object[] {AV14UF.getgxTv_SdtSdt_UF_Uf_chave()});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1924Uf_Assinatura = P009Q6_A1924Uf_Assinatura[0] ;
                A1923Uf_AliquotaICMSImportacao = P009Q6_A1923Uf_AliquotaICMSImportacao[0] ;

@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Imports UnidadeFederativa records from a JSON batch, updating rows that match Uf_Chave,
@@ -159,7 +160,7 @@ public final class importaunidadefederativa extends GXProcedure {
             /* Using cursor P009Q2 */
             pr_default.execute(0, new Object[] { AV14UF.getgxTv_SdtSdt_UF_Uf_chave() });
                 // Status 101 means the cursor returned no row for the key.
-                if (pr_default.getStatus(0) != 101) {
+                if (pr_default.getStatus(0) != Cursor.EOF) {
                     A249Uf_Chave = P009Q2_A249Uf_Chave[0];
                     A250Uf_Nome = P009Q2_A250Uf_Nome[0];
                     A625Uf_Ativa = P009Q2_A625Uf_Ativa[0];
@@ -250,7 +251,7 @@ public final class importaunidadefederativa extends GXProcedure {
                     Application.getSmartCacheProvider(remoteHandle).setUpdated("UnidadeFederativa");
                     // Status 1 from the insert cursor is treated as a failed write. Gx_err and
                     // Gx_emsg record it, but the loop goes on to the signing step either way.
-                    if ((pr_default.getStatus(2) == 1)) {
+                    if ((pr_default.getStatus(2) == Cursor.DUPLICATE)) {
                         Gx_err = 1;
                         Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
                     } else {
@@ -263,7 +264,7 @@ public final class importaunidadefederativa extends GXProcedure {
                 // The row is read again after the update or insert, so the signature covers the
                 // values as stored, including the timestamps and the id produced by the insert,
                 // not the values held in this loop.
-                if (pr_default.getStatus(4) != 101) {
+                if (pr_default.getStatus(4) != Cursor.EOF) {
                     A1924Uf_Assinatura = P009Q6_A1924Uf_Assinatura[0];
                     A3188Uf_PercFundoCombatePobreza = P009Q6_A3188Uf_PercFundoCombatePobreza[0];
                     A1923Uf_AliquotaICMSImportacao = P009Q6_A1923Uf_AliquotaICMSImportacao[0];

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class importausuario extends GXProcedure
 {
@@ -153,7 +154,7 @@ public final  class importausuario extends GXProcedure
                AV20Usuario.setgxTv_SdtSdt_Usuario_Usu_nivel( (byte)(0) );
                /* Using cursor P00882 */
                pr_default.execute(0);
-               if ( (pr_default.getStatus(0) != 101) )
+               if ( (pr_default.getStatus(0) != Cursor.EOF) )
                {
                   A45Usu_Id = P00882_A45Usu_Id[0] ;
                   A50Usu_Chave = P00882_A50Usu_Chave[0] ;
@@ -161,7 +162,7 @@ public final  class importausuario extends GXProcedure
                   pr_default.execute(1, new Object[] {A50Usu_Chave, new Long(A45Usu_Id)});
                   // Status 1 from the key rewrite is treated as a failed update; the error is
                   // recorded on the transfer but the loop continues with this user.
-                  if ( (pr_default.getStatus(1) == 1) )
+                  if ( (pr_default.getStatus(1) == Cursor.DUPLICATE) )
                   {
                      Gx_err = (short)(1) ;
                   }
@@ -202,7 +203,7 @@ public final  class importausuario extends GXProcedure
             AV30GXLvl57 = (byte)(0) ;
             /* Using cursor P00884 */
             pr_default.execute(2, new Object[] {AV20Usuario.getgxTv_SdtSdt_Usuario_Usu_chave()});
-            if ( (pr_default.getStatus(2) != 101) )
+            if ( (pr_default.getStatus(2) != Cursor.EOF) )
             {
                A50Usu_Chave = P00884_A50Usu_Chave[0] ;
                A51Usu_Apelido = P00884_A51Usu_Apelido[0] ;
@@ -279,7 +280,7 @@ public final  class importausuario extends GXProcedure
                A45Usu_Id = P00887_A45Usu_Id[0] ;
                pr_default.close(5);
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Usuario") ;
-               if ( (pr_default.getStatus(4) == 1) )
+               if ( (pr_default.getStatus(4) == Cursor.DUPLICATE) )
                {
                   Gx_err = (short)(1) ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -292,7 +293,7 @@ public final  class importausuario extends GXProcedure
             }
             /* Using cursor P00888 */
             pr_default.execute(6, new Object[] {AV20Usuario.getgxTv_SdtSdt_Usuario_Usu_chave()});
-            if ( (pr_default.getStatus(6) != 101) )
+            if ( (pr_default.getStatus(6) != Cursor.EOF) )
             {
                A1929Usu_Assinatura = P00888_A1929Usu_Assinatura[0] ;
                A1928Usu_Nivel = P00888_A1928Usu_Nivel[0] ;

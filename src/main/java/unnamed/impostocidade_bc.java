@@ -13,6 +13,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Business component for the ImpostoCidade record, which links one product to one city along with
@@ -251,7 +252,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000X8 */
       pr_default.execute(6, new Object[] {new Long(A257ICid_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound27 = (short)(1) ;
          A921ICid_InclusoEm = BC000X8_A921ICid_InclusoEm[0] ;
@@ -321,7 +322,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(7, new Object[] {new Long(A259ICid_CidId), new Long(A258ICid_ProId), new Long(A257ICid_Id)});
       // Cursor 7 looks for another row with the same city and product but a different Id. Any hit
       // is a duplicate of the Cidade,Produto pair, so a product can have only one rate per city.
-      if ( (pr_default.getStatus(7) != 101) )
+      if ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[]{"Cidade,Produto"}), 1, "");
          AnyError = (short)(1) ;
@@ -333,7 +334,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000X4 */
       pr_default.execute(2, new Object[] {new Long(A258ICid_ProId)});
       // Status 101 on the product lookup means the referenced product does not exist.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Produto'.", "ForeignKeyNotFound", 1, "ICID_PROID");
          AnyError = (short)(1) ;
@@ -351,7 +352,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC000X5 */
       pr_default.execute(3, new Object[] {new Long(A259ICid_CidId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Cidade'.", "ForeignKeyNotFound", 1, "ICID_CIDID");
          AnyError = (short)(1) ;
@@ -367,7 +368,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(3);
       /* Using cursor BC000X6 */
       pr_default.execute(4, new Object[] {new Boolean(n1263ICid_UFId), new Short(A1263ICid_UFId)});
-      if ( (pr_default.getStatus(4) == 101) )
+      if ( (pr_default.getStatus(4) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Unidade Federativa'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -379,7 +380,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(4);
       /* Using cursor BC000X7 */
       pr_default.execute(5, new Object[] {new Boolean(n1265ICid_PaiId), new Short(A1265ICid_PaiId)});
-      if ( (pr_default.getStatus(5) == 101) )
+      if ( (pr_default.getStatus(5) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Pais'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -420,7 +421,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000X10 */
       pr_default.execute(8, new Object[] {new Long(A257ICid_Id)});
-      if ( (pr_default.getStatus(8) != 101) )
+      if ( (pr_default.getStatus(8) != Cursor.EOF) )
       {
          RcdFound27 = (short)(1) ;
       }
@@ -438,7 +439,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000X3 */
       pr_default.execute(1, new Object[] {new Long(A257ICid_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          // Z fields are snapshotted from the A values before they are overwritten by the row just
          // read. The later load0X27 call re-snapshots them all with JID -7.
@@ -531,7 +532,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC000X2 */
          pr_default.execute(0, new Object[] {new Long(A257ICid_Id)});
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"ImpostoCidade"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -541,7 +542,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
          // Any difference between the Z snapshot and the stored row, or a missing row (status
          // 101), means another writer changed or deleted the record after it was read. Gx_longc
          // only splits this long condition across two tests.
-         if ( (pr_default.getStatus(0) == 101) || ! ( GXutil.dateCompare(Z921ICid_InclusoEm, BC000X2_A921ICid_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z922ICid_AlteradoEm, BC000X2_A922ICid_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1801ICid_Assinatura, BC000X2_A1801ICid_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z864ICid_AliquotaISS, BC000X2_A864ICid_AliquotaISS[0]) != 0 ) || ( GXutil.strcmp(Z799ICid_SituacaoTributaria, BC000X2_A799ICid_SituacaoTributaria[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ! ( GXutil.dateCompare(Z921ICid_InclusoEm, BC000X2_A921ICid_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z922ICid_AlteradoEm, BC000X2_A922ICid_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1801ICid_Assinatura, BC000X2_A1801ICid_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z864ICid_AliquotaISS, BC000X2_A864ICid_AliquotaISS[0]) != 0 ) || ( GXutil.strcmp(Z799ICid_SituacaoTributaria, BC000X2_A799ICid_SituacaoTributaria[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -647,7 +648,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(11, new Object[] {A921ICid_InclusoEm, A922ICid_AlteradoEm, A1801ICid_Assinatura, A864ICid_AliquotaISS, A799ICid_SituacaoTributaria, new Boolean(A959ICid_Ativo), new Long(A258ICid_ProId), new Long(A259ICid_CidId), new Long(A257ICid_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ImpostoCidade") ;
                   // Status 103 after the update means the row was locked.
-                  if ( (pr_default.getStatus(11) == 103) )
+                  if ( (pr_default.getStatus(11) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"ImpostoCidade"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -814,7 +815,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000X19 */
       pr_default.execute(17, new Object[] {new Long(A257ICid_Id)});
       RcdFound27 = (short)(0) ;
-      if ( (pr_default.getStatus(17) != 101) )
+      if ( (pr_default.getStatus(17) != Cursor.EOF) )
       {
          RcdFound27 = (short)(1) ;
          A257ICid_Id = BC000X19_A257ICid_Id[0] ;
@@ -868,7 +869,7 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode27 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(17) != 101) )
+      if ( (pr_default.getStatus(17) != Cursor.EOF) )
       {
          RcdFound27 = (short)(1) ;
          A257ICid_Id = BC000X19_A257ICid_Id[0] ;

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component for Impressao records: loads, validates, signs and saves one row through the
@@ -211,7 +212,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC002V10 */
       pr_default.execute(8, new Object[] {new Long(A510Imp_Id)});
       // Status 101 means no row; in that case the fields keep their previous values.
-      if ( (pr_default.getStatus(8) != 101) )
+      if ( (pr_default.getStatus(8) != Cursor.EOF) )
       {
          RcdFound91 = (short)(1) ;
          A2414Imp_Assinatura = BC002V10_A2414Imp_Assinatura[0] ;
@@ -286,7 +287,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC002V11 */
       pr_default.execute(9, new Object[] {new Long(A513Imp_Via2TrnId), new Long(A510Imp_Id)});
       // This check raises the error when a row is found.
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe '2a Via'.", 1, "");
          AnyError = (short)(1) ;
@@ -296,7 +297,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(10, new Object[] {new Long(A513Imp_Via2TrnId)});
       // Status 101 means no row was found. The Via2 reference is mandatory, so there is no zero
       // exemption here, unlike the optional links below.
-      if ( (pr_default.getStatus(10) == 101) )
+      if ( (pr_default.getStatus(10) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe '2a Via'.", "ForeignKeyNotFound", 1, "IMP_VIA2TRNID");
          AnyError = (short)(1) ;
@@ -308,7 +309,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(10);
       /* Using cursor BC002V13 */
       pr_default.execute(11, new Object[] {new Boolean(n2482Imp_Via2CupId), new Long(A2482Imp_Via2CupId)});
-      if ( (pr_default.getStatus(11) == 101) )
+      if ( (pr_default.getStatus(11) == Cursor.EOF) )
       {
          // A missing referenced row is only an error when the id is non-zero; zero stands for an
          // absent optional link.
@@ -331,7 +332,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC002V14 */
       pr_default.execute(12, new Object[] {new Boolean(n511Imp_TrnId), new Long(A511Imp_TrnId)});
-      if ( (pr_default.getStatus(12) == 101) )
+      if ( (pr_default.getStatus(12) == Cursor.EOF) )
       {
          // A zero TrnId has just been turned into null, so an empty lookup is not an error.
          if ( 0 != A511Imp_TrnId )
@@ -347,7 +348,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(12);
       /* Using cursor BC002V15 */
       pr_default.execute(13, new Object[] {new Boolean(n2409Imp_TrnCupId), new Long(A2409Imp_TrnCupId)});
-      if ( (pr_default.getStatus(13) == 101) )
+      if ( (pr_default.getStatus(13) == Cursor.EOF) )
       {
          if ( 0 != A2409Imp_TrnCupId )
          {
@@ -368,7 +369,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC002V16 */
       pr_default.execute(14, new Object[] {new Boolean(n512Imp_FinId), new Long(A512Imp_FinId)});
-      if ( (pr_default.getStatus(14) == 101) )
+      if ( (pr_default.getStatus(14) == Cursor.EOF) )
       {
          // A zero FinId is treated as null, so an empty lookup is accepted.
          if ( 0 != A512Imp_FinId )
@@ -382,7 +383,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(14);
       /* Using cursor BC002V17 */
       pr_default.execute(15, new Object[] {new Boolean(n2410Imp_FinCupId), new Long(A2410Imp_FinCupId)});
-      if ( (pr_default.getStatus(15) == 101) )
+      if ( (pr_default.getStatus(15) == Cursor.EOF) )
       {
          if ( 0 != A2410Imp_FinCupId )
          {
@@ -435,7 +436,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC002V18 */
       pr_default.execute(16, new Object[] {new Long(A510Imp_Id)});
       // Only existence is tested; no fields are copied.
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          RcdFound91 = (short)(1) ;
       }
@@ -451,7 +452,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC002V19 */
       pr_default.execute(17, new Object[] {new Long(A510Imp_Id)});
       // The Z snapshot (id 9) is taken from the buffer before the row's values overwrite it.
-      if ( (pr_default.getStatus(17) != 101) )
+      if ( (pr_default.getStatus(17) != Cursor.EOF) )
       {
          zm2V91( 9) ;
          RcdFound91 = (short)(1) ;
@@ -538,7 +539,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(18, new Object[] {new Long(A510Imp_Id)});
          // Status 103 means the row is locked by someone else. The method stops there, before any
          // field comparison.
-         if ( (pr_default.getStatus(18) == 103) )
+         if ( (pr_default.getStatus(18) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Impressao"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -547,7 +548,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
          // The record counts as changed when it has vanished (status 101), or when the signature,
          // action or any of the three linked ids differs from the Z snapshot. The e-mails are not
          // compared, so a concurrent change to them alone goes undetected.
-         if ( (pr_default.getStatus(18) == 101) || ( GXutil.strcmp(Z2414Imp_Assinatura, BC002V20_A2414Imp_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z2413Imp_AcaoDocumento, BC002V20_A2413Imp_AcaoDocumento[0]) != 0 ) || ( Z513Imp_Via2TrnId != BC002V20_A513Imp_Via2TrnId[0] ) || ( Z511Imp_TrnId != BC002V20_A511Imp_TrnId[0] ) || ( Z512Imp_FinId != BC002V20_A512Imp_FinId[0] ) )
+         if ( (pr_default.getStatus(18) == Cursor.EOF) || ( GXutil.strcmp(Z2414Imp_Assinatura, BC002V20_A2414Imp_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z2413Imp_AcaoDocumento, BC002V20_A2413Imp_AcaoDocumento[0]) != 0 ) || ( Z513Imp_Via2TrnId != BC002V20_A513Imp_Via2TrnId[0] ) || ( Z511Imp_TrnId != BC002V20_A511Imp_TrnId[0] ) || ( Z512Imp_FinId != BC002V20_A512Imp_FinId[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Impressao"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -645,7 +646,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(21, new Object[] {A2414Imp_Assinatura, new Boolean(n2412Imp_eMails), A2412Imp_eMails, A2413Imp_AcaoDocumento, new Long(A513Imp_Via2TrnId), new Boolean(n511Imp_TrnId), new Long(A511Imp_TrnId), new Boolean(n512Imp_FinId), new Long(A512Imp_FinId), new Long(A510Imp_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Impressao");
                   // Status 103 after the update means the row was locked.
-                  if ( (pr_default.getStatus(21) == 103) )
+                  if ( (pr_default.getStatus(21) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Impressao"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -807,7 +808,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC002V31 */
       pr_default.execute(29, new Object[] {new Long(A510Imp_Id)});
       RcdFound91 = (short)(0) ;
-      if ( (pr_default.getStatus(29) != 101) )
+      if ( (pr_default.getStatus(29) != Cursor.EOF) )
       {
          RcdFound91 = (short)(1) ;
          A510Imp_Id = BC002V31_A510Imp_Id[0] ;
@@ -854,7 +855,7 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       // Loads in DSP mode and restores the caller's mode afterwards.
       sMode91 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(29) != 101) )
+      if ( (pr_default.getStatus(29) != Cursor.EOF) )
       {
          RcdFound91 = (short)(1) ;
          A510Imp_Id = BC002V31_A510Imp_Id[0] ;

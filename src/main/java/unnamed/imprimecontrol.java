@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Prints the configuration report (transaction 899 that abreimpressaocontrol opened and logged):
@@ -65,7 +66,7 @@ public final class imprimecontrol extends GXProcedure
       tituloAtual = "" ;
       filtroBusca = GXutil.rtrim( filtro) + "%" ;
       pr_default.execute(0, new Object[] {Long.valueOf(trn.getgxTv_SdtSdt_Trn_Id()), GXutil.rtrim( filtro), filtroBusca});
-      while ( pr_default.getStatus(0) != 101 )
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
          mensagem = P_Log_Mensagem[0] ;
          separador = mensagem.indexOf( "|") ;

@@ -13,6 +13,7 @@ import com.genexus.util.GxObjectCollection;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that runs with the fifteen arguments passed to execute; all working state lives in the
@@ -946,7 +947,7 @@ public final  class imprimecupom extends GXProcedure
                   /* Serie of the operation's document, read from the first matching row */
                   serieFound = 0 ;
                   pr_default.execute(0, new Object[] {new Long(AV105Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
-                  if ( pr_default.getStatus(0) != 101 )
+                  if ( pr_default.getStatus(0) != Cursor.EOF )
                   {
                      A298Ser_Id = serIdRows[0] ;
                      A121Doc_Id = docIdRows[0] ;

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component for Indicador: loads, validates, signs and saves one row through the
@@ -193,7 +194,7 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {new Long(A392Ind_ParId)});
       // Status 101 means no participant row matched; the error is raised but the fields below are
       // still copied from the cursor buffers, which then hold whatever the last read left there.
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -225,7 +226,7 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001S6 */
       pr_default.execute(4, new Object[] {new Boolean(n297Ind_Id), new Long(A297Ind_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound55 = (short)(1) ;
          A796Ind_InclusoEm = BC001S6_A796Ind_InclusoEm[0] ;
@@ -310,7 +311,7 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001S7 */
       pr_default.execute(5, new Object[] {new Boolean(n297Ind_Id), new Long(A297Ind_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound55 = (short)(1) ;
       }
@@ -325,7 +326,7 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001S8 */
       pr_default.execute(6, new Object[] {new Boolean(n297Ind_Id), new Long(A297Ind_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          zm1S55( 9) ;
          RcdFound55 = (short)(1) ;
@@ -412,7 +413,7 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(7, new Object[] {new Boolean(n297Ind_Id), new Long(A297Ind_Id)});
          // Status 103 from the locking read means another session holds the row; the check stops
          // here without comparing values.
-         if ( (pr_default.getStatus(7) == 103) )
+         if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Indicador"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -422,7 +423,7 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
          // Any difference in the timestamps, name, signature or active flag, or a row that has
          // vanished (status 101), marks the row as changed since it was read; search text is not
          // compared.
-         if ( (pr_default.getStatus(7) == 101) || ! ( GXutil.dateCompare(Z796Ind_InclusoEm, BC001S9_A796Ind_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z797Ind_AlteradoEm, BC001S9_A797Ind_AlteradoEm[0]) ) || ( GXutil.strcmp(Z393Ind_Nome, BC001S9_A393Ind_Nome[0]) != 0 ) || ( GXutil.strcmp(Z1814Ind_Assinatura, BC001S9_A1814Ind_Assinatura[0]) != 0 ) || ( Z795Ind_Ativo != BC001S9_A795Ind_Ativo[0] ) )
+         if ( (pr_default.getStatus(7) == Cursor.EOF) || ! ( GXutil.dateCompare(Z796Ind_InclusoEm, BC001S9_A796Ind_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z797Ind_AlteradoEm, BC001S9_A797Ind_AlteradoEm[0]) ) || ( GXutil.strcmp(Z393Ind_Nome, BC001S9_A393Ind_Nome[0]) != 0 ) || ( GXutil.strcmp(Z1814Ind_Assinatura, BC001S9_A1814Ind_Assinatura[0]) != 0 ) || ( Z795Ind_Ativo != BC001S9_A795Ind_Ativo[0] ) )
          {
             Gx_longc = true ;
          }
@@ -523,7 +524,7 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Indicador");
                   // A lock on the update itself is reported, but the flow still continues into the
                   // success check below, which depends only on AnyError.
-                  if ( (pr_default.getStatus(10) == 103) )
+                  if ( (pr_default.getStatus(10) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Indicador"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -613,7 +614,7 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
          /* Using cursor BC001S14 */
          pr_default.execute(12, new Object[] {new Boolean(n297Ind_Id), new Long(A297Ind_Id)});
          // Any row found referencing this indicador blocks the delete.
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -652,7 +653,7 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001S15 */
       pr_default.execute(13, new Object[] {new Boolean(n297Ind_Id), new Long(A297Ind_Id)});
       RcdFound55 = (short)(0) ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound55 = (short)(1) ;
          A297Ind_Id = BC001S15_A297Ind_Id[0] ;
@@ -694,7 +695,7 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
       // Display mode is held only while reading; the caller's mode is always restored.
       sMode55 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound55 = (short)(1) ;
          A297Ind_Id = BC001S15_A297Ind_Id[0] ;

@@ -11,6 +11,7 @@ import com.genexus.util.GXFile;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class iniciaimportacao extends GXProcedure
 {
@@ -292,7 +293,7 @@ public final  class iniciaimportacao extends GXProcedure
       if ( operacao == 40 )
       {
          pr_default.execute(0, new Object[] {control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(), conteudo.getgxTv_SdtSdt_ConteudoWS_Numeroecf()});
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A3FilId = P00032_A3FilId[0] ;
             A1644EcfNumero = P00032_A1644EcfNumero[0] ;
@@ -311,7 +312,7 @@ public final  class iniciaimportacao extends GXProcedure
             new salvastatusdecarga(remoteHandle, context).execute( trnHolder,  "Atualizando pre\u00e7os") ;
             trn = trnHolder[0];
             pr_default.execute(1);
-            while ( (pr_default.getStatus(1) != 101) )
+            while ( (pr_default.getStatus(1) != Cursor.EOF) )
             {
                A271CfgVendeDesativados = P00033_A271CfgVendeDesativados[0] ;
                A270CfgId = P00033_A270CfgId[0] ;
@@ -321,7 +322,7 @@ public final  class iniciaimportacao extends GXProcedure
             pr_default.close(1);
             pr_default.dynParam(2, new Object[] {new Object[] {new Boolean(vendeDesativados), new Boolean(A1040ProAtivoNaFilial), new Boolean(A182proAtivo)}, new int[] {10, 10, 10}});
             pr_default.execute(2);
-            while ( (pr_default.getStatus(2) != 101) )
+            while ( (pr_default.getStatus(2) != Cursor.EOF) )
             {
                A182proAtivo = P00034_A182proAtivo[0] ;
                A1040ProAtivoNaFilial = P00034_A1040ProAtivoNaFilial[0] ;

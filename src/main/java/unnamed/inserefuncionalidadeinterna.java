@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Turns on an internal functionality (domain FuncionalidadeInterna, e.g. DESATIVA_PROMOCOES) for
@@ -52,7 +53,7 @@ public final class inserefuncionalidadeinterna extends GXProcedure
          nome = GXutil.upper( chave) ;
       }
       pr_default.execute(0, new Object[] {chave});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          funId = P_Fun_Id[0] ;
          inclusaEm = P_Fun_InclusaEm[0] ;
@@ -69,7 +70,7 @@ public final class inserefuncionalidadeinterna extends GXProcedure
          validaDesde = GXutil.today( ) ;
          validaAte = GXutil.nullDate( ) ;
          pr_default.execute(2, new Object[] {nome, chave, conteudo, validaDesde, agora, agora});
-         if ( pr_default.getStatus(2) != 101 )
+         if ( pr_default.getStatus(2) != Cursor.EOF )
          {
             funId = P_Novo_Id[0] ;
          }

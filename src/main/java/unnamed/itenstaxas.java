@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class itenstaxas extends GXProcedure
 {
@@ -93,7 +94,7 @@ public final  class itenstaxas extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV29ItensTaxas.getgxTv_SdtSdt_ItensTaxas_Docid())});
       // The loop ends when the cursor status reports no further row. readNext at the bottom of the
       // body is the only thing that moves it forward.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A2674ImpOri_ForDevolucaoVendaRevenda = P00KB2_A2674ImpOri_ForDevolucaoVendaRevenda[0] ;
          n2674ImpOri_ForDevolucaoVendaRevenda = P00KB2_n2674ImpOri_ForDevolucaoVendaRevenda[0] ;

@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
    public kit_bc( HttpContext context )
@@ -207,7 +208,7 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
    {
       /* Using cursor BC001C6 */
       pr_default.execute(4, new Object[] {new Long(A346Kit_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound40 = (byte)(1) ;
          A926Kit_InclusoEm = BC001C6_A926Kit_InclusoEm[0] ;
@@ -259,7 +260,7 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
       standaloneModal( ) ;
       /* Using cursor BC001C7 */
       pr_default.execute(5, new Object[] {new Long(A348Kit_ProId), new Long(A347Kit_ItemId), new Long(A346Kit_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Produto,Item de kit"}), 1, "");
          AnyError = (short)(1) ;
@@ -270,7 +271,7 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
       A1815Kit_DadosAssinados = GXutil.str( A346Kit_Id, 10, 0) + GXutil.str( A348Kit_ProId, 10, 0) + GXutil.str( A347Kit_ItemId, 10, 0) + GXutil.str( A676Kit_QtdItem, 14, 4) + GXutil.booltostr( A925Kit_Ativo) + localUtil.ttoc( A926Kit_InclusoEm, 10, (byte)(8), (byte)(0), 3, "/", ":", " ") + localUtil.ttoc( A927kit_AlteradoEm, 10, (byte)(8), (byte)(0), 3, "/", ":", " ") ;
       /* Using cursor BC001C4 */
       pr_default.execute(2, new Object[] {new Long(A348Kit_ProId)});
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Produto Kit'.", "ForeignKeyNotFound", 1, "KIT_PROID");
          AnyError = (short)(1) ;
@@ -284,7 +285,7 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
       pr_default.close(2);
       /* Using cursor BC001C5 */
       pr_default.execute(3, new Object[] {new Long(A347Kit_ItemId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Produto Item de Kit'.", "ForeignKeyNotFound", 1, "KIT_ITEMID");
          AnyError = (short)(1) ;
@@ -312,7 +313,7 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
    {
       /* Using cursor BC001C8 */
       pr_default.execute(6, new Object[] {new Long(A346Kit_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound40 = (byte)(1) ;
       }
@@ -331,7 +332,7 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
    {
       /* Using cursor BC001C3 */
       pr_default.execute(1, new Object[] {new Long(A346Kit_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          // The level-8 snapshot is taken before the buffer values are copied in, so Z holds the
          // previous in-memory values at this point; load1C40 later overwrites it with the full -8
@@ -416,7 +417,7 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
       {
          /* Using cursor BC001C2 */
          pr_default.execute(0, new Object[] {new Long(A346Kit_Id)});
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Kit"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -425,7 +426,7 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
          Gx_longc = false ;
          // Dates are compared with dateCompare and the quantity with DecimalUtil.compareTo, so a
          // different BigDecimal scale (2.0 versus 2.00) does not count as a change.
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z926Kit_InclusoEm, BC001C2_A926Kit_InclusoEm[0]) ) || !( GXutil.dateCompare(Z927kit_AlteradoEm, BC001C2_A927kit_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1816Kit_Assinatura, BC001C2_A1816Kit_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo( Z676Kit_QtdItem, BC001C2_A676Kit_QtdItem[0]) != 0 ) || ( Z925Kit_Ativo != BC001C2_A925Kit_Ativo[0] ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z926Kit_InclusoEm, BC001C2_A926Kit_InclusoEm[0]) ) || !( GXutil.dateCompare(Z927kit_AlteradoEm, BC001C2_A927kit_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1816Kit_Assinatura, BC001C2_A1816Kit_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo( Z676Kit_QtdItem, BC001C2_A676Kit_QtdItem[0]) != 0 ) || ( Z925Kit_Ativo != BC001C2_A925Kit_Ativo[0] ) )
          {
             Gx_longc = true ;
          }
@@ -521,7 +522,7 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
                   /* Using cursor BC001C11 */
                   pr_default.execute(9, new Object[] {A926Kit_InclusoEm, A927kit_AlteradoEm, A1816Kit_Assinatura, A676Kit_QtdItem, new Boolean(A925Kit_Ativo), new Long(A348Kit_ProId), new Long(A347Kit_ItemId), new Long(A346Kit_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Kit");
-                  if ( (pr_default.getStatus(9) == 103) )
+                  if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Kit"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -665,7 +666,7 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
       /* Using cursor BC001C15 */
       pr_default.execute(13, new Object[] {new Long(A346Kit_Id)});
       RcdFound40 = (byte)(0) ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound40 = (byte)(1) ;
          A346Kit_Id = BC001C15_A346Kit_Id[0] ;
@@ -706,7 +707,7 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
    {
       sMode40 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound40 = (byte)(1) ;
          A346Kit_Id = BC001C15_A346Kit_Id[0] ;

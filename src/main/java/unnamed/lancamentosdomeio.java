@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Sums the "Financeiro" rows for one cashier id and one medium id whose transaction is not
@@ -65,7 +66,7 @@ public final class lancamentosdomeio extends GXProcedure {
 		pr_default.execute(0, new Object[] { Short.valueOf(AV9MeiId), Long.valueOf(AV8CaiId) });
 		// Status 101 marks the end of the cursor; until then each pass works on the single row
 		// held in the buffers.
-		while ((pr_default.getStatus(0) != 101)) {
+		while ((pr_default.getStatus(0) != Cursor.EOF)) {
 			A169Fin_TrnId = P00GP2_A169Fin_TrnId[0];
 			A1690Fin_TrnSituacao = P00GP2_A1690Fin_TrnSituacao[0];
 			n1690Fin_TrnSituacao = P00GP2_n1690Fin_TrnSituacao[0];

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the environment record (dp_ambiente) into the control of the session, at the start of
@@ -179,7 +180,7 @@ public final class leambiente extends GXProcedure
       if ( ( GXutil.strcmp(tipoContexto, "M") != 0 ) && ( GXutil.strcmp(tipoContexto, "O") != 0 ) && ( GXutil.strcmp(tipoContexto, "P") != 0 ) )
       {
          pr_default.execute(0);
-         if ( pr_default.getStatus(0) != 101 )
+         if ( pr_default.getStatus(0) != Cursor.EOF )
          {
             primeiraTransacao = P00EE3_AGXC1[0] ;
          }

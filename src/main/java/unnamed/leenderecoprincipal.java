@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Finds one address id for participant parId, trying narrower rules in turn. The result is written
@@ -58,7 +59,7 @@ public final  class leenderecoprincipal extends GXProcedure
 		dataStore.execute(0, new Object[] {new Long(parId)});
 		// Status 101 ends the rows. Each pass leaves the row's values in the query0 buffers, and
 		// endId keeps the last id read.
-		while ( (dataStore.getStatus(0) != 101) )
+		while ( (dataStore.getStatus(0) != Cursor.EOF) )
 		{
 			endAtivoRow = query0EndAtivo[0];
 			parIdRow = query0ParId[0];
@@ -79,7 +80,7 @@ public final  class leenderecoprincipal extends GXProcedure
 		qtd = (short)(0) ;
 		/* Using cursor P00U33 */
 		dataStore.execute(1, new Object[] {new Long(parId)});
-		while ( (dataStore.getStatus(1) != 101) )
+		while ( (dataStore.getStatus(1) != Cursor.EOF) )
 		{
 			endNotaFiscalRow = query1EndNotaFiscal[0];
 			endAtivoRow = query1EndAtivo[0];
@@ -101,7 +102,7 @@ public final  class leenderecoprincipal extends GXProcedure
 		/* Using cursor P00U34 */
 		dataStore.execute(2, new Object[] {new Long(parId)});
 		// Only one row is read, with no readNext, because Par_Id selects a single participant.
-		if ( (dataStore.getStatus(2) != 101) )
+		if ( (dataStore.getStatus(2) != Cursor.EOF) )
 		{
 			parIdRow = query2ParId[0];
 			principalKeyRow = query2PrincipalKey[0];
@@ -116,7 +117,7 @@ public final  class leenderecoprincipal extends GXProcedure
 			/* Using cursor P00U35 */
 			dataStore.execute(3, new Object[] {new Long(parId),
 			principal});
-			if ( (dataStore.getStatus(3) != 101) )
+			if ( (dataStore.getStatus(3) != Cursor.EOF) )
 			{
 				endChaveRow = query3EndChave[0];
 				endAtivoRow = query3EndAtivo[0];
@@ -137,7 +138,7 @@ public final  class leenderecoprincipal extends GXProcedure
 		/* Using cursor P00U36 */
 		dataStore.execute(4, new Object[] {new Long(parId)});
 		// Last rule: the first active address. If there is none, endId keeps its earlier value.
-		if ( (dataStore.getStatus(4) != 101) )
+		if ( (dataStore.getStatus(4) != Cursor.EOF) )
 		{
 			endAtivoRow = query4EndAtivo[0];
 			parIdRow = query4ParId[0];

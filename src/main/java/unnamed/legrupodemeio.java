@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up the Mei_Id of the level-9 means with the given Mei_Tipo.
@@ -55,7 +56,7 @@ public final  class legrupodemeio extends GXProcedure
       /* Using cursor P00U52 */
       pr_default.execute(0, new Object[] {tipoMeio});
       // Status 101 means the cursor found no row. The fields are then left unchanged.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A1788Mei_NivelTela = P00U52_A1788Mei_NivelTela[0] ;
          A1787Mei_Tipo = P00U52_A1787Mei_Tipo[0] ;

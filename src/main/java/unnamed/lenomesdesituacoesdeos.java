@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Joins the names of the given situation ids, ordered by id, into one readable list.
@@ -60,7 +61,7 @@ public final  class lenomesdesituacoesdeos extends GXProcedure
       );
       pr_default.execute(0);
       // Reads every matching row; with no rows the result is "".
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A364OSSit_Id = P00TJ2_A364OSSit_Id[0] ;
          A365OSSit_Nome = P00TJ2_A365OSSit_Nome[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Loads a user's stored preferences XML and returns them as a structured object.
@@ -52,7 +53,7 @@ public final  class lepreferencias extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV9UsuId)});
       // Status 101 marks end of data; the loop stops after the first row, so at most one row is
       // read.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A45Usu_Id = P00I42_A45Usu_Id[0] ;
          A1546Usu_Preferencias = P00I42_A1546Usu_Preferencias[0] ;

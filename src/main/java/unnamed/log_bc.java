@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -430,7 +431,7 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.execute(4, new Object[] {new Long(A8Log_Id)});
 		// Status 101 means no row. When that happens the fields keep their previous values, but
 		// the payload below is still rebuilt.
-		if ( (pr_default.getStatus(4) != 101) )
+		if ( (pr_default.getStatus(4) != Cursor.EOF) )
 		{
 			RcdFound2 = (short)(1) ;
 			A2127Log_Assinatura = BC00026_A2127Log_Assinatura[0] ;
@@ -485,7 +486,7 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 		A2123Log_DadosAssinados = localUtil.ttoc( A10Log_DataHora, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " ") + GXutil.str( A9Log_TrnId, 10, 0) + GXutil.str( A11Log_Operacao, 3, 0) + GXutil.str( A1483Log_OperacaoId, 10, 0) + GXutil.str( A1278Log_Quantidade, 10, 0) + A1240Log_Mensagem + GXutil.str( A2124Log_Tempo, 14, 4) + GXutil.str( A2125Log_Nivel, 1, 0) + A2126Log_Trace ;
 		/* Using cursor BC00027 */
 		pr_default.execute(5, new Object[] {new Long(A9Log_TrnId)});
-		if ( (pr_default.getStatus(5) == 101) )
+		if ( (pr_default.getStatus(5) == Cursor.EOF) )
 		{
 			httpContext.GX_msglist.addItem("N\u00e3o existe 'Transa\u00e7\u00e3o'.", "ForeignKeyNotFound", 1, "LOG_TRNID");
 			AnyError = (short)(1) ;
@@ -503,7 +504,7 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.close(5);
 		/* Using cursor BC00028 */
 		pr_default.execute(6, new Object[] {new Boolean(n1238Log_UsuId), new Long(A1238Log_UsuId)});
-		if ( (pr_default.getStatus(6) == 101) )
+		if ( (pr_default.getStatus(6) == Cursor.EOF) )
 		{
 			httpContext.GX_msglist.addItem("N\u00e3o existe 'Usuario'.", "ForeignKeyNotFound", 1, "");
 			AnyError = (short)(1) ;
@@ -549,7 +550,7 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		/* Using cursor BC00029 */
 		pr_default.execute(7, new Object[] {new Long(A8Log_Id)});
-		if ( (pr_default.getStatus(7) != 101) )
+		if ( (pr_default.getStatus(7) != Cursor.EOF) )
 		{
 			RcdFound2 = (short)(1) ;
 		}
@@ -564,7 +565,7 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		/* Using cursor BC000210 */
 		pr_default.execute(8, new Object[] {new Long(A8Log_Id)});
-		if ( (pr_default.getStatus(8) != 101) )
+		if ( (pr_default.getStatus(8) != Cursor.EOF) )
 		{
 			zm022( 8) ;
 			RcdFound2 = (short)(1) ;
@@ -651,7 +652,7 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 			pr_default.execute(9, new Object[] {new Long(A8Log_Id)});
 			// Status 103 means the row is locked by someone else. The method returns before the
 			// change comparison runs.
-			if ( (pr_default.getStatus(9) == 103) )
+			if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
 			{
 				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Log"}), "RecordIsLocked", 1, "");
 				AnyError = (short)(1) ;
@@ -661,7 +662,7 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 			// The concurrency check compares the snapshot taken at load time with the current
 			// database row. A missing row (status 101) also counts as changed. Mensagem and Trace
 			// are not compared, so concurrent edits to those two fields go undetected.
-			if ( (pr_default.getStatus(9) == 101) || ( GXutil.strcmp(Z2127Log_Assinatura, BC000211_A2127Log_Assinatura[0]) != 0 ) || ( ! GXutil.dateCompare(Z10Log_DataHora, BC000211_A10Log_DataHora[0]) ) || ( Z11Log_Operacao != BC000211_A11Log_Operacao[0] ) || ( Z1483Log_OperacaoId != BC000211_A1483Log_OperacaoId[0] ) || ( Z1278Log_Quantidade != BC000211_A1278Log_Quantidade[0] ) )
+			if ( (pr_default.getStatus(9) == Cursor.EOF) || ( GXutil.strcmp(Z2127Log_Assinatura, BC000211_A2127Log_Assinatura[0]) != 0 ) || ( ! GXutil.dateCompare(Z10Log_DataHora, BC000211_A10Log_DataHora[0]) ) || ( Z11Log_Operacao != BC000211_A11Log_Operacao[0] ) || ( Z1483Log_OperacaoId != BC000211_A1483Log_OperacaoId[0] ) || ( Z1278Log_Quantidade != BC000211_A1278Log_Quantidade[0] ) )
 			{
 				Gx_longc = true ;
 			}
@@ -756,7 +757,7 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 						Application.getSmartCacheProvider(remoteHandle).setUpdated("Log");
 						// The update is written before the lock status is checked, and the cache
 						// is already marked as updated by then.
-						if ( (pr_default.getStatus(12) == 103) )
+						if ( (pr_default.getStatus(12) == Cursor.LOCKED) )
 						{
 							httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Log"}), "RecordIsLocked", 1, "");
 							AnyError = (short)(1) ;
@@ -897,7 +898,7 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.execute(16, new Object[] {new Long(A8Log_Id)});
 		// Clearing RcdFound2 first means a failed scan leaves "not found".
 		RcdFound2 = (short)(0) ;
-		if ( (pr_default.getStatus(16) != 101) )
+		if ( (pr_default.getStatus(16) != Cursor.EOF) )
 		{
 			RcdFound2 = (short)(1) ;
 			A8Log_Id = BC000218_A8Log_Id[0] ;
@@ -941,7 +942,7 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 		// Display mode is used while the scanned row is loaded, and the caller's mode is restored
 		// afterwards.
 		Gx_mode = "DSP" ;
-		if ( (pr_default.getStatus(16) != 101) )
+		if ( (pr_default.getStatus(16) != Cursor.EOF) )
 		{
 			RcdFound2 = (short)(1) ;
 			A8Log_Id = BC000218_A8Log_Id[0] ;

@@ -18,6 +18,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Web component that shows one Log row, keyed by A8Log_Id, as a read-only form. An empty sPrefix
@@ -1011,7 +1012,7 @@ public final  class loggeneral_impl extends GXWebComponent
       {
          /* Using cursor H000T2 */
          pr_default.execute(0, new Object[] {new Long(A8Log_Id)});
-         if ( pr_default.getStatus(0) != 101 )
+         if ( pr_default.getStatus(0) != Cursor.EOF )
          {
             // Each cursor output buffer holds exactly one row (arrays of length 1 from
             // initialize). The null flag for each field is copied next to its value.

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the highest address number a participant has (0 when it has none); the callers number a new
@@ -41,7 +42,7 @@ public final class maiorenderecoparceiro extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {new Long(parId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          endId = P_End_Id[0] ;
       }

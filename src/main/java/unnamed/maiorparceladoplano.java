@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the largest number of installments a payment plan offers: the highest count among its
@@ -42,7 +43,7 @@ public final class maiorparceladoplano extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {new Short(plaId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          maximo = P_Parcelas[0] ;
       }
@@ -50,7 +51,7 @@ public final class maiorparceladoplano extends GXProcedure
       if ( maximo == 0 )
       {
          pr_default.execute(1, new Object[] {new Short(plaId)});
-         if ( pr_default.getStatus(1) != 101 )
+         if ( pr_default.getStatus(1) != Cursor.EOF )
          {
             maximo = P_Pla_Maximo[0] ;
          }

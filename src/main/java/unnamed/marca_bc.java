@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -168,7 +169,7 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002K4 */
       pr_default.execute(2, new Object[] {new Long(A475Mar_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound80 = (short)(1) ;
          A1613Mar_InclusaEm = BC002K4_A1613Mar_InclusaEm[0] ;
@@ -210,7 +211,7 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC002K5 */
       pr_default.execute(3, new Object[] {A476Mar_Chave, new Long(A475Mar_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -239,7 +240,7 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002K6 */
       pr_default.execute(4, new Object[] {new Long(A475Mar_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound80 = (short)(1) ;
       }
@@ -254,7 +255,7 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002K7 */
       pr_default.execute(5, new Object[] {new Long(A475Mar_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          // Snapshots the A values held before they are overwritten by the fetched row.
          zm2K80( 10) ;
@@ -336,7 +337,7 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(6, new Object[] {new Long(A475Mar_Id)});
          // Status 103 means another session holds a lock on the row. The operation stops with
          // RecordIsLocked before any comparison is made.
-         if ( (pr_default.getStatus(6) == 103) )
+         if ( (pr_default.getStatus(6) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Marca"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -345,7 +346,7 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
          Gx_longc = false ;
          // Status 101 means the row vanished since it was read. Any differing timestamp, Lista,
          // Assinatura or Nome counts as a change.
-         if ( (pr_default.getStatus(6) == 101) || !( GXutil.dateCompare(Z1613Mar_InclusaEm, BC002K8_A1613Mar_InclusaEm[0]) ) || !( GXutil.dateCompare(Z1614Mar_AlteradaEm, BC002K8_A1614Mar_AlteradaEm[0]) ) || ( GXutil.strcmp(Z78Mar_Lista, BC002K8_A78Mar_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1818Mar_Assinatura, BC002K8_A1818Mar_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z477Mar_Nome, BC002K8_A477Mar_Nome[0]) != 0 ) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) || !( GXutil.dateCompare(Z1613Mar_InclusaEm, BC002K8_A1613Mar_InclusaEm[0]) ) || !( GXutil.dateCompare(Z1614Mar_AlteradaEm, BC002K8_A1614Mar_AlteradaEm[0]) ) || ( GXutil.strcmp(Z78Mar_Lista, BC002K8_A78Mar_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1818Mar_Assinatura, BC002K8_A1818Mar_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z477Mar_Nome, BC002K8_A477Mar_Nome[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -447,7 +448,7 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Marca") ;
                   // A lock found at write time is reported, but the flow still continues to
                   // deferredUpdate2K80.
-                  if ( (pr_default.getStatus(9) == 103) )
+                  if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Marca"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -542,7 +543,7 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC002K13 */
          pr_default.execute(11, new Object[] {new Long(A475Mar_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Produto"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -550,7 +551,7 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC002K14 */
          pr_default.execute(12, new Object[] {new Long(A475Mar_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Promocao"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -592,7 +593,7 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
       RcdFound80 = (short)(0) ;
       // Only the first match is loaded here. scanKeyNext2K80 advances the same cursor 13, and
       // scanKeyEnd2K80 must close it.
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound80 = (short)(1) ;
          A475Mar_Id = BC002K15_A475Mar_Id[0] ;
@@ -620,7 +621,7 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DSP" ;
       // The fields are overwritten only while the cursor still has a row. After the end the
       // previous values remain and RcdFound80 stays 0.
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound80 = (short)(1) ;
          A475Mar_Id = BC002K15_A475Mar_Id[0] ;

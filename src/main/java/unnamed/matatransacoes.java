@@ -5,6 +5,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Closes every transaction whose status is neither F nor C, setting it to C and clearing the open
@@ -39,7 +40,7 @@ public final  class matatransacoes extends GXProcedure
       /* Using cursor P00NO2 */
       dataStore.execute(0);
       // Status 101 marks the end of the cursor's rows.
-      while ( (dataStore.getStatus(0) != 101) )
+      while ( (dataStore.getStatus(0) != Cursor.EOF) )
       {
          this.trnSituacao = selectTrnSituacao[0] ;
          this.trnAberta = selectTrnAberta[0] ;
@@ -54,7 +55,7 @@ public final  class matatransacoes extends GXProcedure
          dataStore.execute(1, new Object[] {trnSituacao, new Boolean(trnAbertaNull), trnAberta, new Long(trnId)});
          // Status 1 from the update is treated as a duplicate-value error; the failure is traced
          // and the loop continues.
-         if ( (dataStore.getStatus(1) == 1) )
+         if ( (dataStore.getStatus(1) == Cursor.DUPLICATE) )
          {
             errorCode = (short)(1) ;
          }

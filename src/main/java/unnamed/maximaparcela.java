@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the largest amount that may be paid in the given number of installments for a document
@@ -65,7 +66,7 @@ public final class maximaparcela extends GXProcedure
          return;
       }
       pr_default.execute(0, new Object[] {new Long(docId)});
-      limitado = ( pr_default.getStatus(0) != 101 ) && ( P_Qtd[0] > 0 ) ;
+      limitado = ( pr_default.getStatus(0) != Cursor.EOF ) && ( P_Qtd[0] > 0 ) ;
       pr_default.close(0);
       if ( ! limitado )
       {
@@ -74,7 +75,7 @@ public final class maximaparcela extends GXProcedure
       }
       maximo = DecimalUtil.ZERO ;
       pr_default.execute(1, new Object[] {new Long(docId), new Short((short)parcelas)});
-      if ( pr_default.getStatus(1) != 101 )
+      if ( pr_default.getStatus(1) != Cursor.EOF )
       {
          maximo = ( DecimalUtil.compareTo(P_MaxPar_Valor[0], valor) < 0 ) ? P_MaxPar_Valor[0] : valor ;
       }

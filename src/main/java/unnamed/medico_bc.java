@@ -12,6 +12,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -293,7 +294,7 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00294 */
       pr_default.execute(2, new Object[] {new Long(A438Med_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound69 = (short)(1) ;
          A1429Med_InclusoEm = BC00294_A1429Med_InclusoEm[0] ;
@@ -337,7 +338,7 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC00295 */
       pr_default.execute(3, new Object[] {A439Med_Chave, new Long(A438Med_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          // GXM_1004 reports the key as a duplicate, naming the field as "Chave".
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
@@ -365,7 +366,7 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00296 */
       pr_default.execute(4, new Object[] {new Long(A438Med_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound69 = (short)(1) ;
       }
@@ -380,7 +381,7 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00297 */
       pr_default.execute(5, new Object[] {new Long(A438Med_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          // The snapshot is taken from the values in memory before the row's columns overwrite
          // them. load2969 then takes a fresh snapshot with JID -10.
@@ -473,7 +474,7 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC00298 */
          pr_default.execute(6, new Object[] {new Long(A438Med_Id)});
-         if ( (pr_default.getStatus(6) == 103) )
+         if ( (pr_default.getStatus(6) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Medico"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -482,7 +483,7 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
          // The comparison is split across two conditions, with Gx_longc carrying the result of the
          // first one into the second.
          Gx_longc = false ;
-         if ( (pr_default.getStatus(6) == 101) || !( GXutil.dateCompare(Z1429Med_InclusoEm, BC00298_A1429Med_InclusoEm[0]) ) || !( GXutil.dateCompare(Z1430Med_AlteradoEm, BC00298_A1430Med_AlteradoEm[0]) ) || ( GXutil.strcmp(Z441Med_Lista, BC00298_A441Med_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1820Med_Assinatura, BC00298_A1820Med_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z439Med_Chave, BC00298_A439Med_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) || !( GXutil.dateCompare(Z1429Med_InclusoEm, BC00298_A1429Med_InclusoEm[0]) ) || !( GXutil.dateCompare(Z1430Med_AlteradoEm, BC00298_A1430Med_AlteradoEm[0]) ) || ( GXutil.strcmp(Z441Med_Lista, BC00298_A441Med_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1820Med_Assinatura, BC00298_A1820Med_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z439Med_Chave, BC00298_A439Med_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -584,7 +585,7 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Medico") ;
                   // Lock status 103 is checked after the update has been issued. On a lock, the
                   // success reload and message are skipped.
-                  if ( (pr_default.getStatus(9) == 103) )
+                  if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Medico"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -680,7 +681,7 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC002913 */
          pr_default.execute(11, new Object[] {new Long(A438Med_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"DocumentoItem"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -723,7 +724,7 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC002914 */
       pr_default.execute(12, new Object[] {new Long(A438Med_Id)});
       RcdFound69 = (short)(0) ;
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound69 = (short)(1) ;
          A438Med_Id = BC002914_A438Med_Id[0] ;
@@ -756,7 +757,7 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode69 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound69 = (short)(1) ;
          A438Med_Id = BC002914_A438Med_Id[0] ;

@@ -13,6 +13,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component wrapper for the Meio record. It holds each column twice: A-prefixed fields
@@ -199,7 +200,7 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002I4 */
       pr_default.execute(2, new Object[] {new Short(A167Mei_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound78 = (short)(1) ;
          A466Mei_Descricao = BC002I4_A466Mei_Descricao[0] ;
@@ -252,7 +253,7 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC002I5 */
       pr_default.execute(3, new Object[] {A467Mei_Tipo, new Short(A468Mei_TipoId), new Short(A167Mei_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Tipo,Id do Tipo"}), 1, "");
          AnyError = (short)(1) ;
@@ -295,7 +296,7 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002I6 */
       pr_default.execute(4, new Object[] {new Short(A167Mei_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound78 = (short)(1) ;
       }
@@ -310,7 +311,7 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002I7 */
       pr_default.execute(5, new Object[] {new Short(A167Mei_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          // The snapshot is taken before the cursor values are assigned, so Z still holds the
          // values from before this read. load2I78 then takes a fresh snapshot with zm2I78(-5).
@@ -424,7 +425,7 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC002I8 */
          pr_default.execute(6, new Object[] {new Short(A167Mei_Id)});
-         if ( (pr_default.getStatus(6) == 103) )
+         if ( (pr_default.getStatus(6) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Meio"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -434,7 +435,7 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
          // comparisons are split into several ifs, but together they behave as a single OR over
          // every column except the key.
          Gx_longc = false ;
-         if ( (pr_default.getStatus(6) == 101) || ( GXutil.strcmp(Z466Mei_Descricao, BC002I8_A466Mei_Descricao[0]) != 0 ) || ( GXutil.strcmp(Z469Mei_Letra, BC002I8_A469Mei_Letra[0]) != 0 ) || ( GXutil.strcmp(Z467Mei_Tipo, BC002I8_A467Mei_Tipo[0]) != 0 ) || ( GXutil.strcmp(Z471Mei_Grupo, BC002I8_A471Mei_Grupo[0]) != 0 ) || ( Z468Mei_TipoId != BC002I8_A468Mei_TipoId[0] ) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) || ( GXutil.strcmp(Z466Mei_Descricao, BC002I8_A466Mei_Descricao[0]) != 0 ) || ( GXutil.strcmp(Z469Mei_Letra, BC002I8_A469Mei_Letra[0]) != 0 ) || ( GXutil.strcmp(Z467Mei_Tipo, BC002I8_A467Mei_Tipo[0]) != 0 ) || ( GXutil.strcmp(Z471Mei_Grupo, BC002I8_A471Mei_Grupo[0]) != 0 ) || ( Z468Mei_TipoId != BC002I8_A468Mei_TipoId[0] ) )
          {
             Gx_longc = true ;
          }
@@ -536,7 +537,7 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
                   // A lock is detected only after the update has run and the cache has already
                   // been marked. It then sets AnyError, which sends the flow to the GXM_unexp
                   // branch below.
-                  if ( (pr_default.getStatus(9) == 103) )
+                  if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Meio"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -627,21 +628,21 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
       if ( AnyError == 0 )
       {
          pr_default.execute(11, new Object[] {new Short(A167Mei_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Financeiro"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
          }
          pr_default.close(11);
          pr_default.execute(12, new Object[] {new Short(A167Mei_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Caixa Contagem"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
          }
          pr_default.close(12);
          pr_default.execute(13, new Object[] {new Short(A167Mei_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Autorização"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -686,7 +687,7 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC002I16 */
       pr_default.execute(14, new Object[] {new Short(A167Mei_Id)});
       RcdFound78 = (short)(0) ;
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound78 = (short)(1) ;
          A167Mei_Id = BC002I16_A167Mei_Id[0] ;
@@ -736,7 +737,7 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode78 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound78 = (short)(1) ;
          A167Mei_Id = BC002I16_A167Mei_Id[0] ;

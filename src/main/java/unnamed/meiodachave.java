@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * The reverse of chavedomeio: turns a means type and the key chavedomeio gives for it into the id
@@ -105,7 +106,7 @@ public final class meiodachave extends GXProcedure
       if ( tipoId != 0 )
       {
          pr_default.execute(6, new Object[] {tipoMeio, Short.valueOf(tipoId)});
-         if ( (pr_default.getStatus(6) != 101) )
+         if ( (pr_default.getStatus(6) != Cursor.EOF) )
          {
             encontrado = true ;
             meioId = P00MC8_Mei_Id[0] ;

@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Business component for the Moeda record. It loads, validates, inserts, updates and deletes one
@@ -204,7 +205,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001H4 */
       pr_default.execute(2, new Object[] {new Short(A363Moe_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound44 = (short)(1) ;
          A647Moe_InclusaEm = BC001H4_A647Moe_InclusaEm[0] ;
@@ -254,7 +255,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC001H5 */
       pr_default.execute(3, new Object[] {A364Moe_Chave, new Short(A363Moe_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[]{ "Chave" }), 1, "");
          AnyError = (short)(1) ;
@@ -293,7 +294,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001H6 */
       pr_default.execute(4, new Object[] {new Short(A363Moe_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound44 = (short)(1) ;
       }
@@ -308,7 +309,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001H3 */
       pr_default.execute(1, new Object[] {new Short(A363Moe_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1H44( 11) ;
          RcdFound44 = (short)(1) ;
@@ -399,7 +400,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Short(A363Moe_Id)});
          // Status 103 means another session holds the row lock. The check stops here, before any
          // field comparison.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"Moeda"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -409,7 +410,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
          // The concurrency comparison is split across three conditions joined through Gx_longc.
          // Status 101 means the row has vanished, and that counts as changed. ListaFormula is not
          // compared.
-         if ( (pr_default.getStatus(0) == 101) || !GXutil.dateCompare(Z647Moe_InclusaEm, BC001H2_A647Moe_InclusaEm[0]) || !GXutil.dateCompare(Z648Moe_AlteradaEm, BC001H2_A648Moe_AlteradaEm[0]) || ( GXutil.strcmp(Z202Moe_Lista, BC001H2_A202Moe_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1832Moe_Assinatura, BC001H2_A1832Moe_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z364Moe_Chave, BC001H2_A364Moe_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !GXutil.dateCompare(Z647Moe_InclusaEm, BC001H2_A647Moe_InclusaEm[0]) || !GXutil.dateCompare(Z648Moe_AlteradaEm, BC001H2_A648Moe_AlteradaEm[0]) || ( GXutil.strcmp(Z202Moe_Lista, BC001H2_A202Moe_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1832Moe_Assinatura, BC001H2_A1832Moe_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z364Moe_Chave, BC001H2_A364Moe_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -514,7 +515,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Moeda");
                   // Status 103 after the update statement means the row was locked by another
                   // session.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"Moeda"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -614,7 +615,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
          // Each dependent table is checked, and every check runs even after a failure, so all
          // blocking references are reported together. Any one of them sets AnyError, and the
          // delete does not run.
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Financeiro Moeda"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -622,7 +623,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(9);
          /* Using cursor BC001H12 */
          pr_default.execute(10, new Object[] {new Short(A363Moe_Id)});
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Cambio"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -630,7 +631,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(10);
          /* Using cursor BC001H13 */
          pr_default.execute(11, new Object[] {new Short(A363Moe_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Movimento Caixa"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -638,7 +639,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC001H14 */
          pr_default.execute(12, new Object[] {new Short(A363Moe_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Produto"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -646,7 +647,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(12);
          /* Using cursor BC001H15 */
          pr_default.execute(13, new Object[] {new Short(A363Moe_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Plano"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -654,7 +655,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(13);
          /* Using cursor BC001H16 */
          pr_default.execute(14, new Object[] {new Short(A363Moe_Id)});
-         if ( (pr_default.getStatus(14) != 101) )
+         if ( (pr_default.getStatus(14) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Configuração"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -662,7 +663,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(14);
          /* Using cursor BC001H17 */
          pr_default.execute(15, new Object[] {new Short(A363Moe_Id)});
-         if ( (pr_default.getStatus(15) != 101) )
+         if ( (pr_default.getStatus(15) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Preço"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -670,7 +671,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(15);
          /* Using cursor BC001H18 */
          pr_default.execute(16, new Object[] {new Short(A363Moe_Id)});
-         if ( (pr_default.getStatus(16) != 101) )
+         if ( (pr_default.getStatus(16) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Recebimento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -714,7 +715,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001H19 */
       pr_default.execute(17, new Object[] {new Short(A363Moe_Id)});
       RcdFound44 = (short)(0) ;
-      if ( (pr_default.getStatus(17) != 101) )
+      if ( (pr_default.getStatus(17) != Cursor.EOF) )
       {
          RcdFound44 = (short)(1) ;
          A363Moe_Id = BC001H19_A363Moe_Id[0] ;
@@ -748,7 +749,7 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
       // The mode is saved and restored around the read, so the caller's mode is left unchanged.
       sMode44 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(17) != 101) )
+      if ( (pr_default.getStatus(17) != Cursor.EOF) )
       {
          RcdFound44 = (short)(1) ;
          A363Moe_Id = BC001H19_A363Moe_Id[0] ;

@@ -12,6 +12,7 @@ import com.genexus.util.GXFile;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class montaambiente extends GXProcedure
 {
@@ -88,7 +89,7 @@ public final  class montaambiente extends GXProcedure
       /* Reads the IBPT validity date */
       pr_default.execute(0);
       // Status 101 means no row. The validity date then stays null.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          validadeIbpt = validadeIbptCursor[0] ;
       }

@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Business component for the MotivoDevolucao record, driven through an SdtMotivoDevolucao held in
@@ -211,7 +212,7 @@ public final  class motivodevolucao_bc extends GXWebPanel implements IGxSilentTr
    {
       pr_default.execute(2, new Object[] {Boolean.valueOf(n296MotDev_Id), Short.valueOf(A296MotDev_Id)});
       // Status 101 means no row was fetched. Any other status is treated as found.
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound3 = (short)(1) ;
          A296MotDev_InclusoEm = QRY00238_A296MotDev_InclusoEm[0] ;
@@ -292,7 +293,7 @@ public final  class motivodevolucao_bc extends GXWebPanel implements IGxSilentTr
    public void getKey2767( )
    {
       pr_default.execute(3, new Object[] {Boolean.valueOf(n296MotDev_Id), Short.valueOf(A296MotDev_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound3 = (short)(1) ;
       }
@@ -311,7 +312,7 @@ public final  class motivodevolucao_bc extends GXWebPanel implements IGxSilentTr
    public void getByPrimaryKey( )
    {
       pr_default.execute(1, new Object[] {Boolean.valueOf(n296MotDev_Id), Short.valueOf(A296MotDev_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          // The Z baseline is snapshotted from the A fields before they are overwritten with the
          // fetched row. zm2767(-11) in load2767 later resets it to the fetched values.
@@ -409,14 +410,14 @@ public final  class motivodevolucao_bc extends GXWebPanel implements IGxSilentTr
       if ( ! ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) ) )
       {
          pr_default.execute(0, new Object[] {Boolean.valueOf(n296MotDev_Id), Short.valueOf(A296MotDev_Id)});
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"MotivoDevolucao"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
             return  ;
          }
          boolean gxIsDiff = false ;
-         if (  (pr_default.getStatus(0) == 101) || ! ( GXutil.dateCompare(Z296MotDev_InclusoEm, QRY002312_A296MotDev_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z297MotDev_AlteradoEm, QRY002312_A297MotDev_AlteradoEm[0]) ) || ( GXutil.strcmp(Z298MotDev_Lista, QRY002312_A298MotDev_Lista[0]) != 0 ) || ( GXutil.strcmp(Z299MotDev_Assinatura, QRY002312_A299MotDev_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z489MotDev_Chave, QRY002312_A489MotDev_Chave[0]) != 0 ) )
+         if (  (pr_default.getStatus(0) == Cursor.EOF) || ! ( GXutil.dateCompare(Z296MotDev_InclusoEm, QRY002312_A296MotDev_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z297MotDev_AlteradoEm, QRY002312_A297MotDev_AlteradoEm[0]) ) || ( GXutil.strcmp(Z298MotDev_Lista, QRY002312_A298MotDev_Lista[0]) != 0 ) || ( GXutil.strcmp(Z299MotDev_Assinatura, QRY002312_A299MotDev_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z489MotDev_Chave, QRY002312_A489MotDev_Chave[0]) != 0 ) )
          {
             gxIsDiff = true ;
          }
@@ -527,7 +528,7 @@ public final  class motivodevolucao_bc extends GXWebPanel implements IGxSilentTr
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("MotivoDevolucao") ;
                   // A lock reported by the update itself is turned into the same "RecordIsLocked"
                   // error used by the concurrency check.
-                  if ( (pr_default.getStatus(6) == 103) )
+                  if ( (pr_default.getStatus(6) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"MotivoDevolucao"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -626,14 +627,14 @@ public final  class motivodevolucao_bc extends GXWebPanel implements IGxSilentTr
       {
          /* Refuse deletion while cancellations or documents still reference this reason */
          pr_default.execute(8, new Object[] {Boolean.valueOf(n296MotDev_Id), Short.valueOf(A296MotDev_Id)});
-         if ( (pr_default.getStatus(8) != 101) )
+         if ( (pr_default.getStatus(8) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Cancelamento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
          }
          pr_default.close(8);
          pr_default.execute(9, new Object[] {Boolean.valueOf(n296MotDev_Id), Short.valueOf(A296MotDev_Id)});
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -677,7 +678,7 @@ public final  class motivodevolucao_bc extends GXWebPanel implements IGxSilentTr
    {
       pr_default.execute(10, new Object[] {Boolean.valueOf(n296MotDev_Id), Short.valueOf(A296MotDev_Id)});
       RcdFound3 = (short)(0) ;
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound3 = (short)(1) ;
          A296MotDev_Id = QRY002320_A296MotDev_Id[0] ;
@@ -713,7 +714,7 @@ public final  class motivodevolucao_bc extends GXWebPanel implements IGxSilentTr
    {
       sMode23 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound3 = (short)(1) ;
          A296MotDev_Id = QRY002320_A296MotDev_Id[0] ;

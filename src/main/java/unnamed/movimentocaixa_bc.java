@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * This is the business component for MovimentoCaixa. It loads, validates, signs and writes one row
@@ -226,7 +227,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(5, new Object[] {new Long(A366MovCai_Id)});
       // Status 101 means no row, and RcdFound45 is then left as the caller set it. The -13
       // snapshot is taken only when a row is read.
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound45 = (short)(1) ;
          A368MovCai_Uso = BC001I7_A368MovCai_Uso[0] ;
@@ -309,7 +310,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC001I8 */
       pr_default.execute(6, new Object[] {new Long(A107Trn_Id), new Long(A366MovCai_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", 1, "");
          AnyError = (short)(1) ;
@@ -323,7 +324,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC001I9 */
       pr_default.execute(7, new Object[] {new Long(A107Trn_Id)});
-      if ( (pr_default.getStatus(7) == 101) )
+      if ( (pr_default.getStatus(7) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "TRN_ID");
          AnyError = (short)(1) ;
@@ -336,7 +337,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(7);
       /* Using cursor BC001I10 */
       pr_default.execute(8, new Object[] {new Short(A38SanRef_Id)});
-      if ( (pr_default.getStatus(8) == 101) )
+      if ( (pr_default.getStatus(8) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Sangria e Reforço'.", "ForeignKeyNotFound", 1, "SANREF_ID");
          AnyError = (short)(1) ;
@@ -365,7 +366,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
       A2128MovCai_DadosAssinados = A367MovCai_Documento+GXutil.str( A107Trn_Id, 10, 0)+GXutil.str( A38SanRef_Id, 4, 0)+GXutil.str( A368MovCai_Uso, 1, 0)+GXutil.str( A1516MovCai_Valor, 14, 2)+GXutil.str( A1687MovCai_ValorOriginal, 14, 2)+A1517MovCai_Identificacao+A1518MovCai_Historico+GXutil.booltostr( A1653MovCai_OffLine)+GXutil.str( A363Moe_Id, 4, 0)+(A2129MovCai_Identificada ? GXutil.booltostr( A2129MovCai_Identificada) : "") ;
       /* Using cursor BC001I11 */
       pr_default.execute(9, new Object[] {new Boolean(n367MovCai_Documento), A367MovCai_Documento, new Boolean(n368MovCai_Uso), new Byte(A368MovCai_Uso), new Long(A366MovCai_Id)});
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[]{"Documento,Uso"}), 1, "");
          AnyError = (short)(1) ;
@@ -379,7 +380,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC001I12 */
       pr_default.execute(10, new Object[] {new Short(A363Moe_Id)});
-      if ( (pr_default.getStatus(10) == 101) )
+      if ( (pr_default.getStatus(10) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Moeda'.", "ForeignKeyNotFound", 1, "MOE_ID");
          AnyError = (short)(1) ;
@@ -458,7 +459,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001I13 */
       pr_default.execute(11, new Object[] {new Long(A366MovCai_Id)});
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound45 = (short)(1) ;
       }
@@ -478,7 +479,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001I14 */
       pr_default.execute(12, new Object[] {new Long(A366MovCai_Id)});
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          // The Z snapshot is taken before the A values are overwritten. At this point it therefore
          // holds the values the object had before the read.
@@ -571,7 +572,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(13, new Object[] {new Long(A366MovCai_Id)});
          // Status 103 means the row is locked by another session. The update stops here, before
          // any field comparison.
-         if ( (pr_default.getStatus(13) == 103) )
+         if ( (pr_default.getStatus(13) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"MovimentoCaixa"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -581,7 +582,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
          // Optimistic concurrency check: every Z snapshot taken at load is compared with the row
          // just re-read under cursor 13. A missing row (status 101) also counts as a change. The
          // test is spread over three ifs, and Gx_longc carries a hit from one to the next.
-         if ( (pr_default.getStatus(13) == 101) || ( Z368MovCai_Uso != BC001I15_A368MovCai_Uso[0] ) || ( GXutil.strcmp(Z2130MovCai_Assinatura, BC001I15_A2130MovCai_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z367MovCai_Documento, BC001I15_A367MovCai_Documento[0]) != 0 ) || ( Z2129MovCai_Identificada != BC001I15_A2129MovCai_Identificada[0] ) || ( DecimalUtil.compareTo(Z1516MovCai_Valor, BC001I15_A1516MovCai_Valor[0]) != 0 ) )
+         if ( (pr_default.getStatus(13) == Cursor.EOF) || ( Z368MovCai_Uso != BC001I15_A368MovCai_Uso[0] ) || ( GXutil.strcmp(Z2130MovCai_Assinatura, BC001I15_A2130MovCai_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z367MovCai_Documento, BC001I15_A367MovCai_Documento[0]) != 0 ) || ( Z2129MovCai_Identificada != BC001I15_A2129MovCai_Identificada[0] ) || ( DecimalUtil.compareTo(Z1516MovCai_Valor, BC001I15_A1516MovCai_Valor[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -684,7 +685,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("MovimentoCaixa");
                   // A lock reported by the update itself is turned into the same RecordIsLocked
                   // message used by the concurrency check.
-                  if ( (pr_default.getStatus(16) == 103) )
+                  if ( (pr_default.getStatus(16) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"MovimentoCaixa"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -836,7 +837,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001I23 */
       pr_default.execute(21, new Object[] {new Long(A366MovCai_Id)});
       RcdFound45 = (short)(0) ;
-      if ( (pr_default.getStatus(21) != 101) )
+      if ( (pr_default.getStatus(21) != Cursor.EOF) )
       {
          RcdFound45 = (short)(1) ;
          A366MovCai_Id = BC001I23_A366MovCai_Id[0] ;
@@ -887,7 +888,7 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode45 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(21) != 101) )
+      if ( (pr_default.getStatus(21) != Cursor.EOF) )
       {
          RcdFound45 = (short)(1) ;
          A366MovCai_Id = BC001I23_A366MovCai_Id[0] ;

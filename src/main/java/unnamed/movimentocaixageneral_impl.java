@@ -22,6 +22,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class movimentocaixageneral_impl extends GXWebComponent
 {
@@ -695,7 +696,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
              // Cursor 0 is keyed by the movement id. Status 101 means no row was found; in that
              // case the fields keep their previous values, and Load (e12602) is not executed.
              pr_default.execute(0, new Object[] {new Long(A366MovCai_Id)});
-             if ( (pr_default.getStatus(0) != 101) )
+             if ( (pr_default.getStatus(0) != Cursor.EOF) )
              {
                 A2129MovCai_Identificada = cursor_A2129MovCai_Identificada[0] ;
                 httpContext.ajax_rsp_assign_attri(sPrefix, false, "A2129MovCai_Identificada", A2129MovCai_Identificada);

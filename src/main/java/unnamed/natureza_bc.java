@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component for the Natureza table. It moves data between the bound SdtNatureza and its
@@ -231,7 +232,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001X6 */
       pr_default.execute(4, new Object[] {new Short(A295Nat_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound60 = (short)(1) ;
          A910Nat_InclusaEm = BC001X6_A910Nat_InclusaEm[0] ;
@@ -310,7 +311,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC001X7 */
       pr_default.execute(5, new Object[] {A409Nat_Chave, new Short(A295Nat_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -341,7 +342,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(6, new Object[] {new Boolean(n406NatRev_Id), new Short(A406NatRev_Id)});
       // A missing reverse natureza is an error only when NatRev_Id is non-zero. A zero id means no
       // link.
-      if ( (pr_default.getStatus(6) == 101) )
+      if ( (pr_default.getStatus(6) == Cursor.EOF) )
       {
          if ( ! ( (0==A406NatRev_Id) ) )
          {
@@ -359,7 +360,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001X9 */
       pr_default.execute(7, new Object[] {new Short(A407Nat_SerieVinculadaId)});
       // The linked series has no zero exception: the row must exist for every value, 0 included.
-      if ( (pr_default.getStatus(7) == 101) )
+      if ( (pr_default.getStatus(7) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Série Vinculada'.", "ForeignKeyNotFound", 1, "NAT_SERIEVINCULADAID");
          AnyError = (short)(1) ;
@@ -385,7 +386,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001X10 */
       pr_default.execute(8, new Object[] {new Short(A295Nat_Id)});
-      if ( (pr_default.getStatus(8) != 101) )
+      if ( (pr_default.getStatus(8) != Cursor.EOF) )
       {
          RcdFound60 = (short)(1) ;
       }
@@ -400,7 +401,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001X11 */
       pr_default.execute(9, new Object[] {new Short(A295Nat_Id)});
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          // Snapshots the old values with JID 12 before they are overwritten. Because of the order,
          // Z holds the previous row here and only load1X60 refreshes it afterwards.
@@ -502,7 +503,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(10, new Object[] {new Short(A295Nat_Id)});
          // This status means the row is locked by another session. The check stops at once, before
          // any comparison is made.
-         if ( (pr_default.getStatus(10) == 103) )
+         if ( (pr_default.getStatus(10) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Natureza"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -512,7 +513,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
          // Optimistic concurrency: Gx_longc gathers mismatches between the Z snapshot and the row
          // as it is now in the table, split across several ifs. Any difference, or the row being
          // gone, raises RecordWasChanged. A field added to the row must also be added here.
-         if ( (pr_default.getStatus(10) == 101) || !( GXutil.dateCompare(Z910Nat_InclusaEm, BC001X12_A910Nat_InclusaEm[0])) || !( GXutil.dateCompare(Z911Nat_AlteradaEm, BC001X12_A911Nat_AlteradaEm[0])) || ( GXutil.strcmp(Z210Nat_Lista, BC001X12_A210Nat_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1846Nat_Assinatura, BC001X12_A1846Nat_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z409Nat_Chave, BC001X12_A409Nat_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(10) == Cursor.EOF) || !( GXutil.dateCompare(Z910Nat_InclusaEm, BC001X12_A910Nat_InclusaEm[0])) || !( GXutil.dateCompare(Z911Nat_AlteradaEm, BC001X12_A911Nat_AlteradaEm[0])) || ( GXutil.strcmp(Z210Nat_Lista, BC001X12_A210Nat_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1846Nat_Assinatura, BC001X12_A1846Nat_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z409Nat_Chave, BC001X12_A409Nat_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -616,7 +617,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Natureza");
                   // The update runs even when the row is locked; the lock status is checked only
                   // afterwards and turned into an error.
-                  if ( (pr_default.getStatus(13) == 103) )
+                  if ( (pr_default.getStatus(13) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Natureza"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -735,7 +736,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC001X19 */
          pr_default.execute(17, new Object[] {new Short(A295Nat_Id)});
-         if ( (pr_default.getStatus(17) != 101) )
+         if ( (pr_default.getStatus(17) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Natureza"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -743,7 +744,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(17);
          /* Using cursor BC001X20 */
          pr_default.execute(18, new Object[] {new Short(A295Nat_Id)});
-         if ( (pr_default.getStatus(18) != 101) )
+         if ( (pr_default.getStatus(18) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Plano"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -751,7 +752,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(18);
          /* Using cursor BC001X21 */
          pr_default.execute(19, new Object[] {new Short(A295Nat_Id)});
-         if ( (pr_default.getStatus(19) != 101) )
+         if ( (pr_default.getStatus(19) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -759,7 +760,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(19);
          /* Using cursor BC001X22 */
          pr_default.execute(20, new Object[] {new Short(A295Nat_Id)});
-         if ( (pr_default.getStatus(20) != 101) )
+         if ( (pr_default.getStatus(20) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Natureza para Intimação)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -767,7 +768,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(20);
          /* Using cursor BC001X23 */
          pr_default.execute(21, new Object[] {new Short(A295Nat_Id)});
-         if ( (pr_default.getStatus(21) != 101) )
+         if ( (pr_default.getStatus(21) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Natureza de Entrada de Transferência)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -775,7 +776,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(21);
          /* Using cursor BC001X24 */
          pr_default.execute(22, new Object[] {new Short(A295Nat_Id)});
-         if ( (pr_default.getStatus(22) != 101) )
+         if ( (pr_default.getStatus(22) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Natureza de Consignação)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -783,7 +784,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(22);
          /* Using cursor BC001X25 */
          pr_default.execute(23, new Object[] {new Short(A295Nat_Id)});
-         if ( (pr_default.getStatus(23) != 101) )
+         if ( (pr_default.getStatus(23) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Natureza de Simples Fatura)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -791,7 +792,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(23);
          /* Using cursor BC001X26 */
          pr_default.execute(24, new Object[] {new Short(A295Nat_Id)});
-         if ( (pr_default.getStatus(24) != 101) )
+         if ( (pr_default.getStatus(24) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Natureza de Venda)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -799,7 +800,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(24);
          /* Using cursor BC001X27 */
          pr_default.execute(25, new Object[] {new Short(A295Nat_Id)});
-         if ( (pr_default.getStatus(25) != 101) )
+         if ( (pr_default.getStatus(25) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Natureza de Crédito ICMS)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -807,7 +808,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(25);
          /* Using cursor BC001X28 */
          pr_default.execute(26, new Object[] {new Short(A295Nat_Id)});
-         if ( (pr_default.getStatus(26) != 101) )
+         if ( (pr_default.getStatus(26) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Natureza de Reimpressao CF)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -848,7 +849,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(27, new Object[] {new Short(A295Nat_Id)});
       // Cleared first so a lookup that finds nothing leaves RcdFound60 at 0.
       RcdFound60 = (short)(0) ;
-      if ( (pr_default.getStatus(27) != 101) )
+      if ( (pr_default.getStatus(27) != Cursor.EOF) )
       {
          RcdFound60 = (short)(1) ;
          A295Nat_Id = BC001X29_A295Nat_Id[0] ;
@@ -902,7 +903,7 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode60 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(27) != 101) )
+      if ( (pr_default.getStatus(27) != Cursor.EOF) )
       {
          RcdFound60 = (short)(1) ;
          A295Nat_Id = BC001X29_A295Nat_Id[0] ;

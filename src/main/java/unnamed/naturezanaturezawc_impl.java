@@ -24,6 +24,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * This web component lists the naturezas of one revision in a paged grid and offers an export to
@@ -931,7 +932,7 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
          gridRowIdx = (short)(1) ;
          // Status 101 means the cursor has no more rows. In paged mode the loop also stops once a
          // full page has been loaded, so the extra row fetched above is never drawn.
-         while ( ( (pr_default.getStatus(0) != 101) ) && ( ( subGrid_Rows == 0 ) || ( ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) ) )
+         while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) && ( ( subGrid_Rows == 0 ) || ( ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) ) )
          {
             // Each fetched column is copied from its one-element buffer into the working fields
             // before the row is drawn. The null flags travel with the fields that can be null.
@@ -998,7 +999,7 @@ public final  class naturezanaturezawc_impl extends GXWebComponent
          }
          // GRID_nEOF is 1 only when the cursor ran dry. If the loop stopped because the page was
          // full, it stays 0 and the next-page action remains possible.
-         GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+         GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
          pr_default.close(0);
          wbEnd = (short)(11) ;
          // Rendering happens once, after all rows are loaded, because wbEnd is 11 at this point.

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Tells which payment media of the open register hold more than the limit set for them
@@ -55,7 +56,7 @@ public final class necessidadedesangria extends GXProcedure
       }
       lista = "" ;
       pr_default.execute(0, new Object[] {new Long(ids.getgxTv_SdtSdt_Identificacao_Caixaid())});
-      while ( pr_default.getStatus(0) != 101 )
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
          lista = lista + ( GXutil.strcmp("", lista) == 0 ? "" : ", " ) + GXutil.trim( GXutil.strReplace( P_Mei_Descricao[0], "<BR>", " ")) + " " + GXutil.ltrim( GXutil.str( P_Total[0], 14, 2)) + " (limite " + GXutil.ltrim( GXutil.str( P_Limite[0], 14, 2)) + ")" ;
          pr_default.readNext(0);

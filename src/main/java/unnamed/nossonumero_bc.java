@@ -10,6 +10,7 @@ import com.genexus.internet.MsgList;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -144,7 +145,7 @@ public final class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC003C5 */
       pr_default.execute(3, new Object[] {Long.valueOf(A2975NosNum_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound115 = (short)(1) ;
          A2977NosNum_InclusoEm = BC003C5_A2977NosNum_InclusoEm[0] ;
@@ -175,7 +176,7 @@ public final class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
       // This lookup is passed the Portador, the Número and this row's own Id. Any hit means
       // another row already holds the same Portador and Número pair, so the pair must be unique
       // across rows.
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Portador,Número"}), 1, "");
          AnyError = (short)(1) ;
@@ -186,7 +187,7 @@ public final class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(5, new Object[] {Short.valueOf(A3025NosNum_PortadorId)});
       // Status 101 on the Portador lookup means the foreign key points at nothing. The error is
       // attached to the NOSNUM_PORTADORID field.
-      if ( (pr_default.getStatus(5) == 101) )
+      if ( (pr_default.getStatus(5) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Portador'.", "ForeignKeyNotFound", 1, "NOSNUM_PORTADORID");
          AnyError = (short)(1) ;
@@ -209,7 +210,7 @@ public final class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(6, new Object[] {Long.valueOf(A2975NosNum_Id)});
       // Only existence is checked here. RcdFound115 is 1 if a row with this Id exists, and 0
       // otherwise.
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound115 = (short)(1) ;
       }
@@ -224,7 +225,7 @@ public final class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC003C9 */
       pr_default.execute(7, new Object[] {Long.valueOf(A2975NosNum_Id)});
-      if ( (pr_default.getStatus(7) != 101) )
+      if ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          zm3C115( 4) ;
          RcdFound115 = (short)(1) ;
@@ -305,7 +306,7 @@ public final class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(8, new Object[] {Long.valueOf(A2975NosNum_Id)});
          // Status 103 means the row is locked by someone else. The method stops here, so the
          // staleness comparison below never runs on a locked row.
-         if ( (pr_default.getStatus(8) == 103) )
+         if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"NossoNumero"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -314,7 +315,7 @@ public final class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
          // The snapshot taken at load time (the Z fields) is compared with the row as it is now. A
          // missing row (status 101) or any changed column rejects the write as "was changed", so
          // two writers cannot silently overwrite each other.
-         if ( (pr_default.getStatus(8) == 101) || !GXutil.dateCompare(Z2977NosNum_InclusoEm, BC003C10_A2977NosNum_InclusoEm[0]) || ( GXutil.strcmp(Z2976NosNum_Numero, BC003C10_A2976NosNum_Numero[0]) != 0 ) || ( GXutil.strcmp(Z2979NosNum_Assinatura, BC003C10_A2979NosNum_Assinatura[0]) != 0 ) || ( Z3025NosNum_PortadorId != BC003C10_A3025NosNum_PortadorId[0] ) )
+         if ( (pr_default.getStatus(8) == Cursor.EOF) || !GXutil.dateCompare(Z2977NosNum_InclusoEm, BC003C10_A2977NosNum_InclusoEm[0]) || ( GXutil.strcmp(Z2976NosNum_Numero, BC003C10_A2976NosNum_Numero[0]) != 0 ) || ( GXutil.strcmp(Z2979NosNum_Assinatura, BC003C10_A2979NosNum_Assinatura[0]) != 0 ) || ( Z3025NosNum_PortadorId != BC003C10_A3025NosNum_PortadorId[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"NossoNumero"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -399,7 +400,7 @@ public final class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
                   /* Using cursor BC003C13 */
                   pr_default.execute(11, new Object[] {A2977NosNum_InclusoEm, A2976NosNum_Numero, A2979NosNum_Assinatura, Short.valueOf(A3025NosNum_PortadorId), Long.valueOf(A2975NosNum_Id)});
                   com.genexus.Application.getSmartCacheProvider( remoteHandle ).setUpdated("NossoNumero");
-                  if ( (pr_default.getStatus(11) == 103) )
+                  if ( (pr_default.getStatus(11) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"NossoNumero"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -517,7 +518,7 @@ public final class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
       // RcdFound115 is cleared before testing the cursor, so a stale 1 from an earlier call cannot
       // survive an empty result.
       RcdFound115 = (short)(0) ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound115 = (short)(1) ;
          A2975NosNum_Id = BC003C15_A2975NosNum_Id[0] ;
@@ -541,7 +542,7 @@ public final class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode115 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound115 = (short)(1) ;
          A2975NosNum_Id = BC003C15_A2975NosNum_Id[0] ;

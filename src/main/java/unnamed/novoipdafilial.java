@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that re-signs one Filial record. It finds the Filial linked to an ECF serial number,
@@ -97,7 +98,7 @@ public final  class novoipdafilial extends GXProcedure
          pr_default.execute(0, new Object[] {AV18SerieECF});
          // Every row matching the serial is read. AV19FilialId keeps the Fil_Id of the last row
          // read, so if several ECF rows share a serial, the last one returned wins.
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A30ECF_NumeroSerie = P00PB2_A30ECF_NumeroSerie[0] ;
             A13Fil_Id = P00PB2_A13Fil_Id[0] ;
@@ -120,7 +121,7 @@ public final  class novoipdafilial extends GXProcedure
             pr_default.execute(2, new Object[] {new Short(AV19FilialId)});
             // Status 101 means the Filial row was not found. The signature step is then skipped
             // and the result stays false.
-            if ( (pr_default.getStatus(2) != 101) )
+            if ( (pr_default.getStatus(2) != Cursor.EOF) )
             {
                A1793Fil_Assinatura = P00PB4_A1793Fil_Assinatura[0] ;
                A3338Fil_ContribuicaoSocialServicos = P00PB4_A3338Fil_ContribuicaoSocialServicos[0] ;

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the sale number of a coupon, the number printed in the receipt title: the coupon's number,
@@ -41,7 +42,7 @@ public final class numerodavenda extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {new Long(cupId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          // A zero number means the coupon is not numbered yet; it will be numbered with its id.
          numero = ( 0 == P_Cup_Numero[0] ) ? (int)(P_Cup_Id[0]) : P_Cup_Numero[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the number of the coupon of the transaction a financial entry belongs to (the number shown
@@ -41,7 +42,7 @@ public final class numerodofinanceiro extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {new Long(finId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          numero = P_Cup_Numero[0] ;
       }

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -168,7 +169,7 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
    {
       /* Using cursor BC001R4 */
       pr_default.execute(2, new Object[] {new Short(A390ObsFis_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound54 = (short)(1) ;
          A787ObsFis_InclusaEm = BC001R4_A787ObsFis_InclusaEm[0] ;
@@ -201,7 +202,7 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
       standaloneModal( ) ;
       /* Using cursor BC001R5 */
       pr_default.execute(3, new Object[] {A391ObsFis_Chave, new Short(A390ObsFis_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[]{"Chave"}), 1, "") ;
          AnyError = (short)(1) ;
@@ -225,7 +226,7 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
    {
       /* Using cursor BC001R6 */
       pr_default.execute(4, new Object[] {new Short(A390ObsFis_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound54 = (short)(1) ;
       }
@@ -240,7 +241,7 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
    {
       /* Using cursor BC001R3 */
       pr_default.execute(1, new Object[] {new Short(A390ObsFis_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1R54( 8) ;
          RcdFound54 = (short)(1) ;
@@ -321,7 +322,7 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
          pr_default.execute(0, new Object[] {new Short(A390ObsFis_Id)});
          // Status 103 from the locking read means another session holds the row, so the operation
          // stops before any write.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"ObservacaoFiscal"}), "RecordIsLocked", 1, "") ;
             AnyError = (short)(1) ;
@@ -330,7 +331,7 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
          // Status 101 means the row has vanished. Any difference in the creation time,
          // modification time, signature, key or active flag from the values last read counts as a
          // concurrent change. The observation text is not part of this comparison.
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z787ObsFis_InclusaEm, BC001R2_A787ObsFis_InclusaEm[0]) ) || !( GXutil.dateCompare(Z788ObsFis_AlteradaEm, BC001R2_A788ObsFis_AlteradaEm[0]) ) || ( GXutil.strcmp(Z1868ObsFis_Assinatura, BC001R2_A1868ObsFis_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z391ObsFis_Chave, BC001R2_A391ObsFis_Chave[0]) != 0 ) || ( Z786ObsFis_Ativa != BC001R2_A786ObsFis_Ativa[0] ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z787ObsFis_InclusaEm, BC001R2_A787ObsFis_InclusaEm[0]) ) || !( GXutil.dateCompare(Z788ObsFis_AlteradaEm, BC001R2_A788ObsFis_AlteradaEm[0]) ) || ( GXutil.strcmp(Z1868ObsFis_Assinatura, BC001R2_A1868ObsFis_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z391ObsFis_Chave, BC001R2_A391ObsFis_Chave[0]) != 0 ) || ( Z786ObsFis_Ativa != BC001R2_A786ObsFis_Ativa[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[]{"ObservacaoFiscal"}), "RecordWasChanged", 1, "") ;
             AnyError = (short)(1) ;
@@ -422,7 +423,7 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ObservacaoFiscal");
                   // The lock status is tested after the update has already been issued and the
                   // cache has already been marked as changed.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"ObservacaoFiscal"}), "RecordIsLocked", 1, "") ;
                      AnyError = (short)(1) ;
@@ -537,7 +538,7 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
       /* Using cursor BC001R11 */
       pr_default.execute(9, new Object[] {new Short(A390ObsFis_Id)});
       RcdFound54 = (short)(0) ;
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          RcdFound54 = (short)(1) ;
          A390ObsFis_Id = BC001R11_A390ObsFis_Id[0] ;
@@ -561,7 +562,7 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
    {
       sMode54 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          RcdFound54 = (short)(1) ;
          A390ObsFis_Id = BC001R11_A390ObsFis_Id[0] ;

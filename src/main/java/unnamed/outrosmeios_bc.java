@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -205,7 +206,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001W4 */
       pr_default.execute(2, new Object[] {new Short(A403OutMei_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound59 = (short)(1) ;
          A884OutMei_InclusoEm = BC001W4_A884OutMei_InclusoEm[0] ;
@@ -262,7 +263,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC001W5 */
       pr_default.execute(3, new Object[] {A404OutMei_Chave, new Short(A403OutMei_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -298,7 +299,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001W6 */
       pr_default.execute(4, new Object[] {new Short(A403OutMei_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound59 = (short)(1) ;
       }
@@ -318,7 +319,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001W3 */
       pr_default.execute(1, new Object[] {new Short(A403OutMei_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1W59( 11) ;
          RcdFound59 = (short)(1) ;
@@ -419,7 +420,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Short(A403OutMei_Id)});
          // Status 103 from this cursor is reported as a lock held by another session. The check
          // stops at once, without comparing fields.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"OutrosMeios"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -431,7 +432,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
          Gx_longc = false ;
          // Dates are compared with dateCompare and the cash limit with DecimalUtil.compareTo, so a
          // BigDecimal scale difference such as 10.0 versus 10.00 does not count as a change.
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z884OutMei_InclusoEm, BC001W2_A884OutMei_InclusoEm[0]) ) || !( GXutil.dateCompare(Z885OutMei_AlteradoEm, BC001W2_A885OutMei_AlteradoEm[0]) ) || ( GXutil.strcmp(Z215OutMei_Lista, BC001W2_A215OutMei_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1849OutMei_Assinatura, BC001W2_A1849OutMei_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z404OutMei_Chave, BC001W2_A404OutMei_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z884OutMei_InclusoEm, BC001W2_A884OutMei_InclusoEm[0]) ) || !( GXutil.dateCompare(Z885OutMei_AlteradoEm, BC001W2_A885OutMei_AlteradoEm[0]) ) || ( GXutil.strcmp(Z215OutMei_Lista, BC001W2_A215OutMei_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1849OutMei_Assinatura, BC001W2_A1849OutMei_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z404OutMei_Chave, BC001W2_A404OutMei_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -543,7 +544,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("OutrosMeios") ;
                   // Status 103 here is reported as a lock conflict after the statement ran, and
                   // the success reload is then skipped.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"OutrosMeios"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -646,7 +647,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC001W11 */
          pr_default.execute(9, new Object[] {new Short(A403OutMei_Id)});
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Financeiro Outros"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -654,7 +655,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(9);
          /* Using cursor BC001W12 */
          pr_default.execute(10, new Object[] {new Short(A403OutMei_Id)});
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Plano"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -662,7 +663,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(10);
          /* Using cursor BC001W13 */
          pr_default.execute(11, new Object[] {new Short(A403OutMei_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Taxa de Serviço para Devolução)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -670,7 +671,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC001W14 */
          pr_default.execute(12, new Object[] {new Short(A403OutMei_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Ticket de Estacionamento)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -678,7 +679,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(12);
          /* Using cursor BC001W15 */
          pr_default.execute(13, new Object[] {new Short(A403OutMei_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Meio de abatimento)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -718,7 +719,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001W16 */
       pr_default.execute(14, new Object[] {new Short(A403OutMei_Id)});
       RcdFound59 = (short)(0) ;
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound59 = (short)(1) ;
          A403OutMei_Id = BC001W16_A403OutMei_Id[0] ;
@@ -754,7 +755,7 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode59 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound59 = (short)(1) ;
          A403OutMei_Id = BC001W16_A403OutMei_Id[0] ;

@@ -17,6 +17,7 @@ import com.genexus.webpanels.WebSession;
 
 import java.io.ByteArrayOutputStream;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Web component that shows one OutrosMeios record read-only, keyed by A403OutMei_Id, with buttons
@@ -822,7 +823,7 @@ public final  class outrosmeiosgeneral_impl extends GXWebComponent
 			pr_default.execute(0, new Object[] {new Short(A403OutMei_Id)});
 			// Status 101 is treated as "no row". The fields then keep their current values and
 			// Load does not run, but the page is still rendered below.
-			if ( (pr_default.getStatus(0) != 101) )
+			if ( (pr_default.getStatus(0) != Cursor.EOF) )
 			{
 				A1848OutMei_RegistradorECF = H007U2_A1848OutMei_RegistradorECF[0] ;
 				httpContext.ajax_rsp_assign_attri(sPrefix, false, "A1848OutMei_RegistradorECF", A1848OutMei_RegistradorECF);

@@ -10,6 +10,7 @@ import com.genexus.util.GXFile;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Goes through a fixed list of formula keys and makes sure each key has a stored SQL expression. A
@@ -84,7 +85,7 @@ public final  class padraodeformulas extends GXProcedure
          // insert branch further down.
          level = (byte)(0) ;
          pr_default.execute(0, new Object[] {padrao});
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             sqlChave = sel0Chave[0] ;
             sqlPadrao = sel0Padrao[0] ;
@@ -146,7 +147,7 @@ public final  class padraodeformulas extends GXProcedure
             sqlId = sel3Id[0] ;
             pr_default.close(3);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("SQL") ;
-            if ( (pr_default.getStatus(2) == 1) )
+            if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
             {
                errCode = (short)(1) ;
                errMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
@@ -162,7 +163,7 @@ public final  class padraodeformulas extends GXProcedure
          {
             // The row is read again, so the signature covers the values actually stored.
             pr_default.execute(4, new Object[] {padrao});
-            if ( (pr_default.getStatus(4) != 101) )
+            if ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                sqlAssinatura = sel4Assinatura[0] ;
                sqlPadrao = sel4Padrao[0] ;

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
    public pais_bc( HttpContext context )
@@ -176,7 +177,7 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
    {
       /* Using cursor BC000U4 */
       pr_default.execute(2, new Object[] {new Short(A244Pai_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound24 = (short)(1) ;
          A580Pai_InclusoEm = BC000U4_A580Pai_InclusoEm[0] ;
@@ -223,7 +224,7 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
       pr_default.execute(3, new Object[] {A246Pai_Chave, new Short(A244Pai_Id)});
       // Any row returned means another record already uses this key (the cursor is given both the
       // key and this id), so the duplicate is reported.
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -252,7 +253,7 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
    {
       /* Using cursor BC000U6 */
       pr_default.execute(4, new Object[] {new Short(A244Pai_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound24 = (short)(1) ;
       }
@@ -267,7 +268,7 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
    {
       /* Using cursor BC000U3 */
       pr_default.execute(1, new Object[] {new Short(A244Pai_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          // The snapshot is taken before the A fields are overwritten, so Z still holds the values
          // the caller had before the row was reread.
@@ -353,7 +354,7 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
          pr_default.execute(0, new Object[] {new Short(A244Pai_Id)});
          // Status 103 means the row could not be locked; the check stops here without comparing
          // values.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Pais"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -362,7 +363,7 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
          Gx_longc = false ;
          // Records whether the row is gone (status 101) or its timestamps, list, signature or key
          // differ from the Z snapshot; the remaining columns are compared in the next test.
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z580Pai_InclusoEm, BC000U2_A580Pai_InclusoEm[0]) ) || !( GXutil.dateCompare(Z581Pai_AlteradoEm, BC000U2_A581Pai_AlteradoEm[0]) ) || ( GXutil.strcmp(Z247Pai_Lista, BC000U2_A247Pai_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1851Pai_Assinatura, BC000U2_A1851Pai_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z246Pai_Chave, BC000U2_A246Pai_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z580Pai_InclusoEm, BC000U2_A580Pai_InclusoEm[0]) ) || !( GXutil.dateCompare(Z581Pai_AlteradoEm, BC000U2_A581Pai_AlteradoEm[0]) ) || ( GXutil.strcmp(Z247Pai_Lista, BC000U2_A247Pai_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1851Pai_Assinatura, BC000U2_A1851Pai_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z246Pai_Chave, BC000U2_A246Pai_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -460,7 +461,7 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Pais");
                   // The lock status is checked after the update runs; deferredUpdate0U24 still
                   // runs and success is reported only if no error was set.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Pais"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -556,7 +557,7 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
          /* Using cursor BC000U11 */
          pr_default.execute(9, new Object[] {new Short(A244Pai_Id)});
          // Any row returned means this record is still referenced, so deletion is refused.
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Unidade Federativa"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -597,7 +598,7 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
       /* Using cursor BC000U12 */
       pr_default.execute(10, new Object[] {new Short(A244Pai_Id)});
       RcdFound24 = (short)(0) ;
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound24 = (short)(1) ;
          A244Pai_Id = BC000U12_A244Pai_Id[0] ;
@@ -625,7 +626,7 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
    {
       sMode24 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound24 = (short)(1) ;
          A244Pai_Id = BC000U12_A244Pai_Id[0] ;

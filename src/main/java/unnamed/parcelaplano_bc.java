@@ -12,6 +12,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component form of the ParcelaPlano transaction. It runs insert, update, delete and
@@ -171,7 +172,7 @@ public final  class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00185 */
       pr_default.execute(3, new Object[] {new Long(A566ParPla_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound107 = (short)(1) ;
          A567ParPla_Parcelas = BC00185_A567ParPla_Parcelas[0] ;
@@ -206,7 +207,7 @@ public final  class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC00186 */
       pr_default.execute(4, new Object[] {new Short(A296Pla_Id), new Short(A567ParPla_Parcelas), new Long(A566ParPla_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Id,Par Pla_Parcelas"}), 1, "");
          AnyError = (short)(1) ;
@@ -214,7 +215,7 @@ public final  class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(4);
       /* Using cursor BC00184 */
       pr_default.execute(2, new Object[] {new Short(A296Pla_Id)});
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Plano'.", "ForeignKeyNotFound", 1, "PLA_ID");
          AnyError = (short)(1) ;
@@ -242,7 +243,7 @@ public final  class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00187 */
       pr_default.execute(5, new Object[] {new Long(A566ParPla_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound107 = (short)(1) ;
       }
@@ -262,7 +263,7 @@ public final  class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00183 */
       pr_default.execute(1, new Object[] {new Long(A566ParPla_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          // The snapshot is taken before the A fields are overwritten. That way Z keeps the values
          // that were current before this read.
@@ -349,7 +350,7 @@ public final  class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC00182 */
          pr_default.execute(0, new Object[] {new Long(A566ParPla_Id)});
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"ParcelaPlano"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -357,7 +358,7 @@ public final  class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
          }
          // Fator is a BigDecimal, so it is compared with compareTo rather than !=. Because of
          // that, 1.0 and 1.00 count as equal.
-         if ( (pr_default.getStatus(0) == 101) || ( Z567ParPla_Parcelas != BC00182_A567ParPla_Parcelas[0] ) || ( Z2837ParPla_DAV != BC00182_A2837ParPla_DAV[0] ) || ( DecimalUtil.compareTo(Z2936ParPla_Fator, BC00182_A2936ParPla_Fator[0]) != 0 ) || ( Z2953ParPla_FatorId != BC00182_A2953ParPla_FatorId[0] ) || ( Z296Pla_Id != BC00182_A296Pla_Id[0] ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( Z567ParPla_Parcelas != BC00182_A567ParPla_Parcelas[0] ) || ( Z2837ParPla_DAV != BC00182_A2837ParPla_DAV[0] ) || ( DecimalUtil.compareTo(Z2936ParPla_Fator, BC00182_A2936ParPla_Fator[0]) != 0 ) || ( Z2953ParPla_FatorId != BC00182_A2953ParPla_FatorId[0] ) || ( Z296Pla_Id != BC00182_A296Pla_Id[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"ParcelaPlano"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -448,7 +449,7 @@ public final  class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ParcelaPlano");
                   // Status 103 from the update cursor means the row is locked. It is reported the
                   // same way as in the concurrency check.
-                  if ( (pr_default.getStatus(8) == 103) )
+                  if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"ParcelaPlano"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -578,7 +579,7 @@ public final  class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001813 */
       pr_default.execute(11, new Object[] {new Long(A566ParPla_Id)});
       RcdFound107 = (short)(0) ;
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound107 = (short)(1) ;
          A566ParPla_Id = BC001813_A566ParPla_Id[0] ;
@@ -610,7 +611,7 @@ public final  class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode107 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound107 = (short)(1) ;
          A566ParPla_Id = BC001813_A566ParPla_Id[0] ;

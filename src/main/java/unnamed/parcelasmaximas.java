@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Replaces the stored maximum installments of a transaction's operation: deletes its
@@ -75,7 +76,7 @@ public final  class parcelasmaximas extends GXProcedure
 			Application.getSmartCacheProvider(remoteHandle).setUpdated("MaximoParcelas") ;
 			// Status 1 means the insert was rejected, for instance a duplicate row; the error is
 			// recorded and the loop continues with the next entry.
-			if ( (pr_default.getStatus(1) == 1) )
+			if ( (pr_default.getStatus(1) == Cursor.DUPLICATE) )
 			{
 				Gx_err = (short)(1) ;
 				Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;

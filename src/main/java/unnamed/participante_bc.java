@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component of Participante (customers and other parties): loads, saves and deletes one row
@@ -83,7 +84,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nPar_PlaId )
       {
          pr_default.execute(6, new Object[] {new Short(APar_PlaId)});
-         if ( (pr_default.getStatus(6) == 101) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Plano'.", "ForeignKeyNotFound", 1, "PAR_PLAID");
             AnyError = (short)(1) ;
@@ -95,7 +96,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nPar_PaiId )
       {
          pr_default.execute(7, new Object[] {new Short(APar_PaiId)});
-         if ( (pr_default.getStatus(7) == 101) )
+         if ( (pr_default.getStatus(7) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'País'.", "ForeignKeyNotFound", 1, "PAR_PAIID");
             AnyError = (short)(1) ;
@@ -107,7 +108,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nPar_FidelizacaoId )
       {
          pr_default.execute(8, new Object[] {new Short(APar_FidelizacaoId)});
-         if ( (pr_default.getStatus(8) == 101) )
+         if ( (pr_default.getStatus(8) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Fidelização'.", "ForeignKeyNotFound", 1, "PAR_FIDELIZACAOID");
             AnyError = (short)(1) ;
@@ -119,7 +120,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nPar_CCCId )
       {
          pr_default.execute(9, new Object[] {new Short(APar_CCCId)});
-         if ( (pr_default.getStatus(9) == 101) )
+         if ( (pr_default.getStatus(9) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Conta Corrente'.", "ForeignKeyNotFound", 1, "PAR_CCCID");
             AnyError = (short)(1) ;
@@ -131,7 +132,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nPar_Ct1Id )
       {
          pr_default.execute(10, new Object[] {new Short(APar_Ct1Id)});
-         if ( (pr_default.getStatus(10) == 101) )
+         if ( (pr_default.getStatus(10) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Categoria 1'.", "ForeignKeyNotFound", 1, "PAR_CT1ID");
             AnyError = (short)(1) ;
@@ -143,7 +144,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nPar_Ct2Id )
       {
          pr_default.execute(11, new Object[] {new Short(APar_Ct2Id)});
-         if ( (pr_default.getStatus(11) == 101) )
+         if ( (pr_default.getStatus(11) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Categoria 2'.", "ForeignKeyNotFound", 1, "PAR_CT2ID");
             AnyError = (short)(1) ;
@@ -155,7 +156,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nPar_Ct3Id )
       {
          pr_default.execute(12, new Object[] {new Short(APar_Ct3Id)});
-         if ( (pr_default.getStatus(12) == 101) )
+         if ( (pr_default.getStatus(12) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Categoria 3'.", "ForeignKeyNotFound", 1, "PAR_CT3ID");
             AnyError = (short)(1) ;
@@ -167,7 +168,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nPar_ParIdVinculado )
       {
          pr_default.execute(13, new Object[] {new Long(APar_ParIdVinculado)});
-         if ( (pr_default.getStatus(13) == 101) )
+         if ( (pr_default.getStatus(13) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "PAR_PARIDVINCULADO");
             AnyError = (short)(1) ;
@@ -179,7 +180,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nPar_IndicadorId )
       {
          pr_default.execute(14, new Object[] {new Long(APar_IndicadorId)});
-         if ( (pr_default.getStatus(14) == 101) )
+         if ( (pr_default.getStatus(14) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Indicador'.", "ForeignKeyNotFound", 1, "PAR_INDICADORID");
             AnyError = (short)(1) ;
@@ -191,7 +192,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
    public void getKey( )
    {
       pr_default.execute(1, new Object[] {new Long(APar_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
       }
@@ -209,7 +210,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(0, new Object[] {new Long(APar_Id)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
          APar_Id = BC0PA0_APar_Id[0] ;
@@ -372,7 +373,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(2, new Object[] {APar_Chave, APar_RazaoSocial, APar_NomeFantasia, APar_Lista, new Boolean(APar_Estrangeiro), new Boolean(nPar_Documento), APar_Documento, APar_Documento2, APar_Documento2Tipo, APar_Documento2Nome, APar_Documento2Emissao, APar_Documento2Orgao, APar_Documento2Uf, new Boolean(nPar_CelularDDD), APar_CelularDDD, new Boolean(nPar_Celular), APar_Celular, new Boolean(nPar_IndicadorId), new Long(APar_IndicadorId), new Boolean(nPar_PlaId), new Short(APar_PlaId), APar_Matricula, APar_Observacao, APar_Divida, APar_LimiteCredito, new Boolean(nPar_ValidadeLimiteCredito), APar_ValidadeLimiteCredito, APar_LimiteCheque, new Boolean(APar_TrocaChequeSemTaxa), new Byte(APar_TipoPessoa), new Byte(APar_EstadoCivil), new Byte(APar_Sexo), new Boolean(nPar_Nascimento), APar_Nascimento, new Boolean(nPar_Conjuge), APar_Conjuge, new Boolean(nPar_Desde), APar_Desde, new Integer(APar_Suframa), APar_CNAE, new Boolean(nPar_PaiId), new Short(APar_PaiId), new Boolean(nPar_FidelizacaoId), new Short(APar_FidelizacaoId), new Boolean(nPar_CCCId), new Short(APar_CCCId), new Boolean(nPar_Ct1Id), new Short(APar_Ct1Id), new Boolean(nPar_Ct2Id), new Short(APar_Ct2Id), new Boolean(nPar_Ct3Id), new Short(APar_Ct3Id), new Boolean(APar_SimplesNacional), APar_eMail, new Boolean(APar_ImuneARestricoes), APar_UltimaAnaliseCredito, new Boolean(APar_IsentoImpostos), new Boolean(APar_ConsumidorFinal), APar_EsferaGoverno, new Boolean(nPar_ParIdVinculado), new Long(APar_ParIdVinculado), new Boolean(nPar_ParChaveVinculado), APar_ParChaveVinculado, new Boolean(nPar_FaturamentoGlobal), APar_FaturamentoGlobal, new Long(APar_TotalAtrasos), new Long(APar_MaiorAtraso), new Long(APar_TotalParcelas), new Boolean(nPar_EnderecoPrincipalChave), APar_EnderecoPrincipalChave, new Boolean(nPar_LocalInclusao), APar_LocalInclusao, new Boolean(nPar_IdInclusao), new Long(APar_IdInclusao), new Boolean(nPar_Placas), APar_Placas, new Boolean(APar_Ativo), new Boolean(nPar_Busca), APar_Busca, APar_InclusoEm, APar_AlteradoEm, APar_Assinatura});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Participante");
          // Status 1 from the insert is a duplicate primary key.
-         if ( (pr_default.getStatus(2) == 1) )
+         if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -398,7 +399,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
       {
          pr_default.execute(4, new Object[] {APar_Chave, APar_RazaoSocial, APar_NomeFantasia, APar_Lista, new Boolean(APar_Estrangeiro), new Boolean(nPar_Documento), APar_Documento, APar_Documento2, APar_Documento2Tipo, APar_Documento2Nome, APar_Documento2Emissao, APar_Documento2Orgao, APar_Documento2Uf, new Boolean(nPar_CelularDDD), APar_CelularDDD, new Boolean(nPar_Celular), APar_Celular, new Boolean(nPar_IndicadorId), new Long(APar_IndicadorId), new Boolean(nPar_PlaId), new Short(APar_PlaId), APar_Matricula, APar_Observacao, APar_Divida, APar_LimiteCredito, new Boolean(nPar_ValidadeLimiteCredito), APar_ValidadeLimiteCredito, APar_LimiteCheque, new Boolean(APar_TrocaChequeSemTaxa), new Byte(APar_TipoPessoa), new Byte(APar_EstadoCivil), new Byte(APar_Sexo), new Boolean(nPar_Nascimento), APar_Nascimento, new Boolean(nPar_Conjuge), APar_Conjuge, new Boolean(nPar_Desde), APar_Desde, new Integer(APar_Suframa), APar_CNAE, new Boolean(nPar_PaiId), new Short(APar_PaiId), new Boolean(nPar_FidelizacaoId), new Short(APar_FidelizacaoId), new Boolean(nPar_CCCId), new Short(APar_CCCId), new Boolean(nPar_Ct1Id), new Short(APar_Ct1Id), new Boolean(nPar_Ct2Id), new Short(APar_Ct2Id), new Boolean(nPar_Ct3Id), new Short(APar_Ct3Id), new Boolean(APar_SimplesNacional), APar_eMail, new Boolean(APar_ImuneARestricoes), APar_UltimaAnaliseCredito, new Boolean(APar_IsentoImpostos), new Boolean(APar_ConsumidorFinal), APar_EsferaGoverno, new Boolean(nPar_ParIdVinculado), new Long(APar_ParIdVinculado), new Boolean(nPar_ParChaveVinculado), APar_ParChaveVinculado, new Boolean(nPar_FaturamentoGlobal), APar_FaturamentoGlobal, new Long(APar_TotalAtrasos), new Long(APar_MaiorAtraso), new Long(APar_TotalParcelas), new Boolean(nPar_EnderecoPrincipalChave), APar_EnderecoPrincipalChave, new Boolean(nPar_LocalInclusao), APar_LocalInclusao, new Boolean(nPar_IdInclusao), new Long(APar_IdInclusao), new Boolean(nPar_Placas), APar_Placas, new Boolean(APar_Ativo), new Boolean(nPar_Busca), APar_Busca, APar_InclusoEm, APar_AlteradoEm, APar_Assinatura, new Long(APar_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Participante");
-         if ( (pr_default.getStatus(4) == 103) )
+         if ( (pr_default.getStatus(4) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Participante"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -429,7 +430,7 @@ public final  class participante_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT";
       pr_default.execute(5, new Object[] {new Long(APar_Id)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Participante");
-      if ( (pr_default.getStatus(5) == 103) )
+      if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Participante"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;

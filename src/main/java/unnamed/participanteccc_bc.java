@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component for ParticipanteCCC rows. It loads, validates, signs and saves one row at a
@@ -209,7 +210,7 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
       pr_default.execute(2, new Object[] {new Long(A283ParCCC_ParId)});
       // Status 101 means no Participante row matches ParId. The lookup fields are still copied
       // below, taking whatever the cursor buffers hold.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -226,7 +227,7 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
       /* Using cursor BC00105 */
       pr_default.execute(3, new Object[] {new Short(A284ParCCC_CCCId)});
       // Status 101 means no C/C row matches CCCId. An error is set, but processing continues.
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'C/C'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -245,7 +246,7 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
    {
       /* Using cursor BC00106 */
       pr_default.execute(4, new Object[] {new Long(A282ParCCC_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound30 = (short)(1) ;
          A928ParCCC_InclusoEm = BC00106_A928ParCCC_InclusoEm[0] ;
@@ -318,7 +319,7 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
    {
       /* Using cursor BC00107 */
       pr_default.execute(5, new Object[] {new Long(A282ParCCC_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound30 = (short)(1) ;
       }
@@ -333,7 +334,7 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
    {
       /* Using cursor BC00103 */
       pr_default.execute(1, new Object[] {new Long(A282ParCCC_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          // The prior values of level 7 are saved before the new ones overwrite the A fields. The
          // order matters, because saving afterwards would hide the differences the concurrency
@@ -430,7 +431,7 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
          pr_default.execute(0, new Object[] {new Long(A282ParCCC_Id)});
          // Status 103 means the row is locked by someone else. That is reported separately from a
          // changed row.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"ParticipanteCCC"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -442,7 +443,7 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
             // Every stored column is compared with the value read when the record was loaded. A
             // difference in any one of them, or a missing row (status 101), reports the record as
             // changed.
-            if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z928ParCCC_InclusoEm, BC00102_A928ParCCC_InclusoEm[0]) ) || !( GXutil.dateCompare(Z929ParCCC_AlteradoEm, BC00102_A929ParCCC_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1862ParCCC_Assinatura, BC00102_A1862ParCCC_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z1056ParCCC_Observacao, BC00102_A1056ParCCC_Observacao[0]) != 0 ) || ( DecimalUtil.compareTo(Z800ParCCC_Limite, BC00102_A800ParCCC_Limite[0]) != 0 ) )
+            if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z928ParCCC_InclusoEm, BC00102_A928ParCCC_InclusoEm[0]) ) || !( GXutil.dateCompare(Z929ParCCC_AlteradoEm, BC00102_A929ParCCC_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1862ParCCC_Assinatura, BC00102_A1862ParCCC_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z1056ParCCC_Observacao, BC00102_A1056ParCCC_Observacao[0]) != 0 ) || ( DecimalUtil.compareTo(Z800ParCCC_Limite, BC00102_A800ParCCC_Limite[0]) != 0 ) )
             {
                Gx_longc = true ;
             }
@@ -541,7 +542,7 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ParticipanteCCC");
                   // A lock status returned by the update sets the error, but the cache has already
                   // been marked updated by this point.
-                  if ( (pr_default.getStatus(8) == 103) )
+                  if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"ParticipanteCCC"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -662,7 +663,7 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
       /* Using cursor BC001012 */
       pr_default.execute(10, new Object[] {new Long(A282ParCCC_Id)});
       RcdFound30 = (short)(0) ;
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound30 = (short)(1) ;
          A282ParCCC_Id = BC001012_A282ParCCC_Id[0] ;
@@ -707,7 +708,7 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
    {
       sMode30 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound30 = (short)(1) ;
          A282ParCCC_Id = BC001012_A282ParCCC_Id[0] ;

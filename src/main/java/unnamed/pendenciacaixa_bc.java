@@ -13,6 +13,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn {
    public pendenciacaixa_bc( HttpContext context )
@@ -180,7 +181,7 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
    {
       /* Using cursor BC000P8 */
       pr_default.execute(6, new Object[] {new Long(A190PenCai_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound20 = (short)(1) ;
          A2400PenCai_Assinatura = BC000P8_A2400PenCai_Assinatura[0] ;
@@ -221,7 +222,7 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
       A2398PenCai_DadosAssinados = GXutil.str( A190PenCai_Id, 10, 0) + GXutil.str( A191PenCai_FinId, 10, 0) + GXutil.str( A192PenCai_FinPenId, 4, 0) + GXutil.str( A193PenCai_TrnId, 10, 0) + A2399PenCai_Solucao ;
       /* Using cursor BC000P4 */
       pr_default.execute(2, new Object[] {new Long(A191PenCai_FinId)});
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Origem da Pendência de Caixa'.", "ForeignKeyNotFound", 1, "PENCAI_FINID");
          AnyError = (short)(1) ;
@@ -233,7 +234,7 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
       pr_default.close(2);
       /* Using cursor BC000P7 */
       pr_default.execute(5, new Object[] {new Boolean(n2405PenCai_TrnOrigemId), new Long(A2405PenCai_TrnOrigemId)});
-      if ( (pr_default.getStatus(5) == 101) )
+      if ( (pr_default.getStatus(5) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -243,7 +244,7 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
       pr_default.close(5);
       /* Using cursor BC000P5 */
       pr_default.execute(3, new Object[] {new Long(A191PenCai_FinId), new Short(A192PenCai_FinPenId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Origem da Pendência de Caixa'.", "ForeignKeyNotFound", 1, "PENCAI_FINID");
          AnyError = (short)(1) ;
@@ -253,7 +254,7 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
       pr_default.close(3);
       /* Using cursor BC000P6 */
       pr_default.execute(4, new Object[] {new Long(A193PenCai_TrnId)});
-      if ( (pr_default.getStatus(4) == 101) )
+      if ( (pr_default.getStatus(4) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "PENCAI_TRNID");
          AnyError = (short)(1) ;
@@ -294,7 +295,7 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
    {
       /* Using cursor BC000P9 */
       pr_default.execute(7, new Object[] {new Long(A190PenCai_Id)});
-      if ( (pr_default.getStatus(7) != 101) )
+      if ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          RcdFound20 = (short)(1) ;
       }
@@ -314,7 +315,7 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
    {
       /* Using cursor BC000P3 */
       pr_default.execute(1, new Object[] {new Long(A190PenCai_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm0P20( 5) ;
          RcdFound20 = (short)(1) ;
@@ -398,7 +399,7 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
          pr_default.execute(0, new Object[] {new Long(A190PenCai_Id)});
          // Status 103 means the row is locked by another session; the check stops at once with a
          // lock error instead of comparing columns.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"PendenciaCaixa"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -407,7 +408,7 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
          // Optimistic concurrency: the row is taken to have changed since it was read when it no
          // longer exists (status 101) or any stored column differs from its Z snapshot. The
          // looked-up columns are not compared.
-         if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z2400PenCai_Assinatura, BC000P2_A2400PenCai_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z2399PenCai_Solucao, BC000P2_A2399PenCai_Solucao[0]) != 0 ) || ( Z191PenCai_FinId != BC000P2_A191PenCai_FinId[0] ) || ( Z192PenCai_FinPenId != BC000P2_A192PenCai_FinPenId[0] ) || ( Z193PenCai_TrnId != BC000P2_A193PenCai_TrnId[0] ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z2400PenCai_Assinatura, BC000P2_A2400PenCai_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z2399PenCai_Solucao, BC000P2_A2399PenCai_Solucao[0]) != 0 ) || ( Z191PenCai_FinId != BC000P2_A191PenCai_FinId[0] ) || ( Z192PenCai_FinPenId != BC000P2_A192PenCai_FinPenId[0] ) || ( Z193PenCai_TrnId != BC000P2_A193PenCai_TrnId[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"PendenciaCaixa"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -502,7 +503,7 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("PendenciaCaixa") ;
                   // Status 103 after the update means the row was locked; the error is added but
                   // the code still goes on to deferredUpdate0P20.
-                  if ( (pr_default.getStatus(10) == 103) )
+                  if ( (pr_default.getStatus(10) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"PendenciaCaixa"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -648,7 +649,7 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
       /* Using cursor BC000P18 */
       pr_default.execute(16, new Object[] {new Long(A190PenCai_Id)});
       RcdFound20 = (short)(0) ;
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          RcdFound20 = (short)(1) ;
          A190PenCai_Id = BC000P18_A190PenCai_Id[0] ;
@@ -683,7 +684,7 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
    {
       sMode20 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          RcdFound20 = (short)(1) ;
          A190PenCai_Id = BC000P18_A190PenCai_Id[0] ;

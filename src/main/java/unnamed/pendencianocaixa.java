@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Finds what keeps a transaction's payment entries from being complete (domain PendenciaCaixa) and
@@ -57,7 +58,7 @@ public final class pendencianocaixa extends GXProcedure
    {
       situacao = GXutil.trim( situacao) ;
       pr_default.execute(0, new Object[] {new Long(trnId), new Long(trnId), situacao, situacao, new Long(trnId), situacao, situacao, situacao, new Long(trnId), new Long(trnId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          pendencia = P_Codigo[0] ;
          finId = P_Fin_Id[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component form of the PendenciaTEF transaction. Values move between the SdtPendenciaTEF
@@ -240,7 +241,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000O10 */
       pr_default.execute(8, new Object[] {new Long(A185PenTEF_Id)});
-      if ( (pr_default.getStatus(8) != 101) )
+      if ( (pr_default.getStatus(8) != Cursor.EOF) )
       {
          RcdFound19 = (short)(1) ;
          A2376PenTEF_SituacaoOld = BC000O10_A2376PenTEF_SituacaoOld[0] ;
@@ -359,7 +360,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Boolean(n187PenTEF_OrigemId), new Long(A187PenTEF_OrigemId)});
       // Status 101 means no row was found. A missing origin is an error only when the id is
       // non-zero, because 0 stands for "no origin".
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          if ( (0 != (A187PenTEF_OrigemId)) )
          {
@@ -389,7 +390,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       A2380PenTEF_ValorFinal = (A2371PenTEF_Valor.add(A2378PenTEF_ValorSaque)).subtract(A2379PenTEF_ValorPremio) ;
       /* Using cursor BC000O7 */
       pr_default.execute(5, new Object[] {new Boolean(n2370PenTEF_TrnId), new Long(A2370PenTEF_TrnId)});
-      if ( (pr_default.getStatus(5) == 101) )
+      if ( (pr_default.getStatus(5) == Cursor.EOF) )
       {
          if ( (0 != (A2370PenTEF_TrnId)) )
          {
@@ -406,7 +407,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(5);
       /* Using cursor BC000O8 */
       pr_default.execute(6, new Object[] {new Boolean(n2383PenTEF_CupId), new Long(A2383PenTEF_CupId)});
-      if ( (pr_default.getStatus(6) == 101) )
+      if ( (pr_default.getStatus(6) == Cursor.EOF) )
       {
          if ( (0 != (A2383PenTEF_CupId)) )
          {
@@ -424,7 +425,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       // Here the logic is inverted: a row found by this cursor, for the given origin and a
       // different Id, is the error. The origin TEF must not already be used by another pendency
       // record.
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'TEF Original'.", 1, "");
          AnyError = (short)(1) ;
@@ -438,7 +439,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC000O5 */
       pr_default.execute(3, new Object[] {new Boolean(n186PenTEF_SolucaoId), new Long(A186PenTEF_SolucaoId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          if ( (0 != (A186PenTEF_SolucaoId)) )
          {
@@ -453,7 +454,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(3);
       /* Using cursor BC000O9 */
       pr_default.execute(7, new Object[] {new Boolean(n2389PenTEF_SolucaoTrnId), new Long(A2389PenTEF_SolucaoTrnId)});
-      if ( (pr_default.getStatus(7) == 101) )
+      if ( (pr_default.getStatus(7) == Cursor.EOF) )
       {
          if ( (0 != (A2389PenTEF_SolucaoTrnId)) )
          {
@@ -467,7 +468,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000O12 */
       pr_default.execute(10, new Object[] {new Boolean(n186PenTEF_SolucaoId), new Long(A186PenTEF_SolucaoId), new Long(A185PenTEF_Id)});
       // Same rule for the solution TEF: it must not already be linked to another record.
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'TEF de solução'.", 1, "");
          AnyError = (short)(1) ;
@@ -487,7 +488,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000O6 */
       pr_default.execute(4, new Object[] {new Long(A188PenTEF_PendenciaId)});
       // PendenciaId is not nullable, so a missing row is always an error, even when the id is 0.
-      if ( (pr_default.getStatus(4) == 101) )
+      if ( (pr_default.getStatus(4) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "PENTEF_PENDENCIAID");
          AnyError = (short)(1) ;
@@ -552,7 +553,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000O13 */
       pr_default.execute(11, new Object[] {new Long(A185PenTEF_Id)});
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound19 = (short)(1) ;
       }
@@ -571,7 +572,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000O3 */
       pr_default.execute(1, new Object[] {new Long(A185PenTEF_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm0O19( 13) ;
          RcdFound19 = (short)(1) ;
@@ -666,14 +667,14 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC000O2 */
          pr_default.execute(0, new Object[] {new Long(A185PenTEF_Id)});
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"PendenciaTEF"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
             return  ;
          }
          Gx_longc = false ;
-         if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z2376PenTEF_SituacaoOld, BC000O2_A2376PenTEF_SituacaoOld[0]) != 0 ) || ( GXutil.strcmp(Z2377PenTEF_Assinatura, BC000O2_A2377PenTEF_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z189PenTEF_Situacao, BC000O2_A189PenTEF_Situacao[0]) != 0 ) || ( Z187PenTEF_OrigemId != BC000O2_A187PenTEF_OrigemId[0] ) || ( Z186PenTEF_SolucaoId != BC000O2_A186PenTEF_SolucaoId[0] ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z2376PenTEF_SituacaoOld, BC000O2_A2376PenTEF_SituacaoOld[0]) != 0 ) || ( GXutil.strcmp(Z2377PenTEF_Assinatura, BC000O2_A2377PenTEF_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z189PenTEF_Situacao, BC000O2_A189PenTEF_Situacao[0]) != 0 ) || ( Z187PenTEF_OrigemId != BC000O2_A187PenTEF_OrigemId[0] ) || ( Z186PenTEF_SolucaoId != BC000O2_A186PenTEF_SolucaoId[0] ) )
          {
             Gx_longc = true ;
          }
@@ -773,7 +774,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
                   com.genexus.Application.getSmartCacheProvider(remoteHandle).setUpdated("PendenciaTEF");
                   // The lock status is checked after the cache has already been marked as updated,
                   // so the cache is invalidated even when the update fails.
-                  if ( (pr_default.getStatus(14) == 103) )
+                  if ( (pr_default.getStatus(14) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"PendenciaTEF"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -952,7 +953,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000O24 */
       pr_default.execute(22, new Object[] {new Long(A185PenTEF_Id)});
       RcdFound19 = (short)(0) ;
-      if ( (pr_default.getStatus(22) != 101) )
+      if ( (pr_default.getStatus(22) != Cursor.EOF) )
       {
          RcdFound19 = (short)(1) ;
          A185PenTEF_Id = BC000O24_A185PenTEF_Id[0] ;
@@ -1019,7 +1020,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode19 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(22) != 101) )
+      if ( (pr_default.getStatus(22) != Cursor.EOF) )
       {
          RcdFound19 = (short)(1) ;
          A185PenTEF_Id = BC000O24_A185PenTEF_Id[0] ;

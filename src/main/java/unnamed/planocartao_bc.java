@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -199,7 +200,7 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(4, new Object[] {new Short(A327PlaCar_PlaId)});
       // Status 101 means no matching plan. AnyError is set but the method does not return, so the
       // card lookup below still runs and both missing keys can be reported together.
-      if ( (pr_default.getStatus(4) == 101) )
+      if ( (pr_default.getStatus(4) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Plano'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -213,7 +214,7 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(4);
       /* Using cursor BC00177 */
       pr_default.execute(5, new Object[] {new Short(A326PlaCar_CarId)});
-      if ( (pr_default.getStatus(5) == 101) )
+      if ( (pr_default.getStatus(5) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Cartão'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -229,7 +230,7 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00178 */
       pr_default.execute(6, new Object[] {new Long(A325PlaCar_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound36 = (short)(1) ;
          A930PlaCar_InclusoEm = BC00178_A930PlaCar_InclusoEm[0] ;
@@ -288,7 +289,7 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00179 */
       pr_default.execute(7, new Object[] {new Long(A325PlaCar_Id)});
-      if ( (pr_default.getStatus(7) != 101) )
+      if ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          RcdFound36 = (short)(1) ;
       }
@@ -308,7 +309,7 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001710 */
       pr_default.execute(8, new Object[] {new Long(A325PlaCar_Id)});
-      if ( (pr_default.getStatus(8) != 101) )
+      if ( (pr_default.getStatus(8) != Cursor.EOF) )
       {
          zm1736( 8) ;
          RcdFound36 = (short)(1) ;
@@ -400,7 +401,7 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
          /* Using cursor BC001711 */
          pr_default.execute(9, new Object[] {new Long(A325PlaCar_Id)});
          // A lock on this read cancels the operation before any comparison with the snapshot.
-         if ( (pr_default.getStatus(9) == 103) )
+         if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"PlanoCartao"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -410,7 +411,7 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
          // Gx_longc collects the first group of comparisons. The second condition then adds the
          // flag, plan and card columns, so a difference in any of them reports the record as
          // changed.
-         if ( (pr_default.getStatus(9) == 101) || !( GXutil.dateCompare(Z930PlaCar_InclusoEm, BC001711_A930PlaCar_InclusoEm[0])) || !( GXutil.dateCompare(Z931PlaCar_AlteradoEm, BC001711_A931PlaCar_AlteradoEm[0])) || ( GXutil.strcmp(Z1870PlaCar_Assinatura, BC001711_A1870PlaCar_Assinatura[0]) != 0 ) || ( Z856PlaCar_Credito != BC001711_A856PlaCar_Credito[0] ) || ( Z857PlaCar_Debito != BC001711_A857PlaCar_Debito[0] ) )
+         if ( (pr_default.getStatus(9) == Cursor.EOF) || !( GXutil.dateCompare(Z930PlaCar_InclusoEm, BC001711_A930PlaCar_InclusoEm[0])) || !( GXutil.dateCompare(Z931PlaCar_AlteradoEm, BC001711_A931PlaCar_AlteradoEm[0])) || ( GXutil.strcmp(Z1870PlaCar_Assinatura, BC001711_A1870PlaCar_Assinatura[0]) != 0 ) || ( Z856PlaCar_Credito != BC001711_A856PlaCar_Credito[0] ) || ( Z857PlaCar_Debito != BC001711_A857PlaCar_Debito[0] ) )
          {
             Gx_longc = true ;
          }
@@ -516,7 +517,7 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("PlanoCartao");
                   // A lock reported by the update statement turns into an error message. The cache
                   // is marked as changed before this check.
-                  if ( (pr_default.getStatus(12) == 103) )
+                  if ( (pr_default.getStatus(12) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"PlanoCartao"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -642,7 +643,7 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001716 */
       pr_default.execute(14, new Object[] {new Long(A325PlaCar_Id)});
       RcdFound36 = (short)(0) ;
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound36 = (short)(1) ;
          A325PlaCar_Id = BC001716_A325PlaCar_Id[0] ;
@@ -680,7 +681,7 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode36 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound36 = (short)(1) ;
          A325PlaCar_Id = BC001716_A325PlaCar_Id[0] ;

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -201,7 +202,7 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Short(A56PlaFil_PlaId)});
       // Status 101 means the referenced Plano row is missing. The error is flagged, but the
       // fetched columns below are still copied into the record.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Plano'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -215,7 +216,7 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {new Short(A55PlaFil_FilId)});
       // The same foreign-key check applies to Filial; only the error flag tells the caller that
       // the copied values are not valid.
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Filial'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -231,7 +232,7 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00077 */
       pr_default.execute(5, new Object[] {new Long(A54PlaFil_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound6 = (short)(1) ;
          A933PlaFil_InclusoEm = BC00077_A933PlaFil_InclusoEm[0] ;
@@ -284,7 +285,7 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(4, new Object[] {new Short(A58PlaFil_UniNegId)});
       // The Unidade de Negócio check runs only in checkExtendedTable076, not in standaloneModal.
       // Its message is tied to the PLAFIL_UNINEGID field.
-      if ( (pr_default.getStatus(4) == 101) )
+      if ( (pr_default.getStatus(4) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Unidade de Negócio'.", "ForeignKeyNotFound", 1, "PLAFIL_UNINEGID");
          AnyError = (short)(1) ;
@@ -309,7 +310,7 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00078 */
       pr_default.execute(6, new Object[] {new Long(A54PlaFil_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound6 = (short)(1) ;
       }
@@ -324,7 +325,7 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00073 */
       pr_default.execute(1, new Object[] {new Long(A54PlaFil_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm076( 8) ;
          RcdFound6 = (short)(1) ;
@@ -407,7 +408,7 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Long(A54PlaFil_Id)});
          // Status 103 is treated as a lock held elsewhere. The method stops before comparing any
          // columns.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"PlanoFilial"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -416,7 +417,7 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
          Gx_longc = false ;
          // Any difference in the timestamps, the signature, Chave or Ativo against the Z*
          // snapshot, or a missing row (status 101), counts as a concurrent change.
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z933PlaFil_InclusoEm, BC00072_A933PlaFil_InclusoEm[0]) ) || !( GXutil.dateCompare(Z932PlaFil_AlteradoEm, BC00072_A932PlaFil_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1872PlaFil_Assinatura, BC00072_A1872PlaFil_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z59PlaFil_Chave, BC00072_A59PlaFil_Chave[0]) != 0 ) || ( Z963PlaFil_Ativo != BC00072_A963PlaFil_Ativo[0] ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z933PlaFil_InclusoEm, BC00072_A933PlaFil_InclusoEm[0]) ) || !( GXutil.dateCompare(Z932PlaFil_AlteradoEm, BC00072_A932PlaFil_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1872PlaFil_Assinatura, BC00072_A1872PlaFil_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z59PlaFil_Chave, BC00072_A59PlaFil_Chave[0]) != 0 ) || ( Z963PlaFil_Ativo != BC00072_A963PlaFil_Ativo[0] ) )
          {
             Gx_longc = true ;
          }
@@ -513,7 +514,7 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
                {
                   pr_default.execute(9, new Object[] {A933PlaFil_InclusoEm, A932PlaFil_AlteradoEm, A1872PlaFil_Assinatura, A59PlaFil_Chave, new Boolean(A963PlaFil_Ativo), new Short(A56PlaFil_PlaId), new Short(A55PlaFil_FilId), new Short(A58PlaFil_UniNegId), new Long(A54PlaFil_Id)});
                   com.genexus.Application.getSmartCacheProvider(remoteHandle).setUpdated("PlanoFilial");
-                  if ( (pr_default.getStatus(9) == 103) )
+                  if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"PlanoFilial"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -637,7 +638,7 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000714 */
       pr_default.execute(12, new Object[] {new Long(A54PlaFil_Id)});
       RcdFound6 = (short)(0) ;
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound6 = (short)(1) ;
          A54PlaFil_Id = BC000714_A54PlaFil_Id[0] ;
@@ -677,7 +678,7 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
       sMode6 = Gx_mode ;
       // Display mode is set while copying the row, and the previous mode is restored afterwards.
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          RcdFound6 = (short)(1) ;
          A54PlaFil_Id = BC000714_A54PlaFil_Id[0] ;

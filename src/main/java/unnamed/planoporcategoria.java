@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Tells whether a payment medium is offered to a customer (rule REQ1001, medium specific to a
@@ -79,7 +80,7 @@ public final class planoporcategoria extends GXProcedure
       }
       tipo = GXutil.trim( meiTipo) ;
       pr_default.execute(0, new Object[] {new Short(ct1Id), new Short(ct2Id), new Short(ct3Id), tipo, new Short(meiTipoId), tipo, new Short(meiTipoId), tipo, new Short(meiTipoId), tipo});
-      oferecido = ( pr_default.getStatus(0) != 101 ) && ( P_Qtd[0] > 0 ) ;
+      oferecido = ( pr_default.getStatus(0) != Cursor.EOF ) && ( P_Qtd[0] > 0 ) ;
       pr_default.close(0);
       cleanup();
    }

@@ -7,6 +7,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 public final class planovalidonafilial extends GXProcedure
 {
@@ -46,7 +47,7 @@ public final class planovalidonafilial extends GXProcedure
       pr_default.execute(0);
       // Status 101 marks the end of the cursor's rows. The loop recomputes A1865Pla_ValidoNaFilial
       // for every plan this cursor returns and writes it back through statement 1.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A296Pla_Id = P00CU2_A296Pla_Id[0] ;
          A1865Pla_ValidoNaFilial = P00CU2_A1865Pla_ValidoNaFilial[0] ;
@@ -76,7 +77,7 @@ public final class planovalidonafilial extends GXProcedure
       pr_default.close(0);
       /* Using cursor P00CU4 */
       pr_default.execute(2);
-      while ( (pr_default.getStatus(2) != 101) )
+      while ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          A1866Pla_Assinatura = P00CU4_A1866Pla_Assinatura[0] ;
          A3351Pla_DescontoSobrePromocao = P00CU4_A3351Pla_DescontoSobrePromocao[0] ;
@@ -201,7 +202,7 @@ public final class planovalidonafilial extends GXProcedure
       pr_default.execute(4, new Object[] {Short.valueOf(AV10PlanoId)});
       // Only the presence of a first row matters here. AV19GXLvl21 records whether one was found,
       // and the fields copied from it are not used afterwards.
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          A963PlaFil_Ativo = P00CU6_A963PlaFil_Ativo[0] ;
          A56PlaFil_PlaId = P00CU6_A56PlaFil_PlaId[0] ;
@@ -223,7 +224,7 @@ public final class planovalidonafilial extends GXProcedure
          // Each row's signature check overwrites AV13Valido rather than combining with it. When
          // several rows match, only the last row read decides the result, and if no row matches,
          // the plan stays invalid.
-         while ( (pr_default.getStatus(5) != 101) )
+         while ( (pr_default.getStatus(5) != Cursor.EOF) )
          {
             A1872PlaFil_Assinatura = P00CU7_A1872PlaFil_Assinatura[0] ;
             A932PlaFil_AlteradoEm = P00CU7_A932PlaFil_AlteradoEm[0] ;

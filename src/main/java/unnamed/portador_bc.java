@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -211,7 +212,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001M5 */
       pr_default.execute(3, new Object[] {new Short(A377Por_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound49 = (short)(1) ;
          A714Por_InclusoEm = BC001M5_A714Por_InclusoEm[0] ;
@@ -274,7 +275,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC001M6 */
       pr_default.execute(4, new Object[] {A379Por_Chave, new Short(A377Por_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -312,7 +313,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
       A1873Por_DadosAssinados = GXutil.str( A377Por_Id, 4, 0) + A379Por_Chave + A380Por_Nome + A26Por_Lista + A716Por_Tipo + GXutil.str( A378Por_PortadorPagtoParcialId, 4, 0) + GXutil.booltostr( A914Por_GeraTituloBancario) + GXutil.booltostr( A713Por_Ativo) + localUtil.ttoc( A714Por_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A715Por_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + ((GXutil.strcmp("", A1874Por_LinkImagem)==0) ? "" : A1874Por_LinkImagem) + ((GXutil.strcmp("", A1875Por_Letra)==0) ? "" : A1875Por_Letra) + ((0==A1876Por_MeioChave) ? "" : GXutil.str( A1876Por_MeioChave, 3, 0)) + ((0==A1877Por_NivelTela) ? "" : GXutil.str( A1877Por_NivelTela, 1, 0)) ;
       /* Using cursor BC001M4 */
       pr_default.execute(2, new Object[] {new Short(A378Por_PortadorPagtoParcialId)});
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Portador'.", "ForeignKeyNotFound", 1, "POR_PORTADORPAGTOPARCIALID");
          AnyError = (short)(1) ;
@@ -339,7 +340,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001M7 */
       pr_default.execute(5, new Object[] {new Short(A377Por_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound49 = (short)(1) ;
       }
@@ -358,7 +359,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001M3 */
       pr_default.execute(1, new Object[] {new Short(A377Por_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1M49( 14) ;
          RcdFound49 = (short)(1) ;
@@ -451,7 +452,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Short(A377Por_Id)});
          // Status 103 means the row lock could not be taken; the method stops there, before any
          // value comparison.
-         if ( ! (pr_default.getStatus(0) != 103) )
+         if ( ! (pr_default.getStatus(0) != Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Portador"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -461,7 +462,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
          // The comparison is split across three conditions, with Gx_longc carrying a true result
          // forward. Any difference between the Z snapshot and the row as it is now in the
          // database, or a row that has vanished (101), counts as a concurrent change.
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z714Por_InclusoEm, BC001M2_A714Por_InclusoEm[0]) ) || !( GXutil.dateCompare(Z715Por_AlteradoEm, BC001M2_A715Por_AlteradoEm[0]) ) || ( GXutil.strcmp(Z26Por_Lista, BC001M2_A26Por_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1878Por_Assinatura, BC001M2_A1878Por_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z379Por_Chave, BC001M2_A379Por_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z714Por_InclusoEm, BC001M2_A714Por_InclusoEm[0]) ) || !( GXutil.dateCompare(Z715Por_AlteradoEm, BC001M2_A715Por_AlteradoEm[0]) ) || ( GXutil.strcmp(Z26Por_Lista, BC001M2_A26Por_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1878Por_Assinatura, BC001M2_A1878Por_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z379Por_Chave, BC001M2_A379Por_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -562,7 +563,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Portador") ;
                   // Status 103 from the update also means the row was locked; AnyError is set, and
                   // the code then falls into the unexpected-error branch.
-                  if ( (pr_default.getStatus(8) == 103) )
+                  if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Portador"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -668,7 +669,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC001M13 */
          pr_default.execute(11, new Object[] {new Short(A377Por_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Portador"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -676,7 +677,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC001M14 */
          pr_default.execute(12, new Object[] {new Short(A377Por_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Cartao"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -684,7 +685,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(12);
          /* Using cursor BC001M15 */
          pr_default.execute(13, new Object[] {new Short(A377Por_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Financeiro Titulo"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -692,7 +693,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(13);
          /* Using cursor BC001M16 */
          pr_default.execute(14, new Object[] {new Short(A377Por_Id)});
-         if ( (pr_default.getStatus(14) != 101) )
+         if ( (pr_default.getStatus(14) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Financeiro Carteira"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -700,7 +701,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(14);
          /* Using cursor BC001M17 */
          pr_default.execute(15, new Object[] {new Short(A377Por_Id)});
-         if ( (pr_default.getStatus(15) != 101) )
+         if ( (pr_default.getStatus(15) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Plano (Portador das Parcelas)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -708,7 +709,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(15);
          /* Using cursor BC001M18 */
          pr_default.execute(16, new Object[] {new Short(A377Por_Id)});
-         if ( (pr_default.getStatus(16) != 101) )
+         if ( (pr_default.getStatus(16) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Plano (Portador da Entrada)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -716,7 +717,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(16);
          /* Using cursor BC001M19 */
          pr_default.execute(17, new Object[] {new Short(A377Por_Id)});
-         if ( (pr_default.getStatus(17) != 101) )
+         if ( (pr_default.getStatus(17) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Transação"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -724,7 +725,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(17);
          /* Using cursor BC001M20 */
          pr_default.execute(18, new Object[] {new Short(A377Por_Id)});
-         if ( (pr_default.getStatus(18) != 101) )
+         if ( (pr_default.getStatus(18) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"ECF"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -763,7 +764,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001M21 */
       pr_default.execute(19, new Object[] {new Short(A377Por_Id)});
       RcdFound49 = (short)(0) ;
-      if ( (pr_default.getStatus(19) != 101) )
+      if ( (pr_default.getStatus(19) != Cursor.EOF) )
       {
          RcdFound49 = (short)(1) ;
          A377Por_Id = BC001M21_A377Por_Id[0] ;
@@ -803,7 +804,7 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode49 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(19) != 101) )
+      if ( (pr_default.getStatus(19) != Cursor.EOF) )
       {
          RcdFound49 = (short)(1) ;
          A377Por_Id = BC001M21_A377Por_Id[0] ;

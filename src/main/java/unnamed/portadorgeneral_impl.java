@@ -17,6 +17,7 @@ import com.genexus.webpanels.ICheckbox;
 import com.genexus.webpanels.UIFactory;
 import com.genexus.webpanels.WebSession;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class portadorgeneral_impl extends GXWebComponent
 {
@@ -826,7 +827,7 @@ public final  class portadorgeneral_impl extends GXWebComponent
 			pr_default.execute(0, new Object[] {new Short(A377Por_Id)});
 			// A status of 101 means no row was found for the id; the fields then keep their
 			// previous values and the Load event does not run.
-			if ( (pr_default.getStatus(0) != 101) )
+			if ( (pr_default.getStatus(0) != Cursor.EOF) )
 			{
 				A3047Por_Instrucao2 = H006J2_A3047Por_Instrucao2[0] ;
 				httpContext.ajax_rsp_assign_attri(sPrefix, false, "A3047Por_Instrucao2", A3047Por_Instrucao2);

@@ -16,6 +16,7 @@ import com.genexus.webpanels.GXWebRow;
 import com.genexus.webpanels.HTMLChoice;
 import com.genexus.webpanels.WebSession;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class portadortransmissaowc_impl extends GXWebComponent
 {
@@ -990,7 +991,7 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 			nGXsfl_11_idx = (short)(1) ;
 			// Stops at end of cursor (status 101) or once a full page is loaded; with subGrid_Rows
 			// of 0 only the cursor end stops the loop.
-			while ( ( (pr_default.getStatus(0) != 101) ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
+			while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
 			{
 				A156Trn_PorId = H00F22_A156Trn_PorId[0] ;
 				httpContext.ajax_rsp_assign_attri(sPrefix, false, "A156Trn_PorId", GXutil.ltrim( GXutil.str( A156Trn_PorId, 4, 0)));
@@ -1015,7 +1016,7 @@ public final  class portadortransmissaowc_impl extends GXWebComponent
 			}
 			// Records whether the cursor ran out; subgrid_nextpage refuses to advance once this is
 			// 1, so it must be set before the cursor is closed.
-			GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+			GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
 			pr_default.close(0);
 			wbEnd = (short)(11) ;
 			wbF20( ) ;

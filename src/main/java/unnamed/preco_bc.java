@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component form of the price transaction: loads, checks, inserts, updates and deletes
@@ -235,7 +236,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(5, new Object[] {new Long(A198Pre_Id)});
       // A status of 101 means the cursor returned no row. In that case the fields keep their
       // previous values and RcdFound22 is not changed.
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound22 = (short)(1) ;
          A861Pre_InclusoEm = BC000S7_A861Pre_InclusoEm[0] ;
@@ -301,7 +302,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       // Finding any row means another price already uses this product and price table pair. The
       // current id is passed to the cursor as well, presumably so the row being updated does not
       // count against itself.
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Produto,Tabela"}), 1, "");
          AnyError = (short)(1) ;
@@ -310,7 +311,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       A1879Pre_DadosAssinados = GXutil.str( A198Pre_Id, 10, 0) + GXutil.str( A199Pre_ProId, 10, 0) + GXutil.str( A200Pre_TabPreId, 4, 0) + GXutil.str( A858Pre_Preco, 16, 4) + GXutil.str( A201Pre_MoeId, 4, 0) + localUtil.ttoc( A859Pre_UltimoReajuste, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A865Pre_DescontoMaximo, 8, 4) + GXutil.str( A866Pre_FatorMultiplicacao, 14, 2) + GXutil.booltostr( A860Pre_Ativo) + localUtil.ttoc( A861Pre_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A862Pre_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
       /* Using cursor BC000S4 */
       pr_default.execute(2, new Object[] {new Long(A199Pre_ProId)});
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Produto'.", "ForeignKeyNotFound", 1, "PRE_PROID");
          AnyError = (short)(1) ;
@@ -326,7 +327,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC000S5 */
       pr_default.execute(3, new Object[] {new Short(A200Pre_TabPreId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Tabela de Preço'.", "ForeignKeyNotFound", 1, "PRE_TABPREID");
          AnyError = (short)(1) ;
@@ -338,7 +339,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(3);
       /* Using cursor BC000S6 */
       pr_default.execute(4, new Object[] {new Short(A201Pre_MoeId)});
-      if ( (pr_default.getStatus(4) == 101) )
+      if ( (pr_default.getStatus(4) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Moeda'.", "ForeignKeyNotFound", 1, "PRE_MOEID");
          AnyError = (short)(1) ;
@@ -373,7 +374,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000S9 */
       pr_default.execute(7, new Object[] {new Long(A198Pre_Id)});
-      if ( (pr_default.getStatus(7) != 101) )
+      if ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          RcdFound22 = (short)(1) ;
       }
@@ -392,7 +393,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000S3 */
       pr_default.execute(1, new Object[] {new Long(A198Pre_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm0S22( 9) ;
          RcdFound22 = (short)(1) ;
@@ -487,7 +488,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC000S2 */
          pr_default.execute(0, new Object[] {new Long(A198Pre_Id)});
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Preco"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -498,7 +499,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
          // price, last adjustment, max discount, factor, active flag, product, price table and
          // currency.
          Gx_longc = false ;
-         if ( (pr_default.getStatus(0) == 101) || ! ( GXutil.dateCompare(Z861Pre_InclusoEm, BC000S2_A861Pre_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z862Pre_AlteradoEm, BC000S2_A862Pre_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1880Pre_Assinatura, BC000S2_A1880Pre_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z858Pre_Preco, BC000S2_A858Pre_Preco[0]) != 0 ) || ! ( GXutil.dateCompare(Z859Pre_UltimoReajuste, BC000S2_A859Pre_UltimoReajuste[0]) ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ! ( GXutil.dateCompare(Z861Pre_InclusoEm, BC000S2_A861Pre_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z862Pre_AlteradoEm, BC000S2_A862Pre_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1880Pre_Assinatura, BC000S2_A1880Pre_Assinatura[0]) != 0 ) || ( DecimalUtil.compareTo(Z858Pre_Preco, BC000S2_A858Pre_Preco[0]) != 0 ) || ! ( GXutil.dateCompare(Z859Pre_UltimoReajuste, BC000S2_A859Pre_UltimoReajuste[0]) ) )
          {
             Gx_longc = true ;
          }
@@ -604,7 +605,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Preco");
                   // The lock status is tested after the update statement ran, and the cache is
                   // marked as updated before that test.
-                  if ( (pr_default.getStatus(10) == 103) )
+                  if ( (pr_default.getStatus(10) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Preco"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -757,7 +758,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000S17 */
       pr_default.execute(15, new Object[] {new Long(A198Pre_Id)});
       RcdFound22 = (short)(0) ;
-      if ( (pr_default.getStatus(15) != 101) )
+      if ( (pr_default.getStatus(15) != Cursor.EOF) )
       {
          RcdFound22 = (short)(1) ;
          A198Pre_Id = BC000S17_A198Pre_Id[0] ;
@@ -803,7 +804,7 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode22 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(15) != 101) )
+      if ( (pr_default.getStatus(15) != Cursor.EOF) )
       {
          RcdFound22 = (short)(1) ;
          A198Pre_Id = BC000S17_A198Pre_Id[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that builds one price entry per price table for the product in the sale command. It
@@ -72,7 +73,7 @@ public final  class precos extends GXProcedure
       AV27ComandoJson = AV11Comando.toJSonString(false) ;
       /* Using cursor P00SN2 */
       pr_default.execute(0, new Object[] {new Short(AV10VarejoId), new Short(AV10VarejoId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A853TabPre_Ativa = P00SN2_A853TabPre_Ativa[0] ;
          A3237TabPre_NomeNaConsulta = P00SN2_A3237TabPre_NomeNaConsulta[0] ;

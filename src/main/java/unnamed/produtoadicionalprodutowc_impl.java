@@ -23,6 +23,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Web component that lists the rows for one AdcPro_ProId (AV7AdcPro_ProId) in a paged grid, with a
@@ -848,7 +849,7 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 			// The loop ends when the cursor is exhausted (status 101) or when the page is full.
 			// GRID_nCurrentRecord is incremented in e135G2, so that counter has to be reset before
 			// this loop runs.
-			while ( ( (pr_default.getStatus(0) != 101) ) && ( ( this.subGrid_Rows == 0 ) || ( this.GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
+			while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) && ( ( this.subGrid_Rows == 0 ) || ( this.GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
 			{
 				this.A2750AdcPro_Assinatura = H005G2_A2750AdcPro_Assinatura[0];
 				this.A544Adc_Nome = H005G2_A544Adc_Nome[0];
@@ -879,7 +880,7 @@ public final  class produtoadicionalprodutowc_impl extends GXWebComponent
 			}
 			// GRID_nEOF is 1 only when the cursor ran out before the page filled. subgrid_nextpage
 			// reads it to refuse moving past the last page.
-			this.GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+			this.GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
 			pr_default.close(0);
 			this.wbEnd = (short)(11) ;
 			wb5G0( ) ;

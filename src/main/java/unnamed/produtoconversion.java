@@ -7,6 +7,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * classe Java correspondente  ao Procedimento produtoconversion
@@ -389,7 +390,7 @@ public  final  class produtoconversion extends GXProcedure {
 		// The loop ends only when cursor 0 reports status 101. Rows are read before the first test
 		// and again at the end of each pass by readNext, so the first row is handled without a
 		// readNext call.
-		while ( (pr_default.getStatus(0) != 101) )
+		while ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			// The cursor fills slot 0 of each PRODUTOCON2 array for the current row. These copies
 			// must be taken before readNext, which overwrites the same slots.
@@ -812,7 +813,7 @@ public  final  class produtoconversion extends GXProcedure {
 			// Status 1 from statement 1 sets Gx_err to 1 and loads the GXM_noupdate message. The
 			// loop still goes on to the next row, and each row's result overwrites the last, so
 			// only the final row's outcome remains after the loop.
-			if ( (pr_default.getStatus(1) == 1) )
+			if ( (pr_default.getStatus(1) == Cursor.DUPLICATE) )
 			{
 				Gx_err = (short)(1) ;
 				Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");

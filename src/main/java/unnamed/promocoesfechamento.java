@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class promocoesfechamento extends GXProcedure
 {
@@ -511,7 +512,7 @@ public final  class promocoesfechamento extends GXProcedure
 			// Take the ids from the document of the operation
 			pr_default.execute(0, new Object[] {new Long(AV52Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
 			// Status 101 means the query returned no row.
-			if ( (pr_default.getStatus(0) != 101) )
+			if ( (pr_default.getStatus(0) != Cursor.EOF) )
 			{
 				A307Doc_TrnId = docTrnIdBuffer[0] ;
 				n307Doc_TrnId = docTrnIdNullBuffer[0] ;

@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Works out the next fiscal note number for a transaction, either from the middleware or from the
@@ -124,7 +125,7 @@ public final  class proximanota extends GXProcedure
            pr_default.execute(1, new Object[] {AV11Filial});
            // Status 101 means no row was found; in that case the signature is left untouched and
            // only the cursor is closed.
-           if ( (pr_default.getStatus(1) != 101) )
+           if ( (pr_default.getStatus(1) != Cursor.EOF) )
            {
               A13Fil_Id = P00D73_A13Fil_Id[0] ;
               A36Fil_Chave = P00D73_A36Fil_Chave[0] ;
@@ -238,7 +239,7 @@ public final  class proximanota extends GXProcedure
      {
         foundDocument = (byte)(0) ;
         pr_default.execute(3, new Object[] {new Long(AV22Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
-        if ( (pr_default.getStatus(3) != 101) )
+        if ( (pr_default.getStatus(3) != Cursor.EOF) )
         {
            A307Doc_TrnId = P00D75_A307Doc_TrnId[0] ;
            n307Doc_TrnId = P00D75_n307Doc_TrnId[0] ;

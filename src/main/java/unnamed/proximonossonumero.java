@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the id of the next free bank number (nosso número) set aside for a bearer (portador): the
@@ -41,7 +42,7 @@ public final class proximonossonumero extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {new Short(portadorId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          id = P_NosNum_Id[0] ;
       }

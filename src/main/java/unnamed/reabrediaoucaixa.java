@@ -6,6 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reopens, when the system starts, a cash register or a fiscal day whose closing did not go
@@ -53,7 +54,7 @@ public final class reabrediaoucaixa extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0);
-      while ( pr_default.getStatus(0) != 101 )
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
          caixa = new SdtCaixa(remoteHandle) ;
          caixa.Load( P_Cai_Id[0]);
@@ -66,7 +67,7 @@ public final class reabrediaoucaixa extends GXProcedure
       }
       pr_default.close(0);
       pr_default.execute(1);
-      while ( pr_default.getStatus(1) != 101 )
+      while ( pr_default.getStatus(1) != Cursor.EOF )
       {
          dia = new SdtDia(remoteHandle) ;
          dia.Load( P_Dia_Id[0]);

@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component wrapper for one RecargaTelefones row. It holds the row in paired fields: A*
@@ -206,7 +207,7 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
    {
       /* Using cursor BC002S6 */
       pr_default.execute(4, new Object[] {new Long(A502RecTel_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound88 = (short)(1) ;
          A2251RecTel_Telefone = BC002S6_A2251RecTel_Telefone[0] ;
@@ -259,7 +260,7 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
       standaloneModal( ) ;
       /* Using cursor BC002S7 */
       pr_default.execute(5, new Object[] {new Long(A107Trn_Id), new Long(A502RecTel_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", 1, "");
          AnyError = (short)(1) ;
@@ -270,7 +271,7 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
       A2255RecTel_FinalDoTelefone = "("+A2250RecTel_DDD+")"+GXutil.padl( "*", (short)(GXutil.len( A2251RecTel_Telefone)-4), "*")+GXutil.substring( A2251RecTel_Telefone, GXutil.len( A2251RecTel_Telefone)-3, 4) ;
       /* Using cursor BC002S8 */
       pr_default.execute(6, new Object[] {new Boolean(n504RecTel_CorrespondenteId), new Short(A504RecTel_CorrespondenteId)});
-      if ( (pr_default.getStatus(6) == 101) )
+      if ( (pr_default.getStatus(6) == Cursor.EOF) )
       {
          if ( ! ( (0==A504RecTel_CorrespondenteId) ) )
          {
@@ -285,7 +286,7 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
       pr_default.close(6);
       /* Using cursor BC002S9 */
       pr_default.execute(7, new Object[] {new Long(A107Trn_Id)});
-      if ( (pr_default.getStatus(7) == 101) )
+      if ( (pr_default.getStatus(7) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "TRN_ID");
          AnyError = (short)(1) ;
@@ -352,7 +353,7 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
    {
       /* Using cursor BC002S10 */
       pr_default.execute(8, new Object[] {new Long(A502RecTel_Id)});
-      if ( (pr_default.getStatus(8) != 101) )
+      if ( (pr_default.getStatus(8) != Cursor.EOF) )
       {
          RcdFound88 = (short)(1) ;
       }
@@ -372,7 +373,7 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
    {
       /* Using cursor BC002S11 */
       pr_default.execute(9, new Object[] {new Long(A502RecTel_Id)});
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          zm2S88( 10) ;
          RcdFound88 = (short)(1) ;
@@ -456,7 +457,7 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
       {
          /* Using cursor BC002S12 */
          pr_default.execute(10, new Object[] {new Long(A502RecTel_Id)});
-         if ( (pr_default.getStatus(10) == 103) )
+         if ( (pr_default.getStatus(10) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"RecargaTelefones"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -466,7 +467,7 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
          // Optimistic locking: the update or delete is refused if the stored row is gone (status
          // 101) or if any column now differs from the Z snapshot taken at load. Status 103 means
          // another session holds the lock.
-         if ( (pr_default.getStatus(10) == 101) || ( GXutil.strcmp(Z2251RecTel_Telefone, BC002S12_A2251RecTel_Telefone[0]) != 0 ) || ( GXutil.strcmp(Z2254RecTel_Assinatura, BC002S12_A2254RecTel_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z503RecTel_Operadora, BC002S12_A503RecTel_Operadora[0]) != 0 ) || ( GXutil.strcmp(Z2250RecTel_DDD, BC002S12_A2250RecTel_DDD[0]) != 0 ) || ( DecimalUtil.compareTo(Z2253RecTel_Valor, BC002S12_A2253RecTel_Valor[0]) != 0 ) )
+         if ( (pr_default.getStatus(10) == Cursor.EOF) || ( GXutil.strcmp(Z2251RecTel_Telefone, BC002S12_A2251RecTel_Telefone[0]) != 0 ) || ( GXutil.strcmp(Z2254RecTel_Assinatura, BC002S12_A2254RecTel_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z503RecTel_Operadora, BC002S12_A503RecTel_Operadora[0]) != 0 ) || ( GXutil.strcmp(Z2250RecTel_DDD, BC002S12_A2250RecTel_DDD[0]) != 0 ) || ( DecimalUtil.compareTo(Z2253RecTel_Valor, BC002S12_A2253RecTel_Valor[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -562,7 +563,7 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("RecargaTelefones");
                   // Status 103 after the UPDATE means the row was locked. The error is recorded,
                   // but the later steps still run and decide by AnyError.
-                  if ( (pr_default.getStatus(13) == 103) )
+                  if ( (pr_default.getStatus(13) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"RecargaTelefones"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -700,7 +701,7 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
       /* Using cursor BC002S19 */
       pr_default.execute(17, new Object[] {new Long(A502RecTel_Id)});
       RcdFound88 = (short)(0) ;
-      if ( (pr_default.getStatus(17) != 101) )
+      if ( (pr_default.getStatus(17) != Cursor.EOF) )
       {
          RcdFound88 = (short)(1) ;
          A502RecTel_Id = BC002S19_A502RecTel_Id[0] ;
@@ -738,7 +739,7 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
    {
       sMode88 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(17) != 101) )
+      if ( (pr_default.getStatus(17) != Cursor.EOF) )
       {
          RcdFound88 = (short)(1) ;
          A502RecTel_Id = BC002S19_A502RecTel_Id[0] ;

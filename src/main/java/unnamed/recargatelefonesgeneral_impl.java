@@ -20,6 +20,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class recargatelefonesgeneral_impl extends GXWebComponent   
 {
@@ -817,7 +818,7 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
 	         pr_default.execute(0, new Object[] {new Long(A502RecTel_Id)});
 	         // Status 101 means the cursor found no row. In that case no attribute is loaded, the
 	         // Load event does not run, and the form still draws with its previous values.
-	         if ( (pr_default.getStatus(0) != 101) )
+	         if ( (pr_default.getStatus(0) != Cursor.EOF) )
 	         {
 	            A2846RecTel_CorrespondenteChave = H00AS2_A2846RecTel_CorrespondenteChave[0] ;
 	            httpContext.ajax_rsp_assign_attri(sPrefix, false, "A2846RecTel_CorrespondenteChave", A2846RecTel_CorrespondenteChave);

@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component form of the Recebimento transaction. Callers fill the bound SdtRecebimento
@@ -261,7 +262,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000C8 */
       pr_default.execute(6, new Object[] {new Long(A106Rec_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound11 = (short)(1) ;
          A2140Rec_Assinatura = BC000C8_A2140Rec_Assinatura[0] ;
@@ -354,7 +355,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC000C4 */
       pr_default.execute(2, new Object[] {new Long(A107Trn_Id)});
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "TRN_ID");
          AnyError = (short)(1) ;
@@ -365,7 +366,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC000C5 */
       pr_default.execute(3, new Object[] {new Short(A109Rec_MoeId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Moeda'.", "ForeignKeyNotFound", 1, "REC_MOEID");
          AnyError = (short)(1) ;
@@ -375,7 +376,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(3);
       /* Using cursor BC000C6 */
       pr_default.execute(4, new Object[] {new Short(A110Rec_FilId)});
-      if ( (pr_default.getStatus(4) == 101) )
+      if ( (pr_default.getStatus(4) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Filial'.", "ForeignKeyNotFound", 1, "REC_FILID");
          AnyError = (short)(1) ;
@@ -399,7 +400,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC000C7 */
       pr_default.execute(5, new Object[] {new Short(A108Rec_PlaId)});
-      if ( (pr_default.getStatus(5) == 101) )
+      if ( (pr_default.getStatus(5) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Plano'.", "ForeignKeyNotFound", 1, "REC_PLAID");
          AnyError = (short)(1) ;
@@ -461,7 +462,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000C9 */
       pr_default.execute(7, new Object[] {new Long(A106Rec_Id)});
-      if ( (pr_default.getStatus(7) != 101) )
+      if ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          RcdFound11 = (short)(1) ;
       }
@@ -481,7 +482,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000C3 */
       pr_default.execute(1, new Object[] {new Long(A106Rec_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm0C11( 14) ;
          RcdFound11 = (short)(1) ;
@@ -588,7 +589,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC000C2 */
          pr_default.execute(0, new Object[] {new Long(A106Rec_Id)});
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Recebimento"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -597,7 +598,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
          // Gx_longc carries a mismatch through the chained conditions below, so a difference found
          // in an earlier group also reaches the final error branch.
          Gx_longc = false ;
-         if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z2140Rec_Assinatura, BC000C2_A2140Rec_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z111Rec_Documento, BC000C2_A111Rec_Documento[0]) != 0 ) || ( Z1526Rec_Tipo != BC000C2_A1526Rec_Tipo[0] ) || ( GXutil.strcmp(Z1519Rec_Chave, BC000C2_A1519Rec_Chave[0]) != 0 ) || ( GXutil.strcmp(Z112Rec_Parcela, BC000C2_A112Rec_Parcela[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z2140Rec_Assinatura, BC000C2_A2140Rec_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z111Rec_Documento, BC000C2_A111Rec_Documento[0]) != 0 ) || ( Z1526Rec_Tipo != BC000C2_A1526Rec_Tipo[0] ) || ( GXutil.strcmp(Z1519Rec_Chave, BC000C2_A1519Rec_Chave[0]) != 0 ) || ( GXutil.strcmp(Z112Rec_Parcela, BC000C2_A112Rec_Parcela[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -710,7 +711,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(10, new Object[] {A2140Rec_Assinatura, A111Rec_Documento, new Byte(A1526Rec_Tipo), A1519Rec_Chave, A112Rec_Parcela, A2134Rec_Situacao, new Boolean(n2139Rec_SituacaoRetaguarda), A2139Rec_SituacaoRetaguarda, A2132Rec_Vencimento, new Boolean(n2138Rec_DataBaixa), A2138Rec_DataBaixa, A2137Rec_DataOperacao, A2133Rec_Observacao, A1520Rec_ValorOriginal, A1521Rec_Desconto, A1522Rec_Multa, A1523Rec_Juros, A1524Rec_ValorRecebido, A1525Rec_SaldoDevedor, A2135Rec_Diferenca, new Byte(A2136Rec_BaixasExternas), new Boolean(n2991Rec_ObservacaoAoReceber), A2991Rec_ObservacaoAoReceber, new Long(A107Trn_Id), new Short(A109Rec_MoeId), new Short(A110Rec_FilId), new Short(A108Rec_PlaId), new Long(A106Rec_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Recebimento");
                   // Status 103 from the update cursor means the row was locked.
-                  if ( (pr_default.getStatus(10) == 103) )
+                  if ( (pr_default.getStatus(10) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Recebimento"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -860,7 +861,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000C18 */
       pr_default.execute(16, new Object[] {new Long(A106Rec_Id)});
       RcdFound11 = (short)(0) ;
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          RcdFound11 = (short)(1) ;
          A106Rec_Id = BC000C18_A106Rec_Id[0] ;
@@ -921,7 +922,7 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode11 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          RcdFound11 = (short)(1) ;
          A106Rec_Id = BC000C18_A106Rec_Id[0] ;

@@ -18,6 +18,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * This is a web component that shows one receipt record, chosen by Rec_Id, in read-only form. It
@@ -842,7 +843,7 @@ final  public class recebimentogeneral_impl extends GXWebComponent
 			// Status 101 means no row was found for this Rec_Id. In that case none of the fields
 			// are assigned, every attribute keeps its earlier value, and the Load routine e12202
 			// is not run from here.
-			if ( (dataProvider.getStatus(0) != 101) )
+			if ( (dataProvider.getStatus(0) != Cursor.EOF) )
 			{
 				A2991Rec_ObservacaoAoReceber = rsA2991Rec_ObservacaoAoReceber[0] ;
 				httpContext.ajax_rsp_assign_attri(sPrefix, false, "A2991Rec_ObservacaoAoReceber", A2991Rec_ObservacaoAoReceber);

@@ -14,6 +14,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component transaction for RecebimentoTerceiro. It works silently (IGxSilentTrn):
@@ -227,7 +228,7 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
    {
       /* Using cursor BC002Q6 */
       pr_default.execute(4, new Object[] {new Long(A492RecTer_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound86 = (short)(1) ;
          A2192RecTer_ValorDesconto = BC002Q6_A2192RecTer_ValorDesconto[0] ;
@@ -310,7 +311,7 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
       standaloneModal( ) ;
       /* Using cursor BC002Q7 */
       pr_default.execute(5, new Object[] {new Long(A107Trn_Id), new Long(A492RecTer_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Transa\u00e7\u00e3o'.", 1, "");
          AnyError = (short)(1) ;
@@ -321,7 +322,7 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
       A493RecTer_Barras = GxRegex.Replace( A493RecTer_Barras, "[ -.]", "") ;
       /* Using cursor BC002Q4 */
       pr_default.execute(2, new Object[] {new Short(A489CorBan_Id)});
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Correspondente Banc\u00e1rio'.", "ForeignKeyNotFound", 1, "CORBAN_ID");
          AnyError = (short)(1) ;
@@ -335,7 +336,7 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
       pr_default.close(2);
       /* Using cursor BC002Q5 */
       pr_default.execute(3, new Object[] {new Long(A107Trn_Id)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Transa\u00e7\u00e3o'.", "ForeignKeyNotFound", 1, "TRN_ID");
          AnyError = (short)(1) ;
@@ -424,7 +425,7 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
    {
       /* Using cursor BC002Q8 */
       pr_default.execute(6, new Object[] {new Long(A492RecTer_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound86 = (short)(1) ;
       }
@@ -444,7 +445,7 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
    {
       /* Using cursor BC002Q3 */
       pr_default.execute(1, new Object[] {new Long(A492RecTer_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          // The old values are taken before the fields are overwritten, using whatever this
          // instance held up to this point.
@@ -549,7 +550,7 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
       {
          /* Using cursor BC002Q2 */
          pr_default.execute(0, new Object[] {new Long(A492RecTer_Id)});
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"RecebimentoTerceiro"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -558,7 +559,7 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
          // The comparison is split across three conditions that share Gx_longc. The result is true
          // when any single column differs.
          Gx_longc = false ;
-         if ( (pr_default.getStatus(0) == 101) || ( DecimalUtil.compareTo( Z2192RecTer_ValorDesconto, BC002Q2_A2192RecTer_ValorDesconto[0]) != 0 ) || ( DecimalUtil.compareTo( Z2193RecTer_Deducoes, BC002Q2_A2193RecTer_Deducoes[0]) != 0 ) || ( DecimalUtil.compareTo( Z2194RecTer_JurosMultas, BC002Q2_A2194RecTer_JurosMultas[0]) != 0 ) || ( DecimalUtil.compareTo( Z2195RecTer_Acrescimos, BC002Q2_A2195RecTer_Acrescimos[0]) != 0 ) || ( GXutil.strcmp(Z493RecTer_Barras, BC002Q2_A493RecTer_Barras[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( DecimalUtil.compareTo( Z2192RecTer_ValorDesconto, BC002Q2_A2192RecTer_ValorDesconto[0]) != 0 ) || ( DecimalUtil.compareTo( Z2193RecTer_Deducoes, BC002Q2_A2193RecTer_Deducoes[0]) != 0 ) || ( DecimalUtil.compareTo( Z2194RecTer_JurosMultas, BC002Q2_A2194RecTer_JurosMultas[0]) != 0 ) || ( DecimalUtil.compareTo( Z2195RecTer_Acrescimos, BC002Q2_A2195RecTer_Acrescimos[0]) != 0 ) || ( GXutil.strcmp(Z493RecTer_Barras, BC002Q2_A493RecTer_Barras[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -665,7 +666,7 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
                   /* Using cursor BC002Q11 */
                   pr_default.execute(9, new Object[] {A2192RecTer_ValorDesconto, A2193RecTer_Deducoes, A2194RecTer_JurosMultas, A2195RecTer_Acrescimos, A493RecTer_Barras, A2198RecTer_Assinatura, new Boolean(n2190RecTer_Vencimento), A2190RecTer_Vencimento, A2191RecTer_ValorDocumento, A2196RecTer_ValorCobrado, new Boolean(n2992RecTer_Observacao), A2992RecTer_Observacao, new Short(A489CorBan_Id), new Long(A107Trn_Id), new Long(A492RecTer_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated( "RecebimentoTerceiro");
-                  if ( (pr_default.getStatus(9) == 103) )
+                  if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"RecebimentoTerceiro"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -812,7 +813,7 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
       /* Using cursor BC002Q15 */
       pr_default.execute(13, new Object[] {new Long(A492RecTer_Id)});
       RcdFound86 = (short)(0) ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound86 = (short)(1) ;
          A492RecTer_Id = BC002Q15_A492RecTer_Id[0] ;
@@ -859,7 +860,7 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
    {
       sMode86 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound86 = (short)(1) ;
          A492RecTer_Id = BC002Q15_A492RecTer_Id[0] ;

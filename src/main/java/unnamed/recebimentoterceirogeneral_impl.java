@@ -20,6 +20,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class recebimentoterceirogeneral_impl extends GXWebComponent
 {
@@ -770,7 +771,7 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
          pr_default.execute(0, new Object[] {new Long(A492RecTer_Id)});
          // The field copies below run only when the read returns a row (status other than 101).
          // With no row, the attributes keep their previous values and LOAD does not run.
-         if ( pr_default.getStatus(0) != 101 )
+         if ( pr_default.getStatus(0) != Cursor.EOF )
          {
             A2992RecTer_Observacao = H00AP2_A2992RecTer_Observacao[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A2992RecTer_Observacao", A2992RecTer_Observacao);

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Procedure that, for every participant and address whose local inclusion matches a given value,
@@ -65,7 +66,7 @@ public final  class reinicializapos extends GXProcedure
       pr_default.execute(0, new Object[] {AV9LocalInclusao});
       // Status 101 marks the end of the cursor's rows. The loop runs zero times when nothing
       // matches.
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A273Par_LocalInclusao = P00TV2_A273Par_LocalInclusao[0] ;
          n273Par_LocalInclusao = P00TV2_n273Par_LocalInclusao[0] ;
@@ -85,7 +86,7 @@ public final  class reinicializapos extends GXProcedure
       pr_default.close(0);
       /* Using cursor P00TV3 */
       pr_default.execute(1, new Object[] {AV9LocalInclusao});
-      while ( (pr_default.getStatus(1) != 101) )
+      while ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          A280End_LocalInclusao = P00TV3_A280End_LocalInclusao[0] ;
          n280End_LocalInclusao = P00TV3_n280End_LocalInclusao[0] ;
@@ -120,7 +121,7 @@ public final  class reinicializapos extends GXProcedure
    {
       /* Using cursor P00TV4 */
       pr_default.execute(2, new Object[] {new Long(AV10Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          A260Par_Id = P00TV4_A260Par_Id[0] ;
          A273Par_LocalInclusao = P00TV4_A273Par_LocalInclusao[0] ;
@@ -150,7 +151,7 @@ public final  class reinicializapos extends GXProcedure
       /* Using cursor P00TV6 */
       pr_default.execute(4, new Object[] {new Long(AV10Id)});
       // If no row comes back for AV10Id, nothing is re-signed and the existing signature is kept.
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          A1857Par_Assinatura = P00TV6_A1857Par_Assinatura[0] ;
          A3211Par_IndicadorId = P00TV6_A3211Par_IndicadorId[0] ;
@@ -266,7 +267,7 @@ public final  class reinicializapos extends GXProcedure
    {
       /* Using cursor P00TV8 */
       pr_default.execute(6, new Object[] {new Long(AV10Id)});
-      while ( (pr_default.getStatus(6) != 101) )
+      while ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          A275End_Id = P00TV8_A275End_Id[0] ;
          A280End_LocalInclusao = P00TV8_A280End_LocalInclusao[0] ;
@@ -295,7 +296,7 @@ public final  class reinicializapos extends GXProcedure
       pr_default.close(6);
       /* Using cursor P00TV10 */
       pr_default.execute(8, new Object[] {new Long(AV10Id)});
-      while ( (pr_default.getStatus(8) != 101) )
+      while ( (pr_default.getStatus(8) != Cursor.EOF) )
       {
          A1773End_Assinatura = P00TV10_A1773End_Assinatura[0] ;
          A281End_IdInclusao = P00TV10_A281End_IdInclusao[0] ;

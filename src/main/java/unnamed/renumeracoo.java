@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the lowest and highest Cup_CRO in Cupom, marks the passed transaction Ok and hands it back
@@ -45,7 +46,7 @@ public final  class renumeracoo extends GXProcedure
       /* Using cursor P009D3 */
       pr_default.execute(0);
       // Status 101 means the cursor returned no row, so minCro falls back to 0.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          minCro = minCroRow[0] ;
       }
@@ -57,7 +58,7 @@ public final  class renumeracoo extends GXProcedure
       /* Using cursor P009D5 */
       pr_default.execute(1);
       // Same rule as for minCro: with no row, maxCro is 0.
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          maxCro = maxCroRow[0] ;
       }

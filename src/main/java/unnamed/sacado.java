@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the drawee of a transaction being exported with a collection: its customer (Trn_ParId) and
@@ -52,7 +53,7 @@ public final class sacado extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {new Long(trnId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          clienteId = P_Trn_ParId[0] ;
       }
@@ -63,7 +64,7 @@ public final class sacado extends GXProcedure
          return;
       }
       pr_default.execute(1, new Object[] {new Long(clienteId)});
-      if ( pr_default.getStatus(1) != 101 )
+      if ( pr_default.getStatus(1) != Cursor.EOF )
       {
          cobrancaId = P_End_Id[0] ;
          cobrancaChave = P_End_Chave[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Gives a customer's bonus balance in money for a bonus medium of the register: the points of the
@@ -62,7 +63,7 @@ public final class saldobonus extends GXProcedure
          return;
       }
       pr_default.execute(0, new Object[] {new Long(parId), new Short(meiTipoId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          saldo = P_Pontos[0].multiply( valorDoBonus).setScale( 2, java.math.RoundingMode.HALF_UP) ;
       }

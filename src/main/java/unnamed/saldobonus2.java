@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the bonus balance of the customer of a key for the bonus redemption (type 407): the
@@ -63,7 +64,7 @@ public final class saldobonus2 extends GXProcedure
          return;
       }
       pr_default.execute(0);
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          cccId = P_Cfg_BonusId[0] ;
          valorDoBonus = P_Ccc_ValorDoBonus[0] ;

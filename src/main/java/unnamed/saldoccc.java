@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final class saldoccc extends GXProcedure
 {
@@ -117,7 +118,7 @@ public final class saldoccc extends GXProcedure
       // status is F, A or P lowers the pending balance. When the bonus rate is positive, the bonus
       // column is used instead of the value column.
       pr_default.execute(0, new Object[] {Long.valueOf(AV21ParId), Short.valueOf(AV10CCCId)});
-      while ( (pr_default.getStatus(0) != 101) )
+      while ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A168Fin_Id = P00DW2_A168Fin_Id[0] ;
          A169Fin_TrnId = P00DW2_A169Fin_TrnId[0] ;
@@ -153,7 +154,7 @@ public final class saldoccc extends GXProcedure
       pr_default.close(0);
       /* Using cursor P00DW3 */
       pr_default.execute(1);
-      while ( (pr_default.getStatus(1) != 101) )
+      while ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          A107Trn_Id = P00DW3_A107Trn_Id[0] ;
          A161Trn_Tipo = P00DW3_A161Trn_Tipo[0] ;
@@ -185,7 +186,7 @@ public final class saldoccc extends GXProcedure
          // Cursor 2 is re-parameterized and reopened for every row of cursor 1. It is closed
          // before cursor 1 advances, so the two reads never overlap on slot 2.
          pr_default.execute(2, new Object[] {Long.valueOf(AV21ParId), Long.valueOf(AV27TrnId), Short.valueOf(AV10CCCId)});
-         while ( (pr_default.getStatus(2) != 101) )
+         while ( (pr_default.getStatus(2) != Cursor.EOF) )
          {
             A168Fin_Id = P00DW4_A168Fin_Id[0] ;
             A286CCC_Id = P00DW4_A286CCC_Id[0] ;

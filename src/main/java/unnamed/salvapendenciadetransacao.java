@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Moves one open transaction to state "3" and commits, or rolls back and reports the failure in
@@ -62,7 +63,7 @@ public final  class salvapendenciadetransacao extends GXProcedure
 		pr_default.execute(0);
 		// Only the first row is read, so Registros ends at 0 or 1; any transaction already in "3",
 		// whatever its id, blocks this one.
-		if ( (pr_default.getStatus(0) != 101) )
+		if ( (pr_default.getStatus(0) != Cursor.EOF) )
 		{
 			A160Trn_Aberta = P00G02_A160Trn_Aberta[0] ;
 			n160Trn_Aberta = P00G02_n160Trn_Aberta[0] ;

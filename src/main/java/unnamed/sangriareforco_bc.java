@@ -12,6 +12,7 @@ import com.genexus.internet.MsgList;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -213,7 +214,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00055 */
       pr_default.execute(3, new Object[] {new Short(A38SanRef_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound4 = (short)(1) ;
          A894SanRef_InclusoEm = BC00055_A894SanRef_InclusoEm[0] ;
@@ -277,7 +278,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC00056 */
       pr_default.execute(4, new Object[] {A40SanRef_Chave, new Short(A38SanRef_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -300,7 +301,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Short(A39SanRef_CtaId)});
       // A missing account only records an error. The lookup fields below are still read from the
       // cursor buffers, which then hold whatever was last fetched.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Conta'.", "ForeignKeyNotFound", 1, "SANREF_CTAID");
          AnyError = (short)(1) ;
@@ -328,7 +329,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00057 */
       pr_default.execute(5, new Object[] {new Short(A38SanRef_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound4 = (short)(1) ;
       }
@@ -348,7 +349,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00053 */
       pr_default.execute(1, new Object[] {new Short(A38SanRef_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm054( 12) ;
          RcdFound4 = (short)(1) ;
@@ -448,7 +449,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC00052 */
          pr_default.execute(0, new Object[] {new Short(A38SanRef_Id)});
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"SangriaReforco"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -457,7 +458,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
          // Gx_longc carries the "differs" result across the three tests, which only split one long
          // condition into parts. Any single mismatching column reports RecordWasChanged.
          Gx_longc = false ;
-         if ( (pr_default.getStatus(0) == 101) || ! ( GXutil.dateCompare(Z894SanRef_InclusoEm, BC00052_A894SanRef_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z895SanRef_AlteradoEm, BC00052_A895SanRef_AlteradoEm[0]) ) || ( GXutil.strcmp(Z42SanRef_Lista, BC00052_A42SanRef_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1913SanRef_Assinatura, BC00052_A1913SanRef_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z40SanRef_Chave, BC00052_A40SanRef_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ! ( GXutil.dateCompare(Z894SanRef_InclusoEm, BC00052_A894SanRef_InclusoEm[0]) ) || ! ( GXutil.dateCompare(Z895SanRef_AlteradoEm, BC00052_A895SanRef_AlteradoEm[0]) ) || ( GXutil.strcmp(Z42SanRef_Lista, BC00052_A42SanRef_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1913SanRef_Assinatura, BC00052_A1913SanRef_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z40SanRef_Chave, BC00052_A40SanRef_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -562,7 +563,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("SangriaReforco");
                   // A lock is detected only after the update statement and after the cache was
                   // marked as updated.
-                  if ( (pr_default.getStatus(8) == 103) )
+                  if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"SangriaReforco"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -670,7 +671,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC000513 */
          pr_default.execute(11, new Object[] {new Short(A38SanRef_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Sangria de Fechamento)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -678,7 +679,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC000514 */
          pr_default.execute(12, new Object[] {new Short(A38SanRef_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Reforço de abertura)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -686,7 +687,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(12);
          /* Using cursor BC000515 */
          pr_default.execute(13, new Object[] {new Short(A38SanRef_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Movimento Caixa"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -729,7 +730,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
    {
       pr_default.execute(14, new Object[] {new Short(A38SanRef_Id)});
       RcdFound4 = (short)(0) ;
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound4 = (short)(1) ;
          A38SanRef_Id = BC000516_A38SanRef_Id[0] ;
@@ -771,7 +772,7 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode4 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound4 = (short)(1) ;
          A38SanRef_Id = BC000516_A38SanRef_Id[0] ;

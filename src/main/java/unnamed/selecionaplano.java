@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final class selecionaplano extends GXProcedure
 {
@@ -341,7 +342,7 @@ public final class selecionaplano extends GXProcedure
     docId = controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid();
     /* Cursor 0 reads into maxParcelasRows for docId */
     pr_default.execute(0, new Object[] {new Long(docId)});
-    if ( (pr_default.getStatus(0) != 101) )
+    if ( (pr_default.getStatus(0) != Cursor.EOF) )
     {
        maxParcelasBanco = maxParcelasRows[0] ;
     }

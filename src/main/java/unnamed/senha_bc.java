@@ -12,6 +12,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Business component for the Senha row: it loads, validates, signs and saves the row through the
@@ -187,7 +188,7 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		/* Using cursor BC002L7 */
 		pr_default.execute(5, new Object[] {new Long(A478Sen_Id)});
-		if ( (pr_default.getStatus(5) != 101) )
+		if ( (pr_default.getStatus(5) != Cursor.EOF) )
 		{
 			RcdFound81 = (short)(1) ;
 			A163Trn_VinculoId = BC002L7_A163Trn_VinculoId[0] ;
@@ -227,7 +228,7 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.execute(6, new Object[] {new Long(A107Trn_Id), new Long(A478Sen_Id)});
 		// Cursor 6 returning a row is treated as an error, the reverse of the other lookups in
 		// this method, which fail only when nothing is found.
-		if ( (pr_default.getStatus(6) != 101) )
+		if ( (pr_default.getStatus(6) != Cursor.EOF) )
 		{
 			httpContext.GX_msglist.addItem("Não existe 'Transação'.", 1, "");
 			AnyError = (short)(1) ;
@@ -238,7 +239,7 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 		A2141Sen_DadosAssinados = A1641Sen_Atual + A1642Sen_Nova + GXutil.str( A107Trn_Id, 10, 0) ;
 		/* Using cursor BC002L4 */
 		pr_default.execute(2, new Object[] {new Long(A107Trn_Id)});
-		if ( (pr_default.getStatus(2) == 101) )
+		if ( (pr_default.getStatus(2) == Cursor.EOF) )
 		{
 			httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "TRN_ID");
 			AnyError = (short)(1) ;
@@ -255,7 +256,7 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.execute(3, new Object[] {new Boolean(n163Trn_VinculoId), new Long(A163Trn_VinculoId)});
 		// A zero VinculoId means no linked transaction, so a missing row is only an error when the
 		// id is non-zero.
-		if ( (pr_default.getStatus(3) == 101) && ! (0==A163Trn_VinculoId) )
+		if ( (pr_default.getStatus(3) == Cursor.EOF) && ! (0==A163Trn_VinculoId) )
 		{
 			httpContext.GX_msglist.addItem("Não existe 'Transacao Vinculante'.", "ForeignKeyNotFound", 1, "");
 			AnyError = (short)(1) ;
@@ -263,7 +264,7 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.close(3);
 		/* Using cursor BC002L6 */
 		pr_default.execute(4, new Object[] {new Long(A151Trn_UsuId)});
-		if ( (pr_default.getStatus(4) == 101) )
+		if ( (pr_default.getStatus(4) == Cursor.EOF) )
 		{
 			// Same rule for the user: id 0 is allowed to have no matching row.
 			if ( ! (0==A151Trn_UsuId) )
@@ -301,7 +302,7 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		/* Using cursor BC002L9 */
 		pr_default.execute(7, new Object[] {new Long(A478Sen_Id)});
-		if ( (pr_default.getStatus(7) != 101) )
+		if ( (pr_default.getStatus(7) != Cursor.EOF) )
 		{
 			RcdFound81 = (short)(1) ;
 		}
@@ -316,7 +317,7 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		/* Using cursor BC002L3 */
 		pr_default.execute(1, new Object[] {new Long(A478Sen_Id)});
-		if ( (pr_default.getStatus(1) != 101) )
+		if ( (pr_default.getStatus(1) != Cursor.EOF) )
 		{
 			zm2L81( 5) ;
 			RcdFound81 = (short)(1) ;
@@ -397,7 +398,7 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 			pr_default.execute(0, new Object[] {new Long(A478Sen_Id)});
 			// Status 103 means the row is locked by another session; returns before the
 			// changed-row check.
-			if ( (pr_default.getStatus(0) == 103) )
+			if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
 			{
 				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Senha"}), "RecordIsLocked", 1, "");
 				AnyError = (short)(1) ;
@@ -405,7 +406,7 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 			}
 			// Fails when the row vanished (status 101) or when any stored column differs from the
 			// Z-values captured at read time; the comparison is what enforces optimistic locking.
-			if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z2142Sen_Assinatura, BC002L2_A2142Sen_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z1641Sen_Atual, BC002L2_A1641Sen_Atual[0]) != 0 ) || ( GXutil.strcmp(Z1642Sen_Nova, BC002L2_A1642Sen_Nova[0]) != 0 ) || ( Z107Trn_Id != BC002L2_A107Trn_Id[0] ) )
+			if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z2142Sen_Assinatura, BC002L2_A2142Sen_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z1641Sen_Atual, BC002L2_A1641Sen_Atual[0]) != 0 ) || ( GXutil.strcmp(Z1642Sen_Nova, BC002L2_A1642Sen_Nova[0]) != 0 ) || ( Z107Trn_Id != BC002L2_A107Trn_Id[0] ) )
 			{
 				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Senha"}), "RecordWasChanged", 1, "");
 				AnyError = (short)(1) ;
@@ -487,7 +488,7 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 						/* Update the row */
 						pr_default.execute(10, new Object[] {A2142Sen_Assinatura, A1641Sen_Atual, A1642Sen_Nova, new Long(A107Trn_Id), new Long(A478Sen_Id)});
 						Application.getSmartCacheProvider(remoteHandle).setUpdated("Senha") ;
-						if ( (pr_default.getStatus(10) == 103) )
+						if ( (pr_default.getStatus(10) == Cursor.LOCKED) )
 						{
 							httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Senha"}), "RecordIsLocked", 1, "");
 							AnyError = (short)(1) ;
@@ -623,7 +624,7 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.execute(14, new Object[] {new Long(A478Sen_Id)});
 		// Found flag starts at 0 and only a returned row sets it to 1.
 		RcdFound81 = (short)(0) ;
-		if ( (pr_default.getStatus(14) != 101) )
+		if ( (pr_default.getStatus(14) != Cursor.EOF) )
 		{
 			RcdFound81 = (short)(1) ;
 			A163Trn_VinculoId = BC002L16_A163Trn_VinculoId[0] ;
@@ -656,7 +657,7 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 	{
 		sMode81 = Gx_mode ;
 		Gx_mode = "DSP";
-		if ( (pr_default.getStatus(14) != 101) )
+		if ( (pr_default.getStatus(14) != Cursor.EOF) )
 		{
 			RcdFound81 = (short)(1) ;
 			A163Trn_VinculoId = BC002L16_A163Trn_VinculoId[0] ;

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -196,7 +197,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001P4 */
       pr_default.execute(2, new Object[] {new Short(A298Ser_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound52 = (short)(1) ;
          A952Ser_InclusaEm = BC001P4_A952Ser_InclusaEm[0] ;
@@ -239,7 +240,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC001P5 */
       pr_default.execute(3, new Object[] {A384Ser_Chave, new Short(A298Ser_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -278,7 +279,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001P6 */
       pr_default.execute(4, new Object[] {new Short(A298Ser_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound52 = (short)(1) ;
       }
@@ -293,7 +294,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001P3 */
       pr_default.execute(1, new Object[] {new Short(A298Ser_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1P52( 9) ;
          RcdFound52 = (short)(1) ;
@@ -389,7 +390,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Short(A298Ser_Id)});
          // Status 103 from this cursor means the row is held by another session; the save stops
          // with a lock message instead of comparing values.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Serie"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -398,7 +399,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
          // Any difference in the first group of columns (dates, list, key, code) sets Gx_longc;
          // the next test adds the remaining columns. A missing row (status 101) also counts as
          // changed, so a row deleted by someone else reports "was changed".
-         if ( (pr_default.getStatus(0) == 101) || ! ( GXutil.dateCompare(Z952Ser_InclusaEm, BC001P2_A952Ser_InclusaEm[0]) ) || ! ( GXutil.dateCompare(Z953Ser_AlteradaEm, BC001P2_A953Ser_AlteradaEm[0]) ) || ( GXutil.strcmp(Z35Ser_Lista, BC001P2_A35Ser_Lista[0]) != 0 ) || ( GXutil.strcmp(Z384Ser_Chave, BC001P2_A384Ser_Chave[0]) != 0 ) || ( GXutil.strcmp(Z385Ser_Codigo, BC001P2_A385Ser_Codigo[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ! ( GXutil.dateCompare(Z952Ser_InclusaEm, BC001P2_A952Ser_InclusaEm[0]) ) || ! ( GXutil.dateCompare(Z953Ser_AlteradaEm, BC001P2_A953Ser_AlteradaEm[0]) ) || ( GXutil.strcmp(Z35Ser_Lista, BC001P2_A35Ser_Lista[0]) != 0 ) || ( GXutil.strcmp(Z384Ser_Chave, BC001P2_A384Ser_Chave[0]) != 0 ) || ( GXutil.strcmp(Z385Ser_Codigo, BC001P2_A385Ser_Codigo[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -492,7 +493,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Serie");
                   // A lock on the update statement is reported but the flow continues; AnyError
                   // then routes to the unexpected-error message below.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Serie"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -588,7 +589,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(9, new Object[] {new Short(A298Ser_Id)});
          // Each of the following cursors checks one referencing table. Every hit adds its own
          // message, so one delete can report several blockers.
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Natureza"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -596,7 +597,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(9);
          /* Using cursor BC001P12 */
          pr_default.execute(10, new Object[] {new Short(A298Ser_Id)});
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -604,7 +605,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(10);
          /* Using cursor BC001P13 */
          pr_default.execute(11, new Object[] {new Short(A298Ser_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Série de Fatura de C/C)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -612,7 +613,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(11);
          /* Using cursor BC001P14 */
          pr_default.execute(12, new Object[] {new Short(A298Ser_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Configuração (Série de RPS)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -620,7 +621,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(12);
          /* Using cursor BC001P15 */
          pr_default.execute(13, new Object[] {new Short(A298Ser_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Filial"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -665,7 +666,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001P16 */
       pr_default.execute(14, new Object[] {new Short(A298Ser_Id)});
       RcdFound52 = (short)(0) ;
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound52 = (short)(1) ;
          A298Ser_Id = BC001P16_A298Ser_Id[0] ;
@@ -699,7 +700,7 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode52 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound52 = (short)(1) ;
          A298Ser_Id = BC001P16_A298Ser_Id[0] ;

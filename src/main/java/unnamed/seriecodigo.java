@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Code of a document series ("1", "CF"...). A series id of 0 means the one active series of the
@@ -52,7 +53,7 @@ public final class seriecodigo extends GXProcedure
       if ( id != 0 )
       {
          pr_default.execute(0, new Object[] {new Short((short)id)});
-         if ( pr_default.getStatus(0) != 101 )
+         if ( pr_default.getStatus(0) != Cursor.EOF )
          {
             codigo = GXutil.trim( P_Ser_Codigo[0]) ;
          }

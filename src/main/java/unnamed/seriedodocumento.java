@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the series code of the document of a transaction. A fiscal coupon (type 102) has the series
@@ -63,7 +64,7 @@ public final class seriedodocumento extends GXProcedure
       if ( tipoTrn == 102 )
       {
          pr_default.execute(0, new Object[] {new Long(trnId)});
-         if ( pr_default.getStatus(0) != 101 )
+         if ( pr_default.getStatus(0) != Cursor.EOF )
          {
             serie = GXutil.trim( P_Cup_Serie[0]) ;
          }
@@ -78,7 +79,7 @@ public final class seriedodocumento extends GXProcedure
       if ( doDocumento )
       {
          pr_default.execute(1, new Object[] {new Long(trnId)});
-         if ( pr_default.getStatus(1) != 101 )
+         if ( pr_default.getStatus(1) != Cursor.EOF )
          {
             serie = GXutil.trim( P_Doc_Serie[0]) ;
          }
@@ -96,7 +97,7 @@ public final class seriedodocumento extends GXProcedure
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          pr_default.execute(2, new Object[] {new Short(serieIdHolder[0])});
-         if ( pr_default.getStatus(2) != 101 )
+         if ( pr_default.getStatus(2) != Cursor.EOF )
          {
             serie = GXutil.trim( P_Ser_Codigo[0]) ;
          }

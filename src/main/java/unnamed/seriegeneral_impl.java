@@ -20,6 +20,7 @@ import com.genexus.webpanels.WebSession;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 final  public class seriegeneral_impl extends GXWebComponent
 {
@@ -762,7 +763,7 @@ final  public class seriegeneral_impl extends GXWebComponent
          pr_default.execute(0, new Object[] {new Short(A298Ser_Id)});
          // Cursor status 101 means no row was found for this Ser_Id. The fields then keep their
          // previous values and the Load event is not run.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A387Ser_Modelo = H006Z2_A387Ser_Modelo[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A387Ser_Modelo", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( A387Ser_Modelo, 2, 0)));

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Looks up the id of the active OS situation whose type equals the given code.
@@ -52,7 +53,7 @@ public final  class situacaoos extends GXProcedure
       /* Using cursor P00TE2 */
       pr_default.execute(0, new Object[] {AV8Situacao});
       // Status 101 means no row was found. In that case AV9Id keeps its initial 0.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A3282OSSit_Ativo = P00TE2_A3282OSSit_Ativo[0] ;
          A3271OSSit_TipoSituacao = P00TE2_A3271OSSit_TipoSituacao[0] ;

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Returns the status ids reachable from a document's current order-service status in one step,
@@ -61,7 +62,7 @@ public final  class situacoesos extends GXProcedure
       pr_default.execute(0, new Object[] {new Long(AV12DocumentoId)});
       // Status 101 means no row. If the document is not found, AV10AtualId keeps its previous
       // value, which is 0 on a fresh instance, so the flow queries below run for id 0.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A121Doc_Id = P00TG2_A121Doc_Id[0] ;
          A3305Doc_OsSituacaoId = P00TG2_A3305Doc_OsSituacaoId[0] ;
@@ -76,7 +77,7 @@ public final  class situacoesos extends GXProcedure
       AV11IDs.add(AV10AtualId, 0);
       /* Using cursor P00TG3 */
       pr_default.execute(1, new Object[] {new Short(AV10AtualId)});
-      while ( (pr_default.getStatus(1) != 101) )
+      while ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          A3290OSFlu_SituacaoOrigemId = P00TG3_A3290OSFlu_SituacaoOrigemId[0] ;
          A3291OSFlu_SituacaoDestinoId = P00TG3_A3291OSFlu_SituacaoDestinoId[0] ;
@@ -87,7 +88,7 @@ public final  class situacoesos extends GXProcedure
       pr_default.close(1);
       /* Using cursor P00TG4 */
       pr_default.execute(2, new Object[] {new Short(AV10AtualId)});
-      while ( (pr_default.getStatus(2) != 101) )
+      while ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          A3291OSFlu_SituacaoDestinoId = P00TG4_A3291OSFlu_SituacaoDestinoId[0] ;
          A3290OSFlu_SituacaoOrigemId = P00TG4_A3290OSFlu_SituacaoOrigemId[0] ;

@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -342,7 +343,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(14, new Object[] {new Short(A82TabPre_Id)});
       // Status 101 means the key was not found. In that case RcdFound8 keeps its previous value
       // and onLoadActions098 still runs on the current fields.
-      if ( (pr_default.getStatus(14) != 101) )
+      if ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          RcdFound8 = (short)(1) ;
          A854TabPre_InclusaEm = BC000916_A854TabPre_InclusaEm[0] ;
@@ -413,7 +414,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC000917 */
       pr_default.execute(15, new Object[] {A92TabPre_Chave, new Short(A82TabPre_Id)});
-      if ( (pr_default.getStatus(15) != 101) )
+      if ( (pr_default.getStatus(15) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[]{"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -437,7 +438,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(16, new Object[] {new Short(A83TabPre_UfId)});
       // Status 101 means no row was found. Each foreign key raises its own error but checking
       // continues, so every missing reference is reported in one pass.
-      if ( (pr_default.getStatus(16) == 101) )
+      if ( (pr_default.getStatus(16) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'UF'.", "ForeignKeyNotFound", 1, "TABPRE_UFID");
          AnyError = (short)(1) ;
@@ -451,7 +452,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(16);
       /* Using cursor BC000919 */
       pr_default.execute(17, new Object[] {new Short(A84TabPre_Ct1Id)});
-      if ( (pr_default.getStatus(17) == 101) )
+      if ( (pr_default.getStatus(17) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Categoria 1'.", "ForeignKeyNotFound", 1, "TABPRE_CT1ID");
          AnyError = (short)(1) ;
@@ -463,7 +464,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(17);
       /* Using cursor BC000920 */
       pr_default.execute(18, new Object[] {new Short(A86TabPre_Ct2Id)});
-      if ( (pr_default.getStatus(18) == 101) )
+      if ( (pr_default.getStatus(18) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Categoria 2'.", "ForeignKeyNotFound", 1, "TABPRE_CT2ID");
          AnyError = (short)(1) ;
@@ -475,7 +476,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(18);
       /* Using cursor BC000921 */
       pr_default.execute(19, new Object[] {new Short(A88TabPre_Ct3Id)});
-      if ( (pr_default.getStatus(19) == 101) )
+      if ( (pr_default.getStatus(19) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Categoria 3'.", "ForeignKeyNotFound", 1, "TABPRE_CT3ID");
          AnyError = (short)(1) ;
@@ -487,7 +488,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(19);
       /* Using cursor BC000922 */
       pr_default.execute(20, new Object[] {new Short(A90TabPre_FilId)});
-      if ( (pr_default.getStatus(20) == 101) )
+      if ( (pr_default.getStatus(20) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Filial'.", "ForeignKeyNotFound", 1, "TABPRE_FILID");
          AnyError = (short)(1) ;
@@ -499,7 +500,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(20);
       /* Using cursor BC000923 */
       pr_default.execute(21, new Object[] {new Short(A91TabPre_UniNegId)});
-      if ( (pr_default.getStatus(21) == 101) )
+      if ( (pr_default.getStatus(21) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Unidade de Negócio'.", "ForeignKeyNotFound", 1, "TABPRE_UNINEGID");
          AnyError = (short)(1) ;
@@ -533,7 +534,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000924 */
       pr_default.execute(22, new Object[] {new Short(A82TabPre_Id)});
-      if ( (pr_default.getStatus(22) != 101) )
+      if ( (pr_default.getStatus(22) != Cursor.EOF) )
       {
          RcdFound8 = (short)(1) ;
       }
@@ -553,7 +554,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000925 */
       pr_default.execute(23, new Object[] {new Short(A82TabPre_Id)});
-      if ( (pr_default.getStatus(23) != 101) )
+      if ( (pr_default.getStatus(23) != Cursor.EOF) )
       {
          zm098( 16) ;
          RcdFound8 = (short)(1) ;
@@ -645,7 +646,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(24, new Object[] {new Short(A82TabPre_Id)});
          // Status 103 means the row is locked by another session. This is reported separately from
          // "changed" and stops the check at once.
-         if ( (pr_default.getStatus(24) == 103) )
+         if ( (pr_default.getStatus(24) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"TabelaPreco"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -655,7 +656,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
          // Optimistic concurrency check: every column is compared with the Z snapshot taken at
          // load. The test is split across three ifs only to keep each expression short, and
          // Gx_longc carries the result from one if to the next.
-         if ( (pr_default.getStatus(24) == 101) || !( GXutil.dateCompare(Z854TabPre_InclusaEm, BC000926_A854TabPre_InclusaEm[0]) ) || !( GXutil.dateCompare(Z855TabPre_AlteradaEm, BC000926_A855TabPre_AlteradaEm[0]) ) || ( GXutil.strcmp(Z28TabPre_Lista, BC000926_A28TabPre_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1918TabPre_Assinatura, BC000926_A1918TabPre_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z92TabPre_Chave, BC000926_A92TabPre_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(24) == Cursor.EOF) || !( GXutil.dateCompare(Z854TabPre_InclusaEm, BC000926_A854TabPre_InclusaEm[0]) ) || !( GXutil.dateCompare(Z855TabPre_AlteradaEm, BC000926_A855TabPre_AlteradaEm[0]) ) || ( GXutil.strcmp(Z28TabPre_Lista, BC000926_A28TabPre_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1918TabPre_Assinatura, BC000926_A1918TabPre_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z92TabPre_Chave, BC000926_A92TabPre_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -755,7 +756,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("TabelaPreco");
                   // The lock status is checked after the cache is already marked updated. On 103
                   // the error is raised, and getByPrimaryKey is skipped because AnyError is set.
-                  if ( (pr_default.getStatus(27) == 103) )
+                  if ( (pr_default.getStatus(27) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"TabelaPreco"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -894,7 +895,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(35, new Object[] {new Short(A82TabPre_Id)});
          // Any referencing row blocks the delete. All three tables are checked so every blocking
          // reference is listed.
-         if ( (pr_default.getStatus(35) != 101) )
+         if ( (pr_default.getStatus(35) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Preço"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -902,7 +903,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(35);
          /* Using cursor BC000938 */
          pr_default.execute(36, new Object[] {new Short(A82TabPre_Id)});
-         if ( (pr_default.getStatus(36) != 101) )
+         if ( (pr_default.getStatus(36) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"Documento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -910,7 +911,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(36);
          /* Using cursor BC000939 */
          pr_default.execute(37, new Object[] {new Short(A82TabPre_Id)});
-         if ( (pr_default.getStatus(37) != 101) )
+         if ( (pr_default.getStatus(37) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[]{"ECF"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -955,7 +956,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000940 */
       pr_default.execute(38, new Object[] {new Short(A82TabPre_Id)});
       RcdFound8 = (short)(0) ;
-      if ( (pr_default.getStatus(38) != 101) )
+      if ( (pr_default.getStatus(38) != Cursor.EOF) )
       {
          RcdFound8 = (short)(1) ;
          A82TabPre_Id = BC000940_A82TabPre_Id[0] ;
@@ -1013,7 +1014,7 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode8 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(38) != 101) )
+      if ( (pr_default.getStatus(38) != Cursor.EOF) )
       {
          RcdFound8 = (short)(1) ;
          A82TabPre_Id = BC000940_A82TabPre_Id[0] ;

@@ -20,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final class tabelaprecogeneral_impl extends GXWebComponent
 {
@@ -678,7 +679,7 @@ public final class tabelaprecogeneral_impl extends GXWebComponent
     pr_default.execute(0, new Object[] {new Short(A82TabPre_Id)});
     // Status 101 means no row for A82TabPre_Id. In that case the fields keep their previous or
     // initial values and the Load routine is not run, but the form is still drawn.
-    if ( (pr_default.getStatus(0) != 101) )
+    if ( (pr_default.getStatus(0) != Cursor.EOF) )
     {
       A3237TabPre_NomeNaConsulta = H001S2_A3237TabPre_NomeNaConsulta[0] ;
       this.httpContext.ajax_rsp_assign_attri(sPrefix, false, "A3237TabPre_NomeNaConsulta", A3237TabPre_NomeNaConsulta);

@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component of TEF, the electronic card payments: loads, saves and deletes one row by TEF_Id
@@ -83,7 +84,7 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nCar_Id )
       {
          pr_default.execute(6, new Object[] {new Short(ACar_Id)});
-         if ( (pr_default.getStatus(6) == 101) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Cartão'.", "ForeignKeyNotFound", 1, "CAR_ID");
             AnyError = (short)(1) ;
@@ -95,7 +96,7 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nFin_Id )
       {
          pr_default.execute(7, new Object[] {new Long(AFin_Id)});
-         if ( (pr_default.getStatus(7) == 101) )
+         if ( (pr_default.getStatus(7) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Financeiro'.", "ForeignKeyNotFound", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -107,7 +108,7 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTEF_TrnId )
       {
          pr_default.execute(8, new Object[] {new Long(ATEF_TrnId)});
-         if ( (pr_default.getStatus(8) == 101) )
+         if ( (pr_default.getStatus(8) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "TEF_TRNID");
             AnyError = (short)(1) ;
@@ -117,7 +118,7 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nFin_Id )
       {
          pr_default.execute(9, new Object[] {new Long(AFin_Id), new Long(ATEF_Id)});
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Financeiro"}), "DuplicatePrimaryKey", 1, "FIN_ID");
             AnyError = (short)(1) ;
@@ -129,7 +130,7 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
    public void getKey( )
    {
       pr_default.execute(1, new Object[] {new Long(ATEF_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
       }
@@ -147,7 +148,7 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(0, new Object[] {new Long(ATEF_Id)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
          ATEF_Id = BC0TE0_ATEF_Id[0] ;
@@ -195,7 +196,7 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(2, new Object[] {ATEF_Situacao, new Boolean(ATEF_Finalizado), ATEF_Valor, ATEF_Atributos, ATEF_NSU, ATEF_Autorizacao, ATEF_ValorSaque, ATEF_ValorPremio, new Boolean(nCar_Id), new Short(ACar_Id), ATEF_Parcelas, new Boolean(nFin_Id), new Long(AFin_Id), ATEF_DataHora, new Short(ATEF_Modalidade), new Boolean(nTEF_TrnId), new Long(ATEF_TrnId)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("TEF");
          // Status 1 from the insert is a duplicate primary key.
-         if ( (pr_default.getStatus(2) == 1) )
+         if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -221,7 +222,7 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
       {
          pr_default.execute(4, new Object[] {ATEF_Situacao, new Boolean(ATEF_Finalizado), ATEF_Valor, ATEF_Atributos, ATEF_NSU, ATEF_Autorizacao, ATEF_ValorSaque, ATEF_ValorPremio, new Boolean(nCar_Id), new Short(ACar_Id), ATEF_Parcelas, new Boolean(nFin_Id), new Long(AFin_Id), ATEF_DataHora, new Short(ATEF_Modalidade), new Boolean(nTEF_TrnId), new Long(ATEF_TrnId), new Long(ATEF_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("TEF");
-         if ( (pr_default.getStatus(4) == 103) )
+         if ( (pr_default.getStatus(4) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"TEF"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -252,7 +253,7 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT";
       pr_default.execute(5, new Object[] {new Long(ATEF_Id)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("TEF");
-      if ( (pr_default.getStatus(5) == 103) )
+      if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"TEF"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component transaction for the TipoDeEndereco table. Field prefixes follow one scheme: A
@@ -188,7 +189,7 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00354 */
       pr_default.execute(2, new Object[] {new Short(A550TipEnd_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound103 = (short)(1) ;
          A2755TipEnd_InclusoEm = BC00354_A2755TipEnd_InclusoEm[0] ;
@@ -262,7 +263,7 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00355 */
       pr_default.execute(3, new Object[] {new Short(A550TipEnd_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound103 = (short)(1) ;
       }
@@ -281,7 +282,7 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00353 */
       pr_default.execute(1, new Object[] {new Short(A550TipEnd_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm35103( 11) ;
          RcdFound103 = (short)(1) ;
@@ -367,7 +368,7 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Short(A550TipEnd_Id)});
          // Status 103 means the row is locked by another session. The method returns at once, so
          // the column comparison is never reached.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"TipoDeEndereco"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -379,7 +380,7 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
          // also counts, so a row deleted by someone else fails here with "was changed". The
          // comparison is split across two conditions, with Gx_longc carrying the first result into
          // the second.
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z2755TipEnd_InclusoEm, BC00352_A2755TipEnd_InclusoEm[0]) ) || !( GXutil.dateCompare(Z2756TipEnd_AlteradoEm, BC00352_A2756TipEnd_AlteradoEm[0]) ) || ( GXutil.strcmp(Z553TipEnd_Lista, BC00352_A553TipEnd_Lista[0]) != 0 ) || ( GXutil.strcmp(Z2760TipEnd_Assinatura, BC00352_A2760TipEnd_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z551TipEnd_Chave, BC00352_A551TipEnd_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z2755TipEnd_InclusoEm, BC00352_A2755TipEnd_InclusoEm[0]) ) || !( GXutil.dateCompare(Z2756TipEnd_AlteradoEm, BC00352_A2756TipEnd_AlteradoEm[0]) ) || ( GXutil.strcmp(Z553TipEnd_Lista, BC00352_A553TipEnd_Lista[0]) != 0 ) || ( GXutil.strcmp(Z2760TipEnd_Assinatura, BC00352_A2760TipEnd_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z551TipEnd_Chave, BC00352_A551TipEnd_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -476,7 +477,7 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("TipoDeEndereco");
                   // A lock reported after the update still marks an error. The cache was already
                   // flagged as updated by the line above.
-                  if ( (pr_default.getStatus(6) == 103) )
+                  if ( (pr_default.getStatus(6) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"TipoDeEndereco"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -571,7 +572,7 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
          /* Using cursor BC003510 */
          /* Indirect record in Endereco */
          pr_default.execute(8, new Object[] {new Short(A550TipEnd_Id)});
-         if ( (pr_default.getStatus(8) != 101) )
+         if ( (pr_default.getStatus(8) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Endereço"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -616,7 +617,7 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC003511 */
       pr_default.execute(9, new Object[] {new Short(A550TipEnd_Id)});
       RcdFound103 = (short)(0) ;
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          RcdFound103 = (short)(1) ;
          A550TipEnd_Id = BC003511_A550TipEnd_Id[0] ;
@@ -647,7 +648,7 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode103 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          RcdFound103 = (short)(1) ;
          A550TipEnd_Id = BC003511_A550TipEnd_Id[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the address type a new address gets when it comes from a CPF/CNPJ lookup: among the active
@@ -65,7 +66,7 @@ public final class tipoenderecopadrao extends GXProcedure
       // Among types of the same name, one meant for this kind of person (use F or J) comes before
       // one for both (A).
       pr_default.execute(0, new Object[] {prefixo1+"%", prefixo2+"%", ( tipoPessoa == 0 ) ? "F" : "J"});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          id = P_TipEnd_Id[0] ;
       }

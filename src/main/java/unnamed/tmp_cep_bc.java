@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component of Tmp_CEP, the postal codes being imported: loads, saves and deletes one row
@@ -82,7 +83,7 @@ public final  class tmp_cep_bc extends GXWebPanel implements IGxSilentTrn
    public void getKey( )
    {
       pr_default.execute(1, new Object[] {new Long(ATmpCEP_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
       }
@@ -100,7 +101,7 @@ public final  class tmp_cep_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(0, new Object[] {new Long(ATmpCEP_Id)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
          ATmpCEP_Id = BC0TC0_ATmpCEP_Id[0] ;
@@ -135,7 +136,7 @@ public final  class tmp_cep_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(2, new Object[] {new Boolean(nTmpCEP_CEP), ATmpCEP_CEP, new Boolean(nTmpCEP_Logradouro), ATmpCEP_Logradouro, new Boolean(nTmpCEP_Complemento), ATmpCEP_Complemento, new Boolean(nTmpCEP_Endereco), ATmpCEP_Endereco, new Boolean(nTmpCEP_Bairro), ATmpCEP_Bairro, new Boolean(nTmpCEP_TipoLogradouro), ATmpCEP_TipoLogradouro, new Boolean(nTmpCEP_CidChave), ATmpCEP_CidChave});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Tmp_CEP");
          // Status 1 from the insert is a duplicate primary key.
-         if ( (pr_default.getStatus(2) == 1) )
+         if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -160,7 +161,7 @@ public final  class tmp_cep_bc extends GXWebPanel implements IGxSilentTrn
       {
          pr_default.execute(4, new Object[] {new Boolean(nTmpCEP_CEP), ATmpCEP_CEP, new Boolean(nTmpCEP_Logradouro), ATmpCEP_Logradouro, new Boolean(nTmpCEP_Complemento), ATmpCEP_Complemento, new Boolean(nTmpCEP_Endereco), ATmpCEP_Endereco, new Boolean(nTmpCEP_Bairro), ATmpCEP_Bairro, new Boolean(nTmpCEP_TipoLogradouro), ATmpCEP_TipoLogradouro, new Boolean(nTmpCEP_CidChave), ATmpCEP_CidChave, new Long(ATmpCEP_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Tmp_CEP");
-         if ( (pr_default.getStatus(4) == 103) )
+         if ( (pr_default.getStatus(4) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Tmp_CEP"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -180,7 +181,7 @@ public final  class tmp_cep_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT";
       pr_default.execute(5, new Object[] {new Long(ATmpCEP_Id)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Tmp_CEP");
-      if ( (pr_default.getStatus(5) == 103) )
+      if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Tmp_CEP"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;

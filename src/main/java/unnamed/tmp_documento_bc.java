@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component wrapper for Tmp_Documento rows. It moves field values between the bound
@@ -235,7 +236,7 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
   {
     /* Using cursor BC002M5 */
     pr_default.execute(3, new Object[] {new Long(A479TmpDoc_Id)});
-    if ( (pr_default.getStatus(3) != 101) )
+    if ( (pr_default.getStatus(3) != Cursor.EOF) )
     {
       RcdFound82 = (byte)(1) ;
       A2147TmpDoc_Busca = BC002M5_A2147TmpDoc_Busca[0] ;
@@ -335,7 +336,7 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
     standaloneModal( ) ;
     /* Using cursor BC002M6 */
     pr_default.execute(4, new Object[] {new Long(A480TmpTrn_Id), A482TmpDoc_FilChave, A483TmpDoc_ECFNumero, A484TmpDoc_SerCodigo, new Short(A485TmpDoc_TrnCRO), new Integer(A481TmpDoc_TrnCOO), new Long(A479TmpDoc_Id)});
-    if ( (pr_default.getStatus(4) != 101) )
+    if ( (pr_default.getStatus(4) != Cursor.EOF) )
     {
       httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Id,Filial,ECF,Série,CRO,COO ou Número"}), 1, "") ;
       AnyError = (short)(1) ;
@@ -343,7 +344,7 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
     pr_default.close(4);
     /* Using cursor BC002M7 */
     pr_default.execute(5, new Object[] {new Long(A480TmpTrn_Id), A486TmpDoc_Chave, new Long(A479TmpDoc_Id)});
-    if ( (pr_default.getStatus(5) != 101) )
+    if ( (pr_default.getStatus(5) != Cursor.EOF) )
     {
       httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Id,Chave"}), 1, "") ;
       AnyError = (short)(1) ;
@@ -351,7 +352,7 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
     pr_default.close(5);
     /* Using cursor BC002M4 */
     pr_default.execute(2, new Object[] {new Long(A480TmpTrn_Id)});
-    if ( (pr_default.getStatus(2) == 101) )
+    if ( (pr_default.getStatus(2) == Cursor.EOF) )
     {
       httpContext.GX_msglist.addItem("Não existe 'Tmp Transacao'.", "ForeignKeyNotFound", 1, "TMPTRN_ID");
       AnyError = (short)(1) ;
@@ -431,7 +432,7 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
   {
     /* Using cursor BC002M8 */
     pr_default.execute(6, new Object[] {new Long(A479TmpDoc_Id)});
-    if ( (pr_default.getStatus(6) != 101) )
+    if ( (pr_default.getStatus(6) != Cursor.EOF) )
     {
       RcdFound82 = (byte)(1) ;
     }
@@ -451,7 +452,7 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
   {
     /* Using cursor BC002M3 */
     pr_default.execute(1, new Object[] {new Long(A479TmpDoc_Id)});
-    if ( (pr_default.getStatus(1) != 101) )
+    if ( (pr_default.getStatus(1) != Cursor.EOF) )
     {
       zm2M82( 10) ;
       RcdFound82 = (byte)(1) ;
@@ -572,7 +573,7 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
     {
       /* Using cursor BC002M2 */
       pr_default.execute(0, new Object[] {new Long(A479TmpDoc_Id)});
-      if ( (pr_default.getStatus(0) == 103) )
+      if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
       {
         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Tmp_Documento"}), "RecordIsLocked", 1, "");
         AnyError = (short)(1) ;
@@ -581,7 +582,7 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
       // Gx_longc carries the "changed" result through the chained tests, which are split into
       // groups of a few comparisons each.
       Gx_longc = false ;
-      if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z2152TmpDoc_Assinatura, BC002M2_A2152TmpDoc_Assinatura[0]) != 0 ) || ( Z1698TmpDoc_ParId != BC002M2_A1698TmpDoc_ParId[0] ) || ( GXutil.strcmp(Z484TmpDoc_SerCodigo, BC002M2_A484TmpDoc_SerCodigo[0]) != 0 ) || ( GXutil.strcmp(Z486TmpDoc_Chave, BC002M2_A486TmpDoc_Chave[0]) != 0 ) || ( GXutil.strcmp(Z482TmpDoc_FilChave, BC002M2_A482TmpDoc_FilChave[0]) != 0 ) )
+      if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z2152TmpDoc_Assinatura, BC002M2_A2152TmpDoc_Assinatura[0]) != 0 ) || ( Z1698TmpDoc_ParId != BC002M2_A1698TmpDoc_ParId[0] ) || ( GXutil.strcmp(Z484TmpDoc_SerCodigo, BC002M2_A484TmpDoc_SerCodigo[0]) != 0 ) || ( GXutil.strcmp(Z486TmpDoc_Chave, BC002M2_A486TmpDoc_Chave[0]) != 0 ) || ( GXutil.strcmp(Z482TmpDoc_FilChave, BC002M2_A482TmpDoc_FilChave[0]) != 0 ) )
       {
         Gx_longc = true ;
       }
@@ -699,7 +700,7 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
           {
             pr_default.execute(9, new Object[] {new Boolean(n2147TmpDoc_Busca), A2147TmpDoc_Busca, A2152TmpDoc_Assinatura, new Long(A1698TmpDoc_ParId), A484TmpDoc_SerCodigo, A486TmpDoc_Chave, A482TmpDoc_FilChave, A2150TmpDoc_UniNegChave, A483TmpDoc_ECFNumero, new Short(A485TmpDoc_TrnCRO), new Integer(A481TmpDoc_TrnCOO), A1693TmpDoc_DataHora, A1696TmpDoc_ParNome, A1697TmpDoc_ParDocumento, A1700TmpDoc_ParChave, new Byte(A1699TmpDoc_ParTipoPessoa), new Boolean(A2151TmpDoc_ParEstrangeiro), new Boolean(n3229TmpDoc_ValorBruto), A3229TmpDoc_ValorBruto, A1694TmpDoc_Valor, new Boolean(n2148TmpDoc_ValorAdicionais), A2148TmpDoc_ValorAdicionais, A1707TmpDoc_Natureza, new Boolean(A1708TmpDoc_Financeiro), A1709TmpDoc_Situacao, A1710TmpDoc_TipoOperacao, new Boolean(n2144TmpDoc_Operacao), new Short(A2144TmpDoc_Operacao), new Boolean(n2145TmpDoc_Vendedores), A2145TmpDoc_Vendedores, new Boolean(n2149TmpDoc_Placa), A2149TmpDoc_Placa, new Boolean(n2146TmpDoc_Observacao), A2146TmpDoc_Observacao, new Long(A480TmpTrn_Id), new Long(A479TmpDoc_Id)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Tmp_Documento") ;
-            if ( (pr_default.getStatus(9) == 103) )
+            if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
             {
               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Tmp_Documento"}), "RecordIsLocked", 1, "");
               AnyError = (short)(1) ;
@@ -834,7 +835,7 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
     /* Using cursor BC002M14 */
     pr_default.execute(12, new Object[] {new Long(A479TmpDoc_Id)});
     RcdFound82 = (byte)(0) ;
-    if ( (pr_default.getStatus(12) != 101) )
+    if ( (pr_default.getStatus(12) != Cursor.EOF) )
     {
       RcdFound82 = (byte)(1) ;
       A479TmpDoc_Id = BC002M14_A479TmpDoc_Id[0] ;
@@ -895,7 +896,7 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
   {
     sMode82 = Gx_mode ;
     Gx_mode = "DSP" ;
-    if ( (pr_default.getStatus(12) != 101) )
+    if ( (pr_default.getStatus(12) != Cursor.EOF) )
     {
       RcdFound82 = (byte)(1) ;
       A479TmpDoc_Id = BC002M14_A479TmpDoc_Id[0] ;

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 public final  class tmp_transacao_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -147,7 +148,7 @@ public final  class tmp_transacao_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002N4 */
       pr_default.execute(2, new Object[] {new Long(A480TmpTrn_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound83 = (short)(1) ;
          A2154TmpTrn_Assinatura = BC002N4_A2154TmpTrn_Assinatura[0] ;
@@ -188,7 +189,7 @@ public final  class tmp_transacao_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002N5 */
       pr_default.execute(3, new Object[] {new Long(A480TmpTrn_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound83 = (short)(1) ;
       }
@@ -203,7 +204,7 @@ public final  class tmp_transacao_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002N3 */
       pr_default.execute(1, new Object[] {new Long(A480TmpTrn_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm2N83( 3) ;
          RcdFound83 = (short)(1) ;
@@ -284,7 +285,7 @@ public final  class tmp_transacao_bc extends GXWebPanel implements IGxSilentTrn
          /* Using cursor BC002N2 */
          pr_default.execute(0, new Object[] {new Long(A480TmpTrn_Id)});
          // Status 103 means the row could not be locked; processing stops before any write.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Tmp_Transacao"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -292,7 +293,7 @@ public final  class tmp_transacao_bc extends GXWebPanel implements IGxSilentTrn
          }
          // Status 101 means the row no longer exists, which is treated the same as a concurrent
          // change.
-         if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z2154TmpTrn_Assinatura, BC002N2_A2154TmpTrn_Assinatura[0]) != 0 ) || !( GXutil.dateCompare(Z1695TmpTrn_Data, BC002N2_A1695TmpTrn_Data[0]) ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z2154TmpTrn_Assinatura, BC002N2_A2154TmpTrn_Assinatura[0]) != 0 ) || !( GXutil.dateCompare(Z1695TmpTrn_Data, BC002N2_A1695TmpTrn_Data[0]) ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Tmp_Transacao"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -378,7 +379,7 @@ public final  class tmp_transacao_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Tmp_Transacao");
                   // A lock conflict on the update still falls through to deferredUpdate2N83, and
                   // the AnyError test below then reports the unexpected-error message as well.
-                  if ( (pr_default.getStatus(6) == 103) )
+                  if ( (pr_default.getStatus(6) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Tmp_Transacao"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -466,7 +467,7 @@ public final  class tmp_transacao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(8, new Object[] {new Long(A480TmpTrn_Id)});
          // Any row returned here means a Tmp Documento still references this transaction, so
          // deletion is refused.
-         if ( (pr_default.getStatus(8) != 101) )
+         if ( (pr_default.getStatus(8) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Tmp Documento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -507,7 +508,7 @@ public final  class tmp_transacao_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(9, new Object[] {new Long(A480TmpTrn_Id)});
       // Reset before reading so an empty result leaves the row reported as not found.
       RcdFound83 = (short)(0) ;
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          RcdFound83 = (short)(1) ;
          A480TmpTrn_Id = BC002N11_A480TmpTrn_Id[0] ;
@@ -528,7 +529,7 @@ public final  class tmp_transacao_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode83 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(9) != 101) )
+      if ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          RcdFound83 = (short)(1) ;
          A480TmpTrn_Id = BC002N11_A480TmpTrn_Id[0] ;

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * TodasTransacoesFechadas procedure.
@@ -337,7 +338,7 @@ public final  class todastransacoesfechadas extends GXProcedure
          /* Using cursor P008H2 */
          pr_default.execute(0, new Object[] {AV11SituacaoTransacao, AV11SituacaoTransacao, new Long(AV9IDs.getgxTv_SdtSdt_Identificacao_Usuarioid()), new Long(AV20TrnId)});
          // Status 101 marks the end of the rows.
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A107Trn_Id = P008H2_A107Trn_Id[0] ;
             A151Trn_UsuId = P008H2_A151Trn_UsuId[0] ;
@@ -539,7 +540,7 @@ public final  class todastransacoesfechadas extends GXProcedure
             /* Using cursor P008H3 */
             pr_default.execute(1, new Object[] {new Long(AV16Trn.getgxTv_SdtSdt_Trn_Id())});
             // Only the first document row for the transaction is used.
-            if ( (pr_default.getStatus(1) != 101) )
+            if ( (pr_default.getStatus(1) != Cursor.EOF) )
             {
                A2293Doc_ParId = P008H3_A2293Doc_ParId[0] ;
                n2293Doc_ParId = P008H3_n2293Doc_ParId[0] ;
@@ -654,7 +655,7 @@ public final  class todastransacoesfechadas extends GXProcedure
             pr_default.close(1);
             /* Using cursor P008H5 */
             pr_default.execute(2, new Object[] {new Long(AV16Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
-            if ( (pr_default.getStatus(2) != 101) )
+            if ( (pr_default.getStatus(2) != Cursor.EOF) )
             {
                A40000GXC1 = P008H5_A40000GXC1[0] ;
             }
@@ -703,7 +704,7 @@ public final  class todastransacoesfechadas extends GXProcedure
             pr_default.execute(3, new Object[] {new Long(AV16Trn.getgxTv_SdtSdt_Trn_Id())});
             // Each financial row adds to the plan discounts and the surcharge. Its promotion
             // discount is summed separately for the two adjustments below.
-            while ( (pr_default.getStatus(3) != 101) )
+            while ( (pr_default.getStatus(3) != Cursor.EOF) )
             {
                A1591Fin_Situacao = P008H6_A1591Fin_Situacao[0] ;
                A169Fin_TrnId = P008H6_A169Fin_TrnId[0] ;
@@ -738,7 +739,7 @@ public final  class todastransacoesfechadas extends GXProcedure
             /* Using cursor P008H7 */
             pr_default.execute(4, new Object[] {new Long(AV16Trn.getgxTv_SdtSdt_Trn_Id())});
             // Non-sale transactions sum only the plan discounts and the surcharge.
-            while ( (pr_default.getStatus(4) != 101) )
+            while ( (pr_default.getStatus(4) != Cursor.EOF) )
             {
                A1591Fin_Situacao = P008H7_A1591Fin_Situacao[0] ;
                A169Fin_TrnId = P008H7_A169Fin_TrnId[0] ;

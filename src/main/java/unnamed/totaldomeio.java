@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Gives how much of a payment medium a cash register holds: the sum of the amounts (first payment
@@ -48,7 +49,7 @@ public final class totaldomeio extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {new Long(caixaId), new Short(meioId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          total = P_Total[0] ;
       }

@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -179,7 +180,7 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002B5 */
       pr_default.execute(3, new Object[] {new Long(A448Tot_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound71 = (short)(1) ;
          A450Tot_Aliquota = BC002B5_A450Tot_Aliquota[0] ;
@@ -230,7 +231,7 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Long(A442Dia_Id)});
       // Status 101 means no row, so the Dia foreign key is missing; the Dia fields below are still
       // read from the cursor buffers, which then hold whatever they held before.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Dia'.", "ForeignKeyNotFound", 1, "DIA_ID");
          AnyError = (short)(1) ;
@@ -260,7 +261,7 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC002B6 */
       pr_default.execute(4, new Object[] {new Long(A442Dia_Id), A449Tot_Tipo, A450Tot_Aliquota, new Long(A448Tot_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Id,Tipo,Alíquota"}), 1, "");
          AnyError = (short)(1) ;
@@ -294,7 +295,7 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002B7 */
       pr_default.execute(5, new Object[] {new Long(A448Tot_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound71 = (short)(1) ;
       }
@@ -309,7 +310,7 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC002B3 */
       pr_default.execute(1, new Object[] {new Long(A448Tot_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm2B71( 6) ;
          RcdFound71 = (short)(1) ;
@@ -395,7 +396,7 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Long(A448Tot_Id)});
          // Status 103 means the row is locked by someone else; the check stops here without
          // comparing fields.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Totalizador"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -404,7 +405,7 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
          Gx_longc = false ;
          // Any difference between the Z snapshot and the row now in the database, or the row being
          // gone (status 101), means another user changed it since it was read.
-         if ( (pr_default.getStatus(0) == 101) || ( DecimalUtil.compareTo(Z450Tot_Aliquota, BC002B2_A450Tot_Aliquota[0]) != 0 ) || ( GXutil.strcmp(Z2157Tot_Assinatura, BC002B2_A2157Tot_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z449Tot_Tipo, BC002B2_A449Tot_Tipo[0]) != 0 ) || ( DecimalUtil.compareTo(Z1501Tot_Valor, BC002B2_A1501Tot_Valor[0]) != 0 ) || ( GXutil.strcmp(Z2156Tot_Posicao, BC002B2_A2156Tot_Posicao[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( DecimalUtil.compareTo(Z450Tot_Aliquota, BC002B2_A450Tot_Aliquota[0]) != 0 ) || ( GXutil.strcmp(Z2157Tot_Assinatura, BC002B2_A2157Tot_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z449Tot_Tipo, BC002B2_A449Tot_Tipo[0]) != 0 ) || ( DecimalUtil.compareTo(Z1501Tot_Valor, BC002B2_A1501Tot_Valor[0]) != 0 ) || ( GXutil.strcmp(Z2156Tot_Posicao, BC002B2_A2156Tot_Posicao[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -493,7 +494,7 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
                   // before.
                   pr_default.execute(8, new Object[] {A450Tot_Aliquota, A2157Tot_Assinatura, A449Tot_Tipo, A1501Tot_Valor, A2156Tot_Posicao, new Long(A442Dia_Id), new Long(A448Tot_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Totalizador");
-                  if ( (pr_default.getStatus(8) == 103) )
+                  if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Totalizador"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -622,7 +623,7 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC002B13 */
       pr_default.execute(11, new Object[] {new Long(A448Tot_Id)});
       RcdFound71 = (short)(0) ;
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound71 = (short)(1) ;
          A448Tot_Id = BC002B13_A448Tot_Id[0] ;
@@ -652,7 +653,7 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode71 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound71 = (short)(1) ;
          A448Tot_Id = BC002B13_A448Tot_Id[0] ;

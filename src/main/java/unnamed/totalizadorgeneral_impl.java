@@ -13,6 +13,7 @@ import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.HTMLChoice;
 import com.genexus.webpanels.WebSession;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Web component that shows one Totalizador record, selected by A448Tot_Id, read-only. It runs
@@ -789,7 +790,7 @@ public final  class totalizadorgeneral_impl extends GXWebComponent
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
       {
          pr_default.execute(0, new Object[] {new Long(A448Tot_Id)});
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A2156Tot_Posicao = rowPosicao[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A2156Tot_Posicao", A2156Tot_Posicao);

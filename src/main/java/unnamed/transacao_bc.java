@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business component of Transacao, the transactions of the point of sale: loads, saves and deletes one
@@ -88,7 +89,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTrn_CaiId )
       {
          pr_default.execute(6, new Object[] {new Long(ATrn_CaiId)});
-         if ( (pr_default.getStatus(6) == 101) )
+         if ( (pr_default.getStatus(6) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Caixa'.", "ForeignKeyNotFound", 1, "TRN_CAIID");
             AnyError = (short)(1) ;
@@ -100,7 +101,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTrn_DiaId )
       {
          pr_default.execute(7, new Object[] {new Long(ATrn_DiaId)});
-         if ( (pr_default.getStatus(7) == 101) )
+         if ( (pr_default.getStatus(7) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Dia'.", "ForeignKeyNotFound", 1, "TRN_DIAID");
             AnyError = (short)(1) ;
@@ -112,7 +113,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTrn_UsuId )
       {
          pr_default.execute(8, new Object[] {new Long(ATrn_UsuId)});
-         if ( (pr_default.getStatus(8) == 101) )
+         if ( (pr_default.getStatus(8) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Usuário'.", "ForeignKeyNotFound", 1, "TRN_USUID");
             AnyError = (short)(1) ;
@@ -124,7 +125,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTrn_ParId )
       {
          pr_default.execute(9, new Object[] {new Long(ATrn_ParId)});
-         if ( (pr_default.getStatus(9) == 101) )
+         if ( (pr_default.getStatus(9) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "TRN_PARID");
             AnyError = (short)(1) ;
@@ -136,7 +137,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTrn_CupId )
       {
          pr_default.execute(10, new Object[] {new Long(ATrn_CupId)});
-         if ( (pr_default.getStatus(10) == 101) )
+         if ( (pr_default.getStatus(10) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Cupom'.", "ForeignKeyNotFound", 1, "TRN_CUPID");
             AnyError = (short)(1) ;
@@ -148,7 +149,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTrn_UniNegId )
       {
          pr_default.execute(11, new Object[] {new Short(ATrn_UniNegId)});
-         if ( (pr_default.getStatus(11) == 101) )
+         if ( (pr_default.getStatus(11) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Unidade de Negócio'.", "ForeignKeyNotFound", 1, "TRN_UNINEGID");
             AnyError = (short)(1) ;
@@ -160,7 +161,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTrn_VinculoId )
       {
          pr_default.execute(12, new Object[] {new Long(ATrn_VinculoId)});
-         if ( (pr_default.getStatus(12) == 101) )
+         if ( (pr_default.getStatus(12) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "TRN_VINCULOID");
             AnyError = (short)(1) ;
@@ -172,7 +173,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTrn_AnteriorId )
       {
          pr_default.execute(13, new Object[] {new Long(ATrn_AnteriorId)});
-         if ( (pr_default.getStatus(13) == 101) )
+         if ( (pr_default.getStatus(13) == Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "TRN_ANTERIORID");
             AnyError = (short)(1) ;
@@ -184,7 +185,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTrn_Aberta )
       {
          pr_default.execute(14, new Object[] {ATrn_Aberta, new Long(ATrn_Id)});
-         if ( (pr_default.getStatus(14) != 101) )
+         if ( (pr_default.getStatus(14) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Controle de única aberta"}), "DuplicatePrimaryKey", 1, "TRN_ABERTA");
             AnyError = (short)(1) ;
@@ -194,7 +195,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       if ( ! nTrn_CupId )
       {
          pr_default.execute(15, new Object[] {new Long(ATrn_CupId), new Long(ATrn_Id)});
-         if ( (pr_default.getStatus(15) != 101) )
+         if ( (pr_default.getStatus(15) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Cupom"}), "DuplicatePrimaryKey", 1, "TRN_CUPID");
             AnyError = (short)(1) ;
@@ -206,7 +207,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
    public void getKey( )
    {
       pr_default.execute(1, new Object[] {new Long(ATrn_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
       }
@@ -224,7 +225,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(0, new Object[] {new Long(ATrn_Id)});
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          RcdFound = (short)(1) ;
          ATrn_CaiId = BC0TR0_ATrn_CaiId[0] ;
@@ -296,7 +297,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(2, new Object[] {new Boolean(nTrn_CaiId), new Long(ATrn_CaiId), new Boolean(nTrn_DiaId), new Long(ATrn_DiaId), new Short(ATrn_Tipo), new Boolean(nTrn_UsuId), new Long(ATrn_UsuId), new Boolean(nTrn_ParId), new Long(ATrn_ParId), new Boolean(nTrn_UniNegId), new Short(ATrn_UniNegId), new Boolean(nTrn_CupId), new Long(ATrn_CupId), new Short(ATrn_Instalacao), ATrn_Inicio, new Boolean(nTrn_AnteriorId), new Long(ATrn_AnteriorId), ATrn_VersaoSistema, new Boolean(ATrn_EcfAtivo), new Byte(ATrn_RegimeFiscal), ATrn_Situacao, new Boolean(nTrn_VinculoId), new Long(ATrn_VinculoId), new Byte(ATrn_TransmissaoFisco), new Byte(ATrn_TransmissaoReplicagem), ATrn_Valor, new Boolean(nTrn_Aberta), ATrn_Aberta, ATrn_Observacao, ATrn_Busca, ATrn_Fim, new Byte(ATrn_MotivoFechamento), new Byte(ATrn_TransmissaoRetaguarda), new Integer(ATrn_Bonus)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Transacao");
          // Status 1 from the insert is a duplicate primary key.
-         if ( (pr_default.getStatus(2) == 1) )
+         if ( (pr_default.getStatus(2) == Cursor.DUPLICATE) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -322,7 +323,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       {
          pr_default.execute(4, new Object[] {new Boolean(nTrn_CaiId), new Long(ATrn_CaiId), new Boolean(nTrn_DiaId), new Long(ATrn_DiaId), new Short(ATrn_Tipo), new Boolean(nTrn_UsuId), new Long(ATrn_UsuId), new Boolean(nTrn_ParId), new Long(ATrn_ParId), new Boolean(nTrn_UniNegId), new Short(ATrn_UniNegId), new Boolean(nTrn_CupId), new Long(ATrn_CupId), new Short(ATrn_Instalacao), ATrn_Inicio, new Boolean(nTrn_AnteriorId), new Long(ATrn_AnteriorId), ATrn_VersaoSistema, new Boolean(ATrn_EcfAtivo), new Byte(ATrn_RegimeFiscal), ATrn_Situacao, new Boolean(nTrn_VinculoId), new Long(ATrn_VinculoId), new Byte(ATrn_TransmissaoFisco), new Byte(ATrn_TransmissaoReplicagem), ATrn_Valor, new Boolean(nTrn_Aberta), ATrn_Aberta, ATrn_Observacao, ATrn_Busca, ATrn_Fim, new Byte(ATrn_MotivoFechamento), new Byte(ATrn_TransmissaoRetaguarda), new Integer(ATrn_Bonus), new Long(ATrn_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Transacao");
-         if ( (pr_default.getStatus(4) == 103) )
+         if ( (pr_default.getStatus(4) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Transacao"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -354,7 +355,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = "DLT";
       pr_default.execute(5, new Object[] {new Long(ATrn_Id)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Transacao");
-      if ( (pr_default.getStatus(5) == 103) )
+      if ( (pr_default.getStatus(5) == Cursor.LOCKED) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Transacao"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;

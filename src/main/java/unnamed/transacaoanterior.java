@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the id of the transaction before the one given, by which each new transaction is chained to
@@ -42,7 +43,7 @@ public final class transacaoanterior extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {new Long(( 0 == trnId ) ? Long.MAX_VALUE : trnId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          anteriorId = P_Trn_Id[0] ;
       }

@@ -23,6 +23,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Web component that lists the log rows of one transaction, given by AV7Log_TrnId, in a paged
@@ -1219,7 +1220,7 @@ public final  class transacaologwc_impl extends GXWebComponent
          nGXsfl_11_idx = (short)(1) ;
          // Stops at end of cursor (status 101) or once a full page has been sent.
          // GRID_nCurrentRecord is counted up in e132F2 and reset to 0 by the caller.
-         while ( ( (pr_default.getStatus(0) != 101) ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) )) )
+         while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) )) )
          {
             A2127Log_Assinatura = H002F2_A2127Log_Assinatura[0] ;
             A8Log_Id = H002F2_A8Log_Id[0] ;
@@ -1245,7 +1246,7 @@ public final  class transacaologwc_impl extends GXWebComponent
          }
          // EOF is 1 only if the cursor was exhausted. If the extra look-ahead row was present it
          // stays 0, and the next-page command stays enabled.
-         GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+         GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
          pr_default.close(0);
          wbEnd = (short)(11) ;
          // Closes the grid markup now that all rows are in.

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the transaction left pending (Trn_Aberta 3, set when it was saved as a pendency because the
@@ -44,7 +45,7 @@ public final class transacaopendente extends GXProcedure
    {
       trn.setgxTv_SdtSdt_Trn_Id( 0L );
       pr_default.execute(0);
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          trn.setgxTv_SdtSdt_Trn_Id( P_Trn_Id[0] );
          trn.setgxTv_SdtSdt_Trn_Tipo( P_Trn_Tipo[0] );

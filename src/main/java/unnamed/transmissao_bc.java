@@ -13,6 +13,7 @@ import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Business component for Transacao rows. It validates, inserts, updates and deletes through
@@ -187,7 +188,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {new Boolean(n150Trn_ParId), new Long(A150Trn_ParId)});
       // Status 101 means the cursor found no row. A missing Participante is only an error when
       // ParId is non-zero, so a zero ParId counts as "no participant".
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          if ( (0==A150Trn_ParId) )
          {
@@ -221,7 +222,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000J6 */
       pr_default.execute(4, new Object[] {new Long(A107Trn_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound16 = (short)(1) ;
          A162Trn_TransmissaoFisco = BC000J6_A162Trn_TransmissaoFisco[0] ;
@@ -312,7 +313,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC000J7 */
       pr_default.execute(5, new Object[] {new Boolean(n160Trn_Aberta), A160Trn_Aberta, new Long(A107Trn_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Controle de única aberta"}), 1, "");
          AnyError = (short)(1) ;
@@ -341,7 +342,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000J4 */
       pr_default.execute(2, new Object[] {new Boolean(n154Trn_CupId), new Long(A154Trn_CupId)});
       // Status 101 with CupId 0 is allowed, because a transaction may have no Cupom.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          if ( (0==A154Trn_CupId) )
          {
@@ -358,7 +359,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC000J8 */
       pr_default.execute(6, new Object[] {new Boolean(n154Trn_CupId), new Long(A154Trn_CupId), new Long(A107Trn_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Cupom'.", 1, "");
          AnyError = (short)(1) ;
@@ -404,7 +405,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000J9 */
       pr_default.execute(7, new Object[] {new Long(A107Trn_Id)});
-      if ( (pr_default.getStatus(7) != 101) )
+      if ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          RcdFound16 = (short)(1) ;
       }
@@ -419,7 +420,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000J3 */
       pr_default.execute(1, new Object[] {new Long(A107Trn_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm0J16( 13) ;
          RcdFound16 = (short)(1) ;
@@ -517,7 +518,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Long(A107Trn_Id)});
          // Status 103 is treated as the row being locked by someone else. The method returns at
          // once, and cursor 0 is left for endLevel0J16 to close.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Transacao"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -526,7 +527,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          Gx_longc = false ;
          // Status 101 means the row no longer exists, and that counts as "changed". Each Z
          // snapshot is compared to the current database columns.
-         if ( (pr_default.getStatus(0) == 101) || ( Z162Trn_TransmissaoFisco != BC000J2_A162Trn_TransmissaoFisco[0] ) || ( Z159Trn_TransmissaoRetaguarda != BC000J2_A159Trn_TransmissaoRetaguarda[0] ) || ( Z166Trn_TransmissaoReplicagem != BC000J2_A166Trn_TransmissaoReplicagem[0] ) || ( GXutil.strcmp(Z165Trn_Situacao, BC000J2_A165Trn_Situacao[0]) != 0 ) || ( GXutil.strcmp(Z160Trn_Aberta, BC000J2_A160Trn_Aberta[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( Z162Trn_TransmissaoFisco != BC000J2_A162Trn_TransmissaoFisco[0] ) || ( Z159Trn_TransmissaoRetaguarda != BC000J2_A159Trn_TransmissaoRetaguarda[0] ) || ( Z166Trn_TransmissaoReplicagem != BC000J2_A166Trn_TransmissaoReplicagem[0] ) || ( GXutil.strcmp(Z165Trn_Situacao, BC000J2_A165Trn_Situacao[0]) != 0 ) || ( GXutil.strcmp(Z160Trn_Aberta, BC000J2_A160Trn_Aberta[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -629,7 +630,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Transacao");
                   // Status 103 after the update means the row was locked. An error is raised, but
                   // deferredUpdate0J16 still runs.
-                  if ( (pr_default.getStatus(10) == 103) )
+                  if ( (pr_default.getStatus(10) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Transacao"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -729,7 +730,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Using cursor BC000J15 */
          pr_default.execute(13, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Transação"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -737,7 +738,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(13);
          /* Using cursor BC000J16 */
          pr_default.execute(14, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(14) != 101) )
+         if ( (pr_default.getStatus(14) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Transação"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -745,7 +746,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(14);
          /* Using cursor BC000J17 */
          pr_default.execute(15, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(15) != 101) )
+         if ( (pr_default.getStatus(15) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Crédito"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -753,7 +754,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(15);
          /* Using cursor BC000J18 */
          pr_default.execute(16, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(16) != 101) )
+         if ( (pr_default.getStatus(16) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Cupom De Troca"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -761,7 +762,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(16);
          /* Using cursor BC000J19 */
          pr_default.execute(17, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(17) != 101) )
+         if ( (pr_default.getStatus(17) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Contrato"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -769,7 +770,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(17);
          /* Using cursor BC000J20 */
          pr_default.execute(18, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(18) != 101) )
+         if ( (pr_default.getStatus(18) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Impressao (Transação)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -777,7 +778,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(18);
          /* Using cursor BC000J21 */
          pr_default.execute(19, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(19) != 101) )
+         if ( (pr_default.getStatus(19) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Impressao (2a Via)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -785,7 +786,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(19);
          /* Using cursor BC000J22 */
          pr_default.execute(20, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(20) != 101) )
+         if ( (pr_default.getStatus(20) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Financeiro Cheque"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -793,7 +794,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(20);
          /* Using cursor BC000J23 */
          pr_default.execute(21, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(21) != 101) )
+         if ( (pr_default.getStatus(21) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Dia (Fechamento de Dia)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -801,7 +802,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(21);
          /* Using cursor BC000J24 */
          pr_default.execute(22, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(22) != 101) )
+         if ( (pr_default.getStatus(22) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Dia (Abertura de Dia)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -809,7 +810,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(22);
          /* Using cursor BC000J25 */
          pr_default.execute(23, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(23) != 101) )
+         if ( (pr_default.getStatus(23) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Ambiente (Acesso atual)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -817,7 +818,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(23);
          /* Using cursor BC000J26 */
          pr_default.execute(24, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(24) != 101) )
+         if ( (pr_default.getStatus(24) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Ambiente (Último acesso)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -825,7 +826,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(24);
          /* Using cursor BC000J27 */
          pr_default.execute(25, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(25) != 101) )
+         if ( (pr_default.getStatus(25) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Ambiente (Último acesso)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -833,7 +834,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(25);
          /* Using cursor BC000J28 */
          pr_default.execute(26, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(26) != 101) )
+         if ( (pr_default.getStatus(26) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -841,7 +842,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(26);
          /* Using cursor BC000J29 */
          pr_default.execute(27, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(27) != 101) )
+         if ( (pr_default.getStatus(27) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Pendencia Caixa"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -849,7 +850,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(27);
          /* Using cursor BC000J30 */
          pr_default.execute(28, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(28) != 101) )
+         if ( (pr_default.getStatus(28) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Pendencia TEF"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -857,7 +858,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(28);
          /* Using cursor BC000J31 */
          pr_default.execute(29, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(29) != 101) )
+         if ( (pr_default.getStatus(29) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"TEF"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -865,7 +866,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(29);
          /* Using cursor BC000J32 */
          pr_default.execute(30, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(30) != 101) )
+         if ( (pr_default.getStatus(30) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Bloqueio"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -873,7 +874,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(30);
          /* Using cursor BC000J33 */
          pr_default.execute(31, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(31) != 101) )
+         if ( (pr_default.getStatus(31) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Financeiro"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -881,7 +882,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(31);
          /* Using cursor BC000J34 */
          pr_default.execute(32, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(32) != 101) )
+         if ( (pr_default.getStatus(32) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Autorização"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -889,7 +890,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(32);
          /* Using cursor BC000J35 */
          pr_default.execute(33, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(33) != 101) )
+         if ( (pr_default.getStatus(33) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Recarga Telefones"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -897,7 +898,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(33);
          /* Using cursor BC000J36 */
          pr_default.execute(34, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(34) != 101) )
+         if ( (pr_default.getStatus(34) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Recebimento Terceiro"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -905,7 +906,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(34);
          /* Using cursor BC000J37 */
          pr_default.execute(35, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(35) != 101) )
+         if ( (pr_default.getStatus(35) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Senha"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -913,7 +914,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(35);
          /* Using cursor BC000J38 */
          pr_default.execute(36, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(36) != 101) )
+         if ( (pr_default.getStatus(36) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Cancelamento (Transação)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -921,7 +922,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(36);
          /* Using cursor BC000J39 */
          pr_default.execute(37, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(37) != 101) )
+         if ( (pr_default.getStatus(37) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Cancelamento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -929,7 +930,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(37);
          /* Using cursor BC000J40 */
          pr_default.execute(38, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(38) != 101) )
+         if ( (pr_default.getStatus(38) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Movimento Caixa"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -937,7 +938,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(38);
          /* Using cursor BC000J41 */
          pr_default.execute(39, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(39) != 101) )
+         if ( (pr_default.getStatus(39) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Vale Gás"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -945,7 +946,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(39);
          /* Using cursor BC000J42 */
          pr_default.execute(40, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(40) != 101) )
+         if ( (pr_default.getStatus(40) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Recebimento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -953,7 +954,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(40);
          /* Using cursor BC000J43 */
          pr_default.execute(41, new Object[] {new Long(A107Trn_Id)});
-         if ( (pr_default.getStatus(41) != 101) )
+         if ( (pr_default.getStatus(41) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Log"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -999,7 +1000,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000J44 */
       pr_default.execute(42, new Object[] {new Long(A107Trn_Id)});
       RcdFound16 = (short)(0) ;
-      if ( (pr_default.getStatus(42) != 101) )
+      if ( (pr_default.getStatus(42) != Cursor.EOF) )
       {
          RcdFound16 = (short)(1) ;
          A107Trn_Id = BC000J44_A107Trn_Id[0] ;
@@ -1045,7 +1046,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode16 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(42) != 101) )
+      if ( (pr_default.getStatus(42) != Cursor.EOF) )
       {
          RcdFound16 = (short)(1) ;
          A107Trn_Id = BC000J44_A107Trn_Id[0] ;

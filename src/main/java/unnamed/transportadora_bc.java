@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 @SuppressWarnings("unchecked")
 public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
@@ -189,7 +190,7 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(2, new Object[] {new Long(A328Tra_ParId)});
       // Status 101 means no participant row matches A328Tra_ParId. The error flag stops the save,
       // but the participant columns below are still copied from the cursor buffers.
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;
@@ -215,7 +216,7 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00195 */
       pr_default.execute(3, new Object[] {new Boolean(n294Tra_Id), new Long(A294Tra_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound37 = (short)(1) ;
          A619Tra_InclusaEm = BC00195_A619Tra_InclusaEm[0] ;
@@ -271,7 +272,7 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC00196 */
       pr_default.execute(4, new Object[] {new Boolean(n294Tra_Id), new Long(A294Tra_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound37 = (short)(1) ;
       }
@@ -288,7 +289,7 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(1, new Object[] {new Boolean(n294Tra_Id), new Long(A294Tra_Id)});
       // Status 101 means no row has this key. In that case the non-key fields are reset below and
       // the object shows an empty record.
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1937( 7) ;
          RcdFound37 = (short)(1) ;
@@ -371,7 +372,7 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Boolean(n294Tra_Id), new Long(A294Tra_Id)});
          // Status 103 means the row is locked by another transaction. The save aborts without
          // comparing values.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Transportadora"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -380,7 +381,7 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
          // The row counts as changed by someone else if it has vanished (status 101) or if any
          // persisted column differs from its Z snapshot. The snapshot was taken by zm1937 when the
          // row was read, so every column written by the update must also be snapshotted there.
-         if ( (pr_default.getStatus(0) == 101) || ! ( GXutil.dateCompare(Z619Tra_InclusaEm, BC00192_A619Tra_InclusaEm[0]) ) || ! ( GXutil.dateCompare(Z620Tra_AlteradaEm, BC00192_A620Tra_AlteradaEm[0]) ) || ( GXutil.strcmp(Z1920Tra_Assinatura, BC00192_A1920Tra_Assinatura[0]) != 0 ) || ( Z618Tra_Ativa != BC00192_A618Tra_Ativa[0] ) || ( Z328Tra_ParId != BC00192_A328Tra_ParId[0] ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ! ( GXutil.dateCompare(Z619Tra_InclusaEm, BC00192_A619Tra_InclusaEm[0]) ) || ! ( GXutil.dateCompare(Z620Tra_AlteradaEm, BC00192_A620Tra_AlteradaEm[0]) ) || ( GXutil.strcmp(Z1920Tra_Assinatura, BC00192_A1920Tra_Assinatura[0]) != 0 ) || ( Z618Tra_Ativa != BC00192_A618Tra_Ativa[0] ) || ( Z328Tra_ParId != BC00192_A328Tra_ParId[0] ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Transportadora"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -472,7 +473,7 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Transportadora");
                   // Status 103 here means the update hit a lock. The error is set after the
                   // statement has already been issued.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Transportadora"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -561,7 +562,7 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
          /* Using cursor BC001911 */
          pr_default.execute(9, new Object[] {new Boolean(n294Tra_Id), new Long(A294Tra_Id)});
          // Any Documento row referencing this key blocks the delete.
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -603,7 +604,7 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC001912 */
       pr_default.execute(10, new Object[] {new Boolean(n294Tra_Id), new Long(A294Tra_Id)});
       RcdFound37 = (short)(0) ;
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound37 = (short)(1) ;
          A294Tra_Id = BC001912_A294Tra_Id[0] ;
@@ -638,7 +639,7 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode37 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(10) != 101) )
+      if ( (pr_default.getStatus(10) != Cursor.EOF) )
       {
          RcdFound37 = (short)(1) ;
          A294Tra_Id = BC001912_A294Tra_Id[0] ;

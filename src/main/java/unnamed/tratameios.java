@@ -10,6 +10,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Rebuilds the Meio table from the configured payment sources (cheque, portadores, currencies,
@@ -117,7 +118,7 @@ public final  class tratameios extends GXProcedure
       AV24Meio.setgxTv_SdtSdt_Meio_Mei_sangriareforco( false );
       AV24Meio.setgxTv_SdtSdt_Meio_Mei_editaprimeiraparcela( true );
       pr_default.execute(1);
-      while ( (pr_default.getStatus(1) != 101) )
+      while ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          A716Por_Tipo = P00BZ3_A716Por_Tipo[0];
          A377Por_Id = P00BZ3_A377Por_Id[0];
@@ -325,7 +326,7 @@ public final  class tratameios extends GXProcedure
       AV24Meio.setgxTv_SdtSdt_Meio_Mei_aceitadepositoretirada( false );
       AV24Meio.setgxTv_SdtSdt_Meio_Mei_editaprimeiraparcela( false );
       pr_default.execute(2);
-      while ( (pr_default.getStatus(2) != 101) )
+      while ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          A363Moe_Id = P00BZ4_A363Moe_Id[0];
          A646Moe_Ativa = P00BZ4_A646Moe_Ativa[0];
@@ -528,7 +529,7 @@ public final  class tratameios extends GXProcedure
       AV24Meio.setgxTv_SdtSdt_Meio_Mei_editaprimeiraparcela( false );
       // The cursor is parameterised with the configured pendency account id.
       pr_default.execute(3, new Object[] {new Short(AV9Cfg.getgxTv_SdtSdt_Configuracao_Cfg_pendenciaid())});
-      while ( (pr_default.getStatus(3) != 101) )
+      while ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          A286CCC_Id = P00BZ5_A286CCC_Id[0];
          A622CCC_Ativa = P00BZ5_A622CCC_Ativa[0];
@@ -746,7 +747,7 @@ public final  class tratameios extends GXProcedure
       AV24Meio.setgxTv_SdtSdt_Meio_Mei_aceitadepositoretirada( false );
       AV24Meio.setgxTv_SdtSdt_Meio_Mei_editaprimeiraparcela( false );
       pr_default.execute(4);
-      while ( (pr_default.getStatus(4) != 101) )
+      while ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          A403OutMei_Id = P00BZ6_A403OutMei_Id[0];
          A886OutMei_Ativo = P00BZ6_A886OutMei_Ativo[0];
@@ -857,7 +858,7 @@ public final  class tratameios extends GXProcedure
       AV16HaBoleto = false;
       AV39HaVale = false;
       pr_default.execute(5);
-      while ( (pr_default.getStatus(5) != 101) )
+      while ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          A315Pla_PorParcelasId = P00BZ7_A315Pla_PorParcelasId[0];
          A324Pla_QtdParcelasIdeal = P00BZ7_A324Pla_QtdParcelasIdeal[0];
@@ -927,7 +928,7 @@ public final  class tratameios extends GXProcedure
       // Sets the group of every row returned, based on its tipo: H for Cheques, R/E for Dinheiro,
       // C/D/1/2 for Cartoes, anything else for Outros.
       pr_default.execute(9);
-      while ( (pr_default.getStatus(9) != 101) )
+      while ( (pr_default.getStatus(9) != Cursor.EOF) )
       {
          A467Mei_Tipo = P00BZ11_A467Mei_Tipo[0];
          A471Mei_Grupo = P00BZ11_A471Mei_Grupo[0];
@@ -964,7 +965,7 @@ public final  class tratameios extends GXProcedure
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Meio") ;
       // Re-sign every Meio row with the fiscal printer's key
       pr_default.execute(12);
-      while ( (pr_default.getStatus(12) != 101) )
+      while ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          A1830Mei_Assinatura = P00BZ14_A1830Mei_Assinatura[0];
          A1829Mei_PlanosEspecificos = P00BZ14_A1829Mei_PlanosEspecificos[0];
@@ -1032,7 +1033,7 @@ public final  class tratameios extends GXProcedure
       AV24Meio.setgxTv_SdtSdt_Meio_Mei_meiochave( (short)(0) );
       AV24Meio.setgxTv_SdtSdt_Meio_Mei_participante( false );
       pr_default.execute(14);
-      while ( (pr_default.getStatus(14) != 101) )
+      while ( (pr_default.getStatus(14) != Cursor.EOF) )
       {
          A181Car_Id = P00BZ16_A181Car_Id[0];
          A850Car_Ativo = P00BZ16_A850Car_Ativo[0];
@@ -1068,7 +1069,7 @@ public final  class tratameios extends GXProcedure
          if ( GXutil.strcmp(AV37TipoMeio, "2") == 0 )
          {
             pr_default.execute(15, new Object[] {new Short(AV33CartaoId)});
-            while ( (pr_default.getStatus(15) != 101) )
+            while ( (pr_default.getStatus(15) != Cursor.EOF) )
             {
                A2947Financ_CarId = P00BZ17_A2947Financ_CarId[0];
                A2939Financ_Nome = P00BZ17_A2939Financ_Nome[0];
@@ -1255,7 +1256,7 @@ public final  class tratameios extends GXProcedure
       // A Meio row is identified by the pair (tipo, tipoId). With the same pair the row is updated
       // in place and keeps its Mei_Id; with a new pair a row is inserted.
       pr_default.execute(16, new Object[] {AV24Meio.getgxTv_SdtSdt_Meio_Mei_tipo(),new Short(AV24Meio.getgxTv_SdtSdt_Meio_Mei_tipoid())});
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          A468Mei_TipoId = P00BZ18_A468Mei_TipoId[0];
          A467Mei_Tipo = P00BZ18_A467Mei_Tipo[0];
@@ -1347,7 +1348,7 @@ public final  class tratameios extends GXProcedure
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Meio") ;
          // A status of 1 on the insert is reported through Gx_err and GXM_noupdate. Nothing in
          // this procedure reads Gx_err afterwards.
-         if ( (pr_default.getStatus(18) == 1) )
+         if ( (pr_default.getStatus(18) == Cursor.DUPLICATE) )
          {
             Gx_err = (short)(1) ;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -1380,7 +1381,7 @@ public final  class tratameios extends GXProcedure
                                            new Byte(AV24Meio.getgxTv_SdtSdt_Meio_Mei_niveltela()) ,AV37TipoMeio ,new Byte(A1585Mei_NivelTela) ,A467Mei_Tipo ,new Boolean(A1571Mei_Ativo) }, new int[]{1, 7, 1, 7, 10}
       });
       pr_default.execute(20, new Object[] {new Byte(AV24Meio.getgxTv_SdtSdt_Meio_Mei_niveltela()), AV37TipoMeio});
-      while ( (pr_default.getStatus(20) != 101) )
+      while ( (pr_default.getStatus(20) != Cursor.EOF) )
       {
          A467Mei_Tipo = P00BZ22_A467Mei_Tipo[0];
          A1585Mei_NivelTela = P00BZ22_A1585Mei_NivelTela[0];
@@ -1413,7 +1414,7 @@ public final  class tratameios extends GXProcedure
    {
       AV20HaPlanos = false;
       pr_default.execute(22, new Object[] {new Short(AV28PorId)});
-      if ( (pr_default.getStatus(22) != 101) )
+      if ( (pr_default.getStatus(22) != Cursor.EOF) )
       {
          A592Pla_Ativo = P00BZ24_A592Pla_Ativo[0];
          A315Pla_PorParcelasId = P00BZ24_A315Pla_PorParcelasId[0];
@@ -1431,7 +1432,7 @@ public final  class tratameios extends GXProcedure
    {
       AV20HaPlanos = false;
       pr_default.execute(23, new Object[] {new Short(AV24Meio.getgxTv_SdtSdt_Meio_Mei_tipoid())});
-      if ( (pr_default.getStatus(23) != 101) )
+      if ( (pr_default.getStatus(23) != Cursor.EOF) )
       {
          A838Pla_UsaCCC = P00BZ25_A838Pla_UsaCCC[0];
          A592Pla_Ativo = P00BZ25_A592Pla_Ativo[0];
@@ -1450,7 +1451,7 @@ public final  class tratameios extends GXProcedure
    {
       AV20HaPlanos = false;
       pr_default.execute(24, new Object[] {new Short(AV24Meio.getgxTv_SdtSdt_Meio_Mei_tipoid())});
-      if ( (pr_default.getStatus(24) != 101) )
+      if ( (pr_default.getStatus(24) != Cursor.EOF) )
       {
          A834Pla_UsaOutros = P00BZ26_A834Pla_UsaOutros[0];
          A592Pla_Ativo = P00BZ26_A592Pla_Ativo[0];

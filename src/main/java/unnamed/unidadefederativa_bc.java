@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component wrapper for one UnidadeFederativa row. It keeps three copies of each field:
@@ -253,7 +254,7 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
    public void load0V25( )
    {
       pr_default.execute(3, new Object[] {new Short(A248Uf_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          RcdFound25 = (short)(1) ;
          A626Uf_InclusaEm = BC000V5_A626Uf_InclusaEm[0] ;
@@ -317,7 +318,7 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
       // The query receives both Chave and the current id, so the row being edited does not clash
       // with itself.
       pr_default.execute(4, new Object[] {A249Uf_Chave, new Short(A248Uf_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -334,7 +335,7 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
       // O copy built by those methods.
       A1921Uf_DadosAssinados = GXutil.str( A248Uf_Id, 4, 0) + A249Uf_Chave + A251Uf_Sigla + A66Uf_Lista + A250Uf_Nome + GXutil.str( A878Uf_AliquotaICMS, 8, 4) + GXutil.str( A879Uf_AliquotaInternaICMS, 8, 4) + A880Uf_InscricaoEstadual + GXutil.str( A881Uf_ValorMaximoCF, 14, 2) + GXutil.str( A899Uf_SubLimite, 14, 2) + GXutil.booltostr( A882Uf_ICMSCidade) + GXutil.str( A244Pai_Id, 4, 0) + GXutil.booltostr( A625Uf_Ativa) + localUtil.ttoc( A626Uf_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A627Uf_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1922Uf_ICMSNormalSeInterno) + GXutil.str( A1923Uf_AliquotaICMSImportacao, 8, 4) ;
       pr_default.execute(2, new Object[] {new Short(A244Pai_Id)});
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Pais'.", "ForeignKeyNotFound", 1, "PAI_ID");
          AnyError = (short)(1) ;
@@ -361,7 +362,7 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
    public void getKey0V25( )
    {
       pr_default.execute(5, new Object[] {new Short(A248Uf_Id)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          RcdFound25 = (short)(1) ;
       }
@@ -380,7 +381,7 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
    public void getByPrimaryKey( )
    {
       pr_default.execute(1, new Object[] {new Short(A248Uf_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm0V25( 12) ;
          RcdFound25 = (short)(1) ;
@@ -481,7 +482,7 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
       if ( ( GXutil.strcmp(Gx_mode, "INS") != 0 ) )
       {
          pr_default.execute(0, new Object[] {new Short(A248Uf_Id)});
-         if ( ! (pr_default.getStatus(0) != 103) )
+         if ( ! (pr_default.getStatus(0) != Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"UnidadeFederativa"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -492,7 +493,7 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
          Gx_longc = false ;
          // Dates are compared with dateCompare and decimals with compareTo, not equals. A
          // BigDecimal with a different scale, such as 1.50 and 1.5, counts as the same value.
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z626Uf_InclusaEm, BC000V2_A626Uf_InclusaEm[0]) ) || !( GXutil.dateCompare(Z627Uf_AlteradaEm, BC000V2_A627Uf_AlteradaEm[0]) ) || ( GXutil.strcmp(Z66Uf_Lista, BC000V2_A66Uf_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1924Uf_Assinatura, BC000V2_A1924Uf_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z249Uf_Chave, BC000V2_A249Uf_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z626Uf_InclusaEm, BC000V2_A626Uf_InclusaEm[0]) ) || !( GXutil.dateCompare(Z627Uf_AlteradaEm, BC000V2_A627Uf_AlteradaEm[0]) ) || ( GXutil.strcmp(Z66Uf_Lista, BC000V2_A66Uf_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1924Uf_Assinatura, BC000V2_A1924Uf_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z249Uf_Chave, BC000V2_A249Uf_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -605,7 +606,7 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("UnidadeFederativa");
                   // Reports a lock raised by the UPDATE itself. The cache was already marked stale
                   // before this check.
-                  if ( (pr_default.getStatus(8) == 103) )
+                  if ( (pr_default.getStatus(8) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"UnidadeFederativa"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -710,35 +711,35 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
       if ( ( AnyError == 0 ) )
       {
          pr_default.execute(11, new Object[] {new Short(A248Uf_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Aliquota Validade"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
          }
          pr_default.close(11);
          pr_default.execute(12, new Object[] {new Short(A248Uf_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Imposto UF"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
          }
          pr_default.close(12);
          pr_default.execute(13, new Object[] {new Short(A248Uf_Id)});
-         if ( (pr_default.getStatus(13) != 101) )
+         if ( (pr_default.getStatus(13) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Cidade"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
          }
          pr_default.close(13);
          pr_default.execute(14, new Object[] {new Short(A248Uf_Id)});
-         if ( (pr_default.getStatus(14) != 101) )
+         if ( (pr_default.getStatus(14) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Tabela Pre\u00e7o"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
          }
          pr_default.close(14);
          pr_default.execute(15, new Object[] {new Short(A248Uf_Id)});
-         if ( (pr_default.getStatus(15) != 101) )
+         if ( (pr_default.getStatus(15) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Promocao"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -782,7 +783,7 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
    {
       pr_default.execute(16, new Object[] {new Short(A248Uf_Id)});
       RcdFound25 = (short)(0) ;
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          RcdFound25 = (short)(1) ;
          A248Uf_Id = BC000V18_A248Uf_Id[0] ;
@@ -826,7 +827,7 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
    {
       sMode25 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(16) != Cursor.EOF) )
       {
          RcdFound25 = (short)(1) ;
          A248Uf_Id = BC000V18_A248Uf_Id[0] ;

@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Business-component form of the UnidadeNegocio transaction. It loads, checks, inserts, updates
@@ -199,7 +200,7 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001L4 */
       pr_default.execute(2, new Object[] {new Short(A374UniNeg_Id)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          RcdFound48 = (short)(1) ;
          A954UniNeg_InclusaEm = BC001L4_A954UniNeg_InclusaEm[0] ;
@@ -245,7 +246,7 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal ();
       /* Using cursor BC001L5 */
       pr_default.execute(3, new Object[] {A375UniNeg_Chave, new Short(A374UniNeg_Id)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -275,7 +276,7 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001L6 */
       pr_default.execute(4, new Object[] {new Short(A374UniNeg_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound48 = (short)(1) ;
       }
@@ -295,7 +296,7 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC001L3 */
       pr_default.execute(1, new Object[] {new Short(A374UniNeg_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          zm1L48( 10) ;
          RcdFound48 = (short)(1) ;
@@ -374,7 +375,7 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
          /* Using cursor BC001L2 */
          pr_default.execute(0, new Object[] {new Short(A374UniNeg_Id)});
          // Status 103 means another session holds the lock on the row.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"UnidadeNegocio"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -383,7 +384,7 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
          Gx_longc = false ;
          // A row that has vanished (status 101) or any differing column is reported as changed.
          // Both the long and the short comparison lead to the same message.
-         if ( (pr_default.getStatus(0) == 101) || !( GXutil.dateCompare(Z954UniNeg_InclusaEm, BC001L2_A954UniNeg_InclusaEm[0]) ) || !( GXutil.dateCompare(Z955UniNeg_AlteradaEm, BC001L2_A955UniNeg_AlteradaEm[0]) ) || ( GXutil.strcmp(Z24UniNeg_Lista, BC001L2_A24UniNeg_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1926UniNeg_Assinatura, BC001L2_A1926UniNeg_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z375UniNeg_Chave, BC001L2_A375UniNeg_Chave[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || !( GXutil.dateCompare(Z954UniNeg_InclusaEm, BC001L2_A954UniNeg_InclusaEm[0]) ) || !( GXutil.dateCompare(Z955UniNeg_AlteradaEm, BC001L2_A955UniNeg_AlteradaEm[0]) ) || ( GXutil.strcmp(Z24UniNeg_Lista, BC001L2_A24UniNeg_Lista[0]) != 0 ) || ( GXutil.strcmp(Z1926UniNeg_Assinatura, BC001L2_A1926UniNeg_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z375UniNeg_Chave, BC001L2_A375UniNeg_Chave[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -487,7 +488,7 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("UnidadeNegocio");
                   // A lock detected on the update statement itself fails the transaction, even
                   // though the statement has already been issued.
-                  if ( (pr_default.getStatus(7) == 103) )
+                  if ( (pr_default.getStatus(7) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"UnidadeNegocio"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -591,28 +592,28 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
       {
          /* Refuse the delete while other tables still reference this record */
          pr_default.execute(9, new Object[] {new Short(A374UniNeg_Id)});
-         if ( (pr_default.getStatus(9) != 101) )
+         if ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Transa\u00e7\u00e3o"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
          }
          pr_default.close(9);
          pr_default.execute(10, new Object[] {new Short(A374UniNeg_Id)});
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Tabela Pre\u00e7o"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
          }
          pr_default.close(10);
          pr_default.execute(11, new Object[] {new Short(A374UniNeg_Id)});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Plano Filial"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
          }
          pr_default.close(11);
          pr_default.execute(12, new Object[] {new Short(A374UniNeg_Id)});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"ECF"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -656,7 +657,7 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
    {
       pr_default.execute(13, new Object[] {new Short(A374UniNeg_Id)});
       RcdFound48 = (short)(0) ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound48 = (short)(1) ;
          A374UniNeg_Id = BC001L15_A374UniNeg_Id[0] ;
@@ -685,7 +686,7 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode48 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound48 = (short)(1) ;
          A374UniNeg_Id = BC001L15_A374UniNeg_Id[0] ;

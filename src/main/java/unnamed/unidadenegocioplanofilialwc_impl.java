@@ -11,6 +11,7 @@ import com.genexus.webpanels.GXWebComponent;
 import com.genexus.webpanels.GXWebRow;
 import com.genexus.webpanels.UIFactory;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class unidadenegocioplanofilialwc_impl extends GXWebComponent
 {
@@ -862,7 +863,7 @@ public final  class unidadenegocioplanofilialwc_impl extends GXWebComponent
       // The loop stops at the end of the cursor (status 101) or after a full page of rows.
       // GRID_nCurrentRecord is advanced inside e136C2, so that event has to keep counting rows or
       // the loop will not stop at the page size.
-      while ( ( (pr_default.getStatus(0) != 101) ) && ( ( subGrid_Rows==0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
+      while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) && ( ( subGrid_Rows==0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
       {
         A58PlaFil_UniNegId = H006C2_A58PlaFil_UniNegId[0] ;
         httpContext.ajax_rsp_assign_attri(sPrefix, false, "A58PlaFil_UniNegId", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( A58PlaFil_UniNegId, 4, 0)));
@@ -894,7 +895,7 @@ public final  class unidadenegocioplanofilialwc_impl extends GXWebComponent
       // GRID_nEOF is 1 only when the cursor ran out. When the loop stopped on the page limit while
       // the extra row was still pending, it stays 0, and nextpage uses that to allow moving
       // forward.
-      GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+      GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
       pr_default.close(0);
       wbEnd = (short)(11) ;
       wb6C0( ) ;

@@ -21,6 +21,7 @@ import com.genexus.webpanels.WebSession;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
 {
@@ -997,7 +998,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
          // GRID_nCurrentRecord is advanced by e136G2 for each loaded row and reset to 0 by
          // gxgrgrid_refresh. A refresh path that skips the reset would load fewer rows than a
          // page.
-         while ( ( (pr_default.getStatus(0) != 101) ) && ( (subGrid_Rows==0) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
+         while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) && ( (subGrid_Rows==0) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
          {
             A164Trn_UniNegId = H006G2_A164Trn_UniNegId[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A164Trn_UniNegId", GXutil.ltrim( GXutil.str( A164Trn_UniNegId, 4, 0)));
@@ -1021,7 +1022,7 @@ public final  class unidadenegociotransmissaowc_impl extends GXWebComponent
          }
          // GRID_nEOF is 1 only when the cursor ran out before the page filled. subgrid_nextpage
          // relies on it to refuse moving past the last page.
-         GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+         GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
          pr_default.close(0);
          wbEnd = (short)(11) ;
          wb6G0( ) ;

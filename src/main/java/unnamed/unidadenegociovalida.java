@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Checks the business unit (UnidadeNegocio) a document names by key against the unit the
@@ -54,7 +55,7 @@ public final class unidadenegociovalida extends GXProcedure
       {
          encontrada = false ;
          pr_default.execute(0, new Object[] {GXutil.trim( chaveUnidade)});
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             encontrada = true ;
             uniNegId = P00UV2_UniNeg_Id[0] ;
@@ -73,7 +74,7 @@ public final class unidadenegociovalida extends GXProcedure
             // Message 2035: the transaction is already bound to unit %1, it takes no entries of %2.
             nomeDaTransacao = GXutil.trim( GXutil.str( uniNegIdDaTransacao, 4, 0)) ;
             pr_default.execute(1, new Object[] {Short.valueOf(uniNegIdDaTransacao)});
-            if ( (pr_default.getStatus(1) != 101) )
+            if ( (pr_default.getStatus(1) != Cursor.EOF) )
             {
                nomeDaTransacao = P00UV3_UniNeg_Nome[0] ;
             }

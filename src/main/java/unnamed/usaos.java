@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Tells whether the store works with service orders (O.S.): true when any active service-order
@@ -38,7 +39,7 @@ public final class usaos extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0);
-      usa = ( pr_default.getStatus(0) != 101 ) && ( P_Qtd[0] > 0 ) ;
+      usa = ( pr_default.getStatus(0) != Cursor.EOF ) && ( P_Qtd[0] > 0 ) ;
       pr_default.close(0);
       cleanup();
    }

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Tells whether promotions are in use: true when any active promotion is still valid now (no end,
@@ -38,7 +39,7 @@ public final class usapromocoes extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {GXutil.now( )});
-      usa = ( pr_default.getStatus(0) != 101 ) && ( P_Qtd[0] > 0 ) ;
+      usa = ( pr_default.getStatus(0) != Cursor.EOF ) && ( P_Qtd[0] > 0 ) ;
       pr_default.close(0);
       cleanup();
    }

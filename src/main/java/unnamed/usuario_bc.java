@@ -11,6 +11,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.db.Cursor;
 
 /**
  * Silent business-component wrapper for the user row (table reached through pr_default).
@@ -261,7 +262,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(6, new Object[] {new Long(A45Usu_Id)});
       // Status 101 means no row. In that case the A fields keep their prior values, while the
       // derived fields are still recomputed below.
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound5 = (short)(1) ;
          A574Usu_InclusoEm = BC00068_A574Usu_InclusoEm[0] ;
@@ -356,7 +357,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       /* Using cursor BC00069 */
       pr_default.execute(7, new Object[] {A50Usu_Chave, new Long(A45Usu_Id)});
-      if ( (pr_default.getStatus(7) != 101) )
+      if ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), 1, "");
          AnyError = (short)(1) ;
@@ -372,7 +373,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(8, new Object[] {new Boolean(n48Usu_ParId), new Long(A48Usu_ParId)});
       // A missing participant is an error only when a participant id was given. An id of 0 means
       // there is no participant.
-      if ( (pr_default.getStatus(8) == 101) )
+      if ( (pr_default.getStatus(8) == Cursor.EOF) )
       {
          if ( ! ( (0==A48Usu_ParId) ) )
          {
@@ -416,7 +417,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
       }
       /* Using cursor BC000611 */
       pr_default.execute(9, new Object[] {new Short(A47Usu_CtaDiferencaId)});
-      if ( (pr_default.getStatus(9) == 101) )
+      if ( (pr_default.getStatus(9) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Conta de Diferença'.", "ForeignKeyNotFound", 1, "USU_CTADIFERENCAID");
          AnyError = (short)(1) ;
@@ -428,7 +429,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(9);
       /* Using cursor BC000612 */
       pr_default.execute(10, new Object[] {new Short(A46Usu_FilId)});
-      if ( (pr_default.getStatus(10) == 101) )
+      if ( (pr_default.getStatus(10) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Filial'.", "ForeignKeyNotFound", 1, "USU_FILID");
          AnyError = (short)(1) ;
@@ -455,7 +456,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000613 */
       pr_default.execute(11, new Object[] {new Long(A45Usu_Id)});
-      if ( (pr_default.getStatus(11) != 101) )
+      if ( (pr_default.getStatus(11) != Cursor.EOF) )
       {
          RcdFound5 = (short)(1) ;
       }
@@ -470,7 +471,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000614 */
       pr_default.execute(12, new Object[] {new Long(A45Usu_Id)});
-      if ( (pr_default.getStatus(12) != 101) )
+      if ( (pr_default.getStatus(12) != Cursor.EOF) )
       {
          zm065( 17) ;
          RcdFound5 = (short)(1) ;
@@ -567,7 +568,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(13, new Object[] {new Long(A45Usu_Id)});
          // Status 103 means the row is locked by someone else. The method returns before comparing
          // any field.
-         if ( (pr_default.getStatus(13) == 103) )
+         if ( (pr_default.getStatus(13) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Usuario"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -578,7 +579,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
          // expression short. Any mismatch in any field, or a missing row (status 101), sets
          // Gx_longc and produces a "was changed" error. Usu_Busca and Usu_Preferencias are not
          // compared.
-         if ( (pr_default.getStatus(13) == 101) || !( GXutil.dateCompare(Z574Usu_InclusoEm, BC000615_A574Usu_InclusoEm[0]) ) || !( GXutil.dateCompare(Z628Usu_AlteradoEm, BC000615_A628Usu_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1929Usu_Assinatura, BC000615_A1929Usu_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z50Usu_Chave, BC000615_A50Usu_Chave[0]) != 0 ) || ( GXutil.strcmp(Z51Usu_Apelido, BC000615_A51Usu_Apelido[0]) != 0 ) )
+         if ( (pr_default.getStatus(13) == Cursor.EOF) || !( GXutil.dateCompare(Z574Usu_InclusoEm, BC000615_A574Usu_InclusoEm[0]) ) || !( GXutil.dateCompare(Z628Usu_AlteradoEm, BC000615_A628Usu_AlteradoEm[0]) ) || ( GXutil.strcmp(Z1929Usu_Assinatura, BC000615_A1929Usu_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z50Usu_Chave, BC000615_A50Usu_Chave[0]) != 0 ) || ( GXutil.strcmp(Z51Usu_Apelido, BC000615_A51Usu_Apelido[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -677,7 +678,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Usuario");
                   // A lock detected on the update sets the error. deferredUpdate065 still runs
                   // afterwards, and it is empty.
-                  if ( (pr_default.getStatus(16) == 103) )
+                  if ( (pr_default.getStatus(16) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Usuario"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -800,7 +801,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
          // Each of the following cursors looks for rows in another table that reference this user.
          // Any hit blocks the delete with a "cannot delete referenced record" message. All checks
          // run, so every blocking reference is reported, not just the first.
-         if ( (pr_default.getStatus(21) != 101) )
+         if ( (pr_default.getStatus(21) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Filial"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -808,7 +809,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(21);
          /* Using cursor BC000624 */
          pr_default.execute(22, new Object[] {new Long(A45Usu_Id)});
-         if ( (pr_default.getStatus(22) != 101) )
+         if ( (pr_default.getStatus(22) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento Vendedor"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -816,7 +817,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(22);
          /* Using cursor BC000625 */
          pr_default.execute(23, new Object[] {new Long(A45Usu_Id)});
-         if ( (pr_default.getStatus(23) != 101) )
+         if ( (pr_default.getStatus(23) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento (Responsável)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -824,7 +825,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(23);
          /* Using cursor BC000626 */
          pr_default.execute(24, new Object[] {new Long(A45Usu_Id)});
-         if ( (pr_default.getStatus(24) != 101) )
+         if ( (pr_default.getStatus(24) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Documento (Vendedor)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -832,7 +833,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(24);
          /* Using cursor BC000627 */
          pr_default.execute(25, new Object[] {new Long(A45Usu_Id)});
-         if ( (pr_default.getStatus(25) != 101) )
+         if ( (pr_default.getStatus(25) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Transação"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -840,7 +841,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(25);
          /* Using cursor BC000628 */
          pr_default.execute(26, new Object[] {new Long(A45Usu_Id)});
-         if ( (pr_default.getStatus(26) != 101) )
+         if ( (pr_default.getStatus(26) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"DocumentoItem"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -848,7 +849,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(26);
          /* Using cursor BC000629 */
          pr_default.execute(27, new Object[] {new Long(A45Usu_Id)});
-         if ( (pr_default.getStatus(27) != 101) )
+         if ( (pr_default.getStatus(27) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Autorização"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -856,7 +857,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(27);
          /* Using cursor BC000630 */
          pr_default.execute(28, new Object[] {new Long(A45Usu_Id)});
-         if ( (pr_default.getStatus(28) != 101) )
+         if ( (pr_default.getStatus(28) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Caixa (Supervisor)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -864,7 +865,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(28);
          /* Using cursor BC000631 */
          pr_default.execute(29, new Object[] {new Long(A45Usu_Id)});
-         if ( (pr_default.getStatus(29) != 101) )
+         if ( (pr_default.getStatus(29) != Cursor.EOF) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Caixa (Usuario de Caixa)"}), "CannotDeleteReferencedRecord", 1, "");
             AnyError = (short)(1) ;
@@ -901,7 +902,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000632 */
       pr_default.execute(30, new Object[] {new Long(A45Usu_Id)});
       RcdFound5 = (short)(0) ;
-      if ( (pr_default.getStatus(30) != 101) )
+      if ( (pr_default.getStatus(30) != Cursor.EOF) )
       {
          RcdFound5 = (short)(1) ;
          A45Usu_Id = BC000632_A45Usu_Id[0] ;
@@ -958,7 +959,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode5 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(30) != 101) )
+      if ( (pr_default.getStatus(30) != Cursor.EOF) )
       {
          RcdFound5 = (short)(1) ;
          A45Usu_Id = BC000632_A45Usu_Id[0] ;

@@ -23,6 +23,7 @@ import com.genexus.webpanels.WebSession;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public final  class usuariodocumentofretewc_impl extends GXWebComponent
 {
@@ -859,7 +860,7 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
          nGXsfl_11_idx = (short)(1) ;
          // Stops at end of cursor (status 101) or once a full page is loaded; with Rows 0 only end
          // of cursor stops it.
-         while ( ( (pr_default.getStatus(0) != 101) ) && ( ( ( subGrid_Rows == 0 ) ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
+         while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) && ( ( ( subGrid_Rows == 0 ) ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
          {
             A328Tra_ParId = H00EG2_A328Tra_ParId[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A328Tra_ParId", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( A328Tra_ParId, 10, 0)));
@@ -945,7 +946,7 @@ public final  class usuariodocumentofretewc_impl extends GXWebComponent
          }
          // EOF is 1 only if the cursor ran out; a stop because the page was full leaves it 0,
          // which lets next-page navigation proceed.
-         GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+         GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
          pr_default.close(0);
          wbEnd = (short)(11) ;
          wbEG0( ) ;

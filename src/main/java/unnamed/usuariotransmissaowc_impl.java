@@ -21,6 +21,7 @@ import com.genexus.webpanels.WebSession;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Web component that lists the transmission records of one user (AV7Trn_UsuId) in a paged grid,
@@ -1147,7 +1148,7 @@ public final  class usuariotransmissaowc_impl extends GXWebComponent
          // Status 101 means the cursor is exhausted. When paged, the loop stops after a full page
          // even though one extra row was fetched. That extra row is how GRID_nEOF below tells
          // whether another page exists.
-         while ( ( (pr_default.getStatus(0) != 101) ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
+         while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
          {
             // The cursor fills element 0 of each buffer array with the current row. They are
             // copied into the attributes before e13EF2 renders the row.
@@ -1170,7 +1171,7 @@ public final  class usuariotransmissaowc_impl extends GXWebComponent
          }
          // GRID_nEOF is 1 only if the cursor ran out before the page filled. subgrid_nextpage
          // refuses to advance while it is 1.
-         GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+         GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
          pr_default.close(0);
          wbEnd = (short)(11) ;
          // Lets the grid table close, now that wbEnd marks the rows as done.

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Tells whether the transaction being cancelled (kept in the cancellation's Operacaoid) gave a
@@ -52,7 +53,7 @@ public final class valedadocomotroco extends GXProcedure
       documento = "" ;
       trnOrigem = ( 0 != trn.getgxTv_SdtSdt_Trn_Operacaoid() ) ? trn.getgxTv_SdtSdt_Trn_Operacaoid() : trn.getgxTv_SdtSdt_Trn_Id() ;
       pr_default.execute(0, new Object[] {new Long(trnOrigem), new Short(devolucaoCccId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          documento = GXutil.trim( GXutil.substring( P_Complemento[0], 4, 20)) ;
       }

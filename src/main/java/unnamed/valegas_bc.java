@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -175,7 +176,7 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000R6 */
       pr_default.execute(4, new Object[] {new Long(A194Gas_Id)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          RcdFound21 = (short)(1) ;
          A2530Gas_Assinatura = BC000R6_A2530Gas_Assinatura[0] ;
@@ -217,7 +218,7 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(5, new Object[] {new Long(A107Trn_Id), new Long(A194Gas_Id)});
       // Cursor 5 runs with the transaction id and this record's id; a row found here, not a
       // missing one, raises the message and blocks the save.
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", 1, "");
          AnyError = (short)(1) ;
@@ -228,7 +229,7 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
       A2528Gas_DadosAssinados = GXutil.str( A194Gas_Id, 10, 0) + A2525Gas_Operadora + A2526Gas_Produto + GXutil.str( A2527Gas_Valor, 14, 2) + GXutil.str( A107Trn_Id, 10, 0) + A2529Gas_Numero + (0==A195Gas_CorrespondenteId ? "" : GXutil.str( A195Gas_CorrespondenteId, 4, 0)) ;
       /* Using cursor BC000R5 */
       pr_default.execute(3, new Object[] {new Boolean(n195Gas_CorrespondenteId), new Short(A195Gas_CorrespondenteId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == Cursor.EOF) )
       {
          // Correspondent id 0 means none, so a miss only fails when an id was given.
          if ( ! ( (0==A195Gas_CorrespondenteId) ) )
@@ -244,7 +245,7 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(3);
       /* Using cursor BC000R4 */
       pr_default.execute(2, new Object[] {new Long(A107Trn_Id)});
-      if ( (pr_default.getStatus(2) == 101) )
+      if ( (pr_default.getStatus(2) == Cursor.EOF) )
       {
          httpContext.GX_msglist.addItem("Não existe 'Transação'.", "ForeignKeyNotFound", 1, "TRN_ID");
          AnyError = (short)(1) ;
@@ -310,7 +311,7 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000R8 */
       pr_default.execute(6, new Object[] {new Long(A194Gas_Id)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          RcdFound21 = (short)(1) ;
       }
@@ -325,7 +326,7 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
    {
       /* Using cursor BC000R3 */
       pr_default.execute(1, new Object[] {new Long(A194Gas_Id)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          // Snapshot is taken before the A fields are overwritten, so Z holds the previous buffer
          // values at this point.
@@ -409,7 +410,7 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(0, new Object[] {new Long(A194Gas_Id)});
          // Status 103 means the row is locked by another session; the save stops before any
          // compare.
-         if ( (pr_default.getStatus(0) == 103) )
+         if ( (pr_default.getStatus(0) == Cursor.LOCKED) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"ValeGas"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
@@ -418,7 +419,7 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
          Gx_longc = false ;
          // Optimistic lock: any stored column that differs from the Z snapshot, or a vanished row,
          // counts as changed since it was read.
-         if ( (pr_default.getStatus(0) == 101) || ( GXutil.strcmp(Z2530Gas_Assinatura, BC000R2_A2530Gas_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z2525Gas_Operadora, BC000R2_A2525Gas_Operadora[0]) != 0 ) || ( GXutil.strcmp(Z2526Gas_Produto, BC000R2_A2526Gas_Produto[0]) != 0 ) || ( DecimalUtil.compareTo(Z2527Gas_Valor, BC000R2_A2527Gas_Valor[0]) != 0 ) || ( GXutil.strcmp(Z2529Gas_Numero, BC000R2_A2529Gas_Numero[0]) != 0 ) )
+         if ( (pr_default.getStatus(0) == Cursor.EOF) || ( GXutil.strcmp(Z2530Gas_Assinatura, BC000R2_A2530Gas_Assinatura[0]) != 0 ) || ( GXutil.strcmp(Z2525Gas_Operadora, BC000R2_A2525Gas_Operadora[0]) != 0 ) || ( GXutil.strcmp(Z2526Gas_Produto, BC000R2_A2526Gas_Produto[0]) != 0 ) || ( DecimalUtil.compareTo(Z2527Gas_Valor, BC000R2_A2527Gas_Valor[0]) != 0 ) || ( GXutil.strcmp(Z2529Gas_Numero, BC000R2_A2529Gas_Numero[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -512,7 +513,7 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
                   /* Using cursor BC000R11 */
                   pr_default.execute(9, new Object[] {A2530Gas_Assinatura, A2525Gas_Operadora, A2526Gas_Produto, A2527Gas_Valor, A2529Gas_Numero, new Long(A107Trn_Id), new Boolean(n195Gas_CorrespondenteId), new Short(A195Gas_CorrespondenteId), new Long(A194Gas_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ValeGas");
-                  if ( (pr_default.getStatus(9) == 103) )
+                  if ( (pr_default.getStatus(9) == Cursor.LOCKED) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"ValeGas"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
@@ -641,7 +642,7 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
       /* Using cursor BC000R15 */
       pr_default.execute(13, new Object[] {new Long(A194Gas_Id)});
       RcdFound21 = (short)(0) ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound21 = (short)(1) ;
          A194Gas_Id = BC000R15_A194Gas_Id[0] ;
@@ -674,7 +675,7 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
    {
       sMode21 = Gx_mode ;
       Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(13) != 101) )
+      if ( (pr_default.getStatus(13) != Cursor.EOF) )
       {
          RcdFound21 = (short)(1) ;
          A194Gas_Id = BC000R15_A194Gas_Id[0] ;

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Refuses an external code (código externo) already used by another document item: when a non-empty
@@ -66,7 +67,7 @@ public final class validacodigoexterno extends GXProcedure
          return;
       }
       pr_default.execute(0, new Object[] {GXutil.trim( codigo), new Long(docId), new Short(iteId)});
-      if ( ( pr_default.getStatus(0) != 101 ) && ( P_Qtd[0] > 0 ) )
+      if ( ( pr_default.getStatus(0) != Cursor.EOF ) && ( P_Qtd[0] > 0 ) )
       {
          trn.setgxTv_SdtSdt_Trn_Ok( false );
          charHolder[0] = "" ;

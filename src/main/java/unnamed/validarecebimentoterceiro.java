@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Validates a bank slip or collection payment code read from a barcode or typed by hand. It fills
@@ -141,7 +142,7 @@ public final class validarecebimentoterceiro extends GXProcedure
       {
          /* Using cursor P00ER2 */
          pr_default.execute(0, new Object[] {AV33Retorno.getgxTv_SdtSdt_Registro_Extras()});
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A107Trn_Id = P00ER2_A107Trn_Id[0] ;
             A165Trn_Situacao = P00ER2_A165Trn_Situacao[0] ;

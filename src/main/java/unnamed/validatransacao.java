@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 /**
  * Validates a transaction against its financial totals and the records it is tied to. It fills the
@@ -237,7 +238,7 @@ public final class validatransacao extends GXProcedure
          pr_default.execute(0, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Id())});
          // Status 101 is treated as "no row". In that case Operacaoid, the participant and the
          // taxes keep their reset values.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A307Doc_TrnId = P00902_A307Doc_TrnId[0] ;
             n307Doc_TrnId = P00902_n307Doc_TrnId[0] ;
@@ -284,7 +285,7 @@ public final class validatransacao extends GXProcedure
          /* Using cursor P00904 */
          pr_default.execute(1, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
          // Item count. When there is no row, 0 is used.
-         if ( (pr_default.getStatus(1) != 101) )
+         if ( (pr_default.getStatus(1) != Cursor.EOF) )
          {
             quantidadeItens = P00904_A40000GXC1[0] ;
          }
@@ -296,7 +297,7 @@ public final class validatransacao extends GXProcedure
          /* Using cursor P00906 */
          pr_default.execute(2, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
          // Operation value. When there is no row, 0 is used.
-         if ( (pr_default.getStatus(2) != 101) )
+         if ( (pr_default.getStatus(2) != Cursor.EOF) )
          {
             valorOperacao = P00906_A40001GXC2[0] ;
          }
@@ -308,7 +309,7 @@ public final class validatransacao extends GXProcedure
          /* Using cursor P00908 */
          pr_default.execute(3, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
          // Operation commissions. When there is no row, 0 is used.
-         if ( (pr_default.getStatus(3) != 101) )
+         if ( (pr_default.getStatus(3) != Cursor.EOF) )
          {
             comissoesOperacao = P00908_A40002GXC3[0] ;
          }
@@ -350,7 +351,7 @@ public final class validatransacao extends GXProcedure
       {
          /* Using cursor P00909 */
          pr_default.execute(4, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Id())});
-         if ( (pr_default.getStatus(4) != 101) )
+         if ( (pr_default.getStatus(4) != Cursor.EOF) )
          {
             A107Trn_Id = P00909_A107Trn_Id[0] ;
             A1516MovCai_Valor = P00909_A1516MovCai_Valor[0] ;
@@ -365,7 +366,7 @@ public final class validatransacao extends GXProcedure
       {
          /* Using cursor P009010 */
          pr_default.execute(5, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Id())});
-         if ( (pr_default.getStatus(5) != 101) )
+         if ( (pr_default.getStatus(5) != Cursor.EOF) )
          {
             A107Trn_Id = P009010_A107Trn_Id[0] ;
             A1989Can_Valor = P009010_A1989Can_Valor[0] ;
@@ -382,7 +383,7 @@ public final class validatransacao extends GXProcedure
          pr_default.execute(6, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Id())});
          // The withdrawal branch sums every matching row. Each row adds its amount and increments
          // the register count.
-         while ( (pr_default.getStatus(6) != 101) )
+         while ( (pr_default.getStatus(6) != Cursor.EOF) )
          {
             A182TEF_TrnId = P009011_A182TEF_TrnId[0] ;
             A2354TEF_ValorSaque = P009011_A2354TEF_ValorSaque[0] ;
@@ -399,7 +400,7 @@ public final class validatransacao extends GXProcedure
       {
          /* Using cursor P009012 */
          pr_default.execute(7, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Id())});
-         if ( (pr_default.getStatus(7) != 101) )
+         if ( (pr_default.getStatus(7) != Cursor.EOF) )
          {
             A107Trn_Id = P009012_A107Trn_Id[0] ;
             A2196RecTer_ValorCobrado = P009012_A2196RecTer_ValorCobrado[0] ;
@@ -416,7 +417,7 @@ public final class validatransacao extends GXProcedure
          pr_default.execute(8, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Id())});
          // Receipt records are summed across all rows, like the other loop branches. Single-row
          // branches read only the first row.
-         while ( (pr_default.getStatus(8) != 101) )
+         while ( (pr_default.getStatus(8) != Cursor.EOF) )
          {
             A2139Rec_SituacaoRetaguarda = P009013_A2139Rec_SituacaoRetaguarda[0] ;
             n2139Rec_SituacaoRetaguarda = P009013_n2139Rec_SituacaoRetaguarda[0] ;
@@ -435,7 +436,7 @@ public final class validatransacao extends GXProcedure
          /* Using cursor P009014 */
          pr_default.execute(9, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Id())});
          // Cash-pending records for types 405 and 299 are summed across all rows.
-         while ( (pr_default.getStatus(9) != 101) )
+         while ( (pr_default.getStatus(9) != Cursor.EOF) )
          {
             A191PenCai_FinId = P009014_A191PenCai_FinId[0] ;
             A192PenCai_FinPenId = P009014_A192PenCai_FinPenId[0] ;
@@ -456,7 +457,7 @@ public final class validatransacao extends GXProcedure
       {
          /* Using cursor P009015 */
          pr_default.execute(10, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Id())});
-         if ( (pr_default.getStatus(10) != 101) )
+         if ( (pr_default.getStatus(10) != Cursor.EOF) )
          {
             A107Trn_Id = P009015_A107Trn_Id[0] ;
             A2253RecTel_Valor = P009015_A2253RecTel_Valor[0] ;
@@ -471,7 +472,7 @@ public final class validatransacao extends GXProcedure
       {
          /* Using cursor P009016 */
          pr_default.execute(11, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Id())});
-         if ( (pr_default.getStatus(11) != 101) )
+         if ( (pr_default.getStatus(11) != Cursor.EOF) )
          {
             A107Trn_Id = P009016_A107Trn_Id[0] ;
             A2527Gas_Valor = P009016_A2527Gas_Valor[0] ;
@@ -486,7 +487,7 @@ public final class validatransacao extends GXProcedure
       {
          /* Using cursor P009017 */
          pr_default.execute(12, new Object[] {new Long(AV24Trn.getgxTv_SdtSdt_Trn_Id())});
-         if ( (pr_default.getStatus(12) != 101) )
+         if ( (pr_default.getStatus(12) != Cursor.EOF) )
          {
             A555Ctt_TrnId = P009017_A555Ctt_TrnId[0] ;
             A2773Ctt_Valor = P009017_A2773Ctt_Valor[0] ;

@@ -10,6 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
 import com.genexus.util.GxObjectCollection;
+import com.genexus.db.Cursor;
 
 public final  class validausuario extends GXProcedure
 {
@@ -71,7 +72,7 @@ public final  class validausuario extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0);
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          userCountA = userCountABuffer[0];
       }
@@ -81,7 +82,7 @@ public final  class validausuario extends GXProcedure
       }
       pr_default.close(0);
       pr_default.execute(1);
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          userCountB = userCountBBuffer[0];
       }

@@ -7,6 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 public  final  class valoradicionais extends GXProcedure
 {
@@ -50,7 +51,7 @@ public  final  class valoradicionais extends GXProcedure
          /* Using cursor P00NL2 */
          pr_default.execute(0, new Object[] {new Long(AV8Doc_Id)});
          // Status 101 means no row matched Doc_Id, so AV9Valor keeps the zero set in initialize.
-         if ( (pr_default.getStatus(0) != 101) )
+         if ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             A121Doc_Id = P00NL2_A121Doc_Id[0];
             A1382Doc_OutrasTaxas = P00NL2_A1382Doc_OutrasTaxas[0];

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Sums the items of the transaction's document (Doc_Id = Trn_Operacaoid) into a
@@ -70,7 +71,7 @@ public final  class valoresdositens extends GXProcedure
       retencoes = new SdtSdt_Retencoes(remoteHandle, context);
       /* Using cursor P00VI2 */
       pr_default.execute(0, new Object[] {Long.valueOf(trn.getgxTv_SdtSdt_Trn_Operacaoid())});
-      while ( pr_default.getStatus(0) != 101 )
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
          if ( ( ( 0 == itemId ) || ( P00VI2_DocIte_Id[0] != itemId ) ) && ! ( soImpressos && ( GXutil.strcmp(GXutil.trim( P00VI2_DocIte_Impressao[0]), "1") == 0 ) ) )
          {

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
+import com.genexus.db.Cursor;
 
 /**
  * Returns the amount recorded for one financial entry under a given payment-means code, read from
@@ -65,7 +66,7 @@ public final  class valorlanctofinanceiro extends GXProcedure
       /* Using cursor P00063 */
       pr_default.execute(0, new Object[] {new Long(finId)});
       // Status 101 means the cursor returned no row; the amount then falls back to zero.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          // getResults has already copied the fetched value into slot 0 of the row array that
          // initialize registered with pr_default.
@@ -80,7 +81,7 @@ public final  class valorlanctofinanceiro extends GXProcedure
       pr_default.close(0);
       /* Using cursor P00065 */
       pr_default.execute(1, new Object[] {new Long(finId)});
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          outrosValor = outrosValorRows[0] ;
       }
@@ -91,7 +92,7 @@ public final  class valorlanctofinanceiro extends GXProcedure
       pr_default.close(1);
       /* Using cursor P00067 */
       pr_default.execute(2, new Object[] {new Long(finId)});
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          cccValor = cccValorRows[0] ;
       }
@@ -102,7 +103,7 @@ public final  class valorlanctofinanceiro extends GXProcedure
       pr_default.close(2);
       /* Using cursor P00069 */
       pr_default.execute(3, new Object[] {new Long(finId)});
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          carteiraValor = carteiraValorRows[0] ;
       }
@@ -113,7 +114,7 @@ public final  class valorlanctofinanceiro extends GXProcedure
       pr_default.close(3);
       /* Using cursor P000611 */
       pr_default.execute(4, new Object[] {new Long(finId)});
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          tituloValor = tituloValorRows[0] ;
       }
@@ -124,7 +125,7 @@ public final  class valorlanctofinanceiro extends GXProcedure
       pr_default.close(4);
       /* Using cursor P000613 */
       pr_default.execute(5, new Object[] {new Long(finId)});
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          pendenciaValor = pendenciaValorRows[0] ;
       }
@@ -135,7 +136,7 @@ public final  class valorlanctofinanceiro extends GXProcedure
       pr_default.close(5);
       /* Using cursor P000615 */
       pr_default.execute(6, new Object[] {new Long(finId)});
-      if ( (pr_default.getStatus(6) != 101) )
+      if ( (pr_default.getStatus(6) != Cursor.EOF) )
       {
          chequeValor = chequeValorRows[0] ;
       }
@@ -146,7 +147,7 @@ public final  class valorlanctofinanceiro extends GXProcedure
       pr_default.close(6);
       /* Using cursor P000617 */
       pr_default.execute(7, new Object[] {new Long(finId)});
-      if ( (pr_default.getStatus(7) != 101) )
+      if ( (pr_default.getStatus(7) != Cursor.EOF) )
       {
          cartaoValor = cartaoValorRows[0] ;
       }
@@ -157,7 +158,7 @@ public final  class valorlanctofinanceiro extends GXProcedure
       pr_default.close(7);
       /* Using cursor P000619 */
       pr_default.execute(8, new Object[] {new Long(finId)});
-      if ( (pr_default.getStatus(8) != 101) )
+      if ( (pr_default.getStatus(8) != Cursor.EOF) )
       {
          tefValor = tefValorRows[0] ;
       }

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the sellers of a document for the document lists: the display names (Usu_Lista) of the
@@ -46,7 +47,7 @@ public final class vendedores extends GXProcedure
    {
       lista = "" ;
       pr_default.execute(0, new Object[] {new Long(docId)});
-      while ( pr_default.getStatus(0) != 101 )
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
          nome = GXutil.trim( P_Usu_Lista[0]) ;
          if ( ( GXutil.strcmp("", nome) != 0 ) && ( ( ", " + lista + ", " ).indexOf( ", " + nome + ", ") < 0 ) )

@@ -8,6 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.math.BigDecimal;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Looks for the transaction left open (Trn_Aberta "A") in this terminal's base when the system
@@ -60,7 +61,7 @@ public final class verificatransacaoaberta extends GXProcedure
       trnAberta.setgxTv_SdtSdt_Trn_Registros( 0L );
       abertas = 0 ;
       pr_default.execute(0);
-      while ( pr_default.getStatus(0) != 101 )
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
          abertas = abertas+1 ;
          if ( abertas == 1 )

@@ -4,6 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Reads the database version stored in the Ambiente row whose Amb_Id is 1 and hands it back
@@ -44,7 +45,7 @@ public final  class versaodabase extends GXProcedure
       pr_default.execute(0);
       // Status 101 means no row was found; versaoBase then keeps its default of 0, so callers get
       // 0 for a missing Ambiente row.
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          A428Amb_Id = P00S02_A428Amb_Id[0] ;
          A1934Amb_VersaoBase = P00S02_A1934Amb_VersaoBase[0] ;

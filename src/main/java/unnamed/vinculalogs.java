@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import java.util.Date;
+import com.genexus.db.Cursor;
 
 /**
  * Moves to a transaction being closed the log entries written under the system's own transaction
@@ -47,7 +48,7 @@ public final class vinculalogs extends GXProcedure
          return;
       }
       pr_default.execute(0, new Object[] {new Long(trn.getgxTv_SdtSdt_Trn_Id()), trn.getgxTv_SdtSdt_Trn_Data()});
-      if ( pr_default.getStatus(0) == 1 )
+      if ( pr_default.getStatus(0) == Cursor.DUPLICATE )
       {
          trn.setgxTv_SdtSdt_Trn_Ok( false );
          charHolder[0] = "" ;

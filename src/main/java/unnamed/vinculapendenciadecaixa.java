@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Records how a transaction dealt with the register pendency of a financial entry (domain
@@ -51,7 +52,7 @@ public final class vinculapendenciadecaixa extends GXProcedure
       trn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace() + pgmname + "-" );
       resolve = ( GXutil.strcmp(solucao, "E") != 0 ) && ( GXutil.strcmp(solucao, "D") != 0 ) ;
       pr_default.execute(0, new Object[] {new Long(finId), new Boolean(resolve)});
-      achou = ( pr_default.getStatus(0) != 101 ) ;
+      achou = ( pr_default.getStatus(0) != Cursor.EOF ) ;
       if ( achou )
       {
          finPenId = P_FinPen_Id[0] ;

@@ -5,6 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Cursor;
 
 /**
  * Gives the id of the transaction a transaction is linked to (Trn_VinculoId); 0 when it has none or
@@ -41,7 +42,7 @@ public final class vinculodatransacao extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {new Long(trnId)});
-      if ( pr_default.getStatus(0) != 101 )
+      if ( pr_default.getStatus(0) != Cursor.EOF )
       {
          vinculoId = P_Trn_VinculoId[0] ;
       }

@@ -27,6 +27,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 /**
  * Web panel listing the log messages of a transaction in a paged grid.
@@ -931,7 +932,7 @@ public final  class wp_control_impl extends GXDataArea
 			// The loop ends at end of data (status 101) or after one full page of loaded rows.
 			// GRID_nCurrentRecord is raised once per row by e24FL2, and gxgrgrid_refresh sets it
 			// to 0 before this runs.
-			while ( ( (pr_default.getStatus(0) != 101) ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
+			while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
 			{
 				A9Log_TrnId = H00FL2_A9Log_TrnId[0] ;
 				httpContext.ajax_rsp_assign_attri("", false, "A9Log_TrnId", GXutil.ltrim( GXutil.str( A9Log_TrnId, 10, 0)));
@@ -945,7 +946,7 @@ public final  class wp_control_impl extends GXDataArea
 			// GRID_nEOF is 1 only when the cursor itself ran out. A page that filled exactly while
 			// the extra row was still pending leaves it at 0, and subgrid_nextpage relies on that
 			// to allow moving forward.
-			GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+			GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
 			pr_default.close(0);
 			wbEnd = (short)(15) ;
 			wbFL0( ) ;

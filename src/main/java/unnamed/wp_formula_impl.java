@@ -21,6 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class wp_formula_impl extends GXDataArea
 {
@@ -590,7 +591,7 @@ public final  class wp_formula_impl extends GXDataArea
       edtavParametros_Enabled = 0 ;
       httpContext.ajax_rsp_assign_prop("", false, edtavParametros_Internalname, "Enabled", GXutil.ltrim( GXutil.str( edtavParametros_Enabled, 5, 0)));
       pr_default.execute(0);
-      if ( (pr_default.getStatus(0) != 101) )
+      if ( (pr_default.getStatus(0) != Cursor.EOF) )
       {
          trnId = trnIdRows[0] ;
       }
@@ -600,7 +601,7 @@ public final  class wp_formula_impl extends GXDataArea
       }
       pr_default.close(0);
       pr_default.execute(1);
-      if ( (pr_default.getStatus(1) != 101) )
+      if ( (pr_default.getStatus(1) != Cursor.EOF) )
       {
          finId = finIdRows[0] ;
       }
@@ -610,7 +611,7 @@ public final  class wp_formula_impl extends GXDataArea
       }
       pr_default.close(1);
       pr_default.execute(2);
-      if ( (pr_default.getStatus(2) != 101) )
+      if ( (pr_default.getStatus(2) != Cursor.EOF) )
       {
          docId = docIdRows[0] ;
       }
@@ -1056,7 +1057,7 @@ public final  class wp_formula_impl extends GXDataArea
    {
       /* Reads the latest ids and fills the formula parameters according to its use */
       pr_default.execute(3);
-      if ( (pr_default.getStatus(3) != 101) )
+      if ( (pr_default.getStatus(3) != Cursor.EOF) )
       {
          trnId = trnIdRows2[0] ;
       }
@@ -1066,7 +1067,7 @@ public final  class wp_formula_impl extends GXDataArea
       }
       pr_default.close(3);
       pr_default.execute(4);
-      if ( (pr_default.getStatus(4) != 101) )
+      if ( (pr_default.getStatus(4) != Cursor.EOF) )
       {
          finId = finIdRows2[0] ;
       }
@@ -1076,7 +1077,7 @@ public final  class wp_formula_impl extends GXDataArea
       }
       pr_default.close(4);
       pr_default.execute(5);
-      if ( (pr_default.getStatus(5) != 101) )
+      if ( (pr_default.getStatus(5) != Cursor.EOF) )
       {
          docId = docIdRows2[0] ;
       }

@@ -24,6 +24,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class wp_mostralogs_impl extends GXDataArea
 {
@@ -874,7 +875,7 @@ public final  class wp_mostralogs_impl extends GXDataArea
          // A row is loaded only while the cursor has data (status 101 means no more rows) and the
          // page is not yet full. With 8 rows per page, `GRID_nCurrentRecord` running 0..7 gives
          // exactly 8 rows.
-         while ( ( (pr_default.getStatus(0) != 101) ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
+         while ( ( (pr_default.getStatus(0) != Cursor.EOF) ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
          {
             A9Log_TrnId = H00H52_A9Log_TrnId[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "A9Log_TrnId", GXutil.ltrim( GXutil.str( A9Log_TrnId, 10, 0)));
@@ -890,7 +891,7 @@ public final  class wp_mostralogs_impl extends GXDataArea
          }
          // End of data is set only when the cursor ran dry, not when the page filled up. This flag
          // is what lets `subgrid_nextpage` refuse to move past the last page.
-         GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+         GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
          pr_default.close(0);
          wbEnd = (short)(15) ;
          wbH50( ) ;

@@ -26,6 +26,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import com.genexus.util.GxObjectCollection;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class wp_selecionaconcorrente_impl extends GXDataArea
 {
@@ -897,7 +898,7 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV11Filtro", AV11Filtro);
          pr_default.execute(0, new Object[] {lV11Filtro, Integer.valueOf(pagingFrom), Integer.valueOf(pagingTo), Integer.valueOf(pagingTo)});
          gridRowIdx = 1 ;
-         while ( (pr_default.getStatus(0) != 101) && ( ( ( subGrid_Rows == 0 ) ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) && ( ( ( subGrid_Rows == 0 ) ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
          {
             A519Con_Lista = gridCursorConLista[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "A519Con_Lista", A519Con_Lista);
@@ -911,7 +912,7 @@ public final  class wp_selecionaconcorrente_impl extends GXDataArea
             eventGridLoad ();
             pr_default.readNext(0);
          }
-         GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+         GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
          pr_default.close(0);
          wbEnd = (short)(15) ;
          renderPage( ) ;

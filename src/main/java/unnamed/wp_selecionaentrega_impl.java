@@ -24,6 +24,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class wp_selecionaentrega_impl extends GXDataArea
 {
@@ -947,7 +948,7 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
          nGXsfl_15_idx = (short)(1) ;
          // Status 101 marks the end of the cursor; the loop also stops once a full page has been
          // emitted.
-         while ( ( pr_default.getStatus(0) != 101 ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
+         while ( ( pr_default.getStatus(0) != Cursor.EOF ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
          {
             A2912TipEnt_Ativo = H00FN2_A2912TipEnt_Ativo[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "A2912TipEnt_Ativo", A2912TipEnt_Ativo);
@@ -963,7 +964,7 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
          }
          // GRID_nEOF records whether the cursor ran dry, which subgrid_nextpage uses to refuse
          // moving past the last page.
-         GRID_nEOF = (byte)(((pr_default.getStatus(0) == 101) ? 1 : 0)) ;
+         GRID_nEOF = (byte)(((pr_default.getStatus(0) == Cursor.EOF) ? 1 : 0)) ;
          pr_default.close(0);
          wbEnd = (short)(15) ;
          wbFN0( ) ;

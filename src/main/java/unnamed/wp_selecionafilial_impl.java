@@ -24,6 +24,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import com.genexus.webpanels.GxWebStd;
+import com.genexus.db.Cursor;
 
 public final  class wp_selecionafilial_impl extends GXDataArea
 {
@@ -766,7 +767,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          pr_default.execute(0);
          // Status 101 ends the cursor. Each row adds the filial id as the value and Fil_Lista as
          // the text.
-         while ( (pr_default.getStatus(0) != 101) )
+         while ( (pr_default.getStatus(0) != Cursor.EOF) )
          {
             dynavFilid.addItem(GXutil.trim( GXutil.str( H00E92_A13Fil_Id[0], 4, 0)), H00E92_A15Fil_Lista[0], (short)(0));
             pr_default.readNext(0);
@@ -949,7 +950,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          // Rows load until the cursor ends or a full page is in. GRID_nCurrentRecord counts the
          // rows loaded and is incremented by e25E92. gxgrgrid_refresh resets it to 0 before
          // calling here.
-         while ( ( pr_default.getStatus(1) != 101 ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
+         while ( ( pr_default.getStatus(1) != Cursor.EOF ) && ( ( subGrid_Rows == 0 ) || ( GRID_nCurrentRecord < subgrid_recordsperpage( ) ) ) )
          {
             A31Fil_ParId = H00E93_A31Fil_ParId[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "A31Fil_ParId", GXutil.ltrim( GXutil.str( A31Fil_ParId, 10, 0)));
@@ -983,7 +984,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          }
          // Status 101 marks the end of the cursor. If the loop stopped on a full page with the
          // extra row still unread, GRID_nEOF is 0 and subgrid_nextpage may advance.
-         GRID_nEOF = (byte)(((pr_default.getStatus(1) == 101) ? 1 : 0)) ;
+         GRID_nEOF = (byte)(((pr_default.getStatus(1) == Cursor.EOF) ? 1 : 0)) ;
          pr_default.close(1);
          // wbEnd 15 tells wb_table3_8_E92 that all rows are sent, so the wbE90 call below closes
          // the grid and writes the rest of the page.
@@ -2519,7 +2520,7 @@ public final  class wp_selecionafilial_impl extends GXDataArea
             dynavFilid.removeAllItems();
             /* Using cursor H00E95 */
             pr_default.execute(3);
-            while ( (pr_default.getStatus(3) != 101) )
+            while ( (pr_default.getStatus(3) != Cursor.EOF) )
             {
                dynavFilid.addItem(GXutil.trim( GXutil.str( H00E95_A13Fil_Id[0], 4, 0)), H00E95_A15Fil_Lista[0], (short)(0));
                pr_default.readNext(3);
