@@ -104,17 +104,13 @@ public final  class abrebobina extends GXProcedure
 		// other length type 0.
 		if ( ( GXutil.strcmp("", AV20Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Documento()) != 0 ) && ( GXutil.strSearch( AV10Cabecalho, "TEF", 1) == 0 ) )
 		{
-			GXt_char3 = "";
-			GXv_char2[0] = GXt_char3;
+			GXv_char2[0] = "";
 			new sonumeros(remoteHandle, context).execute( AV20Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Documento(), GXv_char2) ;
-			GXt_char3 = GXv_char2[0];
-			AV20Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento( GXt_char3 );
+			AV20Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento( GXv_char2[0] );
 			AV16TipoPessoa = (byte)(((GXutil.len( AV20Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Documento()) ==14) ? 1 : 0));
-			GXt_char3 = AV8Bobina;
-			GXv_char2[0] = GXt_char3;
+			GXv_char2[0] = AV8Bobina;
 			new documentomascara(remoteHandle, context).execute( AV16TipoPessoa, AV20Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Documento(), AV20Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Estrangeiro(), GXv_char2) ;
-			GXt_char3 = GXv_char2[0];
-			AV8Bobina = AV8Bobina + AV15Ini + "CLIENTE: " + GXt_char3 + AV13Fim;
+			AV8Bobina = AV8Bobina + AV15Ini + "CLIENTE: " + GXv_char2[0] + AV13Fim;
 			if ( GXutil.strcmp("", AV20Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Nome()) != 0 )
 			{
 				// Only the first 40 characters of the name go on the receipt.
@@ -125,11 +121,9 @@ public final  class abrebobina extends GXProcedure
 		// This replaces every underscore in the whole receipt, including any in the company name,
 		// header or transaction data.
 		AV8Bobina = GXutil.strReplace( AV8Bobina, "_", " ");
-		GXt_boolean4 = AV11EhVenda;
-		GXv_boolean5[0] = GXt_boolean4;
+		GXv_boolean5[0] = AV11EhVenda;
 		new transacaoehvenda(remoteHandle, context).execute( AV20Trn.getgxTv_SdtSdt_Trn_Tipo(), false, GXv_boolean5) ;
-		GXt_boolean4 = GXv_boolean5[0];
-		AV11EhVenda = GXt_boolean4;
+		AV11EhVenda = GXv_boolean5[0];
 		// Sales without a TEF header get the item column titles.
 		if ( ( AV11EhVenda ) && ( GXutil.strSearch( AV10Cabecalho, "TEF", 1) == 0 ) )
 		{
@@ -164,11 +158,9 @@ public final  class abrebobina extends GXProcedure
 		AV18Titulos.setgxTv_SdtSdt_ItemDeBobina_Unitario(DecimalUtil.doubleToDec(3));
 		AV18Titulos.setgxTv_SdtSdt_ItemDeBobina_Imposto("<U>"+AV22StrTribut+"</U>");
 		AV18Titulos.setgxTv_SdtSdt_ItemDeBobina_Total(DecimalUtil.doubleToDec(4));
-		GXt_char3 = AV17Titulo;
-		GXv_char2[0] = GXt_char3;
+		GXv_char2[0] = AV17Titulo;
 		new linhadebobina(remoteHandle, context).execute( AV18Titulos, (byte)(2), 2, AV21RegimeFiscal, GXv_char2) ;
-		GXt_char3 = GXv_char2[0];
-		AV17Titulo = GXt_char3;
+		AV17Titulo = GXv_char2[0];
 		// These matches depend on the exact text linhadebobina produces for the sample item, such
 		// as "001" and a comma decimal separator. If that formatting changes, the labels stop
 		// being substituted.
@@ -206,7 +198,6 @@ public final  class abrebobina extends GXProcedure
 		AV22StrTribut = "";
 		AV18Titulos = new SdtSdt_ItemDeBobina(remoteHandle, context);
 		AV17Titulo = "";
-		GXt_char3 = "";
 		GXv_char2 = new String[1] ;
 		// The program name is appended to the transaction trace in privateExecute, so it must be
 		// set before that runs.
@@ -221,12 +212,10 @@ public final  class abrebobina extends GXProcedure
 	private short Gx_err ;
 	private String AV25Pgmname ;
 	private String[] GXv_char1 ;
-	private String GXt_char3 ;
 	private String[] GXv_char2 ;
 	private boolean returnInSub ;
 	private boolean AV9BobinaAberta ;
 	private boolean AV11EhVenda ;
-	private boolean GXt_boolean4 ;
 	private boolean[] GXv_boolean5 ;
 	private String AV8Bobina ;
 	private String AV17Titulo ;

@@ -292,11 +292,9 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
    {
       // The lista procedure fills ListaFormula from Ativo and Nome through a one-element array.
       // Lista is then overwritten with that result, so any stored Lista value is replaced on load.
-      GXt_char2 = A2719Adc_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A2719Adc_ListaFormula ;
       new lista(remoteHandle, context).execute( A2720Adc_Ativo, A544Adc_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A2719Adc_ListaFormula = GXt_char2 ;
+      A2719Adc_ListaFormula = GXv_char3[0] ;
       A545Adc_Lista = A2719Adc_ListaFormula ;
       // DadosAssinados joins every field in a fixed order, and numbers are formatted to fixed
       // widths. For example, GXutil.str(A541Adc_Id, 4, 0) with Id 7 gives "   7", and the 14,2
@@ -318,11 +316,9 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(4);
-      GXt_char2 = A2719Adc_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A2719Adc_ListaFormula ;
       new lista(remoteHandle, context).execute( A2720Adc_Ativo, A544Adc_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A2719Adc_ListaFormula = GXt_char2 ;
+      A2719Adc_ListaFormula = GXv_char3[0] ;
       A545Adc_Lista = A2719Adc_ListaFormula ;
       A2723Adc_DadosAssinados = GXutil.str( A541Adc_Id, 4, 0) + A543Adc_Chave + A544Adc_Nome + A545Adc_Lista + GXutil.booltostr( A2720Adc_Ativo) + localUtil.ttoc( A2721Adc_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2722Adc_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A2724Adc_Sugere) + GXutil.booltostr( A2725Adc_VendaAvulsa) + GXutil.booltostr( A2726Adc_Imprime) + GXutil.str( A2727Adc_TipoDeValidade, 1, 0) + GXutil.booltostr( A2728Adc_SomaGarantia) + GXutil.str( A2729Adc_NumeroInicial, 10, 0) + A2730Adc_FormulaDoNumero + GXutil.str( A2731Adc_ValorAvulso, 14, 2) + GXutil.str( A2732Adc_DescontoMaximo, 8, 4) + GXutil.str( A2733Adc_AcrescimoMaximo, 8, 4) + GXutil.str( A2734Adc_Validade, 4, 0) + A2735Adc_FormatoImpressao + GXutil.str( A542Adc_CorrespondenteId, 4, 0) + GXutil.str( A2736Adc_PercentualDeComissao, 8, 4) + GXutil.str( A2737Adc_DiasParaRestituicao, 4, 0) + A2738Adc_RestricaoDePessoa + GXutil.booltostr( A3068Adc_FormatoEmValidacao) + A3069Adc_FormatoValidacao + GXutil.booltostr( A3074Adc_FormulaEmValidacao) + A3075Adc_FormulaValidacao ;
       // RestricaoDePessoa must be exactly "F", "J" or "A". The empty string left by
@@ -699,11 +695,9 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
          A2740Adc_CorrespondenteChave = BC003415_A2740Adc_CorrespondenteChave[0] ;
          n2740Adc_CorrespondenteChave = BC003415_n2740Adc_CorrespondenteChave[0] ;
          pr_default.close(13);
-         GXt_char2 = A2719Adc_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A2719Adc_ListaFormula ;
          new lista(remoteHandle, context).execute( A2720Adc_Ativo, A544Adc_Nome, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A2719Adc_ListaFormula = GXt_char2 ;
+         A2719Adc_ListaFormula = GXv_char3[0] ;
          A2723Adc_DadosAssinados = GXutil.str( A541Adc_Id, 4, 0) + A543Adc_Chave + A544Adc_Nome + A545Adc_Lista + GXutil.booltostr( A2720Adc_Ativo) + localUtil.ttoc( A2721Adc_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2722Adc_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A2724Adc_Sugere) + GXutil.booltostr( A2725Adc_VendaAvulsa) + GXutil.booltostr( A2726Adc_Imprime) + GXutil.str( A2727Adc_TipoDeValidade, 1, 0) + GXutil.booltostr( A2728Adc_SomaGarantia) + GXutil.str( A2729Adc_NumeroInicial, 10, 0) + A2730Adc_FormulaDoNumero + GXutil.str( A2731Adc_ValorAvulso, 14, 2) + GXutil.str( A2732Adc_DescontoMaximo, 8, 4) + GXutil.str( A2733Adc_AcrescimoMaximo, 8, 4) + GXutil.str( A2734Adc_Validade, 4, 0) + A2735Adc_FormatoImpressao + GXutil.str( A542Adc_CorrespondenteId, 4, 0) + GXutil.str( A2736Adc_PercentualDeComissao, 8, 4) + GXutil.str( A2737Adc_DiasParaRestituicao, 4, 0) + A2738Adc_RestricaoDePessoa + GXutil.booltostr( A3068Adc_FormatoEmValidacao) + A3069Adc_FormatoValidacao + GXutil.booltostr( A3074Adc_FormulaEmValidacao) + A3075Adc_FormulaValidacao ;
       }
       // A delete is refused while any Contrato (cursor 14) or Adicional Produto (cursor 15) row
@@ -1658,7 +1652,6 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
       BC003412_A541Adc_Id = new short[1] ;
       BC003415_A2740Adc_CorrespondenteChave = new String[] {""} ;
       BC003415_n2740Adc_CorrespondenteChave = new boolean[] {false} ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       BC003416_A554Ctt_Id = new long[1] ;
       BC003417_A546AdcPro_Id = new long[1] ;
@@ -1819,7 +1812,6 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV15Pgmname ;
    private String sMode101 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z2721Adc_InclusoEm ;
    private java.util.Date A2721Adc_InclusoEm ;

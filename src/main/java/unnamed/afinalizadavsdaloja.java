@@ -68,11 +68,9 @@ public final  class afinalizadavsdaloja extends GXProcedure
          cleanup();
          if (true) return;
       }
-      GXt_objcol_SdtSdt_Id2 = AV14ListaIDs ;
-      GXv_objcol_SdtSdt_Id3[0] = GXt_objcol_SdtSdt_Id2 ;
+      GXv_objcol_SdtSdt_Id3[0] = AV14ListaIDs ;
       new dp_davsafechar(remoteHandle, context).execute( GXv_objcol_SdtSdt_Id3) ;
-      GXt_objcol_SdtSdt_Id2 = GXv_objcol_SdtSdt_Id3[0] ;
-      AV14ListaIDs = GXt_objcol_SdtSdt_Id2 ;
+      AV14ListaIDs = GXv_objcol_SdtSdt_Id3[0] ;
       AV16Qtd = AV14ListaIDs.size() ;
       // With an empty list, a finish report is sent only when errors or a nonzero quantity are
       // left over from before. This clears the stale state without writing an unneeded report.
@@ -203,7 +201,6 @@ public final  class afinalizadavsdaloja extends GXProcedure
    {
       AV17RetornoControle = new SdtSdt_Registro(remoteHandle, context);
       AV14ListaIDs = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Id2 = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
       AV13ID = new SdtSdt_Id(remoteHandle, context);
       AV20Trn = new SdtSdt_Trn(remoteHandle, context);
       AV15Origens = new GxObjectCollection(Long.class, "internal", "");
@@ -236,7 +233,6 @@ public final  class afinalizadavsdaloja extends GXProcedure
    private String AV18StrIDsDeDAVs ;
    private IDataStoreProvider pr_default ;
    private GxObjectCollection AV14ListaIDs ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Id2 ;
    private GxObjectCollection AV15Origens ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Id3 ;
    private SdtTransmissao AV8BancoLocal ;

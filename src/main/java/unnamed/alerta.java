@@ -61,11 +61,9 @@ public final  class alerta extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_char1 = AV10Mensagem;
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = AV10Mensagem;
       new alerta0(remoteHandle, context).execute( AV8Codigo, AV9Letra, AV11Origem, "", "", GXv_char2) ;
-      alerta.this.GXt_char1 = GXv_char2[0] ;
-      alerta.this.AV10Mensagem = GXt_char1;
+      alerta.this.AV10Mensagem = GXv_char2[0];
       cleanup();
       if (true) return;
    }
@@ -86,14 +84,12 @@ public final  class alerta extends GXProcedure
    public void initialize( )
    {
       AV10Mensagem = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       Gx_err = (short)(0);
    }
 
    private short AV8Codigo ;
    private short Gx_err ;
-   private String GXt_char1 ;
    private String AV10Mensagem ;
    private String AV9Letra ;
    private String AV11Origem ;

@@ -115,11 +115,9 @@ public  final class atraso extends GXProcedure
 						// count.
 						if ( ( GXutil.dow( AV9Dia ) != 1 ) && ( GXutil.dow( AV9Dia ) != 7 ) )
 						{
-							GXt_objcol_SdtSdt_Feriado2 = AV12Feriados ;
-							GXv_objcol_SdtSdt_Feriado3[0] = GXt_objcol_SdtSdt_Feriado2;
+							GXv_objcol_SdtSdt_Feriado3[0] = AV12Feriados;
 							new dp_feriados(remoteHandle, context).execute( AV8ChaveCriptografia, (byte)(GXutil.day( AV9Dia)), (byte)(GXutil.month( AV9Dia)), (short)(GXutil.year( AV9Dia)), AV13FilId, AV21Pgmname, GXv_objcol_SdtSdt_Feriado3) ;
-							GXt_objcol_SdtSdt_Feriado2 = GXv_objcol_SdtSdt_Feriado3[0] ;
-							AV12Feriados = GXt_objcol_SdtSdt_Feriado2 ;
+							AV12Feriados = GXv_objcol_SdtSdt_Feriado3[0] ;
 							// An empty holiday list for a weekday means that day was working,
 							// which is enough to keep the delay, so the search stops.
 							if ( AV12Feriados.size() == 0 )
@@ -137,11 +135,9 @@ public  final class atraso extends GXProcedure
 								if ( ! AV11Feriado.getgxTv_SdtSdt_Feriado_Ok() )
 								{
 									AV16Retorno.setgxTv_SdtSdt_Registro_Ok( false );
-									GXt_char4 = "" ;
-									GXv_char5[0] = GXt_char4 ;
+									GXv_char5[0] = "" ;
 									new erroassinatura(remoteHandle, context).execute( (short)(66), AV11Feriado.getgxTv_SdtSdt_Feriado_Origem(), AV21Pgmname, GXv_char5) ;
-									GXt_char4 = GXv_char5[0] ;
-									AV16Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char4 );
+									AV16Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char5[0] );
 									AV10Dias = 0 ;
 									break;
 								}
@@ -183,10 +179,8 @@ public  final class atraso extends GXProcedure
 		AV9Dia = GXutil.nullDate() ;
 		GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
 		AV12Feriados = new GxObjectCollection(SdtSdt_Feriado.class, "Sdt_Feriado", "TotallCheckOut4g", remoteHandle);
-		GXt_objcol_SdtSdt_Feriado2 = new GxObjectCollection(SdtSdt_Feriado.class, "Sdt_Feriado", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtSdt_Feriado3 = new GxObjectCollection[1] ;
 		AV11Feriado = new SdtSdt_Feriado(remoteHandle, context);
-		GXt_char4 = "" ;
 		GXv_char5 = new String[1] ;
                 // AV21Pgmname is put at the front of the trace and passed to callees, so it must
                 // be set before privateExecute.
@@ -204,7 +198,6 @@ public  final class atraso extends GXProcedure
 	private int AV14Ind ;
 	private int AV23GXV1 ;
 	private String AV21Pgmname ;
-	private String GXt_char4 ;
 	private String GXv_char5[] ;
 	private Date GXt_dtime1 ;
 	private Date AV18Vencimento ;
@@ -215,7 +208,6 @@ public  final class atraso extends GXProcedure
 	private String AV8ChaveCriptografia ;
 	private SdtSdt_Registro[] aP4 ;
 	private GxObjectCollection AV12Feriados ;
-	private GxObjectCollection GXt_objcol_SdtSdt_Feriado2 ;
 	private GxObjectCollection[] GXv_objcol_SdtSdt_Feriado3 ;
 	private SdtSdt_Feriado AV11Feriado ;
 	private SdtSdt_Registro AV16Retorno ;

@@ -121,19 +121,15 @@ public final  class atualizaparticipante extends GXProcedure
             n590Par_ParDocumento = P00AI3_n590Par_ParDocumento[0] ;
             // The callee returns its result through a one-element array. GXv_char2 is loaded with
             // the current value, and after the call slot 0 is read back into the target field.
-            GXt_char1 = AV15CNPJs ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = AV15CNPJs ;
             // Output depends only on the participant id and the person type of the current row.
             new cnpjsdoparticipante(remoteHandle, context).execute( A260Par_Id, A583Par_TipoPessoa, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV15CNPJs = GXt_char1 ;
-            GXt_char1 = AV11Busca ;
-            GXv_char2[0] = GXt_char1 ;
+            AV15CNPJs = GXv_char2[0] ;
+            GXv_char2[0] = AV11Busca ;
             // Argument order is positional and must match the callee: 13 participant fields, then
             // the CNPJ text, then the passthrough aP2, then the output slot.
             new montabuscaparticipante(remoteHandle, context).execute( A268Par_RazaoSocial, A269Par_NomeFantasia, A49Par_Documento, A600Par_Documento2, A595Par_Matricula, A598Par_Observacao, A1287Par_Conjuge, A608Par_eMail, A590Par_ParDocumento, A2488Par_ParDocumento2, A584Par_Ativo, A267Par_Chave, A1856Par_Placas, AV15CNPJs, AV10Especiais, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV11Busca = GXt_char1 ;
+            AV11Busca = GXv_char2[0] ;
             // Clearing the null flag makes the update store the built text as a value, even when
             // it is empty, instead of writing null.
             A1549Par_Busca = AV11Busca ;
@@ -236,13 +232,11 @@ public final  class atualizaparticipante extends GXProcedure
          A260Par_Id = P00AI5_A260Par_Id[0] ;
          /* Concatenation of the record's fields that gets signed */
          A1852Par_DadosAssinados = GXutil.str( A260Par_Id, 10, 0) + A267Par_Chave + A268Par_RazaoSocial + A269Par_NomeFantasia + A270Par_Lista + GXutil.booltostr( A634Par_Estrangeiro) + (GXutil.strcmp("", A49Par_Documento)==0 ? "" : A49Par_Documento) + A600Par_Documento2 + A629Par_Documento2Tipo + A630Par_Documento2Nome + localUtil.dtoc( A631Par_Documento2Emissao, 5, "/") + A632Par_Documento2Orgao + A633Par_Documento2Uf + GXutil.str( A262Par_PlaId, 4, 0) + A595Par_Matricula + A598Par_Observacao + GXutil.str( A599Par_Divida, 14, 2) + GXutil.str( A635Par_LimiteCredito, 14, 2) + GXutil.str( A636Par_LimiteCheque, 14, 2) + GXutil.booltostr( A637Par_TrocaChequeSemTaxa) + GXutil.str( (long)(A583Par_TipoPessoa), 1, 0) + GXutil.str( (long)(A604Par_EstadoCivil), 1, 0) + GXutil.str( (long)(A605Par_Sexo), 1, 0) + (GXutil.dateCompare(GXutil.nullDate(), A1285Par_Nascimento) ? "" : localUtil.dtoc( A1285Par_Nascimento, 5, "/")) + (GXutil.strcmp("", A1287Par_Conjuge)==0 ? "" : A1287Par_Conjuge) + (GXutil.dateCompare(GXutil.nullDate(), A1286Par_Desde) ? "" : localUtil.dtoc( A1286Par_Desde, 5, "/")) + GXutil.str( A606Par_Suframa, 9, 0) + A617Par_CNAE + GXutil.str( A263Par_CCCId, 4, 0) + GXutil.str( A264Par_Ct1Id, 4, 0) + GXutil.str( A265Par_Ct2Id, 4, 0) + GXutil.str( A266Par_Ct3Id, 4, 0) + GXutil.booltostr( A607Par_SimplesNacional) + A608Par_eMail + GXutil.booltostr( A609Par_ImuneARestricoes) + localUtil.ttoc( A610Par_UltimaAnaliseCredito, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A611Par_IsentoImpostos) + GXutil.booltostr( A612Par_ConsumidorFinal) + A613Par_EsferaGoverno + (0==A261Par_ParIdVinculado ? "" : GXutil.str( A261Par_ParIdVinculado, 10, 0)) + (GXutil.strcmp("", A1288Par_FaturamentoGlobal)==0 ? "" : A1288Par_FaturamentoGlobal) + GXutil.str( A601Par_TotalAtrasos, 10, 0) + GXutil.str( A602Par_MaiorAtraso, 10, 0) + GXutil.str( A603Par_TotalParcelas, 10, 0) + GXutil.booltostr( A584Par_Ativo) + (GXutil.strcmp("", A1549Par_Busca)==0 ? "" : A1549Par_Busca) + localUtil.ttoc( A585Par_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A586Par_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + "false" + (GXutil.strcmp("", A1854Par_CelularDDD)==0 ? "" : A1854Par_CelularDDD) + (GXutil.strcmp("", A1855Par_Celular)==0 ? "" : A1855Par_Celular) + (0==A271Par_FidelizacaoId ? "" : GXutil.str( (long)(A271Par_FidelizacaoId), 4, 0)) + A1856Par_Placas + A273Par_LocalInclusao + (0==A274Par_IdInclusao ? "" : GXutil.str( A274Par_IdInclusao, 10, 0)) + A2983Par_EnderecoPrincipalChave + localUtil.format(A3104Par_ValidadeLimiteCredito, "99/99/9999") + "**" + GXutil.str( (long)(A3171Par_PaiId), 4, 0) + GXutil.str( A3211Par_IndicadorId, 10, 0);
-         GXt_char1 = A1857Par_Assinatura ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = A1857Par_Assinatura ;
          // Signs the concatenated text with the key from aP1. The result comes back through slot 0
          // of GXv_char2.
          new assinadados(remoteHandle, context).execute( AV8ChaveCriptografia, A1852Par_DadosAssinados, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         A1857Par_Assinatura = GXt_char1 ;
+         A1857Par_Assinatura = GXv_char2[0] ;
          // Stores only the signature, keyed by the participant id. No other column of the row is
          // changed by this pass.
          pr_default.execute(4, new Object[] {A1857Par_Assinatura, new Long(A260Par_Id)});
@@ -419,7 +413,6 @@ public final  class atualizaparticipante extends GXProcedure
       A629Par_Documento2Tipo = "" ;
       A270Par_Lista = "" ;
       A1852Par_DadosAssinados = "" ;
-      GXt_char1 = "" ;
       // Single shared slot for every by-reference string call in this class. It is reused
       // sequentially, never nested.
       GXv_char2 = new String [1] ;
@@ -477,7 +470,6 @@ public final  class atualizaparticipante extends GXProcedure
    private java.math.BigDecimal A635Par_LimiteCredito ;
    private java.math.BigDecimal A599Par_Divida ;
    private String scmdbuf ;
-   private String GXt_char1 ;
    private String [] GXv_char2 ;
    private java.util.Date A586Par_AlteradoEm ;
    private java.util.Date A585Par_InclusoEm ;

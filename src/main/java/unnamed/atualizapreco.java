@@ -231,13 +231,11 @@ public final  class atualizapreco extends GXProcedure {
 			AV10Produto.setgxTv_SdtSdt_ProdutoBusca_Pro_preco( AV12ProPreco );
 			A1346Pro_Preco = AV12ProPreco ;
 			A337Pro_MoeId = AV9MoeId ;
-			GXt_char3 = A1547Pro_Busca ;
-			GXv_char4[0] = GXt_char3 ;
+			GXv_char4[0] = A1547Pro_Busca ;
 			// The search text is built from the values copied into AV10Produto plus aP4, and then
 			// stored with its null flag cleared.
 			new montabuscaproduto(remoteHandle, context).execute( AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_nome(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_complemento(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_unidade(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_termoassociado(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_referenciabasica(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_referencia(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_observacao(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_preco(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_usabalanca(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_usocontrolado(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_ativo(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_descricaodetalhada(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_descricao(), AV10Produto.getgxTv_SdtSdt_ProdutoBusca_Pro_especificacao(), AV13Especiais, GXv_char4) ;
-			atualizapreco.this.GXt_char3 = GXv_char4[0] ;
-			A1547Pro_Busca = GXt_char3 ;
+			A1547Pro_Busca = GXv_char4[0] ;
 			n1547Pro_Busca = false ;
 			// A discount of zero means "keep the stored value"; any other value, including a
 			// negative one, replaces it.
@@ -386,13 +384,11 @@ public final  class atualizapreco extends GXProcedure {
 				A3202Pro_DadosAssinados345 = GXutil.str( A331Pro_Id, 10, 0) + A341Pro_Chave + A342Pro_Nome + A344Pro_Lista + A345Pro_NomeEcf + GXutil.str( A340Pro_MarId, 10, 0) + A649Pro_ChaveAlternativa + A638Pro_Unidade + GXutil.str( A639Pro_Comissao, 8, 4) + A343Pro_ReferenciaBasica + A63Pro_Referencia + GXutil.booltostr( A640Pro_AceitaDecimais) + GXutil.str( A641Pro_QtdMultipla, 14, 4) + GXutil.str( A642Pro_CustoReposicao, 16, 4) + GXutil.str( A1291Pro_CustoCompra, 16, 4) + GXutil.str( A643Pro_DescontoMaximo, 8, 4) + A644Pro_Observacao + GXutil.booltostr( A645Pro_NumeroExterno) + GXutil.str( A669Pro_FatorConversao, 14, 4) + GXutil.str( A672Pro_Origem, 1, 0) + A673Pro_Manufatura + A670Pro_ChaveSaldo + GXutil.booltostr( A659Pro_UsaBalanca) + GXutil.booltostr( A660Pro_UsoControlado) + A661Pro_TipoDocumento + GXutil.str( A1530Pro_AliquotaIPI, 8, 4) + GXutil.str( A1529Pro_AliquotaIR, 8, 4) + GXutil.booltostr( A662Pro_RetencaoCOFINS) + A1402Pro_CST_COFINS + GXutil.str( A1882Pro_BaseSTUltimaCompra, 16, 4) + GXutil.str( A1883Pro_ValorSTUltimaCompra, 16, 4) + GXutil.str( A674Pro_ValorPIS, 16, 4) + GXutil.str( A675Pro_ValorCOFINS, 16, 4) + A1403Pro_CST_PIS + A1404Pro_CST_IPI + GXutil.str( A666Pro_CodigoExcecaoIPI, 4, 0) + GXutil.str( A667Pro_CodigoServico, 10, 0) + GXutil.str( A668Pro_NivelServico, 1, 0) + A671Pro_CodigoFinalidade + GXutil.booltostr( A1407Pro_ST_Federal) + A663Pro_ArredondaOuTrunca + A655Pro_CodigoTributacao + GXutil.str( A664Pro_CodigoANP, 10, 0) + A665Pro_CodigoNCM + A656Pro_TipoProduto + A650Pro_LinkImagem + GXutil.str( A657Pro_PesoLiquido, 16, 4) + GXutil.str( A658Pro_PesoBruto, 16, 4) + GXutil.str( A332Pro_Cl1Id, 4, 0) + GXutil.str( A333Pro_Cl2Id, 4, 0) + GXutil.str( A334Pro_Cl3Id, 4, 0) + GXutil.str( A335Pro_Cl4Id, 4, 0) + GXutil.str( A336Pro_DepId, 4, 0) + GXutil.str( A1346Pro_Preco, 16, 4) + GXutil.str( A337Pro_MoeId, 4, 0) + GXutil.booltostr( A1531Pro_kit) + A1550Pro_TermoAssociado + GXutil.str( A338Pro_GruImgId, 4, 0) + A1568Pro_LinkImagemGrupo + GXutil.booltostr( A652Pro_Ativo) + A1547Pro_Busca + localUtil.ttoc( A653Pro_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A654Pro_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A1884Pro_Tara, 14, 4) + A1885Pro_UnidadeEmbalagem + GXutil.str( A1886Pro_QuantidadeEmbalagem, 14, 4) + GXutil.booltostr( A1887Pro_Lote) + A1888Pro_DescricaoDetalhada + A1889Pro_Complemento + GXutil.str( A1890Pro_AliquotaCOFINS, 8, 4) + GXutil.str( A1891Pro_AliquotaPIS, 8, 4) + GXutil.booltostr( A1892Pro_IsentoPIS_COFINS) + GXutil.booltostr( A1893Pro_SubstituidoNacionalmente) + A1894Pro_TipoMPdoBem + GXutil.str( A1895Pro_CustoAquisicao, 16, 4) + GXutil.str( A1896Pro_ValorCustoMarkup, 16, 4) + A1897Pro_Localizacao + GXutil.booltostr( A1898Pro_AtivoNaFilial) + GXutil.str( A1899Pro_BaseIPIUltimaCompra, 16, 4) + GXutil.str( A1900Pro_ValorIPIUltimaCompra, 16, 4) + GXutil.str( A1901Pro_ValorFreteUltimaCompra, 16, 4) + (0==A1902Pro_ControleEstoque ? "" : GXutil.str( A1902Pro_ControleEstoque, 4, 0)) + A1903Pro_CEST + (0==A1904Pro_EnquadramentoIPI ? "" : GXutil.str( A1904Pro_EnquadramentoIPI, 3, 0)) + (A2963Pro_ForcaSubstituido ? GXutil.booltostr( A2963Pro_ForcaSubstituido) : "") + A1905Pro_CodigoFiscal + A1906Pro_ReferenciaEmbalagem + (A2965Pro_UsaBonus ? GXutil.booltostr( A2965Pro_UsaBonus) : "") + (DecimalUtil.compareTo(A2966Pro_QuantidadeBonus, DecimalUtil.ZERO)==0 ? "" : GXutil.str( A2966Pro_QuantidadeBonus, 14, 4)) + GXutil.str( A3056Pro_MaxParcelas, 3, 0) + GXutil.booltostr( A3109Pro_LotePorUnidade);
 				A3204Pro_DadosAssinadosNovos = A3196Pro_Descricao + A3197Pro_Especificacao + A3198Pro_Divisao + A3199Pro_SubDivisao + A3200Pro_NomeDivisao + A3201Pro_NomeSubDivisao;
 				A1881Pro_DadosAssinados = A3202Pro_DadosAssinados345 + A3204Pro_DadosAssinadosNovos;
-				GXt_char3 = A1907Pro_Assinatura ;
-				GXv_char4[0] = GXt_char3 ;
+				GXv_char4[0] = A1907Pro_Assinatura ;
 				// The new signature uses the same key passed in as aP0 that was used for the
 				// check.
 				new assinadados(remoteHandle, context).execute( AV8ChaveCriptografia, A1881Pro_DadosAssinados, GXv_char4) ;
-				atualizapreco.this.GXt_char3 = GXv_char4[0] ;
-				A1907Pro_Assinatura = GXt_char3 ;
+				A1907Pro_Assinatura = GXv_char4[0] ;
 				// Only the signature column is written here; the other values come from the row
 				// read just above.
 				pr_default.execute(3, new Object[] {A1907Pro_Assinatura, new Long(A331Pro_Id)});
@@ -733,7 +729,6 @@ public final  class atualizapreco extends GXProcedure {
 		P00CZ4_A342Pro_Nome = new String[] {""} ;
 		P00CZ4_A341Pro_Chave = new String[] {""} ;
 		P00CZ4_A331Pro_Id = new long[1] ;
-		GXt_char3 = "";
 		GXv_char4 = new String[1] ;
 		// The order of the arrays in each entry must match the column order of the matching
 		// cursor, or values land in the wrong fields.
@@ -824,7 +819,6 @@ public final  class atualizapreco extends GXProcedure {
 	private BigDecimal A641Pro_QtdMultipla ;
 	private BigDecimal A639Pro_Comissao ;
 	private String scmdbuf ;
-	private String GXt_char3 ;
 	private String[] GXv_char4 ;
 	private Date A654Pro_AlteradoEm ;
 	private Date A653Pro_InclusoEm ;

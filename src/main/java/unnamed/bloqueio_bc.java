@@ -842,13 +842,11 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 		/* Sign the data on insert, or when the previous signature is valid */
 		if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
 		{
-			GXt_char4 = A2325Blo_Assinatura ;
-			GXv_char5[0] = GXt_char4 ;
+			GXv_char5[0] = A2325Blo_Assinatura ;
 			// Signs the freshly built payload from checkExtendedTable0M17. Any field changed after
 			// that call is not covered by the signature.
 			new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia() , A2320Blo_DadosAssinados, GXv_char5) ;
-			GXt_char4 = GXv_char5[0] ;
-			A2325Blo_Assinatura = GXt_char4 ;
+			A2325Blo_Assinatura = GXv_char5[0] ;
 		}
 	}
 
@@ -1485,7 +1483,6 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 		BC000M14_A2324Blo_FinTrnId = new long[1] ;
 		BC000M14_n2324Blo_FinTrnId = new boolean[] {false} ;
 		GXv_boolean3 = new boolean [1] ;
-		GXt_char4 = "" ;
 		GXv_char5 = new String [1] ;
 		i2318Blo_BloqueadoEm = GXutil.resetTime( GXutil.nullDate() );
 		BackMsgLst = new com.genexus.internet.MsgList();
@@ -1565,7 +1562,6 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 	private String Gx_mode ;
 	private String AV8Pgmname ;
 	private String sMode17 ;
-	private String GXt_char4 ;
 	private Date Z2318Blo_BloqueadoEm ;
 	private Date A2318Blo_BloqueadoEm ;
 	private Date Z2319Blo_LiberadoEm ;

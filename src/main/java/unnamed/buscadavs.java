@@ -66,22 +66,18 @@ public final  class buscadavs extends GXProcedure
          // and is set before the search uses it.
          if ( 0 == AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() )
          {
-            GXt_int1 = (short)(0) ;
-            GXv_int2[0] = GXt_int1 ;
+            GXv_int2[0] = (short)(0) ;
             new transacaodoregime(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), AV10Control.getgxTv_SdtControl_Tipo(), GXv_int2) ;
-            buscadavs.this.GXt_int1 = GXv_int2[0] ;
-            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( GXt_int1 );
+            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( GXv_int2[0] );
          }
          // The key is parsed by chavededav only when Fontedav is not 1 and a key was given.
          // Otherwise it is used as it is, with aP3 as the branch, or the Control's branch key when
          // aP3 is empty.
          if ( ( AV10Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() != 1 ) && ( GXutil.strcmp("", AV9ChaveDAV) != 0 ) )
          {
-            GXt_SdtSdt_ChaveDaVenda3 = AV8BuscaDav ;
-            GXv_SdtSdt_ChaveDaVenda4[0] = GXt_SdtSdt_ChaveDaVenda3 ;
+            GXv_SdtSdt_ChaveDaVenda4[0] = AV8BuscaDav ;
             new chavededav(remoteHandle, context).execute( AV9ChaveDAV, GXv_SdtSdt_ChaveDaVenda4) ;
-            this.GXt_SdtSdt_ChaveDaVenda3 = GXv_SdtSdt_ChaveDaVenda4[0] ;
-            AV8BuscaDav = GXt_SdtSdt_ChaveDaVenda3 ;
+            AV8BuscaDav = GXv_SdtSdt_ChaveDaVenda4[0] ;
          }
          else
          {
@@ -138,19 +134,15 @@ public final  class buscadavs extends GXProcedure
       {
          // The type the regime expects is looked up only to name it in the error, beside the
          // current type's description.
-         GXt_int1 = AV17TipoTrn ;
-         GXv_int2[0] = GXt_int1 ;
+         GXv_int2[0] = AV17TipoTrn ;
          new transacaodoregime(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), AV10Control.getgxTv_SdtControl_Tipo(), GXv_int2) ;
-         buscadavs.this.GXt_int1 = GXv_int2[0] ;
-         AV17TipoTrn = GXt_int1 ;
+         AV17TipoTrn = GXv_int2[0] ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo())+"<0812657548><SEPARADOR><34652222788>"+gxdomaintipotrn.getDescription(httpContext,AV17TipoTrn) );
-         GXt_char9 = "" ;
-         GXv_char10[0] = GXt_char9 ;
+         GXv_char10[0] = "" ;
          // notif turns the raw error text into the message stored in Erros.
          new notif(remoteHandle, context).execute( 12608, "A", AV24Pgmname, "", AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char10) ;
-         this.GXt_char9 = GXv_char10[0] ;
-         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char9 );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char10[0] );
       }
       cleanup();
    }
@@ -173,7 +165,6 @@ public final  class buscadavs extends GXProcedure
       AV12DataIni = GXutil.nullDate() ;
       AV11DataFim = GXutil.nullDate() ;
       AV8BuscaDav = new SdtSdt_ChaveDaVenda(remoteHandle, context);
-      GXt_SdtSdt_ChaveDaVenda3 = new SdtSdt_ChaveDaVenda(remoteHandle, context);
       GXv_SdtSdt_ChaveDaVenda4 = new SdtSdt_ChaveDaVenda[1] ;
       GXt_dtime5 = GXutil.resetTime( GXutil.nullDate() );
       GXt_dtime6 = GXutil.resetTime( GXutil.nullDate() );
@@ -186,7 +177,6 @@ public final  class buscadavs extends GXProcedure
       GXKey = "" ;
       GXEncryptionTmp = "" ;
       GXv_int2 = new short[1] ;
-      GXt_char9 = "" ;
       GXv_char10 = new String[1] ;
       /* GeneXus formulas. */
       AV24Pgmname = "BuscaDAVs";
@@ -196,13 +186,11 @@ public final  class buscadavs extends GXProcedure
    private short AV16Operacao ;
    private short gxcookieaux ;
    private short AV17TipoTrn ;
-   private short GXt_int1 ;
    private short[] GXv_int2 ;
    private short Gx_err ;
    private String AV24Pgmname ;
    private String GXKey ;
    private String GXEncryptionTmp ;
-   private String GXt_char9 ;
    private String[] GXv_char10 ;
    private java.util.Date GXt_dtime5 ;
    private java.util.Date GXt_dtime6 ;
@@ -215,7 +203,6 @@ public final  class buscadavs extends GXProcedure
    private SdtSdt_ChaveDaVenda AV8BuscaDav ;
    private SdtControl[] aP0 ;
    private String[] aP4 ;
-   private SdtSdt_ChaveDaVenda GXt_SdtSdt_ChaveDaVenda3 ;
    private SdtSdt_ChaveDaVenda[] GXv_SdtSdt_ChaveDaVenda4 ;
    private SdtControl AV10Control ;
    private SdtSdt_DigitaDocumento AV13DAVs ;

@@ -80,11 +80,9 @@ public final  class buscadocfiscal extends GXProcedure
             else
             {
                AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-               GXt_char5 = "" ;
-               GXv_char6[0] = GXt_char5 ;
+               GXv_char6[0] = "" ;
                new notif(remoteHandle, context).execute( 12812, "A", AV19Pgmname, "", "", GXv_char6) ;
-               this.GXt_char5 = GXv_char6[0] ;
-               AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+               AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
             }
          }
       }
@@ -92,11 +90,9 @@ public final  class buscadocfiscal extends GXProcedure
       {
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo())+"<0812657548><SEPARADOR><34652222788>"+gxdomaintipotrn.getDescription(httpContext,(short) (301)) );
-         GXt_char5 = "" ;
-         GXv_char6[0] = GXt_char5 ;
+         GXv_char6[0] = "" ;
          new notif(remoteHandle, context).execute( 12608, "A", AV19Pgmname, "", AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char6) ;
-         this.GXt_char5 = GXv_char6[0] ;
-         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
       }
       cleanup();
    }
@@ -125,7 +121,6 @@ public final  class buscadocfiscal extends GXProcedure
       GXv_SdtSdt_DigitaDocumento3 = new SdtSdt_DigitaDocumento[1] ;
       AV13Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
       GXv_SdtSdt_Digitacao4 = new SdtSdt_Digitacao[1] ;
-      GXt_char5 = "" ;
       GXv_char6 = new String[1] ;
       /* GeneXus formulas. */
       AV19Pgmname = "BuscaDocFiscal";
@@ -136,7 +131,6 @@ public final  class buscadocfiscal extends GXProcedure
    private short Gx_err ;
    private long AV15ParId ;
    private String AV19Pgmname ;
-   private String GXt_char5 ;
    private String[] GXv_char6 ;
    private java.util.Date GXt_dtime1 ;
    private java.util.Date GXt_dtime2 ;

@@ -76,11 +76,9 @@ public final  class businesscomponentmsg extends GXProcedure
 				// existe" prefix, so it never reaches the column-parsing branch below.
 				if ( ( GXutil.strcmp(texto, "Já existe o registro") == 0 ) )
 				{
-					GXt_char1 = texto ;
-					GXv_char2[0] = GXt_char1 ;
+					GXv_char2[0] = texto ;
 					new notif(remoteHandle, context).execute( 11329, "A", pgmName, "", strTipo, GXv_char2) ;
-					businesscomponentmsg.this.GXt_char1 = GXv_char2[0] ;
-					texto = GXt_char1 ;
+					texto = GXv_char2[0] ;
 				}
 				else if ( ( GXutil.strcmp(GXutil.substring( texto, 1, GXutil.len("Já existe")), "Já existe") == 0 ) )
 				{
@@ -92,11 +90,9 @@ public final  class businesscomponentmsg extends GXProcedure
 						// field placeholder of a two-part message.
 						if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 103 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 109 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 104 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 105 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 106 ) )
 						{
-							GXt_char1 = texto ;
-							GXv_char2[0] = GXt_char1 ;
+							GXv_char2[0] = texto ;
 							new notif(remoteHandle, context).execute( 12409, "A", pgmName, "", "", GXv_char2) ;
-							businesscomponentmsg.this.GXt_char1 = GXv_char2[0] ;
-							texto = GXt_char1 ;
+							texto = GXv_char2[0] ;
 						}
 						else
 						{
@@ -107,22 +103,18 @@ public final  class businesscomponentmsg extends GXProcedure
 					}
 					else
 					{
-						GXt_char1 = texto ;
-						GXv_char2[0] = GXt_char1 ;
+						GXv_char2[0] = texto ;
 						new notif(remoteHandle, context).execute( 11327, "A", pgmName, "", strTipo+"<0812657548><SEPARADOR><34652222788>"+colunas, GXv_char2) ;
-						businesscomponentmsg.this.GXt_char1 = GXv_char2[0] ;
-						texto = GXt_char1 ;
+						texto = GXv_char2[0] ;
 					}
 				}
 				else if ( ( GXutil.strcmp(GXutil.substring( texto, 1, GXutil.len("Não existe")), "Não existe") == 0 ) )
 				{
 					colunas = GXutil.trim( GXutil.strReplace( texto, "Não existe", "")) ;
 					colunas = GXutil.strReplace( colunas, ".", "") ;
-					GXt_char1 = texto ;
-					GXv_char2[0] = GXt_char1 ;
+					GXv_char2[0] = texto ;
 					new notif(remoteHandle, context).execute( 11328, "A", pgmName, "", strTipo+"<0812657548><SEPARADOR><34652222788>"+colunas, GXv_char2) ;
-					businesscomponentmsg.this.GXt_char1 = GXv_char2[0] ;
-					texto = GXt_char1 ;
+					texto = GXv_char2[0] ;
 				}
 				else if ( ( faltaDado ) && ( faltaDeDados == 1 ) )
 				{
@@ -169,8 +161,7 @@ public final  class businesscomponentmsg extends GXProcedure
 				// appended at the <EXTRA> marker.
 				if ( GXutil.strcmp("", texto) != 0 )
 				{
-					GXt_char1 = bcMsg ;
-					GXv_char2[0] = GXt_char1 ;
+					GXv_char2[0] = bcMsg ;
 					new notif(remoteHandle, context).execute( 11000, "A", pgmName, "", "", GXv_char2) ;
 					businesscomponentmsg.this.bcMsg = GXv_char2[0] ;
 					if ( GXutil.strcmp("", trn.getgxTv_SdtSdt_Trn_Erros()) == 0 )
@@ -233,7 +224,6 @@ public final  class businesscomponentmsg extends GXProcedure
 		pgmName = "" ;
 		colunas = "" ;
 		bcMsg = "" ;
-		GXt_char1 = "" ;
 		GXv_char2 = new String [1] ;
 		trnHolder = new SdtSdt_Trn [1];
 		pgmName = "BusinessComponentMsg";
@@ -247,7 +237,6 @@ public final  class businesscomponentmsg extends GXProcedure
 	private short err ;
 	private int index ;
 	private String pgmName ;
-	private String GXt_char1 ;
 	private boolean sucesso ;
 	private boolean faltaDado ;
 	private String texto ;

@@ -51,22 +51,18 @@ public final  class canceladav extends GXProcedure
 		AV14DavId = AV19Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid() ;
 		AV19Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
 		AV8DAV.Load(AV14DavId);
-		GXt_SdtSdt_Cancelamento1 = AV29Cancelada;
-		GXv_SdtSdt_Cancelamento2[0] = GXt_SdtSdt_Cancelamento1;
+		GXv_SdtSdt_Cancelamento2[0] = AV29Cancelada;
 		// The one-element array carries the cancellation result back out; line 51 copies it back,
 		// so the Sdt passed in is not assumed to be updated in place.
 		new dp_cancelamento(remoteHandle, context).execute( AV14DavId, 0, AV19Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV32Pgmname, GXv_SdtSdt_Cancelamento2) ;
-		GXt_SdtSdt_Cancelamento1 = GXv_SdtSdt_Cancelamento2[0];
-		AV29Cancelada = GXt_SdtSdt_Cancelamento1;
+		AV29Cancelada = GXv_SdtSdt_Cancelamento2[0];
 		// A nonzero Can_id with Ok false means an existing cancellation record failed its
 		// signature check, and code 398 is reported with its origin.
 		if ( ( AV29Cancelada.getgxTv_SdtSdt_Cancelamento_Can_id() != 0 ) && ( ! AV29Cancelada.getgxTv_SdtSdt_Cancelamento_Ok() ) )
 		{
-			GXt_char3 = "";
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = "";
 			new erroassinatura(remoteHandle, context).execute( (short)(398), AV29Cancelada.getgxTv_SdtSdt_Cancelamento_Origem(), AV32Pgmname, GXv_char4) ;
-			GXt_char3 = GXv_char4[0] ;
-			AV19Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+			AV19Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
 		}
 		else
 		{
@@ -76,11 +72,9 @@ public final  class canceladav extends GXProcedure
 			{
 				if ( AV8DAV.getgxTv_SdtTransacao_Trn_transmissaoreplicagem() == 9 )
 				{
-					GXt_char3 = "";
-					GXv_char4[0] = GXt_char3;
+					GXv_char4[0] = "";
 					new notif(remoteHandle, context).execute( 12511, "A", AV32Pgmname, "", "", GXv_char4) ;
-					GXt_char3 = GXv_char4[0] ;
-					AV19Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+					AV19Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
 				}
 				else
 				{
@@ -116,11 +110,9 @@ public final  class canceladav extends GXProcedure
 			}
 			else
 			{
-				GXt_char3 = "";
-				GXv_char4[0] = GXt_char3;
+				GXv_char4[0] = "";
 				new notif(remoteHandle, context).execute( 12509, "A", AV32Pgmname, "", "", GXv_char4) ;
-				GXt_char3 = GXv_char4[0] ;
-				AV19Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+				AV19Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
 			}
 		}
 		cleanup();
@@ -142,10 +134,8 @@ public final  class canceladav extends GXProcedure
 	{
 		AV8DAV = new SdtTransacao(remoteHandle) ;
 		AV29Cancelada = new SdtSdt_Cancelamento(remoteHandle, context);
-		GXt_SdtSdt_Cancelamento1 = new SdtSdt_Cancelamento(remoteHandle, context);
 		AV32Pgmname = "" ;
 		GXv_SdtSdt_Cancelamento2 = new SdtSdt_Cancelamento[1] ;
-		GXt_char3 = "" ;
 		GXv_char4 = new String[1] ;
 		AV27Cancelamento = new SdtCancelamento(remoteHandle);
 		GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1] ;
@@ -158,11 +148,9 @@ public final  class canceladav extends GXProcedure
 	private short Gx_err ;
 	private long AV14DavId ;
 	private String AV32Pgmname ;
-	private String GXt_char3 ;
 	private String[] GXv_char4 ;
 	private SdtControl[] controls ;
 	private SdtSdt_Cancelamento AV29Cancelada ;
-	private SdtSdt_Cancelamento GXt_SdtSdt_Cancelamento1 ;
 	private SdtSdt_Cancelamento[] GXv_SdtSdt_Cancelamento2 ;
 	private SdtCancelamento AV27Cancelamento ;
 	private SdtControl AV19Control ;

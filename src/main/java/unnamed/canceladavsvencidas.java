@@ -48,12 +48,10 @@ public final  class canceladavsvencidas extends GXProcedure
 
 	private void privateExecute( )
 	{
-		GXt_objcol_SdtSdt_TmpDocumento1 = AV11IDs;
-		GXv_objcol_SdtSdt_TmpDocumento2[0] = GXt_objcol_SdtSdt_TmpDocumento1;
+		GXv_objcol_SdtSdt_TmpDocumento2[0] = AV11IDs;
 		// Up to 50 local DAVs for this branch and ECF are fetched, starting from 0.
 		new dp_davslocais(remoteHandle, context).execute( AV9FilialChave, AV12NumeroECF, 0, (short)(50), AV17ChaveCriptografia, GXv_objcol_SdtSdt_TmpDocumento2) ;
-		GXt_objcol_SdtSdt_TmpDocumento1 = GXv_objcol_SdtSdt_TmpDocumento2[0];
-		AV11IDs = GXt_objcol_SdtSdt_TmpDocumento1;
+		AV11IDs = GXv_objcol_SdtSdt_TmpDocumento2[0];
 		if ( 0 != AV11IDs.size() )
 		{
 			AV20Validade = AV21ValidadeOrcamento ;
@@ -130,7 +128,6 @@ public final  class canceladavsvencidas extends GXProcedure
 	public void initialize( )
 	{
 		AV11IDs = new GxObjectCollection(SdtSdt_TmpDocumento.class, "Sdt_TmpDocumento", "TotallCheckOut4g", remoteHandle);
-		GXt_objcol_SdtSdt_TmpDocumento1 = new GxObjectCollection(SdtSdt_TmpDocumento.class, "Sdt_TmpDocumento", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtSdt_TmpDocumento2 = new GxObjectCollection[1] ;
 		AV13Ontem = GXutil.nullDate() ;
 		Gx_date = GXutil.nullDate() ;
@@ -164,7 +161,6 @@ public final  class canceladavsvencidas extends GXProcedure
 	private SdtSdt_Registro[] registros ;
 	private IDataStoreProvider pr_default ;
 	private GxObjectCollection AV11IDs ;
-	private GxObjectCollection GXt_objcol_SdtSdt_TmpDocumento1 ;
 	private GxObjectCollection[] GXv_objcol_SdtSdt_TmpDocumento2 ;
 	private SdtTransmissao AV8DAV ;
 	private SdtSdt_TmpDocumento AV10ID ;

@@ -48,27 +48,21 @@ import com.genexus.util.GxObjectCollection;
 
    private void privateExecute( )
    {
-      GXt_SdtControl1 = AV12Control;
-      GXv_SdtControl2[0] = GXt_SdtControl1;
+      GXv_SdtControl2[0] = AV12Control;
       new clonecontrol(remoteHandle, context).execute( AV16inControl, GXv_SdtControl2) ;
-      cancelafinanceiros.this.GXt_SdtControl1 = GXv_SdtControl2[0];
-      AV12Control = GXt_SdtControl1;
+      AV12Control = GXv_SdtControl2[0];
       // Ok starts true and any later step may clear it, which stops both loops. The trace gains
       // the program name, so "A-" becomes "A-CancelaFinanceiros-".
       AV20Trn.setgxTv_SdtSdt_Trn_Ok( true );
       AV20Trn.setgxTv_SdtSdt_Trn_Trace( AV20Trn.getgxTv_SdtSdt_Trn_Trace() + AV24Pgmname + "-" );
-      GXt_objcol_SdtSdt_Financeiro3 = AV15Financeiros;
-      GXv_objcol_SdtSdt_Financeiro4[0] = GXt_objcol_SdtSdt_Financeiro3;
+      GXv_objcol_SdtSdt_Financeiro4[0] = AV15Financeiros;
       // The financial records are fetched before any authorization is deleted. Later deletions
       // therefore do not change which records get cancelled.
       new dp_financeiros(remoteHandle, context).execute( AV20Trn.getgxTv_SdtSdt_Trn_Id(), 0L, (short)(0), false, AV19TipoMeio, AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXv_objcol_SdtSdt_Financeiro4) ;
-      cancelafinanceiros.this.GXt_objcol_SdtSdt_Financeiro3 = GXv_objcol_SdtSdt_Financeiro4[0];
-      AV15Financeiros = GXt_objcol_SdtSdt_Financeiro3;
-      GXt_objcol_SdtSdt_Financeiro3 = AV9Autorizacoes;
-      GXv_objcol_SdtSdt_Financeiro4[0] = GXt_objcol_SdtSdt_Financeiro3;
+      AV15Financeiros = GXv_objcol_SdtSdt_Financeiro4[0];
+      GXv_objcol_SdtSdt_Financeiro4[0] = AV9Autorizacoes;
       new dp_autorizacoes(remoteHandle, context).execute( AV20Trn.getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), true, AV17QualquerPermissao, (short)(0), GXv_objcol_SdtSdt_Financeiro4) ;
-      cancelafinanceiros.this.GXt_objcol_SdtSdt_Financeiro3 = GXv_objcol_SdtSdt_Financeiro4[0];
-      AV9Autorizacoes = GXt_objcol_SdtSdt_Financeiro3;
+      AV9Autorizacoes = GXv_objcol_SdtSdt_Financeiro4[0];
       // The index is 1-based, hence the -1 in elementAt.
       AV25GXV1 = 1;
       while ( AV25GXV1 <= AV9Autorizacoes.size() )
@@ -163,12 +157,10 @@ import com.genexus.util.GxObjectCollection;
    public void initialize( )
    {
       AV12Control = new SdtControl(remoteHandle, context);
-      GXt_SdtControl1 = new SdtControl(remoteHandle, context);
       GXv_SdtControl2 = new SdtControl [1] ;
       AV24Pgmname = "";
       AV15Financeiros = new GxObjectCollection( SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
       AV9Autorizacoes = new GxObjectCollection( SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Financeiro3 = new GxObjectCollection( SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Financeiro4 = new GxObjectCollection [1] ;
       AV8Autorizacao = new SdtSdt_Autorizacao(remoteHandle, context);
       AV18RegistroAutorizacao = new SdtAutorizacao(remoteHandle);
@@ -196,12 +188,10 @@ import com.genexus.util.GxObjectCollection;
    private IDataStoreProvider pr_default ;
    private GxObjectCollection AV15Financeiros ;
    private GxObjectCollection AV9Autorizacoes ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Financeiro3 ;
    private GxObjectCollection [] GXv_objcol_SdtSdt_Financeiro4 ;
    private SdtSdt_Autorizacao AV8Autorizacao ;
    private SdtControl AV16inControl ;
    private SdtControl AV12Control ;
-   private SdtControl GXt_SdtControl1 ;
    private SdtControl [] GXv_SdtControl2 ;
    private SdtSdt_Trn AV20Trn ;
    private SdtSdt_Trn [] GXv_SdtSdt_Trn5 ;

@@ -659,13 +659,11 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       // re-signing depends only on the flag GXv_boolean4 returns.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean3 )
       {
-         GXt_char1 = A2244CanIte_Assinatura ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = A2244CanIte_Assinatura ;
          // The output array passes the current A2244 in, so if assinadados leaves the slot
          // untouched, the old signature is kept.
          new assinadados(remoteHandle, context).execute( AV14Context.getgxTv_SdtContext_Criptografia(), A2243CanIte_DadosAssinados, GXv_char2) ;
-         cancelamentoitem_bc.this.GXt_char1 = GXv_char2[0] ;
-         A2244CanIte_Assinatura = GXt_char1 ;
+         A2244CanIte_Assinatura = GXv_char2[0] ;
       }
    }
 
@@ -1279,7 +1277,6 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       BC001G12_A358Can_Id = new long[1] ;
       BC001G12_A360CanIte_ProId = new long[1] ;
       GXv_boolean4 = new boolean [1] ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -1358,7 +1355,6 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode43 ;
-   private String GXt_char1 ;
    private String GXv_char2[] ;
    private boolean n2240CanIte_ProChave ;
    private boolean n2245CanIte_ProNome ;

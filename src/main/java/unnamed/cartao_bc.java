@@ -261,13 +261,11 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions1N50( )
    {
-      GXt_char2 = A966Car_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A966Car_ListaFormula ;
       // Car_Lista is derived from Ativo and Nome by the lista procedure. It is never taken from
       // user input, because any input is overwritten here.
       new lista(remoteHandle, context).execute( A850Car_Ativo, A383Car_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      cartao_bc.this.A966Car_ListaFormula = GXt_char2;
+      cartao_bc.this.A966Car_ListaFormula = GXv_char3[0];
       A97Car_Lista = A966Car_ListaFormula ;
       // The signed payload is every persisted field concatenated in a fixed order with fixed
       // widths, so the signature check depends on this exact order and these widths. For example
@@ -292,11 +290,9 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(4);
-      GXt_char2 = A966Car_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A966Car_ListaFormula ;
       new lista(remoteHandle, context).execute( A850Car_Ativo, A383Car_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      cartao_bc.this.A966Car_ListaFormula = GXt_char2;
+      cartao_bc.this.A966Car_ListaFormula = GXv_char3[0];
       A97Car_Lista = A966Car_ListaFormula ;
       // Same payload as in onLoadActions1N50, rebuilt after the list value is recomputed, so the
       // signature covers what will be written. Keep the three copies identical.
@@ -683,11 +679,9 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
          A1149Car_PorChave = BC001N12_A1149Car_PorChave[0] ;
          n1149Car_PorChave = BC001N12_n1149Car_PorChave[0] ;
          pr_default.close(10);
-         GXt_char2 = A966Car_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A966Car_ListaFormula ;
          new lista(remoteHandle, context).execute( A850Car_Ativo, A383Car_Nome, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         cartao_bc.this.A966Car_ListaFormula = GXt_char2;
+         cartao_bc.this.A966Car_ListaFormula = GXv_char3[0];
          // Rebuilds the payload on delete as well, because afterConfirm1N50 still runs in delete()
          // and reads A1713.
          A1713Car_DadosAssinados = GXutil.str( A181Car_Id, 4, 0) + A382Car_Chave + A383Car_Nome + A97Car_Lista + GXutil.str( A887Car_DiasCredito, 4, 0) + GXutil.str( A888Car_DiasDebito, 4, 0) + GXutil.str( A889Car_TaxaCredito, 8, 4) + GXutil.str( A890Car_TaxaDebito, 8, 4) + GXutil.booltostr( A891Car_Proprio) + GXutil.str( A1635Car_LimiteNoCaixa, 14, 2) + (GXutil.strcmp("", A1573Car_Letra)==0 ? "" : A1573Car_Letra) + (GXutil.strcmp("", A1574Car_LinkImagem)==0 ? "" : A1574Car_LinkImagem) + (0==A1575Car_NivelTela ? "" : GXutil.str( A1575Car_NivelTela, 1, 0)) + GXutil.booltostr( A850Car_Ativo) + localUtil.ttoc( A851Car_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A852Car_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + (GXutil.strcmp("", A1714Car_RegistradorECF)==0 ? "" : A1714Car_RegistradorECF) + GXutil.str( A1715Car_TamanhoAutorizacao, 4, 0) ;
@@ -867,13 +861,11 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
       // editing it never makes it look valid.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXt_boolean4 ) )
       {
-         GXt_char2 = A1716Car_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1716Car_Assinatura ;
          // Signs the current payload, so checkExtendedTable1N50 or onDeleteControls1N50 must have
          // rebuilt A1713 before this runs.
          new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia(), A1713Car_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         cartao_bc.this.A1716Car_Assinatura = GXt_char2;
+         cartao_bc.this.A1716Car_Assinatura = GXv_char3[0];
       }
    }
 
@@ -1636,7 +1628,6 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
       BC001N17_A850Car_Ativo = new boolean[] {false} ;
       BC001N17_A381Car_PorId = new short[1] ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i851Car_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i852Car_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1740,7 +1731,6 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode50 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z851Car_InclusoEm ;
    private java.util.Date A851Car_InclusoEm ;

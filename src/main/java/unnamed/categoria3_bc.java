@@ -194,11 +194,9 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions1V58( )
    {
-      GXt_char2 = A969Ct3_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A969Ct3_ListaFormula ;
       new lista(remoteHandle, context).execute( A873Ct3_Ativa, A402Ct3_Nome, GXv_char3) ;
-      categoria3_bc.this.GXt_char2 = GXv_char3[0] ;
-      A969Ct3_ListaFormula = GXt_char2 ;
+      A969Ct3_ListaFormula = GXv_char3[0] ;
       A89Ct3_Lista = A969Ct3_ListaFormula ;
       // The signed payload is the concatenation, with no separators, of the id formatted as 4
       // characters, key, name, list, active flag and both timestamps. For example, id 7 gives "
@@ -223,11 +221,9 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A969Ct3_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A969Ct3_ListaFormula ;
       new lista(remoteHandle, context).execute( A873Ct3_Ativa, A402Ct3_Nome, GXv_char3) ;
-      categoria3_bc.this.GXt_char2 = GXv_char3[0] ;
-      A969Ct3_ListaFormula = GXt_char2 ;
+      A969Ct3_ListaFormula = GXv_char3[0] ;
       A89Ct3_Lista = A969Ct3_ListaFormula ;
       // This recomputes the payload from the edited values. standaloneModal has already refreshed
       // the change timestamp, so the new signature covers the current time.
@@ -526,11 +522,9 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( ( AnyError == 0 ) )
       {
-         GXt_char2 = A969Ct3_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A969Ct3_ListaFormula ;
          new lista(remoteHandle, context).execute( A873Ct3_Ativa, A402Ct3_Nome, GXv_char3) ;
-         categoria3_bc.this.GXt_char2 = GXv_char3[0] ;
-         A969Ct3_ListaFormula = GXt_char2 ;
+         A969Ct3_ListaFormula = GXv_char3[0] ;
          A1721Ct3_DadosAssinados = GXutil.str( A400Ct3_Id, 4, 0) + A401Ct3_Chave + A402Ct3_Nome + A89Ct3_Lista + GXutil.booltostr( A873Ct3_Ativa) + localUtil.ttoc( A874Ct3_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A875Ct3_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
       }
       // Deletion is refused while any Plano, Participante or Tabela Preço row refers to this id.
@@ -650,11 +644,9 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
       // still verifies, so a row whose signature already fails keeps that signature.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
       {
-         GXt_char2 = A1722Ct3_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1722Ct3_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1721Ct3_DadosAssinados, GXv_char3) ;
-         categoria3_bc.this.GXt_char2 = GXv_char3[0] ;
-         A1722Ct3_Assinatura = GXt_char2 ;
+         A1722Ct3_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1176,7 +1168,6 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
       BC001V14_A402Ct3_Nome = new String[] {""} ;
       BC001V14_A873Ct3_Ativa = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i874Ct3_InclusaEm = GXutil.resetTime( GXutil.nullDate() );
       i875Ct3_AlteradaEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1247,7 +1238,6 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode58 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z874Ct3_InclusaEm ;
    private java.util.Date A874Ct3_InclusaEm ;

@@ -28,7 +28,6 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
    private   String PreviousCaption ;
    private   String Gx_mode ;
    private   String sMode61 ;
-   private   String GXt_char2 ;
    private   String[] GXv_char3 ;
    private   java.util.Date Z937Cl1_InclusaEm ;
    private   java.util.Date A937Cl1_InclusaEm ;
@@ -309,11 +308,9 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions1Y61( )
    {
-      GXt_char2 = A973Cl1_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A973Cl1_ListaFormula ;
       new lista(remoteHandle, context).execute( A936Cl1_Ativa, A415Cl1_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A973Cl1_ListaFormula = GXt_char2 ;
+      A973Cl1_ListaFormula = GXv_char3[0] ;
       A68Cl1_Lista = A973Cl1_ListaFormula ;
       // The signed string is built from seven fields in a fixed order: id, Chave, Nome, Lista,
       // Ativa, InclusaEm, AlteradaEm. The id goes through GXutil.str with width 4 and no decimals,
@@ -339,11 +336,9 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(3);
       // Lista always comes from the lista procedure, called with Ativa and Nome. Any value set on
       // the SDT is overwritten before saving.
-      GXt_char2 = A973Cl1_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A973Cl1_ListaFormula ;
       new lista(remoteHandle, context).execute( A936Cl1_Ativa, A415Cl1_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A973Cl1_ListaFormula = GXt_char2 ;
+      A973Cl1_ListaFormula = GXv_char3[0] ;
       A68Cl1_Lista = A973Cl1_ListaFormula ;
       A1730Cl1_DadosAssinados = GXutil.str( A413Cl1_Id, 4, 0) + A414Cl1_Chave + A415Cl1_Nome + A68Cl1_Lista + GXutil.booltostr( A936Cl1_Ativa) + localUtil.ttoc( A937Cl1_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A938Cl1_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
    }
@@ -659,11 +654,9 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( AnyError == 0 )
       {
-         GXt_char2 = A973Cl1_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A973Cl1_ListaFormula ;
          new lista(remoteHandle, context).execute( A936Cl1_Ativa, A415Cl1_Nome, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A973Cl1_ListaFormula = GXt_char2 ;
+         A973Cl1_ListaFormula = GXv_char3[0] ;
          // The signed string is rebuilt here but Lista is not recomputed, unlike in
          // checkExtendedTable1Y61.
          A1730Cl1_DadosAssinados = GXutil.str( A413Cl1_Id, 4, 0) + A414Cl1_Chave + A415Cl1_Nome + A68Cl1_Lista + GXutil.booltostr( A936Cl1_Ativa) + localUtil.ttoc( A937Cl1_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A938Cl1_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
@@ -784,11 +777,9 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
       // that value is written back unchanged.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
       {
-         GXt_char2 = A1731Cl1_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1731Cl1_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1730Cl1_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1731Cl1_Assinatura = GXt_char2 ;
+         A1731Cl1_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1345,7 +1336,6 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
       BC001Y15_A415Cl1_Nome = new String[] {""} ;
       BC001Y15_A936Cl1_Ativa = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i937Cl1_InclusaEm = GXutil.resetTime( GXutil.nullDate() ) ;
       i938Cl1_AlteradaEm = GXutil.resetTime( GXutil.nullDate() ) ;

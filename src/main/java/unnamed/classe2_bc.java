@@ -191,11 +191,9 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void onLoadActions1Z62( )
    {
-      GXt_char2 = A970Cl2_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A970Cl2_ListaFormula ;
       new lista(remoteHandle, context).execute( A939Cl2_Ativa, A418Cl2_Nome, GXv_char3) ;
-      classe2_bc.this.GXt_char2 = GXv_char3[0] ;
-      A970Cl2_ListaFormula = GXt_char2 ;
+      A970Cl2_ListaFormula = GXv_char3[0] ;
       A70Cl2_Lista = A970Cl2_ListaFormula ;
       // The signed payload is Id padded to 4 characters, then key, name, list, the active flag as
       // text and both timestamps; reordering or reformatting any part changes every signature.
@@ -220,11 +218,9 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A970Cl2_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A970Cl2_ListaFormula ;
       new lista(remoteHandle, context).execute( A939Cl2_Ativa, A418Cl2_Nome, GXv_char3) ;
-      classe2_bc.this.GXt_char2 = GXv_char3[0] ;
-      A970Cl2_ListaFormula = GXt_char2 ;
+      A970Cl2_ListaFormula = GXv_char3[0] ;
       A70Cl2_Lista = A970Cl2_ListaFormula ;
       A1734Cl2_DadosAssinados = GXutil.str( A416Cl2_Id, 4, 0) + A417Cl2_Chave + A418Cl2_Nome + A70Cl2_Lista + GXutil.booltostr( A939Cl2_Ativa) + localUtil.ttoc( A940Cl2_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A941Cl2_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
    }
@@ -540,11 +536,9 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( ( AnyError == 0 ) )
       {
-         GXt_char2 = A970Cl2_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A970Cl2_ListaFormula ;
          new lista(remoteHandle, context).execute( A939Cl2_Ativa, A418Cl2_Nome, GXv_char3) ;
-         classe2_bc.this.GXt_char2 = GXv_char3[0] ;
-         A970Cl2_ListaFormula = GXt_char2 ;
+         A970Cl2_ListaFormula = GXv_char3[0] ;
          A1734Cl2_DadosAssinados = GXutil.str( A416Cl2_Id, 4, 0) + A417Cl2_Chave + A418Cl2_Nome + A70Cl2_Lista + GXutil.booltostr( A939Cl2_Ativa) + localUtil.ttoc( A940Cl2_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A941Cl2_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
       }
       if ( ( AnyError == 0 ) )
@@ -661,11 +655,9 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
       // signature validated; a record whose signature fails keeps its old signature.
       if ( GXutil.strcmp(Gx_mode, "INS") == 0 || GXt_boolean4 )
       {
-         GXt_char2 = A1735Cl2_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1735Cl2_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1734Cl2_DadosAssinados, GXv_char3) ;
-         classe2_bc.this.GXt_char2 = GXv_char3[0] ;
-         A1735Cl2_Assinatura = GXt_char2 ;
+         A1735Cl2_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1208,7 +1200,6 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
       BC001Z13_A418Cl2_Nome = new String[] {""} ;
       BC001Z13_A939Cl2_Ativa = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i940Cl2_InclusaEm = GXutil.resetTime( GXutil.nullDate() );
       i941Cl2_AlteradaEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1274,7 +1265,6 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode62 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z940Cl2_InclusaEm ;
    private java.util.Date A940Cl2_InclusaEm ;

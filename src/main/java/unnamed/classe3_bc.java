@@ -196,13 +196,11 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions2063( )
    {
-      GXt_char2 = A971Cl3_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A971Cl3_ListaFormula ;
       // The list formula is derived from the active flag and the name by the lista procedure; the
       // value is passed in and out through a one-element array.
       new lista(remoteHandle, context).execute( A942Cl3_Ativa, A421Cl3_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A971Cl3_ListaFormula = GXt_char2 ;
+      A971Cl3_ListaFormula = GXv_char3[0] ;
       // The stored list column is overwritten with the derived formula, so any list value sent by
       // the caller is ignored.
       A72Cl3_Lista = A971Cl3_ListaFormula ;
@@ -228,11 +226,9 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A971Cl3_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A971Cl3_ListaFormula ;
       new lista(remoteHandle, context).execute( A942Cl3_Ativa, A421Cl3_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A971Cl3_ListaFormula = GXt_char2 ;
+      A971Cl3_ListaFormula = GXv_char3[0] ;
       A72Cl3_Lista = A971Cl3_ListaFormula ;
       A1737Cl3_DadosAssinados = GXutil.str( A419Cl3_Id, 4, 0) + A420Cl3_Chave + A421Cl3_Nome + A72Cl3_Lista + GXutil.booltostr( A942Cl3_Ativa) + localUtil.ttoc( A943Cl3_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A944Cl3_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
    }
@@ -537,11 +533,9 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( ( AnyError == 0 ) )
       {
-         GXt_char2 = A971Cl3_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A971Cl3_ListaFormula ;
          new lista(remoteHandle, context).execute( A942Cl3_Ativa, A421Cl3_Nome, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A971Cl3_ListaFormula = GXt_char2 ;
+         A971Cl3_ListaFormula = GXv_char3[0] ;
          A1737Cl3_DadosAssinados = GXutil.str( A419Cl3_Id, 4, 0) + A420Cl3_Chave + A421Cl3_Nome + A72Cl3_Lista + GXutil.booltostr( A942Cl3_Ativa) + localUtil.ttoc( A943Cl3_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A944Cl3_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
       }
       if ( ( AnyError == 0 ) )
@@ -656,13 +650,11 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
       // returns true; when it returns false the row is written with its old signature.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
       {
-         GXt_char2 = A1736Cl3_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1736Cl3_Assinatura ;
          // Signs the payload recomputed in checkExtendedTable2063, so the new signature covers the
          // values about to be written, including the refreshed timestamps.
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1737Cl3_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1736Cl3_Assinatura = GXt_char2 ;
+         A1736Cl3_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1202,7 +1194,6 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
       BC002015_A421Cl3_Nome = new String[] {""} ;
       BC002015_A942Cl3_Ativa = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i943Cl3_InclusaEm = GXutil.resetTime( GXutil.nullDate() );
       i944Cl3_AlteradaEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1273,7 +1264,6 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
    private byte nKeyPressed ;
    private byte Gx_BScreen ;
    private int trnEnded ;
-   private String GXt_char2 ;
    private String Gx_mode ;
    private String sMode63 ;
    private java.util.Date Z943Cl3_InclusaEm ;

@@ -202,11 +202,9 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions2164( )
    {
-      GXt_char2 = A972Cl4_ListaFormula;
-      GXv_char3[0] = GXt_char2;
+      GXv_char3[0] = A972Cl4_ListaFormula;
       new lista(remoteHandle, context).execute( A945Cl4_Ativa, A424Cl4_Nome, GXv_char3) ;
-      classe4_bc.this.GXt_char2 = GXv_char3[0];
-      A972Cl4_ListaFormula = GXt_char2;
+      A972Cl4_ListaFormula = GXv_char3[0];
       A74Cl4_Lista = A972Cl4_ListaFormula ;
       // The signed payload is a plain concatenation with no separators: the Id padded to 4
       // characters, then Chave, Nome, Lista, the Ativa flag as text, and both timestamps. For
@@ -233,11 +231,9 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A972Cl4_ListaFormula;
-      GXv_char3[0] = GXt_char2;
+      GXv_char3[0] = A972Cl4_ListaFormula;
       new lista(remoteHandle, context).execute( A945Cl4_Ativa, A424Cl4_Nome, GXv_char3) ;
-      classe4_bc.this.GXt_char2 = GXv_char3[0];
-      A972Cl4_ListaFormula = GXt_char2;
+      A972Cl4_ListaFormula = GXv_char3[0];
       A74Cl4_Lista = A972Cl4_ListaFormula ;
       // The payload is rebuilt the same way as in onLoadActions2164, so the new signature covers
       // the values about to be written. Keep the two expressions identical.
@@ -537,11 +533,9 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( ( AnyError == 0 ) )
       {
-         GXt_char2 = A972Cl4_ListaFormula;
-         GXv_char3[0] = GXt_char2;
+         GXv_char3[0] = A972Cl4_ListaFormula;
          new lista(remoteHandle, context).execute( A945Cl4_Ativa, A424Cl4_Nome, GXv_char3) ;
-         classe4_bc.this.GXt_char2 = GXv_char3[0];
-         A972Cl4_ListaFormula = GXt_char2;
+         A972Cl4_ListaFormula = GXv_char3[0];
          // On delete the Lista column is not recomputed from the formula; the payload uses the
          // Lista as loaded.
          A1732Cl4_DadosAssinados = GXutil.str( A422Cl4_Id, 4, 0) + A423Cl4_Chave + A424Cl4_Nome + A74Cl4_Lista + GXutil.booltostr( A945Cl4_Ativa) + localUtil.ttoc( A946Cl4_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A947Cl4_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
@@ -650,19 +644,15 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
 
    public void afterConfirm2164( )
    {
-      GXt_boolean4 = false ;
-      GXv_boolean5[0] = GXt_boolean4;
+      GXv_boolean5[0] = false;
       // Verification uses the O-values captured at load time, not the current A-values, so it
       // checks what was read from the database before this transaction changed anything.
       new validaassinatura(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), O1732Cl4_DadosAssinados, O1733Cl4_Assinatura, GXv_boolean5) ;
-      classe4_bc.this.GXt_boolean4 = GXv_boolean5[0];
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean5[0] )
       {
-         GXt_char2 = A1733Cl4_Assinatura;
-         GXv_char3[0] = GXt_char2;
+         GXv_char3[0] = A1733Cl4_Assinatura;
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1732Cl4_DadosAssinados, GXv_char3) ;
-         classe4_bc.this.GXt_char2 = GXv_char3[0];
-         A1733Cl4_Assinatura = GXt_char2;
+         A1733Cl4_Assinatura = GXv_char3[0];
       }
    }
 
@@ -1210,7 +1200,6 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
       BC002115_A424Cl4_Nome = new String[] {""} ;
       BC002115_A945Cl4_Ativa = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i946Cl4_InclusaEm = GXutil.resetTime( GXutil.nullDate() );
       i947Cl4_AlteradaEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1291,7 +1280,6 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
    private boolean A945Cl4_Ativa ;
    private short IsModified ;
    private boolean Gx_longc ;
-   private boolean GXt_boolean4 ;
    private boolean GXv_boolean5[] ;
    private boolean i945Cl4_Ativa ;
    private String A1732Cl4_DadosAssinados ;
@@ -1307,7 +1295,6 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
    private String Z972Cl4_ListaFormula ;
    private String A972Cl4_ListaFormula ;
    private String O1733Cl4_Assinatura ;
-   private String GXt_char2 ;
    private String sMode64 ;
    private java.util.Date i946Cl4_InclusaEm ;
    private java.util.Date i947Cl4_AlteradaEm ;

@@ -94,11 +94,9 @@ public final  class condicaodoplano extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_objcol_SdtSdt_Plano1 = AV18Planos;
-      GXv_objcol_SdtSdt_Plano2[0] = GXt_objcol_SdtSdt_Plano1;
+      GXv_objcol_SdtSdt_Plano2[0] = AV18Planos;
       new dp_planos(remoteHandle, context).execute(  AV8ChaveCriptografia,  (short)(1),  AV17PlanoId,  "",  AV29Pgmname, GXv_objcol_SdtSdt_Plano2) ;
-      condicaodoplano.this.GXt_objcol_SdtSdt_Plano1 = GXv_objcol_SdtSdt_Plano2[0];
-      AV18Planos = GXt_objcol_SdtSdt_Plano1;
+      AV18Planos = GXv_objcol_SdtSdt_Plano2[0];
       // The plan is used only when exactly one plan is found. With zero or several, the empty plan
       // gets Id 1 and the fixed default branch below is taken.
       if ( AV18Planos.size() == 1 )
@@ -227,7 +225,6 @@ public final  class condicaodoplano extends GXProcedure
    {
       AV9Condicao = new SdtSdt_Condicao(remoteHandle, context);
       AV18Planos = new GxObjectCollection(SdtSdt_Plano.class, "Sdt_Plano", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Plano1 = new GxObjectCollection(SdtSdt_Plano.class, "Sdt_Plano", "TotallCheckOut4g", remoteHandle);
       AV29Pgmname = "";
       GXv_objcol_SdtSdt_Plano2 = new GxObjectCollection [1] ;
       AV16Plano = new SdtSdt_Plano(remoteHandle, context);
@@ -257,7 +254,6 @@ public final  class condicaodoplano extends GXProcedure
    private String AV8ChaveCriptografia ;
    private SdtSdt_Condicao[] aP11 ;
    private GxObjectCollection AV18Planos ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Plano1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Plano2 ;
    private SdtSdt_Condicao AV9Condicao ;
    private SdtSdt_Meio AV14Meio ;

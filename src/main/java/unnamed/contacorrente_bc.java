@@ -247,11 +247,9 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions1A38( )
    {
-      GXt_char2 = A975CCC_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A975CCC_ListaFormula ;
       new lista(remoteHandle, context).execute( A622CCC_Ativa, A330CCC_Nome, GXv_char3) ;
-      contacorrente_bc.this.GXt_char2 = GXv_char3[0] ;
-      A975CCC_ListaFormula = GXt_char2 ;
+      A975CCC_ListaFormula = GXv_char3[0] ;
       A207CCC_Lista = A975CCC_ListaFormula ;
       // The signed payload is a plain concatenation with no separators, so the field order here
       // must match the other two copies of this expression in checkExtendedTable1A38 and
@@ -276,11 +274,9 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A975CCC_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A975CCC_ListaFormula ;
       new lista(remoteHandle, context).execute( A622CCC_Ativa, A330CCC_Nome, GXv_char3) ;
-      contacorrente_bc.this.GXt_char2 = GXv_char3[0] ;
-      A975CCC_ListaFormula = GXt_char2 ;
+      A975CCC_ListaFormula = GXv_char3[0] ;
       A207CCC_Lista = A975CCC_ListaFormula ;
       // This copy must stay identical to the expression in onLoadActions1A38; it is rebuilt here
       // after lista has refreshed A207CCC_Lista, so the payload reflects the list value that will
@@ -638,11 +634,9 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( AnyError == 0 )
       {
-         GXt_char2 = A975CCC_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A975CCC_ListaFormula ;
          new lista(remoteHandle, context).execute( A622CCC_Ativa, A330CCC_Nome, GXv_char3) ;
-         contacorrente_bc.this.GXt_char2 = GXv_char3[0] ;
-         A975CCC_ListaFormula = GXt_char2 ;
+         A975CCC_ListaFormula = GXv_char3[0] ;
          // This third copy of the payload expression does not first refresh A207CCC_Lista from the
          // formula, unlike the other two, so it uses whatever list value is already held.
          A1751CCC_DadosAssinados = GXutil.str( A286CCC_Id, 4, 0) + A329CCC_Chave + A330CCC_Nome + A207CCC_Lista + GXutil.booltostr( A896CCC_ExigeComplemento) + GXutil.booltostr( A897CCC_AceitaClienteDiferente) + A898CCC_RegistradorECF + A1099CCC_FormatoPromissoria + (GXutil.strcmp("", A1582CCC_Letra)==0 ? "" : A1582CCC_Letra) + (GXutil.strcmp("", A1583CCC_LinkImagem)==0 ? "" : A1583CCC_LinkImagem) + (0==A1584CCC_NivelTela ? "" : GXutil.str( A1584CCC_NivelTela, 1, 0)) + GXutil.str( A1638CCC_LimiteNoCaixa, 14, 2) + GXutil.str( A1646CCC_MeioChave, 3, 0) + GXutil.booltostr( A622CCC_Ativa) + localUtil.ttoc( A623CCC_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A624CCC_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1752CCC_AceitaDepositoRetirada) + GXutil.str( A1753CCC_Validade, 4, 0) + (DecimalUtil.compareTo(DecimalUtil.ZERO, A1754CCC_ValorDoBonus)==0 ? "" : GXutil.str( A1754CCC_ValorDoBonus, 14, 4)) ;
@@ -859,11 +853,9 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
       // whatever value it already had.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
       {
-         GXt_char2 = A1755CCC_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1755CCC_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1751CCC_DadosAssinados, GXv_char3) ;
-         contacorrente_bc.this.GXt_char2 = GXv_char3[0] ;
-         A1755CCC_Assinatura = GXt_char2 ;
+         A1755CCC_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1606,7 +1598,6 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
       BC001A20_A1753CCC_Validade = new short[1] ;
       BC001A20_n1753CCC_Validade = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i623CCC_InclusaEm = GXutil.resetTime( GXutil.nullDate( )) ;
       i624CCC_AlteradaEm = GXutil.resetTime( GXutil.nullDate( )) ;
@@ -1715,7 +1706,6 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode38 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z623CCC_InclusaEm ;
    private java.util.Date A623CCC_InclusaEm ;

@@ -761,11 +761,9 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
       // re-signed over altered data.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
       {
-         GXt_char4 = A3009Cre_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A3009Cre_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia() , A3008Cre_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A3009Cre_Assinatura = GXt_char4 ;
+         A3009Cre_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1451,7 +1449,6 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
       BC003D14_A3014Cre_ParticipanteId = new long[1] ;
       BC003D14_n3014Cre_ParticipanteId = new boolean[] {false} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -1538,7 +1535,6 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV8Pgmname ;
    private String sMode116 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z3003Cre_RespostaEm ;
    private java.util.Date A3003Cre_RespostaEm ;

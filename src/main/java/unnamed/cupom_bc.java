@@ -61,7 +61,6 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV8Pgmname ;
    private String sMode87 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z2230Cup_DataHora ;
    private java.util.Date A2230Cup_DataHora ;
@@ -1254,11 +1253,9 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
       // if signed fields changed.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXt_boolean2 ) )
       {
-         GXt_char4 = A2231Cup_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2231Cup_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A2226Cup_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2231Cup_Assinatura = GXt_char4 ;
+         A2231Cup_Assinatura = GXv_char5[0] ;
       }
       // Numero is derived when it is empty or still equal to COO, except for Tipo 14. The order of
       // preference is CCF, then COO, then Id. For example, CCF 0, COO 77 and Id 5 give Numero 77.
@@ -2029,7 +2026,6 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
       BC002R15_A2225Cup_Impressao = new String[] {""} ;
       BC002R15_n2225Cup_Impressao = new boolean[] {false} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       BackMsgLst = new com.genexus.internet.MsgList() ;
       LclMsgLst = new com.genexus.internet.MsgList() ;

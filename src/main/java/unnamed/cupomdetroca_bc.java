@@ -34,9 +34,7 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode111 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
-   private boolean GXt_boolean2 ;
    private boolean[] GXv_boolean3 ;
    private String A2896Tro_DadosAssinados ;
    private String O2896Tro_DadosAssinados ;
@@ -647,17 +645,13 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void afterConfirm37111( )
    {
-      GXt_boolean2 = false ;
-      GXv_boolean3[0] = GXt_boolean2 ;
+      GXv_boolean3[0] = false ;
       new validaassinatura(remoteHandle, context).execute( AV8Context.getgxTv_SdtContext_Criptografia(), O2896Tro_DadosAssinados, O2897Tro_Assinatura, GXv_boolean3) ;
-      cupomdetroca_bc.this.GXt_boolean2 = GXv_boolean3[0] ;
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean3[0] )
       {
-         GXt_char4 = A2897Tro_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2897Tro_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV8Context.getgxTv_SdtContext_Criptografia(), A2896Tro_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2897Tro_Assinatura = GXt_char4 ;
+         A2897Tro_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1133,7 +1127,6 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
       BC003712_A2885Tro_DocId = new long[1] ;
       BC003712_A2886Tro_DocIteId = new short[1] ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       BackMsgLst = new com.genexus.internet.MsgList();
       LclMsgLst = new com.genexus.internet.MsgList();

@@ -282,13 +282,11 @@ public final  class dadosdocupom extends GXProcedure
       // object with Ok false and default fields.
       if ( AV10Dados.getgxTv_SdtSdt_Impressoes_Ok() )
       {
-         GXt_decimal1 = DecimalUtil.ZERO ;
-         GXv_decimal2[0] = GXt_decimal1 ;
+         GXv_decimal2[0] = DecimalUtil.ZERO ;
          // The printed value is replaced by what absvalor returns, so a negative financial total
          // such as −5.00 is printed as its magnitude.
          new absvalor(remoteHandle, context).execute( AV10Dados.getgxTv_SdtSdt_Impressoes_Valor(), GXv_decimal2) ;
-         GXt_decimal1 = GXv_decimal2[0] ;
-         AV10Dados.setgxTv_SdtSdt_Impressoes_Valor(GXt_decimal1);
+         AV10Dados.setgxTv_SdtSdt_Impressoes_Valor(GXv_decimal2[0]);
          // Any "<BR>" in the label is turned into a space before the label is embedded in the HTML
          // below. Without this, the layout would gain a stray line break.
          AV10Dados.setgxTv_SdtSdt_Impressoes_Nome( GXutil.strReplace( AV10Dados.getgxTv_SdtSdt_Impressoes_Nome(), "<BR>", " "));
@@ -299,13 +297,11 @@ public final  class dadosdocupom extends GXProcedure
          }
          else
          {
-            GXt_char3 = "" ;
-            GXv_char4[0] = GXt_char3 ;
+            GXv_char4[0] = "" ;
             // The participant text is passed through maxstring with 35 before it is wrapped in the
             // font tag.
             new maxstring(remoteHandle, context).execute( AV10Dados.getgxTv_SdtSdt_Impressoes_Dados(), (short)(35), GXv_char4) ;
-            GXt_char3 = GXv_char4[0] ;
-            AV10Dados.setgxTv_SdtSdt_Impressoes_Dados(GXt_char3);
+            AV10Dados.setgxTv_SdtSdt_Impressoes_Dados(GXv_char4[0]);
             // The layout is the label with non-breaking spaces, then a line break, then the
             // participant text in a size-3 font. For example, "Venda" with "ACME LTDA" gives
             // "Venda<BR>&nbsp;<font size="3">ACME LTDA</font>".
@@ -417,9 +413,7 @@ public final  class dadosdocupom extends GXProcedure
       P00MG5_A2481Imp_Via2Impressoes = new short[1] ;
       P00MG5_n2481Imp_Via2Impressoes = new boolean[] {false} ;
       P00MG5_A510Imp_Id = new long[1] ;
-      GXt_decimal1 = DecimalUtil.ZERO ;
       GXv_decimal2 = new BigDecimal[1] ;
-      GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
       // The four field groups are bound by position to cursors 0 to 3 (P00MG2 to P00MG5), and
       // within each group to column order. Reordering either side breaks the mapping used by
@@ -475,10 +469,8 @@ public final  class dadosdocupom extends GXProcedure
    private BigDecimal A1595Fin_ValorParcelas ;
    private BigDecimal A1593Fin_ValorPrimeira ;
    private BigDecimal A1669Fin_ValorNominal ;
-   private BigDecimal GXt_decimal1 ;
    private BigDecimal[] GXv_decimal2 ;
    private String scmdbuf ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private boolean n154Trn_CupId ;
    private boolean n150Trn_ParId ;

@@ -97,30 +97,24 @@ public final  class defineserie extends GXProcedure
             }
             else
             {
-               GXt_int1 = serieId ;
-               GXv_int2[0] = GXt_int1 ;
+               GXv_int2[0] = serieId ;
                // Last fallback asks idserie for an id when neither the linked nor the default id
                // is usable. It goes through a long holder and is narrowed back to short.
                new idserie(remoteHandle, context).execute( "", "", (byte)(55), GXv_int2) ;
-               GXt_int1 = GXv_int2[0] ;
-               serieId = (short)(GXt_int1) ;
+               serieId = (short)(GXv_int2[0]) ;
                // Each unusable result sets its own message here. The check after the branches then
                // only marks the transaction as failed.
                if ( ( serieId == 0 ) )
                {
-                  GXt_char3 = "" ;
-                  GXv_char4[0] = GXt_char3 ;
+                  GXv_char4[0] = "" ;
                   new notif(remoteHandle, context).execute( 12410, "A", origens, "", "", GXv_char4) ;
-                  GXt_char3 = GXv_char4[0] ;
-                  this.trn.setgxTv_SdtSdt_Trn_Erros(GXt_char3);
+                  this.trn.setgxTv_SdtSdt_Trn_Erros(GXv_char4[0]);
                }
                else if ( ( serieId == 1 ) )
                {
-                  GXt_char3 = "" ;
-                  GXv_char4[0] = GXt_char3 ;
+                  GXv_char4[0] = "" ;
                   new notif(remoteHandle, context).execute( 12426, "A", origens, "", "", GXv_char4) ;
-                  GXt_char3 = GXv_char4[0] ;
-                  this.trn.setgxTv_SdtSdt_Trn_Erros(GXt_char3);
+                  this.trn.setgxTv_SdtSdt_Trn_Erros(GXv_char4[0]);
                }
             }
          }
@@ -130,11 +124,9 @@ public final  class defineserie extends GXProcedure
          this.serieId = this.ids.getgxTv_SdtSdt_Identificacao_Serieidsat();
          if ( ( 0 == serieId ) || ( serieId == 1 ) )
          {
-            GXt_char3 = "" ;
-            GXv_char4[0] = GXt_char3 ;
+            GXv_char4[0] = "" ;
             new notif(remoteHandle, context).execute( 12411, "A", origens, "", "", GXv_char4) ;
-            GXt_char3 = GXv_char4[0] ;
-            this.trn.setgxTv_SdtSdt_Trn_Erros(GXt_char3);
+            this.trn.setgxTv_SdtSdt_Trn_Erros(GXv_char4[0]);
          }
       }
       else if ( ( tipoTrn == 109 ) )
@@ -142,11 +134,9 @@ public final  class defineserie extends GXProcedure
          this.serieId = this.ids.getgxTv_SdtSdt_Identificacao_Serieidrps();
          if ( ( 0 == serieId ) || ( serieId == 1 ) )
          {
-            GXt_char3 = "" ;
-            GXv_char4[0] = GXt_char3 ;
+            GXv_char4[0] = "" ;
             new notif(remoteHandle, context).execute( 12412, "A", origens, "", "", GXv_char4) ;
-            GXt_char3 = GXv_char4[0] ;
-            this.trn.setgxTv_SdtSdt_Trn_Erros(GXt_char3);
+            this.trn.setgxTv_SdtSdt_Trn_Erros(GXv_char4[0]);
          }
       }
       else if ( ( tipoTrn == 106 ) )
@@ -154,11 +144,9 @@ public final  class defineserie extends GXProcedure
          this.serieId = this.ids.getgxTv_SdtSdt_Identificacao_Serieidrecibo();
          if ( ( 0 == serieId ) || ( serieId == 1 ) )
          {
-            GXt_char3 = "" ;
-            GXv_char4[0] = GXt_char3 ;
+            GXv_char4[0] = "" ;
             new notif(remoteHandle, context).execute( 12413, "A", origens, "", "", GXv_char4) ;
-            GXt_char3 = GXv_char4[0] ;
-            this.trn.setgxTv_SdtSdt_Trn_Erros(GXt_char3);
+            this.trn.setgxTv_SdtSdt_Trn_Erros(GXv_char4[0]);
          }
       }
       else if ( ( this.trn.getgxTv_SdtSdt_Trn_Tipo() == 104 ) )
@@ -170,11 +158,9 @@ public final  class defineserie extends GXProcedure
             // parameter.
             this.strModelo = GXutil.str( 65L, 10, 0) ;
             this.strModelo = GXutil.rtrim( GXutil.ltrim( strModelo)) ;
-            GXt_char3 = "" ;
-            GXv_char4[0] = GXt_char3 ;
+            GXv_char4[0] = "" ;
             new notif(remoteHandle, context).execute( 11220, "C", origens, "", strModelo, GXv_char4) ;
-            GXt_char3 = GXv_char4[0] ;
-            this.trn.setgxTv_SdtSdt_Trn_Erros(GXt_char3);
+            this.trn.setgxTv_SdtSdt_Trn_Erros(GXv_char4[0]);
          }
       }
       else if ( ( this.trn.getgxTv_SdtSdt_Trn_Tipo() == 50 ) || ( this.trn.getgxTv_SdtSdt_Trn_Tipo() == 60 ) )
@@ -192,11 +178,9 @@ public final  class defineserie extends GXProcedure
          this.serieId = this.ids.getgxTv_SdtSdt_Identificacao_Serieid();
          if ( ( 0 == serieId ) || ( serieId == 1 ) )
          {
-            GXt_char3 = "" ;
-            GXv_char4[0] = GXt_char3 ;
+            GXv_char4[0] = "" ;
             new notif(remoteHandle, context).execute( 11004, "A", origens, "", "", GXv_char4) ;
-            GXt_char3 = GXv_char4[0] ;
-            this.trn.setgxTv_SdtSdt_Trn_Erros(GXt_char3);
+            this.trn.setgxTv_SdtSdt_Trn_Erros(GXv_char4[0]);
          }
       }
       // Common check for every branch still running. A branch that already wrote a specific
@@ -207,11 +191,9 @@ public final  class defineserie extends GXProcedure
          this.trn.setgxTv_SdtSdt_Trn_Ok(false);
          if ( GXutil.strcmp("", this.trn.getgxTv_SdtSdt_Trn_Erros()) == 0 )
          {
-            GXt_char3 = "" ;
-            GXv_char4[0] = GXt_char3 ;
+            GXv_char4[0] = "" ;
             new notif(remoteHandle, context).execute( 11331, "G", origens, "", "", GXv_char4) ;
-            GXt_char3 = GXv_char4[0] ;
-            this.trn.setgxTv_SdtSdt_Trn_Erros(GXt_char3);
+            this.trn.setgxTv_SdtSdt_Trn_Erros(GXv_char4[0]);
          }
       }
       cleanup();
@@ -237,7 +219,6 @@ public final  class defineserie extends GXProcedure
       pgmName = "" ;
       GXv_int2 = new long[1] ;
       strModelo = "" ;
-      GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
       pgmName = "DefineSerie" ;
       Gx_err = (short)(0) ;
@@ -247,10 +228,8 @@ public final  class defineserie extends GXProcedure
    private short vinculadaId ;
    private short serieId ;
    private short Gx_err ;
-   private long GXt_int1 ;
    private long[] GXv_int2 ;
    private String pgmName ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private boolean returnInSub ;
    private String origem ;

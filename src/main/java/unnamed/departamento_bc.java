@@ -195,11 +195,9 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions2265( )
    {
-      GXt_char2 = A976Dep_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A976Dep_ListaFormula ;
       new lista(remoteHandle, context).execute( A948Dep_Ativo, A427Dep_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A976Dep_ListaFormula = GXt_char2 ;
+      A976Dep_ListaFormula = GXv_char3[0] ;
       A76Dep_Lista = A976Dep_ListaFormula ;
       // Signed payload: id padded to width 4, then Chave, Nome, Lista, the active flag and both
       // timestamps, all joined with no separator. For example, id 7 gives "   7" followed directly
@@ -222,11 +220,9 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A976Dep_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A976Dep_ListaFormula ;
       new lista(remoteHandle, context).execute( A948Dep_Ativo, A427Dep_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A976Dep_ListaFormula = GXt_char2 ;
+      A976Dep_ListaFormula = GXv_char3[0] ;
       A76Dep_Lista = A976Dep_ListaFormula ;
       A1756Dep_DadosAssinados = GXutil.str( A425Dep_Id, 4, 0) + A426Dep_Chave + A427Dep_Nome + A76Dep_Lista + GXutil.booltostr( A948Dep_Ativo) + localUtil.ttoc( A949Dep_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A950Dep_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
    }
@@ -524,11 +520,9 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
       {
          // Unlike the load and validate paths, A76Dep_Lista is not refreshed from the formula
          // here, so the payload uses the Lista value as loaded.
-         GXt_char2 = A976Dep_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A976Dep_ListaFormula ;
          new lista(remoteHandle, context).execute( A948Dep_Ativo, A427Dep_Nome, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A976Dep_ListaFormula = GXt_char2 ;
+         A976Dep_ListaFormula = GXv_char3[0] ;
          A1756Dep_DadosAssinados = GXutil.str( A425Dep_Id, 4, 0) + A426Dep_Chave + A427Dep_Nome + A76Dep_Lista + GXutil.booltostr( A948Dep_Ativo) + localUtil.ttoc( A949Dep_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A950Dep_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
       }
       if ( AnyError == 0 )
@@ -634,21 +628,17 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
    public void afterConfirm2265( )
    {
       /* After Confirm Rules */
-      GXt_boolean4 = false ;
-      GXv_boolean5[0] = GXt_boolean4 ;
+      GXv_boolean5[0] = false ;
       // The check runs on the O-copies, the signed data and signature as last loaded. When they
       // validate, or when inserting, a new signature is computed over the current
       // A1756Dep_DadosAssinados. On an update whose stored signature fails to validate, the old
       // A1757Dep_Assinatura is kept as it is.
       new validaassinatura(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), O1756Dep_DadosAssinados, O1757Dep_Assinatura, GXv_boolean5) ;
-      GXt_boolean4 = GXv_boolean5[0] ;
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean5[0] )
       {
-         GXt_char2 = A1757Dep_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1757Dep_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1756Dep_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1757Dep_Assinatura = GXt_char2 ;
+         A1757Dep_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1200,7 +1190,6 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
       BC002213_A427Dep_Nome = new String[] {""} ;
       BC002213_A948Dep_Ativo = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i949Dep_InclusoEm = GXutil.resetTime( GXutil.nullDate( )) ;
       i950Dep_AlteradoEm = GXutil.resetTime( GXutil.nullDate( )) ;
@@ -1270,7 +1259,6 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode65 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z949Dep_InclusoEm ;
    private java.util.Date A949Dep_InclusoEm ;
@@ -1281,7 +1269,6 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
    private boolean Z948Dep_Ativo ;
    private boolean A948Dep_Ativo ;
    private boolean Gx_longc ;
-   private boolean GXt_boolean4 ;
    private boolean[] GXv_boolean5 ;
    private boolean i948Dep_Ativo ;
    private String A1756Dep_DadosAssinados ;

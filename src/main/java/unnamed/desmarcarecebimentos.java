@@ -43,13 +43,11 @@ public final  class desmarcarecebimentos extends GXProcedure
 		// Ok is reset to true before the loop, so the stop check below only reacts to failures
 		// raised in this run.
 		AV12Trn.setgxTv_SdtSdt_Trn_Ok( true );
-		GXt_objcol_SdtSdt_Recebimento1 = AV11Recebimentos ;
-		GXv_objcol_SdtSdt_Recebimento2[0] = GXt_objcol_SdtSdt_Recebimento1;
+		GXv_objcol_SdtSdt_Recebimento2[0] = AV11Recebimentos;
 		// The fetched receipts come back through the one-element array, so the list has to be read
 		// from slot 0 after the call.
 		new dp_recebimentos(remoteHandle, context).execute( AV12Trn.getgxTv_SdtSdt_Trn_Id() ,  "P" ,  "A" ,  "" , GXv_objcol_SdtSdt_Recebimento2) ;
-		GXt_objcol_SdtSdt_Recebimento1 = GXv_objcol_SdtSdt_Recebimento2[0] ;
-		AV11Recebimentos = GXt_objcol_SdtSdt_Recebimento1 ;
+		AV11Recebimentos = GXv_objcol_SdtSdt_Recebimento2[0] ;
 		AV17GXV1 = 1 ;
 		// Positions run from 1 and are shifted by -1 for elementAt. With an empty list the loop
 		// body never runs and the transaction stays Ok.
@@ -93,7 +91,6 @@ public final  class desmarcarecebimentos extends GXProcedure
 	{
 		AV16Pgmname = "" ;
 		AV11Recebimentos = new GxObjectCollection(SdtSdt_Recebimento.class, "Sdt_Recebimento", "TotallCheckOut4g", remoteHandle);
-		GXt_objcol_SdtSdt_Recebimento1 = new GxObjectCollection(SdtSdt_Recebimento.class, "Sdt_Recebimento", "TotallCheckOut4g", remoteHandle) ;
 		GXv_objcol_SdtSdt_Recebimento2 = new GxObjectCollection [1] ;
 		AV10Recebimento = new SdtSdt_Recebimento(remoteHandle, context);
 		AV13Valores = new SdtSdt_RecebeValores(remoteHandle, context);
@@ -108,7 +105,6 @@ public final  class desmarcarecebimentos extends GXProcedure
 	private String AV16Pgmname ;
 	private SdtSdt_Trn[] aP0 ;
 	private GxObjectCollection AV11Recebimentos ;
-	private GxObjectCollection GXt_objcol_SdtSdt_Recebimento1 ;
 	private GxObjectCollection[] GXv_objcol_SdtSdt_Recebimento2 ;
 	private SdtSdt_Geral AV9Nomes ;
 	private SdtSdt_Recebimento AV10Recebimento ;

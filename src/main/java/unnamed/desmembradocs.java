@@ -62,18 +62,14 @@ public final  class desmembradocs extends GXProcedure
    private void privateExecute( )
    {
       AV39Trn.setgxTv_SdtSdt_Trn_Ok( true );
-      GXt_SdtSdt_ImpressoraFiscal1 = AV18ECF;
-      GXv_SdtSdt_ImpressoraFiscal2[0] = GXt_SdtSdt_ImpressoraFiscal1;
+      GXv_SdtSdt_ImpressoraFiscal2[0] = AV18ECF;
       // The fiscal printer and ids are cloned from the control object. The changes below to the
       // consumer fields do not touch the shared control data.
       new cloneecf(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Ecf(), GXv_SdtSdt_ImpressoraFiscal2) ;
-      desmembradocs.this.GXt_SdtSdt_ImpressoraFiscal1 = GXv_SdtSdt_ImpressoraFiscal2[0] ;
-      AV18ECF = GXt_SdtSdt_ImpressoraFiscal1;
-      GXt_SdtSdt_Identificacao3 = AV24IDs;
-      GXv_SdtSdt_Identificacao4[0] = GXt_SdtSdt_Identificacao3;
+      AV18ECF = GXv_SdtSdt_ImpressoraFiscal2[0];
+      GXv_SdtSdt_Identificacao4[0] = AV24IDs;
       new cloneids(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Ids(), GXv_SdtSdt_Identificacao4) ;
-      desmembradocs.this.GXt_SdtSdt_Identificacao3 = GXv_SdtSdt_Identificacao4[0] ;
-      AV24IDs = GXt_SdtSdt_Identificacao3;
+      AV24IDs = GXv_SdtSdt_Identificacao4[0];
       // Everything that follows is keyed on the original document id taken from the current
       // transaction.
       AV30OperacaoId = AV40TrnAtual.getgxTv_SdtSdt_Trn_Operacaoid() ;
@@ -140,12 +136,10 @@ public final  class desmembradocs extends GXProcedure
       {
          AV39Trn.setgxTv_SdtSdt_Trn_Ok( false );
          AV39Trn.setgxTv_SdtSdt_Trn_Erros( "Documento" );
-         GXt_char5 = "" ;
-         GXv_char6[0] = GXt_char5;
+         GXv_char6[0] = "";
          // Notification 11332 builds the message returned for a missing document.
          new notif(remoteHandle, context).execute( 11332, "T", AV81Pgmname, AV39Trn.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char6) ;
-         desmembradocs.this.GXt_char5 = GXv_char6[0] ;
-         AV39Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+         AV39Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
       }
       else
       {
@@ -204,22 +198,18 @@ public final  class desmembradocs extends GXProcedure
       // steps fail.
       if ( AV39Trn.getgxTv_SdtSdt_Trn_Ok() && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV43ValorContratos) != 0 ) )
       {
-         GXt_objcol_SdtSdt_Contrato8 = AV13Contratos;
-         GXv_objcol_SdtSdt_Contrato9[0] = GXt_objcol_SdtSdt_Contrato8;
+         GXv_objcol_SdtSdt_Contrato9[0] = AV13Contratos;
          new dp_contratos(remoteHandle, context).execute( AV18ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), 0, AV40TrnAtual.getgxTv_SdtSdt_Trn_Id(), (short)(0), AV14Control.getgxTv_SdtControl_Tipo(), AV81Pgmname, GXv_objcol_SdtSdt_Contrato9) ;
-         desmembradocs.this.GXt_objcol_SdtSdt_Contrato8 = GXv_objcol_SdtSdt_Contrato9[0] ;
-         AV13Contratos = GXt_objcol_SdtSdt_Contrato8;
+         AV13Contratos = GXv_objcol_SdtSdt_Contrato9[0];
          AV82GXV1 = 1;
          while ( AV82GXV1 <= AV13Contratos.size() )
          {
             AV12Contrato = (SdtSdt_Contrato)AV13Contratos.elementAt(-1+AV82GXV1);
-            GXt_SdtSdt_Trn10 = AV39Trn;
-            GXv_SdtSdt_Trn7[0] = GXt_SdtSdt_Trn10;
+            GXv_SdtSdt_Trn7[0] = AV39Trn;
             // Each contract transaction starts as a copy of an empty transaction with Ok forced
             // true. A failure flag from the previous contract therefore does not carry over.
             new clonetrn(remoteHandle, context).execute( AV42TrnVazia, GXv_SdtSdt_Trn7) ;
-            desmembradocs.this.GXt_SdtSdt_Trn10 = GXv_SdtSdt_Trn7[0] ;
-            AV39Trn = GXt_SdtSdt_Trn10;
+            AV39Trn = GXv_SdtSdt_Trn7[0];
             AV39Trn.setgxTv_SdtSdt_Trn_Ok( true );
             GXv_objcol_SdtSdt_Contrato9[0] = AV11Autorizacoes;
             GXv_SdtSdt_Trn7[0] = AV39Trn;
@@ -269,11 +259,9 @@ public final  class desmembradocs extends GXProcedure
             }
             if ( AV39Trn.getgxTv_SdtSdt_Trn_Ok() )
             {
-               GXt_char5 = AV28NomeTransacao ;
-               GXv_char6[0] = GXt_char5;
+               GXv_char6[0] = AV28NomeTransacao;
                new nomedatransacao(remoteHandle, context).execute( AV40TrnAtual.getgxTv_SdtSdt_Trn_Tipo(), AV40TrnAtual.getgxTv_SdtSdt_Trn_Id(), false, true, GXv_char6) ;
-               desmembradocs.this.GXt_char5 = GXv_char6[0] ;
-               AV28NomeTransacao = GXt_char5 ;
+               AV28NomeTransacao = GXv_char6[0] ;
                // With no print format on the contract, a fixed receipt text is built. Otherwise
                // the format is evaluated and its line breaks are normalized to "<LF>".
                if ( GXutil.strcmp("", AV12Contrato.getgxTv_SdtSdt_Contrato_Ctt_adcformatoimpressao()) == 0 )
@@ -286,11 +274,9 @@ public final  class desmembradocs extends GXProcedure
                }
                else
                {
-                  GXt_char5 = "" ;
-                  GXv_char6[0] = GXt_char5;
+                  GXv_char6[0] = "";
                   new formulasql(remoteHandle, context).execute( AV12Contrato.getgxTv_SdtSdt_Contrato_Ctt_adcformatoimpressao(), GXutil.str( AV39Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0), GXutil.str( AV18ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), 4, 0), GXv_char6) ;
-                  desmembradocs.this.GXt_char5 = GXv_char6[0] ;
-                  AV25Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXt_char5 );
+                  AV25Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXv_char6[0] );
                   AV25Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXutil.strReplace( AV25Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "<TRANSACAO>", AV28NomeTransacao));
                   // CRLF is replaced before CR and LF alone; otherwise one break would turn into
                   // two markers.
@@ -302,30 +288,24 @@ public final  class desmembradocs extends GXProcedure
                   if ( GXutil.strSearch( AV25Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "ERRO", 1) > 0 )
                   {
                      AV39Trn.setgxTv_SdtSdt_Trn_Ok( false );
-                     GXt_char5 = "" ;
-                     GXv_char6[0] = GXt_char5;
+                     GXv_char6[0] = "";
                      new notif(remoteHandle, context).execute( 11226, "A", AV81Pgmname, AV25Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "", GXv_char6) ;
-                     desmembradocs.this.GXt_char5 = GXv_char6[0] ;
-                     AV39Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+                     AV39Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
                   }
                }
             }
             if ( AV39Trn.getgxTv_SdtSdt_Trn_Ok() )
             {
-               GXt_char5 = "" ;
-               GXv_char6[0] = GXt_char5;
+               GXv_char6[0] = "";
                new ecf_formatatexto(remoteHandle, context).execute( AV25Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), AV18ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), false, false, false, GXv_char6) ;
-               desmembradocs.this.GXt_char5 = GXv_char6[0] ;
-               AV25Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXt_char5 );
+               AV25Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXv_char6[0] );
                // Double line markers are collapsed once after formatting. A longer run still
                // leaves more than one marker.
                AV25Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXutil.strReplace( AV25Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "<LF><LF>", "<LF>"));
                AV25Impressao.setgxTv_SdtSdt_ImpressaoCupom_Colunas( AV18ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas() );
-               GXt_char5 = "" ;
-               GXv_char6[0] = GXt_char5;
+               GXv_char6[0] = "";
                new nomedatransacao(remoteHandle, context).execute( AV39Trn.getgxTv_SdtSdt_Trn_Tipo(), AV39Trn.getgxTv_SdtSdt_Trn_Id(), false, true, GXv_char6) ;
-               desmembradocs.this.GXt_char5 = GXv_char6[0] ;
-               AV25Impressao.setgxTv_SdtSdt_ImpressaoCupom_Titulo( GXt_char5 );
+               AV25Impressao.setgxTv_SdtSdt_ImpressaoCupom_Titulo( GXv_char6[0] );
                GXv_SdtSdt_Trn7[0] = AV39Trn;
                new gravaimpressao(remoteHandle, context).execute( GXv_SdtSdt_Trn7, AV25Impressao, (byte)(0)) ;
                desmembradocs.this.AV39Trn = GXv_SdtSdt_Trn7[0] ;
@@ -345,11 +325,9 @@ public final  class desmembradocs extends GXProcedure
          // contracts value. For example, services 100 - 10 + 0 = 90, delivery 20 - 0 + 5 = 25 and
          // contracts 30 give 145.
          AV44ValorDesmembrado = AV59LiquidoServicos.add(AV60LiquidoEntrega).add(AV43ValorContratos) ;
-         GXt_SdtSdt_Trn10 = AV39Trn;
-         GXv_SdtSdt_Trn7[0] = GXt_SdtSdt_Trn10;
+         GXv_SdtSdt_Trn7[0] = AV39Trn;
          new clonetrn(remoteHandle, context).execute( AV40TrnAtual, GXv_SdtSdt_Trn7) ;
-         desmembradocs.this.GXt_SdtSdt_Trn10 = GXv_SdtSdt_Trn7[0] ;
-         AV39Trn = GXt_SdtSdt_Trn10;
+         AV39Trn = GXv_SdtSdt_Trn7[0];
          // This is a working copy of the current transaction with the split-off parts removed. It
          // is used only to look up and cancel its financial entries; the caller's transaction is
          // adjusted further down.
@@ -357,12 +335,10 @@ public final  class desmembradocs extends GXProcedure
          AV39Trn.setgxTv_SdtSdt_Trn_Acrescimo( AV39Trn.getgxTv_SdtSdt_Trn_Acrescimo().subtract(AV68TotalAcres) );
          AV39Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Planos( AV39Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Planos().subtract(AV75TotalDescPlanos) );
          AV39Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Promocoesporvenda( AV39Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporvenda().subtract(AV76TotalDescFechamento) );
-         GXt_objcol_SdtSdt_Contrato8 = AV22Financeiros;
-         GXv_objcol_SdtSdt_Contrato9[0] = GXt_objcol_SdtSdt_Contrato8;
+         GXv_objcol_SdtSdt_Contrato9[0] = AV22Financeiros;
          // Only the financial entries of the working transaction are read, in mode "Q".
          new dp_financeiros(remoteHandle, context).execute( AV39Trn.getgxTv_SdtSdt_Trn_Id(), 0, (short)(0), true, "Q", AV18ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXv_objcol_SdtSdt_Contrato9) ;
-         desmembradocs.this.GXt_objcol_SdtSdt_Contrato8 = GXv_objcol_SdtSdt_Contrato9[0] ;
-         AV22Financeiros = GXt_objcol_SdtSdt_Contrato8;
+         AV22Financeiros = GXv_objcol_SdtSdt_Contrato9[0];
          // A single financial entry of meio type "9" is cancelled and the transaction closed
          // again. After that the remaining-balance transaction below is skipped, because the flag
          // set here blocks it.
@@ -389,11 +365,9 @@ public final  class desmembradocs extends GXProcedure
       // financial entries, with surcharge and discount reset to zero.
       if ( AV39Trn.getgxTv_SdtSdt_Trn_Ok() && ! AV31OriginalPendente && ( AV45ValorServicos.doubleValue() > 0 || AV43ValorContratos.doubleValue() > 0 || AV46ValorEntrega.doubleValue() > 0 ) )
       {
-         GXt_SdtSdt_Trn10 = AV39Trn;
-         GXv_SdtSdt_Trn7[0] = GXt_SdtSdt_Trn10;
+         GXv_SdtSdt_Trn7[0] = AV39Trn;
          new clonetrn(remoteHandle, context).execute( AV42TrnVazia, GXv_SdtSdt_Trn7) ;
-         desmembradocs.this.GXt_SdtSdt_Trn10 = GXv_SdtSdt_Trn7[0] ;
-         AV39Trn = GXt_SdtSdt_Trn10;
+         AV39Trn = GXv_SdtSdt_Trn7[0];
          AV39Trn.setgxTv_SdtSdt_Trn_Ok( true );
          GXv_objcol_SdtSdt_Contrato9[0] = AV11Autorizacoes;
          GXv_SdtSdt_Trn7[0] = AV39Trn;
@@ -614,11 +588,9 @@ public final  class desmembradocs extends GXProcedure
       }
       if ( AV39Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_objcol_SdtSdt_Contrato8 = AV27Itens;
-         GXv_objcol_SdtSdt_Contrato9[0] = GXt_objcol_SdtSdt_Contrato8;
+         GXv_objcol_SdtSdt_Contrato9[0] = AV27Itens;
          new dp_itensids(remoteHandle, context).execute( AV30OperacaoId, 0, "Q", false, GXv_objcol_SdtSdt_Contrato9) ;
-         desmembradocs.this.GXt_objcol_SdtSdt_Contrato8 = GXv_objcol_SdtSdt_Contrato9[0] ;
-         AV27Itens = GXt_objcol_SdtSdt_Contrato8;
+         AV27Itens = GXv_objcol_SdtSdt_Contrato9[0];
          AV84GXV3 = 1;
          while ( AV84GXV3 <= AV27Itens.size() )
          {
@@ -671,11 +643,9 @@ public final  class desmembradocs extends GXProcedure
                // before the old row is deleted below.
                if ( AV39Trn.getgxTv_SdtSdt_Trn_Ok() && ( AV17DocumentoItem.getgxTv_SdtDocumentoItem_Doc_id() != AV30OperacaoId ) )
                {
-                  GXt_objcol_SdtSdt_Contrato8 = AV11Autorizacoes;
-                  GXv_objcol_SdtSdt_Contrato9[0] = GXt_objcol_SdtSdt_Contrato8;
+                  GXv_objcol_SdtSdt_Contrato9[0] = AV11Autorizacoes;
                   new dp_autorizacoes(remoteHandle, context).execute( AV40TrnAtual.getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), false, AV34QualquerPermissao, (short)(AV26Item.getgxTv_SdtSdt_Id_Id()), GXv_objcol_SdtSdt_Contrato9) ;
-                  desmembradocs.this.GXt_objcol_SdtSdt_Contrato8 = GXv_objcol_SdtSdt_Contrato9[0] ;
-                  AV11Autorizacoes = GXt_objcol_SdtSdt_Contrato8;
+                  AV11Autorizacoes = GXv_objcol_SdtSdt_Contrato9[0];
                   AV85GXV4 = 1;
                   while ( AV85GXV4 <= AV11Autorizacoes.size() )
                   {
@@ -700,11 +670,9 @@ public final  class desmembradocs extends GXProcedure
                }
                if ( AV39Trn.getgxTv_SdtSdt_Trn_Ok() && ( AV17DocumentoItem.getgxTv_SdtDocumentoItem_Doc_id() != AV30OperacaoId ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV43ValorContratos) != 0 ) )
                {
-                  GXt_objcol_SdtSdt_Contrato8 = AV13Contratos;
-                  GXv_objcol_SdtSdt_Contrato9[0] = GXt_objcol_SdtSdt_Contrato8;
+                  GXv_objcol_SdtSdt_Contrato9[0] = AV13Contratos;
                   new dp_contratos(remoteHandle, context).execute( AV18ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), 0, AV40TrnAtual.getgxTv_SdtSdt_Trn_Id(), AV17DocumentoItem.getgxTv_SdtDocumentoItem_Docite_id(), AV14Control.getgxTv_SdtControl_Tipo(), AV81Pgmname, GXv_objcol_SdtSdt_Contrato9) ;
-                  desmembradocs.this.GXt_objcol_SdtSdt_Contrato8 = GXv_objcol_SdtSdt_Contrato9[0] ;
-                  AV13Contratos = GXt_objcol_SdtSdt_Contrato8;
+                  AV13Contratos = GXv_objcol_SdtSdt_Contrato9[0];
                   AV86GXV5 = 1;
                   while ( AV86GXV5 <= AV13Contratos.size() )
                   {
@@ -781,11 +749,9 @@ public final  class desmembradocs extends GXProcedure
     */
    public void S121( )
    {
-      GXt_objcol_SdtSdt_Contrato8 = AV33Pendentes;
-      GXv_objcol_SdtSdt_Contrato9[0] = GXt_objcol_SdtSdt_Contrato8;
+      GXv_objcol_SdtSdt_Contrato9[0] = AV33Pendentes;
       new dp_financeirospendentes(remoteHandle, context).execute( AV24IDs.getgxTv_SdtSdt_Identificacao_Caixaid(), AV41TrnId, GXv_objcol_SdtSdt_Contrato9) ;
-      desmembradocs.this.GXt_objcol_SdtSdt_Contrato8 = GXv_objcol_SdtSdt_Contrato9[0] ;
-      AV33Pendentes = GXt_objcol_SdtSdt_Contrato8;
+      AV33Pendentes = GXv_objcol_SdtSdt_Contrato9[0];
       AV87GXV6 = 1;
       while ( AV87GXV6 <= AV33Pendentes.size() )
       {
@@ -829,10 +795,8 @@ public final  class desmembradocs extends GXProcedure
       AV44ValorDesmembrado = DecimalUtil.ZERO ;
       AV39Trn = new SdtSdt_Trn(remoteHandle, context);
       AV18ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      GXt_SdtSdt_ImpressoraFiscal1 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       GXv_SdtSdt_ImpressoraFiscal2 = new SdtSdt_ImpressoraFiscal[1] ;
       AV24IDs = new SdtSdt_Identificacao(remoteHandle, context);
-      GXt_SdtSdt_Identificacao3 = new SdtSdt_Identificacao(remoteHandle, context);
       GXv_SdtSdt_Identificacao4 = new SdtSdt_Identificacao[1] ;
       AV69TipoEntrega = "" ;
       scmdbuf = "" ;
@@ -878,13 +842,11 @@ public final  class desmembradocs extends GXProcedure
       AV38Transacao = new SdtTransacao(remoteHandle);
       AV28NomeTransacao = "" ;
       AV25Impressao = new SdtSdt_ImpressaoCupom(remoteHandle, context);
-      GXt_char5 = "" ;
       GXv_char6 = new String[1] ;
       AV75TotalDescPlanos = DecimalUtil.ZERO ;
       AV76TotalDescFechamento = DecimalUtil.ZERO ;
       AV22Financeiros = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
       AV21Financeiro = new SdtSdt_Financeiro(remoteHandle, context);
-      GXt_SdtSdt_Trn10 = new SdtSdt_Trn(remoteHandle, context);
       AV20Fin = new SdtFinanceiro(remoteHandle);
       AV77FechamentoOriginal = DecimalUtil.ZERO ;
       AV36Selecionados = new GxObjectCollection(SdtSdt_Selecionado.class, "Sdt_Selecionado", "TotallCheckOut4g", remoteHandle);
@@ -904,7 +866,6 @@ public final  class desmembradocs extends GXProcedure
       AV9Aut = new SdtAutorizacao(remoteHandle);
       GXv_SdtSdt_Trn7 = new SdtSdt_Trn[1] ;
       AV33Pendentes = new GxObjectCollection(SdtSdt_FinanceiroPendencia.class, "Sdt_FinanceiroPendencia", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Contrato8 = new GxObjectCollection(SdtSdt_Contrato.class, "Sdt_Contrato", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Contrato9 = new GxObjectCollection[1] ;
       AV32Pendente = new SdtSdt_FinanceiroPendencia(remoteHandle, context);
       AV35Selecionado = new SdtSdt_Selecionado(remoteHandle, context);
@@ -969,7 +930,6 @@ public final  class desmembradocs extends GXProcedure
    private String A1422DocIte_Situacao ;
    private String A1431DocIte_TipoProduto ;
    private String AV81Pgmname ;
-   private String GXt_char5 ;
    private String[] GXv_char6 ;
    private boolean n2061DocIte_TipoEntrega ;
    private boolean returnInSub ;
@@ -996,22 +956,18 @@ public final  class desmembradocs extends GXProcedure
    private GxObjectCollection AV36Selecionados ;
    private GxObjectCollection AV27Itens ;
    private GxObjectCollection AV33Pendentes ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Contrato8 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Contrato9 ;
    private SdtAutorizacao AV9Aut ;
    private SdtSdt_Autorizacao AV10Autorizacao ;
    private SdtSdt_Contrato AV12Contrato ;
    private SdtControl AV14Control ;
    private SdtSdt_Identificacao AV24IDs ;
-   private SdtSdt_Identificacao GXt_SdtSdt_Identificacao3 ;
    private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao4 ;
    private SdtSdt_ImpressoraFiscal AV18ECF ;
-   private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal1 ;
    private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal2 ;
    private SdtSdt_Trn AV39Trn ;
    private SdtSdt_Trn AV40TrnAtual ;
    private SdtSdt_Trn AV42TrnVazia ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn10 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn7 ;
    private SdtSdt_Financeiro AV21Financeiro ;
    private SdtContrato AV15Ctt ;

@@ -586,7 +586,6 @@ import com.genexus.db.Cursor;
 
    private String PreviousCaption ;
 
-   private String GXt_char4 ;
 
    private String[] GXv_char5 ;
 
@@ -1622,17 +1621,13 @@ public boolean Reindex( )
 
   public void afterConfirm2A70( )
   {
-    GXt_boolean2 = false ;
-    GXv_boolean3[0] = GXt_boolean2 ;
+    GXv_boolean3[0] = false ;
     new validaassinatura(remoteHandle, context).execute( AV15Context.getgxTv_SdtContext_Criptografia() , O1995Dia_DadosAssinados, O2017Dia_Assinatura, GXv_boolean3 );
-    GXt_boolean2 = GXv_boolean3[0] ;
-    if ( (GXutil.strcmp(Gx_mode, "INS")==0) || GXt_boolean2 )
+    if ( (GXutil.strcmp(Gx_mode, "INS")==0) || GXv_boolean3[0] )
     {
-      GXt_char4 = A2017Dia_Assinatura ;
-      GXv_char5[0] = GXt_char4 ;
+      GXv_char5[0] = A2017Dia_Assinatura ;
       new assinadados(remoteHandle, context).execute( AV15Context.getgxTv_SdtContext_Criptografia() , A1995Dia_DadosAssinados, GXv_char5 );
-      GXt_char4 = GXv_char5[0] ;
-      A2017Dia_Assinatura = GXt_char4 ;
+      A2017Dia_Assinatura = GXv_char5[0] ;
     }
   }
 
@@ -2601,7 +2596,6 @@ public boolean Reindex( )
       BC002A25_A444DiaFec_Id = new long[1] ;
       BC002A25_n444DiaFec_Id = new boolean[] {false} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       i1496Dia_Situacao = "" ;
       BackMsgLst = new MsgList();
@@ -2931,5 +2925,4 @@ public boolean Reindex( )
    private long[] BC002A8_A443DiaAbe_Id ;
    private String[] BC002A9_A447Dia_Aberto ;
    private boolean[] BC002A9_n447Dia_Aberto ;
-   private boolean GXt_boolean2 ;
 }

@@ -119,11 +119,9 @@ public final  class docfis_cancela extends GXProcedure
 			new docfis_autoriza(remoteHandle, context).execute( GXv_SdtSdt_Trn5, GXv_char4, "", AV9Control, AV10Serie, AV13Registo.getgxTv_SdtSdt_Cancelamento_Can_numero(), AV18Operacao, pgmName) ;
 			AV8Trn = GXv_SdtSdt_Trn5[0];
 			AV17Json = GXv_char4[0];
-			GXt_SdtSdt_Comunicacao6 = AV32Comunicacao;
-			GXv_SdtSdt_Comunicacao7[0] = GXt_SdtSdt_Comunicacao6;
+			GXv_SdtSdt_Comunicacao7[0] = AV32Comunicacao;
 			new loadcomunicacao(remoteHandle, context).execute( "CAIXA", true, GXv_SdtSdt_Comunicacao7) ;
-			GXt_SdtSdt_Comunicacao6 = GXv_SdtSdt_Comunicacao7[0];
-			AV32Comunicacao = GXt_SdtSdt_Comunicacao6;
+			AV32Comunicacao = GXv_SdtSdt_Comunicacao7[0];
 			// A failed authorization leaves its error text on the "CAIXA" communication record. A
 			// success clears any earlier text, and only writes when something was there.
 			if ( ! AV8Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -221,11 +219,9 @@ public final  class docfis_cancela extends GXProcedure
 				AV15RegistoSalvo.setgxTv_SdtCancelamento_Can_protocolo( AV19Protocolo);
 				// The holder starts at the null date. That value is saved when no registration
 				// time was parsed.
-				GXt_dtime8 = GXutil.resetTime( GXutil.nullDate() );
-				GXv_dtime9[0] = GXt_dtime8;
+				GXv_dtime9[0] = GXutil.resetTime( GXutil.nullDate() );
 				new fromdatetimewithtimezone(remoteHandle, context).execute( AV20RegistroEm, GXv_dtime9) ;
-				GXt_dtime8 = GXv_dtime9[0];
-				AV15RegistoSalvo.setgxTv_SdtCancelamento_Can_registradoem( GXt_dtime8);
+				AV15RegistoSalvo.setgxTv_SdtCancelamento_Can_registradoem( GXv_dtime9[0]);
 				AV15RegistoSalvo.Save();
 				GXv_SdtSdt_Trn5[0] = AV8Trn;
 				// Lets the save result and its messages set Ok and Erros on the Trn.
@@ -299,7 +295,6 @@ public final  class docfis_cancela extends GXProcedure
 		GXt_char1 = "";
 		GXv_char3 = new String[1];
 		AV32Comunicacao = new SdtSdt_Comunicacao(remoteHandle, context);
-		GXt_SdtSdt_Comunicacao6 = new SdtSdt_Comunicacao(remoteHandle, context);
 		GXv_SdtSdt_Comunicacao7 = new SdtSdt_Comunicacao[1];
 		AV19Protocolo = "";
 		AV20RegistroEm = "";
@@ -311,7 +306,6 @@ public final  class docfis_cancela extends GXProcedure
 		AV15RegistoSalvo = new SdtCancelamento(remoteHandle);
 		GXt_char2 = "";
 		GXv_char4 = new String[1];
-		GXt_dtime8 = GXutil.resetTime( GXutil.nullDate() );
 		GXv_dtime9 = new Date[1];
 		GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1];
 		pr_default = new DataStoreProvider(context, remoteHandle, new docfis_cancela__default(), new Object[0]);
@@ -327,7 +321,6 @@ public final  class docfis_cancela extends GXProcedure
 	private String[] GXv_char3 ;
 	private String GXt_char2 ;
 	private String[] GXv_char4 ;
-	private Date GXt_dtime8 ;
 	private Date[] GXv_dtime9 ;
 	private boolean AV28CupomAlterado ;
 	private String AV17Json ;
@@ -345,7 +338,6 @@ public final  class docfis_cancela extends GXProcedure
 	private SdtCancelamento AV15RegistoSalvo ;
 	private SdtSdt_RetornoCancelaSAT AV29SAT ;
 	private SdtSdt_Comunicacao AV32Comunicacao ;
-	private SdtSdt_Comunicacao GXt_SdtSdt_Comunicacao6 ;
 	private SdtSdt_Comunicacao[] GXv_SdtSdt_Comunicacao7 ;
 	private SdtControl AV9Control ;
 	private SdtSdt_Trn AV8Trn ;

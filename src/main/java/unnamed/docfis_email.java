@@ -65,18 +65,14 @@ public final  class docfis_email extends GXProcedure
       }
       // Values travel through one-element arrays so the called procedure can replace the object;
       // the result is copied back right after each call.
-      GXt_SdtSdt_Impressao1 = AV38Impressao;
-      GXv_SdtSdt_Impressao2[0] = GXt_SdtSdt_Impressao1;
+      GXv_SdtSdt_Impressao2[0] = AV38Impressao;
       new dp_impressao(remoteHandle, context).execute( AV30Trn.getgxTv_SdtSdt_Trn_Id(), (long)0, GXv_SdtSdt_Impressao2) ;
-      GXt_SdtSdt_Impressao1 = GXv_SdtSdt_Impressao2[0];
-      AV38Impressao = GXt_SdtSdt_Impressao1;
-      GXt_SdtSdt_Documento3 = AV39Documento;
-      GXv_SdtSdt_Documento4[0] = GXt_SdtSdt_Documento3;
+      AV38Impressao = GXv_SdtSdt_Impressao2[0];
+      GXv_SdtSdt_Documento4[0] = AV39Documento;
       // The document lookup is keyed by the transaction id read from the print record, so the
       // print record has to be loaded first.
       new dp_documento(remoteHandle, context).execute( (long)0, AV38Impressao.getgxTv_SdtSdt_Impressao_Imp_trnid(), 0, "", GXv_SdtSdt_Documento4) ;
-      GXt_SdtSdt_Documento3 = GXv_SdtSdt_Documento4[0];
-      AV39Documento = GXt_SdtSdt_Documento3;
+      AV39Documento = GXv_SdtSdt_Documento4[0];
       AV31eMail.setgxTv_SdtSdt_EmailDocFiscal_Cnpj(AV32CNPJdaFilial);
       AV31eMail.setgxTv_SdtSdt_EmailDocFiscal_Filial(AV33Filial);
       AV31eMail.setgxTv_SdtSdt_EmailDocFiscal_Ecf(AV34NumeroECF);
@@ -120,10 +116,8 @@ public final  class docfis_email extends GXProcedure
    public void initialize( )
    {
       AV38Impressao = new SdtSdt_Impressao(remoteHandle, context);
-      GXt_SdtSdt_Impressao1 = new SdtSdt_Impressao(remoteHandle, context);
       GXv_SdtSdt_Impressao2 = new SdtSdt_Impressao [1] ;
       AV39Documento = new SdtSdt_Documento(remoteHandle, context);
-      GXt_SdtSdt_Documento3 = new SdtSdt_Documento(remoteHandle, context);
       GXv_SdtSdt_Documento4 = new SdtSdt_Documento [1] ;
       AV31eMail = new SdtSdt_EmailDocFiscal(remoteHandle, context);
       AV37WS = "";
@@ -148,9 +142,7 @@ public final  class docfis_email extends GXProcedure
    private SdtSdt_Registro[] GXv_SdtSdt_Registro5 ;
    private SdtSdt_Registro AV35Retorno ;
    private SdtSdt_Documento AV39Documento ;
-   private SdtSdt_Documento GXt_SdtSdt_Documento3 ;
    private SdtSdt_Documento[] GXv_SdtSdt_Documento4 ;
    private SdtSdt_Impressao AV38Impressao ;
-   private SdtSdt_Impressao GXt_SdtSdt_Impressao1 ;
    private SdtSdt_Impressao[] GXv_SdtSdt_Impressao2 ;
 }

@@ -293,11 +293,9 @@ public final  class docfis_imprime extends GXProcedure
       GXv_char5[0] = GXt_char4;
       new ecf_atributo(remoteHandle, context).execute( "Impostos Estaduais", localUtil.format( AV15Impressao.getgxTv_SdtSdt_ImpressaoCupom_Impostos().getgxTv_SdtSdt_Impostos_Estaduais(), "ZZ,ZZZ,ZZZ,ZZ9.99"), AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), (byte)(3), GXv_char5) ;
       GXt_char4 = GXv_char5[0];
-      GXt_char6 = AV29Tributos;
-      GXv_char7[0] = GXt_char6;
+      GXv_char7[0] = AV29Tributos;
       new ecf_atributo(remoteHandle, context).execute( "Impostos Municipais", localUtil.format( AV15Impressao.getgxTv_SdtSdt_ImpressaoCupom_Impostos().getgxTv_SdtSdt_Impostos_Municipais(), "ZZ,ZZZ,ZZZ,ZZ9.99"), AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), (byte)(3), GXv_char7) ;
-      GXt_char6 = GXv_char7[0];
-      AV29Tributos = AV29Tributos + "<LF>" + GXt_char1 + GXt_char4 + GXt_char6;
+      AV29Tributos = AV29Tributos + "<LF>" + GXt_char1 + GXt_char4 + GXv_char7[0];
    }
 
    /**
@@ -334,7 +332,6 @@ public final  class docfis_imprime extends GXProcedure
       GXv_char2 = new String [1] ;
       GXt_char4 = "";
       GXv_char5 = new String [1] ;
-      GXt_char6 = "";
       GXv_char7 = new String [1] ;
       AV33Pgmname = "DocFis_Imprime";
       /* GeneXus formulas. */
@@ -353,7 +350,6 @@ public final  class docfis_imprime extends GXProcedure
    private String[] GXv_char2 ;
    private String GXt_char4 ;
    private String[] GXv_char5 ;
-   private String GXt_char6 ;
    private String[] GXv_char7 ;
    private boolean AV11Cortar ;
    private boolean returnInSub ;

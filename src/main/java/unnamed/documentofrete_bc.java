@@ -1007,21 +1007,17 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void afterConfirm1232( )
    {
-      GXt_boolean2 = false ;
-      GXv_boolean3[0] = GXt_boolean2 ;
+      GXv_boolean3[0] = false ;
       // The result comes back through the one-element array GXv_boolean3, because the procedure
       // writes its output into the array.
       new validaassinatura(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia(), O2044Doc_DadosAssinadosFrete, O2047Doc_AssinaturaFrete, GXv_boolean3) ;
-      GXt_boolean2 = GXv_boolean3[0] ;
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXt_boolean2 ) )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXv_boolean3[0] ) )
       {
-         GXt_char4 = A2047Doc_AssinaturaFrete ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2047Doc_AssinaturaFrete ;
          // The signature is computed with the cryptography settings from AV13Context, which e11122
          // loads during initialize. Without that call the context would be empty here.
          new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia(), A2044Doc_DadosAssinadosFrete, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2047Doc_AssinaturaFrete = GXt_char4 ;
+         A2047Doc_AssinaturaFrete = GXv_char5[0] ;
       }
    }
 
@@ -1848,7 +1844,6 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
       BC001222_A307Doc_TrnId = new long[1] ;
       BC001222_n307Doc_TrnId = new boolean[] {false} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -1970,7 +1965,6 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV15Pgmname ;
    private String sMode32 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private boolean Z2046Doc_UsaPoliticaDeFrete ;
    private boolean A2046Doc_UsaPoliticaDeFrete ;
@@ -1988,7 +1982,6 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
    private boolean n294Tra_Id ;
    private boolean n307Doc_TrnId ;
    private boolean Gx_longc ;
-   private boolean GXt_boolean2 ;
    private boolean[] GXv_boolean3 ;
    private String A2044Doc_DadosAssinadosFrete ;
    private String O2044Doc_DadosAssinadosFrete ;

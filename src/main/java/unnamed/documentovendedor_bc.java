@@ -724,11 +724,9 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
       // signature checked out. If it did not check out, A2290 keeps the value it came in with.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean1 )
       {
-         GXt_char3 = A2290DocVdd_Assinatura ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = A2290DocVdd_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV9Context.getgxTv_SdtContext_Criptografia(), A2289DocVdd_DadosAssinados, GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         A2290DocVdd_Assinatura = GXt_char3 ;
+         A2290DocVdd_Assinatura = GXv_char4[0] ;
       }
    }
 
@@ -1353,7 +1351,6 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
       // instance.
       AV9Context = new loadcontext(remoteHandle, context).executeUdp( );
       GXv_boolean2 = new boolean[1] ;
-      GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -1471,7 +1468,6 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
    private String Gx_mode ;
    private String AV15Pgmname ;
    private String sMode34 ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private boolean n2287DocVdd_VddChave ;
    private boolean n2288DocVdd_Vendedor ;

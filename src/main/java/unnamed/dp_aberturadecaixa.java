@@ -137,26 +137,20 @@ public final  class dp_aberturadecaixa extends GXProcedure
 			// datadocaixa returns its result through a one-element array, which is reset to a
 			// cleared null date before each call so that no value carries over from the previous
 			// call.
-			GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
-			GXv_dtime2[0] = GXt_dtime1 ;
+			GXv_dtime2[0] = GXutil.resetTime( GXutil.nullDate() ) ;
 			new datadocaixa(remoteHandle, context).execute( A2221Trn_DataFiscal , A157Trn_Inicio , GXv_dtime2 ) ;
-			GXt_dtime1 = GXv_dtime2[0] ;
-			Gxm1ext_aberturadecaixa.setgxTv_SdtExt_AberturaDeCaixa_Inicio( GXt_dtime1 );
-			GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
-			GXv_dtime2[0] = GXt_dtime1 ;
+			Gxm1ext_aberturadecaixa.setgxTv_SdtExt_AberturaDeCaixa_Inicio( GXv_dtime2[0] );
+			GXv_dtime2[0] = GXutil.resetTime( GXutil.nullDate() ) ;
 			new datadocaixa(remoteHandle, context).execute( A2221Trn_DataFiscal , A158Trn_Fim , GXv_dtime2 ) ;
-			GXt_dtime1 = GXv_dtime2[0] ;
-			Gxm1ext_aberturadecaixa.setgxTv_SdtExt_AberturaDeCaixa_Fim( GXt_dtime1 );
+			Gxm1ext_aberturadecaixa.setgxTv_SdtExt_AberturaDeCaixa_Fim( GXv_dtime2[0] );
 			// Both markers are turned into "/" before the text is exposed; the signed text above
 			// uses the raw observation, so this replacement does not affect the signature check.
 			Gxm1ext_aberturadecaixa.setgxTv_SdtExt_AberturaDeCaixa_Observacao( GXutil.strReplace( GXutil.strReplace( A1284Trn_Observacao, "<EXTRA>", "/"), "<LF>", "/") );
-			GXt_boolean3 = false ;
-			GXv_boolean4[0] = GXt_boolean3 ;
+			GXv_boolean4[0] = false ;
 			// The check result is written into a one-element array and copied into the
 			// Assinaturaok flag; it starts false before each call.
 			new validaassinatura(remoteHandle, context).execute( AV6ChaveCriptografia , A2158Trn_DadosAssinados , A2166Trn_Assinatura , GXv_boolean4) ;
-			GXt_boolean3 = GXv_boolean4[0] ;
-			Gxm1ext_aberturadecaixa.setgxTv_SdtExt_AberturaDeCaixa_Assinaturaok( GXt_boolean3 );
+			Gxm1ext_aberturadecaixa.setgxTv_SdtExt_AberturaDeCaixa_Assinaturaok( GXv_boolean4[0] );
 			// Moves to the next row and refreshes the P001A2 buffers that are read at the top of
 			// the loop.
 			pr_default.readNext(0);
@@ -238,7 +232,6 @@ public final  class dp_aberturadecaixa extends GXProcedure
 		A158Trn_Fim = GXutil.resetTime( GXutil.nullDate() );
 		A157Trn_Inicio = GXutil.resetTime( GXutil.nullDate() );
 		A2158Trn_DadosAssinados = "" ;
-		GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
 		GXv_dtime2 = new java.util.Date[1] ;
 		GXv_boolean4 = new boolean[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new dp_aberturadecaixa__default(),
@@ -279,7 +272,6 @@ public final  class dp_aberturadecaixa extends GXProcedure
 	private String scmdbuf ;
 	private java.util.Date A158Trn_Fim ;
 	private java.util.Date A157Trn_Inicio ;
-	private java.util.Date GXt_dtime1 ;
 	private java.util.Date[] GXv_dtime2 ;
 	private java.util.Date A2221Trn_DataFiscal ;
 	private boolean n155Trn_DiaId ;
@@ -296,7 +288,6 @@ public final  class dp_aberturadecaixa extends GXProcedure
 	private boolean n160Trn_Aberta ;
 	private boolean n150Trn_ParId ;
 	private boolean n152Trn_CaiId ;
-	private boolean GXt_boolean3 ;
 	private boolean[] GXv_boolean4 ;
 	private String A1284Trn_Observacao ;
 	private String A2158Trn_DadosAssinados ;

@@ -130,13 +130,11 @@ public final  class dp_autorizacoesext extends GXProcedure
          Gxm1ext_autorizacao.setgxTv_SdtExt_Autorizacao_Complemento( GXutil.strReplace( GXutil.strReplace( A1481Aut_Complemento, "<EXTRA>", "/"), "<LF>", "/") );
          // Starts from false, so the item reports a failed check unless validaassinatura sets true
          // in the holder.
-         GXt_boolean1 = false ;
-         GXv_boolean2[0] = GXt_boolean1 ;
+         GXv_boolean2[0] = false ;
          // The key, the rebuilt text and the stored signature go to validaassinatura. The result
          // comes back through the one-element array.
          new validaassinatura(remoteHandle, context).execute( AV6ChaveCriptografia, A1974Aut_DadosAssinados, A1979Aut_Assinatura, GXv_boolean2) ;
-         GXt_boolean1 = GXv_boolean2[0] ;
-         Gxm1ext_autorizacao.setgxTv_SdtExt_Autorizacao_Assinaturaok( GXt_boolean1 );
+         Gxm1ext_autorizacao.setgxTv_SdtExt_Autorizacao_Assinaturaok( GXv_boolean2[0] );
          pr_default.readNext(0);
       }
       pr_default.close(0);
@@ -249,7 +247,6 @@ public final  class dp_autorizacoesext extends GXProcedure
    private boolean n121Doc_Id ;
    private boolean n128Aut_DataHora ;
    private boolean n123Sup_Id ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String A1975Aut_Mensagem ;
    private String A1974Aut_DadosAssinados ;

@@ -156,11 +156,9 @@ public final  class dp_cancelamento extends GXProcedure {
          // The null date is passed in as the seed, and datadatransacao writes its result back
          // through the one-element array. If that call does not set the array, Trn_inicio keeps
          // the null date.
-         GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
-         GXv_dtime2[0] = GXt_dtime1 ;
+         GXv_dtime2[0] = GXutil.resetTime( GXutil.nullDate() ) ;
          new datadatransacao(remoteHandle, context).execute( A107Trn_Id, GXv_dtime2) ;
-         GXt_dtime1 = GXv_dtime2[0] ;
-         Gxm1sdt_cancelamento.setgxTv_SdtSdt_Cancelamento_Trn_inicio( GXt_dtime1 );
+         Gxm1sdt_cancelamento.setgxTv_SdtSdt_Cancelamento_Trn_inicio( GXv_dtime2[0] );
          Gxm1sdt_cancelamento.setgxTv_SdtSdt_Cancelamento_Can_nomedoparticipante( A1691Can_NomeDoParticipante );
          Gxm1sdt_cancelamento.setgxTv_SdtSdt_Cancelamento_Can_documentodoparticipante( A437Can_DocumentoDoParticipante );
          Gxm1sdt_cancelamento.setgxTv_SdtSdt_Cancelamento_Can_ddd( A1992Can_DDD );
@@ -169,14 +167,12 @@ public final  class dp_cancelamento extends GXProcedure {
          Gxm1sdt_cancelamento.setgxTv_SdtSdt_Cancelamento_Can_observacao( A1988Can_Observacao );
          // Starts from false so that a verification which never writes its output slot counts as a
          // failed signature.
-         GXt_boolean3 = false ;
-         GXv_boolean4[0] = GXt_boolean3 ;
+         GXv_boolean4[0] = false ;
          // The Ok flag is the outcome of checking the stored signature against the rebuilt data
          // using the caller's key. If the key is wrong, or any signed column changed after
          // signing, Ok ends up false without any error being raised.
          new validaassinatura(remoteHandle, context).execute( AV6ChaveCriptografia, A1986Can_DadosAssinados, A1994Can_Assinatura, GXv_boolean4) ;
-         GXt_boolean3 = GXv_boolean4[0] ;
-         Gxm1sdt_cancelamento.setgxTv_SdtSdt_Cancelamento_Ok( GXt_boolean3 );
+         Gxm1sdt_cancelamento.setgxTv_SdtSdt_Cancelamento_Ok( GXv_boolean4[0] );
          Gxm1sdt_cancelamento.setgxTv_SdtSdt_Cancelamento_Origem( AV8Origem );
          pr_default.readNext(0);
       }
@@ -261,7 +257,6 @@ public final  class dp_cancelamento extends GXProcedure {
       A437Can_DocumentoDoParticipante = "" ;
       A1692Can_Situacao = "" ;
       A1986Can_DadosAssinados = "" ;
-      GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
       GXv_dtime2 = new java.util.Date[1] ;
       GXv_boolean4 = new boolean[1] ;
       // The order of the buffer arrays here must match the column order of cursor P000L2 in
@@ -296,7 +291,6 @@ public final  class dp_cancelamento extends GXProcedure {
    private BigDecimal A1987Can_Multa ;
    private String scmdbuf ;
    private java.util.Date A3207Can_RegistradoEm ;
-   private java.util.Date GXt_dtime1 ;
    private java.util.Date[] GXv_dtime2 ;
    private boolean n2219Can_CupId ;
    private boolean n2819Can_Numero ;
@@ -315,7 +309,6 @@ public final  class dp_cancelamento extends GXProcedure {
    private boolean n1691Can_NomeDoParticipante ;
    private boolean n437Can_DocumentoDoParticipante ;
    private boolean n436Can_TrnId ;
-   private boolean GXt_boolean3 ;
    private boolean[] GXv_boolean4 ;
    private String A1988Can_Observacao ;
    private String A1986Can_DadosAssinados ;

@@ -157,25 +157,21 @@ public final  class dp_cancelamentoext extends GXProcedure
          Gxm1ext_cancelamento.setgxTv_SdtExt_Cancelamento_Registradoem( A3207Can_RegistradoEm );
          // The result is seeded with false, so Assinaturaok stays false unless the validator
          // writes true back into the one-slot array.
-         GXt_boolean1 = false ;
-         GXv_boolean2[0] = GXt_boolean1 ;
+         GXv_boolean2[0] = false ;
          // The signature check runs over the rebuilt payload with the caller's key; its result
          // only sets Assinaturaok and never stops the export.
          new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A1986Can_DadosAssinados, A1994Can_Assinatura, GXv_boolean2) ;
-         dp_cancelamentoext.this.GXt_boolean1 = GXv_boolean2[0] ;
-         Gxm1ext_cancelamento.setgxTv_SdtExt_Cancelamento_Assinaturaok( GXt_boolean1 );
+         Gxm1ext_cancelamento.setgxTv_SdtExt_Cancelamento_Assinaturaok( GXv_boolean2[0] );
          // This still holds for the row just read, because no fetch happens in between. Items are
          // therefore loaded only when a cancellation row was found.
          if ( (pr_default.getStatus(0) != Cursor.EOF) && ( P00162_A107Trn_Id[0] == A107Trn_Id ) )
          {
             A358Can_Id = P00162_A358Can_Id[0] ;
-            GXt_objcol_SdtExt_CancelamentoItem3 = new GxObjectCollection() ;
-            GXv_objcol_SdtExt_CancelamentoItem4[0] = GXt_objcol_SdtExt_CancelamentoItem3 ;
+            GXv_objcol_SdtExt_CancelamentoItem4[0] = new GxObjectCollection() ;
             // Items are fetched by the cancellation's own id, not the transaction id, and the same
             // key is passed on.
             new dp_cancelamentoitensext(remoteHandle, context).execute( AV5ChaveCriptografia, A358Can_Id, GXv_objcol_SdtExt_CancelamentoItem4) ;
-            GXt_objcol_SdtExt_CancelamentoItem3 = GXv_objcol_SdtExt_CancelamentoItem4[0] ;
-            Gxm1ext_cancelamento.getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens().setgxTv_SdtExt_Cancelamento_CancelamentoDevolucaoItens_Itens( GXt_objcol_SdtExt_CancelamentoItem3 );
+            Gxm1ext_cancelamento.getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens().setgxTv_SdtExt_Cancelamento_CancelamentoDevolucaoItens_Itens( GXv_objcol_SdtExt_CancelamentoItem4[0] );
          }
       }
       // The cursor is closed whether or not a row was found, before cleanup hands back the result.
@@ -267,7 +263,6 @@ public final  class dp_cancelamentoext extends GXProcedure
       A1986Can_DadosAssinados = "" ;
       GXv_boolean2 = new boolean[1] ;
       // An empty item collection is prepared. Items are only filled when a row was found.
-      GXt_objcol_SdtExt_CancelamentoItem3 = new GxObjectCollection(SdtExt_CancelamentoItem.class, "Item", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtExt_CancelamentoItem4 = new GxObjectCollection[1] ;
       // The buffer order here must match the column order of cursor P00162 in
       // dp_cancelamentoext__default. A mismatch would put values into the wrong fields.
@@ -317,7 +312,6 @@ public final  class dp_cancelamentoext extends GXProcedure
    private boolean n1691Can_NomeDoParticipante ;
    private boolean n437Can_DocumentoDoParticipante ;
    private boolean n436Can_TrnId ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String A1988Can_Observacao ;
    private String A1986Can_DadosAssinados ;
@@ -381,7 +375,6 @@ public final  class dp_cancelamentoext extends GXProcedure
    private long[] P00162_A436Can_TrnId ;
    private boolean[] P00162_n436Can_TrnId ;
    private long[] P00162_A107Trn_Id ;
-   private GxObjectCollection GXt_objcol_SdtExt_CancelamentoItem3 ;
    private GxObjectCollection[] GXv_objcol_SdtExt_CancelamentoItem4 ;
    private SdtExt_Cancelamento Gxm1ext_cancelamento ;
 }

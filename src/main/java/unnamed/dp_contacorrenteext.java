@@ -30,7 +30,6 @@ public final class dp_contacorrenteext extends GXProcedure {
     private boolean n1658FinCCC_ParChave;
     private boolean n1663FinCCC_Documento;
     private boolean n2112FinCCC_Bonus;
-    private boolean GXt_boolean1;
     private boolean[] GXv_boolean2;
     private String A2111FinCCC_DadosAssinados;
     private String AV5ChaveCriptografia;
@@ -163,11 +162,9 @@ public final class dp_contacorrenteext extends GXProcedure {
             this.Gxm1ext_financeiroccc.setgxTv_SdtExt_FinanceiroCCC_Participantedocumento(this.A1663FinCCC_Documento);
             // The one-element array is validaassinatura's output parameter. It is reset to false
             // for each row before the call, so an earlier row's outcome cannot carry over.
-            this.GXt_boolean1 = false;
-            this.GXv_boolean2[0] = this.GXt_boolean1;
+            this.GXv_boolean2[0] = false;
             new validaassinatura(this.remoteHandle, this.context).execute(this.AV5ChaveCriptografia, this.A2111FinCCC_DadosAssinados, this.A2113FinCCC_Assinatura, this.GXv_boolean2);
-            this.GXt_boolean1 = this.GXv_boolean2[0];
-            this.Gxm1ext_financeiroccc.setgxTv_SdtExt_FinanceiroCCC_Assinaturaok(this.GXt_boolean1);
+            this.Gxm1ext_financeiroccc.setgxTv_SdtExt_FinanceiroCCC_Assinaturaok(this.GXv_boolean2[0]);
             this.pr_default.readNext(0);
         }
         this.pr_default.close(0);

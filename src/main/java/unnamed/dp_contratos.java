@@ -297,14 +297,12 @@ public final  class dp_contratos extends GXProcedure
          // The flag starts at false and is passed in a one-element array, because validaassinatura
          // returns its result through that array. If the call leaves it unchanged, the item is
          // reported as not valid.
-         GXt_boolean1 = false ;
-         GXv_boolean2[0] = GXt_boolean1 ;
+         GXv_boolean2[0] = false ;
          // The signature is checked once per row with the caller's key. The result goes only into
          // the Ok flag of that item, and an item that fails the check is still added to the
          // collection with Ok set to false.
          new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A2769Ctt_DadosAssinados, A2785Ctt_Assinatura, GXv_boolean2) ;
-         GXt_boolean1 = GXv_boolean2[0] ;
-         Gxm1sdt_contrato.setgxTv_SdtSdt_Contrato_Ok( GXt_boolean1 );
+         Gxm1sdt_contrato.setgxTv_SdtSdt_Contrato_Ok( GXv_boolean2[0] );
          Gxm1sdt_contrato.setgxTv_SdtSdt_Contrato_Origem( AV9Origem );
          pr_default.readNext(0);
       }
@@ -539,7 +537,6 @@ public final  class dp_contratos extends GXProcedure
    private boolean n556Ctt_DocId ;
    private boolean n558Ctt_AdcProId ;
    private boolean n2770Ctt_Chave ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String A2801Ctt_AdcFormulaDoNumero ;
    private String A2802Ctt_AdcFormatoImpressao ;

@@ -192,21 +192,17 @@ public final  class dp_davslocais extends GXProcedure
          Gxm1sdt_tmpdocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_parchave( A2540Doc_ParChave );
          Gxm1sdt_tmpdocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_valorbruto( A1350Doc_TotalItens );
          Gxm1sdt_tmpdocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_valor( A2298Doc_TrnValor );
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          // situacaotransacao writes its result into GXv_char2[0], so the slot is reset to "" first
          // to keep a value from the previous row from leaking into this one.
          new situacaotransacao(remoteHandle, context).execute( A307Doc_TrnId, A2296Doc_TrnSituacao, "A", AV7ChaveCriptografia, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         Gxm1sdt_tmpdocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_situacao( GXt_char1 );
+         Gxm1sdt_tmpdocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_situacao( GXv_char2[0] );
          Gxm1sdt_tmpdocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_financeiro( true );
          Gxm1sdt_tmpdocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_placa( "" );
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          // A document with no seller id (0) reports its user instead of the seller list.
          new vendedores(remoteHandle, context).execute( A121Doc_Id, ((0==A300Vdd_Id) ? A2860Doc_Usuario : A1421Vdd_Lista), GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         Gxm1sdt_tmpdocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_vendedores( GXt_char1 );
+         Gxm1sdt_tmpdocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_vendedores( GXv_char2[0] );
          // Advance only after the item is fully built; moving this earlier would overwrite the row
          // buffers mid-use.
          pr_default.readNext(0);
@@ -286,7 +282,6 @@ public final  class dp_davslocais extends GXProcedure
       A2301Doc_ParRazaoSocial = "" ;
       A2300Doc_Participante = "" ;
       Gxm1sdt_tmpdocumento = new SdtSdt_TmpDocumento(remoteHandle, context);
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       // The buffer order here fixes which column lands in which array; it must stay in step with
       // the select list of dp_davslocais__default.
@@ -319,7 +314,6 @@ public final  class dp_davslocais extends GXProcedure
    private BigDecimal A1350Doc_TotalItens ;
    private BigDecimal A2298Doc_TrnValor ;
    private String scmdbuf ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private Date A2294Doc_TrnInicio ;
    private boolean n2291Doc_CupId ;

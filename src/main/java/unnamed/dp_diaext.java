@@ -213,13 +213,11 @@ public final  class dp_diaext extends GXProcedure
 			// A fresh collection is created per row and passed in a one-element array, so
 			// dp_totalizadoresext can replace it. Whatever is left in slot 0 afterwards is what
 			// gets stored.
-			GXt_objcol_SdtExt_Totalizador3 = new GxObjectCollection();
-			GXv_objcol_SdtExt_Totalizador4[0] = GXt_objcol_SdtExt_Totalizador3 ;
+			GXv_objcol_SdtExt_Totalizador4[0] = new GxObjectCollection() ;
 			// Totalizers are fetched by the row's own date, A446Dia_Data, not by the AV6Data
 			// parameter.
 			new dp_totalizadoresext(remoteHandle, context).execute( AV5ChaveCriptografia, A446Dia_Data, GXv_objcol_SdtExt_Totalizador4) ;
-			GXt_objcol_SdtExt_Totalizador3 = GXv_objcol_SdtExt_Totalizador4[0] ;
-			Gxm1ext_dia.setgxTv_SdtExt_Dia_Diatotalizadores( GXt_objcol_SdtExt_Totalizador3 );
+			Gxm1ext_dia.setgxTv_SdtExt_Dia_Diatotalizadores( GXv_objcol_SdtExt_Totalizador4[0] );
 			// Advance to the next row; without this the loop would repeat on the same row forever.
 			pr_default.readNext(0);
 		}
@@ -341,7 +339,6 @@ public final  class dp_diaext extends GXProcedure
 		GXv_boolean2 = new boolean[1] ;
 		// This collection is replaced per row in privateExecute before use. It only seeds the
 		// field with the proper element type and names.
-		GXt_objcol_SdtExt_Totalizador3 = new GxObjectCollection(SdtExt_Totalizador.class, "Totalizador", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtExt_Totalizador4 = new GxObjectCollection [1] ;
 		// The arrays are listed in the exact column order of cursor P001C3. Reordering them, or
 		// adding a column on one side only, would put values into the wrong fields silently or
@@ -501,7 +498,6 @@ public final  class dp_diaext extends GXProcedure
 	private boolean[] P001C3_n1488Dia_CupomInicial ;
 	private java.util.Date[] P001C3_A446Dia_Data ;
 	private short[] P001C3_A445Dia_CRO ;
-	private GxObjectCollection GXt_objcol_SdtExt_Totalizador3 ;
 	private GxObjectCollection[] GXv_objcol_SdtExt_Totalizador4 ;
 	private SdtSdt_SistemaOperacional AV7SO ;
 	private SdtExt_Dia Gxm1ext_dia ;

@@ -1047,16 +1047,12 @@ public final  class dp_docemitidoitensfiscaisext extends GXProcedure
          A2065DocIte_DadosAssinados3 = ((0==A138DocIte_PromoId) ? "" : GXutil.str( A138DocIte_PromoId, 10, 0))+((0==A132DocIte_KitProId) ? "" : GXutil.str( A132DocIte_KitProId, 10, 0))+((0==A1532DocIte_Kit) ? "" : GXutil.str( A1532DocIte_Kit, 4, 0))+((0==A140DocIte_MedId) ? "" : GXutil.str( A140DocIte_MedId, 10, 0))+(GXutil.strcmp("", A1434DocIte_ChaveReceita)==0 ? "" : A1434DocIte_ChaveReceita)+(DecimalUtil.compareTo(DecimalUtil.ZERO, A1435DocIte_QuantidadePrescrita)==0 ? "" : GXutil.str( A1435DocIte_QuantidadePrescrita, 14, 4))+((0==A1541DocIte_CancelamentoId) ? "" : GXutil.str( A1541DocIte_CancelamentoId, 4, 0))+((0==A1542DocIte_AnteriorId) ? "" : GXutil.str( A1542DocIte_AnteriorId, 4, 0))+(GXutil.strcmp("", A147DocIte_ChaveOrigem)==0 ? "" : A147DocIte_ChaveOrigem)+(DecimalUtil.compareTo(DecimalUtil.ZERO, A2066DocIte_SubsidioDeFrete)==0 ? "" : GXutil.str( A2066DocIte_SubsidioDeFrete, 14, 2))+((0==A2067DocIte_DescontoId) ? "" : GXutil.str( A2067DocIte_DescontoId, 4, 0))+((0==A141DocIte_MotPreId) ? "" : GXutil.str( A141DocIte_MotPreId, 4, 0))+((0==A142DocIte_ConId) ? "" : GXutil.str( A142DocIte_ConId, 4, 0))+((0==A146DocIte_ItemFiscalId) ? "" : GXutil.str( A146DocIte_ItemFiscalId, 4, 0))+(GXutil.strcmp("", A2068DocIte_UnidadeEmbalagem)==0 ? "" : A2068DocIte_UnidadeEmbalagem)+(DecimalUtil.compareTo(DecimalUtil.ZERO, A2069DocIte_QuantidadeEmbalagem)==0 ? "" : GXutil.str( A2069DocIte_QuantidadeEmbalagem, 14, 4))+(DecimalUtil.compareTo(DecimalUtil.ZERO, A2070DocIte_DescontoPromocional)==0 ? "" : GXutil.str( A2070DocIte_DescontoPromocional, 14, 2))+GXutil.str( A2071DocIte_ImpostosFederais, 14, 2)+GXutil.str( A2072DocIte_ImpostosEstaduais, 14, 2)+GXutil.str( A2073DocIte_ImpostosMunicipais, 14, 2)+GXutil.str( A2074DocIte_AliquotaFederal, 8, 4)+GXutil.str( A2075DocIte_AliquotaEstadual, 8, 4)+GXutil.str( A2076DocIte_AliquotaMunicipal, 8, 4)+((0==A137DocIte_AliId) ? "" : GXutil.str( A137DocIte_AliId, 10, 0))+(DecimalUtil.compareTo(DecimalUtil.ZERO, A2077DocIte_QuantidadeKit)==0 ? "" : GXutil.str( A2077DocIte_QuantidadeKit, 14, 4))+(GXutil.strcmp("", A2078DocIte_Montagem)==0 ? "" : A2078DocIte_Montagem)+((0==A136DocIte_LotId) ? "" : GXutil.str( A136DocIte_LotId, 10, 0))+((0==A134DocIte_VddId) ? "" : GXutil.str( A134DocIte_VddId, 10, 0))+((0==A148DocIte_ItemOrigem) ? "" : GXutil.str( A148DocIte_ItemOrigem, 4, 0))+((0==A135DocIte_FilReservaId) ? "" : GXutil.str( A135DocIte_FilReservaId, 4, 0))+((0==A144DocIte_ImpostoDestinoId) ? "" : GXutil.str( A144DocIte_ImpostoDestinoId, 10, 0))+GXutil.str( A143DocIte_ImpostoOrigemId, 10, 0)+GXutil.str( A2051DocIte_CodigoExcecaoIPI, 4, 0)+GXutil.booltostr( A2050DocIte_RetencaoCOFINS)+GXutil.str( A2052DocIte_ValorCOFINSdoProduto, 14, 2)+GXutil.str( A2053DocIte_ValorPISdoProduto, 14, 2)+GXutil.str( A2079DocIte_ValorContribuicaoSocial, 14, 2)+GXutil.str( A2080DocIte_PercentualLucro, 8, 4)+GXutil.str( A2081DocIte_ValorLucro, 14, 2)+GXutil.str( A2082DocIte_ValorComissao, 14, 2)+GXutil.str( A2083DocIte_DespesaOperacional, 14, 2)+GXutil.str( A2084DocIte_DespesaOperacionalFixa, 14, 2)+GXutil.str( A2085DocIte_BaseIPICompra, 14, 2)+GXutil.str( A2086DocIte_ValorIPICompra, 14, 2)+GXutil.str( A2087DocIte_ValorFreteCompra, 14, 2)+A2088DocIte_CEST+GXutil.str( A2089DocIte_EnquadramentoIPI, 3, 0)+GXutil.booltostr( A2968DocIte_ProdutoSugerido)+GXutil.str( A2969DocIte_ValorComissaoSugeridos, 14, 2)+A2090DocIte_Referencia+A2876DocIte_ObservacaoFiscal+GXutil.str( A2993DocIte_BaseIPICalculado, 14, 2)+GXutil.str( A2994DocIte_AliquotaIPICalculado, 8, 4)+GXutil.str( A2995DocIte_ValorIPICalculado, 14, 2)+GXutil.str( A3055DocIte_MaxParcelas, 3, 0)+A1535DocIte_Produto;
          A2060DocIte_DadosAssinados2 = GXutil.str( A1451DocIte_AliquotaPIS, 8, 4)+GXutil.str( A1452DocIte_ValorPIS, 14, 2)+A1453DocIte_CST_PIS+GXutil.str( A1454DocIte_BaseCOFINS, 14, 2)+GXutil.str( A1455DocIte_AliquotaCOFINS, 8, 4)+GXutil.str( A1456DocIte_ValorCOFINS, 14, 2)+A1457DocIte_CST_COFINS+GXutil.str( A1470DocIte_QtdIsentoPISeCOFINS, 14, 4)+GXutil.str( A1471DocIte_AliquotaReducaoBaseST, 8, 4)+GXutil.str( A1472DocIte_AliquotaICMS_UFDestino, 8, 4)+GXutil.str( A1462DocIte_BaseST, 14, 2)+GXutil.str( A1463DocIte_ValorST, 14, 2)+GXutil.str( A1464DocIte_AliquotaCreditoSimples, 8, 4)+GXutil.str( A1465DocIte_ValorCreditoSimples, 14, 2)+GXutil.str( A1466DocIte_BaseSTCompra, 14, 2)+GXutil.str( A1467DocIte_ValorSTCompra, 14, 2)+GXutil.str( A1458DocIte_ValorOutrasTaxas, 14, 2)+A1438DocIte_EntregaFutura+GXutil.booltostr( A1468DocIte_RepasseSTInterestadual)+GXutil.str( A1473DocIte_DocDescontoRateado, 14, 2)+GXutil.str( A1474DocIte_ValorFrete, 14, 2)+GXutil.str( A1475DocIte_ValorSeguro, 14, 2)+A1469DocIte_ReferenciaVenda+A2061DocIte_TipoEntrega+A2062DocIte_Observacao+GXutil.str( A2063DocIte_DocAcrescimoRateado, 14, 2)+GXutil.booltostr( A2064DocIte_DescontoImpresso);
          A2048DocIte_DadosAssinados = "[DOCITE]"+A2049DocIte_DadosAssinados1+A2060DocIte_DadosAssinados2+A2065DocIte_DadosAssinados3+A3097DocIte_DadosAssinados4;
-         GXt_char1 = A2262DocIte_TipoAliquota;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = A2262DocIte_TipoAliquota;
          new tipoaliquota(remoteHandle, context).execute( A1431DocIte_TipoProduto, A1460DocIte_SituacaoISS, A1432DocIte_TipoICMS, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         A2262DocIte_TipoAliquota = GXt_char1;
-         GXt_char1 = A2266DocIte_AliquotaECF;
-         GXv_char2[0] = GXt_char1;
+         A2262DocIte_TipoAliquota = GXv_char2[0];
+         GXv_char2[0] = A2266DocIte_AliquotaECF;
          new aliquotaecf(remoteHandle, context).execute( A2262DocIte_TipoAliquota, A1439DocIte_AliquotaICMS, A1446DocIte_AliquotaISS, A1424DocIte_AliquotaReducao, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         A2266DocIte_AliquotaECF = GXt_char1;
+         A2266DocIte_AliquotaECF = GXv_char2[0];
          A2877DocIte_Observacoes = A2062DocIte_Observacao+((GXutil.strcmp("", A2062DocIte_Observacao)!=0) && (GXutil.strcmp("", A2876DocIte_ObservacaoFiscal)!=0) ? GXutil.chr( (byte)(13))+GXutil.chr( (byte)(10)) : "")+A2876DocIte_ObservacaoFiscal;
          Gxm1ext_docemitidoitem = new SdtExt_DocEmitidoItem(remoteHandle, context);
          Gxm2rootcol.add(Gxm1ext_docemitidoitem, 0);
@@ -1195,11 +1191,9 @@ public final  class dp_docemitidoitensfiscaisext extends GXProcedure
          Gxm1ext_docemitidoitem.setgxTv_SdtExt_DocEmitidoItem_Percentualfundopobrezadest( A3095DocIte_PercFundoPobrezaDestino );
          Gxm1ext_docemitidoitem.setgxTv_SdtExt_DocEmitidoItem_Valoricmsfundopobrezadest( A3163IteFis_ValorICMSFundoPobrezaDestino );
          Gxm1ext_docemitidoitem.setgxTv_SdtExt_DocEmitidoItem_Exigibilidadeissqn( A3352DocIte_ExigibilidadeISSQN );
-         GXt_boolean3 = false;
-         GXv_boolean4[0] = GXt_boolean3;
+         GXv_boolean4[0] = false;
          new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A2048DocIte_DadosAssinados, A2091DocIte_Assinatura, GXv_boolean4) ;
-         GXt_boolean3 = GXv_boolean4[0] ;
-         Gxm1ext_docemitidoitem.setgxTv_SdtExt_DocEmitidoItem_Assinaturaok( GXt_boolean3 );
+         Gxm1ext_docemitidoitem.setgxTv_SdtExt_DocEmitidoItem_Assinaturaok( GXv_boolean4[0] );
          pr_default.readNext(0);
       }
       pr_default.close(0);
@@ -1685,7 +1679,6 @@ public final  class dp_docemitidoitensfiscaisext extends GXProcedure
       A3343DocIte_ValorPISRetido = DecimalUtil.ZERO;
       A3344DocIte_ValorCOFINSRetido = DecimalUtil.ZERO;
       A3345DocIte_ValorCSLLRetido = DecimalUtil.ZERO;
-      GXt_char1 = "";
       GXv_char2 = new String[1];
       GXv_boolean4 = new boolean[1];
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_docemitidoitensfiscaisext__default(),
@@ -1880,8 +1873,6 @@ public final  class dp_docemitidoitensfiscaisext extends GXProcedure
    private BigDecimal A3343DocIte_ValorPISRetido ;
    private BigDecimal A3344DocIte_ValorCOFINSRetido ;
    private BigDecimal A3345DocIte_ValorCSLLRetido ;
-   private boolean GXt_boolean3 ;
-   private String GXt_char1 ;
    private boolean[] GXv_boolean4 ;
    private String[] GXv_char2 ;
    private long[] P004Q2_A137DocIte_AliId ;

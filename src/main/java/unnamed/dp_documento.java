@@ -218,13 +218,11 @@ public final  class dp_documento extends GXProcedure
          // caixadatransacao returns its value through a one-element array. A2486Doc_CaiId is
          // seeded into it first and then replaced by what the call leaves in slot 0. The call runs
          // once per row, keyed by that row's Doc_TrnId, even when that column came back null.
-         GXt_int1 = A2486Doc_CaiId;
-         GXv_int2[0] = GXt_int1;
+         GXv_int2[0] = A2486Doc_CaiId;
          // An extra procedure call is made for every matching row, so a filter that matches many
          // rows costs one call each, on top of the query.
          new caixadatransacao(remoteHandle, context).execute( A307Doc_TrnId, GXv_int2) ;
-         GXt_int1 = GXv_int2[0] ;
-         A2486Doc_CaiId = GXt_int1 ;
+         A2486Doc_CaiId = GXv_int2[0] ;
          // From here on only the plain A values reach the SDT. The n null flags loaded above are
          // not passed on, so a null column shows up as whatever value the provider left in the
          // buffer, or as the default set in initialize().
@@ -508,7 +506,6 @@ public final  class dp_documento extends GXProcedure
     * the loop.
     */
    private long A2486Doc_CaiId ;
-   private long GXt_int1 ;
    private long[] GXv_int2 ;
    private java.math.BigDecimal A2298Doc_TrnValor ;
    private java.math.BigDecimal A1350Doc_TotalItens ;

@@ -436,14 +436,12 @@ public final class dp_documentoemitido extends GXProcedure
 			Gxm1ext_documento.setgxTv_SdtExt_Documento_Notamanual( A3349Doc_NotaManual );
 			Gxm1ext_documento.setgxTv_SdtExt_Documento_Regimetributario( A2039Doc_RegimeTributario );
 			Gxm1ext_documento.setgxTv_SdtExt_Documento_Chavevendedor( A1349Vdd_Chave );
-			GXt_char1 = "";
-			GXv_char2[0] = GXt_char1 ;
+			GXv_char2[0] = "" ;
 			// The seller list comes from the document's user when the seller id is 0, and from the
 			// seller's list otherwise. The result comes back through the single-slot array
 			// GXv_char2.
 			new vendedores(remoteHandle, context).execute( A121Doc_Id, (0==A300Vdd_Id)?A2860Doc_Usuario:A1421Vdd_Lista, GXv_char2) ;
-			GXt_char1 = GXv_char2[0] ;
-			Gxm1ext_documento.setgxTv_SdtExt_Documento_Vendedores( GXt_char1 );
+			Gxm1ext_documento.setgxTv_SdtExt_Documento_Vendedores( GXv_char2[0] );
 			// The presence indicator is 4 only when the delivery type is none of "0", "3" or "N"
 			// and the transaction type is neither 104 nor 105. Every other combination gives 1.
 			// All the conditions are joined with AND, so an empty delivery type also gives 4
@@ -452,32 +450,26 @@ public final class dp_documentoemitido extends GXProcedure
 			Gxm1ext_documento.setgxTv_SdtExt_Documento_Enderecodefaturalocalinclusao( A3361EndFat_LocalInclusao );
 			Gxm1ext_documento.setgxTv_SdtExt_Documento_Enderecodeentregalocalinclusao( A3360EndEnt_LocalInclusao );
 			Gxm1ext_documento.setgxTv_SdtExt_Documento_Enderecodecobrancalocalinclusao( A3359EndCob_LocalInclusao );
-			GXt_boolean3 = false ;
-			GXv_boolean4[0] = GXt_boolean3 ;
+			GXv_boolean4[0] = false ;
 			// The result of the signature check over the payload built above is stored on the
 			// document as a flag. A failed check does not stop the export here.
 			new validaassinatura(remoteHandle, context).execute( AV6ChaveCriptografia, A2018Doc_DadosAssinados, A2043Doc_Assinatura, GXv_boolean4) ;
-			GXt_boolean3 = GXv_boolean4[0] ;
-			Gxm1ext_documento.setgxTv_SdtExt_Documento_Assinaturaok( GXt_boolean3 );
-			GXt_SdtExt_DocumentoFrete5 = new SdtExt_DocumentoFrete();
-			GXv_SdtExt_DocumentoFrete6[0] = GXt_SdtExt_DocumentoFrete5 ;
+			Gxm1ext_documento.setgxTv_SdtExt_Documento_Assinaturaok( GXv_boolean4[0] );
+			GXv_SdtExt_DocumentoFrete6[0] = new SdtExt_DocumentoFrete() ;
 			// The freight data is built by a separate procedure for the same document id, using
 			// the same encryption key.
 			new dp_freteext(remoteHandle, context).execute( AV6ChaveCriptografia, A121Doc_Id, GXv_SdtExt_DocumentoFrete6) ;
-			GXt_SdtExt_DocumentoFrete5 = GXv_SdtExt_DocumentoFrete6[0] ;
-			Gxm1ext_documento.setgxTv_SdtExt_Documento_Frete( GXt_SdtExt_DocumentoFrete5 );
+			Gxm1ext_documento.setgxTv_SdtExt_Documento_Frete( GXv_SdtExt_DocumentoFrete6[0] );
 			// The cursor is still on the row read above, so this re-checks that a row exists and
 			// that its transaction id matches before the commissions are attached.
 			if ( (pr_default.getStatus(0) != Cursor.EOF) && ( P000X2_A307Doc_TrnId[0] == A307Doc_TrnId ) )
 			{
 				A121Doc_Id = P000X2_A121Doc_Id[0] ;
-				GXt_objcol_SdtExt_DocumentoComissao7 = new GxObjectCollection();
-				GXv_objcol_SdtExt_DocumentoComissao8[0] = GXt_objcol_SdtExt_DocumentoComissao7 ;
+				GXv_objcol_SdtExt_DocumentoComissao8[0] = new GxObjectCollection() ;
 				// The commissions are loaded for the document id just re-read from the row and
 				// then placed into the document's commissions collection.
 				new dp_documentocomissoesext(remoteHandle, context).execute( AV6ChaveCriptografia, A121Doc_Id, GXv_objcol_SdtExt_DocumentoComissao8) ;
-				GXt_objcol_SdtExt_DocumentoComissao7 = GXv_objcol_SdtExt_DocumentoComissao8[0] ;
-				Gxm1ext_documento.getgxTv_SdtExt_Documento_Docemitidocomissoes().setgxTv_SdtExt_Documento_DocEmitidoComissoes_Comissoes( GXt_objcol_SdtExt_DocumentoComissao7 );
+				Gxm1ext_documento.getgxTv_SdtExt_Documento_Docemitidocomissoes().setgxTv_SdtExt_Documento_DocEmitidoComissoes_Comissoes( GXv_objcol_SdtExt_DocumentoComissao8[0] );
 			}
 		}
 		// The cursor is closed on both paths, whether or not a row was found.
@@ -739,14 +731,11 @@ public final class dp_documentoemitido extends GXProcedure
 		A2026Doc_DadosAssinados2 = "";
 		A2018Doc_DadosAssinados = "";
 		AV11NumeroECF = "";
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		GXv_boolean4 = new boolean[1] ;
-		GXt_SdtExt_DocumentoFrete5 = new SdtExt_DocumentoFrete(remoteHandle, context);
 		GXv_SdtExt_DocumentoFrete6 = new SdtExt_DocumentoFrete [1] ;
 		// This is the empty commissions collection that is filled only when the document row is
 		// found.
-		GXt_objcol_SdtExt_DocumentoComissao7 = new GxObjectCollection(SdtExt_DocumentoComissao.class, "DocumentoComissao", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtExt_DocumentoComissao8 = new GxObjectCollection [1] ;
 		// The array order must match the column order of cursor 0 in dp_documentoemitido__default.
 		// A mismatch would load values into the wrong fields.
@@ -838,7 +827,6 @@ public final class dp_documentoemitido extends GXProcedure
 	private BigDecimal A1350Doc_TotalItens ;
 	private BigDecimal A2406Doc_Descontos ;
 	private String scmdbuf ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private java.util.Date A3209Doc_RegistradoEm ;
 	private java.util.Date A2038Doc_DataHoraSefaz ;
@@ -916,7 +904,6 @@ public final class dp_documentoemitido extends GXProcedure
 	private boolean n303EndCob_ParId ;
 	private boolean n306EndEnt_Id ;
 	private boolean n305EndEnt_ParId ;
-	private boolean GXt_boolean3 ;
 	private boolean[] GXv_boolean4 ;
 	private String A2027Doc_eMails ;
 	private String A1388Doc_ObservacaoFiscal ;
@@ -1129,9 +1116,7 @@ public final class dp_documentoemitido extends GXProcedure
 	private boolean[] P000X2_n306EndEnt_Id ;
 	private long[] P000X2_A305EndEnt_ParId ;
 	private boolean[] P000X2_n305EndEnt_ParId ;
-	private GxObjectCollection GXt_objcol_SdtExt_DocumentoComissao7 ;
 	private GxObjectCollection[] GXv_objcol_SdtExt_DocumentoComissao8 ;
 	private SdtExt_Documento Gxm1ext_documento ;
-	private SdtExt_DocumentoFrete GXt_SdtExt_DocumentoFrete5 ;
 	private SdtExt_DocumentoFrete[] GXv_SdtExt_DocumentoFrete6 ;
 }

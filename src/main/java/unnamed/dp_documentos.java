@@ -193,13 +193,11 @@ public final class dp_documentos extends GXProcedure
          // array GXv_int2, and whatever caixadatransacao leaves in slot 0 becomes the new value.
          // Because the field is not reset between rows, a row starts from the value left by the
          // previous row (0 for the first row).
-         GXt_int1 = A2486Doc_CaiId;
-         GXv_int2[0] = GXt_int1;
+         GXv_int2[0] = A2486Doc_CaiId;
          // Looks up the cash register for this row's transaction id. It is called once per row, so
          // a large result set makes one extra call per document.
          new caixadatransacao(remoteHandle, context).execute( A307Doc_TrnId, GXv_int2) ;
-         GXt_int1 = GXv_int2[0] ;
-         A2486Doc_CaiId = GXt_int1;
+         A2486Doc_CaiId = GXv_int2[0];
          // A fresh SDT is created for every row. Reusing one instance would make all collection
          // entries share the same object, so every element would show the last row's values.
          Gxm1sdt_documento = new SdtSdt_Documento(remoteHandle, context);
@@ -474,7 +472,6 @@ public final class dp_documentos extends GXProcedure
     * across rows and across runs on the same instance.
     */
    private long A2486Doc_CaiId ;
-   private long GXt_int1 ;
    private long[] GXv_int2 ;
    private java.math.BigDecimal A2298Doc_TrnValor ;
    private java.math.BigDecimal A1350Doc_TotalItens ;

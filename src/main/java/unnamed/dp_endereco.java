@@ -269,14 +269,12 @@ public final  class dp_endereco extends GXProcedure
 			Gxm1sdt_endereco.setgxTv_SdtSdt_Endereco_End_ativo( A701End_Ativo );
 			// The result holder is reset to false before each call so a check that does not set it
 			// leaves Ok false rather than carrying a previous row's value.
-			GXt_boolean1 = false;
-			GXv_boolean2[0] = GXt_boolean1;
+			GXv_boolean2[0] = false;
 			// The signature check receives the encryption key passed by the caller; its boolean
 			// result is written to Ok, so a record whose data or signature no longer match is
 			// still returned but flagged as not Ok.
 			new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A1771End_DadosAssinados, A1773End_Assinatura, GXv_boolean2) ;
-			dp_endereco.this.GXt_boolean1 = GXv_boolean2[0] ;
-			Gxm1sdt_endereco.setgxTv_SdtSdt_Endereco_Ok( GXt_boolean1 );
+			Gxm1sdt_endereco.setgxTv_SdtSdt_Endereco_Ok( GXv_boolean2[0] );
 			// Origem is copied unchanged from the caller so the output records where the lookup
 			// came from.
 			Gxm1sdt_endereco.setgxTv_SdtSdt_Endereco_Origem( AV9Origem );
@@ -478,7 +476,6 @@ public final  class dp_endereco extends GXProcedure
 	private boolean n590Par_ParDocumento ;
 	private boolean n49Par_Documento ;
 	private boolean n2488Par_ParDocumento2 ;
-	private boolean GXt_boolean1 ;
 	private boolean[] GXv_boolean2 ;
 	private String A1771End_DadosAssinados ;
 	private String AV5ChaveCriptografia ;

@@ -451,15 +451,13 @@ public final  class dp_filial extends GXProcedure
             Gxm1sdt_filial.getgxTv_SdtSdt_Filial_Dados().setgxTv_SdtSdt_Dados_Ativo( A575Fil_Ativa );
             // The validator returns its result through a one-element array. The slot is preset to
             // false, so a call that never writes to it leaves Ok false.
-            GXt_boolean1 = false ;
-            GXv_boolean2[0] = GXt_boolean1 ;
+            GXv_boolean2[0] = false ;
             // The result is true only when A1793Fil_Assinatura matches the rebuilt text under the
             // key passed in as aP0. The key, the text and the signature must all come from the
             // same row.
             new validaassinatura(remoteHandle, context).execute( AV6ChaveCriptografia, A1776Fil_DadosAssinados, A1793Fil_Assinatura, GXv_boolean2) ;
             // Copies the validator's answer out of the holder array before it is stored in Ok.
-            dp_filial.this.GXt_boolean1 = GXv_boolean2[0] ;
-            Gxm1sdt_filial.getgxTv_SdtSdt_Filial_Dados().setgxTv_SdtSdt_Dados_Ok( GXt_boolean1 );
+            Gxm1sdt_filial.getgxTv_SdtSdt_Filial_Dados().setgxTv_SdtSdt_Dados_Ok( GXv_boolean2[0] );
             // The origin is the caller's aP4 value, unchanged. It is the same for every row.
             Gxm1sdt_filial.getgxTv_SdtSdt_Filial_Dados().setgxTv_SdtSdt_Dados_Origem( AV9Origem );
             // Marks that the cursor was advanced here. The outer loop must then not call readNext
@@ -780,7 +778,6 @@ public final  class dp_filial extends GXProcedure
    private boolean n32Fil_EndId ;
    private boolean n31Fil_ParId ;
    private boolean A777Fil_PermissaoCredito ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String A2714Fil_CabecalhoRPS ;
    private String A2715Fil_ItensRPS ;

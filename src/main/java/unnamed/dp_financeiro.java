@@ -203,12 +203,10 @@ public final class dp_financeiro extends GXProcedure
          // The current value is placed in the one-element holder so valorlanctofinanceiro can
          // return its result by writing slot 0. The value is read back from the holder after the
          // call.
-         GXt_decimal1 = A1655Fin_ValorLanctos;
-         GXv_decimal2[0] = GXt_decimal1;
+         GXv_decimal2[0] = A1655Fin_ValorLanctos;
          // Runs once per row, using the id and payment-type code from that same row.
          new valorlanctofinanceiro(remoteHandle, context).execute( A168Fin_Id, A1656Fin_MeiTipo, GXv_decimal2) ;
-         GXt_decimal1 = GXv_decimal2[0] ;
-         A1655Fin_ValorLanctos = GXt_decimal1;
+         A1655Fin_ValorLanctos = GXv_decimal2[0];
          Gxm1sdt_financeiro.setgxTv_SdtSdt_Financeiro_Id( A168Fin_Id );
          Gxm1sdt_financeiro.setgxTv_SdtSdt_Financeiro_Planoid( A171Fin_PlaId );
          Gxm1sdt_financeiro.setgxTv_SdtSdt_Financeiro_Planochave( A2203Fin_PlaChave );
@@ -390,7 +388,6 @@ public final class dp_financeiro extends GXProcedure
       A1667Fin_ValorCredito = DecimalUtil.ZERO;
       A1596Fin_ValorTotal = DecimalUtil.ZERO;
       A1655Fin_ValorLanctos = DecimalUtil.ZERO;
-      GXt_decimal1 = DecimalUtil.ZERO;
       // Single-slot holders used to pass results back out of the called procedures.
       GXv_decimal2 = new BigDecimal[1] ;
       GXv_boolean4 = new boolean[1] ;
@@ -445,7 +442,6 @@ public final class dp_financeiro extends GXProcedure
    private BigDecimal A1667Fin_ValorCredito ;
    private BigDecimal A1596Fin_ValorTotal ;
    private BigDecimal A1655Fin_ValorLanctos ;
-   private BigDecimal GXt_decimal1 ;
    private BigDecimal[] GXv_decimal2 ;
    private String scmdbuf ;
    private java.util.Date A1598Fin_DataPrimeira ;

@@ -231,13 +231,11 @@ public final  class dp_financeiros extends GXProcedure
          A1596Fin_ValorTotal = ((GXutil.strcmp(A1597Fin_DebitoCredito, "C")==0) ? (A1593Fin_ValorPrimeira.add(DecimalUtil.doubleToDec(A1594Fin_QtdParcelas).multiply(A1595Fin_ValorParcelas))) : DecimalUtil.doubleToDec(0)) ;
          // The called procedure returns its result through a one-element array, so the value
          // travels in and out through GXv_decimal2.
-         GXt_decimal1 = A1655Fin_ValorLanctos ;
-         GXv_decimal2[0] = GXt_decimal1 ;
+         GXv_decimal2[0] = A1655Fin_ValorLanctos ;
          // Computes the launched amount for this entry from its id and means type. It is one extra
          // call per row.
          new valorlanctofinanceiro(remoteHandle, context).execute( A168Fin_Id, A1656Fin_MeiTipo, GXv_decimal2) ;
-         GXt_decimal1 = GXv_decimal2[0] ;
-         A1655Fin_ValorLanctos = GXt_decimal1 ;
+         A1655Fin_ValorLanctos = GXv_decimal2[0] ;
          // A new item is made for every row, so items never share state.
          Gxm1sdt_financeiro = new SdtSdt_Financeiro(remoteHandle, context);
          // The item is added before its fields are set. This relies on the collection keeping this
@@ -292,14 +290,12 @@ public final  class dp_financeiros extends GXProcedure
          // including an empty one.
          Gxm1sdt_financeiro.setgxTv_SdtSdt_Financeiro_Usagaveta( (GXutil.strcmp(A1656Fin_MeiTipo, "B")!=0) && (GXutil.strcmp(A1656Fin_MeiTipo, "N")!=0) && (GXutil.strcmp(A1656Fin_MeiTipo, "9")!=0) );
          // Starts as false, so the item is marked not-ok unless validaassinatura reports a match.
-         GXt_boolean3 = false ;
-         GXv_boolean4[0] = GXt_boolean3 ;
+         GXv_boolean4[0] = false ;
          // Checks this row's signature against the text built above, using the caller's key. A row
          // whose data changed after signing, or a wrong key, sets Ok to false; the row is still
          // returned.
          new validaassinatura(remoteHandle, context).execute( AV6ChaveCriptografia, A2092Fin_DadosAssinados, A2101Fin_Assinatura, GXv_boolean4) ;
-         GXt_boolean3 = GXv_boolean4[0] ;
-         Gxm1sdt_financeiro.setgxTv_SdtSdt_Financeiro_Ok( GXt_boolean3 );
+         Gxm1sdt_financeiro.setgxTv_SdtSdt_Financeiro_Ok( GXv_boolean4[0] );
          // Moves to the next row. Skipping this would repeat the same row forever.
          pr_default.readNext(0);
       }
@@ -436,7 +432,6 @@ public final  class dp_financeiros extends GXProcedure
       A1667Fin_ValorCredito = DecimalUtil.ZERO ;
       A1596Fin_ValorTotal = DecimalUtil.ZERO ;
       A1655Fin_ValorLanctos = DecimalUtil.ZERO ;
-      GXt_decimal1 = DecimalUtil.ZERO ;
       GXv_decimal2 = new BigDecimal[1] ;
       Gxm1sdt_financeiro = new SdtSdt_Financeiro(remoteHandle, context);
       Gx_date = GXutil.nullDate() ;
@@ -497,7 +492,6 @@ public final  class dp_financeiros extends GXProcedure
    private BigDecimal A1667Fin_ValorCredito ;
    private BigDecimal A1596Fin_ValorTotal ;
    private BigDecimal A1655Fin_ValorLanctos ;
-   private BigDecimal GXt_decimal1 ;
    private BigDecimal GXv_decimal2[] ;
    private String scmdbuf ;
    private String A1591Fin_Situacao ;
@@ -544,7 +538,6 @@ public final  class dp_financeiros extends GXProcedure
    private boolean n2093Fin_Impressao ;
    private boolean n172Fin_CupId ;
    private boolean n1656Fin_MeiTipo ;
-   private boolean GXt_boolean3 ;
    private boolean GXv_boolean4[] ;
    private String AV10MeioTipo ;
    private String AV6ChaveCriptografia ;

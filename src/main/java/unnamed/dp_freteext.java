@@ -167,13 +167,11 @@ public final  class dp_freteext extends GXProcedure
          // When both freight and insurance are zero the modality is forced to 9, whatever is
          // stored. The signed string above still uses the stored modality, not this value.
          Gxm1ext_documentofrete.setgxTv_SdtExt_DocumentoFrete_Modalidadefrete( ((A1375Doc_ValorFrete.doubleValue()==0.0)&&(A1374Doc_ValorSeguro.doubleValue()==0.0) ? (byte)(9) : A3336Doc_ModalidadeFrete) );
-         GXt_boolean1 = false ;
-         GXv_boolean2[0] = GXt_boolean1;
+         GXv_boolean2[0] = false;
          // The validation result goes out through GXv_boolean2, seeded false, so the flag stays
          // false unless the validator sets it to true.
          new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A2044Doc_DadosAssinadosFrete, A2047Doc_AssinaturaFrete, GXv_boolean2) ;
-         dp_freteext.this.GXt_boolean1 = GXv_boolean2[0] ;
-         Gxm1ext_documentofrete.setgxTv_SdtExt_DocumentoFrete_Assinaturafreteok( GXt_boolean1 );
+         Gxm1ext_documentofrete.setgxTv_SdtExt_DocumentoFrete_Assinaturafreteok( GXv_boolean2[0] );
       }
       // The cursor is closed on both the found and not-found paths.
       pr_default.close(0);
@@ -301,7 +299,6 @@ public final  class dp_freteext extends GXProcedure
    private boolean n2046Doc_UsaPoliticaDeFrete ;
    private boolean n2045Doc_TipoDeFrete ;
    private boolean n294Tra_Id ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String A2044Doc_DadosAssinadosFrete ;
    private String AV5ChaveCriptografia ;

@@ -55,7 +55,6 @@ public final class dp_impostouf extends GXProcedure {
   private boolean A688IUF_IsentoICMS;
   private boolean A685IUF_InsumoAgropecuario;
   private boolean n1803IUF_AliquotaEspecial;
-  private boolean GXt_boolean1;
   private boolean[] GXv_boolean2;
   private String A1802IUF_DadosAssinados;
   private String AV5ChaveCriptografia;
@@ -324,13 +323,11 @@ public final class dp_impostouf extends GXProcedure {
          Gxm1sdt_impostouf.getgxTv_SdtSdt_ImpostoUF_Dados().setgxTv_SdtSdt_Dados_Ativo( A960IUF_Ativo );
          // The check returns its answer through a one-element array. The slot is preset to false,
          // so the result stays false unless validaassinatura sets it.
-         GXt_boolean1 = false ;
-         GXv_boolean2[0] = GXt_boolean1;
+         GXv_boolean2[0] = false;
          // Checks the stored signature against the rebuilt data using the caller's key. An empty
          // or wrong key, or any change to a signed column, leaves Ok false.
          new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A1802IUF_DadosAssinados, A1811IUF_Assinatura, GXv_boolean2) ;
-         GXt_boolean1 = GXv_boolean2[0] ;
-         Gxm1sdt_impostouf.getgxTv_SdtSdt_ImpostoUF_Dados().setgxTv_SdtSdt_Dados_Ok( GXt_boolean1 );
+         Gxm1sdt_impostouf.getgxTv_SdtSdt_ImpostoUF_Dados().setgxTv_SdtSdt_Dados_Ok( GXv_boolean2[0] );
          Gxm1sdt_impostouf.getgxTv_SdtSdt_ImpostoUF_Dados().setgxTv_SdtSdt_Dados_Origem( AV9Origem );
       }
    }

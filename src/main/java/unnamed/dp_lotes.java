@@ -146,14 +146,12 @@ public final class dp_lotes extends GXProcedure {
             Gxm1sdt_lote.getgxTv_SdtSdt_Lote_Dados().setgxTv_SdtSdt_Dados_Chave( A293Lot_Chave );
             Gxm1sdt_lote.getgxTv_SdtSdt_Lote_Dados().setgxTv_SdtSdt_Dados_Nome( A292Lot_Codigo );
             Gxm1sdt_lote.getgxTv_SdtSdt_Lote_Dados().setgxTv_SdtSdt_Dados_Ativo( A2464Lot_Ativo );
-            GXt_boolean1 = false ;
-            GXv_boolean2[0] = GXt_boolean1 ;
+            GXv_boolean2[0] = false ;
             // Ok is only true when validaassinatura accepts the rebuilt text against the stored
             // Lot_Assinatura under the given key; the result comes back through the one-element
             // array GXv_boolean2.
             new validaassinatura(remoteHandle, context).execute( AV6ChaveCriptografia, A2467Lot_DadosAssinados, A2469Lot_Assinatura, GXv_boolean2) ;
-            GXt_boolean1 = GXv_boolean2[0] ;
-            Gxm1sdt_lote.getgxTv_SdtSdt_Lote_Dados().setgxTv_SdtSdt_Dados_Ok( GXt_boolean1 );
+            Gxm1sdt_lote.getgxTv_SdtSdt_Lote_Dados().setgxTv_SdtSdt_Dados_Ok( GXv_boolean2[0] );
             Gxm1sdt_lote.getgxTv_SdtSdt_Lote_Dados().setgxTv_SdtSdt_Dados_Origem( AV7Origem );
             // Setting the break flag after readNext stops the outer loop from advancing the cursor
             // a second time and skipping the next lot.
@@ -267,7 +265,6 @@ public final class dp_lotes extends GXProcedure {
    private boolean A2464Lot_Ativo ;
    private boolean A2443Lot_PontaDeEstoque ;
    private boolean n2442Lot_Validade ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String A2467Lot_DadosAssinados ;
    private String AV6ChaveCriptografia ;

@@ -85,11 +85,9 @@ public final class dp_marca extends GXProcedure {
             Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Chave(A476Mar_Chave);
             // The one-element array carries the result back out of execute; it is reset to false
             // first so a stale result from the row before is not reused.
-            GXt_boolean1 = false;
-            GXv_boolean2[0] = GXt_boolean1;
+            GXv_boolean2[0] = false;
             new validaassinatura(remoteHandle, context).execute(  AV6ChaveCriptografia,  A1817Mar_DadosAssinados,  A1818Mar_Assinatura, GXv_boolean2) ;
-            dp_marca.this.GXt_boolean1 = GXv_boolean2[0] ;
-            Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Ok(GXt_boolean1);
+            Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Ok(GXv_boolean2[0]);
             Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Origem(AV8Origem);
             pr_default.readNext(0);
         }
@@ -143,7 +141,6 @@ public final class dp_marca extends GXProcedure {
     private Date A1614Mar_AlteradaEm ;
     private Date A1613Mar_InclusaEm ;
     private boolean A1612Mar_Ativa ;
-    private boolean GXt_boolean1 ;
     private boolean[] GXv_boolean2 ;
     private String A1817Mar_DadosAssinados ;
     private String AV6ChaveCriptografia ;

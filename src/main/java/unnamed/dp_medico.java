@@ -74,11 +74,9 @@ public final class dp_medico extends GXProcedure {
             Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Nome(A440Med_Nome);
             Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Ativo(A1427Med_Ativo);
             // Reset before the call so the result reflects only this validation.
-            GXt_boolean1 = false;
-            GXv_boolean2[0] = GXt_boolean1;
+            GXv_boolean2[0] = false;
             new validaassinatura(remoteHandle, context).execute(  AV6ChaveCriptografia,  A1819Med_DadosAssinados,  A1820Med_Assinatura, GXv_boolean2) ;
-            dp_medico.this.GXt_boolean1 = GXv_boolean2[0] ;
-            Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Ok(GXt_boolean1);
+            Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Ok(GXv_boolean2[0]);
             Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Origem(AV7Origem);
         }
         pr_default.close(0);
@@ -132,7 +130,6 @@ public final class dp_medico extends GXProcedure {
     private Date A1430Med_AlteradoEm ;
     private Date A1429Med_InclusoEm ;
     private boolean A1427Med_Ativo ;
-    private boolean GXt_boolean1 ;
     private boolean[] GXv_boolean2 ;
     private String A1819Med_DadosAssinados ;
     private String AV6ChaveCriptografia ;

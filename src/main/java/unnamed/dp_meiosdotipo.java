@@ -162,20 +162,16 @@ public final  class dp_meiosdotipo extends GXProcedure
          Gxm1sdt_meio.setgxTv_SdtSdt_Meio_Mei_planosespecificos( A1829Mei_PlanosEspecificos );
          // The validation result comes back through a one-element array, so it is reset to false
          // before each call and a row never inherits the previous row's result.
-         GXt_boolean1 = false;
-         GXv_boolean2[0] = GXt_boolean1;
+         GXv_boolean2[0] = false;
          // The signature is checked against the key passed by the caller; the row is still added
          // to the result when it fails, only Ok is set to false.
          new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A1821Mei_DadosAssinados, A1830Mei_Assinatura, GXv_boolean2) ;
-         GXt_boolean1 = GXv_boolean2[0] ;
-         Gxm1sdt_meio.setgxTv_SdtSdt_Meio_Ok( GXt_boolean1 );
-         GXt_char3 = "";
-         GXv_char4[0] = GXt_char3;
+         Gxm1sdt_meio.setgxTv_SdtSdt_Meio_Ok( GXv_boolean2[0] );
+         GXv_char4[0] = "";
          // The error text is fetched for every row, whether or not the signature is valid; the
          // caller must read Ok to know whether Erros applies.
          new erroassinatura(remoteHandle, context).execute( (short)(399), AV8Origem, AV8Origem, GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         Gxm1sdt_meio.setgxTv_SdtSdt_Meio_Erros( GXt_char3 );
+         Gxm1sdt_meio.setgxTv_SdtSdt_Meio_Erros( GXv_char4[0] );
          pr_default.readNext(0);
       }
       pr_default.close(0);
@@ -242,7 +238,6 @@ public final  class dp_meiosdotipo extends GXProcedure
       A1821Mei_DadosAssinados = "";
       Gxm1sdt_meio = new SdtSdt_Meio(remoteHandle, context);
       GXv_boolean2 = new boolean[1] ;
-      GXt_char3 = "";
       GXv_char4 = new String[1] ;
       // The buffer order here must match the column order of cursor 0 in the data store helper, or
       // values land in the wrong fields.
@@ -269,7 +264,6 @@ public final  class dp_meiosdotipo extends GXProcedure
    private BigDecimal A1828Mei_ValorDoBonus ;
    private BigDecimal A1637Mei_LimiteNoCaixa ;
    private String scmdbuf ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private boolean A1822Mei_AceitaDepositoRetirada ;
    private boolean A1571Mei_Ativo ;
@@ -284,7 +278,6 @@ public final  class dp_meiosdotipo extends GXProcedure
    private boolean A1590Mei_AVista ;
    private boolean A1657Mei_Participante ;
    private boolean A1589Mei_Consumidor ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String A1821Mei_DadosAssinados ;
    private String AV5ChaveCriptografia ;

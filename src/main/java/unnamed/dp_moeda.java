@@ -24,7 +24,6 @@ public final class dp_moeda extends GXProcedure {
   private boolean n1578Moe_NivelTela;
   private boolean n1577Moe_LinkImagem;
   private boolean n1576Moe_Letra;
-  private boolean GXt_boolean1;
   private boolean[] GXv_boolean2;
   private String A1831Moe_DadosAssinados;
   private String AV5ChaveCriptografia;
@@ -137,11 +136,9 @@ public final class dp_moeda extends GXProcedure {
       Gxm1sdt_moeda.setgxTv_SdtSdt_Moeda_Moe_meiochave(A1645Moe_MeioChave);
       // The flag starts false, so Ok stays false unless validaassinatura writes true into the
       // array.
-      GXt_boolean1 = false ;
-      GXv_boolean2[0] = GXt_boolean1 ;
+      GXv_boolean2[0] = false ;
       new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia,  A1831Moe_DadosAssinados,  A1832Moe_Assinatura, GXv_boolean2) ;
-      GXt_boolean1 = GXv_boolean2[0] ;
-      Gxm1sdt_moeda.setgxTv_SdtSdt_Moeda_Ok(GXt_boolean1);
+      Gxm1sdt_moeda.setgxTv_SdtSdt_Moeda_Ok(GXv_boolean2[0]);
       Gxm1sdt_moeda.setgxTv_SdtSdt_Moeda_Origem(AV7Origem);
     }
     // The cursor is closed whether or not a row was found.

@@ -20,7 +20,6 @@ public final class dp_moedaext extends GXProcedure {
   private BigDecimal A1503FinMoe_Cotacao;
   private BigDecimal A1625FinMoe_ValorOriginal;
   private String scmdbuf;
-  private boolean GXt_boolean1;
   private boolean[] GXv_boolean2;
   private String A2117FinMoe_DadosAssinados;
   private String AV5ChaveCriptografia;
@@ -107,11 +106,9 @@ public final class dp_moedaext extends GXProcedure {
       Gxm1ext_financeirocambio.setgxTv_SdtExt_FinanceiroCambio_Cotacao(A1503FinMoe_Cotacao);
       Gxm1ext_financeirocambio.setgxTv_SdtExt_FinanceiroCambio_Valor(A1504FinMoe_Valor);
       // The flag starts false, so Assinaturaok stays false unless validaassinatura sets it.
-      GXt_boolean1 = false ;
-      GXv_boolean2[0] = GXt_boolean1 ;
+      GXv_boolean2[0] = false ;
       new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia,  A2117FinMoe_DadosAssinados,  A2118FinMoe_Assinatura, GXv_boolean2) ;
-      GXt_boolean1 = GXv_boolean2[0] ;
-      Gxm1ext_financeirocambio.setgxTv_SdtExt_FinanceiroCambio_Assinaturaok(GXt_boolean1);
+      Gxm1ext_financeirocambio.setgxTv_SdtExt_FinanceiroCambio_Assinaturaok(GXv_boolean2[0]);
     }
     pr_default.close(0);
     cleanup();

@@ -132,14 +132,12 @@ public final  class dp_natureza extends GXProcedure
          A1836Nat_DadosAssinados = GXutil.str( A295Nat_Id, 4, 0) + A409Nat_Chave + A410Nat_Descricao + A210Nat_Lista + GXutil.booltostr( A411Nat_Ativa) + localUtil.ttoc( A910Nat_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A911Nat_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A412Nat_Codigo, 2, 0) + A1837Nat_EstadualCFOP + A1838Nat_InterestadualCFOP + GXutil.str( A406NatRev_Id, 4, 0) + GXutil.booltostr( A1839Nat_CalculaTributos) + A1840Nat_Tipo + GXutil.str( A407Nat_SerieVinculadaId, 4, 0) + GXutil.booltostr( A1841Nat_DevolveVinculo) + A1842Nat_NormalCST + A1843Nat_SubstituicaoCST + GXutil.booltostr( A1844Nat_LancaFinanceiros) + GXutil.booltostr( A1845Nat_Venda) + GXutil.booltostr( A3189Nat_ConsumoFinal) + GXutil.booltostr( A3190Nat_ConsumoLocal) ;
          // convertecfop returns its result through a one-element array, so the current value is
          // staged in and read back out after the call.
-         GXt_char1 = A2709Nat_CFOP ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = A2709Nat_CFOP ;
          // Passes characters starting at position 2, length 3, of the state CFOP to convertecfop;
          // with a 1-based substring, "5102" yields "102". The converted value fills Nat_CFOP only
          // and is not part of the signed payload.
          new convertecfop(remoteHandle, context).execute( GXutil.substring( A1837Nat_EstadualCFOP, 2, 3), GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         A2709Nat_CFOP = GXt_char1 ;
+         A2709Nat_CFOP = GXv_char2[0] ;
          // Only the listed fields are exposed on the output; the dates, Nat_Lista and the
          // signature itself are read solely to build and check the signed payload.
          sdtNatureza.setgxTv_SdtSdt_Natureza_Nat_id( A295Nat_Id );
@@ -208,14 +206,12 @@ public final  class dp_natureza extends GXProcedure
             sdtNatureza.getgxTv_SdtSdt_Natureza_Dados().setgxTv_SdtSdt_Dados_Ativo( A411Nat_Ativa );
             // validaassinatura writes its answer into a one-element array; it starts false so a
             // call that sets nothing reads as not valid.
-            GXt_boolean4 = false ;
-            GXv_boolean3[0] = GXt_boolean4 ;
+            GXv_boolean3[0] = false ;
             // Validation compares the payload rebuilt above against the stored signature using the
             // caller's key; the result only sets Dados.Ok and never stops the record from being
             // returned, so callers must check Ok themselves.
             new validaassinatura(remoteHandle, context).execute( chaveCriptografia, A1836Nat_DadosAssinados, A1846Nat_Assinatura, GXv_boolean3) ;
-            GXt_boolean4 = GXv_boolean3[0] ;
-            sdtNatureza.getgxTv_SdtSdt_Natureza_Dados().setgxTv_SdtSdt_Dados_Ok( GXt_boolean4 );
+            sdtNatureza.getgxTv_SdtSdt_Natureza_Dados().setgxTv_SdtSdt_Dados_Ok( GXv_boolean3[0] );
             // origem is copied through unchanged so consumers can tell where the validated data
             // came from.
             sdtNatureza.getgxTv_SdtSdt_Natureza_Dados().setgxTv_SdtSdt_Dados_Origem( origem );
@@ -303,7 +299,6 @@ public final  class dp_natureza extends GXProcedure
       A409Nat_Chave = "" ;
       A1836Nat_DadosAssinados = "" ;
       A2709Nat_CFOP = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       GXv_boolean3 = new boolean [1] ;
       // The buffer order here must match the column order of the query in dp_natureza__default,
@@ -327,7 +322,6 @@ public final  class dp_natureza extends GXProcedure
    private short A295Nat_Id ;
    private short errorCode ;
    private String scmdbuf ;
-   private String GXt_char1 ;
    private String GXv_char2[] ;
    private java.util.Date A911Nat_AlteradaEm ;
    private java.util.Date A910Nat_InclusaEm ;
@@ -350,7 +344,6 @@ public final  class dp_natureza extends GXProcedure
    private boolean n1837Nat_EstadualCFOP ;
    private boolean n412Nat_Codigo ;
    private boolean A411Nat_Ativa ;
-   private boolean GXt_boolean4 ;
    private boolean GXv_boolean3[] ;
    private String A1846Nat_Assinatura ;
    private String chaveCriptografia ;

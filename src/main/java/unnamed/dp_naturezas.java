@@ -155,14 +155,12 @@ public final  class dp_naturezas extends GXProcedure {
          A1836Nat_DadosAssinados = GXutil.str( A295Nat_Id, 4, 0) + A409Nat_Chave + A410Nat_Descricao + A210Nat_Lista + GXutil.booltostr( A411Nat_Ativa) + localUtil.ttoc( A910Nat_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A911Nat_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A412Nat_Codigo, 2, 0) + A1837Nat_EstadualCFOP + A1838Nat_InterestadualCFOP + GXutil.str( A406NatRev_Id, 4, 0) + GXutil.booltostr( A1839Nat_CalculaTributos) + A1840Nat_Tipo + GXutil.str( A407Nat_SerieVinculadaId, 4, 0) + GXutil.booltostr( A1841Nat_DevolveVinculo) + A1842Nat_NormalCST + A1843Nat_SubstituicaoCST + GXutil.booltostr( A1844Nat_LancaFinanceiros) + GXutil.booltostr( A1845Nat_Venda) + GXutil.booltostr( A3189Nat_ConsumoFinal) + GXutil.booltostr( A3190Nat_ConsumoLocal);
          // The GXt_/GXv_ one-element arrays act as out-parameters: the callee writes into index 0
          // and the value is copied back afterwards.
-         GXt_char1 = A2709Nat_CFOP;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = A2709Nat_CFOP;
          // Only characters 2 to 4 (GeneXus substring is 1-based, length 3) of the state CFOP are
          // passed for conversion, so Nat_CFOP depends solely on that slice; a CFOP shorter than 2
          // characters yields an empty or short input.
          new convertecfop(remoteHandle, context).execute( GXutil.substring( A1837Nat_EstadualCFOP, 2, 3), GXv_char2) ;
-         GXt_char1 = GXv_char2[0];
-         A2709Nat_CFOP = GXt_char1;
+         A2709Nat_CFOP = GXv_char2[0];
          Gxm1sdt_natureza = new SdtSdt_Natureza(remoteHandle, context);
          // The new item is added to the result before its fields are set; later setters still
          // affect it because the collection holds the same object.
@@ -233,13 +231,11 @@ public final  class dp_naturezas extends GXProcedure {
             Gxm1sdt_natureza.getgxTv_SdtSdt_Natureza_Dados().setgxTv_SdtSdt_Dados_Ativo( A411Nat_Ativa );
             // Defaults to false so a row is reported as not valid if the callee leaves the flag
             // untouched.
-            GXt_boolean3 = false;
-            GXv_boolean4[0] = GXt_boolean3;
+            GXv_boolean4[0] = false;
             // The key passed by the caller is used for every row; a wrong key makes every Dados_Ok
             // false but does not stop the listing.
             new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A1836Nat_DadosAssinados, A1846Nat_Assinatura, GXv_boolean4) ;
-            GXt_boolean3 = GXv_boolean4[0];
-            Gxm1sdt_natureza.getgxTv_SdtSdt_Natureza_Dados().setgxTv_SdtSdt_Dados_Ok( GXt_boolean3 );
+            Gxm1sdt_natureza.getgxTv_SdtSdt_Natureza_Dados().setgxTv_SdtSdt_Dados_Ok( GXv_boolean4[0] );
             // Origem is copied verbatim from the caller onto every item's Dados.
             Gxm1sdt_natureza.getgxTv_SdtSdt_Natureza_Dados().setgxTv_SdtSdt_Dados_Origem( AV9Origem );
             brk3F2 = true;
@@ -335,7 +331,6 @@ public final  class dp_naturezas extends GXProcedure {
       A409Nat_Chave = "";
       A1836Nat_DadosAssinados = "";
       A2709Nat_CFOP = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       Gxm1sdt_natureza = new SdtSdt_Natureza(remoteHandle, context);
       GXv_boolean4 = new boolean[1] ;
@@ -362,7 +357,6 @@ public final  class dp_naturezas extends GXProcedure {
    private short A295Nat_Id ;
    private short Gx_err ;
    private String scmdbuf ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private Date A911Nat_AlteradaEm ;
    private Date A910Nat_InclusaEm ;
@@ -388,7 +382,6 @@ public final  class dp_naturezas extends GXProcedure {
    private boolean n1838Nat_InterestadualCFOP ;
    private boolean n1837Nat_EstadualCFOP ;
    private boolean n412Nat_Codigo ;
-   private boolean GXt_boolean3 ;
    private boolean[] GXv_boolean4 ;
    private String A1836Nat_DadosAssinados ;
    private String AV5ChaveCriptografia ;

@@ -219,15 +219,13 @@ public final  class dp_participanteext extends GXProcedure
          // The boolean travels through a one-element array because the callee returns it as an out
          // parameter. It is preset to false, so if the callee never writes it, the signature
          // counts as not valid.
-         GXt_boolean1 = false ;
-         GXv_boolean2[0] = GXt_boolean1;
+         GXv_boolean2[0] = false;
          // The signature is checked with the encryption key passed by the caller, against the
          // payload rebuilt from this row. The outcome only reaches the result through the flag set
          // on the next line. The other fields are mapped either way, so callers must read
          // Assinaturaok before trusting the data.
          new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A1852Par_DadosAssinados, A1857Par_Assinatura, GXv_boolean2) ;
-         GXt_boolean1 = GXv_boolean2[0] ;
-         Gxm1ext_participante.setgxTv_SdtExt_Participante_Assinaturaok( GXt_boolean1 );
+         Gxm1ext_participante.setgxTv_SdtExt_Participante_Assinaturaok( GXv_boolean2[0] );
          // Advance only after every field has been copied out of the one-slot fetch buffers. The
          // next read overwrites those buffers.
          pr_default.readNext(0);
@@ -460,7 +458,6 @@ public final  class dp_participanteext extends GXProcedure
    private boolean A637Par_TrocaChequeSemTaxa ;
    private boolean n49Par_Documento ;
    private boolean A634Par_Estrangeiro ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String A1856Par_Placas ;
    private String A1549Par_Busca ;

@@ -209,20 +209,16 @@ public final  class dp_participanteschaves extends GXProcedure
          Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Documento( A49Par_Documento );
          // The single-element array serves as the out parameter. It is reset to false for every
          // row so that no row inherits the previous row's result.
-         GXt_boolean1 = false ;
-         GXv_boolean2[0] = GXt_boolean1 ;
+         GXv_boolean2[0] = false ;
          // Checks the signature against the text built above using the supplied key. The result
          // becomes the record's Ok flag.
          new validaassinatura(remoteHandle, context).execute( AV7ChaveCriptografia, A1852Par_DadosAssinados, A1857Par_Assinatura, GXv_boolean2) ;
-         GXt_boolean1 = GXv_boolean2[0] ;
-         Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Ok( GXt_boolean1 );
+         Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Ok( GXv_boolean2[0] );
          // Same out-parameter pattern, reset to empty for each row before the error text is
          // fetched.
-         GXt_char3 = "" ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = "" ;
          new erroassinatura(remoteHandle, context).execute( (short)(34), AV9Origem, AV9Origem, GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Erros( GXt_char3 );
+         Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Erros( GXv_char4[0] );
          // Advances the cursor. Without this call the loop would keep processing the same row.
          pr_default.readNext(0);
       }
@@ -368,7 +364,6 @@ public final  class dp_participanteschaves extends GXProcedure
       A582Par_Nome = "";
       Gxm1sdt_registro = new SdtSdt_Registro(remoteHandle, context);
       GXv_boolean2 = new boolean[1] ;
-      GXt_char3 = "";
       GXv_char4 = new String[1] ;
       // Binds the output buffers to the cursor by position. The order must match the column order
       // the cursor returns, or values land in the wrong fields.
@@ -414,7 +409,6 @@ public final  class dp_participanteschaves extends GXProcedure
    private java.math.BigDecimal A635Par_LimiteCredito ;
    private java.math.BigDecimal A599Par_Divida ;
    private String scmdbuf ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private java.util.Date A586Par_AlteradoEm ;
    private java.util.Date A585Par_InclusoEm ;
@@ -447,7 +441,6 @@ public final  class dp_participanteschaves extends GXProcedure
    private boolean A637Par_TrocaChequeSemTaxa ;
    private boolean n49Par_Documento ;
    private boolean A634Par_Estrangeiro ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String AV7ChaveCriptografia ;
    private String A1549Par_Busca ;

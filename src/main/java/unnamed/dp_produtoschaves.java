@@ -251,25 +251,21 @@ public final  class dp_produtoschaves extends GXProcedure
          Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Id( A331Pro_Id );
          Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Nome( A342Pro_Nome );
          Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Chave( A341Pro_Chave );
-         GXt_boolean1 = false ;
-         GXv_boolean2[0] = GXt_boolean1 ;
+         GXv_boolean2[0] = false ;
          // Signature validation takes the key passed in by the caller, the rebuilt text and the
          // stored signature. The one-slot array carries the boolean result back out. It is reset
          // to false first, so a callee that never writes the slot leaves Ok false and not a value
          // left over from the previous row.
          new validaassinatura(remoteHandle, context).execute( AV7ChaveCriptografia, A1881Pro_DadosAssinados, A1907Pro_Assinatura, GXv_boolean2) ;
-         GXt_boolean1 = GXv_boolean2[0] ;
-         Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Ok( GXt_boolean1 );
+         Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Ok( GXv_boolean2[0] );
          // Reset before the call, so a callee that writes nothing yields an empty string and not
          // the previous row's text.
-         GXt_char3 = "" ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = "" ;
          // The error text is requested once per row with the fixed code 41 and the caller's origin
          // passed for both arguments. It does not depend on whether validation succeeded, so Erros
          // is set on every record, valid or not.
          new erroassinatura(remoteHandle, context).execute( (short)(41), AV9Origem, AV9Origem, GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Erros( GXt_char3 );
+         Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Erros( GXv_char4[0] );
          // Advances the cursor. Without this the loop would never end on the first row.
          pr_default.readNext(0);
       }
@@ -497,7 +493,6 @@ public final  class dp_produtoschaves extends GXProcedure
       A1881Pro_DadosAssinados = "";
       Gxm1sdt_registro = new SdtSdt_Registro(remoteHandle, context);
       GXv_boolean2 = new boolean[1] ;
-      GXt_char3 = "";
       GXv_char4 = new String[1] ;
       // These one-element arrays are the fetch buffers. The data store writes each column of the
       // current row into slot 0 of its array, in this order, and the loop copies them out. Adding,
@@ -568,7 +563,6 @@ public final  class dp_produtoschaves extends GXProcedure
    private BigDecimal A641Pro_QtdMultipla ;
    private BigDecimal A639Pro_Comissao ;
    private String scmdbuf ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private Date A654Pro_AlteradoEm ;
    private Date A653Pro_InclusoEm ;
@@ -609,7 +603,6 @@ public final  class dp_produtoschaves extends GXProcedure
    private boolean A659Pro_UsaBalanca ;
    private boolean A645Pro_NumeroExterno ;
    private boolean A640Pro_AceitaDecimais ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String A1547Pro_Busca ;
    private String A1889Pro_Complemento ;

@@ -155,21 +155,17 @@ public final  class dp_promocoes extends GXProcedure
          // point.
          Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Ativo( true );
          // The output array is primed with the default before the call and read back after it.
-         GXt_boolean1 = false;
-         GXv_boolean2[0] = GXt_boolean1;
+         GXv_boolean2[0] = false;
          // The result goes back through the one-element array GXv_boolean2. It is reset to false
          // first, so a row whose check never sets it counts as not ok.
          new validaassinatura(remoteHandle, context).execute( AV6ChaveCriptografia, A1908Promo_DadosAssinados, A1909Promo_Assinatura, GXv_boolean2) ;
-         GXt_boolean1 = GXv_boolean2[0] ;
-         Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Ok( GXt_boolean1 );
+         Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Ok( GXv_boolean2[0] );
          // The error text starts empty and is read back from GXv_char4 after the call.
-         GXt_char3 = "";
-         GXv_char4[0] = GXt_char3;
+         GXv_char4[0] = "";
          // This runs for every row, whatever the check result was, with the fixed code 43, the
          // caller's origin and this program's name. Its text is stored in Erros as it comes back.
          new erroassinatura(remoteHandle, context).execute( (short)(43), AV12Origem, AV19Pgmname, GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Erros( GXt_char3 );
+         Gxm1sdt_registro.setgxTv_SdtSdt_Registro_Erros( GXv_char4[0] );
          // Advances the cursor. Without this call the loop would never reach status 101.
          pr_default.readNext(0);
       }
@@ -239,7 +235,6 @@ public final  class dp_promocoes extends GXProcedure
       A1908Promo_DadosAssinados = "";
       Gxm1sdt_registro = new SdtSdt_Registro(remoteHandle, context);
       GXv_boolean2 = new boolean[1] ;
-      GXt_char3 = "";
       AV19Pgmname = "";
       GXv_char4 = new String[1] ;
       // The buffer order here must match the column order of cursor P000A2 in
@@ -289,7 +284,6 @@ public final  class dp_promocoes extends GXProcedure
    private java.math.BigDecimal A951Promo_Valor ;
    private java.math.BigDecimal A691Promo_Percentual ;
    private String scmdbuf ;
-   private String GXt_char3 ;
    private String AV19Pgmname ;
    private String[] GXv_char4 ;
    private java.util.Date AV5Agora ;
@@ -303,7 +297,6 @@ public final  class dp_promocoes extends GXProcedure
    private boolean n2960Promo_TabPreId ;
    private boolean n863Promo_ValidaAte ;
    private boolean n61Promo_ProId ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String A1908Promo_DadosAssinados ;
    private String AV6ChaveCriptografia ;

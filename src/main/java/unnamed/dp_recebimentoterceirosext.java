@@ -109,11 +109,9 @@ public final  class dp_recebimentoterceirosext extends GXProcedure
 			Gxm1ext_recebimentoterceiro.setgxTv_SdtExt_RecebimentoTerceiro_Observacao( A2992RecTer_Observacao );
 			// The out-parameter slot is reset to false before the call. If validaassinatura never
 			// writes it, the result reads as not valid.
-			GXt_boolean1 = false ;
-			GXv_boolean2[0] = GXt_boolean1 ;
+			GXv_boolean2[0] = false ;
 			new unnamed.validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A2197RecTer_DadosAssinados, A2198RecTer_Assinatura, GXv_boolean2) ;
-			GXt_boolean1 = GXv_boolean2[0] ;
-			Gxm1ext_recebimentoterceiro.setgxTv_SdtExt_RecebimentoTerceiro_Assinaturaok( GXt_boolean1 );
+			Gxm1ext_recebimentoterceiro.setgxTv_SdtExt_RecebimentoTerceiro_Assinaturaok( GXv_boolean2[0] );
 		}
 		pr_default.close(0);
 		this.cleanup();
@@ -199,7 +197,6 @@ public final  class dp_recebimentoterceirosext extends GXProcedure
 	private Date A2190RecTer_Vencimento ;
 	private boolean n2992RecTer_Observacao ;
 	private boolean n2190RecTer_Vencimento ;
-	private boolean GXt_boolean1 ;
 	private boolean[] GXv_boolean2 ;
 	private String A2197RecTer_DadosAssinados ;
 	private String AV5ChaveCriptografia ;

@@ -92,11 +92,9 @@ public final  class dp_reimpressaoext extends GXProcedure
 			Gxm1ext_reimpressao.setgxTv_SdtExt_Reimpressao_Acao( A2413Imp_AcaoDocumento );
 			Gxm1ext_reimpressao.setgxTv_SdtExt_Reimpressao_Emails( A2412Imp_eMails );
 			// Reset to false so that a call which leaves the slot untouched reads as not valid.
-			GXt_boolean1 = false ;
-			GXv_boolean2[0] = GXt_boolean1 ;
+			GXv_boolean2[0] = false ;
 			new unnamed.validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A2411Imp_DadosAssinados, A2414Imp_Assinatura, GXv_boolean2) ;
-			GXt_boolean1 = GXv_boolean2[0] ;
-			Gxm1ext_reimpressao.setgxTv_SdtExt_Reimpressao_Assinaturaok( GXt_boolean1 );
+			Gxm1ext_reimpressao.setgxTv_SdtExt_Reimpressao_Assinaturaok( GXv_boolean2[0] );
 			pr_default.readNext(0);
 		}
 		pr_default.close(0);
@@ -157,7 +155,6 @@ public final  class dp_reimpressaoext extends GXProcedure
 	private boolean n2412Imp_eMails ;
 	private boolean n512Imp_FinId ;
 	private boolean n511Imp_TrnId ;
-	private boolean GXt_boolean1 ;
 	private boolean[] GXv_boolean2 ;
 	private String A2412Imp_eMails ;
 	private String A2411Imp_DadosAssinados ;

@@ -111,11 +111,9 @@ public final class dp_sangriareforco extends GXProcedure {
          // The verdict travels through a one-element array because execute returns it as an output
          // parameter. It is reset to false first so a failed check cannot reuse the previous row's
          // result.
-         this.GXt_boolean1 = false;
-         this.GXv_boolean2[0] = this.GXt_boolean1;
+         this.GXv_boolean2[0] = false;
          (new validaassinatura(this.remoteHandle, this.context)).execute(this.AV6ChaveCriptografia, this.A1910SanRef_DadosAssinados, this.A1913SanRef_Assinatura, this.GXv_boolean2);
-         this.GXt_boolean1 = this.GXv_boolean2[0];
-         this.Gxm1sdt_sangriareforco.setgxTv_SdtSdt_SangriaReforco_Ok(this.GXt_boolean1);
+         this.Gxm1sdt_sangriareforco.setgxTv_SdtSdt_SangriaReforco_Ok(this.GXv_boolean2[0]);
          // Origem is copied as given and is not part of the signed data.
          this.Gxm1sdt_sangriareforco.setgxTv_SdtSdt_SangriaReforco_Origem(this.AV9Origem);
          this.pr_default.readNext(0);
@@ -200,7 +198,6 @@ public final class dp_sangriareforco extends GXProcedure {
    private boolean A893SanRef_PedeHistorico;
    private boolean A892SanRef_TransfIdentificada;
    private boolean n44SanRef_CodigoMenu;
-   private boolean GXt_boolean1;
    private boolean[] GXv_boolean2;
    private String A1910SanRef_DadosAssinados;
    private String AV6ChaveCriptografia;

@@ -140,25 +140,19 @@ public final  class dp_teffinanceiroext extends GXProcedure
          Gxm1ext_tef.setgxTv_SdtExt_TEF_Modalidade( A2357TEF_Modalidade );
          // A fresh collection is passed in each time so the attributes and the parcels never share
          // one list.
-         GXt_objcol_SdtSdt_AtributosTEF1 = new GxObjectCollection();
-         GXv_objcol_SdtSdt_AtributosTEF2[0] = GXt_objcol_SdtSdt_AtributosTEF1;
+         GXv_objcol_SdtSdt_AtributosTEF2[0] = new GxObjectCollection();
          new atributostef(remoteHandle, context).execute( A2350TEF_Atributos, GXv_objcol_SdtSdt_AtributosTEF2) ;
-         GXt_objcol_SdtSdt_AtributosTEF1 = GXv_objcol_SdtSdt_AtributosTEF2[0] ;
-         Gxm1ext_tef.setgxTv_SdtExt_TEF_Atributos( GXt_objcol_SdtSdt_AtributosTEF1 );
+         Gxm1ext_tef.setgxTv_SdtExt_TEF_Atributos( GXv_objcol_SdtSdt_AtributosTEF2[0] );
          // The holder array is reused, so the attributes collection has to be taken out before
          // this overwrite.
-         GXt_objcol_SdtSdt_AtributosTEF1 = new GxObjectCollection();
-         GXv_objcol_SdtSdt_AtributosTEF2[0] = GXt_objcol_SdtSdt_AtributosTEF1;
+         GXv_objcol_SdtSdt_AtributosTEF2[0] = new GxObjectCollection();
          new parcelasfromjson(remoteHandle, context).execute( A2356TEF_Parcelas, GXv_objcol_SdtSdt_AtributosTEF2) ;
-         GXt_objcol_SdtSdt_AtributosTEF1 = GXv_objcol_SdtSdt_AtributosTEF2[0] ;
-         Gxm1ext_tef.setgxTv_SdtExt_TEF_Parcelas( GXt_objcol_SdtSdt_AtributosTEF1 );
+         Gxm1ext_tef.setgxTv_SdtExt_TEF_Parcelas( GXv_objcol_SdtSdt_AtributosTEF2[0] );
          // The flag starts false, so the result is false unless validaassinatura sets it.
-         GXt_boolean3 = false ;
-         GXv_boolean4[0] = GXt_boolean3 ;
+         GXv_boolean4[0] = false ;
          // Verified with the caller-supplied key against the stored signature column.
          new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A2353TEF_DadosAssinados, A2358TEF_Assinatura, GXv_boolean4) ;
-         GXt_boolean3 = GXv_boolean4[0] ;
-         Gxm1ext_tef.setgxTv_SdtExt_TEF_Assinaturaok( GXt_boolean3 );
+         Gxm1ext_tef.setgxTv_SdtExt_TEF_Assinaturaok( GXv_boolean4[0] );
          Gxm1ext_tef.setgxTv_SdtExt_TEF_Bandeira( A97Car_Lista );
          Gxm1ext_tef.setgxTv_SdtExt_TEF_Documentocredenciadora( A2878Car_DocumentoCredenciadora );
          Gxm1ext_tef.setgxTv_SdtExt_TEF_Codigocredenciadora( A2879Car_CodigoCredenciadora );
@@ -239,7 +233,6 @@ public final  class dp_teffinanceiroext extends GXProcedure
       A2349TEF_DataHora = GXutil.resetTime( GXutil.nullDate() );
       A2348TEF_Valor = DecimalUtil.ZERO ;
       A2353TEF_DadosAssinados = "" ;
-      GXt_objcol_SdtSdt_AtributosTEF1 = new GxObjectCollection(SdtSdt_AtributosTEF.class, "Atributo", "TEF", remoteHandle);
       GXv_objcol_SdtSdt_AtributosTEF2 = new GxObjectCollection [1] ;
       GXv_boolean4 = new boolean [1] ;
       // The buffer order here must match the column order the cursor reads into buf; if one entry
@@ -284,7 +277,6 @@ public final  class dp_teffinanceiroext extends GXProcedure
    private boolean n2346TEF_Lote ;
    private boolean n2345TEF_Autorizacao ;
    private boolean n2348TEF_Valor ;
-   private boolean GXt_boolean3 ;
    private boolean[] GXv_boolean4 ;
    private String A2356TEF_Parcelas ;
    private String A2350TEF_Atributos ;
@@ -336,7 +328,6 @@ public final  class dp_teffinanceiroext extends GXProcedure
    private BigDecimal[] P001O2_A2348TEF_Valor ;
    private boolean[] P001O2_n2348TEF_Valor ;
    private long[] P001O2_A180TEF_Id ;
-   private GxObjectCollection GXt_objcol_SdtSdt_AtributosTEF1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_AtributosTEF2 ;
    private SdtExt_TEF Gxm1ext_tef ;
 }

@@ -227,14 +227,12 @@ public final class dp_transacaoext extends GXProcedure
          // line. "<EXTRA>" is replaced before "<LF>".
          Gxm1ext_transacao.setgxTv_SdtExt_Transacao_Observacao( GXutil.strReplace( GXutil.strReplace( A1284Trn_Observacao, "<EXTRA>", "/"), "<LF>", "/") );
          Gxm1ext_transacao.setgxTv_SdtExt_Transacao_Erro( A2839Trn_ErroDeRetaguarda );
-         GXt_boolean3 = false ;
-         GXv_boolean4[0] = GXt_boolean3 ;
+         GXv_boolean4[0] = false ;
          // Runs after the SDT is filled and uses the signing key passed in as aP0. The outcome is
          // only recorded in Assinaturaok; a failed check does not stop the transaction from being
          // returned.
          new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A2158Trn_DadosAssinados, A2166Trn_Assinatura, GXv_boolean4) ;
-         dp_transacaoext.this.GXt_boolean3 = GXv_boolean4[0] ;
-         Gxm1ext_transacao.setgxTv_SdtExt_Transacao_Assinaturaok( GXt_boolean3 );
+         Gxm1ext_transacao.setgxTv_SdtExt_Transacao_Assinaturaok( GXv_boolean4[0] );
       }
       // Closed on both paths, whether or not a row was found, before cleanup publishes the result.
       pr_default.close(0);
@@ -418,7 +416,6 @@ public final class dp_transacaoext extends GXProcedure
    private boolean n160Trn_Aberta ;
    private boolean n150Trn_ParId ;
    private boolean n152Trn_CaiId ;
-   private boolean GXt_boolean3 ;
    private boolean[] GXv_boolean4 ;
    private String A2839Trn_ErroDeRetaguarda ;
    private String A1284Trn_Observacao ;

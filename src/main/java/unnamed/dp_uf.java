@@ -158,14 +158,12 @@ public final  class dp_uf extends GXProcedure
             Gxm1sdt_uf.getgxTv_SdtSdt_UF_Dados().setgxTv_SdtSdt_Dados_Nome( A250Uf_Nome );
             Gxm1sdt_uf.getgxTv_SdtSdt_UF_Dados().setgxTv_SdtSdt_Dados_Ativo( A625Uf_Ativa );
             /* Checks the stored signature against the concatenated record data */
-            GXt_boolean1 = false ;
-            GXv_boolean2[0] = GXt_boolean1 ;
+            GXv_boolean2[0] = false ;
             // Validation uses the caller's key passed in as the first argument; the result comes
             // back through the one-element array, so the flag is reset before the call to avoid
             // carrying a previous row's result.
             new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A1921Uf_DadosAssinados, A1924Uf_Assinatura, GXv_boolean2) ;
-            GXt_boolean1 = GXv_boolean2[0] ;
-            Gxm1sdt_uf.getgxTv_SdtSdt_UF_Dados().setgxTv_SdtSdt_Dados_Ok( GXt_boolean1 );
+            Gxm1sdt_uf.getgxTv_SdtSdt_UF_Dados().setgxTv_SdtSdt_Dados_Ok( GXv_boolean2[0] );
             // The origin is copied unchanged from the caller and is not part of the signed data.
             Gxm1sdt_uf.getgxTv_SdtSdt_UF_Dados().setgxTv_SdtSdt_Dados_Origem( AV7Origem );
             brk282 = true ;
@@ -277,7 +275,6 @@ public final  class dp_uf extends GXProcedure
    private boolean A625Uf_Ativa ;
    private boolean n3182Uf_PaiId ;
    private boolean A882Uf_ICMSCidade ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String A1921Uf_DadosAssinados ;
    private String AV5ChaveCriptografia ;

@@ -124,13 +124,11 @@ public final  class dp_usuariossemzeros extends GXProcedure
 			Gxm1sdt_usuario.setgxTv_SdtSdt_Usuario_Usu_ativo(A573Usu_Ativo);
 			// The result comes back through a one-element array, which gives validaassinatura an
 			// out-parameter.
-			GXt_boolean1 = false ;
-			GXv_boolean2[0] = GXt_boolean1 ;
+			GXv_boolean2[0] = false ;
 			// Checks the stored Usu_Assinatura against the rebuilt data using the caller's key.
 			// The result goes into Ok for each row.
 			new validaassinatura(remoteHandle, context).execute( AV7ChaveCriptografia, A1927Usu_DadosAssinados, A1929Usu_Assinatura, GXv_boolean2) ;
-			GXt_boolean1 = GXv_boolean2[0] ;
-			Gxm1sdt_usuario.setgxTv_SdtSdt_Usuario_Ok(GXt_boolean1);
+			Gxm1sdt_usuario.setgxTv_SdtSdt_Usuario_Ok(GXv_boolean2[0]);
 			Gxm1sdt_usuario.setgxTv_SdtSdt_Usuario_Origem(AV8Origem);
 			pr_default.readNext(0);
 		}
@@ -234,7 +232,6 @@ public final  class dp_usuariossemzeros extends GXProcedure
 	private boolean n1546Usu_Preferencias ;
 	private boolean n1643Usu_ValidadeSenha ;
 	private boolean n48Usu_ParId ;
-	private boolean GXt_boolean1 ;
 	private boolean[] GXv_boolean2 ;
 	private String A1548Usu_Busca ;
 	private String A1546Usu_Preferencias ;

@@ -80,11 +80,9 @@ public final  class dp_valegasext extends GXProcedure
 			Gxm1ext_valegas.setgxTv_SdtExt_ValeGas_Numero( A2529Gas_Numero );
 			Gxm1ext_valegas.setgxTv_SdtExt_ValeGas_Valor( A2527Gas_Valor );
 			// The boolean goes through a one-slot array because execute returns it by reference.
-			GXt_boolean1 = false ;
-			GXv_boolean2[0] = GXt_boolean1 ;
+			GXv_boolean2[0] = false ;
 			new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A2528Gas_DadosAssinados, A2530Gas_Assinatura, GXv_boolean2) ;
-			GXt_boolean1 = GXv_boolean2[0] ;
-			Gxm1ext_valegas.setgxTv_SdtExt_ValeGas_Assinaturaok( GXt_boolean1 );
+			Gxm1ext_valegas.setgxTv_SdtExt_ValeGas_Assinaturaok( GXv_boolean2[0] );
 		}
 		pr_default.close(0);
 		cleanup();
@@ -144,7 +142,6 @@ public final  class dp_valegasext extends GXProcedure
 	private String scmdbuf ;
 	private boolean n2845Gas_CorrespondenteChave ;
 	private boolean n195Gas_CorrespondenteId ;
-	private boolean GXt_boolean1 ;
 	private boolean[] GXv_boolean2 ;
 	private String A2528Gas_DadosAssinados ;
 	private String AV5ChaveCriptografia ;

@@ -676,14 +676,12 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
       // match keeps its current signature unchanged.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
       {
-         GXt_char4 = A1759EAN_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1759EAN_Assinatura ;
          // The signature is taken over A1758EAN_DadosAssinados, so that string must already be
          // rebuilt from the current field values (checkExtendedTable1D41 does this) before this
          // call runs.
          new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia() , A1758EAN_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A1759EAN_Assinatura = GXt_char4 ;
+         A1759EAN_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1291,7 +1289,6 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
       BC001D12_A694EAN_Ativo = new boolean[] {false} ;
       BC001D12_A350EAN_ProId = new long[1] ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       i695EAN_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i696EAN_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1360,7 +1357,6 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode41 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z695EAN_InclusoEm ;
    private java.util.Date A695EAN_InclusoEm ;

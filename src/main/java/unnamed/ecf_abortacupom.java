@@ -43,11 +43,9 @@ public final  class ecf_abortacupom extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_location1 = AV14Location ;
-      GXv_location2[0] = GXt_location1 ;
+      GXv_location2[0] = AV14Location ;
       new ecf_location(remoteHandle, context).execute( AV8ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta() , GXv_location2) ;
-      GXt_location1 = GXv_location2[0] ;
-      AV14Location = GXt_location1 ;
+      AV14Location = GXv_location2[0] ;
       // Origin tag for logs and notifications, e.g. origin "Venda" gives "ECF_AbortaCupom/Venda".
       AV22Origens = AV26Pgmname+"/"+AV21Origem ;
       // Appends this procedure's name plus "-" to the trace, so nested calls build a chain of
@@ -75,11 +73,9 @@ public final  class ecf_abortacupom extends GXProcedure
       // the final state check when the printer started in status 7.
       AV9EstadoInicialECF = AV19RetornoECF ;
       // Start time for the device call, passed on to ecf_erros.
-      GXt_int5 = AV15MomentoInicial ;
-      GXv_int6[0] = GXt_int5 ;
+      GXv_int6[0] = AV15MomentoInicial ;
       new java_milesegundos(remoteHandle, context).execute( GXv_int6) ;
-      GXt_int5 = GXv_int6[0] ;
-      AV15MomentoInicial = GXt_int5 ;
+      AV15MomentoInicial = GXv_int6[0] ;
       if ( AV18Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
          // QualquerTipo chooses the cancel from the printer status alone; otherwise the
@@ -147,11 +143,9 @@ public final  class ecf_abortacupom extends GXProcedure
          else if ( AV20Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 4 )
          {
             AV18Registro.setgxTv_SdtSdt_Registro_Ok( false );
-            GXt_char7 = "" ;
-            GXv_char8[0] = GXt_char7 ;
+            GXv_char8[0] = "" ;
             new notif(remoteHandle, context).execute( 11319,  "G",  AV22Origens,  "",  "", GXv_char8) ;
-            GXt_char7 = GXv_char8[0] ;
-            AV18Registro.setgxTv_SdtSdt_Registro_Erros( GXt_char7 );
+            AV18Registro.setgxTv_SdtSdt_Registro_Erros( GXv_char8[0] );
          }
       }
       // Turns the device return code from the last cancel call into Ok and Erros.
@@ -178,11 +172,9 @@ public final  class ecf_abortacupom extends GXProcedure
       if ( ! AV18Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
          AV20Trn.setgxTv_SdtSdt_Trn_Ok( AV18Registro.getgxTv_SdtSdt_Registro_Ok() );
-         GXt_char7 = "" ;
-         GXv_char8[0] = GXt_char7 ;
+         GXv_char8[0] = "" ;
          new notif(remoteHandle, context).execute( 11211,  "A",  AV22Origens,  "",  AV18Registro.getgxTv_SdtSdt_Registro_Erros(), GXv_char8) ;
-         GXt_char7 = GXv_char8[0] ;
-         AV20Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+         AV20Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
       }
       cleanup();
    }
@@ -199,34 +191,26 @@ public final  class ecf_abortacupom extends GXProcedure
       AV13Linha = "" ;
       // The start time is refreshed before each device call, so ecf_erros measures only the latest
       // call.
-      GXt_int5 = AV15MomentoInicial ;
-      GXv_int6[0] = GXt_int5 ;
+      GXv_int6[0] = AV15MomentoInicial ;
       new java_milesegundos(remoteHandle, context).execute( GXv_int6) ;
-      GXt_int5 = GXv_int6[0] ;
-      AV15MomentoInicial = GXt_int5 ;
+      AV15MomentoInicial = GXv_int6[0] ;
       AV19RetornoECF = (short)(AV16Perifericos.ecf_linharelatoriogerencial( AV13Linha, AV10IndiceBMP)) ;
       GXv_SdtSdt_Registro3[0] = AV18Registro ;
       new ecf_erros(remoteHandle, context).execute( GXv_SdtSdt_Registro3, AV19RetornoECF,  "",  AV22Origens,  AV15MomentoInicial,  AV8ECF) ;
       AV18Registro = GXv_SdtSdt_Registro3[0] ;
       if ( AV18Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
-         GXt_char7 = AV13Linha ;
-         GXv_char8[0] = GXt_char7 ;
+         GXv_char8[0] = AV13Linha ;
          // Centers the text to the width in AV11Largura for the printer model.
          new centraliza(remoteHandle, context).execute( "*** CANCELADO ***",  AV11Largura,  false,  AV8ECF.getgxTv_SdtSdt_ImpressoraFiscal_Modelo(), GXv_char8) ;
-         GXt_char7 = GXv_char8[0] ;
-         AV13Linha = GXt_char7 ;
-         GXt_int5 = AV15MomentoInicial ;
-         GXv_int6[0] = GXt_int5 ;
+         AV13Linha = GXv_char8[0] ;
+         GXv_int6[0] = AV15MomentoInicial ;
          new java_milesegundos(remoteHandle, context).execute( GXv_int6) ;
-         GXt_int5 = GXv_int6[0] ;
-         AV15MomentoInicial = GXt_int5 ;
+         AV15MomentoInicial = GXv_int6[0] ;
          AV19RetornoECF = (short)(AV16Perifericos.ecf_linharelatoriogerencial( AV13Linha, AV10IndiceBMP)) ;
-         GXt_int5 = AV15MomentoInicial ;
-         GXv_int6[0] = GXt_int5 ;
+         GXv_int6[0] = AV15MomentoInicial ;
          new java_milesegundos(remoteHandle, context).execute( GXv_int6) ;
-         GXt_int5 = GXv_int6[0] ;
-         AV15MomentoInicial = GXt_int5 ;
+         AV15MomentoInicial = GXv_int6[0] ;
          AV19RetornoECF = (short)(AV16Perifericos.ecf_cancelacupom()) ;
       }
    }
@@ -247,7 +231,6 @@ public final  class ecf_abortacupom extends GXProcedure
    public void initialize( )
    {
       AV14Location = new Location();
-      GXt_location1 = new Location();
       GXv_location2 = new Location [1] ;
       AV22Origens = "" ;
       AV26Pgmname = "" ;
@@ -256,7 +239,6 @@ public final  class ecf_abortacupom extends GXProcedure
       AV16Perifericos = new SdtWsECF(remoteHandle, context);
       AV13Linha = "" ;
       GXv_SdtSdt_Registro3 = new SdtSdt_Registro [1] ;
-      GXt_char7 = "" ;
       GXv_char8 = new String [1] ;
       GXv_int6 = new long [1] ;
       // The program name is fixed here and used in the origin tag and the trace.
@@ -271,10 +253,8 @@ public final  class ecf_abortacupom extends GXProcedure
    private short AV10IndiceBMP ;
    private short Gx_err ;
    private long AV15MomentoInicial ;
-   private long GXt_int5 ;
    private long[] GXv_int6 ;
    private String AV26Pgmname ;
-   private String GXt_char7 ;
    private String[] GXv_char8 ;
    private boolean AV12LerEstado ;
    private boolean AV17QualquerTipo ;
@@ -286,7 +266,6 @@ public final  class ecf_abortacupom extends GXProcedure
    private SdtSdt_Registro AV18Registro ;
    private SdtSdt_Trn[] aP1 ;
    private Location AV14Location ;
-   private Location GXt_location1 ;
    private Location[] GXv_location2 ;
    private SdtSdt_ImpressoraFiscal AV8ECF ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro3 ;

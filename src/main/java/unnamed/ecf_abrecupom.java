@@ -59,11 +59,9 @@ public final  class ecf_abrecupom extends GXProcedure
    {
       // The single-element array is the out-parameter convention used by the called procedures:
       // the value is read back from index 0 after the call.
-      GXt_location3 = location ;
-      GXv_location4[0] = GXt_location3 ;
+      GXv_location4[0] = location ;
       new ecf_location(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_location4) ;
-      GXt_location3 = GXv_location4[0] ;
-      location = GXt_location3 ;
+      location = GXv_location4[0] ;
       // origens identifies this procedure and its caller in error reports. Each printer call
       // prefixes it with a letter (A to D) so the failing step can be told apart.
       origens = pgmName + "/" + origem;
@@ -95,11 +93,9 @@ public final  class ecf_abrecupom extends GXProcedure
          // into the validation below.
          registro.setgxTv_SdtSdt_Registro_Ok( true) ;
          registro.setgxTv_SdtSdt_Registro_Erros( "") ;
-         GXt_int1 = momentoInicial ;
-         GXv_int2[0] = GXt_int1 ;
+         GXv_int2[0] = momentoInicial ;
          new java_milesegundos(remoteHandle, context).execute( GXv_int2) ;
-         GXt_int1 = GXv_int2[0] ;
-         momentoInicial = GXt_int1 ;
+         momentoInicial = GXv_int2[0] ;
          // The result of this pre-open check is recorded in registro, but it can be overwritten by
          // the document validation that follows.
          retornoEcf = (short)(perifericos.ecf_testapodeabrircupom()) ;
@@ -110,21 +106,15 @@ public final  class ecf_abrecupom extends GXProcedure
          // so document validation is skipped and the coupon opens with empty document and name.
          if ( ! estrangeiro )
          {
-            GXt_char5 = mascaraDoc ;
-            GXv_char6[0] = GXt_char5 ;
+            GXv_char6[0] = mascaraDoc ;
             new sonumeros(remoteHandle, context).execute( documento, GXv_char6) ;
-            ecf_abrecupom.this.GXt_char5 = GXv_char6[0] ;
-            mascaraDoc = GXt_char5 ;
-            GXt_char5 = especiais ;
-            GXv_char6[0] = GXt_char5 ;
+            mascaraDoc = GXv_char6[0] ;
+            GXv_char6[0] = especiais ;
             new chrespeciais(remoteHandle, context).execute( GXv_char6) ;
-            ecf_abrecupom.this.GXt_char5 = GXv_char6[0] ;
-            especiais = GXt_char5 ;
-            GXt_char5 = mascaraNome ;
-            GXv_char6[0] = GXt_char5 ;
+            especiais = GXv_char6[0] ;
+            GXv_char6[0] = mascaraNome ;
             new retiraacento(remoteHandle, context).execute( especiais, false, nome, GXv_char6) ;
-            ecf_abrecupom.this.GXt_char5 = GXv_char6[0] ;
-            mascaraNome = GXt_char5 ;
+            mascaraNome = GXv_char6[0] ;
          }
          /* 11 digits are validated as a CPF, 14 digits as a CNPJ */
          if ( (GXutil.strcmp("", mascaraDoc)!=0) )
@@ -133,51 +123,37 @@ public final  class ecf_abrecupom extends GXProcedure
             // Callers should rely on Ok rather than on Erros being empty.
             if ( GXutil.len( mascaraDoc) == 11 )
             {
-               GXt_boolean7 = false ;
-               GXv_boolean8[0] = GXt_boolean7 ;
+               GXv_boolean8[0] = false ;
                new cpf_ok(remoteHandle, context).execute( mascaraDoc, GXv_boolean8) ;
-               ecf_abrecupom.this.GXt_boolean7 = GXv_boolean8[0] ;
-               registro.setgxTv_SdtSdt_Registro_Ok( GXt_boolean7) ;
-               GXt_char5 = "" ;
-               GXv_char9[0] = GXt_char5 ;
+               registro.setgxTv_SdtSdt_Registro_Ok( GXv_boolean8[0]) ;
+               GXv_char9[0] = "" ;
                new notif(remoteHandle, context).execute( 12257, "A", origens, "", "", GXv_char9) ;
-               ecf_abrecupom.this.GXt_char5 = GXv_char9[0] ;
-               registro.setgxTv_SdtSdt_Registro_Erros( GXt_char5) ;
-               GXt_char5 = mascaraDoc ;
-               GXv_char6[0] = GXt_char5 ;
+               registro.setgxTv_SdtSdt_Registro_Erros( GXv_char9[0]) ;
+               GXv_char6[0] = mascaraDoc ;
                // Masking replaces the digits-only value, so the printer receives the formatted
                // document, not the raw digits.
                new documentomascara(remoteHandle, context).execute( (byte)(0), mascaraDoc, false, GXv_char6) ;
-               ecf_abrecupom.this.GXt_char5 = GXv_char6[0] ;
-               mascaraDoc = GXt_char5 ;
+               mascaraDoc = GXv_char6[0] ;
             }
             else if ( GXutil.len( mascaraDoc) == 14 )
             {
-               GXt_boolean7 = false ;
-               GXv_boolean8[0] = GXt_boolean7 ;
+               GXv_boolean8[0] = false ;
                new cnpj_ok(remoteHandle, context).execute( mascaraDoc, GXv_boolean8) ;
-               ecf_abrecupom.this.GXt_boolean7 = GXv_boolean8[0] ;
-               registro.setgxTv_SdtSdt_Registro_Ok( GXt_boolean7) ;
-               GXt_char5 = "" ;
-               GXv_char9[0] = GXt_char5 ;
+               registro.setgxTv_SdtSdt_Registro_Ok( GXv_boolean8[0]) ;
+               GXv_char9[0] = "" ;
                new notif(remoteHandle, context).execute( 12258, "A", origens, "", "", GXv_char9) ;
-               ecf_abrecupom.this.GXt_char5 = GXv_char9[0] ;
-               registro.setgxTv_SdtSdt_Registro_Erros( GXt_char5) ;
-               GXt_char5 = mascaraDoc ;
-               GXv_char6[0] = GXt_char5 ;
+               registro.setgxTv_SdtSdt_Registro_Erros( GXv_char9[0]) ;
+               GXv_char6[0] = mascaraDoc ;
                new documentomascara(remoteHandle, context).execute( (byte)(1), mascaraDoc, false, GXv_char6) ;
-               ecf_abrecupom.this.GXt_char5 = GXv_char6[0] ;
-               mascaraDoc = GXt_char5 ;
+               mascaraDoc = GXv_char6[0] ;
             }
             else
             {
                // A non-empty document whose digit count is neither 11 nor 14 is rejected outright.
                registro.setgxTv_SdtSdt_Registro_Ok( false) ;
-               GXt_char5 = "" ;
-               GXv_char9[0] = GXt_char5 ;
+               GXv_char9[0] = "" ;
                new notif(remoteHandle, context).execute( 12257, "B", origens, "", "", GXv_char9) ;
-               ecf_abrecupom.this.GXt_char5 = GXv_char9[0] ;
-               registro.setgxTv_SdtSdt_Registro_Erros( GXt_char5) ;
+               registro.setgxTv_SdtSdt_Registro_Erros( GXv_char9[0]) ;
             }
          }
          if ( registro.getgxTv_SdtSdt_Registro_Ok() )
@@ -187,11 +163,9 @@ public final  class ecf_abrecupom extends GXProcedure
             // call and keeps the current Ok.
             if ( trn.getgxTv_SdtSdt_Trn_Tipocupom() == 1 )
             {
-               GXt_int1 = momentoInicial ;
-               GXv_int2[0] = GXt_int1 ;
+               GXv_int2[0] = momentoInicial ;
                new java_milesegundos(remoteHandle, context).execute( GXv_int2) ;
-               GXt_int1 = GXv_int2[0] ;
-               momentoInicial = GXt_int1 ;
+               momentoInicial = GXv_int2[0] ;
                retornoEcf = (short)(perifericos.ecf_abrecupom(mascaraDoc, mascaraNome, "", false)) ;
                GXv_SdtSdt_Registro15[0] = registro ;
                new ecf_erros(remoteHandle, context).execute( GXv_SdtSdt_Registro15, retornoEcf, "", "B" + origens, momentoInicial, ecf) ;
@@ -199,11 +173,9 @@ public final  class ecf_abrecupom extends GXProcedure
             }
             else if ( trn.getgxTv_SdtSdt_Trn_Tipocupom() == 3 )
             {
-               GXt_int1 = momentoInicial ;
-               GXv_int2[0] = GXt_int1 ;
+               GXv_int2[0] = momentoInicial ;
                new java_milesegundos(remoteHandle, context).execute( GXv_int2) ;
-               GXt_int1 = GXv_int2[0] ;
-               momentoInicial = GXt_int1 ;
+               momentoInicial = GXv_int2[0] ;
                retornoEcf = (short)(perifericos.ecf_abrenaofiscal(mascaraDoc, mascaraNome, "")) ;
                GXv_SdtSdt_Registro15[0] = registro ;
                new ecf_erros(remoteHandle, context).execute( GXv_SdtSdt_Registro15, retornoEcf, "", "C" + origens, momentoInicial, ecf) ;
@@ -211,11 +183,9 @@ public final  class ecf_abrecupom extends GXProcedure
             }
             else if ( ( trn.getgxTv_SdtSdt_Trn_Tipocupom() == 9 ) || ( trn.getgxTv_SdtSdt_Trn_Tipocupom() == 2 ) || ( trn.getgxTv_SdtSdt_Trn_Tipocupom() == 6 ) || ( trn.getgxTv_SdtSdt_Trn_Tipocupom() == 5 ) )
             {
-               GXt_int1 = momentoInicial ;
-               GXv_int2[0] = GXt_int1 ;
+               GXv_int2[0] = momentoInicial ;
                new java_milesegundos(remoteHandle, context).execute( GXv_int2) ;
-               GXt_int1 = GXv_int2[0] ;
-               momentoInicial = GXt_int1 ;
+               momentoInicial = GXv_int2[0] ;
                retornoEcf = (short)(perifericos.ecf_fecharelatorio()) ;
                GXv_SdtSdt_Registro15[0] = registro ;
                new ecf_erros(remoteHandle, context).execute( GXv_SdtSdt_Registro15, retornoEcf, "", "D" + origens, momentoInicial, ecf) ;
@@ -227,11 +197,9 @@ public final  class ecf_abrecupom extends GXProcedure
             else if ( trn.getgxTv_SdtSdt_Trn_Tipocupom() != 4 )
             {
                registro.setgxTv_SdtSdt_Registro_Ok( false) ;
-               GXt_char5 = "" ;
-               GXv_char9[0] = GXt_char5 ;
+               GXv_char9[0] = "" ;
                new notif(remoteHandle, context).execute( 11319, "H", origens, "", "", GXv_char9) ;
-               ecf_abrecupom.this.GXt_char5 = GXv_char9[0] ;
-               registro.setgxTv_SdtSdt_Registro_Erros( GXt_char5) ;
+               registro.setgxTv_SdtSdt_Registro_Erros( GXv_char9[0]) ;
             }
          }
          // Reached only when Tipocupom is not 0. Otherwise trn keeps the Ok and Erros it arrived
@@ -260,7 +228,6 @@ public final  class ecf_abrecupom extends GXProcedure
    public void initialize( )
    {
       location = new Location();
-      GXt_location3 = new Location();
       GXv_location4 = new Location [1] ;
       origens = "" ;
       pgmName = "" ;
@@ -272,7 +239,6 @@ public final  class ecf_abrecupom extends GXProcedure
       GXv_boolean8 = new boolean [1] ;
       GXv_int2 = new long [1] ;
       GXv_SdtSdt_Registro15 = new SdtSdt_Registro [1] ;
-      GXt_char5 = "" ;
       GXv_char6 = new String [1] ;
       GXv_char9 = new String [1] ;
       pgmName = "ECF_AbreCupom";
@@ -282,15 +248,12 @@ public final  class ecf_abrecupom extends GXProcedure
    private short retornoEcf ;
    private short Gx_err ;
    private long momentoInicial ;
-   private long GXt_int1 ;
    private long[] GXv_int2 ;
    private String pgmName ;
-   private String GXt_char5 ;
    private String GXv_char6[] ;
    private String GXv_char9[] ;
    private boolean estrangeiro ;
    private boolean returnInSub ;
-   private boolean GXt_boolean7 ;
    private boolean GXv_boolean8[] ;
    private String origem ;
    private String documento ;
@@ -303,7 +266,6 @@ public final  class ecf_abrecupom extends GXProcedure
    private SdtSdt_Registro registro ;
    private SdtSdt_Trn aP1[] ;
    private Location location ;
-   private Location GXt_location3 ;
    private Location[] GXv_location4 ;
    private SdtSdt_Trn trn ;
    private SdtSdt_ImpressoraFiscal ecf ;

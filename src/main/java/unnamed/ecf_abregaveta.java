@@ -46,13 +46,11 @@ public final  class ecf_abregaveta extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_SdtSdt_ImpressoraFiscal11 = ecf;
-      GXv_SdtSdt_ImpressoraFiscal13[0] = GXt_SdtSdt_ImpressoraFiscal11;
+      GXv_SdtSdt_ImpressoraFiscal13[0] = ecf;
       // Works on a clone of the caller's printer settings, so the input object aP2 is never
       // modified here.
       new cloneecf(remoteHandle, context).execute( inEcf, GXv_SdtSdt_ImpressoraFiscal13) ;
-      ecf_abregaveta.this.GXt_SdtSdt_ImpressoraFiscal11 = GXv_SdtSdt_ImpressoraFiscal13[0];
-      ecf = GXt_SdtSdt_ImpressoraFiscal11;
+      ecf = GXv_SdtSdt_ImpressoraFiscal13[0];
       trn.setgxTv_SdtSdt_Trn_Trace( trn.getgxTv_SdtSdt_Trn_Trace() + pgmName + "-" );
       origens = pgmName + "/" + origem;
       // A Gaveta value of 0 means no drawer is configured. The transaction fails with code 891
@@ -63,11 +61,9 @@ public final  class ecf_abregaveta extends GXProcedure
          trnAmbiente = (short)(891) ;
          trn.setgxTv_SdtSdt_Trn_Ok( false) ;
          trn.setgxTv_SdtSdt_Trn_Erros( GXutil.ltrim( GXutil.str( trnAmbiente, 3, 0))) ;
-         GXt_char10 = "" ;
-         GXv_char12[0] = GXt_char10 ;
+         GXv_char12[0] = "" ;
          new notif(remoteHandle, context).execute( 12053, "A", pgmName, "", trn.getgxTv_SdtSdt_Trn_Erros(), GXv_char12) ;
-         ecf_abregaveta.this.GXt_char10 = GXv_char12[0] ;
-         trn.setgxTv_SdtSdt_Trn_Erros( GXt_char10) ;
+         trn.setgxTv_SdtSdt_Trn_Erros( GXv_char12[0]) ;
          returnInSub = true;
          cleanup();
          return;
@@ -77,19 +73,15 @@ public final  class ecf_abregaveta extends GXProcedure
          trn.setgxTv_SdtSdt_Trn_Ok( true) ;
          // The start time is taken before the device call so that ecf_erros can measure the call's
          // duration.
-         GXt_int14 = momentoInicial ;
-         GXv_int15[0] = GXt_int14 ;
+         GXv_int15[0] = momentoInicial ;
          new java_milesegundos(remoteHandle, context).execute( GXv_int15) ;
-         ecf_abregaveta.this.GXt_int14 = GXv_int15[0] ;
-         momentoInicial = GXt_int14 ;
+         momentoInicial = GXv_int15[0] ;
          /* The drawer is opened through the fiscal printer, or else through the non-fiscal printer service */
          if ( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() )
          {
-            GXt_Location16 = location;
-            GXv_Location17[0] = GXt_Location16;
+            GXv_Location17[0] = location;
             new ecf_location(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_Location17) ;
-            GXt_Location16 = GXv_Location17[0];
-            location = GXt_Location16;
+            location = GXv_Location17[0];
             retornoEcf = (short)(perifericos.ecf_abregaveta()) ;
             erro = gxdomainecf_msg.getDescription(httpContext,(short)9008) ;
             GXv_SdtSdt_Registro15[0] = registro;
@@ -104,11 +96,9 @@ public final  class ecf_abregaveta extends GXProcedure
             // log and close steps below still run.
             if ( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Modelo() != 0 )
             {
-               GXt_Location16 = location;
-               GXv_Location17[0] = GXt_Location16;
+               GXv_Location17[0] = location;
                new nfis_location(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_Location17) ;
-               GXt_Location16 = GXv_Location17[0];
-               location = GXt_Location16;
+               location = GXv_Location17[0];
                nFis.abrirgaveta(  );
                GXv_SdtSdt_Trn19[0] = trn;
                new trataerrows(remoteHandle, context).execute( GXv_SdtSdt_Trn19, location, "", (short)(530)) ;
@@ -158,11 +148,9 @@ public final  class ecf_abregaveta extends GXProcedure
    public void initialize( )
    {
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      GXt_SdtSdt_ImpressoraFiscal11 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       GXv_SdtSdt_ImpressoraFiscal13 = new SdtSdt_ImpressoraFiscal [1] ;
       pgmName = "" ;
       origens = "" ;
-      GXt_char10 = "" ;
       GXv_char12 = new String [1] ;
       GXv_int15 = new long [1] ;
       location = new Location();
@@ -170,7 +158,6 @@ public final  class ecf_abregaveta extends GXProcedure
       erro = "" ;
       registro = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro15 = new SdtSdt_Registro [1] ;
-      GXt_Location16 = new Location();
       GXv_Location17 = new Location [1] ;
       nFis = new SdtWsNFis(remoteHandle, context);
       trnVazia = new SdtSdt_Trn(remoteHandle, context);
@@ -184,10 +171,8 @@ public final  class ecf_abregaveta extends GXProcedure
    private short retornoEcf ;
    private short Gx_err ;
    private long momentoInicial ;
-   private long GXt_int14 ;
    private long[] GXv_int15;
    private String pgmName ;
-   private String GXt_char10 ;
    private String[] GXv_char12;
    private boolean returnInSub ;
    private String erro ;
@@ -196,11 +181,9 @@ public final  class ecf_abregaveta extends GXProcedure
    private SdtWsECF perifericos ;
    private SdtSdt_Trn aP1[] ;
    private Location location ;
-   private Location GXt_Location16;
    private Location[] GXv_Location17;
    private SdtSdt_ImpressoraFiscal inEcf ;
    private SdtSdt_ImpressoraFiscal ecf ;
-   private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal11;
    private SdtSdt_ImpressoraFiscal GXv_SdtSdt_ImpressoraFiscal13[];
    private SdtWsNFis nFis ;
    private SdtSdt_Registro registro ;

@@ -12,7 +12,6 @@ public final  class ecf_imprimeitem extends GXProcedure
    private short AV9Depto ;
    private short Gx_err;
    private long AV16MomentoInicial ;
-   private long GXt_int1 ;
    private long[] GXv_int2 ;
    private java.math.BigDecimal AV11DescontoAcrescimoValor ;
    private java.math.BigDecimal AV28ValorUnitario ;
@@ -20,7 +19,6 @@ public final  class ecf_imprimeitem extends GXProcedure
    private java.math.BigDecimal AV27ValorTotal ;
    private java.math.BigDecimal AV26ValorLiquido ;
    private String AV34Pgmname ;
-   private String GXt_char9 ;
    private String[] GXv_char10 ;
    private boolean AV18Pendencia ;
    private boolean returnInSub;
@@ -33,11 +31,9 @@ public final  class ecf_imprimeitem extends GXProcedure
    private SdtWsECF AV19Perifericos ;
    private SdtSdt_Trn[] aP1 ;
    private Location AV15Location ;
-   private Location GXt_location5 ;
    private Location[] GXv_location6 ;
    private SdtControl AV13inControl ;
    private SdtControl AV8Control ;
-   private SdtControl GXt_SdtControl3 ;
    private SdtControl[] GXv_SdtControl4 ;
    private SdtSdt_ImpressoraFiscal AV12ECF ;
    private SdtSdt_Trn AV24Trn ;
@@ -88,23 +84,17 @@ public final  class ecf_imprimeitem extends GXProcedure
    {
       AV31Origens = AV34Pgmname+"/"+AV30Origem;
       AV24Trn.setgxTv_SdtSdt_Trn_Trace( AV24Trn.getgxTv_SdtSdt_Trn_Trace() + AV34Pgmname + "-") ;
-      GXt_int1 = AV16MomentoInicial ;
-      GXv_int2[0] = GXt_int1 ;
+      GXv_int2[0] = AV16MomentoInicial ;
       new java_milesegundos(remoteHandle, context).execute( GXv_int2) ;
-      GXt_int1 = GXv_int2[0] ;
-      AV16MomentoInicial = GXt_int1 ;
-      GXt_SdtControl3 = AV8Control;
-      GXv_SdtControl4[0] = GXt_SdtControl3;
+      AV16MomentoInicial = GXv_int2[0] ;
+      GXv_SdtControl4[0] = AV8Control;
       // Works on a copy of the caller's control, so AV13inControl itself is not changed here.
       new clonecontrol(remoteHandle, context).execute( AV13inControl, GXv_SdtControl4) ;
-      ecf_imprimeitem.this.GXt_SdtControl3 = GXv_SdtControl4[0] ;
-      AV8Control = GXt_SdtControl3;
+      AV8Control = GXv_SdtControl4[0];
       AV12ECF = AV8Control.getgxTv_SdtControl_Ecf() ;
-      GXt_location5 = AV15Location;
-      GXv_location6[0] = GXt_location5;
+      GXv_location6[0] = AV15Location;
       new ecf_location(remoteHandle, context).execute( AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_location6) ;
-      ecf_imprimeitem.this.GXt_location5 = GXv_location6[0] ;
-      AV15Location = GXt_location5;
+      AV15Location = GXv_location6[0];
       if ( AV18Pendencia )
       {
          // With a pending item the printer is asked for its last item number: negative means an
@@ -139,13 +129,11 @@ public final  class ecf_imprimeitem extends GXProcedure
       else if ( AV22RetornoECF != AV14Item.getgxTv_SdtDocumentoItem_Docite_id()-1 )
       {
          AV24Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char9 = "" ;
-         GXv_char10[0] = GXt_char9;
+         GXv_char10[0] = "";
          // The item is out of sequence with the printer, so the transaction is flagged as failed
          // and notif supplies the error text.
          new notif(remoteHandle, context).execute( 11213, "A", AV34Pgmname, "", "", GXv_char10) ;
-         GXt_char9 = GXv_char10[0] ;
-         AV24Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char9 );
+         AV24Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char10[0] );
       }
       else
       {
@@ -218,11 +206,9 @@ public final  class ecf_imprimeitem extends GXProcedure
          {
             /* Totals don't match after truncation: print as a single unit with the quantity in the name */
             AV28ValorUnitario = AV27ValorTotal ;
-            GXt_char9 = AV17Nome ;
-            GXv_char10[0] = GXt_char9;
+            GXv_char10[0] = AV17Nome;
             new strqtd(remoteHandle, context).execute( AV20Quantidade, AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade(), "", GXv_char10) ;
-            GXt_char9 = GXv_char10[0] ;
-            AV17Nome = GXt_char9+" X "+AV17Nome ;
+            AV17Nome = GXv_char10[0]+" X "+AV17Nome ;
             // Quantity is forced to 1 only after strqtd has formatted the original quantity into
             // the name.
             AV20Quantidade = DecimalUtil.doubleToDec(1) ;
@@ -240,28 +226,20 @@ public final  class ecf_imprimeitem extends GXProcedure
          AV10DescontoAcrescimoTipo = "A" ;
       }
       AV9Depto = (short)(0) ;
-      GXt_char9 = AV29Especiais ;
-      GXv_char10[0] = GXt_char9;
+      GXv_char10[0] = AV29Especiais;
       new chrespeciais(remoteHandle, context).execute( GXv_char10) ;
-      GXt_char9 = GXv_char10[0] ;
-      AV29Especiais = GXt_char9 ;
-      GXt_char9 = AV17Nome ;
-      GXv_char10[0] = GXt_char9;
+      AV29Especiais = GXv_char10[0] ;
+      GXv_char10[0] = AV17Nome;
       new retiraacento(remoteHandle, context).execute( AV29Especiais, false, AV17Nome, GXv_char10) ;
-      GXt_char9 = GXv_char10[0] ;
-      AV17Nome = GXt_char9 ;
-      GXt_char9 = AV25Unidade ;
-      GXv_char10[0] = GXt_char9;
+      AV17Nome = GXv_char10[0] ;
+      GXv_char10[0] = AV25Unidade;
       new retiraacento(remoteHandle, context).execute( AV29Especiais, false, AV25Unidade, GXv_char10) ;
-      GXt_char9 = GXv_char10[0] ;
-      AV25Unidade = GXt_char9 ;
+      AV25Unidade = GXv_char10[0] ;
       // The start time is taken again so the elapsed time passed to ecf_erros covers only the
       // vendeitem call.
-      GXt_int1 = AV16MomentoInicial ;
-      GXv_int2[0] = GXt_int1 ;
+      GXv_int2[0] = AV16MomentoInicial ;
       new java_milesegundos(remoteHandle, context).execute( GXv_int2) ;
-      GXt_int1 = GXv_int2[0] ;
-      AV16MomentoInicial = GXt_int1 ;
+      AV16MomentoInicial = GXv_int2[0] ;
       AV22RetornoECF = (short)(AV19Perifericos.ecf_vendeitem( AV14Item.getgxTv_SdtDocumentoItem_Docite_referenciavenda(), AV17Nome, AV14Item.getgxTv_SdtDocumentoItem_Docite_aliquotaecf(), AV20Quantidade, AV28ValorUnitario, AV11DescontoAcrescimoValor, AV25Unidade, "$", AV10DescontoAcrescimoTipo, AV9Depto)) ;
       GXv_SdtSdt_Registro7[0] = AV21Registro;
       // The "C" suffix on the program name separates errors from the print call from the pre-check
@@ -290,11 +268,9 @@ public final  class ecf_imprimeitem extends GXProcedure
       AV31Origens = "" ;
       AV34Pgmname = "" ;
       AV8Control = new SdtControl(remoteHandle, context);
-      GXt_SdtControl3 = new SdtControl(remoteHandle, context);
       GXv_SdtControl4 = new SdtControl [1] ;
       AV12ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       AV15Location = new Location();
-      GXt_location5 = new Location();
       GXv_location6 = new Location [1] ;
       AV19Perifericos = new SdtWsECF(remoteHandle, context);
       AV11DescontoAcrescimoValor = DecimalUtil.ZERO ;
@@ -308,7 +284,6 @@ public final  class ecf_imprimeitem extends GXProcedure
       AV26ValorLiquido = DecimalUtil.ZERO ;
       AV10DescontoAcrescimoTipo = "" ;
       AV29Especiais = "" ;
-      GXt_char9 = "" ;
       GXv_char10 = new String [1] ;
       GXv_int2 = new long [1] ;
       GXv_SdtSdt_Registro7 = new SdtSdt_Registro [1] ;

@@ -57,31 +57,23 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       // Appends this procedure's name to the trace so nested calls leave a readable path, e.g.
       // "X-ECF_RelatorioMenuFiscal-".
       AV24Trn.setgxTv_SdtSdt_Trn_Trace( AV24Trn.getgxTv_SdtSdt_Trn_Trace() + AV30Pgmname + "-") ;
-      GXt_SdtSdt_ImpressoraFiscal1 = AV13ECF;
-      GXv_SdtSdt_ImpressoraFiscal2[0] = GXt_SdtSdt_ImpressoraFiscal1;
+      GXv_SdtSdt_ImpressoraFiscal2[0] = AV13ECF;
       // Works on a copy from cloneecf so the caller's printer object AV15inECF is not altered
       // here.
       new cloneecf(remoteHandle, context).execute( AV15inECF, GXv_SdtSdt_ImpressoraFiscal2) ;
-      GXt_SdtSdt_ImpressoraFiscal1 = GXv_SdtSdt_ImpressoraFiscal2[0] ;
-      ecf_relatoriomenufiscal.this.AV13ECF = GXt_SdtSdt_ImpressoraFiscal1;
-      GXt_char3 = AV20PathTmp;
-      GXv_char4[0] = GXt_char3;
+      ecf_relatoriomenufiscal.this.AV13ECF = GXv_SdtSdt_ImpressoraFiscal2[0];
+      GXv_char4[0] = AV20PathTmp;
       // Fetches the temporary directory; file names are appended directly, so the returned path
       // needs its own trailing separator.
       new java_ambiente(remoteHandle, context).execute( (short)(3), GXv_char4) ;
-      GXt_char3 = GXv_char4[0] ;
-      AV20PathTmp = GXt_char3;
-      GXt_int5 = AV17MomentoInicial;
-      GXv_int6[0] = GXt_int5;
+      AV20PathTmp = GXv_char4[0];
+      GXv_int6[0] = AV17MomentoInicial;
       // Start time in milliseconds, passed to ecf_erros for timing the printer call.
       new java_milesegundos(remoteHandle, context).execute( GXv_int6) ;
-      GXt_int5 = GXv_int6[0] ;
-      AV17MomentoInicial = GXt_int5;
-      GXt_location7 = AV16Location;
-      GXv_location8[0] = GXt_location7;
+      AV17MomentoInicial = GXv_int6[0];
+      GXv_location8[0] = AV16Location;
       new ecf_location(remoteHandle, context).execute( AV13ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_location8) ;
-      GXt_location7 = GXv_location8[0] ;
-      AV16Location = GXt_location7;
+      AV16Location = GXv_location8[0];
       // Tipo 601 is split by the MenuFiscalOpcoes Tipo: 1 is the LMFC report, 2 the LMFS report; a
       // 601 with another Tipo falls to the final else and is reported as unanswered.
       if ( ( AV18OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Tipo() == 601 ) && ( AV19Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Tipo() == 1 ) )
@@ -115,11 +107,9 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
                AV9Arquivo2 = AV20PathTmp+"LMFC_Cotepe1704.txt" ;
                // Restarts the timer so the elapsed time passed to ecf_erros for the second call
                // covers only that call.
-               GXt_int5 = AV17MomentoInicial;
-               GXv_int6[0] = GXt_int5;
+               GXv_int6[0] = AV17MomentoInicial;
                new java_milesegundos(remoteHandle, context).execute( GXv_int6) ;
-               GXt_int5 = GXv_int6[0] ;
-               AV17MomentoInicial = GXt_int5;
+               AV17MomentoInicial = GXv_int6[0];
                if ( AV19Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Intervalo() == 1 )
                {
                   AV23RetornoECF = (short)(AV21Perifericos.ecf_pafmf_lmfc_cotepe1704(localUtil.dtoc( AV19Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Inidata(), 5, "/"), localUtil.dtoc( AV19Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Fimdata(), 5, "/"), AV9Arquivo2));
@@ -297,13 +287,10 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       AV27Origens = "" ;
       AV30Pgmname = "" ;
       AV13ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      GXt_SdtSdt_ImpressoraFiscal1 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       GXv_SdtSdt_ImpressoraFiscal2 = new SdtSdt_ImpressoraFiscal [1] ;
       AV20PathTmp = "" ;
-      GXt_char3 = "" ;
       GXv_char4 = new String [1] ;
       AV16Location = new Location();
-      GXt_location7 = new Location();
       GXv_location8 = new Location [1] ;
       AV8Arquivo1 = "" ;
       AV21Perifericos = new SdtWsECF(remoteHandle, context);
@@ -324,10 +311,8 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
    private short AV23RetornoECF ;
    private short Gx_err ;
    private long AV17MomentoInicial ;
-   private long GXt_int5 ;
    private long[] GXv_int6 ;
    private String AV30Pgmname ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private String AV14Formato ;
    private java.util.Date AV11DataIni ;
@@ -341,12 +326,10 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
    private SdtWsECF AV21Perifericos ;
    private SdtSdt_Trn[] aP1 ;
    private Location AV16Location ;
-   private Location GXt_location7 ;
    private Location[] GXv_location8 ;
    private GxObjectCollection AV12Documentos ;
    private SdtSdt_ImpressoraFiscal AV15inECF ;
    private SdtSdt_ImpressoraFiscal AV13ECF ;
-   private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal1 ;
    private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal2 ;
    private SdtSdt_MenuFiscal AV18OpcaoDeMenu ;
    private SdtSdt_MenuFiscalOpcoes AV19Parametros ;

@@ -52,11 +52,9 @@ public final  class ecf_setaliquotas extends GXProcedure
       AV10RegK.setgxTv_SdtSdt_Registro_Erros( "" );
       AV19Erros = "";
       AV17QtdErros = (short)(0) ;
-      GXt_location1 = AV5Location ;
-      GXv_location2[0] = GXt_location1 ;
+      GXv_location2[0] = AV5Location ;
       new ecf_location(remoteHandle, context).execute( AV30Fiscal.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_location2) ;
-      GXt_location1 = GXv_location2[0] ;
-      AV5Location = GXt_location1 ;
+      AV5Location = GXv_location2[0] ;
       // A printer record not flagged as ECF counts as success with a quantity of zero and nothing
       // programmed.
       if ( ! AV30Fiscal.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() )
@@ -77,21 +75,17 @@ public final  class ecf_setaliquotas extends GXProcedure
          /* Only rates without a position in the printer are registered */
          if ( GXutil.strcmp("", AV8Aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Posicao()) == 0 )
          {
-            GXt_char3 = AV9Percentual ;
-            GXv_char4[0] = GXt_char3 ;
+            GXv_char4[0] = AV9Percentual ;
             // Formats the rate with 4 as the second argument purely for the progress message; the
             // raw rate value is what goes to the printer.
             new strqtd(remoteHandle, context).execute( AV8Aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Aliquota(), (byte)(4), "", GXv_char4) ;
-            GXt_char3 = GXv_char4[0] ;
-            AV9Percentual = GXt_char3 ;
+            AV9Percentual = GXv_char4[0] ;
             AV15TipoAliquota = AV8Aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota() ;
-            GXt_int5 = AV11MomentoInicial ;
-            GXv_int6[0] = GXt_int5 ;
+            GXv_int6[0] = AV11MomentoInicial ;
             // The start time is taken just before the printer call so that ecf_erros can log how
             // long it took.
             new java_milesegundos(remoteHandle, context).execute( GXv_int6) ;
-            GXt_int5 = GXv_int6[0] ;
-            AV11MomentoInicial = GXt_int5 ;
+            AV11MomentoInicial = GXv_int6[0] ;
             AV12Retorno = (short)(AV25ECF.ecf_programaaliquota(AV8Aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Aliquota(), AV15TipoAliquota)) ;
             AV21Msg = "Registrando a alíquota de " + AV9Percentual + "% do tipo " + gxdomaintipoaliquota.getDescription(httpContext,AV8Aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota()) ;
             AV20Origens = AV13PgmName + "/" + AV16Origem ;
@@ -165,11 +159,9 @@ public final  class ecf_setaliquotas extends GXProcedure
       AV13PgmName = "" ;
       AV19Erros = "" ;
       AV5Location = new Location();
-      GXt_location1 = new Location();
       GXv_location2 = new Location[1] ;
       AV8Aliquota = new SdtSdt_ECF_Aliquotas(remoteHandle, context);
       AV9Percentual = "" ;
-      GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
       AV15TipoAliquota = "" ;
       GXv_int6 = new long[1] ;
@@ -188,10 +180,8 @@ public final  class ecf_setaliquotas extends GXProcedure
    private short Gx_err ;
    private int AV4I ;
    private long AV11MomentoInicial ;
-   private long GXt_int5 ;
    private long[] GXv_int6 ;
    private String AV13PgmName ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private String AV15TipoAliquota ;
    private String AV21Msg ;
@@ -204,7 +194,6 @@ public final  class ecf_setaliquotas extends GXProcedure
    private SdtSdt_Registro[] aP0 ;
    private SdtSdt_ImpressoraFiscal[] aP2 ;
    private Location AV5Location ;
-   private Location GXt_location1 ;
    private Location[] GXv_location2 ;
    private SdtSdt_ECF_Aliquotas AV8Aliquota ;
    private SdtSdt_ImpressoraFiscal AV30Fiscal ;

@@ -65,27 +65,21 @@ public final  class ecf_setformapagamento extends GXProcedure
       AV10Origens = AV8PgmName + "/" + AV12Origem ;
       AV4RegL.setgxTv_SdtSdt_Registro_Trace( AV4RegL.getgxTv_SdtSdt_Registro_Trace() + AV8PgmName + "-" );
       AV4RegL.setgxTv_SdtSdt_Registro_Dados( "" );
-      GXt_location1 = AV15Location ;
-      GXv_location2[0] = GXt_location1 ;
+      GXv_location2[0] = AV15Location ;
       new ecf_location(remoteHandle, context).execute( AV32Fiscal.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_location2) ;
-      GXt_location1 = GXv_location2[0] ;
-      AV15Location = GXt_location1 ;
+      AV15Location = GXv_location2[0] ;
       // The payment list is cleared up front, so on any early failure the returned record has no
       // payment methods.
       AV32Fiscal.getgxTv_SdtSdt_ImpressoraFiscal_Formaspagamentos().clear();
-      GXt_int3 = AV28MomentoInicial ;
-      GXv_int4[0] = GXt_int3 ;
+      GXv_int4[0] = AV28MomentoInicial ;
       new java_milesegundos(remoteHandle, context).execute( GXv_int4) ;
-      GXt_int3 = GXv_int4[0] ;
-      AV28MomentoInicial = GXt_int3 ;
+      AV28MomentoInicial = GXv_int4[0] ;
       GXv_char5[0] = AV14Descricao ;
       AV11Retorno = (short)(AV34Perifericos.ecf_getformaspagamentostr( GXv_char5)) ;
       AV14Descricao = GXv_char5[0] ;
-      GXt_char6 = AV30Especiais ;
-      GXv_char5[0] = GXt_char6 ;
+      GXv_char5[0] = AV30Especiais ;
       new chrespeciais(remoteHandle, context).execute( GXv_char5) ;
-      GXt_char6 = GXv_char5[0] ;
-      AV30Especiais = GXt_char6 ;
+      AV30Especiais = GXv_char5[0] ;
       GXv_SdtSdt_Registro7[0] = AV4RegL ;
       // The letters A, B and C before the origin tell apart the three printer calls in the log.
       new ecf_erros(remoteHandle, context).execute( GXv_SdtSdt_Registro7, AV11Retorno, "", "A" + AV10Origens, AV28MomentoInicial, AV32Fiscal) ;
@@ -97,16 +91,12 @@ public final  class ecf_setformapagamento extends GXProcedure
          if (true) return;
       }
       AV29Novos = false ;
-      GXt_char6 = AV14Descricao ;
-      GXv_char5[0] = GXt_char6 ;
+      GXv_char5[0] = AV14Descricao ;
       new retiraacento(remoteHandle, context).execute( AV30Especiais, true, AV14Descricao, GXv_char5) ;
-      GXt_char6 = GXv_char5[0] ;
-      AV14Descricao = GXt_char6 ;
-      GXt_objcol_SdtSdt_Meio8 = AV35Meios ;
-      GXv_objcol_SdtSdt_Meio9[0] = GXt_objcol_SdtSdt_Meio8 ;
+      AV14Descricao = GXv_char5[0] ;
+      GXv_objcol_SdtSdt_Meio9[0] = AV35Meios ;
       new dp_meios(remoteHandle, context).execute( AV32Fiscal.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(9), 0L, "Q", false, AV8PgmName, GXv_objcol_SdtSdt_Meio9) ;
-      GXt_objcol_SdtSdt_Meio8 = GXv_objcol_SdtSdt_Meio9[0] ;
-      AV35Meios = GXt_objcol_SdtSdt_Meio8 ;
+      AV35Meios = GXv_objcol_SdtSdt_Meio9[0] ;
       // After sorting, a "Cancelamento" entry is added at index 0, so it is checked first and is
       // programmed if the printer lacks it.
       AV35Meios.sort("Mei_RegistradorECF");
@@ -131,22 +121,18 @@ public final  class ecf_setformapagamento extends GXProcedure
             {
                if ( GXutil.strcmp(AV31Indices, AV9Meio.getgxTv_SdtSdt_Meio_Mei_registradorecf()) != 0 )
                {
-                  GXt_char6 = AV31Indices ;
-                  GXv_char5[0] = GXt_char6 ;
+                  GXv_char5[0] = AV31Indices ;
                   new retiraacento(remoteHandle, context).execute( AV30Especiais, false, AV9Meio.getgxTv_SdtSdt_Meio_Mei_registradorecf(), GXv_char5) ;
-                  GXt_char6 = GXv_char5[0] ;
-                  AV31Indices = GXt_char6 ;
+                  AV31Indices = GXv_char5[0] ;
                   /* Not yet known by the printer */
                   if ( GXutil.strSearch( AV14Descricao, GXutil.upper( AV31Indices), 1) == 0 )
                   {
                      // Only the method whose upper-cased name is exactly TEF is programmed as a
                      // linked method.
                      AV18FormaVinculada = GXutil.strcmp(GXutil.upper( AV31Indices), AV16TEF) == 0 ;
-                     GXt_int3 = AV28MomentoInicial ;
-                     GXv_int4[0] = GXt_int3 ;
+                     GXv_int4[0] = AV28MomentoInicial ;
                      new java_milesegundos(remoteHandle, context).execute( GXv_int4) ;
-                     GXt_int3 = GXv_int4[0] ;
-                     AV28MomentoInicial = GXt_int3 ;
+                     AV28MomentoInicial = GXv_int4[0] ;
                      GXv_char5[0] = AV31Indices ;
                      AV11Retorno = (short)(AV34Perifericos.ecf_programaformapagamento( GXv_char5, AV18FormaVinculada)) ;
                      AV31Indices = GXv_char5[0] ;
@@ -177,11 +163,9 @@ public final  class ecf_setformapagamento extends GXProcedure
       if ( AV29Novos )
       {
          /* Reads the list again after new methods were programmed */
-         GXt_int3 = AV28MomentoInicial ;
-         GXv_int4[0] = GXt_int3 ;
+         GXv_int4[0] = AV28MomentoInicial ;
          new java_milesegundos(remoteHandle, context).execute( GXv_int4) ;
-         GXt_int3 = GXv_int4[0] ;
-         AV28MomentoInicial = GXt_int3 ;
+         AV28MomentoInicial = GXv_int4[0] ;
          GXv_char5[0] = AV14Descricao ;
          AV11Retorno = (short)(AV34Perifericos.ecf_getformaspagamentostr( GXv_char5)) ;
          AV14Descricao = GXv_char5[0] ;
@@ -192,11 +176,9 @@ public final  class ecf_setformapagamento extends GXProcedure
       // Both '|' and <LF> are treated as separators between entries.
       if ( AV4RegL.getgxTv_SdtSdt_Registro_Ok() && (GXutil.strcmp("", AV14Descricao)!=0) )
       {
-         GXt_char6 = AV14Descricao ;
-         GXv_char5[0] = GXt_char6 ;
+         GXv_char5[0] = AV14Descricao ;
          new retiraacento(remoteHandle, context).execute( AV30Especiais, true, AV14Descricao, GXv_char5) ;
-         GXt_char6 = GXv_char5[0] ;
-         AV14Descricao = GXt_char6 ;
+         AV14Descricao = GXv_char5[0] ;
          AV14Descricao = GXutil.strReplace( AV14Descricao, "|", "<LF>") ;
          AV20ListaFormaECF = new GxObjectCollection(String.class, "internal", "", GxRegex.Split( AV14Descricao, "<LF>"));
          AV17I = 1 ;
@@ -234,20 +216,17 @@ public final  class ecf_setformapagamento extends GXProcedure
       AV10Origens = "" ;
       AV8PgmName = "" ;
       AV15Location = new Location();
-      GXt_location1 = new Location();
       GXv_location2 = new Location[1] ;
       AV14Descricao = "" ;
       AV34Perifericos = new SdtWsECF(remoteHandle, context);
       AV30Especiais = "" ;
       AV35Meios = new GxObjectCollection(SdtSdt_Meio.class, "Sdt_Meio", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Meio8 = new GxObjectCollection(SdtSdt_Meio.class, "Sdt_Meio", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Meio9 = new GxObjectCollection[1] ;
       AV9Meio = new SdtSdt_Meio(remoteHandle, context);
       AV31Indices = "" ;
       AV16TEF = "" ;
       GXv_int4 = new long[1] ;
       GXv_SdtSdt_Registro7 = new SdtSdt_Registro[1] ;
-      GXt_char6 = "" ;
       GXv_char5 = new String[1] ;
       AV20ListaFormaECF = new GxObjectCollection(String.class, "internal", "");
       AV19FormaECF = "" ;
@@ -260,12 +239,10 @@ public final  class ecf_setformapagamento extends GXProcedure
    private short Gx_err ;
    private int AV17I ;
    private long AV28MomentoInicial ;
-   private long GXt_int3 ;
    private long[] GXv_int4 ;
    private BigDecimal AV33TransacoesAbertas ;
    private String AV8PgmName ;
    private String AV14Descricao ;
-   private String GXt_char6 ;
    private String[] GXv_char5 ;
    private String AV19FormaECF ;
    private boolean AV29Novos ;
@@ -279,10 +256,8 @@ public final  class ecf_setformapagamento extends GXProcedure
    private SdtSdt_Registro[] aP1 ;
    private SdtSdt_ImpressoraFiscal[] aP3 ;
    private Location AV15Location ;
-   private Location GXt_location1 ;
    private Location[] GXv_location2 ;
    private GxObjectCollection AV35Meios ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Meio8 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Meio9 ;
    private GxObjectCollection AV20ListaFormaECF ;
    private SdtSdt_ImpressoraFiscal AV32Fiscal ;

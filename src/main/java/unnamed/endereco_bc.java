@@ -694,7 +694,6 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
 
    private String PreviousCaption ;
 
-   private String GXt_char2 ;
 
    private String[] GXv_char3 ;
 
@@ -1836,11 +1835,9 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
 
    public void afterConfirm0Z29( )
    {
-      GXt_char2 = A1773End_Assinatura ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1773End_Assinatura ;
       new assinadados(remoteHandle, context).execute( AV15Context.getgxTv_SdtContext_Criptografia(), A1771End_DadosAssinados, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A1773End_Assinatura = GXt_char2 ;
+      A1773End_Assinatura = GXv_char3[0] ;
       if ( (GXutil.strcmp("", GXutil.rtrim( GXutil.ltrim(A2491End_InscricaoEstadual)))==0) && (GXutil.strcmp("", GXutil.rtrim( GXutil.ltrim(A720End_Documento2)))==0) )
       {
          if ( ! AV15Context.getgxTv_SdtContext_Permiterevendasemie() )
@@ -3121,7 +3118,6 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       BC000Z36_n261Par_ParIdVinculado = new boolean[] {false} ;
       BC000Z36_A747End_UFId = new short[1] ;
       BC000Z36_n747End_UFId = new boolean[] {false} ;
-      GXt_char2 = "";
       GXv_char3 = new String [1] ;
       i702End_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i703End_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );

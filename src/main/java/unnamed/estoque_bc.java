@@ -197,11 +197,9 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
       // The formula value goes through a one-element array because lista returns its result by
       // reference. A22Est_Lista is then overwritten with the computed value, so a stored Lista
       // never survives a load.
-      GXt_char2 = A977Est_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A977Est_ListaFormula ;
       new lista(remoteHandle, context).execute( A698Est_Ativo, A373Est_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A977Est_ListaFormula = GXt_char2 ;
+      A977Est_ListaFormula = GXv_char3[0] ;
       A22Est_Lista = A977Est_ListaFormula ;
       // The signed-data string is a plain concatenation in a fixed field order. The Id is
       // formatted to width 4 with no decimals, and each timestamp goes through ttoc with 10 date
@@ -222,11 +220,9 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A977Est_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A977Est_ListaFormula ;
       new lista(remoteHandle, context).execute( A698Est_Ativo, A373Est_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A977Est_ListaFormula = GXt_char2 ;
+      A977Est_ListaFormula = GXv_char3[0] ;
       A22Est_Lista = A977Est_ListaFormula ;
       A1774Est_DadosAssinados = GXutil.str( A371Est_Id, 4, 0) + A372Est_Chave + A373Est_Nome + A22Est_Lista + GXutil.booltostr( A698Est_Ativo) + localUtil.ttoc( A699Est_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A700Est_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
    }
@@ -525,11 +521,9 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( ( AnyError == 0 ) )
       {
-         GXt_char2 = A977Est_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A977Est_ListaFormula ;
          new lista(remoteHandle, context).execute( A698Est_Ativo, A373Est_Nome, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A977Est_ListaFormula = GXt_char2 ;
+         A977Est_ListaFormula = GXv_char3[0] ;
          A1774Est_DadosAssinados = GXutil.str( A371Est_Id, 4, 0) + A372Est_Chave + A373Est_Nome + A22Est_Lista + GXutil.booltostr( A698Est_Ativo) + localUtil.ttoc( A699Est_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A700Est_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
       }
       if ( ( AnyError == 0 ) )
@@ -1185,7 +1179,6 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
       BC001K2_A698Est_Ativo = new boolean[] {false} ;
       BC001K2_A1775Est_Assinatura = new String[] {""} ;
       BC001K8_A371Est_Id = new short[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String [1] ;
       BC001K11_A299MotDev_Id = new short[1] ;
       BC001K12_A537Sal_Id = new long[1] ;
@@ -1274,7 +1267,6 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV13Pgmname ;
    private String sMode47 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z699Est_InclusoEm ;
    private java.util.Date A699Est_InclusoEm ;

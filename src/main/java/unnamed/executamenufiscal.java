@@ -69,13 +69,11 @@ public final  class executamenufiscal extends GXProcedure
       // Id starts at 0 and Ok starts at true, so each later step can simply check the flag.
       AV19Trn.setgxTv_SdtSdt_Trn_Id( 0 );
       AV18Registro.setgxTv_SdtSdt_Registro_Ok( true );
-      GXt_SdtControl1 = AV9Control;
-      GXv_SdtControl2[0] = GXt_SdtControl1;
+      GXv_SdtControl2[0] = AV9Control;
       // Works on a clone of the incoming control, so the caller's control is not changed directly;
       // changes are saved through setcontrol.
       new clonecontrol(remoteHandle, context).execute( AV13inControl, GXv_SdtControl2) ;
-      GXt_SdtControl1 = GXv_SdtControl2[0];
-      AV9Control = GXt_SdtControl1;
+      AV9Control = GXv_SdtControl2[0];
       AV12IDs = AV9Control.getgxTv_SdtControl_Ids();
       AV11ECF = AV9Control.getgxTv_SdtControl_Ecf();
       AV10DataFiscal = Gx_date;
@@ -142,11 +140,9 @@ public final  class executamenufiscal extends GXProcedure
             AV19Trn = GXv_SdtSdt_Trn22[0];
             if ( AV19Trn.getgxTv_SdtSdt_Trn_Ok() )
             {
-               GXt_SdtControl1 = AV9Control;
-               GXv_SdtControl2[0] = GXt_SdtControl1;
+               GXv_SdtControl2[0] = AV9Control;
                new loadcontrol(remoteHandle, context).execute( GXv_SdtControl2) ;
-               GXt_SdtControl1 = GXv_SdtControl2[0];
-               AV9Control = GXt_SdtControl1;
+               AV9Control = GXv_SdtControl2[0];
                GXv_objcol_SdtSdt_Autorizacao23[0] = AV9Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia();
                new primeirolink(remoteHandle, context).execute( AV9Control.getgxTv_SdtControl_Tipo(), GXv_objcol_SdtSdt_Autorizacao23) ;
                AV9Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Sequencia(GXv_objcol_SdtSdt_Autorizacao23[0]);
@@ -217,7 +213,6 @@ public final  class executamenufiscal extends GXProcedure
       AV23Pgmname = "" ;
       AV18Registro = new SdtSdt_Registro(remoteHandle, context);
       AV9Control = new SdtControl(remoteHandle, context);
-      GXt_SdtControl1 = new SdtControl(remoteHandle, context);
       AV12IDs = new SdtSdt_Identificacao(remoteHandle, context);
       AV11ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       AV10DataFiscal = GXutil.nullDate() ;
@@ -248,7 +243,6 @@ public final  class executamenufiscal extends GXProcedure
    private SdtSdt_Trn AV19Trn ;
    private SdtSdt_Trn[] aP3 ;
    private SdtControl AV9Control ;
-   private SdtControl GXt_SdtControl1 ;
    private SdtControl GXv_SdtControl2[] ;
    private SdtSdt_Identificacao AV12IDs ;
    private SdtSdt_Registro AV18Registro ;

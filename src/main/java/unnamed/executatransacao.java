@@ -95,11 +95,9 @@ public final  class executatransacao extends GXProcedure {
       // fresh object from initialize, which matters for the CFOP "929" test further down.
       if ( AV32Opcao == 103 )
       {
-         GXt_SdtSdt_Natureza1 = AV31Natureza;
-         GXv_SdtSdt_Natureza2[0] = GXt_SdtSdt_Natureza1;
+         GXv_SdtSdt_Natureza2[0] = AV31Natureza;
          new dp_natureza(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV33OpcaoId, AV34Origem, GXv_SdtSdt_Natureza2) ;
-         this.GXt_SdtSdt_Natureza1 = GXv_SdtSdt_Natureza2[0] ;
-         AV31Natureza = GXt_SdtSdt_Natureza1;
+         AV31Natureza = GXv_SdtSdt_Natureza2[0];
       }
       // Option 0 is treated the same as the monitor's principal option and is rewritten to it.
       // Every later comparison against Principal, such as the TROCO test, therefore also matches a
@@ -107,18 +105,14 @@ public final  class executatransacao extends GXProcedure {
       if ( ( AV32Opcao == AV18Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() ) || ( 0 == AV32Opcao ) )
       {
          AV32Opcao = AV18Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal();
-         GXt_int3 = 0;
-         GXv_int4[0] = GXt_int3;
+         GXv_int4[0] = 0;
          // The TEF and cash-register pending counts are refreshed before anything is persisted, so
          // the saved control carries current values.
          new pendenciasdetef(remoteHandle, context).execute( GXv_int4) ;
-         this.GXt_int3 = GXv_int4[0] ;
-         AV18Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Pendencias( GXt_int3 );
-         GXt_int3 = 0;
-         GXv_int4[0] = GXt_int3;
+         AV18Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Pendencias( GXv_int4[0] );
+         GXv_int4[0] = 0;
          new pendenciasdecaixa(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), GXv_int4) ;
-         this.GXt_int3 = GXv_int4[0] ;
-         AV18Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Pendenciadecaixa( GXt_int3 );
+         AV18Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Pendenciadecaixa( GXv_int4[0] );
          GXv_objcol_svchar5[0] = AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia();
          new primeirolink(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Tipo(), GXv_objcol_svchar5) ;
          AV18Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Sequencia( GXv_objcol_svchar5[0]);
@@ -160,11 +154,9 @@ public final  class executatransacao extends GXProcedure {
          // routes to CUPOMFISCAL.
          if ( ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 50 ) && ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
          {
-            GXt_objcol_SdtSdt_Financeiro9 = AV24Financeiros;
-            GXv_objcol_svchar5[0] = GXt_objcol_SdtSdt_Financeiro9;
+            GXv_objcol_svchar5[0] = AV24Financeiros;
             new dp_financeiros(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), 0, (short)(0), false, "Q", AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXv_objcol_svchar5) ;
-            this.GXt_objcol_SdtSdt_Financeiro9 = GXv_objcol_svchar5[0];
-            AV24Financeiros = GXt_objcol_SdtSdt_Financeiro9;
+            AV24Financeiros = GXv_objcol_svchar5[0];
             // With no financial records there is nothing pending, so the pending value is 0 and
             // the route is CUPOMFISCAL.
             if ( 0 == AV24Financeiros.size() )
@@ -216,11 +208,9 @@ public final  class executatransacao extends GXProcedure {
       }
       else if ( AV32Opcao == 807 )
       {
-         GXt_int3 = 0;
-         GXv_int4[0] = GXt_int3;
+         GXv_int4[0] = 0;
          new pendenciasdetef(remoteHandle, context).execute( GXv_int4) ;
-         this.GXt_int3 = GXv_int4[0] ;
-         AV18Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Pendencias( GXt_int3 );
+         AV18Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Pendencias( GXv_int4[0] );
          // Open TEF pendencies block option 807. sitef_msg fills the transaction's message instead
          // of a transaction being opened.
          if ( 0 != AV18Control.getgxTv_SdtControl_Tef().getgxTv_SdtSdt_ServidorTEF_Pendencias() )
@@ -349,11 +339,9 @@ public final  class executatransacao extends GXProcedure {
       }
       else if ( AV32Opcao == 882 )
       {
-         GXt_SdtSdt_Registro13 = AV37Registro;
-         GXv_SdtSdt_Registro6[0] = GXt_SdtSdt_Registro13;
+         GXv_SdtSdt_Registro6[0] = AV37Registro;
          new statusdacomunicacao(remoteHandle, context).execute( false, GXv_SdtSdt_Registro6) ;
-         this.GXt_SdtSdt_Registro13 = GXv_SdtSdt_Registro6[0] ;
-         executatransacao.this.AV37Registro = GXt_SdtSdt_Registro13;
+         executatransacao.this.AV37Registro = GXv_SdtSdt_Registro6[0];
          AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV37Registro.getgxTv_SdtSdt_Registro_Erros() + "<MANTEMSESSAO>" );
          AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       }
@@ -377,11 +365,9 @@ public final  class executatransacao extends GXProcedure {
       }
       else if ( AV32Opcao == 799 )
       {
-         GXt_SdtSdt_SangriaReforco15 = AV39Sangria;
-         GXv_SdtSdt_SangriaReforco16[0] = GXt_SdtSdt_SangriaReforco15;
+         GXv_SdtSdt_SangriaReforco16[0] = AV39Sangria;
          new dp_sangriareforco(remoteHandle, context).execute( AV15ChaveCriptografia, AV33OpcaoId, (byte)(0), "", AV34Origem, GXv_SdtSdt_SangriaReforco16) ;
-         this.GXt_SdtSdt_SangriaReforco15 = GXv_SdtSdt_SangriaReforco16[0] ;
-         executatransacao.this.AV39Sangria = GXt_SdtSdt_SangriaReforco15;
+         executatransacao.this.AV39Sangria = GXv_SdtSdt_SangriaReforco16[0];
          // A Sanref id of 0 means no sangria/reforço record was found for AV33OpcaoId.
          if ( 0 == AV39Sangria.getgxTv_SdtSdt_SangriaReforco_Sanref_id() )
          {
@@ -426,11 +412,9 @@ public final  class executatransacao extends GXProcedure {
       }
       else if ( AV32Opcao == 700 )
       {
-         GXt_objcol_SdtSdt_Financeiro9 = AV40SangriasReforcos;
-         GXv_objcol_svchar5[0] = GXt_objcol_SdtSdt_Financeiro9;
+         GXv_objcol_svchar5[0] = AV40SangriasReforcos;
          new dp_sangriasreforcos(remoteHandle, context).execute( AV15ChaveCriptografia, AV32Opcao, (short)(0), AV34Origem, GXv_objcol_svchar5) ;
-         this.GXt_objcol_SdtSdt_Financeiro9 = GXv_objcol_svchar5[0];
-         AV40SangriasReforcos = GXt_objcol_SdtSdt_Financeiro9;
+         AV40SangriasReforcos = GXv_objcol_svchar5[0];
          // An empty list sets Erros to the option's description first, so notif can embed that
          // text in the message that replaces it.
          if ( AV40SangriasReforcos.size() == 0 )
@@ -458,11 +442,9 @@ public final  class executatransacao extends GXProcedure {
       }
       else if ( AV32Opcao == 407 )
       {
-         GXt_SdtSdt_Configuracao17 = AV13Cfg;
-         GXv_SdtSdt_Configuracao18[0] = GXt_SdtSdt_Configuracao17;
+         GXv_SdtSdt_Configuracao18[0] = AV13Cfg;
          new loadcfg(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Ecf(), false, AV34Origem, GXv_SdtSdt_Configuracao18) ;
-         this.GXt_SdtSdt_Configuracao17 = GXv_SdtSdt_Configuracao18[0] ;
-         AV13Cfg = GXt_SdtSdt_Configuracao17;
+         AV13Cfg = GXv_SdtSdt_Configuracao18[0];
          // Bonus id 0 or 1 counts as not configured and marks the result as failed. The link is
          // still built, but the trailer blanks it because Ok is false.
          if ( ( 0 == AV13Cfg.getgxTv_SdtSdt_Configuracao_Cfg_bonusid() ) || ( AV13Cfg.getgxTv_SdtSdt_Configuracao_Cfg_bonusid() == 1 ) )
@@ -496,11 +478,9 @@ public final  class executatransacao extends GXProcedure {
       }
       else if ( ( AV32Opcao == 403 ) || ( AV32Opcao == 402 ) || ( AV32Opcao == 404 ) )
       {
-         GXt_objcol_SdtSdt_Financeiro9 = AV29Meios;
-         GXv_objcol_svchar5[0] = GXt_objcol_SdtSdt_Financeiro9;
+         GXv_objcol_svchar5[0] = AV29Meios;
          new dp_meiosdotipo(remoteHandle, context).execute( AV15ChaveCriptografia, "F", AV32Opcao, AV34Origem, GXv_objcol_svchar5) ;
-         this.GXt_objcol_SdtSdt_Financeiro9 = GXv_objcol_svchar5[0];
-         AV29Meios = GXt_objcol_SdtSdt_Financeiro9;
+         AV29Meios = GXv_objcol_svchar5[0];
          // No payment means for the option is an error. With exactly one means, 404 opens the
          // statement and 402/403 open the account page. With several means, a selection page
          // opens.
@@ -670,11 +650,9 @@ public final  class executatransacao extends GXProcedure {
          // Only 302, 303, 304 and 307 need a configured correspondent id. 305 skips this check.
          if ( ( AV32Opcao == 302 ) || ( AV32Opcao == 307 ) || ( AV32Opcao == 303 ) || ( AV32Opcao == 304 ) )
          {
-            GXt_SdtSdt_Configuracao17 = AV13Cfg;
-            GXv_SdtSdt_Configuracao18[0] = GXt_SdtSdt_Configuracao17;
+            GXv_SdtSdt_Configuracao18[0] = AV13Cfg;
             new loadcfg(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Ecf(), false, AV34Origem, GXv_SdtSdt_Configuracao18) ;
-            this.GXt_SdtSdt_Configuracao17 = GXv_SdtSdt_Configuracao18[0] ;
-            AV13Cfg = GXt_SdtSdt_Configuracao17;
+            AV13Cfg = GXv_SdtSdt_Configuracao18[0];
             // 302 uses the cell-recharge id, 307 the gas-voucher id, and 303/304 the gift-voucher
             // TEF id.
             AV19CorId = AV32Opcao==302 ? AV13Cfg.getgxTv_SdtSdt_Configuracao_Cfg_recargacelularid() : AV32Opcao==307 ? AV13Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valegasid() : AV13Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valepresentetefid();
@@ -765,11 +743,9 @@ public final  class executatransacao extends GXProcedure {
          AV11BuscaCheques.setgxTv_SdtSdt_FinanceiroCheque_Fin_trncaiid( AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() );
          // Only cheques with situation "D" at the current cash register are searched.
          AV11BuscaCheques.getgxTv_SdtSdt_FinanceiroCheque_Situacoes().add("D", 0);
-         GXt_objcol_SdtSdt_Financeiro9 = AV16ChequesNoCaixa;
-         GXv_objcol_svchar5[0] = GXt_objcol_SdtSdt_Financeiro9;
+         GXv_objcol_svchar5[0] = AV16ChequesNoCaixa;
          new dp_financeirocheques(remoteHandle, context).execute( AV11BuscaCheques, GXv_objcol_svchar5) ;
-         this.GXt_objcol_SdtSdt_Financeiro9 = GXv_objcol_svchar5[0];
-         AV16ChequesNoCaixa = GXt_objcol_SdtSdt_Financeiro9;
+         AV16ChequesNoCaixa = GXv_objcol_svchar5[0];
          if ( AV16ChequesNoCaixa.size() == 0 )
          {
             AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
@@ -951,11 +927,9 @@ public final  class executatransacao extends GXProcedure {
          }
          else
          {
-            GXt_SdtSdt_Trn24 = AV46Transacao;
-            GXv_SdtSdt_Trn11[0] = GXt_SdtSdt_Trn24;
+            GXv_SdtSdt_Trn11[0] = AV46Transacao;
             new dp_transacao(remoteHandle, context).execute( AV47VendaId, GXv_SdtSdt_Trn11) ;
-            this.GXt_SdtSdt_Trn24 = GXv_SdtSdt_Trn11[0] ;
-            executatransacao.this.AV46Transacao = GXt_SdtSdt_Trn24;
+            executatransacao.this.AV46Transacao = GXv_SdtSdt_Trn11[0];
             // The participant name from the loaded sale is copied into the current transaction.
             AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( AV46Transacao.getgxTv_SdtSdt_Trn_Nome() );
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
@@ -1030,7 +1004,6 @@ public final  class executatransacao extends GXProcedure {
       AV34Origem = "";
       AV15ChaveCriptografia = "";
       AV31Natureza = new SdtSdt_Natureza(remoteHandle, context);
-      GXt_SdtSdt_Natureza1 = new SdtSdt_Natureza(remoteHandle, context);
       GXv_SdtSdt_Natureza2 = new SdtSdt_Natureza[1] ;
       AV23Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
       AV37Registro = new SdtSdt_Registro(remoteHandle, context);
@@ -1042,10 +1015,8 @@ public final  class executatransacao extends GXProcedure {
       AV46Transacao = new SdtSdt_Trn(remoteHandle, context);
       AV48Comunicacao = new SdtSdt_Comunicacao(remoteHandle, context);
       GXv_SdtSdt_Comunicacao12 = new SdtSdt_Comunicacao[1] ;
-      GXt_SdtSdt_Registro13 = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro6 = new SdtSdt_Registro[1] ;
       AV39Sangria = new SdtSdt_SangriaReforco(remoteHandle, context);
-      GXt_SdtSdt_SangriaReforco15 = new SdtSdt_SangriaReforco(remoteHandle, context);
       GXv_SdtSdt_SangriaReforco16 = new SdtSdt_SangriaReforco[1] ;
       AV40SangriasReforcos = new GxObjectCollection(SdtSdt_SangriaReforco.class, "Sdt_SangriaReforco", "TotallCheckOut4g", remoteHandle);
       AV13Cfg = new SdtSdt_Configuracao(remoteHandle, context);
@@ -1053,14 +1024,12 @@ public final  class executatransacao extends GXProcedure {
       AV29Meios = new GxObjectCollection(SdtSdt_Meio.class, "Sdt_Meio", "TotallCheckOut4g", remoteHandle);
       AV14CFOP = "";
       AV17Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
-      GXt_SdtSdt_Configuracao17 = new SdtSdt_Configuracao(remoteHandle, context);
       GXv_SdtSdt_Configuracao18 = new SdtSdt_Configuracao[1] ;
       GXv_int10 = new long[1] ;
       GXv_SdtSdt_DadosTEF19 = new SdtSdt_DadosTEF[1] ;
       GXv_SdtControl14 = new SdtControl[1] ;
       AV11BuscaCheques = new SdtSdt_FinanceiroCheque(remoteHandle, context);
       AV16ChequesNoCaixa = new GxObjectCollection(SdtSdt_FinanceiroCheque.class, "Sdt_FinanceiroCheque", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Financeiro9 = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
       AV21DataIni = GXutil.nullDate();
       AV20DataFim = GXutil.nullDate();
       AV10Busca = new SdtSdt_ChaveDaVenda(remoteHandle, context);
@@ -1070,7 +1039,6 @@ public final  class executatransacao extends GXProcedure {
       GXv_SdtSdt_DigitaDocumento22 = new SdtSdt_DigitaDocumento[1] ;
       GXv_SdtSdt_Digitacao23 = new SdtSdt_Digitacao[1] ;
       GXv_objcol_svchar5 = new GxObjectCollection[1] ;
-      GXt_SdtSdt_Trn24 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn11 = new SdtSdt_Trn[1] ;
       GXt_char7 = "";
       GXv_char8 = new String[1] ;
@@ -1094,7 +1062,6 @@ public final  class executatransacao extends GXProcedure {
    private short AV33OpcaoId ;
    private short AV32Opcao ;
    private short AV36PendenciaCaixa ;
-   private short GXt_int3 ;
    private short[] GXv_int4 ;
    private short gxcookieaux ;
    private short AV19CorId ;
@@ -1134,21 +1101,17 @@ public final  class executatransacao extends GXProcedure {
    private GxObjectCollection AV40SangriasReforcos ;
    private GxObjectCollection AV29Meios ;
    private GxObjectCollection AV16ChequesNoCaixa ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Financeiro9 ;
    private GxObjectCollection[] GXv_objcol_svchar5 ;
    private SdtSdt_FinanceiroCheque AV11BuscaCheques ;
    private SdtSdt_Configuracao AV13Cfg ;
-   private SdtSdt_Configuracao GXt_SdtSdt_Configuracao17 ;
    private SdtSdt_Configuracao[] GXv_SdtSdt_Configuracao18 ;
    private SdtSdt_Registro AV37Registro ;
-   private SdtSdt_Registro GXt_SdtSdt_Registro13 ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro6 ;
    private SdtSdt_Comunicacao AV48Comunicacao ;
    private SdtSdt_Comunicacao[] GXv_SdtSdt_Comunicacao12 ;
    private SdtControl AV18Control ;
    private SdtControl[] GXv_SdtControl14 ;
    private SdtSdt_Trn AV46Transacao ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn24 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn11 ;
    private SdtSdt_DigitaDocumento AV22DAVs ;
    private SdtSdt_DigitaDocumento[] GXv_SdtSdt_DigitaDocumento22 ;
@@ -1156,10 +1119,8 @@ public final  class executatransacao extends GXProcedure {
    private SdtSdt_Digitacao[] GXv_SdtSdt_Digitacao23 ;
    private SdtSdt_DadosTEF[] GXv_SdtSdt_DadosTEF19 ;
    private SdtSdt_Natureza AV31Natureza ;
-   private SdtSdt_Natureza GXt_SdtSdt_Natureza1 ;
    private SdtSdt_Natureza[] GXv_SdtSdt_Natureza2 ;
    private SdtSdt_SangriaReforco AV39Sangria ;
-   private SdtSdt_SangriaReforco GXt_SdtSdt_SangriaReforco15 ;
    private SdtSdt_SangriaReforco[] GXv_SdtSdt_SangriaReforco16 ;
 }
 

@@ -69,18 +69,14 @@ public  final  class  extratocontacorrente  extends GXProcedure
 	{
 		AV16Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true) ;
 		AV16Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Trace( AV16Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Trace() + AV38Pgmname + "-") ;
-		GXt_SdtSdt_Identificacao1 = AV21IDs ;
-		GXv_SdtSdt_Identificacao2[0] = GXt_SdtSdt_Identificacao1 ;
+		GXv_SdtSdt_Identificacao2[0] = AV21IDs ;
 		// Each call of this kind passes a one-element array and reads slot 0 back afterwards,
 		// because the callee returns its result through that slot.
 		new cloneids(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ids(), GXv_SdtSdt_Identificacao2) ;
-		GXt_SdtSdt_Identificacao1 = GXv_SdtSdt_Identificacao2[0] ;
-		AV21IDs = GXt_SdtSdt_Identificacao1 ;
-		GXt_SdtDbConexao3 = AV15Conexao ;
-		GXv_SdtDbConexao4[0] = GXt_SdtDbConexao3 ;
+		AV21IDs = GXv_SdtSdt_Identificacao2[0] ;
+		GXv_SdtDbConexao4[0] = AV15Conexao ;
 		new cloneconexao(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Conexao(), GXv_SdtDbConexao4) ;
-		GXt_SdtDbConexao3 = GXv_SdtDbConexao4[0] ;
-		AV15Conexao = GXt_SdtDbConexao3 ;
+		AV15Conexao = GXv_SdtDbConexao4[0] ;
 		AV12ChaveCriptografia = AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
 		GXv_SdtSdt_Trn5[0] = AV16Control.getgxTv_SdtControl_Trn() ;
 		GXv_char6[0] = AV13ChaveDecomposta ;
@@ -280,10 +276,8 @@ public  final  class  extratocontacorrente  extends GXProcedure
 	{
 		AV38Pgmname = "" ;
 		AV21IDs = new SdtSdt_Identificacao(remoteHandle, context);
-		GXt_SdtSdt_Identificacao1 = new SdtSdt_Identificacao(remoteHandle, context);
 		GXv_SdtSdt_Identificacao2 = new SdtSdt_Identificacao[1] ;
 		AV15Conexao = new SdtDbConexao(remoteHandle, context);
-		GXt_SdtDbConexao3 = new SdtDbConexao(remoteHandle, context);
 		GXv_SdtDbConexao4 = new SdtDbConexao[1] ;
 		AV12ChaveCriptografia = "" ;
 		AV13ChaveDecomposta = "" ;
@@ -352,11 +346,9 @@ public  final  class  extratocontacorrente  extends GXProcedure
 	private SdtSdt_Registro AV24Lancto ;
 	private SdtSdt_Participante AV14Cliente ;
 	private SdtDbConexao AV15Conexao ;
-	private SdtDbConexao GXt_SdtDbConexao3 ;
 	private SdtDbConexao[] GXv_SdtDbConexao4 ;
 	private SdtControl AV16Control ;
 	private SdtSdt_Identificacao AV21IDs ;
-	private SdtSdt_Identificacao GXt_SdtSdt_Identificacao1 ;
 	private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao2 ;
 	private SdtSdt_Trn[] GXv_SdtSdt_Trn5 ;
 }

@@ -49,11 +49,9 @@ public final  class fechacaixa extends GXProcedure
    {
       // AV18inControl is cloned into AV11Control and every later read uses the clone. Whatever
       // this procedure changes on the control is not seen by the caller's object.
-      GXt_SdtControl1 = AV11Control;
-      GXv_SdtControl2[0] = GXt_SdtControl1;
+      GXv_SdtControl2[0] = AV11Control;
       new clonecontrol(remoteHandle, context).execute( AV18inControl, GXv_SdtControl2) ;
-      fechacaixa.this.GXt_SdtControl1 = GXv_SdtControl2[0];
-      AV11Control = GXt_SdtControl1;
+      AV11Control = GXv_SdtControl2[0];
       AV15IDs = AV11Control.getgxTv_SdtControl_Ids() ;
       AV13ECF = AV11Control.getgxTv_SdtControl_Ecf() ;
       AV22Nomes = AV11Control.getgxTv_SdtControl_Nomes() ;
@@ -72,19 +70,15 @@ public final  class fechacaixa extends GXProcedure
       // later step is skipped.
       if ( GXutil.strcmp(AV10Caixa.GetMode(), "INS") == 0 )
       {
-         GXt_char3 = "";
-         GXv_char4[0] = GXt_char3;
+         GXv_char4[0] = "";
          new notif(remoteHandle, context).execute( 11107, "C", AV41Pgmname, "", "", GXv_char4) ;
-         fechacaixa.this.GXt_char3 = GXv_char4[0];
-         AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
       }
       else if ( GXutil.strcmp(AV10Caixa.getgxTv_SdtCaixa_Cai_situacao(), "A") != 0 )
       {
-         GXt_char3 = "";
-         GXv_char4[0] = GXt_char3;
+         GXv_char4[0] = "";
          new notif(remoteHandle, context).execute( 11102, "C", AV41Pgmname, "", "", GXv_char4) ;
-         fechacaixa.this.GXt_char3 = GXv_char4[0];
-         AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
       }
       else
       {
@@ -94,11 +88,9 @@ public final  class fechacaixa extends GXProcedure
       }
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_SdtSdt_Trn6 = AV31TrnPendente;
-         GXv_SdtSdt_Trn5[0] = GXt_SdtSdt_Trn6;
+         GXv_SdtSdt_Trn5[0] = AV31TrnPendente;
          new transacaopendente(remoteHandle, context).execute( GXv_SdtSdt_Trn5) ;
-         fechacaixa.this.GXt_SdtSdt_Trn6 = GXv_SdtSdt_Trn5[0];
-         AV31TrnPendente = GXt_SdtSdt_Trn6;
+         AV31TrnPendente = GXv_SdtSdt_Trn5[0];
          // An Id of 0 means no pending transaction was returned, and this whole branch is skipped.
          if ( 0 != AV31TrnPendente.getgxTv_SdtSdt_Trn_Id() )
          {
@@ -162,11 +154,9 @@ public final  class fechacaixa extends GXProcedure
       }
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_objcol_SdtSdt_FinanceiroPendencia8 = AV25PendenciasDeCaixa;
-         GXv_objcol_SdtSdt_Autorizacao7[0] = GXt_objcol_SdtSdt_FinanceiroPendencia8;
+         GXv_objcol_SdtSdt_Autorizacao7[0] = AV25PendenciasDeCaixa;
          new dp_financeirospendentes(remoteHandle, context).execute( AV15IDs.getgxTv_SdtSdt_Identificacao_Caixaid(), 0, GXv_objcol_SdtSdt_Autorizacao7) ;
-         fechacaixa.this.GXt_objcol_SdtSdt_FinanceiroPendencia8 = GXv_objcol_SdtSdt_Autorizacao7[0];
-         AV25PendenciasDeCaixa = GXt_objcol_SdtSdt_FinanceiroPendencia8;
+         AV25PendenciasDeCaixa = GXv_objcol_SdtSdt_Autorizacao7[0];
          /* Start For Each Line */
          AV42GXV1 = 1 ;
          // The loop runs with a 1-based index over a 0-based vector, hence elementAt(-1+index). It
@@ -191,11 +181,9 @@ public final  class fechacaixa extends GXProcedure
       // the same condition and also needs Ok, so a failed lookup stops it.
       if ( ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV32ValorPendente) != 0 ) )
       {
-         GXt_SdtSdt_Meio9 = AV20Meio;
-         GXv_SdtSdt_Meio10[0] = GXt_SdtSdt_Meio9;
+         GXv_SdtSdt_Meio10[0] = AV20Meio;
          new lemeio(remoteHandle, context).execute( AV13ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), (short)(0), "R", AV41Pgmname, GXv_SdtSdt_Meio10) ;
-         fechacaixa.this.GXt_SdtSdt_Meio9 = GXv_SdtSdt_Meio10[0];
-         AV20Meio = GXt_SdtSdt_Meio9;
+         AV20Meio = GXv_SdtSdt_Meio10[0];
          AV30Trn.setgxTv_SdtSdt_Trn_Ok( AV20Meio.getgxTv_SdtSdt_Meio_Ok() );
          AV30Trn.setgxTv_SdtSdt_Trn_Erros( AV20Meio.getgxTv_SdtSdt_Meio_Erros() );
       }
@@ -222,11 +210,9 @@ public final  class fechacaixa extends GXProcedure
       }
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_objcol_SdtSdt_FinanceiroPendencia8 = AV33Contagens;
-         GXv_objcol_SdtSdt_Autorizacao7[0] = GXt_objcol_SdtSdt_FinanceiroPendencia8;
+         GXv_objcol_SdtSdt_Autorizacao7[0] = AV33Contagens;
          new dp_caixacontagem(remoteHandle, context).execute( AV13ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV15IDs.getgxTv_SdtSdt_Identificacao_Caixaid(), GXv_objcol_SdtSdt_Autorizacao7) ;
-         fechacaixa.this.GXt_objcol_SdtSdt_FinanceiroPendencia8 = GXv_objcol_SdtSdt_Autorizacao7[0];
-         AV33Contagens = GXt_objcol_SdtSdt_FinanceiroPendencia8;
+         AV33Contagens = GXv_objcol_SdtSdt_Autorizacao7[0];
          /* Start For Each Line */
          AV44GXV2 = 1 ;
          while ( AV44GXV2 <= AV33Contagens.size() )
@@ -235,26 +221,20 @@ public final  class fechacaixa extends GXProcedure
             // absvalor is called on each counted value before it is added, so a count of -20 and
             // one of 20 give a total of 40, not 0. The total is zero only when every count is
             // zero.
-            GXt_decimal12 = AV35ValorContado;
-            GXv_decimal13[0] = GXt_decimal12;
+            GXv_decimal13[0] = AV35ValorContado;
             new absvalor(remoteHandle, context).execute( AV34Contagem.getgxTv_SdtSdt_CaixaContagem_Caicon_valorcontado(), GXv_decimal13) ;
-            fechacaixa.this.GXt_decimal12 = GXv_decimal13[0];
-            AV35ValorContado = AV35ValorContado.add(GXt_decimal12) ;
+            AV35ValorContado = AV35ValorContado.add(GXv_decimal13[0]) ;
             AV44GXV2 = AV44GXV2+1 ;
          }
          /* End For Each Line */
          if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV35ValorContado) == 0 )
          {
-            GXt_SdtSdt_Usuario14 = AV36Usuario;
-            GXv_SdtSdt_Usuario15[0] = GXt_SdtSdt_Usuario14;
+            GXv_SdtSdt_Usuario15[0] = AV36Usuario;
             new dp_usuario(remoteHandle, context).execute( AV13ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(3), AV15IDs.getgxTv_SdtSdt_Identificacao_Supervisorid(), "", AV41Pgmname, GXv_SdtSdt_Usuario15) ;
-            fechacaixa.this.GXt_SdtSdt_Usuario14 = GXv_SdtSdt_Usuario15[0];
-            AV36Usuario = GXt_SdtSdt_Usuario14;
-            GXt_SdtSdt_Registro16 = AV37Permissao;
-            GXv_SdtSdt_Registro17[0] = GXt_SdtSdt_Registro16;
+            AV36Usuario = GXv_SdtSdt_Usuario15[0];
+            GXv_SdtSdt_Registro17[0] = AV37Permissao;
             new permissao(remoteHandle, context).execute( 99, "", AV36Usuario.getgxTv_SdtSdt_Usuario_Usu_permissoes(), AV36Usuario.getgxTv_SdtSdt_Usuario_Usu_nivel(), GXv_SdtSdt_Registro17) ;
-            fechacaixa.this.GXt_SdtSdt_Registro16 = GXv_SdtSdt_Registro17[0];
-            AV37Permissao = GXt_SdtSdt_Registro16;
+            AV37Permissao = GXv_SdtSdt_Registro17[0];
             if ( AV37Permissao.getgxTv_SdtSdt_Registro_Ok() )
             {
                AV38SemContagem = true;
@@ -275,11 +255,9 @@ public final  class fechacaixa extends GXProcedure
       }
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_objcol_SdtSdt_FinanceiroPendencia8 = AV26PendenciasDeTEF;
-         GXv_objcol_SdtSdt_Autorizacao7[0] = GXt_objcol_SdtSdt_FinanceiroPendencia8;
+         GXv_objcol_SdtSdt_Autorizacao7[0] = AV26PendenciasDeTEF;
          new dp_pendenciastef(remoteHandle, context).execute( 0, 0, GXv_objcol_SdtSdt_Autorizacao7) ;
-         fechacaixa.this.GXt_objcol_SdtSdt_FinanceiroPendencia8 = GXv_objcol_SdtSdt_Autorizacao7[0];
-         AV26PendenciasDeTEF = GXt_objcol_SdtSdt_FinanceiroPendencia8;
+         AV26PendenciasDeTEF = GXv_objcol_SdtSdt_Autorizacao7[0];
          /* Start For Each Line */
          AV45GXV3 = 1 ;
          // Each pending TEF item is reloaded by id, given a new situation and saved one at a time.
@@ -313,13 +291,11 @@ public final  class fechacaixa extends GXProcedure
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          AV16Impressao.setgxTv_SdtSdt_ImpressaoCupom_Titulo( "FECHAMENTO DE CAIXA" );
-         GXt_char3 = AV28Relatorio;
-         GXv_char4[0] = GXt_char3;
+         GXv_char4[0] = AV28Relatorio;
          // The report gets the number of pending cash items cast to short, so a count above 32767
          // wraps around.
          new relatoriodefechamento(remoteHandle, context).execute( AV15IDs, AV22Nomes, AV13ECF, AV30Trn.getgxTv_SdtSdt_Trn_Data(), AV26PendenciasDeTEF, AV32ValorPendente, (short)(AV25PendenciasDeCaixa.size()), GXv_char4) ;
-         fechacaixa.this.GXt_char3 = GXv_char4[0];
-         AV28Relatorio = GXt_char3;
+         AV28Relatorio = GXv_char4[0];
          AV16Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV28Relatorio );
          AV16Impressao.setgxTv_SdtSdt_ImpressaoCupom_Colunas( AV15IDs.getgxTv_SdtSdt_Identificacao_Colunas() );
          GXv_SdtSdt_Trn5[0] = AV30Trn;
@@ -359,7 +335,6 @@ public final  class fechacaixa extends GXProcedure
    public void initialize( )
    {
       AV11Control = new SdtControl(remoteHandle, context);
-      GXt_SdtControl1 = new SdtControl(remoteHandle, context);
       GXv_SdtControl2 = new SdtControl[1];
       AV15IDs = new SdtSdt_Identificacao(remoteHandle, context);
       AV13ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
@@ -369,13 +344,11 @@ public final  class fechacaixa extends GXProcedure
       AV9Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       AV10Caixa = new SdtCaixa(remoteHandle);
       AV31TrnPendente = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn6 = new SdtSdt_Trn(remoteHandle, context);
       AV29SituacaoTransacao = "";
       AV12CopiaAutorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       AV25PendenciasDeCaixa = new GxObjectCollection(SdtSdt_FinanceiroPendencia.class, "Sdt_FinanceiroPendencia", "TotallCheckOut4g", remoteHandle);
       AV23PendenciaDeCaixa = new SdtSdt_FinanceiroPendencia(remoteHandle, context);
       AV20Meio = new SdtSdt_Meio(remoteHandle, context);
-      GXt_SdtSdt_Meio9 = new SdtSdt_Meio(remoteHandle, context);
       GXv_SdtSdt_Meio10 = new SdtSdt_Meio[1];
       AV19Lancto = new SdtSdt_Financeiro(remoteHandle, context);
       Gx_date = GXutil.nullDate();
@@ -383,22 +356,17 @@ public final  class fechacaixa extends GXProcedure
       AV33Contagens = new GxObjectCollection(SdtSdt_CaixaContagem.class, "Sdt_CaixaContagem", "TotallCheckOut4g", remoteHandle);
       AV34Contagem = new SdtSdt_CaixaContagem(remoteHandle, context);
       AV35ValorContado = DecimalUtil.ZERO;
-      GXt_decimal12 = DecimalUtil.ZERO;
       GXv_decimal13 = new BigDecimal[1] ;
       AV36Usuario = new SdtSdt_Usuario(remoteHandle, context);
-      GXt_SdtSdt_Usuario14 = new SdtSdt_Usuario(remoteHandle, context);
       GXv_SdtSdt_Usuario15 = new SdtSdt_Usuario[1];
       AV37Permissao = new SdtSdt_Registro(remoteHandle, context);
-      GXt_SdtSdt_Registro16 = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro17 = new SdtSdt_Registro[1];
       AV26PendenciasDeTEF = new GxObjectCollection(SdtSdt_PendenciasTEF.class, "Sdt_PendenciasTEF", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_FinanceiroPendencia8 = new GxObjectCollection(SdtSdt_FinanceiroPendencia.class, "Sdt_FinanceiroPendencia", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Autorizacao7 = new GxObjectCollection[1];
       AV24PendenciaDeTEF = new SdtSdt_PendenciasTEF(remoteHandle, context);
       AV27PendenciaTEF = new SdtPendenciaTEF(remoteHandle);
       AV16Impressao = new SdtSdt_ImpressaoCupom(remoteHandle, context);
       AV28Relatorio = "";
-      GXt_char3 = "";
       GXv_char4 = new String[1] ;
       GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1];
       // The date and program name are assigned twice. The second pair gives the same values.
@@ -417,10 +385,8 @@ public final  class fechacaixa extends GXProcedure
    private int AV45GXV3 ;
    private BigDecimal AV32ValorPendente ;
    private BigDecimal AV35ValorContado ;
-   private BigDecimal GXt_decimal12 ;
    private BigDecimal[] GXv_decimal13 ;
    private String AV41Pgmname ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private Date Gx_date ;
    private boolean AV8Abriu ;
@@ -436,32 +402,26 @@ public final  class fechacaixa extends GXProcedure
    private GxObjectCollection AV25PendenciasDeCaixa ;
    private GxObjectCollection AV33Contagens ;
    private GxObjectCollection AV26PendenciasDeTEF ;
-   private GxObjectCollection GXt_objcol_SdtSdt_FinanceiroPendencia8 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Autorizacao7 ;
    private SdtCaixa AV10Caixa ;
    private SdtControl AV18inControl ;
    private SdtControl AV11Control ;
-   private SdtControl GXt_SdtControl1 ;
    private SdtControl[] GXv_SdtControl2 ;
    private SdtSdt_Identificacao AV15IDs ;
    private SdtSdt_Geral AV22Nomes ;
    private SdtSdt_ImpressoraFiscal AV13ECF ;
    private SdtSdt_Trn AV30Trn ;
    private SdtSdt_Trn AV31TrnPendente ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn6 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn5 ;
    private SdtSdt_Financeiro[] GXv_SdtSdt_Financeiro11 ;
    private SdtSdt_Meio AV20Meio ;
-   private SdtSdt_Meio GXt_SdtSdt_Meio9 ;
    private SdtSdt_Meio[] GXv_SdtSdt_Meio10 ;
    private SdtSdt_FinanceiroPendencia AV23PendenciaDeCaixa ;
    private SdtSdt_PendenciasTEF AV24PendenciaDeTEF ;
    private SdtPendenciaTEF AV27PendenciaTEF ;
    private SdtSdt_CaixaContagem AV34Contagem ;
    private SdtSdt_Usuario AV36Usuario ;
-   private SdtSdt_Usuario GXt_SdtSdt_Usuario14 ;
    private SdtSdt_Usuario[] GXv_SdtSdt_Usuario15 ;
    private SdtSdt_Registro AV37Permissao ;
-   private SdtSdt_Registro GXt_SdtSdt_Registro16 ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro17 ;
 }

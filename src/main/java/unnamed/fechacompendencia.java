@@ -61,11 +61,9 @@ public final class fechacompendencia extends GXProcedure {
       this.AV8Condicao.setgxTv_SdtSdt_Condicao_Assinaturaok(true);
       this.AV8Condicao.setgxTv_SdtSdt_Condicao_Moedacotacao(DecimalUtil.doubleToDec((double)(1)));
       this.AV8Condicao.setgxTv_SdtSdt_Condicao_Qtdparcelas((short)1);
-      GXt_SdtSdt_Meio3 = this.AV11Meio;
-      GXv_SdtSdt_Meio4[0] = GXt_SdtSdt_Meio3;
+      GXv_SdtSdt_Meio4[0] = this.AV11Meio;
       new lemeio(this.remoteHandle, this.context).execute( this.AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), (short)(0), "9", this.AV18Pgmname, GXv_SdtSdt_Meio4) ;
-      fechacompendencia.this.GXt_SdtSdt_Meio3 = GXv_SdtSdt_Meio4[0];
-      this.AV11Meio = GXt_SdtSdt_Meio3;
+      this.AV11Meio = GXv_SdtSdt_Meio4[0];
       // Ok is first set true at the start, then overwritten by the outcome of lemeio. Errors are
       // cleared on success and take the payment-type errors on failure.
       this.AV15Trn.setgxTv_SdtSdt_Trn_Ok(this.AV11Meio.getgxTv_SdtSdt_Meio_Ok());
@@ -74,11 +72,9 @@ public final class fechacompendencia extends GXProcedure {
       // succeeded. Otherwise the transaction returns with Ok false and its errors.
       if ( this.AV15Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_SdtSdt_Parcelamento5 = this.AV12Parcelamento;
-         GXv_SdtSdt_Parcelamento6[0] = GXt_SdtSdt_Parcelamento5;
+         GXv_SdtSdt_Parcelamento6[0] = this.AV12Parcelamento;
          new parcelamento(this.remoteHandle, this.context).execute( this.AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), this.AV8Condicao, this.AV9Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), GXv_SdtSdt_Parcelamento6) ;
-         fechacompendencia.this.GXt_SdtSdt_Parcelamento5 = GXv_SdtSdt_Parcelamento6[0];
-         this.AV12Parcelamento = GXt_SdtSdt_Parcelamento5;
+         this.AV12Parcelamento = GXv_SdtSdt_Parcelamento6[0];
          // Discount and surcharge on the instalment plan are overwritten after the parcelamento
          // call, so any values it computed for them are discarded.
          this.AV12Parcelamento.setgxTv_SdtSdt_Parcelamento_Valordesconto(this.AV15Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Planos());
@@ -111,10 +107,8 @@ public final class fechacompendencia extends GXProcedure {
       GXt_decimal1 = DecimalUtil.ZERO;
       GXv_decimal2 = new java.math.BigDecimal[1] ;
       AV11Meio = new SdtSdt_Meio(remoteHandle, context);
-      GXt_SdtSdt_Meio3 = new SdtSdt_Meio(remoteHandle, context);
       GXv_SdtSdt_Meio4 = new SdtSdt_Meio[1] ;
       AV12Parcelamento = new SdtSdt_Parcelamento(remoteHandle, context);
-      GXt_SdtSdt_Parcelamento5 = new SdtSdt_Parcelamento(remoteHandle, context);
       GXv_SdtSdt_Parcelamento6 = new SdtSdt_Parcelamento[1] ;
       GXv_SdtSdt_Trn7 = new SdtSdt_Trn[1] ;
       AV13Totais = new SdtSdt_TotaisDoCaixa(remoteHandle, context);
@@ -137,10 +131,8 @@ public final class fechacompendencia extends GXProcedure {
    private SdtSdt_Financeiro AV10LanctoTroco ;
    private SdtSdt_Financeiro[] GXv_SdtSdt_Financeiro8 ;
    private SdtSdt_Meio AV11Meio ;
-   private SdtSdt_Meio GXt_SdtSdt_Meio3 ;
    private SdtSdt_Meio[] GXv_SdtSdt_Meio4 ;
    private SdtSdt_Parcelamento AV12Parcelamento ;
-   private SdtSdt_Parcelamento GXt_SdtSdt_Parcelamento5 ;
    private SdtSdt_Parcelamento[] GXv_SdtSdt_Parcelamento6 ;
    private SdtSdt_TotaisDoCaixa AV13Totais ;
 }

@@ -98,12 +98,10 @@ public final  class fechapendencias extends GXProcedure
 			cleanup();
 			return ;
 		}
-		GXt_objcol_SdtSdt_Trn3 = AV11Pendencias ;
-		GXv_objcol_SdtSdt_Trn4[0] = GXt_objcol_SdtSdt_Trn3 ;
+		GXv_objcol_SdtSdt_Trn4[0] = AV11Pendencias ;
 		// AV9TransmissaoRetaguarda is never assigned in this class, so it is always passed as 0.
 		new dp_transacoes(remoteHandle, context).execute( "P" ,  AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() , (short)(10) ,  AV9TransmissaoRetaguarda , false, GXv_objcol_SdtSdt_Trn4) ;
-		fechapendencias.this.GXt_objcol_SdtSdt_Trn3 = GXv_objcol_SdtSdt_Trn4[0] ;
-		AV11Pendencias = GXt_objcol_SdtSdt_Trn3 ;
+		AV11Pendencias = GXv_objcol_SdtSdt_Trn4[0] ;
 		Gxlinenro = "7" ;
 		Gxcmdkey = "107" ;
 		S111() ;
@@ -236,11 +234,9 @@ public final  class fechapendencias extends GXProcedure
 						Gxcmdkey = "107" ;
 						S111() ;
 						if (returnInSub) { }
-						GXt_char5 = "" ;
-						GXv_char6[0] = GXt_char5 ;
+						GXv_char6[0] = "" ;
 						new notif(remoteHandle, context).execute( 11310,  "A",  AV2Pgmname,  "",  "", GXv_char6) ;
-						fechapendencias.this.GXt_char5 = GXv_char6[0] ;
-						AV8Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+						AV8Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
 						Gxlinenro = "26" ;
 						Gxcmdkey = "111" ;
 						S111() ;
@@ -382,7 +378,6 @@ public final  class fechapendencias extends GXProcedure
 		Gxcmdkey = "" ;
 		AV8Trn = new SdtSdt_Trn(remoteHandle, context);
 		AV11Pendencias = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
-		GXt_objcol_SdtSdt_Trn3 = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtSdt_Trn4 = new GxObjectCollection [1] ;
 		AV12Pendencia = new SdtSdt_Trn(remoteHandle, context);
 		AV10Transacao = new SdtTransacao(remoteHandle);
@@ -390,7 +385,6 @@ public final  class fechapendencias extends GXProcedure
 		GXt_SdtSdt_Trn1 = new SdtSdt_Trn(remoteHandle, context);
 		AV2Pgmname = "" ;
 		GXv_SdtSdt_Trn2 = new SdtSdt_Trn [1] ;
-		GXt_char5 = "" ;
 		GXv_char6 = new String [1] ;
 		Gxpgmname = "" ;
 		Gxspcver = "" ;
@@ -420,7 +414,6 @@ public final  class fechapendencias extends GXProcedure
 	private String Gxlinenro ;
 	private String Gxcmdkey ;
 	private String AV2Pgmname ;
-	private String GXt_char5 ;
 	private String[] GXv_char6 ;
 	private String Gxpgmname ;
 	private String Gxspcver ;
@@ -433,7 +426,6 @@ public final  class fechapendencias extends GXProcedure
 	private com.genexus.xml.XMLReader AV17xmlreader ;
 	private com.genexus.internet.HttpClient Gxdebug ;
 	private GxObjectCollection AV11Pendencias ;
-	private GxObjectCollection GXt_objcol_SdtSdt_Trn3 ;
 	private GxObjectCollection[] GXv_objcol_SdtSdt_Trn4 ;
 	private SdtControl AV13Control ;
 	private SdtSdt_Trn AV8Trn ;

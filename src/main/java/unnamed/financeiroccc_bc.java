@@ -974,11 +974,9 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		// not verify keeps that old signature unchanged.
 		if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
 		{
-			GXt_char4 = A2113FinCCC_Assinatura ;
-			GXv_char5[0] = GXt_char4 ;
+			GXv_char5[0] = A2113FinCCC_Assinatura ;
 			new assinadados(remoteHandle, context).execute( AV15Context.getgxTv_SdtContext_Criptografia(), A2111FinCCC_DadosAssinados, GXv_char5) ;
-			GXt_char4 = GXv_char5[0] ;
-			A2113FinCCC_Assinatura = GXt_char4 ;
+			A2113FinCCC_Assinatura = GXv_char5[0] ;
 		}
 	}
 
@@ -1905,7 +1903,6 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 		BC001520_A2238Fin_ParId = new long[1] ;
 		BC001520_n2238Fin_ParId = new boolean[] {false} ;
 		GXv_boolean3 = new boolean [1] ;
-		GXt_char4 = "" ;
 		GXv_char5 = new String [1] ;
 		BackMsgLst = new MsgList();
 		LclMsgLst = new MsgList();
@@ -2022,7 +2019,6 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 	private String Gx_mode ;
 	private String AV17Pgmname ;
 	private String sMode33 ;
-	private String GXt_char4 ;
 	private String[] GXv_char5 ;
 	private java.util.Date Z1679Fin_TrnInicio ;
 	private java.util.Date A1679Fin_TrnInicio ;

@@ -795,21 +795,17 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
    public void afterConfirm2C72( )
    {
       /* After Confirm Rules */
-      GXt_boolean2 = false ;
-      GXv_boolean3[0] = GXt_boolean2 ;
+      GXv_boolean3[0] = false ;
       // The result comes back through a one-element array because Java cannot pass a boolean by
       // reference.
       new validaassinatura(remoteHandle, context).execute( AV14Context.getgxTv_SdtContext_Criptografia(), O2117FinMoe_DadosAssinados, O2118FinMoe_Assinatura, GXv_boolean3) ;
-      financeiromoeda_bc.this.GXt_boolean2 = GXv_boolean3[0] ;
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean3[0] )
       {
-         GXt_char4 = A2118FinMoe_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2118FinMoe_Assinatura ;
          // The signature is computed over the current signed text with the context's key material,
          // and it replaces A2118FinMoe_Assinatura before the write.
          new assinadados(remoteHandle, context).execute( AV14Context.getgxTv_SdtContext_Criptografia(), A2117FinMoe_DadosAssinados, GXv_char5) ;
-         financeiromoeda_bc.this.GXt_char4 = GXv_char5[0] ;
-         A2118FinMoe_Assinatura = GXt_char4 ;
+         A2118FinMoe_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1487,7 +1483,6 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
       BC002C24_A363Moe_Id = new short[1] ;
       BC002C24_A168Fin_Id = new long[1] ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -1635,14 +1630,12 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
    private String Gx_mode ;
    private String AV15Pgmname ;
    private String sMode72 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z1679Fin_TrnInicio ;
    private java.util.Date A1679Fin_TrnInicio ;
    private boolean n1679Fin_TrnInicio ;
    private boolean n1690Fin_TrnSituacao ;
    private boolean n1656Fin_MeiTipo ;
-   private boolean GXt_boolean2 ;
    private boolean[] GXv_boolean3 ;
    private String A2117FinMoe_DadosAssinados ;
    private String O2117FinMoe_DadosAssinados ;

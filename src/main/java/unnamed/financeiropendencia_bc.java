@@ -938,14 +938,12 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       // value, so the row goes on failing validation after the save.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXt_boolean2 ) )
       {
-         GXt_char4 = A2403FinPen_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2403FinPen_Assinatura ;
          // This signs A2402FinPen_DadosAssinados, which checkExtendedTable0Q110 rebuilt from the
          // current key, amount and resolved flag. So afterConfirm0Q110 must run after that
          // rebuild, or the signature covers stale data.
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A2402FinPen_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2403FinPen_Assinatura = GXt_char4 ;
+         A2403FinPen_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1873,7 +1871,6 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
       BC000Q23_A2238Fin_ParId = new long[1] ;
       BC000Q23_n2238Fin_ParId = new boolean[] {false} ;
       GXv_boolean3 = new boolean [1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String [1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -1997,7 +1994,6 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
    private String Gx_mode ;
    private String AV13Pgmname ;
    private String sMode110 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z1679Fin_TrnInicio ;
    private java.util.Date A1679Fin_TrnInicio ;

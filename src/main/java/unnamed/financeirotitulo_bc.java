@@ -693,7 +693,6 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
 
    private String sMode76 ;
 
-   private String GXt_char5 ;
 
    private String[] GXv_char6 ;
 
@@ -1329,13 +1328,11 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       // its old signature.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean3 )
       {
-         GXt_char5 = A2122FinTit_Assinatura ;
-         GXv_char6[0] = GXt_char5;
+         GXv_char6[0] = A2122FinTit_Assinatura;
          // Signs the new A2121 payload, so onDeleteControls2G76 or the load path must have rebuilt
          // it from the current values before this runs.
          new assinadados(remoteHandle, context).execute( AV14Context.getgxTv_SdtContext_Criptografia() , A2121FinTit_DadosAssinados , GXv_char6) ;
-         GXt_char5 = GXv_char6[0] ;
-         A2122FinTit_Assinatura = GXt_char5 ;
+         A2122FinTit_Assinatura = GXv_char6[0] ;
       }
    }
 
@@ -2401,7 +2398,6 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
       // Single-element holders used to pass values by reference to called procedures. They are
       // allocated here so every call site can index [0] without a null check.
       GXv_boolean4 = new boolean[1] ;
-      GXt_char5 = "" ;
       GXv_char6 = new String[1] ;
       // Message lists are created fresh on every initialize, so messages from an earlier instance
       // never carry over.

@@ -653,11 +653,9 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
       {
          // The current signature is passed in as the starting value of the output slot, so if the
          // signing call leaves the slot unchanged the old signature is kept.
-         GXt_char4 = A1795For_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1795For_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia(), A1794For_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A1795For_Assinatura = GXt_char4 ;
+         A1795For_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1225,7 +1223,6 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
       BC001Q14_A918For_Ativo = new boolean[] {false} ;
       BC001Q14_A389For_ParId = new long[1] ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       i919For_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i920For_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1303,7 +1300,6 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode53 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z919For_InclusoEm ;
    private java.util.Date A919For_InclusoEm ;

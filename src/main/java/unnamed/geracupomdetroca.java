@@ -54,21 +54,17 @@ public final  class geracupomdetroca extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_SdtSdt_Trn1 = AV30Trn;
-      GXv_SdtSdt_Trn2[0] = GXt_SdtSdt_Trn1;
+      GXv_SdtSdt_Trn2[0] = AV30Trn;
       // All work is done on a copy of the control's transaction. The control is updated only at
       // the end, through the copy made after the close step.
       new clonetrn(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn2) ;
-      GXt_SdtSdt_Trn1 = GXv_SdtSdt_Trn2[0];
-      AV30Trn = GXt_SdtSdt_Trn1;
+      AV30Trn = GXv_SdtSdt_Trn2[0];
       AV30Trn.setgxTv_SdtSdt_Trn_Trace( AV30Trn.getgxTv_SdtSdt_Trn_Trace()+AV56Pgmname+"-" );
       // A column count of 0 in the identification falls back to 40 for text wrapping.
       AV37Colunas = (0==AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas()) ? 40 : AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas();
-      GXt_SdtSdt_ComandoVenda3 = AV38Comando;
-      GXv_SdtSdt_ComandoVenda4[0] = GXt_SdtSdt_ComandoVenda3;
+      GXv_SdtSdt_ComandoVenda4[0] = AV38Comando;
       new validacomando(remoteHandle, context).execute( AV32Referencia, false, AV18Control, GXv_SdtSdt_ComandoVenda4) ;
-      GXt_SdtSdt_ComandoVenda3 = GXv_SdtSdt_ComandoVenda4[0];
-      AV38Comando = GXt_SdtSdt_ComandoVenda3;
+      AV38Comando = GXv_SdtSdt_ComandoVenda4[0];
       AV30Trn.setgxTv_SdtSdt_Trn_Ok( AV38Comando.getgxTv_SdtSdt_ComandoVenda_Ok() );
       AV30Trn.setgxTv_SdtSdt_Trn_Erros( AV38Comando.getgxTv_SdtSdt_ComandoVenda_Erros() );
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -77,20 +73,16 @@ public final  class geracupomdetroca extends GXProcedure
          if ( (0==AV38Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id()) )
          {
             AV30Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char5 = "" ;
-            GXv_char6[0] = GXt_char5 ;
+            GXv_char6[0] = "" ;
             new notif(remoteHandle, context).execute( 12307, "A", AV56Pgmname, "", "", GXv_char6) ;
-            GXt_char5 = GXv_char6[0] ;
-            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
          }
          else if ( GXutil.strcmp(AV38Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_tipoproduto(), "0") != 0 )
          {
             AV30Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char5 = "" ;
-            GXv_char6[0] = GXt_char5 ;
+            GXv_char6[0] = "" ;
             new notif(remoteHandle, context).execute( 12506, "A", AV56Pgmname, "", "", GXv_char6) ;
-            GXt_char5 = GXv_char6[0] ;
-            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
          }
       }
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -161,11 +153,9 @@ public final  class geracupomdetroca extends GXProcedure
          if ( AV39QtdVendida.doubleValue() == 0 )
          {
             AV30Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char5 = "" ;
-            GXv_char6[0] = GXt_char5 ;
+            GXv_char6[0] = "" ;
             new notif(remoteHandle, context).execute( 12502, "A", AV56Pgmname, "", "", GXv_char6) ;
-            GXt_char5 = GXv_char6[0] ;
-            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
          }
          else if ( DecimalUtil.compareTo( AV42QtdCupons, AV39QtdVendida) >= 0 )
          {
@@ -174,19 +164,15 @@ public final  class geracupomdetroca extends GXProcedure
             // are several.
             if ( AV42QtdCupons.doubleValue() == 1 )
             {
-               GXt_char5 = "" ;
-               GXv_char6[0] = GXt_char5 ;
+               GXv_char6[0] = "" ;
                new notif(remoteHandle, context).execute( 12503, "A", AV56Pgmname, "", "", GXv_char6) ;
-               GXt_char5 = GXv_char6[0] ;
-               AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+               AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
             }
             else
             {
-               GXt_char5 = "" ;
-               GXv_char6[0] = GXt_char5 ;
+               GXv_char6[0] = "" ;
                new notif(remoteHandle, context).execute( 12504, "A", AV56Pgmname, "", "", GXv_char6) ;
-               GXt_char5 = GXv_char6[0] ;
-               AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+               AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
             }
          }
       }
@@ -200,19 +186,15 @@ public final  class geracupomdetroca extends GXProcedure
          // encoded and are refused.
          if ( AV44IteId > 999 )
          {
-            GXt_char5 = "" ;
-            GXv_char6[0] = GXt_char5 ;
+            GXv_char6[0] = "" ;
             new notif(remoteHandle, context).execute( 12505, "A", AV56Pgmname, "", "", GXv_char6) ;
-            GXt_char5 = GXv_char6[0] ;
-            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
          }
          else if ( AV49Tipo == 109 )
          {
-            GXt_char5 = "" ;
-            GXv_char6[0] = GXt_char5 ;
+            GXv_char6[0] = "" ;
             new notif(remoteHandle, context).execute( 12506, "A", AV56Pgmname, "", "", GXv_char6) ;
-            GXt_char5 = GXv_char6[0] ;
-            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
          }
          else
          {
@@ -263,13 +245,11 @@ public final  class geracupomdetroca extends GXProcedure
          AV36Data = GXutil.resetTime( GXutil.dtadd( GXt_dtime8, 2592000));
          AV34Impressao.setgxTv_SdtSdt_ImpressaoCupom_Titulo( "CUPOM DE TROCA" );
          AV34Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( "Para efetuar trocas de mercadorias \u00e9 necess\u00e1rio apresentar este cupom ou o documento original de venda. Produto: "+AV32Referencia+".<LF>Prazo m\u00e1ximo para a troca: "+localUtil.format(AV36Data, "99/99/9999")+"." );
-         GXt_char5 = "" ;
-         GXv_char6[0] = GXt_char5 ;
+         GXv_char6[0] = "" ;
          // The coupon text is wrapped to the printer's column count before it is stored for
          // printing.
          new ecf_formatatexto(remoteHandle, context).execute( AV34Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), AV37Colunas, false, false, false, GXv_char6) ;
-         GXt_char5 = GXv_char6[0] ;
-         AV34Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXt_char5 );
+         AV34Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXv_char6[0] );
          AV34Impressao.setgxTv_SdtSdt_ImpressaoCupom_Barras( AV47Barras );
          GXv_SdtSdt_Trn2[0] = AV30Trn ;
          new gravaimpressao(remoteHandle, context).execute( GXv_SdtSdt_Trn2,  AV34Impressao, (byte)(0)) ;
@@ -308,11 +288,9 @@ public final  class geracupomdetroca extends GXProcedure
       }
       // The final state, success or failure, is copied back into the control so the caller always
       // sees Ok and Erros. cleanup then hands the control back through aP0[0].
-      GXt_SdtSdt_Trn1 = new SdtSdt_Trn();
-      GXv_SdtSdt_Trn2[0] = GXt_SdtSdt_Trn1 ;
+      GXv_SdtSdt_Trn2[0] = new SdtSdt_Trn() ;
       new clonetrn(remoteHandle, context).execute( AV30Trn, GXv_SdtSdt_Trn2) ;
-      GXt_SdtSdt_Trn1 = GXv_SdtSdt_Trn2[0] ;
-      AV18Control.setgxTv_SdtControl_Trn( GXt_SdtSdt_Trn1 );
+      AV18Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn2[0] );
       cleanup();
    }
 
@@ -332,7 +310,6 @@ public final  class geracupomdetroca extends GXProcedure
       AV30Trn = new SdtSdt_Trn(remoteHandle, context);
       AV56Pgmname = "" ;
       AV38Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
-      GXt_SdtSdt_ComandoVenda3 = new SdtSdt_ComandoVenda(remoteHandle, context);
       GXv_SdtSdt_ComandoVenda4 = new SdtSdt_ComandoVenda[1] ;
       scmdbuf = "" ;
       P00PC2_A1389DocIte_Quantidade = new BigDecimal[] {DecimalUtil.ZERO} ;
@@ -365,10 +342,8 @@ public final  class geracupomdetroca extends GXProcedure
       Gx_date = GXutil.nullDate() ;
       GXt_dtime8 = GXutil.resetTime( GXutil.nullDate() );
       AV34Impressao = new SdtSdt_ImpressaoCupom(remoteHandle, context);
-      GXt_char5 = "" ;
       GXv_char6 = new String[1] ;
       AV45Cupom = new SdtCupomDeTroca(remoteHandle);
-      GXt_SdtSdt_Trn1 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new geracupomdetroca__default(),
          new Object[] {
@@ -416,7 +391,6 @@ public final  class geracupomdetroca extends GXProcedure
    private BigDecimal AV42QtdCupons ;
    private String AV56Pgmname ;
    private String scmdbuf ;
-   private String GXt_char5 ;
    private String[] GXv_char6 ;
    private Date AV36Data ;
    private Date Gx_date ;
@@ -433,10 +407,8 @@ public final  class geracupomdetroca extends GXProcedure
    private String AV47Barras ;
    private SdtControl AV18Control ;
    private SdtSdt_Trn AV30Trn ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn1 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn2 ;
    private SdtSdt_ComandoVenda AV38Comando ;
-   private SdtSdt_ComandoVenda GXt_SdtSdt_ComandoVenda3 ;
    private SdtSdt_ComandoVenda[] GXv_SdtSdt_ComandoVenda4 ;
    private SdtSdt_ImpressaoCupom AV34Impressao ;
    private SdtControl[] aP0 ;

@@ -70,28 +70,22 @@ public final  class gravacodigoexterno extends GXProcedure
             {
                AV15Trn.setgxTv_SdtSdt_Trn_Ok( false );
                AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXutil.trim( GXutil.str( AV13Pendente.getgxTv_SdtSdt_DocumentoItem_Docite_id(), 4, 0)) );
-               GXt_char1 = "";
-               GXv_char2[0] = GXt_char1;
+               GXv_char2[0] = "";
                new notif(remoteHandle, context).execute( 12733, "A", AV23Pgmname, "", AV15Trn.getgxTv_SdtSdt_Trn_Erros(), GXv_char2) ;
-               GXt_char1 = GXv_char2[0] ;
-               AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+               AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
             }
             else if ( GXutil.strcmp(AV12Item.GetMode(), "UPD") != 0 )
             {
-               GXt_char1 = "";
-               GXv_char2[0] = GXt_char1;
+               GXv_char2[0] = "";
                new notif(remoteHandle, context).execute( 12252, "A", AV23Pgmname, "", GXutil.str( AV13Pendente.getgxTv_SdtSdt_DocumentoItem_Docite_id(), 4, 0), GXv_char2) ;
-               GXt_char1 = GXv_char2[0] ;
-               AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+               AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
                AV15Trn.setgxTv_SdtSdt_Trn_Ok( false );
             }
             else if ( AV12Item.getgxTv_SdtDocumentoItem_Docite_proloteporunidade() && ( AV12Item.getgxTv_SdtDocumentoItem_Docite_quantidade().doubleValue() != 1 ) )
             {
-               GXt_char1 = "";
-               GXv_char2[0] = GXt_char1;
+               GXv_char2[0] = "";
                new notif(remoteHandle, context).execute( 12859, "A", AV23Pgmname, "", "", GXv_char2) ;
-               GXt_char1 = GXv_char2[0] ;
-               AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+               AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
                AV15Trn.setgxTv_SdtSdt_Trn_Ok( false );
             }
             else
@@ -100,11 +94,9 @@ public final  class gravacodigoexterno extends GXProcedure
                {
                   // The lot lookup fills AV17Lotes in place through the one-slot holder array,
                   // replacing its previous contents.
-                  GXt_objcol_SdtSdt_Lote3 = AV17Lotes ;
-                  GXv_objcol_SdtSdt_Lote4[0] = GXt_objcol_SdtSdt_Lote3 ;
+                  GXv_objcol_SdtSdt_Lote4[0] = AV17Lotes ;
                   new dp_lotes(remoteHandle, context).execute( AV11ChaveCriptografia, 0L, 0L, AV13Pendente.getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno(), (short)(3), AV25Pgmdesc, GXv_objcol_SdtSdt_Lote4) ;
-                  GXt_objcol_SdtSdt_Lote3 = GXv_objcol_SdtSdt_Lote4[0] ;
-                  AV17Lotes = GXt_objcol_SdtSdt_Lote3 ;
+                  AV17Lotes = GXv_objcol_SdtSdt_Lote4[0] ;
                   // Fiscal items are only looked up when exactly one lot matches and the
                   // transaction has an operation id; otherwise AV20Itens keeps whatever it held
                   // before.
@@ -114,11 +106,9 @@ public final  class gravacodigoexterno extends GXProcedure
                      /* Busca os itens fiscais da operacao com este lote */
                      if ( 0 != AV15Trn.getgxTv_SdtSdt_Trn_Operacaoid() )
                      {
-                        GXt_objcol_SdtSdt_Lote3 = AV20Itens ;
-                        GXv_objcol_SdtSdt_Lote4[0] = GXt_objcol_SdtSdt_Lote3 ;
+                        GXv_objcol_SdtSdt_Lote4[0] = AV20Itens ;
                         new dp_itensfiscais(remoteHandle, context).execute( AV15Trn.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), AV18Lote.getgxTv_SdtSdt_Lote_Lot_id(), GXv_objcol_SdtSdt_Lote4) ;
-                        GXt_objcol_SdtSdt_Lote3 = GXv_objcol_SdtSdt_Lote4[0] ;
-                        AV20Itens = GXt_objcol_SdtSdt_Lote3 ;
+                        AV20Itens = GXv_objcol_SdtSdt_Lote4[0] ;
                      }
                   }
                   // Ok is cleared first so that every branch below fails unless the final else
@@ -126,52 +116,40 @@ public final  class gravacodigoexterno extends GXProcedure
                   AV15Trn.setgxTv_SdtSdt_Trn_Ok( false );
                   if ( AV17Lotes.size() == 0 )
                   {
-                     GXt_char1 = "";
-                     GXv_char2[0] = GXt_char1;
+                     GXv_char2[0] = "";
                      new notif(remoteHandle, context).execute( 12212, "A", AV23Pgmname, "", AV13Pendente.getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno(), GXv_char2) ;
-                     GXt_char1 = GXv_char2[0] ;
-                     AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+                     AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
                   }
                   else if ( AV17Lotes.size() > 1 )
                   {
-                     GXt_char1 = "";
-                     GXv_char2[0] = GXt_char1;
+                     GXv_char2[0] = "";
                      new notif(remoteHandle, context).execute( 12223, "A", AV23Pgmname, "", AV13Pendente.getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno(), GXv_char2) ;
-                     GXt_char1 = GXv_char2[0] ;
-                     AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+                     AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
                   }
                   else if ( ! AV18Lote.getgxTv_SdtSdt_Lote_Dados().getgxTv_SdtSdt_Dados_Ok() )
                   {
-                     GXt_char1 = "";
-                     GXv_char2[0] = GXt_char1;
+                     GXv_char2[0] = "";
                      new erroassinatura(remoteHandle, context).execute( (short)(73), AV23Pgmname, AV23Pgmname, GXv_char2) ;
-                     GXt_char1 = GXv_char2[0] ;
-                     AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+                     AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
                   }
                   else if ( ! AV18Lote.getgxTv_SdtSdt_Lote_Dados().getgxTv_SdtSdt_Dados_Ativo() )
                   {
-                     GXt_char1 = "";
-                     GXv_char2[0] = GXt_char1;
+                     GXv_char2[0] = "";
                      new notif(remoteHandle, context).execute( 12213, "A", AV23Pgmname, "", AV13Pendente.getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno(), GXv_char2) ;
-                     GXt_char1 = GXv_char2[0] ;
-                     AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+                     AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
                   }
                   else if ( AV18Lote.getgxTv_SdtSdt_Lote_Lot_proid() != AV12Item.getgxTv_SdtDocumentoItem_Docite_proid() )
                   {
                      AV15Trn.setgxTv_SdtSdt_Trn_Erros( "<font size=\"3\">"+AV18Lote.getgxTv_SdtSdt_Lote_Lot_produto()+"</font>" );
-                     GXt_char1 = "";
-                     GXv_char2[0] = GXt_char1;
+                     GXv_char2[0] = "";
                      new notif(remoteHandle, context).execute( 12870, "A", AV23Pgmname, "", AV15Trn.getgxTv_SdtSdt_Trn_Erros(), GXv_char2) ;
-                     GXt_char1 = GXv_char2[0] ;
-                     AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+                     AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
                   }
                   else if ( 0 != AV20Itens.size() )
                   {
-                     GXt_char1 = "";
-                     GXv_char2[0] = GXt_char1;
+                     GXv_char2[0] = "";
                      new notif(remoteHandle, context).execute( 12860, "A", AV23Pgmname, "", GXutil.ltrim( GXutil.str( AV15Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 10, 0)), GXv_char2) ;
-                     GXt_char1 = GXv_char2[0] ;
-                     AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+                     AV15Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
                   }
                   else
                   {
@@ -257,8 +235,6 @@ public final  class gravacodigoexterno extends GXProcedure
       AV25Pgmdesc = "" ;
       AV18Lote = new SdtSdt_Lote(remoteHandle, context);
       AV20Itens = new GxObjectCollection(SdtSdt_Dados.class, "Sdt_Dados", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Lote3 = new GxObjectCollection(SdtSdt_Lote.class, "Sdt_Lote", "TotallCheckOut4g", remoteHandle);
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       AV9Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       GXv_SdtSdt_Trn5 = new SdtSdt_Trn [1] ;
@@ -281,7 +257,6 @@ public final  class gravacodigoexterno extends GXProcedure
    private long AV10CaixaId ;
    private String AV23Pgmname ;
    private String AV25Pgmdesc ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private boolean AV16AceitaNumExternoDuplo ;
    private String AV11ChaveCriptografia ;
@@ -291,7 +266,6 @@ public final  class gravacodigoexterno extends GXProcedure
    private GxObjectCollection AV14Pendentes ;
    private GxObjectCollection AV17Lotes ;
    private GxObjectCollection AV20Itens ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Lote3 ;
    private GxObjectCollection AV9Autorizacoes ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Lote4 ;
    private SdtDocumentoItem AV12Item ;

@@ -69,11 +69,9 @@ public final  class gravacomissao extends GXProcedure
          return  ;
       }
       AV11Trn.setgxTv_SdtSdt_Trn_Trace( AV11Trn.getgxTv_SdtSdt_Trn_Trace( )+AV18Pgmname+"-" );
-      GXt_objcol_SdtSdt_Registro1 = AV14Registros ;
-      GXv_objcol_SdtSdt_Registro2[0] = GXt_objcol_SdtSdt_Registro1 ;
+      GXv_objcol_SdtSdt_Registro2[0] = AV14Registros ;
       new dp_comissoes(remoteHandle, context).execute( AV11Trn.getgxTv_SdtSdt_Trn_Operacaoid(), AV8ChaveOrigem, AV13VendedorId, GXv_objcol_SdtSdt_Registro2) ;
-      GXt_objcol_SdtSdt_Registro1 = GXv_objcol_SdtSdt_Registro2[0] ;
-      AV14Registros = GXt_objcol_SdtSdt_Registro1 ;
+      AV14Registros = GXv_objcol_SdtSdt_Registro2[0] ;
       // When the seller already has entries, the total is added to each existing value instead of
       // creating a new record.
       if ( AV14Registros.size() != 0 )
@@ -133,7 +131,6 @@ public final  class gravacomissao extends GXProcedure
       P00HO3_A40000GXC1 = new short[1] ;
       AV18Pgmname = "" ;
       AV14Registros = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Registro1 = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Registro2 = new GxObjectCollection [1] ;
       AV9Comissao = new SdtDocumentoVendedor(remoteHandle);
       AV15Registro = new SdtSdt_Registro(remoteHandle, context);
@@ -165,7 +162,6 @@ public final  class gravacomissao extends GXProcedure
    private IDataStoreProvider pr_default ;
    private short[] P00HO3_A40000GXC1 ;
    private GxObjectCollection AV14Registros ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Registro1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Registro2 ;
    private SdtDocumentoVendedor AV9Comissao ;
    private SdtSdt_Trn AV11Trn ;

@@ -99,11 +99,9 @@ public final class gravacomplemento extends GXProcedure {
 		AMails = GXutil.ltrim(GXutil.rtrim(AinMails));
 		ACPFouCNPJ = GXutil.rtrim(GXutil.ltrim(AinCPFouCNPJ));
 		// keep only the digits of the document number
-		GXt_char1 = ACPFouCNPJ;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = ACPFouCNPJ;
 		new sonumeros(remoteHandle, context).execute(ACPFouCNPJ, GXv_char2);
-		GXt_char1 = GXv_char2[0];
-		ACPFouCNPJ = GXt_char1;
+		ACPFouCNPJ = GXv_char2[0];
 
 		// Action "1" becomes "9" when the transaction type is not 102 and e-mail addresses were
 		// given.
@@ -421,7 +419,6 @@ public final class gravacomplemento extends GXProcedure {
 				context);
 		GXv_SdtExt_Participante5 = new SdtExt_Participante[1];
 		GXv_boolean6 = new boolean[1];
-		GXt_char1 = "";
 		GXv_char2 = new String[1];
 		GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1];
 		AV16DiferencaFrete = DecimalUtil.ZERO;
@@ -449,7 +446,6 @@ public final class gravacomplemento extends GXProcedure {
 	private java.math.BigDecimal AV16DiferencaFrete;
 	private java.math.BigDecimal AV19DiferencaSeguro;
 	private String AV15Pgmname;
-	private String GXt_char1;
 	private String[] GXv_char2;
 	private boolean APedePeso;
 	private boolean AV14mudouParticipante;

@@ -67,11 +67,9 @@ public final class gravacontacorrente extends GXProcedure
       new cloneids(remoteHandle, context).execute( AV26inControl.getgxTv_SdtControl_Ids(),  this.identificacaoTmp ) ;
       GXt_SdtSdt_Identificacao1 = this.identificacaoTmp[0];
       AV24IDs = GXt_SdtSdt_Identificacao1;
-      GXt_SdtSdt_ImpressoraFiscal3 = AV18ECF;
-      GXv_SdtSdt_ImpressoraFiscal4[0] = GXt_SdtSdt_ImpressoraFiscal3;
+      GXv_SdtSdt_ImpressoraFiscal4[0] = AV18ECF;
       new cloneecf(remoteHandle, context).execute( AV26inControl.getgxTv_SdtControl_Ecf(),  GXv_SdtSdt_ImpressoraFiscal4 ) ;
-      GXt_SdtSdt_ImpressoraFiscal3 = GXv_SdtSdt_ImpressoraFiscal4[0];
-      AV18ECF = GXt_SdtSdt_ImpressoraFiscal3;
+      AV18ECF = GXv_SdtSdt_ImpressoraFiscal4[0];
       /* Participant: explicit client, else the transaction's participant, else the default consumer */
       AV34ParticipanteId = ( 0L == AV11ClienteId ) ? AV39Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() : AV11ClienteId ;
       AV34ParticipanteId = ( 0L == AV34ParticipanteId ) ? AV24IDs.getgxTv_SdtSdt_Identificacao_Consumidorid() : AV34ParticipanteId ;
@@ -161,13 +159,11 @@ public final class gravacontacorrente extends GXProcedure
       // lock an origin.
       if ( AV39Trn.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", AV41ValeCompra) != 0 ) )
       {
-         GXt_SdtSdt_Trn7 = AV40TrnBloqueio;
-         GXv_SdtSdt_Trn5[0] = GXt_SdtSdt_Trn7;
+         GXv_SdtSdt_Trn5[0] = AV40TrnBloqueio;
          // The lock runs on a clone of the transaction, so its changes reach TrnBloqueio and not
          // the main transaction.
          new clonetrn(remoteHandle, context).execute( AV39Trn, GXv_SdtSdt_Trn5) ;
-         GXt_SdtSdt_Trn7 = GXv_SdtSdt_Trn5[0];
-         AV40TrnBloqueio = GXt_SdtSdt_Trn7;
+         AV40TrnBloqueio = GXv_SdtSdt_Trn5[0];
          GXv_SdtSdt_Trn5[0] = AV40TrnBloqueio;
          GXv_boolean8[0] = AV8Autorizavel;
          GXv_int9[0] = AV9BloId;
@@ -223,7 +219,6 @@ public final class gravacontacorrente extends GXProcedure
       GXt_SdtSdt_Identificacao1 = new SdtSdt_Identificacao(remoteHandle, context);
       identificacaoTmp = new SdtSdt_Identificacao[1] ;
       AV18ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      GXt_SdtSdt_ImpressoraFiscal3 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       GXv_SdtSdt_ImpressoraFiscal4 = new SdtSdt_ImpressoraFiscal[1] ;
       GXv_SdtSdt_Financeiro6 = new SdtSdt_Financeiro[1] ;
       AV37TipoCCC = "" ;
@@ -232,7 +227,6 @@ public final class gravacontacorrente extends GXProcedure
       AV14Complemento = "" ;
       AV10CCC = new SdtFinanceiroCCC(remoteHandle);
       AV40TrnBloqueio = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn7 = new SdtSdt_Trn(remoteHandle, context);
       GXv_boolean8 = new boolean[1] ;
       GXv_int9 = new long[1] ;
       GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1] ;
@@ -263,13 +257,11 @@ public final class gravacontacorrente extends GXProcedure
    private IDataStoreProvider pr_default ;
    private SdtSdt_Trn AV39Trn ;
    private SdtSdt_Trn AV40TrnBloqueio ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn7 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn5 ;
    private SdtSdt_Financeiro AV27Lancto ;
    private SdtSdt_Financeiro[] GXv_SdtSdt_Financeiro6 ;
    private SdtFinanceiroCCC AV10CCC ;
    private SdtSdt_ImpressoraFiscal AV18ECF ;
-   private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal3 ;
    private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal4 ;
    private SdtSdt_Identificacao AV24IDs ;
    private SdtSdt_Identificacao GXt_SdtSdt_Identificacao1 ;

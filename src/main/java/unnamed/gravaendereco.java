@@ -75,26 +75,22 @@ public final  class gravaendereco extends GXProcedure
       // holds, and Erros keeps the message of the first failing step.
       AV30Trn.setgxTv_SdtSdt_Trn_Erros( "" );
       AV30Trn.setgxTv_SdtSdt_Trn_Ok( true );
-      GXt_SdtControl1 = AV13Control;
-      GXv_SdtControl2[0] = GXt_SdtControl1;
+      GXv_SdtControl2[0] = AV13Control;
       // The incoming control is cloned, so changes made here to the control, such as a new
       // transaction, never touch the caller's object.
       new clonecontrol(remoteHandle, context).execute( AV22inControl, GXv_SdtControl2) ;
-      gravaendereco.this.GXt_SdtControl1 = GXv_SdtControl2[0];
-      AV13Control = GXt_SdtControl1;
+      AV13Control = GXv_SdtControl2[0];
       // The encryption key from the fiscal printer is used for every read, signature check and
       // signature below.
       AV11ChaveCriptografia = AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
       // The registration transaction type is 51 when the control type is "O", and 800 otherwise.
       // It decides below whether the transaction is closed or just committed.
       AV31TrnCadastro = (short)(((GXutil.strcmp(AV13Control.getgxTv_SdtControl_Tipo(), "O")==0) ? 51 : 800));
-      GXt_SdtSdt_Participante3 = AV25Participante;
-      GXv_SdtSdt_Participante4[0] = GXt_SdtSdt_Participante3;
+      GXv_SdtSdt_Participante4[0] = AV25Participante;
       // Reads the participant that owns the address. Its document and mobile number are used by
       // the phone and registration rules.
       new dp_participante(remoteHandle, context).execute( AV11ChaveCriptografia, AV14Dados.getgxTv_SdtSdt_Endereco_Par_id(), "", "", AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), AV50Pgmname, GXv_SdtSdt_Participante4) ;
-      gravaendereco.this.GXt_SdtSdt_Participante3 = GXv_SdtSdt_Participante4[0];
-      AV25Participante = GXt_SdtSdt_Participante3;
+      AV25Participante = GXv_SdtSdt_Participante4[0];
       // The first 8 characters of the document must match the first 8 of the principal CNPJ.
       // GXutil.substring is 1-based, so (1, 8) takes characters one to eight. For example,
       // "12345678000199" and "12345678000280" pass, but "87654321000199" fails. The check is
@@ -103,55 +99,43 @@ public final  class gravaendereco extends GXProcedure
       if ( AV16EditaDocumento && ( GXutil.strcmp("", AV14Dados.getgxTv_SdtSdt_Endereco_End_documento()) != 0 ) && ( AV36TipoPessoa != 0 ) && ( GXutil.strcmp("", AV26PrincipalCNPJ) != 0 ) && ( GXutil.strcmp(GXutil.substring( AV14Dados.getgxTv_SdtSdt_Endereco_End_documento(), 1, 8), GXutil.substring( AV26PrincipalCNPJ, 1, 8)) != 0 ) )
       {
          AV30Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char5 = "" ;
-         GXv_char6[0] = GXt_char5 ;
+         GXv_char6[0] = "" ;
          new notif(remoteHandle, context).execute( 12826, "A", AV50Pgmname, "", "", GXv_char6) ;
-         gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-         AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+         AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
       }
-      GXt_char5 = AV38DDD ;
-      GXv_char6[0] = GXt_char5 ;
+      GXv_char6[0] = AV38DDD ;
       // The DDD is stripped to digits once and reused both for the check and for what is stored.
       new sonumeros(remoteHandle, context).execute( AV14Dados.getgxTv_SdtSdt_Endereco_End_ddd(), GXv_char6) ;
-      gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-      AV38DDD = GXt_char5 ;
+      AV38DDD = GXv_char6[0] ;
       // Only the digits of the DDD count. The error is raised only when the DDD has fewer than 2
       // digits AND the participant's trimmed mobile has fewer than 8 characters, so a valid mobile
       // number satisfies the phone requirement on its own.
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() && AV40ExigeTelefone && ( GXutil.len( AV38DDD) < 2 ) && ( GXutil.len( GXutil.rtrim( GXutil.ltrim( AV25Participante.getgxTv_SdtSdt_Participante_Par_celular())) ) < 8 ) )
       {
          AV30Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char5 = "" ;
-         GXv_char6[0] = GXt_char5 ;
+         GXv_char6[0] = "" ;
          new notif(remoteHandle, context).execute( 12046, "G", AV50Pgmname, "", "DDD do Telefone", GXv_char6) ;
-         gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-         AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+         AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
       }
-      GXt_char5 = AV39Fone ;
-      GXv_char6[0] = GXt_char5 ;
+      GXv_char6[0] = AV39Fone ;
       new sonumeros(remoteHandle, context).execute( AV14Dados.getgxTv_SdtSdt_Endereco_End_telefone(), GXv_char6) ;
-      gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-      AV39Fone = GXt_char5 ;
+      AV39Fone = GXv_char6[0] ;
       // Same rule for the number: fewer than 8 digits fails only if the mobile is also shorter
       // than 8. Because each check requires Ok, only the first phone error is reported.
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() && AV40ExigeTelefone && ( GXutil.len( AV39Fone) < 8 ) && ( GXutil.len( GXutil.rtrim( GXutil.ltrim( AV25Participante.getgxTv_SdtSdt_Participante_Par_celular())) ) < 8 ) )
       {
          AV30Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char5 = "" ;
-         GXv_char6[0] = GXt_char5 ;
+         GXv_char6[0] = "" ;
          new notif(remoteHandle, context).execute( 12046, "H", AV50Pgmname, "", "Telefone", GXv_char6) ;
-         gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-         AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+         AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
       }
       // The participant's other addresses are loaded only for nonzero TipoPessoa. They feed both
       // the document conflict check and the duplicate-type check.
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() && ( AV36TipoPessoa != 0 ) )
       {
-         GXt_objcol_SdtSdt_Endereco7 = AV19Enderecos;
-         GXv_objcol_SdtSdt_Endereco8[0] = GXt_objcol_SdtSdt_Endereco7;
+         GXv_objcol_SdtSdt_Endereco8[0] = AV19Enderecos;
          new dp_enderecos(remoteHandle, context).execute( AV11ChaveCriptografia, AV14Dados.getgxTv_SdtSdt_Endereco_Par_id(), "", "", AV50Pgmname, GXv_objcol_SdtSdt_Endereco8) ;
-         gravaendereco.this.GXt_objcol_SdtSdt_Endereco7 = GXv_objcol_SdtSdt_Endereco8[0];
-         AV19Enderecos = GXt_objcol_SdtSdt_Endereco7;
+         AV19Enderecos = GXv_objcol_SdtSdt_Endereco8[0];
          // The document conflict scan runs only when document editing is on and a document was
          // given.
          if ( AV16EditaDocumento && ( GXutil.strcmp("", AV14Dados.getgxTv_SdtSdt_Endereco_End_documento()) != 0 ) )
@@ -194,21 +178,17 @@ public final  class gravaendereco extends GXProcedure
             // stopped it.
             if ( ! AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
             {
-               GXt_char5 = "" ;
-               GXv_char6[0] = GXt_char5 ;
+               GXv_char6[0] = "" ;
                new notif(remoteHandle, context).execute( 12827, "A", AV50Pgmname, "", "", GXv_char6) ;
-               gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-               AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+               AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
             }
          }
       }
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_SdtSdt_TipoDeEndereco9 = AV28TipoDeEndereco;
-         GXv_SdtSdt_TipoDeEndereco10[0] = GXt_SdtSdt_TipoDeEndereco9;
+         GXv_SdtSdt_TipoDeEndereco10[0] = AV28TipoDeEndereco;
          new dp_tipodeendereco(remoteHandle, context).execute( AV11ChaveCriptografia, AV14Dados.getgxTv_SdtSdt_Endereco_End_tipoid(), AV50Pgmname, GXv_SdtSdt_TipoDeEndereco10) ;
-         gravaendereco.this.GXt_SdtSdt_TipoDeEndereco9 = GXv_SdtSdt_TipoDeEndereco10[0];
-         AV28TipoDeEndereco = GXt_SdtSdt_TipoDeEndereco9;
+         AV28TipoDeEndereco = GXv_SdtSdt_TipoDeEndereco10[0];
          // A type id of 0 means the type was not found, and the check is skipped. Only types that
          // do not accept duplicates are checked against the participant's other addresses.
          if ( ( 0 != AV28TipoDeEndereco.getgxTv_SdtSdt_TipoDeEndereco_Tipend_id() ) && ! AV28TipoDeEndereco.getgxTv_SdtSdt_TipoDeEndereco_Tipend_aceitaduplicidade() )
@@ -224,11 +204,9 @@ public final  class gravaendereco extends GXProcedure
                if ( ( GXutil.strcmp(AV9Atual.getgxTv_SdtSdt_Endereco_End_chave(), AV14Dados.getgxTv_SdtSdt_Endereco_End_chave()) != 0 ) && ( AV28TipoDeEndereco.getgxTv_SdtSdt_TipoDeEndereco_Tipend_id() == AV9Atual.getgxTv_SdtSdt_Endereco_End_tipoid() ) )
                {
                   AV30Trn.setgxTv_SdtSdt_Trn_Ok( false );
-                  GXt_char5 = "" ;
-                  GXv_char6[0] = GXt_char5 ;
+                  GXv_char6[0] = "" ;
                   new notif(remoteHandle, context).execute( 12032, "A", AV50Pgmname, "", AV9Atual.getgxTv_SdtSdt_Endereco_End_tipo(), GXv_char6) ;
-                  gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-                  AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+                  AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
                   break;
                }
                AV52GXV2 = AV52GXV2+1;
@@ -240,11 +218,9 @@ public final  class gravaendereco extends GXProcedure
       // plain rollback.
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() && ( 0 == AV30Trn.getgxTv_SdtSdt_Trn_Id() ) )
       {
-         GXt_SdtSdt_Identificacao11 = AV21IDs;
-         GXv_SdtSdt_Identificacao12[0] = GXt_SdtSdt_Identificacao11;
+         GXv_SdtSdt_Identificacao12[0] = AV21IDs;
          new cloneids(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ids(), GXv_SdtSdt_Identificacao12) ;
-         gravaendereco.this.GXt_SdtSdt_Identificacao11 = GXv_SdtSdt_Identificacao12[0];
-         AV21IDs = GXt_SdtSdt_Identificacao11;
+         AV21IDs = GXv_SdtSdt_Identificacao12[0];
          // The cloned ids carry the participant of this address as consumer, so the opened
          // transaction is tied to it and not to the consumer in the control.
          AV21IDs.setgxTv_SdtSdt_Identificacao_Consumidorid( AV14Dados.getgxTv_SdtSdt_Endereco_Par_id() );
@@ -253,13 +229,11 @@ public final  class gravaendereco extends GXProcedure
          new abretransacao(remoteHandle, context).execute( AV31TrnCadastro, AV21IDs, AV13Control.getgxTv_SdtControl_Ecf(), AV13Control.getgxTv_SdtControl_Tipo(), GXv_objcol_SdtSdt_Endereco8, GXv_SdtSdt_Trn13) ;
          AV10Autorizacoes = GXv_objcol_SdtSdt_Endereco8[0];
          AV13Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn13[0] );
-         GXt_SdtSdt_Trn14 = AV30Trn;
-         GXv_SdtSdt_Trn13[0] = GXt_SdtSdt_Trn14;
+         GXv_SdtSdt_Trn13[0] = AV30Trn;
          // The opened transaction replaces AV30Trn, so Ok, Id and Tipo from here on are those of
          // the new transaction.
          new clonetrn(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn13) ;
-         gravaendereco.this.GXt_SdtSdt_Trn14 = GXv_SdtSdt_Trn13[0];
-         AV30Trn = GXt_SdtSdt_Trn14;
+         AV30Trn = GXv_SdtSdt_Trn13[0];
          if ( AV30Trn.getgxTv_SdtSdt_Trn_Aberturaok() )
          {
             AV37AbriuTrn = true;
@@ -276,11 +250,9 @@ public final  class gravaendereco extends GXProcedure
          // handling.
          if ( ( 0==AV20EndId ) && ( 0 != AV14Dados.getgxTv_SdtSdt_Endereco_Par_id() ) && ( GXutil.strcmp("", AV14Dados.getgxTv_SdtSdt_Endereco_End_chave()) != 0 ) && ( GXutil.strcmp(AV14Dados.getgxTv_SdtSdt_Endereco_End_chave(), "78B9C0171D2F9BFA8F4CBE216B590CF2") != 0 ) )
          {
-            GXt_int15 = AV20EndId;
-            GXv_int16[0] = GXt_int15;
+            GXv_int16[0] = AV20EndId;
             new idendereco(remoteHandle, context).execute( AV14Dados.getgxTv_SdtSdt_Endereco_Par_id(), AV14Dados.getgxTv_SdtSdt_Endereco_End_chave(), GXv_int16) ;
-            gravaendereco.this.GXt_int15 = GXv_int16[0];
-            AV20EndId = GXt_int15;
+            AV20EndId = GXv_int16[0];
          }
          // An id of 1 is handled the same as 0, meaning no existing address was found. Either
          // value leads to lookup by origin or to a new id.
@@ -353,31 +325,25 @@ public final  class gravaendereco extends GXProcedure
          if ( AV14Dados.getgxTv_SdtSdt_Endereco_End_cidid() == 1 )
          {
             AV30Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char5 = "" ;
-            GXv_char6[0] = GXt_char5 ;
+            GXv_char6[0] = "" ;
             new notif(remoteHandle, context).execute( 12046, "A", AV50Pgmname, "", "Cidade", GXv_char6) ;
-            gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
          }
       }
       // The type is resolved from its key only when the id is 0. This happens after the
       // duplicate-type check, which therefore used the id as received.
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() && ( 0 == AV14Dados.getgxTv_SdtSdt_Endereco_End_tipoid() ) && ( GXutil.strcmp("", AV14Dados.getgxTv_SdtSdt_Endereco_End_tipochave()) != 0 ) )
       {
-         GXt_int15 = 0;
-         GXv_int19[0] = GXt_int15;
+         GXv_int19[0] = 0;
          new idtipodeendereco(remoteHandle, context).execute( AV14Dados.getgxTv_SdtSdt_Endereco_End_tipochave(), GXv_int19) ;
-         gravaendereco.this.GXt_int15 = GXv_int19[0];
-         AV14Dados.setgxTv_SdtSdt_Endereco_End_tipoid( (short)(GXt_int15) );
+         AV14Dados.setgxTv_SdtSdt_Endereco_End_tipoid( (short)(GXv_int19[0]) );
          // As with the city lookup, a result of 1 means the type key was not found.
          if ( AV14Dados.getgxTv_SdtSdt_Endereco_End_tipoid() == 1 )
          {
             AV30Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char5 = "" ;
-            GXv_char6[0] = GXt_char5 ;
+            GXv_char6[0] = "" ;
             new notif(remoteHandle, context).execute( 12046, "A", AV50Pgmname, "", "Tipo de endereço", GXv_char6) ;
-            gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
          }
       }
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -397,38 +363,30 @@ public final  class gravaendereco extends GXProcedure
             // Load uses the short id. It reads the stored row so its current signature can be
             // checked before any field is changed.
             AV17Endereco.Load(AV14Dados.getgxTv_SdtSdt_Endereco_Par_id(),  ((short)(AV20EndId)));
-            GXt_boolean20 = AV8AssinaturaOk;
-            GXv_boolean21[0] = GXt_boolean20;
+            GXv_boolean21[0] = AV8AssinaturaOk;
             new validaassinatura(remoteHandle, context).execute( AV11ChaveCriptografia, AV17Endereco.getgxTv_SdtEndereco_End_dadosassinados(), AV17Endereco.getgxTv_SdtEndereco_End_assinatura(), GXv_boolean21) ;
-            gravaendereco.this.GXt_boolean20 = GXv_boolean21[0];
-            AV8AssinaturaOk = GXt_boolean20;
+            AV8AssinaturaOk = GXv_boolean21[0];
             // When an existing address holds this document and the incoming one differs, the
             // change is refused, but only when the fiscal printer is flagged Laboratorio.
             if ( ( GXutil.strcmp(AV17Endereco.getgxTv_SdtEndereco_End_documento(), "11222333000181") == 0 ) && ( GXutil.strcmp(AV14Dados.getgxTv_SdtSdt_Endereco_End_documento(), "11222333000181") != 0 ) && AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Laboratorio() )
             {
                AV30Trn.setgxTv_SdtSdt_Trn_Ok( false );
-               GXt_char5 = "" ;
-               GXv_char6[0] = GXt_char5 ;
+               GXv_char6[0] = "" ;
                new notif(remoteHandle, context).execute( 12640, "A", AV50Pgmname, "", "", GXv_char6) ;
-               gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-               AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+               AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
             }
          }
          if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
          {
             AV17Endereco.setgxTv_SdtEndereco_End_tipoid( AV14Dados.getgxTv_SdtSdt_Endereco_End_tipoid() );
-            GXt_char5 = "" ;
-            GXv_char6[0] = GXt_char5 ;
+            GXv_char6[0] = "" ;
             // CEP and logradouro are stored with digits only. DDD and phone were already reduced
             // to digits above.
             new sonumeros(remoteHandle, context).execute( AV14Dados.getgxTv_SdtSdt_Endereco_End_cep(), GXv_char6) ;
-            gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-            AV17Endereco.setgxTv_SdtEndereco_End_cep( GXt_char5 );
-            GXt_char5 = "" ;
-            GXv_char6[0] = GXt_char5 ;
+            AV17Endereco.setgxTv_SdtEndereco_End_cep( GXv_char6[0] );
+            GXv_char6[0] = "" ;
             new sonumeros(remoteHandle, context).execute( AV14Dados.getgxTv_SdtSdt_Endereco_End_logradouro(), GXv_char6) ;
-            gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-            AV17Endereco.setgxTv_SdtEndereco_End_logradouro( GXt_char5 );
+            AV17Endereco.setgxTv_SdtEndereco_End_logradouro( GXv_char6[0] );
             AV17Endereco.setgxTv_SdtEndereco_End_endereco( AV14Dados.getgxTv_SdtSdt_Endereco_End_endereco() );
             AV17Endereco.setgxTv_SdtEndereco_End_numero( AV14Dados.getgxTv_SdtSdt_Endereco_End_numero() );
             AV17Endereco.setgxTv_SdtEndereco_End_complemento( AV14Dados.getgxTv_SdtSdt_Endereco_End_complemento() );
@@ -514,11 +472,9 @@ public final  class gravaendereco extends GXProcedure
                // 0) gives "        42" (eight spaces then 42), and End_Id 3 with width 4 gives "
                // 3". A zero IdInclusao adds nothing rather than "   0".
                A1771End_DadosAssinados = GXutil.str( A260Par_Id, 10, 0) + GXutil.str( A275End_Id, 4, 0) + A277End_Chave + GXutil.str( A279End_TipoId, 4, 0) + A278End_Documento + A720End_Documento2 + GXutil.booltostr( A727End_Estrangeiro) + A728End_TipoLogradouro + A721End_Endereco + A729End_Numero + A724End_Complemento + A730End_Bairro + GXutil.str( A276End_CidId, 10, 0) + GXutil.str( A732End_CodigoIBGE, 10, 0) + A722End_CEP + A723End_Logradouro + A725End_DDD + A726End_Telefone + GXutil.booltostr( A717End_Cobranca) + GXutil.booltostr( A718End_Correspondencia) + GXutil.booltostr( A719End_NotaFiscal) + GXutil.booltostr( A701End_Ativo) + localUtil.ttoc( A702End_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A703End_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + A1772End_InscricaoMunicipal + A280End_LocalInclusao + ( (0==A281End_IdInclusao) ? "" : GXutil.str( A281End_IdInclusao, 4, 0) ) ;
-               GXt_char5 = A1773End_Assinatura ;
-               GXv_char6[0] = GXt_char5 ;
+               GXv_char6[0] = A1773End_Assinatura ;
                new assinadados(remoteHandle, context).execute( AV11ChaveCriptografia, A1771End_DadosAssinados, GXv_char6) ;
-               gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-               A1773End_Assinatura = GXt_char5 ;
+               A1773End_Assinatura = GXv_char6[0] ;
                /* Using cursor P00LE4 */
                pr_default.execute(2, new Object[] {A1773End_Assinatura, Long.valueOf(A260Par_Id), Short.valueOf(A275End_Id)});
                // The signature is written by a direct update, so the cache for Endereco is marked
@@ -642,11 +598,9 @@ public final  class gravaendereco extends GXProcedure
                   // before it. Empty optional strings and null dates add nothing, so a blank field
                   // and a missing field sign the same.
                   A1852Par_DadosAssinados = GXutil.str( A260Par_Id, 10, 0) + A267Par_Chave + A268Par_RazaoSocial + A269Par_NomeFantasia + A270Par_Lista + GXutil.booltostr( A634Par_Estrangeiro) + ((GXutil.strcmp("", A49Par_Documento)==0) ? "" : A49Par_Documento) + A600Par_Documento2 + A629Par_Documento2Tipo + A630Par_Documento2Nome + localUtil.dtoc( A631Par_Documento2Emissao, 5, "/") + A632Par_Documento2Orgao + A633Par_Documento2Uf + GXutil.str( A262Par_PlaId, 4, 0) + A595Par_Matricula + A598Par_Observacao + GXutil.str( A599Par_Divida, 14, 2) + GXutil.str( A635Par_LimiteCredito, 14, 2) + GXutil.str( A636Par_LimiteCheque, 14, 2) + GXutil.booltostr( A637Par_TrocaChequeSemTaxa) + GXutil.str( A583Par_TipoPessoa, 1, 0) + GXutil.str( A604Par_EstadoCivil, 1, 0) + GXutil.str( A605Par_Sexo, 1, 0) + (GXutil.dateCompare(GXutil.nullDate(), A1285Par_Nascimento) ? "" : localUtil.dtoc( A1285Par_Nascimento, 5, "/")) + ((GXutil.strcmp("", A1287Par_Conjuge)==0) ? "" : A1287Par_Conjuge) + (GXutil.dateCompare(GXutil.nullDate(), A1286Par_Desde) ? "" : localUtil.dtoc( A1286Par_Desde, 5, "/")) + GXutil.str( A606Par_Suframa, 9, 0) + A617Par_CNAE + GXutil.str( A263Par_CCCId, 4, 0) + GXutil.str( A264Par_Ct1Id, 4, 0) + GXutil.str( A265Par_Ct2Id, 4, 0) + GXutil.str( A266Par_Ct3Id, 4, 0) + GXutil.booltostr( A607Par_SimplesNacional) + A608Par_eMail + GXutil.booltostr( A609Par_ImuneARestricoes) + localUtil.ttoc( A610Par_UltimaAnaliseCredito, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A611Par_IsentoImpostos) + GXutil.booltostr( A612Par_ConsumidorFinal) + A613Par_EsferaGoverno + ( (0==A261Par_ParIdVinculado) ? "" : GXutil.str( A261Par_ParIdVinculado, 10, 0) ) + ((GXutil.strcmp("", A1288Par_FaturamentoGlobal)==0) ? "" : A1288Par_FaturamentoGlobal) + GXutil.str( A601Par_TotalAtrasos, 10, 0) + GXutil.str( A602Par_MaiorAtraso, 10, 0) + GXutil.str( A603Par_TotalParcelas, 10, 0) + GXutil.booltostr( A584Par_Ativo) + ((GXutil.strcmp("", A1549Par_Busca)==0) ? "" : A1549Par_Busca) + localUtil.ttoc( A585Par_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A586Par_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + "false" + ((GXutil.strcmp("", A1854Par_CelularDDD)==0) ? "" : A1854Par_CelularDDD) + ((GXutil.strcmp("", A1855Par_Celular)==0) ? "" : A1855Par_Celular) + ( (0==A271Par_FidelizacaoId) ? "" : GXutil.str( A271Par_FidelizacaoId, 4, 0) ) + A1856Par_Placas + A273Par_LocalInclusao + ( (0==A274Par_IdInclusao) ? "" : GXutil.str( A274Par_IdInclusao, 10, 0) ) + A2983Par_EnderecoPrincipalChave + localUtil.format( A3104Par_ValidadeLimiteCredito, "99/99/9999") + "**" + GXutil.str( A3171Par_PaiId, 4, 0) + GXutil.str( A3211Par_IndicadorId, 10, 0) ;
-                  GXt_char5 = A1857Par_Assinatura ;
-                  GXv_char6[0] = GXt_char5 ;
+                  GXv_char6[0] = A1857Par_Assinatura ;
                   new assinadados(remoteHandle, context).execute( AV11ChaveCriptografia, A1852Par_DadosAssinados, GXv_char6) ;
-                  gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-                  A1857Par_Assinatura = GXt_char5 ;
+                  A1857Par_Assinatura = GXv_char6[0] ;
                   /* Using cursor P00LE6 */
                   pr_default.execute(4, new Object[] {A1857Par_Assinatura, Long.valueOf(A260Par_Id)});
                   // Same manual cache invalidation for Participante after the direct signature
@@ -654,11 +608,9 @@ public final  class gravaendereco extends GXProcedure
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Participante");
                }
                pr_default.close(3);
-               GXt_SdtExt_Participante22 = AV46ParticipanteLog;
-               GXv_SdtExt_Participante23[0] = GXt_SdtExt_Participante22;
+               GXv_SdtExt_Participante23[0] = AV46ParticipanteLog;
                new dp_participanteext(remoteHandle, context).execute( AV11ChaveCriptografia, AV14Dados.getgxTv_SdtSdt_Endereco_Par_id(), "", GXv_SdtExt_Participante23) ;
-               gravaendereco.this.GXt_SdtExt_Participante22 = GXv_SdtExt_Participante23[0];
-               AV46ParticipanteLog = GXt_SdtExt_Participante22;
+               AV46ParticipanteLog = GXv_SdtExt_Participante23[0];
                GXv_boolean21[0] = AV27Sucesso;
                // Log entry type 800 records the participant after the change. A failed log write
                // fails the whole operation, which then rolls back or cancels below.
@@ -667,22 +619,18 @@ public final  class gravaendereco extends GXProcedure
                if ( ! AV27Sucesso )
                {
                   AV30Trn.setgxTv_SdtSdt_Trn_Ok( false );
-                  GXt_char5 = "" ;
-                  GXv_char6[0] = GXt_char5 ;
+                  GXv_char6[0] = "" ;
                   new notif(remoteHandle, context).execute( 11038, "P", AV50Pgmname, "", "", GXv_char6) ;
-                  gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-                  AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+                  AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
                }
             }
          }
       }
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_SdtExt_Endereco24 = AV18EnderecoLog;
-         GXv_SdtExt_Endereco25[0] = GXt_SdtExt_Endereco24;
+         GXv_SdtExt_Endereco25[0] = AV18EnderecoLog;
          new dp_enderecoext(remoteHandle, context).execute( AV11ChaveCriptografia, AV14Dados.getgxTv_SdtSdt_Endereco_Par_id(), (short)(AV20EndId), GXv_SdtExt_Endereco25) ;
-         gravaendereco.this.GXt_SdtExt_Endereco24 = GXv_SdtExt_Endereco25[0];
-         AV18EnderecoLog = GXt_SdtExt_Endereco24;
+         AV18EnderecoLog = GXv_SdtExt_Endereco25[0];
          GXv_boolean21[0] = AV27Sucesso;
          // Log entry type 801 records the saved address. As with the participant log, a failure
          // here stops the commit.
@@ -691,11 +639,9 @@ public final  class gravaendereco extends GXProcedure
          if ( ! AV27Sucesso )
          {
             AV30Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char5 = "" ;
-            GXv_char6[0] = GXt_char5 ;
+            GXv_char6[0] = "" ;
             new notif(remoteHandle, context).execute( 11038, "E", AV50Pgmname, "", "", GXv_char6) ;
-            gravaendereco.this.GXt_char5 = GXv_char6[0] ;
-            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+            AV30Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
          }
       }
       if ( AV30Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -769,26 +715,20 @@ public final  class gravaendereco extends GXProcedure
    {
       AV50Pgmname = "" ;
       AV13Control = new SdtControl(remoteHandle, context);
-      GXt_SdtControl1 = new SdtControl(remoteHandle, context);
       AV11ChaveCriptografia = "" ;
       AV25Participante = new SdtSdt_Participante(remoteHandle, context);
-      GXt_SdtSdt_Participante3 = new SdtSdt_Participante(remoteHandle, context);
       GXv_SdtSdt_Participante4 = new SdtSdt_Participante [1] ;
       AV38DDD = "" ;
       AV39Fone = "" ;
       AV19Enderecos = new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Endereco7 = new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle);
       AV9Atual = new SdtSdt_Endereco(remoteHandle, context);
       AV47InscricaoPrincipal = "" ;
       AV28TipoDeEndereco = new SdtSdt_TipoDeEndereco(remoteHandle, context);
-      GXt_SdtSdt_TipoDeEndereco9 = new SdtSdt_TipoDeEndereco(remoteHandle, context);
       GXv_SdtSdt_TipoDeEndereco10 = new SdtSdt_TipoDeEndereco [1] ;
       AV21IDs = new SdtSdt_Identificacao(remoteHandle, context);
-      GXt_SdtSdt_Identificacao11 = new SdtSdt_Identificacao(remoteHandle, context);
       GXv_SdtSdt_Identificacao12 = new SdtSdt_Identificacao [1] ;
       AV10Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Endereco8 = new GxObjectCollection [1] ;
-      GXt_SdtSdt_Trn14 = new SdtSdt_Trn(remoteHandle, context);
       scmdbuf = "" ;
       P00LE2_A281End_IdInclusao = new short[1] ;
       P00LE2_n281End_IdInclusao = new boolean[] {false} ;
@@ -962,13 +902,10 @@ public final  class gravaendereco extends GXProcedure
       A267Par_Chave = "" ;
       A1852Par_DadosAssinados = "" ;
       AV46ParticipanteLog = new SdtExt_Participante(remoteHandle, context);
-      GXt_SdtExt_Participante22 = new SdtExt_Participante(remoteHandle, context);
       GXv_SdtExt_Participante23 = new SdtExt_Participante [1] ;
       AV18EnderecoLog = new SdtExt_Endereco(remoteHandle, context);
-      GXt_SdtExt_Endereco24 = new SdtExt_Endereco(remoteHandle, context);
       GXv_SdtExt_Endereco25 = new SdtExt_Endereco [1] ;
       GXv_boolean21 = new boolean [1] ;
-      GXt_char5 = "" ;
       GXv_char6 = new String [1] ;
       GXv_SdtSdt_Trn13 = new SdtSdt_Trn [1] ;
       GXv_SdtControl2 = new SdtControl [1] ;
@@ -1033,7 +970,6 @@ public final  class gravaendereco extends GXProcedure
    private long AV20EndId ;
    private long A260Par_Id ;
    private long[] GXv_int16 ;
-   private long GXt_int15 ;
    private long[] GXv_int19 ;
    private long A732End_CodigoIBGE ;
    private long A276End_CidId ;
@@ -1048,7 +984,6 @@ public final  class gravaendereco extends GXProcedure
    private java.math.BigDecimal A599Par_Divida ;
    private String AV50Pgmname ;
    private String scmdbuf ;
-   private String GXt_char5 ;
    private String[] GXv_char6 ;
    private java.util.Date A703End_AlteradoEm ;
    private java.util.Date A702End_InclusoEm ;
@@ -1067,7 +1002,6 @@ public final  class gravaendereco extends GXProcedure
    private boolean n281End_IdInclusao ;
    private boolean n280End_LocalInclusao ;
    private boolean AV8AssinaturaOk ;
-   private boolean GXt_boolean20 ;
    private boolean n1772End_InscricaoMunicipal ;
    private boolean A701End_Ativo ;
    private boolean A719End_NotaFiscal ;
@@ -1263,7 +1197,6 @@ public final  class gravaendereco extends GXProcedure
    private String[] P00LE5_A267Par_Chave ;
    private long[] P00LE5_A260Par_Id ;
    private GxObjectCollection AV19Enderecos ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Endereco7 ;
    private GxObjectCollection AV10Autorizacoes ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Endereco8 ;
    private SdtControl AV22inControl ;
@@ -1274,22 +1207,15 @@ public final  class gravaendereco extends GXProcedure
    private SdtSdt_Endereco AV14Dados ;
    private SdtSdt_Endereco AV9Atual ;
    private SdtSdt_TipoDeEndereco AV28TipoDeEndereco ;
-   private SdtSdt_TipoDeEndereco GXt_SdtSdt_TipoDeEndereco9 ;
    private SdtSdt_TipoDeEndereco[] GXv_SdtSdt_TipoDeEndereco10 ;
    private SdtSdt_Identificacao AV21IDs ;
-   private SdtSdt_Identificacao GXt_SdtSdt_Identificacao11 ;
    private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao12 ;
-   private SdtExt_Endereco GXt_SdtExt_Endereco24 ;
    private SdtExt_Endereco[] GXv_SdtExt_Endereco25 ;
-   private SdtExt_Participante GXt_SdtExt_Participante22 ;
    private SdtExt_Participante[] GXv_SdtExt_Participante23 ;
    private SdtSdt_Trn AV30Trn ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn14 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn13 ;
    private SdtControl AV13Control ;
-   private SdtControl GXt_SdtControl1 ;
    private SdtControl[] GXv_SdtControl2 ;
    private SdtSdt_Participante AV25Participante ;
-   private SdtSdt_Participante GXt_SdtSdt_Participante3 ;
    private SdtSdt_Participante[] GXv_SdtSdt_Participante4 ;
 }

@@ -156,11 +156,9 @@ public final  class gravaformula extends GXProcedure
             A1751CCC_DadosAssinados = GXutil.str( A286CCC_Id, 4, 0) + A329CCC_Chave + A330CCC_Nome + A207CCC_Lista + GXutil.booltostr( A896CCC_ExigeComplemento) + GXutil.booltostr( A897CCC_AceitaClienteDiferente) + A898CCC_RegistradorECF + A1099CCC_FormatoPromissoria + (GXutil.strcmp("", A1582CCC_Letra)==0 ? "" : A1582CCC_Letra) + (GXutil.strcmp("", A1583CCC_LinkImagem)==0 ? "" : A1583CCC_LinkImagem) + (0==A1584CCC_NivelTela ? "" : GXutil.str( A1584CCC_NivelTela, 1, 0)) + GXutil.str( A1638CCC_LimiteNoCaixa, 14, 2) + GXutil.str( A1646CCC_MeioChave, 3, 0) + GXutil.booltostr( A622CCC_Ativa) + localUtil.ttoc( A623CCC_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A624CCC_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1752CCC_AceitaDepositoRetirada) + GXutil.str( A1753CCC_Validade, 4, 0) + (DecimalUtil.compareTo(DecimalUtil.ZERO, A1754CCC_ValorDoBonus)==0 ? "" : GXutil.str( A1754CCC_ValorDoBonus, 14, 4)) + GXutil.booltostr( A3072CCC_FormatoEmValidacao) + A3073CCC_FormatoValidacao;
             // assinadados returns its result through a one-element array. The old signature is
             // passed in, and the array slot is replaced with the new one.
-            GXt_char1 = A1755CCC_Assinatura ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = A1755CCC_Assinatura ;
             new assinadados(remoteHandle, context).execute( AV10ChaveCriptografia, A1751CCC_DadosAssinados, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            A1755CCC_Assinatura = GXt_char1 ;
+            A1755CCC_Assinatura = GXv_char2[0] ;
             // Only the signature and the id are written here. The other fields were already stored
             // by cursor 1.
             pr_default.execute(3, new Object[] {A1755CCC_Assinatura, new Short(A286CCC_Id)});
@@ -265,11 +263,9 @@ public final  class gravaformula extends GXProcedure
             // with 4 decimals, so a DescontoMaximo of 5 becomes "  5.0000". Unlike the CCC text,
             // no field here is left out when it is empty or zero.
             A2723Adc_DadosAssinados = GXutil.str( A541Adc_Id, 4, 0) + A543Adc_Chave + A544Adc_Nome + A545Adc_Lista + GXutil.booltostr( A2720Adc_Ativo) + localUtil.ttoc( A2721Adc_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2722Adc_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A2724Adc_Sugere) + GXutil.booltostr( A2725Adc_VendaAvulsa) + GXutil.booltostr( A2726Adc_Imprime) + GXutil.str( A2727Adc_TipoDeValidade, 1, 0) + GXutil.booltostr( A2728Adc_SomaGarantia) + GXutil.str( A2729Adc_NumeroInicial, 10, 0) + A2730Adc_FormulaDoNumero + GXutil.str( A2731Adc_ValorAvulso, 14, 2) + GXutil.str( A2732Adc_DescontoMaximo, 8, 4) + GXutil.str( A2733Adc_AcrescimoMaximo, 8, 4) + GXutil.str( A2734Adc_Validade, 4, 0) + A2735Adc_FormatoImpressao + GXutil.str( A542Adc_CorrespondenteId, 4, 0) + GXutil.str( A2736Adc_PercentualDeComissao, 8, 4) + GXutil.str( A2737Adc_DiasParaRestituicao, 4, 0) + A2738Adc_RestricaoDePessoa + GXutil.booltostr( A3068Adc_FormatoEmValidacao) + A3069Adc_FormatoValidacao + GXutil.booltostr( A3074Adc_FormulaEmValidacao) + A3075Adc_FormulaValidacao;
-            GXt_char1 = A2739Adc_Assinatura ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = A2739Adc_Assinatura ;
             new assinadados(remoteHandle, context).execute( AV10ChaveCriptografia, A2723Adc_DadosAssinados, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            A2739Adc_Assinatura = GXt_char1 ;
+            A2739Adc_Assinatura = GXv_char2[0] ;
             pr_default.execute(7, new Object[] {A2739Adc_Assinatura, new Short(A541Adc_Id)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Adicional") ;
          }
@@ -334,11 +330,9 @@ public final  class gravaformula extends GXProcedure
             // The signed text includes the Padrao flag. That flag is read but never changed here,
             // so it must still be part of the text for the signature to stay valid.
             A2259SQL_DadosAssinados = GXutil.str( A505SQL_Id, 4, 0) + A506SQL_Chave + GXutil.booltostr( A2260SQL_Ativo) + A2256SQL_Expressao + localUtil.ttoc( A2257SQL_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2258SQL_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A3066SQL_EmValidacao) + A3067SQL_Validacao + GXutil.booltostr( A3078SQL_Padrao);
-            GXt_char1 = A2261SQL_Assinatura ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = A2261SQL_Assinatura ;
             new assinadados(remoteHandle, context).execute( AV10ChaveCriptografia, A2259SQL_DadosAssinados, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            A2261SQL_Assinatura = GXt_char1 ;
+            A2261SQL_Assinatura = GXv_char2[0] ;
             pr_default.execute(11, new Object[] {A2261SQL_Assinatura, new Short(A505SQL_Id)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("SQL") ;
          }
@@ -564,7 +558,6 @@ public final  class gravaformula extends GXProcedure
       A2258SQL_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
       A2257SQL_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       A2259SQL_DadosAssinados = "" ;
-      GXt_char1 = "" ;
       // Shared by all three signing calls. Only one branch runs per call, so this slot is never
       // used by two signatures at once.
       GXv_char2 = new String[1] ;
@@ -638,7 +631,6 @@ public final  class gravaformula extends GXProcedure
    private BigDecimal A2732Adc_DescontoMaximo ;
    private BigDecimal A2731Adc_ValorAvulso ;
    private String scmdbuf ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private java.util.Date A624CCC_AlteradaEm ;
    private java.util.Date A623CCC_InclusaEm ;

@@ -50,13 +50,11 @@ public final  class gravaimpressao extends GXProcedure
 		if ( ( GXutil.strcmp("", AV9Impressao.getgxTv_SdtSdt_ImpressaoCupom_Barras()) != 0 ) && ( ( GXutil.len( AV9Impressao.getgxTv_SdtSdt_ImpressaoCupom_Barras()) != 22 ) || ! new isdigit(remoteHandle, context).executeUdp( AV9Impressao.getgxTv_SdtSdt_ImpressaoCupom_Barras(), "") ) )
 		{
 			AV10Trn.setgxTv_SdtSdt_Trn_Ok( false );
-			GXt_char1 = "" ;
-			GXv_char2[0] = GXt_char1 ;
+			GXv_char2[0] = "" ;
 			// notif fills the message text through the one-slot array, and the text is copied out
 			// into Erros.
 			new notif(remoteHandle, context).execute( 11011, "A", AV14Pgmname, "", "", GXv_char2) ;
-			gravaimpressao.this.GXt_char1 = GXv_char2[0] ;
-			AV10Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+			AV10Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
 		}
 		if ( AV10Trn.getgxTv_SdtSdt_Trn_Ok() )
 		{
@@ -65,11 +63,9 @@ public final  class gravaimpressao extends GXProcedure
 			if ( 0L == AV8Cupom.getgxTv_SdtCupom_Cup_id() )
 			{
 				AV10Trn.setgxTv_SdtSdt_Trn_Ok( false );
-				GXt_char1 = "" ;
-				GXv_char2[0] = GXt_char1 ;
+				GXv_char2[0] = "" ;
 				new notif(remoteHandle, context).execute( 11332, "I", AV14Pgmname, "", "", GXv_char2) ;
-				gravaimpressao.this.GXt_char1 = GXv_char2[0] ;
-				AV10Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+				AV10Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
 			}
 			else
 			{
@@ -108,7 +104,6 @@ public final  class gravaimpressao extends GXProcedure
 	{
 		AV14Pgmname = "" ;
 		AV8Cupom = new SdtCupom(remoteHandle);
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
 		/* GeneXus formulas. */
@@ -120,7 +115,6 @@ public final  class gravaimpressao extends GXProcedure
 	private byte AV11TipoCupom ;
 	private short Gx_err ;
 	private String AV14Pgmname ;
-	private String GXt_char1 ;
 	private SdtCupom AV8Cupom ;
 	private String[] GXv_char2 ;
 	private SdtSdt_ImpressaoCupom AV9Impressao ;

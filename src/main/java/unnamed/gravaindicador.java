@@ -45,12 +45,10 @@ public final  class gravaindicador extends GXProcedure
 		// Any mode other than "UPD" after Load means no Documento was found for Operacaoid.
 		if ( GXutil.strcmp(AV11Documento.GetMode(), "UPD") != 0 )
 		{
-			GXt_char1 = "" ;
-			GXv_char2[0] = GXt_char1 ;
+			GXv_char2[0] = "" ;
 			// The id is formatted 10 wide and then left-trimmed, so Operacaoid 42 yields "Doc=42".
 			new notif(remoteHandle, context).execute( 11310, "B", AV21Pgmname, "Doc="+GXutil.ltrim( GXutil.str( AV18Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 10, 0)), "", GXv_char2) ;
-			gravaindicador.this.GXt_char1 = GXv_char2[0] ;
-			AV18Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+			AV18Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
 		}
 		else
 		{
@@ -90,7 +88,6 @@ public final  class gravaindicador extends GXProcedure
 	{
 		AV21Pgmname = "" ;
 		AV11Documento = new SdtDocumento(remoteHandle);
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
 		// The helper declares no cursors; the provider is only set up here.
@@ -105,7 +102,6 @@ public final  class gravaindicador extends GXProcedure
 	private long AV13IndicadorId ;
 	private String AV21Pgmname ;
 	private IDataStoreProvider pr_default ;
-	private String GXt_char1 ;
 	private SdtDocumento AV11Documento ;
 	private String[] GXv_char2 ;
 	private SdtSdt_Trn[] aP0 ;

@@ -193,14 +193,12 @@ public final  class gravaip_tef extends GXProcedure {
          A1776Fil_DadosAssinados = GXutil.str( A13Fil_Id, 4, 0) + A36Fil_Chave + A37Fil_Apelido + A15Fil_Lista + A1688Fil_ChaveEmpresa + A733Fil_RegimeTributario + A765Fil_TributacaoSimples + localUtil.dtoc( A776Fil_InicioSimples, 5, "/") + GXutil.booltostr( A777Fil_PermissaoCredito) + GXutil.str( A778Fil_AliquotaICMSSimples, 8, 4) + (0==A31Fil_ParId ? "" : GXutil.str( A31Fil_ParId, 10, 0)) + (0==A32Fil_EndId ? "" : GXutil.str( A32Fil_EndId, 4, 0)) + A775Fil_InscricaoMunicipal + A779Fil_PathNFe + GXutil.booltostr( A734Fil_ReducaoConsumidor) + GXutil.booltostr( A735Fil_AcrescimoConsumidor) + GXutil.str( A751Fil_PISServicos, 8, 4) + GXutil.str( A752Fil_COFINSServicos, 8, 4) + GXutil.str( A754Fil_PISProdutos, 8, 4) + GXutil.str( A755Fil_COFINSProdutos, 8, 4) + GXutil.str( A756Fil_ContribuicaoSocial, 8, 4) + GXutil.str( A757Fil_INSSRuralFisica, 8, 4) + GXutil.str( A758Fil_INSSRuralJuridica, 8, 4) + GXutil.booltostr( A1409Fil_STConsInterestadual) + GXutil.str( A759Fil_LimiteCOFINS, 14, 2) + A1410Fil_ObsDestaqueST + A1411Fil_ObsSTDevCompra + A1333Fil_ObsPerdaPorDesastres + GXutil.str( A760Fil_TipoBomba, 1, 0) + localUtil.ttoc( A761Fil_DataCredito, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A762Fil_TipoTributacao, 1, 0) + GXutil.str( A763Fil_BaixaOutrasFiliais, 1, 0) + GXutil.str( A764Fil_BaixaOutrasEmpresas, 1, 0) + A767Fil_ChequeNominal + A768Fil_ChequeCidade + GXutil.booltostr( A769Fil_UsaPreVenda) + GXutil.booltostr( A770Fil_UsaDAVNaoFiscal) + A771Fil_AssinaturaPAF + GXutil.str( A33Fil_SeriePadraoId, 4, 0) + GXutil.str( A34Fil_CtaOutrosId, 4, 0) + GXutil.str( A1639Fil_IntervaloSincronia, 4, 0) + GXutil.booltostr( A575Fil_Ativa) + localUtil.ttoc( A576Fil_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A577Fil_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1777Fil_RegimeEspecialImportacao) + A1778Fil_IPServidorTEF + A1779Fil_CodigoDaLojaNoTEF + A1780Fil_ComandosTEFaVista + A1781Fil_ComandosTEFaPrazo + A1782Fil_ComandosAdicionaisDeTEF + A1783Fil_ParametrosDeTEF + (A1784Fil_DestacaIPI ? GXutil.booltostr( A1784Fil_DestacaIPI) : "") + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A1785Fil_DespesaOperacional)==0) ? "" : GXutil.str( A1785Fil_DespesaOperacional, 8, 4)) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A1786Fil_DespesaOperacionalFixa)==0) ? "" : GXutil.str( A1785Fil_DespesaOperacional, 8, 4)) + (A1787Fil_Substituta ? GXutil.booltostr( A1787Fil_Substituta) : "") + (A1788Fil_ReplicaEstoque ? GXutil.booltostr( A1788Fil_ReplicaEstoque) : "") + (!A1789Fil_AceitaServicosNaNFCe ? "" : GXutil.booltostr( A1789Fil_AceitaServicosNaNFCe)) + A1790Fil_IPMiddle + (0==A1791Fil_PortaMiddle ? "" : GXutil.str( A1791Fil_PortaMiddle, 4, 0)) + A1792Fil_ServidorPreVenda + (0==A2880Fil_VddId ? "" : GXutil.str( A2880Fil_VddId, 10, 0)) + (A2883Fil_NovoMiddle ? GXutil.booltostr( A2883Fil_NovoMiddle) : "") + (0==A2917Fil_DepositoId ? "" : GXutil.str( A2917Fil_DepositoId, 4, 0)) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A2971Fil_ComissaoProdutoSugerido)==0) ? "" : GXutil.str( A2971Fil_ComissaoProdutoSugerido, 8, 4)) + A2996Fil_DocumentoDoContador + GXutil.str( A3338Fil_ContribuicaoSocialServicos, 8, 4);
          // The current signature is passed in through the one-slot array GXv_char2, because
          // assinadados returns its result by writing into that array.
-         GXt_char1 = A1793Fil_Assinatura;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = A1793Fil_Assinatura;
          // The key passed by the caller, the text built above and the current signature go in.
          // GXv_char2[0] comes back as the new signature, so the stored value from the row is only
          // a starting value for that output slot.
          new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A1776Fil_DadosAssinados, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         A1793Fil_Assinatura = GXt_char1 ;
+         A1793Fil_Assinatura = GXv_char2[0] ;
          // Writes the new signature back to the row keyed by Fil_Id. This must stay inside the
          // loop, because each row gets its own signature from its own data.
          pr_default.execute(2, new Object[] {A1793Fil_Assinatura, new Short(A13Fil_Id)});
@@ -374,7 +372,6 @@ public final  class gravaip_tef extends GXProcedure {
       A37Fil_Apelido = "" ;
       A36Fil_Chave = "" ;
       A1776Fil_DadosAssinados = "" ;
-      GXt_char1 = "" ;
       // A one-slot array that works as the in/out parameter of assinadados.
       GXv_char2 = new String [1] ;
       // The three inner arrays line up with cursors 0, 1 and 2. Only cursor 1 returns rows, so
@@ -427,7 +424,6 @@ public final  class gravaip_tef extends GXProcedure {
    private BigDecimal A778Fil_AliquotaICMSSimples ;
    private String cmdBuffer ;
    private String scmdbuf ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private Date A577Fil_AlteradaEm ;
    private Date A576Fil_InclusaEm ;

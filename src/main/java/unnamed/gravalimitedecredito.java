@@ -90,13 +90,11 @@ public final class gravalimitedecredito extends GXProcedure {
     if ( (AV18GXLvl2==0) )
     {
       AV15Trn.setgxTv_SdtSdt_Trn_Ok(false);
-      gravalimitedecredito.this.GXt_char1 = "";
-      GXv_char2[0] = gravalimitedecredito.this.GXt_char1;
+      GXv_char2[0] = "";
       // The message text comes from notif for code 12626 with this program's name. It is returned
       // through the one-element holder, which starts empty.
       new notif(remoteHandle, context).execute( 12626, "A", AV19Pgmname, "", "", GXv_char2);
-      gravalimitedecredito.this.GXt_char1 = GXv_char2[0];
-      AV15Trn.setgxTv_SdtSdt_Trn_Erros(gravalimitedecredito.this.GXt_char1);
+      AV15Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char2[0]);
     }
     /* Using cursor P00SF4 */
     pr_default.execute(2, new Object[] {new Long(AV9ParticipanteId)});
@@ -189,13 +187,11 @@ public final class gravalimitedecredito extends GXProcedure {
       A1852Par_DadosAssinados = GXutil.str( A260Par_Id, 10, 0)+A267Par_Chave+A268Par_RazaoSocial+A269Par_NomeFantasia+A270Par_Lista+GXutil.booltostr( A634Par_Estrangeiro)+(GXutil.strcmp("", A49Par_Documento)==0 ? "" : A49Par_Documento)+A600Par_Documento2+A629Par_Documento2Tipo+A630Par_Documento2Nome+localUtil.dtoc( A631Par_Documento2Emissao, 5, "/")+A632Par_Documento2Orgao+A633Par_Documento2Uf+GXutil.str( A262Par_PlaId, 4, 0)+A595Par_Matricula+A598Par_Observacao+GXutil.str( A599Par_Divida, 14, 2)+GXutil.str( A635Par_LimiteCredito, 14, 2)+GXutil.str( A636Par_LimiteCheque, 14, 2)+GXutil.booltostr( A637Par_TrocaChequeSemTaxa)+GXutil.str( A583Par_TipoPessoa, 1, 0)+GXutil.str( A604Par_EstadoCivil, 1, 0)+GXutil.str( A605Par_Sexo, 1, 0)+(GXutil.dateCompare(GXutil.nullDate(), A1285Par_Nascimento) ? "" : localUtil.dtoc( A1285Par_Nascimento, 5, "/"))+(GXutil.strcmp("", A1287Par_Conjuge)==0 ? "" : A1287Par_Conjuge)+(GXutil.dateCompare(GXutil.nullDate(), A1286Par_Desde) ? "" : localUtil.dtoc( A1286Par_Desde, 5, "/"))+GXutil.str( A606Par_Suframa, 9, 0)+A617Par_CNAE+GXutil.str( A263Par_CCCId, 4, 0)+GXutil.str( A264Par_Ct1Id, 4, 0)+GXutil.str( A265Par_Ct2Id, 4, 0)+GXutil.str( A266Par_Ct3Id, 4, 0)+GXutil.booltostr( A607Par_SimplesNacional)+A608Par_eMail+GXutil.booltostr( A609Par_ImuneARestricoes)+localUtil.ttoc( A610Par_UltimaAnaliseCredito, 10, 8, 0, 3, "/", ":", " ")+GXutil.booltostr( A611Par_IsentoImpostos)+GXutil.booltostr( A612Par_ConsumidorFinal)+A613Par_EsferaGoverno+(0==A261Par_ParIdVinculado ? "" : GXutil.str( A261Par_ParIdVinculado, 10, 0))+(GXutil.strcmp("", A1288Par_FaturamentoGlobal)==0 ? "" : A1288Par_FaturamentoGlobal)+GXutil.str( A601Par_TotalAtrasos, 10, 0)+GXutil.str( A602Par_MaiorAtraso, 10, 0)+GXutil.str( A603Par_TotalParcelas, 10, 0)+GXutil.booltostr( A584Par_Ativo)+(GXutil.strcmp("", A1549Par_Busca)==0 ? "" : A1549Par_Busca)+localUtil.ttoc( A585Par_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A586Par_AlteradoEm, 10, 8, 0, 3, "/", ":", " ")+"false"+(GXutil.strcmp("", A1854Par_CelularDDD)==0 ? "" : A1854Par_CelularDDD)+(GXutil.strcmp("", A1855Par_Celular)==0 ? "" : A1855Par_Celular)+(0==A271Par_FidelizacaoId ? "" : GXutil.str( A271Par_FidelizacaoId, 4, 0))+A1856Par_Placas+A273Par_LocalInclusao+(0==A274Par_IdInclusao ? "" : GXutil.str( A274Par_IdInclusao, 10, 0))+A2983Par_EnderecoPrincipalChave+localUtil.format(A3104Par_ValidadeLimiteCredito, "99/99/9999")+"**"+GXutil.str( A3171Par_PaiId, 4, 0)+GXutil.str( A3211Par_IndicadorId, 10, 0);
       // The current stored signature goes in through the one-element holder, and assinadados may
       // replace it. The value left in the holder is what gets written back.
-      gravalimitedecredito.this.GXt_char1 = A1857Par_Assinatura;
-      GXv_char2[0] = gravalimitedecredito.this.GXt_char1;
+      GXv_char2[0] = A1857Par_Assinatura;
       // The key passed by the caller is handed straight to the signer. This procedure neither
       // checks nor changes it.
       new assinadados(remoteHandle, context).execute( AV13ChaveCriptografia, A1852Par_DadosAssinados, GXv_char2) ;
-      gravalimitedecredito.this.GXt_char1 = GXv_char2[0];
-      A1857Par_Assinatura = gravalimitedecredito.this.GXt_char1 ;
+      A1857Par_Assinatura = GXv_char2[0] ;
       /*
         UPDATE RECORD ON TABLE Participante
 
@@ -346,7 +342,6 @@ public final class gravalimitedecredito extends GXProcedure {
     A268Par_RazaoSocial = "";
     A267Par_Chave = "";
     A1852Par_DadosAssinados = "";
-    GXt_char1 = "";
     GXv_char2 = new String [1] ;
     // Each inner array lists the buffers for one cursor, in the exact column order the cursor
     // returns. Cursors 1 and 3 are updates and take no output buffers. Reordering or dropping an
@@ -559,6 +554,5 @@ public final class gravalimitedecredito extends GXProcedure {
    * These are the scratch value and one-element holder used to pass text in and out of notif and
    * assinadados. Both are reused by those two calls.
    */
-  private String GXt_char1 ;
   private String[] GXv_char2 ;
 }

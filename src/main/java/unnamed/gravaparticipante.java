@@ -108,13 +108,11 @@ public final  class gravaparticipante extends GXProcedure
       AV25Trn.setgxTv_SdtSdt_Trn_Trace( AV25Trn.getgxTv_SdtSdt_Trn_Trace() + AV37Pgmname + "-" );
       AV25Trn.setgxTv_SdtSdt_Trn_Erros( "" );
       AV25Trn.setgxTv_SdtSdt_Trn_Ok( true );
-      GXt_SdtControl1 = AV10Control;
-      GXv_SdtControl2[0] = GXt_SdtControl1;
+      GXv_SdtControl2[0] = AV10Control;
       // The control is cloned so changes made here (new transaction, ids) never reach the caller's
       // instance, passed as aP3.
       new clonecontrol(remoteHandle, context).execute( AV16inControl , GXv_SdtControl2) ;
-      GXt_SdtControl1 = GXv_SdtControl2[0];
-      AV10Control = GXt_SdtControl1;
+      AV10Control = GXv_SdtControl2[0];
       // The transaction type is 51 when the control type is "O" and 800 otherwise; this value
       // later decides whether this program closes the transaction itself.
       AV26TrnCadastro = (short)(( GXutil.strcmp(AV10Control.getgxTv_SdtControl_Tipo(), "O") == 0 ) ? 51 : 800) ;
@@ -126,11 +124,9 @@ public final  class gravaparticipante extends GXProcedure
       // AV28AbriuTrn records that this call owns it.
       if ( 0 == AV25Trn.getgxTv_SdtSdt_Trn_Id() )
       {
-         GXt_SdtSdt_Identificacao3 = AV15IDs;
-         GXv_SdtSdt_Identificacao4[0] = GXt_SdtSdt_Identificacao3;
+         GXv_SdtSdt_Identificacao4[0] = AV15IDs;
          new cloneids(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ids() , GXv_SdtSdt_Identificacao4) ;
-         GXt_SdtSdt_Identificacao3 = GXv_SdtSdt_Identificacao4[0];
-         AV15IDs = GXt_SdtSdt_Identificacao3;
+         AV15IDs = GXv_SdtSdt_Identificacao4[0];
          // The consumer id in the cloned ids is set to the participant id, which may still be 0
          // for a new participant.
          AV15IDs.setgxTv_SdtSdt_Identificacao_Consumidorid( AV11Dados.getgxTv_SdtSdt_Participante_Par_id() );
@@ -139,13 +135,11 @@ public final  class gravaparticipante extends GXProcedure
          new abretransacao(remoteHandle, context).execute( AV26TrnCadastro, AV15IDs, AV10Control.getgxTv_SdtControl_Ecf(), AV10Control.getgxTv_SdtControl_Tipo(), GXv_objcol_SdtSdt_Autorizacao5, GXv_SdtSdt_Trn6) ;
          AV9Autorizacoes = GXv_objcol_SdtSdt_Autorizacao5[0];
          AV10Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn6[0] );
-         GXt_SdtSdt_Trn7 = AV25Trn;
-         GXv_SdtSdt_Trn6[0] = GXt_SdtSdt_Trn7;
+         GXv_SdtSdt_Trn6[0] = AV25Trn;
          // The transaction returned by the open call is copied into AV25Trn, replacing the Trace,
          // Erros and Ok values set at the top.
          new clonetrn(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Trn() , GXv_SdtSdt_Trn6) ;
-         GXt_SdtSdt_Trn7 = GXv_SdtSdt_Trn6[0];
-         AV25Trn = GXt_SdtSdt_Trn7;
+         AV25Trn = GXv_SdtSdt_Trn6[0];
          // The control is saved and ownership flagged only when the opening succeeded; otherwise
          // AV28AbriuTrn stays false and a later failure ends in a rollback, not a cancel.
          if ( AV25Trn.getgxTv_SdtSdt_Trn_Aberturaok() )
@@ -360,11 +354,9 @@ public final  class gravaparticipante extends GXProcedure
                   + GXutil.str( A3171Par_PaiId, 4, 0) + GXutil.str( A3211Par_IndicadorId, 10, 0) ;
             // The previous signature seeds the output slot, so if assinadados leaves the slot
             // unchanged, the old value is written back.
-            GXt_char10 = A1857Par_Assinatura ;
-            GXv_char11[0] = GXt_char10 ;
+            GXv_char11[0] = A1857Par_Assinatura ;
             new assinadados(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1852Par_DadosAssinados, GXv_char11) ;
-            GXt_char10 = GXv_char11[0] ;
-            A1857Par_Assinatura = GXt_char10 ;
+            A1857Par_Assinatura = GXv_char11[0] ;
             /* Using cursor P00JZ4 */
             pr_default.execute(2, new Object[] {A1857Par_Assinatura, new Long(A260Par_Id)});
             // The cache entry for Participante is marked as updated after the direct update, so
@@ -377,23 +369,19 @@ public final  class gravaparticipante extends GXProcedure
       // AV26TrnCadastro; a failure to log turns the whole operation into a failure.
       if ( AV25Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_SdtExt_Participante12 = AV21ParticipanteLog;
-         GXv_SdtExt_Participante13[0] = GXt_SdtExt_Participante12;
+         GXv_SdtExt_Participante13[0] = AV21ParticipanteLog;
          new dp_participanteext(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() , AV11Dados.getgxTv_SdtSdt_Participante_Par_id() , "" , GXv_SdtExt_Participante13) ;
-         gravaparticipante.this.GXt_SdtExt_Participante12 = GXv_SdtExt_Participante13[0];
-         AV21ParticipanteLog = GXt_SdtExt_Participante12;
+         AV21ParticipanteLog = GXv_SdtExt_Participante13[0];
          GXv_boolean9[0] = AV22Sucesso;
          new gravalogdecadastros(remoteHandle, context).execute( (short)(800) , AV25Trn.getgxTv_SdtSdt_Trn_Id() , 0L , 1L , AV21ParticipanteLog.toxml(false, true, "Ext_Participante", "TotallCheckOut4g") , GXv_boolean9) ;
          gravaparticipante.this.AV22Sucesso = GXv_boolean9[0];
          if ( (false==AV22Sucesso) )
          {
             AV25Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char10 = "";
-            GXv_char11[0] = GXt_char10;
+            GXv_char11[0] = "";
             // Message 11038 is fetched as the error text shown to the caller.
             new notif(remoteHandle, context).execute( 11038 , "D" , AV37Pgmname , "" , "" , GXv_char11) ;
-            GXt_char10 = GXv_char11[0];
-            AV25Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char10 );
+            AV25Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char11[0] );
          }
       }
       // The address is saved only when it came from the participant lookup screen, and only after
@@ -470,11 +458,9 @@ public final  class gravaparticipante extends GXProcedure
             {
                // Without a billing address on the document, the participant's addresses are loaded
                // to pick one.
-               GXt_objcol_SdtSdt_Endereco15 = AV14Enderecos;
-               GXv_objcol_SdtSdt_Autorizacao5[0] = GXt_objcol_SdtSdt_Endereco15;
+               GXv_objcol_SdtSdt_Autorizacao5[0] = AV14Enderecos;
                new dp_enderecos(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() , AV11Dados.getgxTv_SdtSdt_Participante_Par_id() , "" , "" , AV37Pgmname , GXv_objcol_SdtSdt_Autorizacao5) ;
-               gravaparticipante.this.GXt_objcol_SdtSdt_Endereco15 = GXv_objcol_SdtSdt_Autorizacao5[0];
-               AV14Enderecos = GXt_objcol_SdtSdt_Endereco15;
+               AV14Enderecos = GXv_objcol_SdtSdt_Autorizacao5[0];
             }
             // Address choice: the document's address wins; with no addresses, a fixed key is used
             // only for participants with no linked parent; one address is taken directly; several
@@ -529,11 +515,9 @@ public final  class gravaparticipante extends GXProcedure
             GXv_SdtSdt_Trn6[0] = AV25Trn;
             new tributacao(remoteHandle, context).gxep_participantecadastro( GXv_SdtSdt_Trn6, AV11Dados.getgxTv_SdtSdt_Participante_Par_tipopessoa(), AV11Dados.getgxTv_SdtSdt_Participante_Par_nome(), AV11Dados.getgxTv_SdtSdt_Participante_Par_consumidorfinal()) ;
             AV25Trn = GXv_SdtSdt_Trn6[0];
-            GXt_char10 = "";
-            GXv_char11[0] = GXt_char10;
+            GXv_char11[0] = "";
             new sonumeros(remoteHandle, context).execute( AV11Dados.getgxTv_SdtSdt_Participante_Par_documentofiscal(), GXv_char11) ;
-            GXt_char10 = GXv_char11[0];
-            AV11Dados.setgxTv_SdtSdt_Participante_Par_documentofiscal( GXt_char10 );
+            AV11Dados.setgxTv_SdtSdt_Participante_Par_documentofiscal( GXv_char11[0] );
             GXv_SdtSdt_Trn6[0] = AV25Trn;
             new tributacao(remoteHandle, context).gxep_participanteid( GXv_SdtSdt_Trn6, AV11Dados.getgxTv_SdtSdt_Participante_Par_id(), AV11Dados.getgxTv_SdtSdt_Participante_Par_documentofiscal(), AV11Dados.getgxTv_SdtSdt_Participante_Par_nome(), AV11Dados.getgxTv_SdtSdt_Participante_Par_chave(), AV11Dados.getgxTv_SdtSdt_Participante_Par_tipopessoa(), AV11Dados.getgxTv_SdtSdt_Participante_Par_estrangeiro(), AV11Dados.getgxTv_SdtSdt_Participante_Par_fidelizacaoid(), AV11Dados.getgxTv_SdtSdt_Participante_Par_fidelizacaoclasse()) ;
             AV25Trn = GXv_SdtSdt_Trn6[0];
@@ -573,13 +557,10 @@ public final  class gravaparticipante extends GXProcedure
       AV17Link = "" ;
       AV37Pgmname = "" ;
       AV10Control = new SdtControl(remoteHandle, context);
-      GXt_SdtControl1 = new SdtControl(remoteHandle, context);
       AV32BkDados = new SdtSdt_Participante(remoteHandle, context);
       AV33BkEndereco = new SdtSdt_Endereco(remoteHandle, context);
       AV15IDs = new SdtSdt_Identificacao(remoteHandle, context);
-      GXt_SdtSdt_Identificacao3 = new SdtSdt_Identificacao(remoteHandle, context);
       GXv_SdtSdt_Identificacao4 = new SdtSdt_Identificacao [1] ;
-      GXt_SdtSdt_Trn7 = new SdtSdt_Trn(remoteHandle, context);
       scmdbuf = "" ;
       P00JZ2_A274Par_IdInclusao = new long[1] ;
       P00JZ2_n274Par_IdInclusao = new boolean[] {false} ;
@@ -700,7 +681,6 @@ public final  class gravaparticipante extends GXProcedure
       A267Par_Chave = "" ;
       A1852Par_DadosAssinados = "" ;
       AV21ParticipanteLog = new SdtExt_Participante(remoteHandle, context);
-      GXt_SdtExt_Participante12 = new SdtExt_Participante(remoteHandle, context);
       GXv_SdtExt_Participante13 = new SdtExt_Participante [1] ;
       GXv_boolean9 = new boolean[1] ;
       GXv_SdtSdt_Endereco14 = new SdtSdt_Endereco [1] ;
@@ -708,12 +688,10 @@ public final  class gravaparticipante extends GXProcedure
       GXv_SdtControl2 = new SdtControl [1] ;
       AV12Documento = new SdtDocumento(remoteHandle);
       AV14Enderecos = new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Endereco15 = new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Autorizacao5 = new GxObjectCollection [1] ;
       AV13EndChave = "" ;
       GXKey = "" ;
       GXEncryptionTmp = "" ;
-      GXt_char10 = "" ;
       GXv_char11 = new String [1] ;
       GXv_SdtSdt_Trn6 = new SdtSdt_Trn [1] ;
       // The result arrays are bound to cursors by position: group 0 for P00JZ2, group 1 for
@@ -776,7 +754,6 @@ public final  class gravaparticipante extends GXProcedure
    private String scmdbuf ;
    private String GXKey ;
    private String GXEncryptionTmp ;
-   private String GXt_char10 ;
    private java.util.Date A586Par_AlteradoEm ;
    private java.util.Date A585Par_InclusoEm ;
    private java.util.Date A610Par_UltimaAnaliseCredito ;
@@ -930,7 +907,6 @@ public final  class gravaparticipante extends GXProcedure
    private long[] P00JZ3_A260Par_Id ;
    private GxObjectCollection AV9Autorizacoes ;
    private GxObjectCollection AV14Enderecos ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Endereco15 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Autorizacao5 ;
    private SdtSdt_Participante AV11Dados ;
    private SdtSdt_Participante AV32BkDados ;
@@ -940,18 +916,14 @@ public final  class gravaparticipante extends GXProcedure
    private SdtSdt_Endereco[] GXv_SdtSdt_Endereco14 ;
    private SdtControl AV16inControl ;
    private SdtControl AV10Control ;
-   private SdtControl GXt_SdtControl1 ;
    private SdtControl[] GXv_SdtControl2 ;
    private SdtSdt_Identificacao AV15IDs ;
-   private SdtSdt_Identificacao GXt_SdtSdt_Identificacao3 ;
    private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao4 ;
    private SdtSdt_Trn AV25Trn ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn7 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn6 ;
    private SdtDocumento AV12Documento ;
    private SdtParticipante AV20Participante ;
    private SdtExt_Participante AV21ParticipanteLog ;
-   private SdtExt_Participante GXt_SdtExt_Participante12 ;
    private SdtExt_Participante[] GXv_SdtExt_Participante13 ;
    private boolean[] GXv_boolean9 ;
    private String[] GXv_char11 ;

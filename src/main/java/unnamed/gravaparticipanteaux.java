@@ -82,11 +82,9 @@ public final  class gravaparticipanteaux extends GXProcedure
       // result is narrowed to short, so ids beyond the short range would wrap.
       if ( (0==AV10Dados.getgxTv_SdtSdt_Participante_Par_fidelizacaoid()) && ( GXutil.strcmp("", AV10Dados.getgxTv_SdtSdt_Participante_Par_fidelizacaochave()) != 0 ) )
       {
-         GXt_int1 = (long)(0) ;
-         GXv_int2[0] = GXt_int1 ;
+         GXv_int2[0] = (long)(0) ;
          new idfidelizacao(remoteHandle, context).execute( AV10Dados.getgxTv_SdtSdt_Participante_Par_fidelizacaochave(), GXv_int2) ;
-         gravaparticipanteaux.this.GXt_int1 = GXv_int2[0] ;
-         AV10Dados.setgxTv_SdtSdt_Participante_Par_fidelizacaoid((short)(GXt_int1));
+         AV10Dados.setgxTv_SdtSdt_Participante_Par_fidelizacaoid((short)(GXv_int2[0]));
       }
       // A zero id marks a new participant; the flag must be taken before Save assigns the real id.
       AV12Novo = 0 == AV10Dados.getgxTv_SdtSdt_Participante_Par_id() ;
@@ -116,11 +114,9 @@ public final  class gravaparticipanteaux extends GXProcedure
       }
       else
       {
-         GXt_boolean5 = AV8AssinaturaOk ;
-         GXv_boolean6[0] = GXt_boolean5 ;
+         GXv_boolean6[0] = AV8AssinaturaOk ;
          new validaassinatura(remoteHandle, context).execute( AV9Criptografia, AV13Participante.getgxTv_SdtParticipante_Par_dadosassinados(), AV13Participante.getgxTv_SdtParticipante_Par_assinatura(), GXv_boolean6) ;
-         gravaparticipanteaux.this.GXt_boolean5 = GXv_boolean6[0] ;
-         AV8AssinaturaOk = GXt_boolean5;
+         AV8AssinaturaOk = GXv_boolean6[0];
       }
       // The names are compared in upper case because they are stored upper-cased; a change to the
       // document or either name marks the identification as altered.
@@ -211,7 +207,6 @@ public final  class gravaparticipanteaux extends GXProcedure
    }
 
    private short Gx_err ;
-   private long GXt_int1 ;
    private long[] GXv_int2 ;
    private String[] GXv_char3 ;
    private String[] GXv_char4 ;
@@ -219,7 +214,6 @@ public final  class gravaparticipanteaux extends GXProcedure
    private boolean AV15SoValida ;
    private boolean AV8AssinaturaOk ;
    private boolean AV12Novo ;
-   private boolean GXt_boolean5 ;
    private boolean AV17IndetificacaoAlterada ;
    private boolean[] aP4 ;
    private boolean[] GXv_boolean6 ;

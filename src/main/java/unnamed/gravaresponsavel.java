@@ -52,13 +52,11 @@ public final  class gravaresponsavel extends GXProcedure
 		if ( GXutil.strcmp(AV10OS.GetMode(), "UPD") != 0 )
 		{
 			AV8Trn.setgxTv_SdtSdt_Trn_Ok( false );
-			GXt_char1 = "";
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = "";
 			// The notification text comes back through the one-slot GXv_char2 holder and is copied
 			// into the transaction's error field.
 			new notif(remoteHandle, context).execute( 11310,  "B",  AV13Pgmname,  "Doc=" + GXutil.ltrim( GXutil.str( AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 10, 0))+"", "", GXv_char2) ;
-			GXt_char1 = GXv_char2[0] ;
-			AV8Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1);
+			AV8Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0]);
 		}
 		else
 		{
@@ -99,7 +97,6 @@ public final  class gravaresponsavel extends GXProcedure
 	public void initialize( )
 	{
 		AV10OS = new SdtDocumentoOS(remoteHandle) ;
-		GXt_char1 = "" ;
 		AV13Pgmname = "" ;
 		GXv_char2 = new String[1] ;
 		GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
@@ -114,7 +111,6 @@ public final  class gravaresponsavel extends GXProcedure
 
 	private short Gx_err ;
 	private long AV9ResponsavelId ;
-	private String GXt_char1 ;
 	private String AV13Pgmname ;
 	private String[] GXv_char2 ;
 	private SdtSdt_Trn[] aP0 ;

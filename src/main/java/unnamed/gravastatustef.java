@@ -65,11 +65,9 @@ public final  class gravastatustef extends GXProcedure
 		if ( 0L == AV12TEF.getgxTv_SdtTEF_Tef_id() )
 		{
 			AV14Trn.setgxTv_SdtSdt_Trn_Ok( false );
-			GXt_char1 = "";
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = "";
 			new notif(remoteHandle, context).execute( 11332,  "J",  AV19Pgmname,  "", "", GXv_char2) ;
-			GXt_char1 = GXv_char2[0] ;
-			AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1);
+			AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0]);
 		}
 		if ( AV14Trn.getgxTv_SdtSdt_Trn_Ok() )
 		{
@@ -91,11 +89,9 @@ public final  class gravastatustef extends GXProcedure
 			AV14Trn = GXv_SdtSdt_Trn3[0];
 			// The log copy is cloned after businesscomponentmsg so it carries the save's outcome,
 			// and trace is cleared afterwards on the live transaction only.
-			GXt_SdtSdt_Trn4 = AV15TrnLOG;
-			GXv_SdtSdt_Trn3[0] = GXt_SdtSdt_Trn4;
+			GXv_SdtSdt_Trn3[0] = AV15TrnLOG;
 			new clonetrn(remoteHandle, context).execute( AV14Trn,  GXv_SdtSdt_Trn3) ;
-			GXt_SdtSdt_Trn4 = GXv_SdtSdt_Trn3[0] ;
-			AV15TrnLOG = GXt_SdtSdt_Trn4;
+			AV15TrnLOG = GXv_SdtSdt_Trn3[0];
 			AV14Trn.setgxTv_SdtSdt_Trn_Trace( "" );
 			AV15TrnLOG.setgxTv_SdtSdt_Trn_Erros( AV19Pgmname + "/" + AV10Origem + ":" + GXutil.booltostr( AV12TEF.getgxTv_SdtTEF_Tef_finalizado()) + "-" + gxdomainsituacaotef.getDescription(httpContext,AV12TEF.getgxTv_SdtTEF_Tef_situacao()) );
 			// Any error text from the save is appended in parentheses to the log line.
@@ -138,11 +134,9 @@ public final  class gravastatustef extends GXProcedure
 	{
 		AV19Pgmname = "" ;
 		AV12TEF = new SdtTEF(remoteHandle) ;
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		AV16Antes = "" ;
 		AV15TrnLOG = new SdtSdt_Trn(remoteHandle, context);
-		GXt_SdtSdt_Trn4 = new SdtSdt_Trn(remoteHandle, context);
 		GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new gravastatustef__default(),
 			new Object[][] {
@@ -159,7 +153,6 @@ public final  class gravastatustef extends GXProcedure
 	private String AV11SituacaoTEF ;
 	private String AV10Origem ;
 	private String AV19Pgmname ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private String AV16Antes ;
 	private SdtSdt_Trn[] aP0 ;
@@ -167,6 +160,5 @@ public final  class gravastatustef extends GXProcedure
 	private SdtTEF AV12TEF ;
 	private SdtSdt_Trn AV14Trn ;
 	private SdtSdt_Trn AV15TrnLOG ;
-	private SdtSdt_Trn GXt_SdtSdt_Trn4 ;
 	private SdtSdt_Trn[] GXv_SdtSdt_Trn3 ;
 }

@@ -43,11 +43,9 @@ public final  class gravatipodeentrega extends GXProcedure
       // ok false, and neither commit nor rollback runs.
       if ( 0==AV10Documento.getgxTv_SdtDocumento_Doc_id() )
       {
-         GXt_char1 = "";
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = "";
          new notif(remoteHandle, context).execute( 11332, "A", AV14Pgmname, "", "", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV8Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+         AV8Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
          AV8Trn.setgxTv_SdtSdt_Trn_Ok( false );
       }
       else
@@ -83,7 +81,6 @@ public final  class gravatipodeentrega extends GXProcedure
 
    public void initialize( )
    {
-      GXt_char1 = "" ;
       AV14Pgmname = "" ;
       GXv_char2 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1];
@@ -100,7 +97,6 @@ public final  class gravatipodeentrega extends GXProcedure
    private String AV14Pgmname ;
    private short Gx_err ;
    private IDataStoreProvider pr_default ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private SdtSdt_Trn AV8Trn ;
    private SdtSdt_Trn[] aP0 ;

@@ -55,11 +55,9 @@ public final  class gravatitulos extends GXProcedure
       AV9Lancto = GXv_SdtSdt_Financeiro2[0] ;
       if ( AV14Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_objcol_SdtExt_Parcela3 = AV12Parcelas;
-         GXv_objcol_SdtExt_Parcela4[0] = GXt_objcol_SdtExt_Parcela3;
+         GXv_objcol_SdtExt_Parcela4[0] = AV12Parcelas;
          new parcelas(remoteHandle, context).execute( AV9Lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Intervalo(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorentrada(), GXv_objcol_SdtExt_Parcela4) ;
-         GXt_objcol_SdtExt_Parcela3 = GXv_objcol_SdtExt_Parcela4[0];
-         AV12Parcelas = GXt_objcol_SdtExt_Parcela3;
+         AV12Parcelas = GXv_objcol_SdtExt_Parcela4[0];
          AV11Parcela = ((AV12Parcelas.size() > 0) ? (SdtExt_Parcela)AV12Parcelas.elementAt(0) : AV11Parcela);
          // One bearer is used for every title in the loop. It is the entry bearer when the first parcela
          // is due on Gx_date and is number 1, and the installments bearer otherwise.
@@ -72,21 +70,17 @@ public final  class gravatitulos extends GXProcedure
          {
             // elementAt is zero-based while the counter starts at 1, so counter 1 reads element 0.
             AV11Parcela = (SdtExt_Parcela)AV12Parcelas.elementAt(-1+AV22GXV1);
-            GXt_int5 = AV15Id;
-            GXv_int6[0] = GXt_int5;
+            GXv_int6[0] = AV15Id;
             new proximonossonumero(remoteHandle, context).execute( AV17PortadorId, GXv_int6) ;
-            GXt_int5 = GXv_int6[0] ;
-            AV15Id = GXt_int5;
+            AV15Id = GXv_int6[0];
             // An id of 0 means no number came back for the bearer. Trn is marked failed, and the
             // notification carries the bearer id formatted in 4 characters.
             if ( 0==AV15Id )
             {
                AV14Trn.setgxTv_SdtSdt_Trn_Ok( false );
-               GXt_char7 = "";
-               GXv_char8[0] = GXt_char7;
+               GXv_char8[0] = "";
                new notif(remoteHandle, context).execute( 2850, "A", AV20Pgmname, "Portador="+GXutil.str( AV17PortadorId, 4, 0), "", GXv_char8) ;
-               GXt_char7 = GXv_char8[0] ;
-               AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+               AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
             }
             else
             {
@@ -157,12 +151,10 @@ public final  class gravatitulos extends GXProcedure
       AV20Pgmname = "" ;
       GXv_SdtSdt_Financeiro2 = new SdtSdt_Financeiro[1] ;
       AV12Parcelas = new GxObjectCollection(SdtExt_Parcela.class, "Ext_Parcela", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtExt_Parcela3 = new GxObjectCollection(SdtExt_Parcela.class, "Ext_Parcela", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtExt_Parcela4 = new GxObjectCollection[1] ;
       AV11Parcela = new SdtExt_Parcela(remoteHandle, context);
       Gx_date = GXutil.nullDate() ;
       GXv_int6 = new long[1] ;
-      GXt_char7 = "" ;
       GXv_char8 = new String[1] ;
       AV16NossoNumero = new SdtNossoNumero(remoteHandle);
       AV10Numero = "" ;
@@ -183,16 +175,13 @@ public final  class gravatitulos extends GXProcedure
    private short AV17PortadorId ;
    private short Gx_err ;
    private long AV15Id ;
-   private long GXt_int5 ;
    private long[] GXv_int6 ;
    private int AV22GXV1 ;
    private IDataStoreProvider pr_default ;
    private Date Gx_date ;
-   private String GXt_char7 ;
    private String[] GXv_char8 ;
    private String AV10Numero ;
    private GxObjectCollection AV12Parcelas ;
-   private GxObjectCollection GXt_objcol_SdtExt_Parcela3 ;
    private GxObjectCollection[] GXv_objcol_SdtExt_Parcela4 ;
    private SdtSdt_Trn AV14Trn ;
    private SdtSdt_Trn[] aP0 ;

@@ -73,23 +73,17 @@ public final  class gravatransacao extends GXProcedure
       // Keeps a snapshot of the transaction as it arrived. Later steps may replace or reload the
       // live transaction, and the tipo, id and operacaoid checks near the end read this snapshot
       // instead.
-      GXt_SdtSdt_Trn1 = AV23SalvaTrn ;
-      GXv_SdtSdt_Trn2[0] = GXt_SdtSdt_Trn1 ;
+      GXv_SdtSdt_Trn2[0] = AV23SalvaTrn ;
       new clonetrn(remoteHandle, context).execute(AV14Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn2);
-      GXt_SdtSdt_Trn1 = GXv_SdtSdt_Trn2[0] ;
-      AV23SalvaTrn = GXt_SdtSdt_Trn1 ;
-      GXt_char3 = AV26Supervisor ;
-      GXv_char4[0] = GXt_char3 ;
+      AV23SalvaTrn = GXv_SdtSdt_Trn2[0] ;
+      GXv_char4[0] = AV26Supervisor ;
       new primeiramaiuscula(remoteHandle, context).execute(AV14Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Nomesupervisor(), true, true, GXv_char4);
-      GXt_char3 = GXv_char4[0] ;
-      AV26Supervisor = GXt_char3 ;
+      AV26Supervisor = GXv_char4[0] ;
       // The GXt_/GXv_ pairs move a value through a one-element array because the called procedure
       // returns its result by writing element 0.
-      GXt_boolean5 = AV20NotaOuCupom ;
-      GXv_boolean6[0] = GXt_boolean5 ;
+      GXv_boolean6[0] = AV20NotaOuCupom ;
       new transacaoehvenda(remoteHandle, context).execute(AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), true, GXv_boolean6);
-      GXt_boolean5 = GXv_boolean6[0] ;
-      AV20NotaOuCupom = GXt_boolean5 ;
+      AV20NotaOuCupom = GXv_boolean6[0] ;
       // Situacao is "F" when no failure code was given and "A" otherwise; it is passed to
       // fechatransacao in the close branches.
       AV25Situacao = 0 == AV16Falha ? "F" : "A" ;
@@ -183,11 +177,9 @@ public final  class gravatransacao extends GXProcedure
                // The description of the command code is set first and passed into notif; the text
                // notif returns then replaces it as the error.
                AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomainacaocomando.getDescription(httpContext,AV9AcaoComando) );
-               GXt_char3 = "" ;
-               GXv_char4[0] = GXt_char3 ;
+               GXv_char4[0] = "" ;
                new notif(remoteHandle, context).execute(12814, "A", AV31Pgmname, AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), "", GXv_char4);
-               GXt_char3 = GXv_char4[0] ;
-               AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+               AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
             }
             if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
             {
@@ -281,21 +273,17 @@ public final  class gravatransacao extends GXProcedure
                }
                else
                {
-                  GXt_char3 = "" ;
-                  GXv_char4[0] = GXt_char3 ;
+                  GXv_char4[0] = "" ;
                   new notif(remoteHandle, context).execute(11018, "A", AV31Pgmname, "", "", GXv_char4);
-                  GXt_char3 = GXv_char4[0] ;
-                  AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+                  AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
                   AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
                }
             }
             else
             {
-               GXt_char3 = "" ;
-               GXv_char4[0] = GXt_char3 ;
+               GXv_char4[0] = "" ;
                new notif(remoteHandle, context).execute(11030, "A", AV31Pgmname, "", "", GXv_char4);
-               GXt_char3 = GXv_char4[0] ;
-               AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+               AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
                AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
             }
          }
@@ -451,19 +439,15 @@ public final  class gravatransacao extends GXProcedure
       if ( ( AV10AposGravacao != 2 ) && AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
          /* Reload the control but keep a copy of the transaction just written */
-         GXt_SdtSdt_Trn1 = AV28TrnAposGravar ;
-         GXv_SdtSdt_Trn2[0] = GXt_SdtSdt_Trn1 ;
+         GXv_SdtSdt_Trn2[0] = AV28TrnAposGravar ;
          new clonetrn(remoteHandle, context).execute(AV14Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn2);
-         GXt_SdtSdt_Trn1 = GXv_SdtSdt_Trn2[0] ;
-         AV28TrnAposGravar = GXt_SdtSdt_Trn1 ;
+         AV28TrnAposGravar = GXv_SdtSdt_Trn2[0] ;
          GXv_SdtControl10[0] = AV14Control ;
          new loadcontrol(remoteHandle, context).execute(GXv_SdtControl10);
          AV14Control = GXv_SdtControl10[0] ;
-         GXt_SdtSdt_Trn1 = new SdtSdt_Trn() ;
-         GXv_SdtSdt_Trn2[0] = GXt_SdtSdt_Trn1 ;
+         GXv_SdtSdt_Trn2[0] = new SdtSdt_Trn() ;
          new clonetrn(remoteHandle, context).execute(AV28TrnAposGravar, GXv_SdtSdt_Trn2);
-         GXt_SdtSdt_Trn1 = GXv_SdtSdt_Trn2[0] ;
-         AV14Control.setgxTv_SdtControl_Trn(GXt_SdtSdt_Trn1);
+         AV14Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn2[0]);
       }
       // The follow-up updates run only on success. For types 700 and 799 the stored transaction id
       // is linked to the opening reinforcement or closing withdrawal whose operation id matches
@@ -494,12 +478,10 @@ public final  class gravatransacao extends GXProcedure
          AV13Comando.setgxTv_SdtSdt_ComandoVenda_Subtitulo( "" );
          AV13Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Total( DecimalUtil.doubleToDec(0) );
          AV13Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
-         GXt_char3 = "" ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = "" ;
          // The withdrawal-needed indicator is recalculated after every successful save.
          new necessidadedesangria(remoteHandle, context).execute(AV14Control.getgxTv_SdtControl_Ids(), AV14Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXv_char4);
-         GXt_char3 = GXv_char4[0] ;
-         AV14Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Necessidadedesangria( GXt_char3 );
+         AV14Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Necessidadedesangria( GXv_char4[0] );
       }
       // A failure with no failure code closes the session; command "07" closes it even on success.
       // A failure with a non-zero code leaves the session open.
@@ -565,9 +547,7 @@ public final  class gravatransacao extends GXProcedure
       GXv_SdtSdt_Digitacao12 = new SdtSdt_Digitacao[1] ;
       AV11AutorizacoesJson = "" ;
       AV28TrnAposGravar = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn1 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn[1] ;
-      GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
       GXv_SdtControl10 = new SdtControl[1] ;
       AV31Pgmname = "GravaTransacao";
@@ -580,11 +560,9 @@ public final  class gravatransacao extends GXProcedure
    private int AV32GXV1 ;
    private long AV17Id ;
    private String AV31Pgmname ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private boolean AV8Abortar ;
    private boolean AV20NotaOuCupom ;
-   private boolean GXt_boolean5 ;
    private boolean[] GXv_boolean6 ;
    private String AV11AutorizacoesJson ;
    private String AV9AcaoComando ;
@@ -601,7 +579,6 @@ public final  class gravatransacao extends GXProcedure
    private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal9 ;
    private SdtSdt_Trn AV23SalvaTrn ;
    private SdtSdt_Trn AV28TrnAposGravar ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn1 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn2 ;
    private SdtSdt_Financeiro AV18LanctoTroco ;
    private SdtSdt_Financeiro[] GXv_SdtSdt_Financeiro7 ;

@@ -207,11 +207,9 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions2H77( )
    {
-      GXt_char2 = A1567GruImg_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1567GruImg_ListaFormula ;
       new lista(remoteHandle, context).execute( A1564GruImg_Ativo, A464GruImg_Descricao, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A1567GruImg_ListaFormula = GXt_char2 ;
+      A1567GruImg_ListaFormula = GXv_char3[0] ;
       A339GruImg_Lista = A1567GruImg_ListaFormula ;
       // Rebuilds the exact string that gets signed and verified. Its parts are concatenated with
       // no separator, in this order: Id padded by GXutil.str to width 4, Chave, Descricao, Lista,
@@ -242,11 +240,9 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A1567GruImg_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1567GruImg_ListaFormula ;
       new lista(remoteHandle, context).execute( A1564GruImg_Ativo, A464GruImg_Descricao, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A1567GruImg_ListaFormula = GXt_char2 ;
+      A1567GruImg_ListaFormula = GXv_char3[0] ;
       A339GruImg_Lista = A1567GruImg_ListaFormula ;
       A1798GruImg_DadosAssinados = GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
    }
@@ -560,11 +556,9 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( ( AnyError == 0 ) )
       {
-         GXt_char2 = A1567GruImg_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1567GruImg_ListaFormula ;
          new lista(remoteHandle, context).execute( A1564GruImg_Ativo, A464GruImg_Descricao, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1567GruImg_ListaFormula = GXt_char2 ;
+         A1567GruImg_ListaFormula = GXv_char3[0] ;
          A1798GruImg_DadosAssinados = GXutil.str( A463GruImg_Id, 4, 0)+A465GruImg_Chave+A464GruImg_Descricao+A339GruImg_Lista+A1569GruImg_Letra+A1563GruImg_Imagem+GXutil.booltostr( A1564GruImg_Ativo)+localUtil.ttoc( A1565GruImg_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A1566GruImg_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
       }
       // Deletion is refused while cursor 9 still finds a referencing Produto row.
@@ -685,13 +679,11 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
       // untouched counts as "not valid".
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
       {
-         GXt_char2 = A1799GruImg_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1799GruImg_Assinatura ;
          // Signs A1798, which checkExtendedTable2H77 or onDeleteControls2H77 rebuilt just before.
          // The caller must run one of them first, or a stale string gets signed.
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1798GruImg_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1799GruImg_Assinatura = GXt_char2 ;
+         A1799GruImg_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1257,7 +1249,6 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
       BC002H12_A1563GruImg_Imagem = new String[] {""} ;
       BC002H12_A1564GruImg_Ativo = new boolean[] {false} ;
       GXv_boolean5 = new boolean [1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String [1] ;
       i1565GruImg_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i1566GruImg_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1322,7 +1313,6 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode77 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z1565GruImg_InclusoEm ;
    private java.util.Date A1565GruImg_InclusoEm ;

@@ -121,13 +121,11 @@ public final  class importaadicional extends GXProcedure
          // before it stay written.
          if ( GXutil.strcmp("", AV9Adicional.getgxTv_SdtSdt_Adicional_Adc_chave()) != 0 )
          {
-            GXt_char4 = AV14Lista;
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = AV14Lista;
             // The list value is computed from the active flag and the name and is stored on both
             // the update and insert paths.
             new lista(remoteHandle, context).execute( AV9Adicional.getgxTv_SdtSdt_Adicional_Adc_ativo(), AV9Adicional.getgxTv_SdtSdt_Adicional_Adc_nome(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0];
-            AV14Lista = GXt_char4;
+            AV14Lista = GXv_char5[0];
             GXt_int6 = 0 ;
             GXv_int7[0] = GXt_int6;
             new idcorrespondente(remoteHandle, context).execute( AV9Adicional.getgxTv_SdtSdt_Adicional_Adc_correspondentechave(), GXv_int7) ;
@@ -297,14 +295,12 @@ public final  class importaadicional extends GXProcedure
                // percentages 8.4) define the signed payload; any change in order, width or date
                // format alters every signature, so records signed earlier stop matching.
                A2723Adc_DadosAssinados = GXutil.str( A541Adc_Id, 4, 0)+A543Adc_Chave+A544Adc_Nome+A545Adc_Lista+GXutil.booltostr( A2720Adc_Ativo)+localUtil.ttoc( A2721Adc_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A2722Adc_AlteradoEm, 10, 8, 0, 3, "/", ":", " ")+GXutil.booltostr( A2724Adc_Sugere)+GXutil.booltostr( A2725Adc_VendaAvulsa)+GXutil.booltostr( A2726Adc_Imprime)+GXutil.str( A2727Adc_TipoDeValidade, 1, 0)+GXutil.booltostr( A2728Adc_SomaGarantia)+GXutil.str( A2729Adc_NumeroInicial, 10, 0)+A2730Adc_FormulaDoNumero+GXutil.str( A2731Adc_ValorAvulso, 14, 2)+GXutil.str( A2732Adc_DescontoMaximo, 8, 4)+GXutil.str( A2733Adc_AcrescimoMaximo, 8, 4)+GXutil.str( A2734Adc_Validade, 4, 0)+A2735Adc_FormatoImpressao+GXutil.str( A542Adc_CorrespondenteId, 4, 0)+GXutil.str( A2736Adc_PercentualDeComissao, 8, 4)+GXutil.str( A2737Adc_DiasParaRestituicao, 4, 0)+A2738Adc_RestricaoDePessoa+GXutil.booltostr( A3068Adc_FormatoEmValidacao)+A3069Adc_FormatoValidacao+GXutil.booltostr( A3074Adc_FormulaEmValidacao)+A3075Adc_FormulaValidacao;
-               GXt_char4 = A2739Adc_Assinatura;
-               GXv_char5[0] = GXt_char4;
+               GXv_char5[0] = A2739Adc_Assinatura;
                // The signing key comes from the fiscal printer settings in the control object; if
                // those are absent the signature is computed with whatever value that getter
                // returns.
                new assinadados(remoteHandle, context).execute( AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2723Adc_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0];
-               A2739Adc_Assinatura = GXt_char4;
+               A2739Adc_Assinatura = GXv_char5[0];
                // Cursor 5 writes only the signature back, keyed by the id read in cursor 4, so the
                // row's other columns are not touched a second time.
                pr_default.execute(5, new Object[] {A2739Adc_Assinatura, new Short(A541Adc_Id)});
@@ -317,11 +313,9 @@ public final  class importaadicional extends GXProcedure
             // The error text joins the load name and the item name with a colon; the notification
             // may replace it with the value it returns.
             AV13Dado.setgxTv_SdtSdt_Trn_Erros( AV13Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV9Adicional.getgxTv_SdtSdt_Adicional_Adc_nome());
-            GXt_char4 = "";
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context).execute( 12043, "A", AV18Pgmname, AV13Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0];
-            AV13Dado.setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+            AV13Dado.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
             // Marking the data object as failed and breaking out still leads to the end step,
             // which receives this failed state.
             AV13Dado.setgxTv_SdtSdt_Trn_Ok(false);
@@ -438,7 +432,6 @@ public final  class importaadicional extends GXProcedure
       A3075Adc_FormulaValidacao = "" ;
       A3069Adc_FormatoValidacao = "" ;
       A2723Adc_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -495,7 +488,6 @@ public final  class importaadicional extends GXProcedure
    private String AV18Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A2722Adc_AlteradoEm ;
    private java.util.Date A2721Adc_InclusoEm ;

@@ -132,11 +132,9 @@ public final  class importaadicionalproduto extends GXProcedure
          // written, and records after it are not processed.
          if ( GXutil.strcmp("", AV9Adicional.getgxTv_SdtSdt_AdicionalProduto_Adcpro_chave()) == 0 )
          {
-            GXt_char6 = "" ;
-            GXv_char7[0] = GXt_char6 ;
+            GXv_char7[0] = "" ;
             new notif(remoteHandle, context).execute( 12043, "A", AV18Pgmname, "", "", GXv_char7) ;
-            GXt_char6 = GXv_char7[0] ;
-            AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
             AV13Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
@@ -145,24 +143,20 @@ public final  class importaadicionalproduto extends GXProcedure
          if ( AV9Adicional.getgxTv_SdtSdt_AdicionalProduto_Adcpro_proid() == 1 )
          {
             AV13Dado.setgxTv_SdtSdt_Trn_Erros( "Chave da Produto ("+AV9Adicional.getgxTv_SdtSdt_AdicionalProduto_Adcpro_prochave()+")" );
-            GXt_char6 = "" ;
-            GXv_char7[0] = GXt_char6 ;
+            GXv_char7[0] = "" ;
             // The text built above is passed to notif, and then Erros is overwritten with notif's
             // output.
             new notif(remoteHandle, context).execute( 12046, "A", AV18Pgmname, "", AV13Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char7) ;
-            GXt_char6 = GXv_char7[0] ;
-            AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
             AV13Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
          if ( AV9Adicional.getgxTv_SdtSdt_AdicionalProduto_Adcpro_adicionalid() == 1 )
          {
             AV13Dado.setgxTv_SdtSdt_Trn_Erros( "Chave do Adicional ("+AV9Adicional.getgxTv_SdtSdt_AdicionalProduto_Adcpro_adicionalchave()+")" );
-            GXt_char6 = "" ;
-            GXv_char7[0] = GXt_char6 ;
+            GXv_char7[0] = "" ;
             new notif(remoteHandle, context).execute( 12046, "A", AV18Pgmname, "", AV13Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char7) ;
-            GXt_char6 = GXv_char7[0] ;
-            AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
             AV13Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
@@ -261,13 +255,11 @@ public final  class importaadicionalproduto extends GXProcedure
             // 10), and Valor 12.5 with width 14 and 2 decimals is right-aligned "12.50". Changing
             // the order or the formats invalidates every previously stored signature.
             A2746AdcPro_DadosAssinados = GXutil.str( A546AdcPro_Id, 10, 0) + A548AdcPro_Chave + GXutil.booltostr( A2743AdcPro_Ativo) + GXutil.str( A549AdcPro_AdicionalId, 4, 0) + GXutil.str( A547AdcPro_ProId, 10, 0) + GXutil.str( A2747AdcPro_Valor, 14, 2) + GXutil.str( A2748AdcPro_Percentual, 8, 4) + A2749AdcPro_CodigoNaSeguradora + localUtil.ttoc( A2744AdcPro_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2745AdcPro_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
-            GXt_char6 = A2750AdcPro_Assinatura ;
-            GXv_char7[0] = GXt_char6 ;
+            GXv_char7[0] = A2750AdcPro_Assinatura ;
             // The key material comes from the control's fiscal-printer cryptography setting. The
             // previous signature is passed in as the initial output value.
             new assinadados(remoteHandle, context).execute( AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2746AdcPro_DadosAssinados, GXv_char7) ;
-            GXt_char6 = GXv_char7[0] ;
-            A2750AdcPro_Assinatura = GXt_char6 ;
+            A2750AdcPro_Assinatura = GXv_char7[0] ;
             /* Using cursor P00BO7 */
             pr_default.execute(5, new Object[] {A2750AdcPro_Assinatura, new Long(A546AdcPro_Id)});
             // Each write also marks the AdicionalProduto table as updated in the smart cache, so
@@ -342,7 +334,6 @@ public final  class importaadicionalproduto extends GXProcedure
       P00BO6_A546AdcPro_Id = new long[1] ;
       A2750AdcPro_Assinatura = "" ;
       A2746AdcPro_DadosAssinados = "" ;
-      GXt_char6 = "" ;
       GXv_char7 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -388,7 +379,6 @@ public final  class importaadicionalproduto extends GXProcedure
    private String AV18Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char6 ;
    private String[] GXv_char7 ;
    private java.util.Date A2745AdcPro_AlteradoEm ;
    private java.util.Date A2744AdcPro_InclusoEm ;

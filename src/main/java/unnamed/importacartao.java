@@ -109,21 +109,17 @@ public final  class importacartao extends GXProcedure
          AV10Cartao = (SdtSdt_Cartao)AV11Cartoes.elementAt(-1+AV20GXV1);
          // The holder id is looked up from the card's holder key before any check, so it is ready
          // for the test below.
-         GXt_int4 = AV15PorId;
-         GXv_int5[0] = GXt_int4;
+         GXv_int5[0] = AV15PorId;
          new idportador(remoteHandle, context).execute( AV10Cartao.getgxTv_SdtSdt_Cartao_Car_porchave(), GXv_int5) ;
-         GXt_int4 = GXv_int5[0];
-         AV15PorId = (short)(GXt_int4);
+         AV15PorId = (short)(GXv_int5[0]);
          // A card with an empty key stops the whole import: the error is recorded, the transaction
          // is marked not ok, and the loop breaks, leaving cards already written in place.
          if ( GXutil.strcmp("", AV10Cartao.getgxTv_SdtSdt_Cartao_Car_chave()) == 0 )
          {
             AV13Dado.setgxTv_SdtSdt_Trn_Erros( AV13Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV10Cartao.getgxTv_SdtSdt_Cartao_Car_nome() );
-            GXt_char6 = "";
-            GXv_char7[0] = GXt_char6;
+            GXv_char7[0] = "";
             new notif(remoteHandle, context).execute( 12043, "A", AV19Pgmname, AV13Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char7) ;
-            GXt_char6 = GXv_char7[0];
-            AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
             AV13Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
@@ -136,13 +132,11 @@ public final  class importacartao extends GXProcedure
             {
                AV10Cartao.setgxTv_SdtSdt_Cartao_Car_codigocredenciadora( "999" );
             }
-            GXt_char6 = AV14Lista ;
-            GXv_char7[0] = GXt_char6;
+            GXv_char7[0] = AV14Lista;
             // The list value is computed from the active flag and the name of this card, and is
             // written to the row in both the update and insert paths.
             new lista(remoteHandle, context).execute( AV10Cartao.getgxTv_SdtSdt_Cartao_Car_ativo(), AV10Cartao.getgxTv_SdtSdt_Cartao_Car_nome(), GXv_char7) ;
-            GXt_char6 = GXv_char7[0];
-            AV14Lista = GXt_char6;
+            AV14Lista = GXv_char7[0];
             // The record count grows once per card that reaches the write step, whether it is
             // updated or inserted.
             AV13Dado.setgxTv_SdtSdt_Trn_Registros( AV13Dado.getgxTv_SdtSdt_Trn_Registros()+1L );
@@ -294,13 +288,11 @@ public final  class importacartao extends GXProcedure
                A181Car_Id = P009J6_A181Car_Id[0] ;
                /* Concatenation of the record's fields that gets signed */
                A1713Car_DadosAssinados = GXutil.str( A181Car_Id, 4, 0)+A382Car_Chave+A383Car_Nome+A97Car_Lista+GXutil.str( A887Car_DiasCredito, 4, 0)+GXutil.str( A888Car_DiasDebito, 4, 0)+GXutil.str( A889Car_TaxaCredito, 8, 4)+GXutil.str( A890Car_TaxaDebito, 8, 4)+GXutil.booltostr( A891Car_Proprio)+GXutil.str( A1635Car_LimiteNoCaixa, 14, 2)+((GXutil.strcmp("", A1573Car_Letra)==0) ? "" : A1573Car_Letra)+((GXutil.strcmp("", A1574Car_LinkImagem)==0) ? "" : A1574Car_LinkImagem)+((0==A1575Car_NivelTela) ? "" : GXutil.str( A1575Car_NivelTela, 1, 0))+GXutil.booltostr( A850Car_Ativo)+localUtil.ttoc( A851Car_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A852Car_AlteradoEm, 10, 8, 0, 3, "/", ":", " ")+((GXutil.strcmp("", A1714Car_RegistradorECF)==0) ? "" : A1714Car_RegistradorECF)+GXutil.str( A1715Car_TamanhoAutorizacao, 4, 0)+A2878Car_DocumentoCredenciadora+A2879Car_CodigoCredenciadora ;
-               GXt_char6 = A1716Car_Assinatura ;
-               GXv_char7[0] = GXt_char6;
+               GXv_char7[0] = A1716Car_Assinatura;
                // The signing key setting comes from the fiscal printer settings held in the
                // control object.
                new assinadados(remoteHandle, context).execute( AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1713Car_DadosAssinados, GXv_char7) ;
-               GXt_char6 = GXv_char7[0];
-               A1716Car_Assinatura = GXt_char6 ;
+               A1716Car_Assinatura = GXv_char7[0] ;
                /* Using cursor P009J7 */
                pr_default.execute(5, new Object[] {A1716Car_Assinatura, new Short(A181Car_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Cartao");
@@ -312,11 +304,9 @@ public final  class importacartao extends GXProcedure
             continue;
          }
          AV13Dado.setgxTv_SdtSdt_Trn_Erros( "Chave do portador ("+AV13Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV10Cartao.getgxTv_SdtSdt_Cartao_Car_nome()+")" );
-         GXt_char6 = "";
-         GXv_char7[0] = GXt_char6;
+         GXv_char7[0] = "";
          new notif(remoteHandle, context).execute( 12046, "A", AV19Pgmname, "", AV13Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char7) ;
-         GXt_char6 = GXv_char7[0];
-         AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+         AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
          AV13Dado.setgxTv_SdtSdt_Trn_Ok( false );
          break;
       }
@@ -427,7 +417,6 @@ public final  class importacartao extends GXProcedure
       P009J6_A181Car_Id = new short[1] ;
       A1716Car_Assinatura = "";
       A1713Car_DadosAssinados = "";
-      GXt_char6 = "";
       GXv_char7 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -474,7 +463,6 @@ public final  class importacartao extends GXProcedure
    private short Gx_err ;
    private int AV20GXV1 ;
    private int GX_INS50 ;
-   private long GXt_int4 ;
    private long[] GXv_int5 ;
    private BigDecimal A889Car_TaxaCredito ;
    private BigDecimal A890Car_TaxaDebito ;
@@ -482,7 +470,6 @@ public final  class importacartao extends GXProcedure
    private String AV19Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char6 ;
    private String[] GXv_char7 ;
    private Date A852Car_AlteradoEm ;
    private Date A851Car_InclusoEm ;

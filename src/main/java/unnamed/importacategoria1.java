@@ -117,11 +117,9 @@ public final  class importacategoria1 extends GXProcedure
 			// before it have already been written; items after it are never processed.
 			if ( GXutil.strcmp("", AV10Categoria.getgxTv_SdtSdt_Categoria1_Ct1_chave()) != 0 )
 			{
-				GXt_char4 = AV15Lista ;
-				GXv_char5[0] = GXt_char4 ;
+				GXv_char5[0] = AV15Lista ;
 				new lista(remoteHandle, context).execute( AV10Categoria.getgxTv_SdtSdt_Categoria1_Ct1_ativa(), AV10Categoria.getgxTv_SdtSdt_Categoria1_Ct1_nome(), GXv_char5) ;
-				GXt_char4 = GXv_char5[0] ;
-				AV15Lista = GXt_char4 ;
+				AV15Lista = GXv_char5[0] ;
 				AV14Dado.setgxTv_SdtSdt_Trn_Registros(AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1);
 				// Flag set to 1 when an existing row is found. If it stays 0, the insert branch
 				// below runs instead.
@@ -193,13 +191,11 @@ public final  class importacategoria1 extends GXProcedure
 					// key, name, list, active flag and both timestamps. Changing this order or
 					// these formats changes every signature.
 					A1719Ct1_DadosAssinados = GXutil.str( A394Ct1_Id, 4, 0) + A395Ct1_Chave + A396Ct1_Nome + A85Ct1_Lista + GXutil.booltostr( A867Ct1_Ativa) + localUtil.ttoc( A868Ct1_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A869Ct1_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
-					GXt_char4 = A1720Ct1_Assinatura ;
-					GXv_char5[0] = GXt_char4 ;
+					GXv_char5[0] = A1720Ct1_Assinatura ;
 					// The algorithm or key comes from the fiscal printer settings held in the
 					// control object.
 					new assinadados(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1719Ct1_DadosAssinados, GXv_char5) ;
-					GXt_char4 = GXv_char5[0] ;
-					A1720Ct1_Assinatura = GXt_char4 ;
+					A1720Ct1_Assinatura = GXv_char5[0] ;
 					/* Using cursor P00A47 */
 					pr_default.execute(5, new Object[] {A1720Ct1_Assinatura, new Short(A394Ct1_Id)});
 					Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria1") ;
@@ -211,11 +207,9 @@ public final  class importacategoria1 extends GXProcedure
 				// The error text is built as the transaction name, a colon, then the item name.
 				// The notification call may replace it with its own returned text.
 				AV14Dado.setgxTv_SdtSdt_Trn_Erros(AV14Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV10Categoria.getgxTv_SdtSdt_Categoria1_Ct1_nome());
-				GXt_char4 = "" ;
-				GXv_char5[0] = GXt_char4 ;
+				GXv_char5[0] = "" ;
 				new notif(remoteHandle, context).execute( 12043, "A", AV20Pgmname, AV14Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-				GXt_char4 = GXv_char5[0] ;
-				AV14Dado.setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+				AV14Dado.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 				AV14Dado.setgxTv_SdtSdt_Trn_Ok(false);
 				// Break rather than continue, so a single keyless item halts processing of all
 				// items after it.
@@ -287,7 +281,6 @@ public final  class importacategoria1 extends GXProcedure
 		P00A46_A394Ct1_Id = new short[1] ;
 		A1720Ct1_Assinatura = "" ;
 		A1719Ct1_DadosAssinados = "" ;
-		GXt_char4 = "" ;
 		GXv_char5 = new String[1] ;
 		GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
 		GXv_SdtSdt_Trn1 = new SdtSdt_Trn [1] ;
@@ -327,7 +320,6 @@ public final  class importacategoria1 extends GXProcedure
 	private String AV20Pgmname ;
 	private String scmdbuf ;
 	private String Gx_emsg ;
-	private String GXt_char4 ;
 	private String[] GXv_char5 ;
 	private java.util.Date A869Ct1_AlteradaEm ;
 	private java.util.Date A868Ct1_InclusaEm ;

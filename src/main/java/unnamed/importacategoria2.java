@@ -103,11 +103,9 @@ public final  class importacategoria2 extends GXProcedure
          // the loop.
          if ( GXutil.strcmp("", AV10Categoria.getgxTv_SdtSdt_Categoria2_Ct2_chave()) != 0 )
          {
-            GXt_char4 = AV15Lista ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = AV15Lista ;
             new lista(remoteHandle, context).execute( AV10Categoria.getgxTv_SdtSdt_Categoria2_Ct2_ativa(), AV10Categoria.getgxTv_SdtSdt_Categoria2_Ct2_nome(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV15Lista = GXt_char4 ;
+            AV15Lista = GXv_char5[0] ;
             // Counted before any write, so this counts categories attempted, not rows stored.
             AV14Dado.setgxTv_SdtSdt_Trn_Registros( AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // Stays 0 when no row with this key exists, which triggers the insert below.
@@ -175,13 +173,11 @@ public final  class importacategoria2 extends GXProcedure
                // The signed text is the id formatted to width 4, then key, name, lista, ativa and
                // the two timestamps; changing the order or format changes every signature.
                A1723Ct2_DadosAssinados = GXutil.str( A397Ct2_Id, 4, 0) + A398Ct2_Chave + A399Ct2_Nome + A87Ct2_Lista + GXutil.booltostr( A870Ct2_Ativa) + localUtil.ttoc( A871Ct2_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A872Ct2_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
-               GXt_char4 = A1724Ct2_Assinatura ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = A1724Ct2_Assinatura ;
                // Signing uses the cryptography setting of the fiscal printer in the control
                // object.
                new assinadados(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1723Ct2_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0] ;
-               A1724Ct2_Assinatura = GXt_char4 ;
+               A1724Ct2_Assinatura = GXv_char5[0] ;
                pr_default.execute(5, new Object[] {A1724Ct2_Assinatura, new Short(A397Ct2_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria2") ;
             }
@@ -192,11 +188,9 @@ public final  class importacategoria2 extends GXProcedure
             // The error text is "<Trn name>:<category name>", and it is then replaced by the
             // output of notif.
             AV14Dado.setgxTv_SdtSdt_Trn_Erros( AV14Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV10Categoria.getgxTv_SdtSdt_Categoria2_Ct2_nome()) ;
-            GXt_char4 = "" ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = "" ;
             new notif(remoteHandle, context).execute( 12043, "A", AV19Pgmname, AV14Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV14Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4);
+            AV14Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0]);
             AV14Dado.setgxTv_SdtSdt_Trn_Ok( false );
             /* Stop the import at the first category without a key. */
             if (true) break;
@@ -266,7 +260,6 @@ public final  class importacategoria2 extends GXProcedure
       P00A56_A397Ct2_Id = new short[1] ;
       A1724Ct2_Assinatura = "" ;
       A1723Ct2_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -306,7 +299,6 @@ public final  class importacategoria2 extends GXProcedure
    private String AV19Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A872Ct2_AlteradaEm ;
    private java.util.Date A871Ct2_InclusaEm ;

@@ -109,11 +109,9 @@ public final  class importacategoria3 extends GXProcedure
             // written.
             if ( GXutil.strcmp("", AV10Categoria.getgxTv_SdtSdt_Categoria3_Ct3_chave()) != 0 )
             {
-               GXt_char4 = AV15Lista;
-               GXv_char5[0] = GXt_char4;
+               GXv_char5[0] = AV15Lista;
                new lista(remoteHandle, context).execute( AV10Categoria.getgxTv_SdtSdt_Categoria3_Ct3_ativa(), AV10Categoria.getgxTv_SdtSdt_Categoria3_Ct3_nome(), GXv_char5) ;
-               GXt_char4 = GXv_char5[0];
-               AV15Lista = GXt_char4;
+               AV15Lista = GXv_char5[0];
                // The record count grows before the write, so it counts attempted rows, not
                // confirmed ones.
                AV14Dado.setgxTv_SdtSdt_Trn_Registros( AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
@@ -188,13 +186,11 @@ public final  class importacategoria3 extends GXProcedure
                   // other fields in a fixed order; any change to this order or format changes
                   // every signature produced.
                   A1721Ct3_DadosAssinados = GXutil.str( A400Ct3_Id, 4, 0) + A401Ct3_Chave + A402Ct3_Nome + A89Ct3_Lista + GXutil.booltostr( A873Ct3_Ativa) + localUtil.ttoc( A874Ct3_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A875Ct3_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
-                  GXt_char4 = A1722Ct3_Assinatura;
-                  GXv_char5[0] = GXt_char4;
+                  GXv_char5[0] = A1722Ct3_Assinatura;
                   // The crypto setting of the printer configuration selects how the data is
                   // signed.
                   new assinadados(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1721Ct3_DadosAssinados, GXv_char5) ;
-                  GXt_char4 = GXv_char5[0];
-                  A1722Ct3_Assinatura = GXt_char4;
+                  A1722Ct3_Assinatura = GXv_char5[0];
                   /* Using cursor P00A67 */
                   pr_default.execute(5, new Object[] {A1722Ct3_Assinatura, new Short(A400Ct3_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Categoria3") ;
@@ -206,11 +202,9 @@ public final  class importacategoria3 extends GXProcedure
                // The error text names the batch and the offending category before the notification
                // replaces it with its own result.
                AV14Dado.setgxTv_SdtSdt_Trn_Erros( AV14Dado.getgxTv_SdtSdt_Trn_Nome() + ":" + AV10Categoria.getgxTv_SdtSdt_Categoria3_Ct3_nome());
-               GXt_char4 = "";
-               GXv_char5[0] = GXt_char4;
+               GXv_char5[0] = "";
                new notif(remoteHandle, context).execute( 12043, "A", AV20Pgmname, AV14Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-               GXt_char4 = GXv_char5[0];
-               AV14Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4);
+               AV14Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0]);
                AV14Dado.setgxTv_SdtSdt_Trn_Ok( false );
                // A single invalid entry ends the loop and marks the whole batch as not ok.
                break ;
@@ -277,7 +271,6 @@ public final  class importacategoria3 extends GXProcedure
       P00A66_A400Ct3_Id = new short[1] ;
       A1722Ct3_Assinatura = "" ;
       A1721Ct3_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String [1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn [1] ;
@@ -314,7 +307,6 @@ public final  class importacategoria3 extends GXProcedure
    private int GX_INS58 ;
    private String AV20Pgmname ;
    private String scmdbuf ;
-   private String GXt_char4 ;
    private java.util.Date A875Ct3_AlteradaEm ;
    private java.util.Date A874Ct3_InclusaEm ;
    private boolean returnInSub ;

@@ -111,11 +111,9 @@ public final  class importaclasse1 extends GXProcedure
          // error instead.
          if ( GXutil.strcmp("", AV10Classe.getgxTv_SdtSdt_Classe1_Cl1_chave()) != 0 )
          {
-            GXt_char4 = AV15Lista;
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = AV15Lista;
             new lista(remoteHandle, context).execute( AV10Classe.getgxTv_SdtSdt_Classe1_Cl1_ativa(), AV10Classe.getgxTv_SdtSdt_Classe1_Cl1_nome(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0];
-            AV15Lista = GXt_char4;
+            AV15Lista = GXv_char5[0];
             AV14Dado.setgxTv_SdtSdt_Trn_Registros(AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1);
             AV22GXLvl20 = (byte)(0);
             /* Using cursor P00B02 */
@@ -187,11 +185,9 @@ public final  class importaclasse1 extends GXProcedure
                // characters, and both ends must rebuild this text in the same order for the
                // signature to check.
                A1730Cl1_DadosAssinados = GXutil.str( A413Cl1_Id, 4, 0) + A414Cl1_Chave + A415Cl1_Nome + A68Cl1_Lista + GXutil.booltostr( A936Cl1_Ativa) + localUtil.ttoc( A937Cl1_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A938Cl1_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
-               GXt_char4 = A1731Cl1_Assinatura;
-               GXv_char5[0] = GXt_char4;
+               GXv_char5[0] = A1731Cl1_Assinatura;
                new assinadados(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1730Cl1_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0];
-               A1731Cl1_Assinatura = GXt_char4;
+               A1731Cl1_Assinatura = GXv_char5[0];
                pr_default.execute(5, new Object[] {A1731Cl1_Assinatura, Short.valueOf(A413Cl1_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe1");
             }
@@ -202,11 +198,9 @@ public final  class importaclasse1 extends GXProcedure
             // The error text combines the data name and the record name, and is replaced by
             // whatever the notification call returns.
             AV14Dado.setgxTv_SdtSdt_Trn_Erros( AV14Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV10Classe.getgxTv_SdtSdt_Classe1_Cl1_nome());
-            GXt_char4 = "";
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context).execute( 12043, "A", AV20Pgmname, AV14Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0];
-            AV14Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4);
+            AV14Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0]);
             AV14Dado.setgxTv_SdtSdt_Trn_Ok(false);
             /* Stop at the first entry without a key. */
             if (true) break;
@@ -276,7 +270,6 @@ public final  class importaclasse1 extends GXProcedure
       P00B06_A413Cl1_Id = new short[1] ;
       A1731Cl1_Assinatura = "" ;
       A1730Cl1_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String [1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn [1] ;
@@ -312,7 +305,6 @@ public final  class importaclasse1 extends GXProcedure
    private String AV20Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A938Cl1_AlteradaEm ;
    private java.util.Date A937Cl1_InclusaEm ;

@@ -110,11 +110,9 @@ public final  class importaclasse2 extends GXProcedure
          // else branch.
          if ( GXutil.strcmp("", AV10Classe.getgxTv_SdtSdt_Classe2_Cl2_chave()) != 0 )
          {
-            GXt_char4 = AV14Lista;
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = AV14Lista;
             new lista(remoteHandle, context).execute( AV10Classe.getgxTv_SdtSdt_Classe2_Cl2_ativa(), AV10Classe.getgxTv_SdtSdt_Classe2_Cl2_nome(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0];
-            AV14Lista = GXt_char4;
+            AV14Lista = GXv_char5[0];
             // The record counter goes up before any database write, so it counts records
             // attempted, not rows written.
             AV13Dado.setgxTv_SdtSdt_Trn_Registros( AV13Dado.getgxTv_SdtSdt_Trn_Registros() + 1 );
@@ -188,13 +186,11 @@ public final  class importaclasse2 extends GXProcedure
                // key, name, list, the active flag and both timestamps; for example, an id of 7
                // gives "   7" followed by the key.
                A1734Cl2_DadosAssinados = GXutil.str( A416Cl2_Id, 4, 0) + A417Cl2_Chave + A418Cl2_Nome + A70Cl2_Lista + GXutil.booltostr( A939Cl2_Ativa) + localUtil.ttoc( A940Cl2_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A941Cl2_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
-               GXt_char4 = A1735Cl2_Assinatura;
-               GXv_char5[0] = GXt_char4;
+               GXv_char5[0] = A1735Cl2_Assinatura;
                // The signature is computed with the cryptography setting taken from the
                // fiscal-printer settings of the control object.
                new assinadados(remoteHandle, context).execute( AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1734Cl2_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0];
-               A1735Cl2_Assinatura = GXt_char4;
+               A1735Cl2_Assinatura = GXv_char5[0];
                /* Using cursor P00B17 */
                pr_default.execute(5, new Object[] {A1735Cl2_Assinatura, new Short(A416Cl2_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe2");
@@ -207,12 +203,10 @@ public final  class importaclasse2 extends GXProcedure
             // record name, marks the data not OK and stops the import; rows written before this
             // point stay written.
             AV13Dado.setgxTv_SdtSdt_Trn_Erros( AV13Dado.getgxTv_SdtSdt_Trn_Nome() + ":" + AV10Classe.getgxTv_SdtSdt_Classe2_Cl2_nome());
-            GXt_char4 = "";
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = "";
             // notif may rewrite the error text, and its returned value replaces the stored error.
             new notif(remoteHandle, context).execute( 12043, "A", AV18Pgmname, AV13Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0];
-            AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4);
+            AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0]);
             AV13Dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
@@ -276,7 +270,6 @@ public final  class importaclasse2 extends GXProcedure
       P00B16_A416Cl2_Id = new short[1] ;
       A1735Cl2_Assinatura = "" ;
       A1734Cl2_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -316,7 +309,6 @@ public final  class importaclasse2 extends GXProcedure
    private String AV18Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A941Cl2_AlteradaEm ;
    private java.util.Date A940Cl2_InclusaEm ;

@@ -98,11 +98,9 @@ public final  class importaclasse3 extends GXProcedure
          // already written stay in place.
          if ( GXutil.strcmp("", AV10Classe.getgxTv_SdtSdt_Classe3_Cl3_chave()) != 0 )
          {
-            GXt_char4 = AV13Lista;
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = AV13Lista;
             new lista(remoteHandle, context).execute( AV10Classe.getgxTv_SdtSdt_Classe3_Cl3_ativa(),  AV10Classe.getgxTv_SdtSdt_Classe3_Cl3_nome(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV13Lista = GXt_char4 ;
+            AV13Lista = GXv_char5[0] ;
             AV12Dado.setgxTv_SdtSdt_Trn_Registros( AV12Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // Acts as a found flag: it stays 0 when the key lookup returns no row, which selects
             // the insert branch.
@@ -178,13 +176,11 @@ public final  class importaclasse3 extends GXProcedure
                // active flag and both timestamps. For example, id 7 begins with "   7". Changing
                // this order or format invalidates existing signatures.
                A1737Cl3_DadosAssinados = GXutil.str( A419Cl3_Id, 4, 0) + A420Cl3_Chave + A421Cl3_Nome + A72Cl3_Lista + GXutil.booltostr( A942Cl3_Ativa) + localUtil.ttoc( A943Cl3_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A944Cl3_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
-               GXt_char4 = A1736Cl3_Assinatura ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = A1736Cl3_Assinatura ;
                // The signature is produced with the fiscal printer's encryption setting taken from
                // Control.
                new assinadados(remoteHandle, context).execute( AV15Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(),  A1737Cl3_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0] ;
-               A1736Cl3_Assinatura = GXt_char4 ;
+               A1736Cl3_Assinatura = GXv_char5[0] ;
                pr_default.execute(5, new Object[] {A1736Cl3_Assinatura, new Short(A419Cl3_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Classe3");
             }
@@ -195,11 +191,9 @@ public final  class importaclasse3 extends GXProcedure
             // The error text is built as the transaction name, a colon, then the class name, and
             // is passed to notif, whose output replaces it.
             AV12Dado.setgxTv_SdtSdt_Trn_Erros( AV12Dado.getgxTv_SdtSdt_Trn_Nome() + ":" + AV10Classe.getgxTv_SdtSdt_Classe3_Cl3_nome() );
-            GXt_char4 = "" ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = "" ;
             new notif(remoteHandle, context).execute( 12043,  "A",  AV18Pgmname,  AV12Dado.getgxTv_SdtSdt_Trn_Erros(),  "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV12Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+            AV12Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV12Dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
@@ -264,7 +258,6 @@ public final  class importaclasse3 extends GXProcedure
       P00B26_A419Cl3_Id = new short[1] ;
       A1736Cl3_Assinatura = "" ;
       A1737Cl3_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -305,7 +298,6 @@ public final  class importaclasse3 extends GXProcedure
    private String A72Cl3_Lista ;
    private String Gx_emsg ;
    private String A1736Cl3_Assinatura ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A944Cl3_AlteradaEm ;
    private java.util.Date A943Cl3_InclusaEm ;

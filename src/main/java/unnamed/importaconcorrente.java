@@ -112,20 +112,16 @@ public final  class importaconcorrente extends GXProcedure
          if ( (GXutil.strcmp("", AV16Concorrente.getgxTv_SdtSdt_Concorrente_Con_chave())==0) )
          {
             AV11Dado.setgxTv_SdtSdt_Trn_Erros( AV11Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV16Concorrente.getgxTv_SdtSdt_Concorrente_Con_nome() );
-            GXt_char4 = "";
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = "";
             // The notif result replaces the error text built just above.
             new notif(remoteHandle, context).execute( (short)(12043), "A", AV20Pgmname, AV11Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV11Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+            AV11Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV11Dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
-         GXt_char4 = AV12Lista ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = AV12Lista ;
          new lista(remoteHandle, context).execute( AV16Concorrente.getgxTv_SdtSdt_Concorrente_Con_ativo(), AV16Concorrente.getgxTv_SdtSdt_Concorrente_Con_nome(), GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Lista = GXt_char4 ;
+         AV12Lista = GXv_char5[0] ;
          AV11Dado.setgxTv_SdtSdt_Trn_Registros( AV11Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
          // Flag stays 0 if the locked select finds no row with this key, which selects the insert
          // branch.
@@ -198,12 +194,10 @@ public final  class importaconcorrente extends GXProcedure
             // both timestamps; e.g. id 7 gives "   7" followed by the key. Changing the field
             // order or formats invalidates existing signatures.
             A2436Con_DadosAssinados = GXutil.str( A518Con_Id, 4, 0)+A521Con_Chave+A520Con_Nome+A519Con_Lista+GXutil.booltostr( A2433Con_Ativo)+localUtil.ttoc( A2434Con_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A2435Con_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
-            GXt_char4 = A2437Con_Assinatura ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = A2437Con_Assinatura ;
             // Signing uses the cryptography setting of the fiscal printer in the control record.
             new assinadados(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2436Con_DadosAssinados, GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            A2437Con_Assinatura = GXt_char4 ;
+            A2437Con_Assinatura = GXv_char5[0] ;
             /* Using cursor P00BK7 */
             pr_default.execute(5, new Object[] {A2437Con_Assinatura, Short.valueOf(A518Con_Id)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Concorrente");
@@ -268,7 +262,6 @@ public final  class importaconcorrente extends GXProcedure
       P00BK6_A518Con_Id = new short[1] ;
       A2437Con_Assinatura = "" ;
       A2436Con_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String [1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn [1] ;
@@ -307,7 +300,6 @@ public final  class importaconcorrente extends GXProcedure
    private String AV20Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A2435Con_AlteradoEm ;
    private java.util.Date A2434Con_InclusoEm ;

@@ -99,11 +99,9 @@ public final class importaconfiguracao extends GXProcedure {
          if ( AV47Xml.size() != 1 )
          {
             AV22Dado.setgxTv_SdtSdt_Trn_Ok(false);
-            GXt_char4 = "";
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context).execute( 12610, "A", AV56Pgmname, "", "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV22Dado.setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+            AV22Dado.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
          }
          else
          {
@@ -748,15 +746,13 @@ public final class importaconfiguracao extends GXProcedure {
                // The five parts are joined in a fixed order: 1, 2, 3, 4, 5. Splitting into parts
                // does not change the result; only the full joined string is signed.
                A1738Cfg_DadosAssinados = A1739Cfg_DadosAssinados1 + A1740Cfg_DadosAssinados2 + A1741Cfg_DadosAssinados3 + A1742Cfg_DadosAssinados4 + A1743Cfg_DadosAssinados5 ;
-               GXt_char4 = A1748Cfg_Assinatura;
-               GXv_char5[0] = GXt_char4;
+               GXv_char5[0] = A1748Cfg_Assinatura;
                // The concatenated string is signed with the fiscal printer's cryptography setting
                // from the control object, and the result replaces the signature read from the row.
                // If the concatenation order or any format width changes, the signature changes, so
                // signatures made elsewhere from the same fields would no longer match.
                new assinadados(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1738Cfg_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0] ;
-               A1748Cfg_Assinatura = GXt_char4;
+               A1748Cfg_Assinatura = GXv_char5[0];
                /* Stores the new signature of the configuration record */
                pr_default.execute(3, new Object[] {A1748Cfg_Assinatura, new Byte(A203Cfg_Id)});
                // The smart cache for "Configuracao" is marked as updated on every pass, so cached
@@ -1031,7 +1027,6 @@ public final class importaconfiguracao extends GXProcedure {
       A1742Cfg_DadosAssinados4 = "" ;
       A1743Cfg_DadosAssinados5 = "" ;
       A1738Cfg_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       // The cursor index used in privateExecute is the position in this list: 0 is the bonus
       // check, 1 the fallback, 2 the configuration read and 3 the signature update.
@@ -1189,7 +1184,6 @@ public final class importaconfiguracao extends GXProcedure {
    private String scmdbuf ;
    private String A1745Cfg_HorarioVeraoFinal ;
    private String A1744Cfg_HorarioVeraoInicio ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A1543Cfg_InclusaEm ;
    private boolean returnInSub ;

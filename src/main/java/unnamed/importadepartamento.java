@@ -115,11 +115,9 @@ public final  class importadepartamento extends GXProcedure
          // recorded as an error and stops the whole loop, so later entries are left unprocessed.
          if ( GXutil.strcmp("", AV11Depto.getgxTv_SdtSdt_Departamento_Dep_chave()) != 0 )
          {
-            GXt_char4 = AV13Lista ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = AV13Lista ;
             new lista(remoteHandle, context).execute( AV11Depto.getgxTv_SdtSdt_Departamento_Dep_ativo(), AV11Depto.getgxTv_SdtSdt_Departamento_Dep_nome(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV13Lista = GXt_char4 ;
+            AV13Lista = GXv_char5[0] ;
             // Registros counts every entry with a key, whether it is updated or inserted.
             AV10Dado.setgxTv_SdtSdt_Trn_Registros( AV10Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             /* Using cursor P00AZ2 */
@@ -194,11 +192,9 @@ public final  class importadepartamento extends GXProcedure
                // 4, then key, name, list, active flag, and both timestamps. Changing this order or
                // format changes every signature.
                A1756Dep_DadosAssinados = GXutil.str( A425Dep_Id, 4, 0) + A426Dep_Chave + A427Dep_Nome + A76Dep_Lista + GXutil.booltostr( A948Dep_Ativo) + localUtil.ttoc( A949Dep_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A950Dep_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
-               GXt_char4 = A1757Dep_Assinatura ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = A1757Dep_Assinatura ;
                new assinadados(remoteHandle, context).execute( AV15Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1756Dep_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0] ;
-               A1757Dep_Assinatura = GXt_char4 ;
+               A1757Dep_Assinatura = GXv_char5[0] ;
                pr_default.execute(5, new Object[] {A1757Dep_Assinatura, new Short(A425Dep_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Departamento");
             }
@@ -207,12 +203,10 @@ public final  class importadepartamento extends GXProcedure
          else
          {
             AV10Dado.setgxTv_SdtSdt_Trn_Erros( AV10Dado.getgxTv_SdtSdt_Trn_Nome() + ":" + AV11Depto.getgxTv_SdtSdt_Departamento_Dep_nome());
-            GXt_char4 = "" ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = "" ;
             // Notifies code 12043 and replaces Erros with whatever text notif returns.
             new notif(remoteHandle, context).execute( 12043, "A", AV18Pgmname, AV10Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV10Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4);
+            AV10Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0]);
             AV10Dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
@@ -277,7 +271,6 @@ public final  class importadepartamento extends GXProcedure
       P00AZ6_A425Dep_Id = new short[1] ;
       A1757Dep_Assinatura = "" ;
       A1756Dep_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -317,7 +310,6 @@ public final  class importadepartamento extends GXProcedure
    private String AV18Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private Date A950Dep_AlteradoEm ;
    private Date A949Dep_InclusoEm ;

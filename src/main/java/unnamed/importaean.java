@@ -122,20 +122,16 @@ public final  class importaean extends GXProcedure
       {
          // The loop counter is 1-based while elementAt is 0-based, hence the minus one.
          AV12EAN = ((SdtSdt_EAN)AV13EANs.elementAt(-1+AV22GXV1));
-         GXt_int4 = AV15ProId;
-         GXv_int5[0] = GXt_int4;
+         GXv_int5[0] = AV15ProId;
          new idproduto(remoteHandle, context).execute( AV12EAN.getgxTv_SdtSdt_EAN_Ean_prochave(), GXv_int5) ;
-         GXt_int4 = GXv_int5[0] ;
-         AV15ProId = GXt_int4;
+         AV15ProId = GXv_int5[0];
          // An empty EAN key stops the whole import rather than skipping the record; records
          // already written stay written.
          if ( ( GXutil.strcmp("", AV12EAN.getgxTv_SdtSdt_EAN_Ean_chave()) == 0 ) )
          {
-            GXt_char6 = "";
-            GXv_char7[0] = GXt_char6;
+            GXv_char7[0] = "";
             new notif(remoteHandle, context).execute( 12043, "A", AV21Pgmname, AV11Dado.getgxTv_SdtSdt_Trn_Nome(), "", GXv_char7) ;
-            GXt_char6 = GXv_char7[0] ;
-            AV11Dado.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+            AV11Dado.setgxTv_SdtSdt_Trn_Erros(GXv_char7[0]);
             AV11Dado.setgxTv_SdtSdt_Trn_Ok(false);
             /* Exit For each command. Update data (if necessary), close cursors & exit. */
             if (true) break;
@@ -227,12 +223,10 @@ public final  class importaean extends GXProcedure
                // timestamps; changing any field's order or format invalidates all earlier
                // signatures.
                A1758EAN_DadosAssinados = GXutil.str( A349EAN_Id, 10, 0) + A352EAN_Chave + GXutil.str( A350EAN_ProId, 10, 0) + A351EAN_Codigo + GXutil.booltostr( A692EAN_UsaNaVenda) + A693EAN_Uso + GXutil.booltostr( A694EAN_Ativo) + localUtil.ttoc( A695EAN_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A696EAN_AlteradoEm, 10, 8, 0, 3, "/", ":", " ");
-               GXt_char6 = A1759EAN_Assinatura;
-               GXv_char7[0] = GXt_char6;
+               GXv_char7[0] = A1759EAN_Assinatura;
                // Signs with the cipher settings of the fiscal printer held in the control object.
                new assinadados(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1758EAN_DadosAssinados, GXv_char7) ;
-               GXt_char6 = GXv_char7[0] ;
-               A1759EAN_Assinatura = GXt_char6;
+               A1759EAN_Assinatura = GXv_char7[0];
                /* Using cursor P00AE7 */
                pr_default.execute(5, new Object[] {A1759EAN_Assinatura, new Long(A349EAN_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("EAN");
@@ -260,11 +254,9 @@ public final  class importaean extends GXProcedure
             // The error text built here is passed to notif, and notif's returned message then
             // replaces it.
             AV11Dado.setgxTv_SdtSdt_Trn_Erros("Chave do produto (" + AV11Dado.getgxTv_SdtSdt_Trn_Nome() + ":" + AV12EAN.getgxTv_SdtSdt_EAN_Ean_chave() + ")");
-            GXt_char6 = "";
-            GXv_char7[0] = GXt_char6;
+            GXv_char7[0] = "";
             new notif(remoteHandle, context).execute( 12046, "A", AV21Pgmname, "", AV11Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char7) ;
-            GXt_char6 = GXv_char7[0] ;
-            AV11Dado.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+            AV11Dado.setgxTv_SdtSdt_Trn_Erros(GXv_char7[0]);
             AV11Dado.setgxTv_SdtSdt_Trn_Ok(false);
             /* Exit For each command. Update data (if necessary), close cursors & exit. */
             if (true) break;
@@ -333,7 +325,6 @@ public final  class importaean extends GXProcedure
       P00AE6_A349EAN_Id = new long[1] ;
       A1759EAN_Assinatura = "";
       A1758EAN_DadosAssinados = "";
-      GXt_char6 = "";
       GXv_char7 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -372,14 +363,12 @@ public final  class importaean extends GXProcedure
    private long AV17Gravados ;
    private long AV18Bloco ;
    private long AV15ProId ;
-   private long GXt_int4 ;
    private long[] GXv_int5 ;
    private long A350EAN_ProId ;
    private long A349EAN_Id ;
    private String AV21Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char6 ;
    private String[] GXv_char7 ;
    private java.util.Date A696EAN_AlteradoEm ;
    private java.util.Date A695EAN_InclusoEm ;

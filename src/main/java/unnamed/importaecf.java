@@ -154,13 +154,11 @@ public final  class importaecf extends GXProcedure
       AV12Count = (short)(AV21ECFs.size()) ;
       /* ECF numbers from this value on are identified by the computer name */
       AV25LimiteECF = GXutil.str( 500L, 3, 0);
-      GXt_char6 = AV22Especiais;
-      GXv_char5[0] = GXt_char6;
+      GXv_char5[0] = AV22Especiais;
       // The special-character string is fetched once, then passed to every price update in the
       // loop.
       new chrespeciais(remoteHandle, context ).execute( GXv_char5) ;
-      GXt_char6 = GXv_char5[0];
-      AV22Especiais = GXt_char6;
+      AV22Especiais = GXv_char5[0];
       AV47GXV1 = 1;
       // Each pass reaches the "continue" only after a record is fully stored. Every error branch
       // ends in a break, so the first bad record stops the batch, and records stored before it
@@ -169,70 +167,46 @@ public final  class importaecf extends GXProcedure
       {
          AV20ECF = (SdtSdt_ECF)AV21ECFs.elementAt(-1+AV47GXV1);
          /* Resolve the ids of the keys sent in the record; an id of 1 means the key was not found */
-         GXt_int7 = AV37UniNegId;
-         GXv_int8[0] = GXt_int7;
+         GXv_int8[0] = AV37UniNegId;
          new idunidadenegocio(remoteHandle, context ).execute( AV20ECF.getgxTv_SdtSdt_ECF_Ecf_uninegchave(), GXv_int8) ;
-         GXt_int7 = GXv_int8[0];
-         AV37UniNegId = (short)(GXt_int7) ;
-         GXt_int7 = AV35TabPreId;
-         GXv_int8[0] = GXt_int7;
+         AV37UniNegId = (short)(GXv_int8[0]) ;
+         GXv_int8[0] = AV35TabPreId;
          new idtabelapreco(remoteHandle, context ).execute( AV20ECF.getgxTv_SdtSdt_ECF_Ecf_tabprechave(), GXv_int8) ;
-         GXt_int7 = GXv_int8[0];
-         AV35TabPreId = (short)(GXt_int7) ;
-         GXt_int7 = AV18CtaTransitoriaId;
-         GXv_int8[0] = GXt_int7;
+         AV35TabPreId = (short)(GXv_int8[0]) ;
+         GXv_int8[0] = AV18CtaTransitoriaId;
          new idconta(remoteHandle, context ).execute( AV20ECF.getgxTv_SdtSdt_ECF_Ecf_ctatransitoriachave(), GXv_int8) ;
-         GXt_int7 = GXv_int8[0];
-         AV18CtaTransitoriaId = (short)(GXt_int7) ;
-         GXt_int7 = AV17CtaId;
-         GXv_int8[0] = GXt_int7;
+         AV18CtaTransitoriaId = (short)(GXv_int8[0]) ;
+         GXv_int8[0] = AV17CtaId;
          new idconta(remoteHandle, context ).execute( AV20ECF.getgxTv_SdtSdt_ECF_Ecf_ctachave(), GXv_int8) ;
-         GXt_int7 = GXv_int8[0];
-         AV17CtaId = (short)(GXt_int7) ;
-         GXt_int7 = AV13CtaAberturaId;
-         GXv_int8[0] = GXt_int7;
+         AV17CtaId = (short)(GXv_int8[0]) ;
+         GXv_int8[0] = AV13CtaAberturaId;
          new idconta(remoteHandle, context ).execute( AV20ECF.getgxTv_SdtSdt_ECF_Ecf_ctaaberturachave(), GXv_int8) ;
-         GXt_int7 = GXv_int8[0];
-         AV13CtaAberturaId = (short)(GXt_int7) ;
-         GXt_int7 = AV16CtaFechamentoId;
-         GXv_int8[0] = GXt_int7;
+         AV13CtaAberturaId = (short)(GXv_int8[0]) ;
+         GXv_int8[0] = AV16CtaFechamentoId;
          new idconta(remoteHandle, context ).execute( AV20ECF.getgxTv_SdtSdt_ECF_Ecf_ctafechamentochave(), GXv_int8) ;
-         GXt_int7 = GXv_int8[0];
-         AV16CtaFechamentoId = (short)(GXt_int7) ;
-         GXt_int7 = AV14CtaChequeTrocoId;
-         GXv_int8[0] = GXt_int7;
+         AV16CtaFechamentoId = (short)(GXv_int8[0]) ;
+         GXv_int8[0] = AV14CtaChequeTrocoId;
          new idconta(remoteHandle, context ).execute( AV20ECF.getgxTv_SdtSdt_ECF_Ecf_ctachequetrocochave(), GXv_int8) ;
-         GXt_int7 = GXv_int8[0];
-         AV14CtaChequeTrocoId = (short)(GXt_int7) ;
-         GXt_int7 = AV15CtaDiferencaId;
-         GXv_int8[0] = GXt_int7;
+         AV14CtaChequeTrocoId = (short)(GXv_int8[0]) ;
+         GXv_int8[0] = AV15CtaDiferencaId;
          new idconta(remoteHandle, context ).execute( AV20ECF.getgxTv_SdtSdt_ECF_Ecf_ctadiferencachave(), GXv_int8) ;
-         GXt_int7 = GXv_int8[0];
-         AV15CtaDiferencaId = (short)(GXt_int7) ;
-         GXt_int7 = AV23EstId;
-         GXv_int8[0] = GXt_int7;
+         AV15CtaDiferencaId = (short)(GXv_int8[0]) ;
+         GXv_int8[0] = AV23EstId;
          new idestoque(remoteHandle, context ).execute( AV20ECF.getgxTv_SdtSdt_ECF_Ecf_estchave(), GXv_int8) ;
-         GXt_int7 = GXv_int8[0];
-         AV23EstId = (short)(GXt_int7) ;
-         GXt_int7 = AV24FilId;
-         GXv_int8[0] = GXt_int7;
+         AV23EstId = (short)(GXv_int8[0]) ;
+         GXv_int8[0] = AV24FilId;
          new idfilial(remoteHandle, context ).execute( AV20ECF.getgxTv_SdtSdt_ECF_Fil_chave(), GXv_int8) ;
-         GXt_int7 = GXv_int8[0];
-         AV24FilId = (short)(GXt_int7) ;
-         GXt_int7 = AV29PorId;
-         GXv_int8[0] = GXt_int7;
+         AV24FilId = (short)(GXv_int8[0]) ;
+         GXv_int8[0] = AV29PorId;
          new idportador(remoteHandle, context ).execute( AV20ECF.getgxTv_SdtSdt_ECF_Ecf_porchave(), GXv_int8) ;
-         GXt_int7 = GXv_int8[0];
-         AV29PorId = (short)(GXt_int7) ;
+         AV29PorId = (short)(GXv_int8[0]) ;
          // An empty ECF key is checked before any looked-up id. All lookups have already run by
          // this point, so their results are discarded when the key is missing.
          if ( GXutil.strcmp("", AV20ECF.getgxTv_SdtSdt_ECF_Ecf_chave()) == 0 )
          {
-            GXt_char6 = "";
-            GXv_char5[0] = GXt_char6;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context ).execute( 12043, "A", AV46Pgmname, AV19Dado.getgxTv_SdtSdt_Trn_Nome(), "", GXv_char5) ;
-            GXt_char6 = GXv_char5[0];
-            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV19Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
@@ -244,66 +218,54 @@ public final  class importaecf extends GXProcedure
             // The readable text is built first and passed to notif. notif's output then replaces
             // it as the final error text.
             AV19Dado.setgxTv_SdtSdt_Trn_Erros( "Chave da UF ("+AV19Dado.getgxTv_SdtSdt_Trn_Nome()+")" );
-            GXt_char6 = "";
-            GXv_char5[0] = GXt_char6;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context ).execute( 12046, "A", AV46Pgmname, "", AV19Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-            GXt_char6 = GXv_char5[0];
-            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV19Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
          if ( AV35TabPreId == 1 )
          {
             AV19Dado.setgxTv_SdtSdt_Trn_Erros( "Chave da Tabela de Preços ("+AV19Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV20ECF.getgxTv_SdtSdt_ECF_Ecf_tabprechave()+")" );
-            GXt_char6 = "";
-            GXv_char5[0] = GXt_char6;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context ).execute( 12046, "A", AV46Pgmname, "", AV19Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-            GXt_char6 = GXv_char5[0];
-            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV19Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
          if ( AV24FilId == 1 )
          {
             AV19Dado.setgxTv_SdtSdt_Trn_Erros( "Chave da Filial ("+AV19Dado.getgxTv_SdtSdt_Trn_Nome()+")" );
-            GXt_char6 = "";
-            GXv_char5[0] = GXt_char6;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context ).execute( 12046, "A", AV46Pgmname, "", AV19Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-            GXt_char6 = GXv_char5[0];
-            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV19Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
          if ( AV17CtaId == 1 )
          {
             AV19Dado.setgxTv_SdtSdt_Trn_Erros( "Chave da Conta do ECF ("+AV19Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV20ECF.getgxTv_SdtSdt_ECF_Ecf_chave()+")" );
-            GXt_char6 = "";
-            GXv_char5[0] = GXt_char6;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context ).execute( 12046, "A", AV46Pgmname, "", AV19Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-            GXt_char6 = GXv_char5[0];
-            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV19Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
          if ( AV13CtaAberturaId == 1 )
          {
             AV19Dado.setgxTv_SdtSdt_Trn_Erros( "Chave de abertura ("+AV19Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV20ECF.getgxTv_SdtSdt_ECF_Ecf_chave()+")" );
-            GXt_char6 = "";
-            GXv_char5[0] = GXt_char6;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context ).execute( 12046, "A", AV46Pgmname, "", AV19Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-            GXt_char6 = GXv_char5[0];
-            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV19Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
          if ( AV16CtaFechamentoId == 1 )
          {
             AV19Dado.setgxTv_SdtSdt_Trn_Erros( "Chave de fechamento ("+AV19Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV20ECF.getgxTv_SdtSdt_ECF_Ecf_chave()+")" );
-            GXt_char6 = "";
-            GXv_char5[0] = GXt_char6;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context ).execute( 12046, "A", AV46Pgmname, "", AV19Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-            GXt_char6 = GXv_char5[0];
-            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV19Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
@@ -312,31 +274,25 @@ public final  class importaecf extends GXProcedure
          if ( AV14CtaChequeTrocoId == 1 )
          {
             AV19Dado.setgxTv_SdtSdt_Trn_Erros( "Chave de Conta de Cheque Troco ("+AV19Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV20ECF.getgxTv_SdtSdt_ECF_Ecf_chave()+")" );
-            GXt_char6 = "";
-            GXv_char5[0] = GXt_char6;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context ).execute( 12046, "A", AV46Pgmname, "", AV19Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-            GXt_char6 = GXv_char5[0];
-            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV19Dado.setgxTv_SdtSdt_Trn_Ok( false );
          }
          else if ( AV15CtaDiferencaId == 1 )
          {
             AV19Dado.setgxTv_SdtSdt_Trn_Erros( "Chave de Conta de Difere\u00e7a ("+AV19Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV20ECF.getgxTv_SdtSdt_ECF_Ecf_chave()+")" );
-            GXt_char6 = "";
-            GXv_char5[0] = GXt_char6;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context ).execute( 12046, "A", AV46Pgmname, "", AV19Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-            GXt_char6 = GXv_char5[0];
-            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV19Dado.setgxTv_SdtSdt_Trn_Ok( false );
          }
          else if ( AV29PorId == 1 )
          {
             AV19Dado.setgxTv_SdtSdt_Trn_Erros( "Chave do Portador ("+AV19Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV20ECF.getgxTv_SdtSdt_ECF_Ecf_chave()+")" );
-            GXt_char6 = "";
-            GXv_char5[0] = GXt_char6;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context ).execute( 12046, "A", AV46Pgmname, "", AV19Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-            GXt_char6 = GXv_char5[0];
-            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV19Dado.setgxTv_SdtSdt_Trn_Ok( false );
          }
          else
@@ -631,11 +587,9 @@ public final  class importaecf extends GXProcedure
                   // when they are null, zero or empty, and dates use a fixed format with "/" and
                   // ":". Changing the order, a width or a format changes every signature.
                   A1760ECF_DadosAssinados = GXutil.str( A12ECF_Id, 10, 0) + A29ECF_Chave + GXutil.str( A13Fil_Id, 4, 0) + A30ECF_NumeroSerie + A697ECF_Numero + GXutil.str( A27ECF_TabPreId, 4, 0) + GXutil.str( A14ECF_CtaTransitoriaId, 4, 0) + GXutil.str( A16ECF_CtaId, 4, 0) + GXutil.str( A17ECF_CtaAberturaId, 4, 0) + GXutil.str( A18ECF_CtaFechamentoId, 4, 0) + GXutil.str( A19ECF_CtaChequeTrocoId, 4, 0) + GXutil.str( A20ECF_CtaDiferencaId, 4, 0) + GXutil.str( A21ECF_EstId, 4, 0) + GXutil.str( A25ECF_PorId, 4, 0) + A707ECF_MFAdcional + A708ECF_Tipo + GXutil.str( A709ECF_Colunas, 4, 0) + GXutil.str( A23ECF_UniNegId, 4, 0) + A711ECF_NomeComputador + A712ECF_CodigoNacional + A1315ECF_UsaFrete + GXutil.booltostr( A1318ECF_ZSomenteApos24hs) + GXutil.booltostr( A704ECF_Ativo) + localUtil.ttoc( A705ECF_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A706ECF_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A1761ECF_NivelLog, 1, 0) + GXutil.str( A1762ECF_BarrasAltura, 4, 0) + GXutil.str( A1763ECF_BarrasLargura, 4, 0) + GXutil.str( A1764ECF_BarrasPadrao, 1, 0) + (GXutil.dateCompare(GXutil.nullDate(), A1765ECF_ValidadeDaLicenca) ? "" : localUtil.dtoc( A1765ECF_ValidadeDaLicenca, 5, "/")) + (GXutil.strcmp("", A1766ECF_ChaveDaLicenca) == 0 ? "" : A1766ECF_ChaveDaLicenca) + (0==A1767ECF_Segmento ? "" : GXutil.str( A1767ECF_Segmento, 2, 0)) + (0L==A1768ECF_IntervaloCargaDeSaldos ? "" : GXutil.str( A1768ECF_IntervaloCargaDeSaldos, 10, 0)) + GXutil.booltostr( A1769ECF_ItemEmUnicaLinha) + (0==A2980ECF_PulmaoDeNossoNumero ? "" : GXutil.str( A2980ECF_PulmaoDeNossoNumero, 4, 0));
-                  GXt_char6 = A1770ECF_Assinatura;
-                  GXv_char5[0] = GXt_char6;
+                  GXv_char5[0] = A1770ECF_Assinatura;
                   new assinadados(remoteHandle, context ).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1760ECF_DadosAssinados, GXv_char5) ;
-                  GXt_char6 = GXv_char5[0];
-                  A1770ECF_Assinatura = GXt_char6;
+                  A1770ECF_Assinatura = GXv_char5[0];
                   // Only the signature column is written back, keyed by ECF id.
                   pr_default.execute(6, new Object[] {A1770ECF_Assinatura, new Long(A12ECF_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ECF") ;
@@ -666,11 +620,9 @@ public final  class importaecf extends GXProcedure
                         A1346Pro_Preco = P00BR11_A1346Pro_Preco[0] ;
                         A337Pro_MoeId = P00BR11_A337Pro_MoeId[0] ;
                         AV31ProId = A331Pro_Id ;
-                        GXt_SdtSdt_Preco9 = AV30Preco;
-                        GXv_SdtSdt_Preco10[0] = GXt_SdtSdt_Preco9;
+                        GXv_SdtSdt_Preco10[0] = AV30Preco;
                         new dp_preco(remoteHandle, context ).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV31ProId, AV35TabPreId, AV46Pgmname, GXv_SdtSdt_Preco10) ;
-                        GXt_SdtSdt_Preco9 = GXv_SdtSdt_Preco10[0];
-                        AV30Preco = GXt_SdtSdt_Preco9;
+                        AV30Preco = GXv_SdtSdt_Preco10[0];
                         // When no price is found for a product under the new table, the product is
                         // left unchanged.
                         if ( AV30Preco.getgxTv_SdtSdt_Preco_Ok() )
@@ -752,11 +704,9 @@ public final  class importaecf extends GXProcedure
                continue;
             }
             AV19Dado.setgxTv_SdtSdt_Trn_Erros( "Chave da Unidade de Negócios ("+AV19Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV20ECF.getgxTv_SdtSdt_ECF_Ecf_chave()+")" );
-            GXt_char6 = "";
-            GXv_char5[0] = GXt_char6;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context ).execute( 12046, "A", AV46Pgmname, "", AV19Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-            GXt_char6 = GXv_char5[0];
-            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV19Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV19Dado.setgxTv_SdtSdt_Trn_Ok( false );
          }
          // This point is reached only through the error branches, so a record that fails any check
@@ -790,11 +740,9 @@ public final  class importaecf extends GXProcedure
       // The formula step runs only when a formula was read at the start and is not empty.
       if ( GXutil.strcmp("", AV40Formula) != 0 )
       {
-         GXt_char6 = AV43Resultado;
-         GXv_char5[0] = GXt_char6;
+         GXv_char5[0] = AV43Resultado;
          new formulasql(remoteHandle, context ).execute( AV40Formula, GXutil.ltrim( GXutil.str( AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Tabpreid(), 4, 0)), AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Cnpj(), GXv_char5) ;
-         GXt_char6 = GXv_char5[0];
-         AV43Resultado = GXt_char6;
+         AV43Resultado = GXv_char5[0];
          // Any occurrence of "ERRO" in the formula result counts as failure. The search position
          // starts at 1.
          if ( GXutil.strSearch( AV43Resultado, "ERRO", 1) > 0 )
@@ -837,11 +785,9 @@ public final  class importaecf extends GXProcedure
                // example, id 12 becomes two spaces followed by 12. Changing a field, its order or
                // its width changes all stored signatures.
                A1917TabPre_DadosAssinados = GXutil.str( A82TabPre_Id, 4, 0) + A92TabPre_Chave + A93TabPre_Nome + A28TabPre_Lista + GXutil.str( A83TabPre_UfId, 4, 0) + GXutil.str( A84TabPre_Ct1Id, 4, 0) + GXutil.str( A86TabPre_Ct2Id, 4, 0) + GXutil.str( A88TabPre_Ct3Id, 4, 0) + GXutil.str( A90TabPre_FilId, 4, 0) + GXutil.str( A91TabPre_UniNegId, 4, 0) + GXutil.booltostr( A853TabPre_Ativa) + localUtil.ttoc( A854TabPre_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A855TabPre_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + A3237TabPre_NomeNaConsulta;
-               GXt_char6 = A1918TabPre_Assinatura;
-               GXv_char5[0] = GXt_char6;
+               GXv_char5[0] = A1918TabPre_Assinatura;
                new assinadados(remoteHandle, context ).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1917TabPre_DadosAssinados, GXv_char5) ;
-               GXt_char6 = GXv_char5[0];
-               A1918TabPre_Assinatura = GXt_char6;
+               A1918TabPre_Assinatura = GXv_char5[0];
                pr_default.execute(12, new Object[] {A1918TabPre_Assinatura, new Short(A82TabPre_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("TabelaPreco") ;
                pr_default.readNext(11);
@@ -1011,7 +957,6 @@ public final  class importaecf extends GXProcedure
       P00BR11_A337Pro_MoeId = new short[1] ;
       A1346Pro_Preco = DecimalUtil.ZERO;
       AV30Preco = new SdtSdt_Preco(remoteHandle, context);
-      GXt_SdtSdt_Preco9 = new SdtSdt_Preco(remoteHandle, context);
       GXv_SdtSdt_Preco10 = new SdtSdt_Preco [1] ;
       AV32ProPreco = DecimalUtil.ZERO;
       cmdBuffer = "";
@@ -1053,7 +998,6 @@ public final  class importaecf extends GXProcedure
       A93TabPre_Nome = "";
       A92TabPre_Chave = "";
       A1917TabPre_DadosAssinados = "";
-      GXt_char6 = "";
       GXv_char5 = new String [1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn [1] ;
@@ -1157,7 +1101,6 @@ public final  class importaecf extends GXProcedure
    private int AV47GXV1 ;
    private int GX_INS3 ;
    private int A40000GXC1 ;
-   private long GXt_int7 ;
    private long[] GXv_int8 ;
    private long A12ECF_Id ;
    private long A1768ECF_IntervaloCargaDeSaldos ;
@@ -1170,7 +1113,6 @@ public final  class importaecf extends GXProcedure
    private String scmdbuf ;
    private String Gx_emsg ;
    private String cmdBuffer ;
-   private String GXt_char6 ;
    private String[] GXv_char5 ;
    private Date A706ECF_AlteradoEm ;
    private Date A705ECF_InclusoEm ;
@@ -1359,7 +1301,6 @@ public final  class importaecf extends GXProcedure
    private SdtSdt_Trn[] GXv_SdtSdt_Trn3 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn1 ;
    private SdtSdt_Preco AV30Preco ;
-   private SdtSdt_Preco GXt_SdtSdt_Preco9 ;
    private SdtSdt_Preco[] GXv_SdtSdt_Preco10 ;
    private SdtSdt_Registro AV42Registro ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro4 ;

@@ -143,13 +143,11 @@ public final  class importafidelizacao extends GXProcedure
             // in three more places, and all copies must stay identical or signatures will not
             // match.
             A2809Fid_DadosAssinados = GXutil.str( A563Fid_Id, 4, 0) + A564Fid_Chave + A565Fid_Nome + A272Fid_Lista + GXutil.str( A2810Fid_Percentual, 8, 4) + A2811Fid_LinkImagem + GXutil.booltostr( A2806Fid_Ativa) + localUtil.ttoc( A2807Fid_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2808Fid_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
-            GXt_char4 = A2812Fid_Assinatura;
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = A2812Fid_Assinatura;
             // assinadados receives the printer's cryptography settings and the concatenated text.
             // The new signature comes back through GXv_char5[0].
             new assinadados(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2809Fid_DadosAssinados, GXv_char5) ;
-            GXt_char4 = GXv_char5[0];
-            A2812Fid_Assinatura = GXt_char4;
+            A2812Fid_Assinatura = GXv_char5[0];
             /* Using cursor P00AX4 */
             pr_default.execute(2, new Object[] {A2812Fid_Assinatura, new Short(A563Fid_Id)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Fidelizacao");
@@ -165,11 +163,9 @@ public final  class importafidelizacao extends GXProcedure
          // steps after the loop and fimimportacao still run.
          if ( GXutil.strcmp("", AV13Fidelizacao.getgxTv_SdtSdt_Fidelizacao_Fid_chave()) != 0 )
          {
-            GXt_char4 = AV16Lista;
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = AV16Lista;
             new lista(remoteHandle, context).execute( AV13Fidelizacao.getgxTv_SdtSdt_Fidelizacao_Fid_ativa(), AV13Fidelizacao.getgxTv_SdtSdt_Fidelizacao_Fid_nome(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0];
-            AV16Lista = GXt_char4;
+            AV16Lista = GXv_char5[0];
             // The count is raised before the update or insert, so it reflects records attempted,
             // not rows confirmed written.
             AV12Dado.setgxTv_SdtSdt_Trn_Registros(AV12Dado.getgxTv_SdtSdt_Trn_Registros() + 1);
@@ -273,11 +269,9 @@ public final  class importafidelizacao extends GXProcedure
                // the upsert so the signature covers the stored values, including the new Id and
                // the timestamps set above.
                A2809Fid_DadosAssinados = GXutil.str( A563Fid_Id, 4, 0) + A564Fid_Chave + A565Fid_Nome + A272Fid_Lista + GXutil.str( A2810Fid_Percentual, 8, 4) + A2811Fid_LinkImagem + GXutil.booltostr( A2806Fid_Ativa) + localUtil.ttoc( A2807Fid_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2808Fid_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
-               GXt_char4 = A2812Fid_Assinatura;
-               GXv_char5[0] = GXt_char4;
+               GXv_char5[0] = A2812Fid_Assinatura;
                new assinadados(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2809Fid_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0];
-               A2812Fid_Assinatura = GXt_char4;
+               A2812Fid_Assinatura = GXv_char5[0];
                /* Using cursor P00AX10 */
                pr_default.execute(8, new Object[] {A2812Fid_Assinatura, new Short(A563Fid_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Fidelizacao");
@@ -288,13 +282,11 @@ public final  class importafidelizacao extends GXProcedure
          {
             // The error text is the transfer name and the record name joined by ":".
             AV12Dado.setgxTv_SdtSdt_Trn_Erros( AV12Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV13Fidelizacao.getgxTv_SdtSdt_Fidelizacao_Fid_nome());
-            GXt_char4 = "";
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = "";
             // notif's result replaces Erros, so the text shown afterwards is whatever notif
             // returns, and Ok becomes false.
             new notif(remoteHandle, context).execute( 12043, "A", AV22Pgmname, AV12Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0];
-            AV12Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4);
+            AV12Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0]);
             AV12Dado.setgxTv_SdtSdt_Trn_Ok(false);
             if (true) break;
          }
@@ -338,11 +330,9 @@ public final  class importafidelizacao extends GXProcedure
          A563Fid_Id = P00AX13_A563Fid_Id[0];
          // This is the third copy of the signing concatenation and must match the others.
          A2809Fid_DadosAssinados = GXutil.str( A563Fid_Id, 4, 0) + A564Fid_Chave + A565Fid_Nome + A272Fid_Lista + GXutil.str( A2810Fid_Percentual, 8, 4) + A2811Fid_LinkImagem + GXutil.booltostr( A2806Fid_Ativa) + localUtil.ttoc( A2807Fid_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2808Fid_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
-         GXt_char4 = A2812Fid_Assinatura;
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = A2812Fid_Assinatura;
          new assinadados(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2809Fid_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0];
-         A2812Fid_Assinatura = GXt_char4;
+         A2812Fid_Assinatura = GXv_char5[0];
          /* Using cursor P00AX14 */
          pr_default.execute(12, new Object[] {A2812Fid_Assinatura, new Short(A563Fid_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Fidelizacao");
@@ -445,7 +435,6 @@ public final  class importafidelizacao extends GXProcedure
       P00AX13_A565Fid_Nome = new String[] {""} ;
       P00AX13_A564Fid_Chave = new String[] {""} ;
       P00AX13_A563Fid_Id = new short[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -501,7 +490,6 @@ public final  class importafidelizacao extends GXProcedure
    private String AV22Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A2808Fid_AlteradaEm ;
    private java.util.Date A2807Fid_InclusaEm ;

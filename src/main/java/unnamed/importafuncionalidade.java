@@ -128,11 +128,9 @@ public final  class importafuncionalidade extends GXProcedure
          // widths or date formats here must also be made in the identical expression in the
          // per-key loop, or stored signatures stop matching.
          A2273Fun_DadosAssinados = GXutil.str( A507Fun_Id, 10, 0) + A509Fun_Nome + A508Fun_Chave + A2269Fun_Conteudo + localUtil.dtoc( A2270Fun_ValidaDesde, 5, "/") + (GXutil.dateCompare(GXutil.nullDate(), A2271Fun_ValidaAte) ? "" : localUtil.dtoc( A2271Fun_ValidaAte, 5, "/")) + GXutil.booltostr( A2267Fun_Ativa) + localUtil.ttoc( A2268Fun_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2272Fun_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A3366Fun_Interna) ;
-         GXt_char4 = A2274Fun_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2274Fun_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2273Fun_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2274Fun_Assinatura = GXt_char4 ;
+         A2274Fun_Assinatura = GXv_char5[0] ;
          /* Using cursor P00AO4 */
          pr_default.execute(2, new Object[] {A2274Fun_Assinatura, new Long(A507Fun_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Funcionalidade");
@@ -150,11 +148,9 @@ public final  class importafuncionalidade extends GXProcedure
          // already written.
          if ( GXutil.strcmp("", AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_chave()) != 0 )
          {
-            GXt_char4 = AV14Lista ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = AV14Lista ;
             new lista(remoteHandle, context).execute( AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_ativa(), AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_nome(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV14Lista = GXt_char4 ;
+            AV14Lista = GXv_char5[0] ;
             // Counts items processed, including ones whose insert later reports a duplicate.
             AV11Dado.setgxTv_SdtSdt_Trn_Registros( AV11Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             AV23GXLvl30 = (byte)(0) ;
@@ -244,11 +240,9 @@ public final  class importafuncionalidade extends GXProcedure
                // Same payload as the full-table pass; keep the two expressions identical so every
                // row's signature is computed the same way whichever loop signed it last.
                A2273Fun_DadosAssinados = GXutil.str( A507Fun_Id, 10, 0) + A509Fun_Nome + A508Fun_Chave + A2269Fun_Conteudo + localUtil.dtoc( A2270Fun_ValidaDesde, 5, "/") + (GXutil.dateCompare(GXutil.nullDate(), A2271Fun_ValidaAte) ? "" : localUtil.dtoc( A2271Fun_ValidaAte, 5, "/")) + GXutil.booltostr( A2267Fun_Ativa) + localUtil.ttoc( A2268Fun_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2272Fun_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A3366Fun_Interna) ;
-               GXt_char4 = A2274Fun_Assinatura ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = A2274Fun_Assinatura ;
                new assinadados(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2273Fun_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0] ;
-               A2274Fun_Assinatura = GXt_char4 ;
+               A2274Fun_Assinatura = GXv_char5[0] ;
                /* Using cursor P00AO10 */
                pr_default.execute(8, new Object[] {A2274Fun_Assinatura, new Long(A507Fun_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Funcionalidade");
@@ -259,11 +253,9 @@ public final  class importafuncionalidade extends GXProcedure
          else
          {
             AV11Dado.setgxTv_SdtSdt_Trn_Erros( AV11Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_nome()) ;
-            GXt_char4 = "" ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = "" ;
             new notif(remoteHandle, context).execute( 12043, "A", AV19Pgmname, AV11Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV11Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4);
+            AV11Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0]);
             AV11Dado.setgxTv_SdtSdt_Trn_Ok( false );
             // Leaves the item loop early; the finishing step after the loop still runs with the
             // error state set.
@@ -347,7 +339,6 @@ public final  class importafuncionalidade extends GXProcedure
       P00AO9_A508Fun_Chave = new String[] {""} ;
       P00AO9_A509Fun_Nome = new String[] {""} ;
       P00AO9_A507Fun_Id = new long[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String [1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
       GXt_SdtSdt_Trn1 = new SdtSdt_Trn [1] ;
@@ -396,7 +387,6 @@ public final  class importafuncionalidade extends GXProcedure
    private String AV19Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A2272Fun_AlteradaEm ;
    private java.util.Date A2268Fun_InclusaEm ;

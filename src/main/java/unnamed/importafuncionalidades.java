@@ -136,11 +136,9 @@ public final  class importafuncionalidades extends GXProcedure
          // order and formatting must stay identical to the one at line 193, or the signatures will
          // not match.
          A2273Fun_DadosAssinados = GXutil.str( A507Fun_Id, 10, 0) + A509Fun_Nome + A508Fun_Chave + A2269Fun_Conteudo + localUtil.dtoc( A2270Fun_ValidaDesde, 5, "/") + (GXutil.dateCompare(GXutil.nullDate(), A2271Fun_ValidaAte) ? "" : localUtil.dtoc( A2271Fun_ValidaAte, 5, "/")) + GXutil.booltostr( A2267Fun_Ativa) + localUtil.ttoc( A2268Fun_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2272Fun_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
-         GXt_char4 = A2274Fun_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2274Fun_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2273Fun_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2274Fun_Assinatura = GXt_char4 ;
+         A2274Fun_Assinatura = GXv_char5[0] ;
          pr_default.execute(2, new Object[] {A2274Fun_Assinatura, new Long(A507Fun_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Funcionalidade") ;
          pr_default.readNext(1);
@@ -157,11 +155,9 @@ public final  class importafuncionalidades extends GXProcedure
          // skipped.
          if ( GXutil.strcmp("", AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_chave()) != 0 )
          {
-            GXt_char4 = AV14Lista ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = AV14Lista ;
             new lista(remoteHandle, context).execute( AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_ativa(), AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_nome(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV14Lista = GXt_char4 ;
+            AV14Lista = GXv_char5[0] ;
             // Qtd was reset to 0 before the loop, so it ends as the number of items with a key
             // that were processed.
             AV11Dado.setgxTv_SdtSdt_Trn_Qtd( AV11Dado.getgxTv_SdtSdt_Trn_Qtd() + 1 );
@@ -242,11 +238,9 @@ public final  class importafuncionalidades extends GXProcedure
                // re-sign loop above. It is built from the row as just re-read, so the stored
                // upper-case Nome, the generated Id and the new timestamps are what get signed.
                A2273Fun_DadosAssinados = GXutil.str( A507Fun_Id, 10, 0) + A509Fun_Nome + A508Fun_Chave + A2269Fun_Conteudo + localUtil.dtoc( A2270Fun_ValidaDesde, 5, "/") + (GXutil.dateCompare(GXutil.nullDate(), A2271Fun_ValidaAte) ? "" : localUtil.dtoc( A2271Fun_ValidaAte, 5, "/")) + GXutil.booltostr( A2267Fun_Ativa) + localUtil.ttoc( A2268Fun_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2272Fun_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
-               GXt_char4 = A2274Fun_Assinatura ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = A2274Fun_Assinatura ;
                new assinadados(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2273Fun_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0] ;
-               A2274Fun_Assinatura = GXt_char4 ;
+               A2274Fun_Assinatura = GXv_char5[0] ;
                pr_default.execute(8, new Object[] {A2274Fun_Assinatura, new Long(A507Fun_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Funcionalidade") ;
             }
@@ -257,11 +251,9 @@ public final  class importafuncionalidades extends GXProcedure
             // The error text starts as the transfer name and the item name joined by ":". It is
             // replaced by whatever notif returns, and Ok is set to false before the loop breaks.
             AV11Dado.setgxTv_SdtSdt_Trn_Erros( AV11Dado.getgxTv_SdtSdt_Trn_Nome() + ":" + AV12Funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_nome() );
-            GXt_char4 = "" ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = "" ;
             new notif(remoteHandle, context).execute( 12043, "A", AV19Pgmname, AV11Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV11Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+            AV11Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV11Dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
@@ -346,7 +338,6 @@ public final  class importafuncionalidades extends GXProcedure
       P00AO9_A508Fun_Chave = new String[] {""} ;
       P00AO9_A509Fun_Nome = new String[] {""} ;
       P00AO9_A507Fun_Id = new long[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn [1] ;
@@ -390,7 +381,6 @@ public final  class importafuncionalidades extends GXProcedure
    private String cmdBuffer ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A2272Fun_AlteradaEm ;
    private java.util.Date A2268Fun_InclusaEm ;

@@ -113,22 +113,18 @@ public final  class importagabarito extends GXProcedure
          {
             /* Template without a key: report the error and stop the import */
             AV11Dado.setgxTv_SdtSdt_Trn_Erros( AV11Dado.getgxTv_SdtSdt_Trn_Nome() + ":" + AV12Gabarito.getgxTv_SdtSdt_Gabarito_Gab_nome());
-            GXt_char4 = "";
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = "";
             // The error text is passed to the notification routine, and what it returns replaces
             // the error on the record before it is marked not ok.
             new notif(remoteHandle, context).execute( 12043, "A", AV19Pgmname, AV11Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0];
-            AV11Dado.setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+            AV11Dado.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
             AV11Dado.setgxTv_SdtSdt_Trn_Ok(false);
             if (true) break;
          }
          /* Build the list for this template */
-         GXt_char4 = AV14Lista;
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = AV14Lista;
          new lista(remoteHandle, context).execute( AV12Gabarito.getgxTv_SdtSdt_Gabarito_Gab_ativo(), AV12Gabarito.getgxTv_SdtSdt_Gabarito_Gab_nome(), GXv_char5) ;
-         GXt_char4 = GXv_char5[0];
-         AV14Lista = GXt_char4;
+         AV14Lista = GXv_char5[0];
          // Counts every entry that passes the key check, whether it is later updated or inserted.
          AV11Dado.setgxTv_SdtSdt_Trn_Registros(AV11Dado.getgxTv_SdtSdt_Trn_Registros()+1);
          // Reset per template; set to 1 only when the lookup finds an existing row.
@@ -224,11 +220,9 @@ public final  class importagabarito extends GXProcedure
             // then inclusion and change timestamps. Any change to this order or width gives a
             // different signature for the same data.
             A1796Gab_DadosAssinados = GXutil.str( A472Gab_Id, 4, 0) + A474Gab_Nome + A473Gab_Chave + GXutil.str( A1606Gab_TamanhoMinimo, 4, 0) + GXutil.str( A1607Gab_TamanhoMaximo, 4, 0) + GXutil.str( A1608Gab_TamanhoPrefixo, 4, 0) + A1609Gab_Estrutura + A1601Gab_Lista + GXutil.booltostr( A1603Gab_Ativo) + localUtil.ttoc( A1604Gab_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A1605Gab_AlteradoEm, 10, 8, 0, 3, "/", ":", " ");
-            GXt_char4 = A1797Gab_Assinatura;
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = A1797Gab_Assinatura;
             new assinadados(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1796Gab_DadosAssinados, GXv_char5) ;
-            GXt_char4 = GXv_char5[0];
-            A1797Gab_Assinatura = GXt_char4;
+            A1797Gab_Assinatura = GXv_char5[0];
             pr_default.execute(5, new Object[] {A1797Gab_Assinatura, new Short(A472Gab_Id)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated( "Gabarito" );
          }
@@ -308,7 +302,6 @@ public final  class importagabarito extends GXProcedure
       P00AP6_A472Gab_Id = new short[1] ;
       A1797Gab_Assinatura = "";
       A1796Gab_DadosAssinados = "";
-      GXt_char4 = "";
       GXv_char5 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -349,7 +342,6 @@ public final  class importagabarito extends GXProcedure
    private String AV19Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A1605Gab_AlteradoEm ;
    private java.util.Date A1604Gab_InclusoEm ;

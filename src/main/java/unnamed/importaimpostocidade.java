@@ -110,11 +110,9 @@ public final  class importaimpostocidade extends GXProcedure
       {
          // The collection is 1-based here and Java indexing is 0-based, hence the minus one.
          AV16Imposto = ((SdtSdt_ImpostoCidade)AV21Dados.elementAt(-1+AV29i));
-         GXt_int4 = AV6IdProduto ;
-         GXv_int5[0] = GXt_int4 ;
+         GXv_int5[0] = AV6IdProduto ;
          new idproduto(remoteHandle, context).execute( AV16Imposto.getgxTv_SdtSdt_ImpostoCidade_Icid_prochave(), GXv_int5) ;
-         GXt_int4 = GXv_int5[0] ;
-         AV6IdProduto = GXt_int4 ;
+         AV6IdProduto = GXv_int5[0] ;
          GXv_int5[0] = AV7IdCidade ;
          GXv_int6[0] = AV27UF ;
          GXv_int7[0] = AV15IBGE ;
@@ -128,11 +126,9 @@ public final  class importaimpostocidade extends GXProcedure
          if ( ( AV6IdProduto == 1 ) )
          {
             AV23Dado.setgxTv_SdtSdt_Trn_Erros( "Chave do Produto ("+AV23Dado.getgxTv_SdtSdt_Trn_Nome()+")") ;
-            GXt_char8 = "" ;
-            GXv_char9[0] = GXt_char8 ;
+            GXv_char9[0] = "" ;
             new notif(remoteHandle, context).execute( 12046, "A", AV9xProgramName, "", AV23Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char9) ;
-            GXt_char8 = GXv_char9[0] ;
-            AV23Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char8) ;
+            AV23Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char9[0]) ;
             AV23Dado.setgxTv_SdtSdt_Trn_Ok( false) ;
             if (true) break;
          }
@@ -228,13 +224,11 @@ public final  class importaimpostocidade extends GXProcedure
                // order or format changes every signature, so existing signatures would no longer
                // match.
                AV34Conteudo = GXutil.str( A1140Icid_Id, 10, 0) + GXutil.str( A1141Icid_prodId, 10, 0) + GXutil.str( A1142Icid_cidId, 10, 0) + GXutil.str( A1146Icid_AliquotaIss, 8, 4) + A1147Icid_SituacaoTributaria + GXutil.booltostr( A1149Icid_Ativo) + localUtil.ttoc( A1148Icid_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A103AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A2004Icid_ExigibilidadeIssqn, 1, 0) ;
-               GXt_char8 = A1136Icid_Assinatura ;
-               GXv_char9[0] = GXt_char8 ;
+               GXv_char9[0] = A1136Icid_Assinatura ;
                // The signing key comes from the control's fiscal printer settings, so the same
                // content yields different signatures under a different configuration.
                new assinadados(remoteHandle, context).execute( AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV34Conteudo, GXv_char9) ;
-               GXt_char8 = GXv_char9[0] ;
-               A1136Icid_Assinatura = GXt_char8 ;
+               A1136Icid_Assinatura = GXv_char9[0] ;
                pr_default.execute(5, new Object[] {A1136Icid_Assinatura, new Long(A1140Icid_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("ImpostoCidade") ;
             }
@@ -243,11 +237,9 @@ public final  class importaimpostocidade extends GXProcedure
          else
          {
             AV23Dado.setgxTv_SdtSdt_Trn_Erros( "Chave da Cidade ("+AV23Dado.getgxTv_SdtSdt_Trn_Nome()+")") ;
-            GXt_char8 = "" ;
-            GXv_char9[0] = GXt_char8 ;
+            GXv_char9[0] = "" ;
             new notif(remoteHandle, context).execute( 12046, "A", AV9xProgramName, "", AV23Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char9) ;
-            GXt_char8 = GXv_char9[0] ;
-            AV23Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char8) ;
+            AV23Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char9[0]) ;
             AV23Dado.setgxTv_SdtSdt_Trn_Ok( false) ;
             if (true) break;
          }
@@ -322,7 +314,6 @@ public final  class importaimpostocidade extends GXProcedure
       P004A7_A1140Icid_Id = new long[1] ;
       A1136Icid_Assinatura = "" ;
       AV34Conteudo = "" ;
-      GXt_char8 = "" ;
       GXv_char9 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1];
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn [1];
@@ -359,7 +350,6 @@ public final  class importaimpostocidade extends GXProcedure
    private short Gx_err ;
    private int AV29i ;
    private long AV6IdProduto ;
-   private long GXt_int4 ;
    private long AV7IdCidade ;
    private long[] GXv_int5 ;
    private long AV15IBGE ;
@@ -371,7 +361,6 @@ public final  class importaimpostocidade extends GXProcedure
    private String AV9xProgramName ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char8 ;
    private String[] GXv_char9 ;
    private java.util.Date A103AlteradoEm ;
    private java.util.Date A1148Icid_InclusoEm ;

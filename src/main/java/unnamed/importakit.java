@@ -126,13 +126,11 @@ public final  class importakit extends GXProcedure
 			if ( proId == 1 )
 			{
 				dado.setgxTv_SdtSdt_Trn_Erros( "Chave do Produto ("+dado.getgxTv_SdtSdt_Trn_Nome()+")" );
-				GXt_char9 = "";
-				GXv_char10[0] = GXt_char9;
+				GXv_char10[0] = "";
 				// notif receives the error text and returns a replacement in GXv_char10[0]. That
 				// returned text, not the original message, ends up in Erros.
 				new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char10) ;
-				GXt_char9 = GXv_char10[0];
-				dado.setgxTv_SdtSdt_Trn_Erros( GXt_char9 );
+				dado.setgxTv_SdtSdt_Trn_Erros( GXv_char10[0] );
 				dado.setgxTv_SdtSdt_Trn_Ok( false );
 				break;
 			}
@@ -141,11 +139,9 @@ public final  class importakit extends GXProcedure
 			if ( iteId == 1 )
 			{
 				dado.setgxTv_SdtSdt_Trn_Erros( "Chave do Item de Kit ("+dado.getgxTv_SdtSdt_Trn_Nome()+")" );
-				GXt_char9 = "";
-				GXv_char10[0] = GXt_char9;
+				GXv_char10[0] = "";
 				new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char10) ;
-				GXt_char9 = GXv_char10[0];
-				dado.setgxTv_SdtSdt_Trn_Erros( GXt_char9 );
+				dado.setgxTv_SdtSdt_Trn_Erros( GXv_char10[0] );
 				dado.setgxTv_SdtSdt_Trn_Ok( false );
 				break;
 			}
@@ -237,13 +233,11 @@ public final  class importakit extends GXProcedure
 						+ localUtil.ttoc(Kit_InclusoEm, 10, 8, 0, 3, "/", ":", " ")
 						+ localUtil.ttoc(kit_AlteradoEm, 10, 8, 0, 3, "/", ":", " ")
 						+ GXutil.str(Kit_Ordem, 5, 0);
-				GXt_char9 = Kit_Assinatura;
-				GXv_char10[0] = GXt_char9;
+				GXv_char10[0] = Kit_Assinatura;
 				// The cipher setting comes from the fiscal printer configuration in control. The
 				// same setting must be used here and by validaassinatura for signatures to verify.
 				new assinadados(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), Kit_DadosAssinados, GXv_char10) ;
-				GXt_char9 = GXv_char10[0];
-				Kit_Assinatura = GXt_char9;
+				Kit_Assinatura = GXv_char10[0];
 				// The signature is written in a separate update after the insert or update above.
 				// It must be computed from the row as read back, so the stored timestamps and
 				// values are exactly what get signed.
@@ -630,11 +624,9 @@ public final  class importakit extends GXProcedure
 				Pro_DadosAssinados = Pro_DadosAssinados345 + Pro_DadosAssinadosNovos;
 				// The old signature is passed in the by-reference slot. assinadados writes the new
 				// signature into GXv_char10[0], which then replaces Pro_Assinatura.
-				GXt_char9 = Pro_Assinatura;
-				GXv_char10[0] = GXt_char9;
+				GXv_char10[0] = Pro_Assinatura;
 				new assinadados(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), Pro_DadosAssinados, GXv_char10) ;
-				GXt_char9 = GXv_char10[0];
-				Pro_Assinatura = GXt_char9;
+				Pro_Assinatura = GXv_char10[0];
 				pr_default.execute(9, new Object[] {Pro_Assinatura, new Long(Pro_Id)});
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("Produto") ;
 			}
@@ -1016,7 +1008,6 @@ public final  class importakit extends GXProcedure
 		P00AF10_A342Pro_Nome = new String [] {""} ;
 		P00AF10_A341Pro_Chave = new String [] {""} ;
 		P00AF10_A331Pro_Id = new long [1] ;
-		GXt_char9 = "" ;
 		GXv_char10 = new String [1] ;
 		GXv_SdtSdt_Trn5 = new SdtSdt_Trn [1] ;
 		GXv_SdtSdt_Trn4 = new SdtSdt_Trn [1] ;
@@ -1150,7 +1141,6 @@ public final  class importakit extends GXProcedure
 	private String pgmName ;
 	private String sqlBuf ;
 	private String errMsg ;
-	private String GXt_char9 ;
 	private String GXv_char10[] ;
 	private Date kit_AlteradoEm ;
 	private Date Kit_InclusoEm ;

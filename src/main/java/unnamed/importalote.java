@@ -283,11 +283,9 @@ public final  class importalote extends GXProcedure
       while ( AV42GXV3 <= AV16Lotes.size() )
       {
          AV15Lote = (SdtSdt_Lote)AV16Lotes.elementAt(-1+AV42GXV3);
-         GXt_int11 = AV18ProId;
-         GXv_int12[0] = GXt_int11;
+         GXv_int12[0] = AV18ProId;
          new idproduto(remoteHandle, context).execute( AV15Lote.getgxTv_SdtSdt_Lote_Lot_prochave(), GXv_int12) ;
-         GXt_int11 = GXv_int12[0] ;
-         AV18ProId = GXt_int11;
+         AV18ProId = GXv_int12[0];
          GXv_int13[0] = AV36TipoPessoa;
          GXv_int12[0] = AV13ForId;
          new idparticipante(remoteHandle, context).execute( AV15Lote.getgxTv_SdtSdt_Lote_Lot_forchave(), GXv_int13, GXv_int12) ;
@@ -625,7 +623,6 @@ public final  class importalote extends GXProcedure
    private long A2448Lot_Estoque ;
    private long A2468Lot_Reserva ;
    private long AV18ProId ;
-   private long GXt_int11 ;
    private long AV13ForId ;
    private long[] GXv_int12 ;
    private long A289Lot_Id ;

@@ -111,13 +111,11 @@ public final  class importamotivopreco extends GXProcedure
          // written stay written.
          if ( GXutil.strcmp("", AV13Motivo.getgxTv_SdtSdt_MotivoPreco_Motpre_chave()) != 0 )
          {
-            GXt_char4 = AV12Lista;
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = AV12Lista;
             // The Lista value is derived from the incoming ativo flag and descricao, and is stored
             // on both the update and the insert path.
             new lista(remoteHandle, context).execute( AV13Motivo.getgxTv_SdtSdt_MotivoPreco_Motpre_ativo(), AV13Motivo.getgxTv_SdtSdt_MotivoPreco_Motpre_descricao(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV12Lista = GXt_char4;
+            AV12Lista = GXv_char5[0];
             // Registros counts every motivo with a non-empty chave, whether it ends up updated or
             // inserted.
             AV11Dado.setgxTv_SdtSdt_Trn_Registros(AV11Dado.getgxTv_SdtSdt_Trn_Registros()+1);
@@ -225,11 +223,9 @@ public final  class importamotivopreco extends GXProcedure
                // formatted number, so a zero and a null value sign identically. The id is padded
                // to width 4, e.g. id 7 becomes "   7".
                A2427MotPre_DadosAssinados = GXutil.str( A514MotPre_Id, 4, 0) + A517MotPre_Chave + A516MotPre_Descricao + A515MotPre_Lista + A2422MotPre_Uso + GXutil.booltostr( A2423MotPre_SolicitaConcorrente) + GXutil.str( A2424MotPre_Permissao, 4, 0) + GXutil.booltostr( A2421MotPre_Ativo) + localUtil.ttoc( A2425MotPre_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2426MotPre_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + ( (DecimalUtil.compareTo(DecimalUtil.ZERO, A2428MotPre_AcrescimoMaximo)==0) ? "" : GXutil.str( A2428MotPre_AcrescimoMaximo, 8, 4) ) + ( (DecimalUtil.compareTo(DecimalUtil.ZERO, A2429MotPre_DescontoMaximo)==0) ? "" : GXutil.str( A2429MotPre_DescontoMaximo, 8, 4) ) + A2430MotPre_Tipo ;
-               GXt_char4 = A2431MotPre_Assinatura ;
-               GXv_char5[0] = GXt_char4;
+               GXv_char5[0] = A2431MotPre_Assinatura;
                new assinadados(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2427MotPre_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0] ;
-               A2431MotPre_Assinatura = GXt_char4 ;
+               A2431MotPre_Assinatura = GXv_char5[0] ;
                pr_default.execute(5, new Object[] {A2431MotPre_Assinatura, new Short(A514MotPre_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("MotivoPreco") ;
             }
@@ -240,11 +236,9 @@ public final  class importamotivopreco extends GXProcedure
             // The error text is the Trn name and the motivo descricao joined by a colon; it is
             // then replaced with whatever notif returns.
             AV11Dado.setgxTv_SdtSdt_Trn_Erros( AV11Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV13Motivo.getgxTv_SdtSdt_MotivoPreco_Motpre_descricao()) ;
-            GXt_char4 = "" ;
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context).execute( 12043, "A", AV18Pgmname, AV11Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV11Dado.setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+            AV11Dado.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
             AV11Dado.setgxTv_SdtSdt_Trn_Ok(false);
             if (true) break;
          }
@@ -327,7 +321,6 @@ public final  class importamotivopreco extends GXProcedure
       P00BJ6_A514MotPre_Id = new short[1] ;
       A2431MotPre_Assinatura = "" ;
       A2427MotPre_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -371,7 +364,6 @@ public final  class importamotivopreco extends GXProcedure
    private String AV18Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A2426MotPre_AlteradoEm ;
    private java.util.Date A2425MotPre_InclusoEm ;

@@ -114,11 +114,9 @@ public  final class importaosclasse2    extends GXProcedure
          // written.
          if ( GXutil.strcmp("", AV10Classe.getgxTv_SdtSdt_OsClasse2_Oscl2_chave()) != 0 )
          {
-            GXt_char4 = AV15Lista ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = AV15Lista ;
             new lista(remoteHandle, context).execute( AV10Classe.getgxTv_SdtSdt_OsClasse2_Oscl2_ativo(), AV10Classe.getgxTv_SdtSdt_OsClasse2_Oscl2_nome(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV15Lista = GXt_char4 ;
+            AV15Lista = GXv_char5[0] ;
             // Counts every element with a non-empty key, whether it ends up updated or inserted.
             AV14Dado.setgxTv_SdtSdt_Trn_Registros( AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             // Flag that stays 0 when the locked lookup finds no row, which selects the insert path
@@ -187,13 +185,11 @@ public  final class importaosclasse2    extends GXProcedure
                // Signed text is the id formatted to width 4, then key, name, active flag, and both
                // timestamps formatted by ttoc; any change in this order changes every signature.
                A3261OSCl2_DadosAssinados = GXutil.str( A3253OSCl2_Id, 4, 0) + A3254OSCl2_Chave + A3255OSCl2_Nome + GXutil.booltostr( A3257OSCl2_Ativo) + localUtil.ttoc( A3265OSCl2_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A3266OSCl2_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
-               GXt_char4 = A3262OSCl2_Assinatura ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = A3262OSCl2_Assinatura ;
                // The signing call gets the encryption setting from the fiscal printer
                // configuration found in Control.
                new assinadados(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A3261OSCl2_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0] ;
-               A3262OSCl2_Assinatura = GXt_char4 ;
+               A3262OSCl2_Assinatura = GXv_char5[0] ;
                /* Using cursor P00TB7 */
                pr_default.execute(5, new Object[] {A3262OSCl2_Assinatura, new Short(A3253OSCl2_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("OsClasse2") ;
@@ -207,11 +203,9 @@ public  final class importaosclasse2    extends GXProcedure
             // The error text is the transaction name and the element's name joined by a colon;
             // notif then replaces it with its output.
             AV14Dado.setgxTv_SdtSdt_Trn_Erros( AV14Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV10Classe.getgxTv_SdtSdt_OsClasse2_Oscl2_nome() );
-            GXt_char4 = "" ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = "" ;
             new notif(remoteHandle, context).execute( 12043, "A", AV20Pgmname, AV14Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV14Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+            AV14Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV14Dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
@@ -276,7 +270,6 @@ public  final class importaosclasse2    extends GXProcedure
       P00TB6_A3253OSCl2_Id = new short[1] ;
       A3262OSCl2_Assinatura = "" ;
       A3261OSCl2_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -316,7 +309,6 @@ public  final class importaosclasse2    extends GXProcedure
    private java.lang.String AV20Pgmname ;
    private java.lang.String scmdbuf ;
    private java.lang.String Gx_emsg ;
-   private java.lang.String GXt_char4 ;
    private java.lang.String[] GXv_char5 ;
    private java.util.Date A3266OSCl2_AlteradoEm ;
    private java.util.Date A3265OSCl2_InclusoEm ;

@@ -120,11 +120,9 @@ public final  class importaoutrosmeios extends GXProcedure
          {
             // The list value is derived from the item's active flag and name. It is stored in the
             // row on both update and insert.
-            GXt_char4 = AV12Lista;
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = AV12Lista;
             new lista(remoteHandle, context).execute( AV13Outro.getgxTv_SdtSdt_OutrosMeios_Outmei_ativo(), AV13Outro.getgxTv_SdtSdt_OutrosMeios_Outmei_nome(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0];
-            AV12Lista = GXt_char4;
+            AV12Lista = GXv_char5[0];
             // The counter is incremented before the write, so an item counts even if its insert
             // reports an error.
             AV11Dado.setgxTv_SdtSdt_Trn_Registros( AV11Dado.getgxTv_SdtSdt_Trn_Registros()+1) ;
@@ -249,13 +247,11 @@ public final  class importaoutrosmeios extends GXProcedure
                // characters with 2 decimals, so a limit of 150.5 is written as 150.50 padded to
                // 14. A screen level of 0 adds nothing rather than "0".
                A1847OutMei_DadosAssinados = GXutil.str( A403OutMei_Id, 4, 0) + A404OutMei_Chave + A405OutMei_Nome + A215OutMei_Lista + GXutil.booltostr( A883OutMei_DadosComplementares) + (GXutil.strcmp("", A1579OutMei_Letra)==0 ? "" : A1579OutMei_Letra) + (GXutil.strcmp("", A1580OutMei_LinkImagem)==0 ? "" : A1580OutMei_LinkImagem) + GXutil.str( A1636OutMei_LimiteNoCaixa, 14, 2) + ((0==A1581OutMei_NivelTela) ? "" : GXutil.str( A1581OutMei_NivelTela, 1, 0)) + GXutil.str( A1647OutMei_MeioChave, 3, 0) + GXutil.booltostr( A886OutMei_Ativo) + localUtil.ttoc( A884OutMei_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A885OutMei_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + (GXutil.strcmp("", A1848OutMei_RegistradorECF)==0 ? "" : A1848OutMei_RegistradorECF) ;
-               GXt_char4 = A1849OutMei_Assinatura ;
-               GXv_char5[0] = GXt_char4;
+               GXv_char5[0] = A1849OutMei_Assinatura;
                // The signature is computed with the encryption setting of the control's fiscal
                // printer. The control's ECF data must therefore be present.
                new assinadados(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1847OutMei_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0];
-               A1849OutMei_Assinatura = GXt_char4 ;
+               A1849OutMei_Assinatura = GXv_char5[0] ;
                pr_default.execute(5, new Object[] {A1849OutMei_Assinatura, new Short(A403OutMei_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("OutrosMeios");
             }
@@ -267,11 +263,9 @@ public final  class importaoutrosmeios extends GXProcedure
          // The error text is the transaction name, a colon and the item name. The notification's
          // output then replaces it, and the transaction is marked not ok before the loop stops.
          AV11Dado.setgxTv_SdtSdt_Trn_Erros( AV11Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV13Outro.getgxTv_SdtSdt_OutrosMeios_Outmei_nome()) ;
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12043, "A", AV19Pgmname, AV11Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-         GXt_char4 = GXv_char5[0];
-         AV11Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4) ;
+         AV11Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0]) ;
          AV11Dado.setgxTv_SdtSdt_Trn_Ok( false) ;
          break;
       }
@@ -367,7 +361,6 @@ public final  class importaoutrosmeios extends GXProcedure
       P00AV6_A403OutMei_Id = new short[1] ;
       A1849OutMei_Assinatura = "" ;
       A1847OutMei_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String [1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn [1] ;
@@ -409,7 +402,6 @@ public final  class importaoutrosmeios extends GXProcedure
    private String AV19Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A885OutMei_AlteradoEm ;
    private java.util.Date A884OutMei_InclusoEm ;

@@ -106,13 +106,11 @@ public final  class importapais extends GXProcedure
 			// loopIndex is advanced only in this branch, so the break is what ends the loop.
 			if ( GXutil.strcmp("", pais.getgxTv_SdtSdt_Pais_Pai_chave()) != 0 )
 			{
-				GXt_char3 = listaStr;
-				GXv_char2[0] = GXt_char3;
+				GXv_char2[0] = listaStr;
 				// lista receives the current listaStr as input and output, and the result is
 				// stored in Pai_Lista on both update and insert.
 				new lista(remoteHandle,context).execute( pais.getgxTv_SdtSdt_Pais_Pai_ativo(), pais.getgxTv_SdtSdt_Pais_Pai_apelido(), GXv_char2) ;
-				GXt_char3 = GXv_char2[0];
-				listaStr = GXt_char3;
+				listaStr = GXv_char2[0];
 				dado.setgxTv_SdtSdt_Trn_Registros(dado.getgxTv_SdtSdt_Trn_Registros()+1);
 				// level stays 0 when no row with this key exists, which sends the row to the
 				// insert below.
@@ -190,11 +188,9 @@ public final  class importapais extends GXProcedure
 					paiId = res6Id[0] ;
 					/* Execute Associated Assinatura Procedure */
 					paiDadosAssinados = GXutil.str( paiId, 4, 0) + paiChave + paiApelido + paiLista + paiNome + GXutil.str( paiCodigoIbge, 10, 0) + GXutil.booltostr( paiAtivo) + localUtil.ttoc( paiInclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( paiAlteradoEm, 10, 8, 0, 3, "/", ":", " ");
-					GXt_char3 = paiAssinatura;
-					GXv_char2[0] = GXt_char3;
+					GXv_char2[0] = paiAssinatura;
 					new assinadados(remoteHandle,context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), paiDadosAssinados, GXv_char2) ;
-					GXt_char3 = GXv_char2[0];
-					paiAssinatura = GXt_char3 ;
+					paiAssinatura = GXv_char2[0] ;
 					/* Using cursor P009P7 */
 					pr_default.execute(5, new Object[] {paiAssinatura, new Short(paiId)});
 					// Every write marks "Pais" in the smart cache so cached queries on that table
@@ -276,7 +272,6 @@ public final  class importapais extends GXProcedure
 		paiAssinatura = "" ;
 		paiDadosAssinados = "" ;
 		GXv_char2 = new String [1] ;
-		GXt_char3 = "" ;
 		trnRef3 = new SdtSdt_Trn [1] ;
 		trnRef1 = new SdtSdt_Trn [1] ;
 		cargaRef = new SdtSdt_Carga [1] ;
@@ -320,7 +315,6 @@ public final  class importapais extends GXProcedure
 	private String sqlBuf ;
 	private String errMsg ;
 	private String GXv_char2[] ;
-	private String GXt_char3 ;
 	private java.util.Date paiAlteradoEm ;
 	private java.util.Date paiInclusoEm ;
 	private boolean returnInSub ;

@@ -112,11 +112,9 @@ public final  class importaplanofator extends GXProcedure
       {
          // The list position is one-based, so 1 is subtracted for elementAt.
          AV13Fator = (SdtSdt_PlanoFator)AV14Fatores.elementAt(-1+AV22GXV1);
-         GXt_int4 = AV16PlaId ;
-         GXv_int5[0] = GXt_int4 ;
+         GXv_int5[0] = AV16PlaId ;
          new idplano(remoteHandle, context).execute( AV13Fator.getgxTv_SdtSdt_PlanoFator_Plafat_plachave(), GXv_int5) ;
-         GXt_int4 = GXv_int5[0] ;
-         AV16PlaId = (short)(GXt_int4) ;
+         AV16PlaId = (short)(GXv_int5[0]) ;
          // This runs for each plan before its rows are re-signed. Each factor looks up its plan id
          // again, so a plan listed by several factors is handled once per factor.
          pr_default.execute(0, new Object[] {new Short(AV16PlaId)});
@@ -142,13 +140,11 @@ public final  class importaplanofator extends GXProcedure
             // match every other place that checks these signatures. For example, GXutil.str(42,
             // 10, 0) gives eight spaces then "42", and GXutil.str(1.2345, 8, 4) gives "  1.2345".
             A2928PlaFat_DadosAssinados = GXutil.str( A2924PlaFat_Id, 10, 0)+A2935PlaFat_Chave+GXutil.str( A2921PlaFat_PlaId, 4, 0)+GXutil.str( A2930PlaFat_Carencia, 4, 0)+GXutil.str( A2931PlaFat_Parcelas, 3, 0)+GXutil.str( A2932PlaFat_Fator, 8, 4)+GXutil.booltostr( A2925PlaFat_Ativo)+localUtil.ttoc( A2926PlaFat_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A2927PlaFat_AlteradoEm, 10, 8, 0, 3, "/", ":", " ");
-            GXt_char6 = A2929PlaFat_Assinatura ;
-            GXv_char7[0] = GXt_char6 ;
+            GXv_char7[0] = A2929PlaFat_Assinatura ;
             // The signing key comes from the fiscal printer settings in Control. The signature is
             // written back by id through cursor 2.
             new assinadados(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2928PlaFat_DadosAssinados, GXv_char7) ;
-            GXt_char6 = GXv_char7[0] ;
-            A2929PlaFat_Assinatura = GXt_char6 ;
+            A2929PlaFat_Assinatura = GXv_char7[0] ;
             pr_default.execute(2, new Object[] {A2929PlaFat_Assinatura, new Long(A2924PlaFat_Id)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("PlanoFator");
             pr_default.readNext(1);
@@ -167,11 +163,9 @@ public final  class importaplanofator extends GXProcedure
          if ( GXutil.strcmp("", AV13Fator.getgxTv_SdtSdt_PlanoFator_Plafat_chave()) != 0 )
          {
             AV11Dado.setgxTv_SdtSdt_Trn_Registros( AV11Dado.getgxTv_SdtSdt_Trn_Registros() + 1L );
-            GXt_int4 = AV16PlaId ;
-            GXv_int5[0] = GXt_int4 ;
+            GXv_int5[0] = AV16PlaId ;
             new idplano(remoteHandle, context).execute( AV13Fator.getgxTv_SdtSdt_PlanoFator_Plafat_plachave(), GXv_int5) ;
-            GXt_int4 = GXv_int5[0] ;
-            AV16PlaId = (short)(GXt_int4) ;
+            AV16PlaId = (short)(GXv_int5[0]) ;
             AV26GXLvl34 = (byte)(0) ;
             /* Using cursor P00PR5 */
             pr_default.execute(3, new Object[] {AV13Fator.getgxTv_SdtSdt_PlanoFator_Plafat_chave()});
@@ -249,11 +243,9 @@ public final  class importaplanofator extends GXProcedure
                A2935PlaFat_Chave = P00PR9_A2935PlaFat_Chave[0];
                A2924PlaFat_Id = P00PR9_A2924PlaFat_Id[0];
                A2928PlaFat_DadosAssinados = GXutil.str( A2924PlaFat_Id, 10, 0)+A2935PlaFat_Chave+GXutil.str( A2921PlaFat_PlaId, 4, 0)+GXutil.str( A2930PlaFat_Carencia, 4, 0)+GXutil.str( A2931PlaFat_Parcelas, 3, 0)+GXutil.str( A2932PlaFat_Fator, 8, 4)+GXutil.booltostr( A2925PlaFat_Ativo)+localUtil.ttoc( A2926PlaFat_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A2927PlaFat_AlteradoEm, 10, 8, 0, 3, "/", ":", " ");
-               GXt_char6 = A2929PlaFat_Assinatura ;
-               GXv_char7[0] = GXt_char6 ;
+               GXv_char7[0] = A2929PlaFat_Assinatura ;
                new assinadados(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2928PlaFat_DadosAssinados, GXv_char7) ;
-               GXt_char6 = GXv_char7[0] ;
-               A2929PlaFat_Assinatura = GXt_char6 ;
+               A2929PlaFat_Assinatura = GXv_char7[0] ;
                // The last signed row's id is kept for the installment link below. With several
                // rows under one key, the last one read wins.
                AV17FatorId = (short)(A2924PlaFat_Id) ;
@@ -297,11 +289,9 @@ public final  class importaplanofator extends GXProcedure
          {
             /* A factor without key stops the import with an error */
             AV11Dado.setgxTv_SdtSdt_Trn_Erros( AV11Dado.getgxTv_SdtSdt_Trn_Nome()+":"+GXutil.ltrim( GXutil.str( AV13Fator.getgxTv_SdtSdt_PlanoFator_Plafat_parcelas(), 3, 0)) );
-            GXt_char6 = "" ;
-            GXv_char7[0] = GXt_char6 ;
+            GXv_char7[0] = "" ;
             new notif(remoteHandle, context).execute( 12043, "A", AV21Pgmname, AV11Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char7) ;
-            GXt_char6 = GXv_char7[0] ;
-            AV11Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV11Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
             AV11Dado.setgxTv_SdtSdt_Trn_Ok( false );
             // The first factor without a key stops the loop. Factors already written stay written,
             // and the finishing step below still runs.
@@ -383,7 +373,6 @@ public final  class importaplanofator extends GXProcedure
       P00PR9_A2921PlaFat_PlaId = new short[1] ;
       P00PR9_A2935PlaFat_Chave = new String[] {""} ;
       P00PR9_A2924PlaFat_Id = new long[1] ;
-      GXt_char6 = "";
       GXv_char7 = new String[1] ;
       P00PR11_A567ParPla_Parcelas = new short[1] ;
       P00PR11_A296Pla_Id = new short[1] ;
@@ -450,7 +439,6 @@ public final  class importaplanofator extends GXProcedure
    private int AV25GXV2 ;
    private int GX_INS113 ;
    private long A2924PlaFat_Id ;
-   private long GXt_int4 ;
    private long GXv_int5[] ;
    private long A566ParPla_Id ;
    private BigDecimal A2932PlaFat_Fator ;
@@ -458,7 +446,6 @@ public final  class importaplanofator extends GXProcedure
    private String AV21Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char6 ;
    private String GXv_char7[] ;
    private Date A2927PlaFat_AlteradoEm ;
    private Date A2926PlaFat_InclusoEm ;

@@ -104,23 +104,19 @@ public final  class importaportador extends GXProcedure
 		{
 			// The collection is 0-based while AV23GXV1 counts from 1, hence the -1.
 			AV15Portador = (SdtSdt_Portador)AV16Portadores.elementAt(-1+AV23GXV1);
-			GXt_int4 = AV14ParcialId;
-			GXv_int5[0] = GXt_int4;
+			GXv_int5[0] = AV14ParcialId;
 			// idportador resolves the partial-payment key to an id through a long holder. The
 			// result is narrowed to short, so values outside the short range would wrap.
 			new idportador(remoteHandle, context).execute( AV15Portador.getgxTv_SdtSdt_Portador_Por_portadorpagtoparcialchave(), GXv_int5) ;
-			GXt_int4 = GXv_int5[0];
-			AV14ParcialId = (short)(GXt_int4);
+			AV14ParcialId = (short)(GXv_int5[0]);
 			// A portador with an empty key stops the whole import. The error text is built from
 			// the transaction name and the portador name, passed through notif, and the result is
 			// marked not ok. Rows processed before it stay written.
 			if ( GXutil.strcmp("", AV15Portador.getgxTv_SdtSdt_Portador_Por_chave()) != 0 )
 			{
-				GXt_char6 = AV13Lista;
-				GXv_char7[0] = GXt_char6;
+				GXv_char7[0] = AV13Lista;
 				new lista(remoteHandle, context).execute( AV15Portador.getgxTv_SdtSdt_Portador_Por_ativo(), AV15Portador.getgxTv_SdtSdt_Portador_Por_nome(), GXv_char7) ;
-				GXt_char6 = GXv_char7[0];
-				AV13Lista = GXt_char6;
+				AV13Lista = GXv_char7[0];
 				AV12Dado.setgxTv_SdtSdt_Trn_Registros( AV12Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
 				// Reset for every portador. AV19Id is not reset and keeps its last value.
 				AV18MudouDadosDeCobranca = false;
@@ -417,13 +413,11 @@ public final  class importaportador extends GXProcedure
 					// which keeps the text the same whether they are null or blank. Changing the
 					// order, widths or date format changes every signature.
 					A1873Por_DadosAssinados = GXutil.str( A377Por_Id, 4, 0) + A379Por_Chave + A380Por_Nome + A26Por_Lista + A716Por_Tipo + GXutil.str( A378Por_PortadorPagtoParcialId, 4, 0) + GXutil.booltostr( A914Por_GeraTituloBancario) + GXutil.booltostr( A713Por_Ativo) + localUtil.ttoc( A714Por_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A715Por_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + (GXutil.strcmp("", A1874Por_LinkImagem)==0 ? "" : A1874Por_LinkImagem) + (GXutil.strcmp("", A1875Por_Letra)==0 ? "" : A1875Por_Letra) + (0==A1876Por_MeioChave ? "" : GXutil.str( A1876Por_MeioChave, 3, 0)) + (0==A1877Por_NivelTela ? "" : GXutil.str( A1877Por_NivelTela, 1, 0)) + A3019Por_Banco + A3020Por_Agencia + A3021Por_DigitoAgencia + A3022Por_ContaCorrente + GXutil.str( A3023Por_CodigoCarteira, 10, 0) + A3024Por_AgenciaFicticia + A3027Por_DigitoContaCorrente + A3028Por_CodigoConvenio + A3029Por_TipoDocumento + A3030Por_TipoCarteira + A3031Por_ResponabilidadeEmissao + A3032Por_LocalPagamento + A3033Por_LayoutBoleto + GXutil.str( A3039Por_EspecieDocumento, 4, 0) + A3045Por_ApelidoCarteira + A3046Por_Instrucao1 + A3047Por_Instrucao2;
-					GXt_char6 = A1878Por_Assinatura;
-					GXv_char7[0] = GXt_char6;
+					GXv_char7[0] = A1878Por_Assinatura;
 					// The signature is produced with the key from the fiscal printer settings in
 					// Control, over the text built above, and written back to Por_Assinatura.
 					new assinadados(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1873Por_DadosAssinados, GXv_char7) ;
-					GXt_char6 = GXv_char7[0];
-					A1878Por_Assinatura = GXt_char6;
+					A1878Por_Assinatura = GXv_char7[0];
 					/* Using cursor P009V8 */
 					pr_default.execute(6, new Object[] {A1878Por_Assinatura, new Short(A377Por_Id)});
 					Application.getSmartCacheProvider(remoteHandle).setUpdated("Portador");
@@ -434,11 +428,9 @@ public final  class importaportador extends GXProcedure
 			else
 			{
 				AV12Dado.setgxTv_SdtSdt_Trn_Erros( AV12Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV15Portador.getgxTv_SdtSdt_Portador_Por_nome());
-				GXt_char6 = "";
-				GXv_char7[0] = GXt_char6;
+				GXv_char7[0] = "";
 				new notif(remoteHandle, context).execute( 12043, "A", AV22Pgmname, AV12Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char7) ;
-				GXt_char6 = GXv_char7[0];
-				AV12Dado.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+				AV12Dado.setgxTv_SdtSdt_Trn_Erros(GXv_char7[0]);
 				AV12Dado.setgxTv_SdtSdt_Trn_Ok(false);
 				// The first portador without a key ends the loop and skips all later entries.
 				if (true) break;
@@ -622,7 +614,6 @@ public final  class importaportador extends GXProcedure
 		P009V7_A377Por_Id = new short[1] ;
 		A1878Por_Assinatura = "";
 		A1873Por_DadosAssinados = "";
-		GXt_char6 = "";
 		GXv_char7 = new String[1] ;
 		GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
 		GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -677,13 +668,11 @@ public final  class importaportador extends GXProcedure
 	private short Gx_err;
 	private int AV23GXV1;
 	private int GX_INS49;
-	private long GXt_int4;
 	private long[] GXv_int5;
 	private long A3023Por_CodigoCarteira;
 	private String AV22Pgmname;
 	private String scmdbuf;
 	private String Gx_emsg;
-	private String GXt_char6;
 	private String[] GXv_char7;
 	private Date A715Por_AlteradoEm;
 	private Date A714Por_InclusoEm;

@@ -98,13 +98,11 @@ public final  class importaprodutofilial extends GXProcedure {
       AV21Parametro.setgxTv_SdtDbParametro_Valor( AV15Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave() );
       // The branch key is added as the first parameter, at position 0.
       AV22Parametros.add(AV21Parametro, 0);
-      GXt_decimal1 = DecimalUtil.ZERO ;
-      GXv_decimal2[0] = GXt_decimal1 ;
+      GXv_decimal2[0] = DecimalUtil.ZERO ;
       // The product count may arrive negative. Its absolute value becomes the Trn value, which the
       // group arithmetic below divides.
       new abs(remoteHandle, context).execute( DecimalUtil.doubleToDec(AV13Carga.getgxTv_SdtSdt_Carga_Qtdprodutos()), GXv_decimal2) ;
-      importaprodutofilial.this.GXt_decimal1 = GXv_decimal2[0] ;
-      AV28Trn.setgxTv_SdtSdt_Trn_Valor( GXt_decimal1 );
+      AV28Trn.setgxTv_SdtSdt_Trn_Valor( GXv_decimal2[0] );
       /* Number of groups: product count divided by the blocks (at most 1000), truncated, plus one */
       AV30Grupos = AV13Carga.getgxTv_SdtSdt_Carga_Blocosprodutos() > 1000 ? 1000 : AV13Carga.getgxTv_SdtSdt_Carga_Blocosprodutos() ;
       // Divides the product count by the capped block size, keeping 18 decimal places and rounding
@@ -147,13 +145,11 @@ public final  class importaprodutofilial extends GXProcedure {
       }
       // Progress is recorded every 100 saved products inside S111, as well as after each package.
       AV12Bloco = (short)(100) ;
-      GXt_char6 = AV17Especiais ;
-      GXv_char7[0] = GXt_char6 ;
+      GXv_char7[0] = AV17Especiais ;
       // The special-character set is fetched once per run and reused for every search-text rebuild
       // in S111.
       new chrespeciais(remoteHandle, context).execute( GXv_char7) ;
-      importaprodutofilial.this.GXt_char6 = GXv_char7[0] ;
-      AV17Especiais = GXt_char6 ;
+      AV17Especiais = GXv_char7[0] ;
       // Snapshots the parameters, including str_Filial, once they are complete. Each group
       // restarts from this snapshot.
       AV31Json = AV22Parametros.toJSonString(false);
@@ -288,12 +284,10 @@ public final  class importaprodutofilial extends GXProcedure {
          if ( GXutil.strcmp("", AV23Produto.getgxTv_SdtSdt_Produto_Pro_chave()) == 0 )
          {
             AV16Dado.setgxTv_SdtSdt_Trn_Erros( AV16Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV23Produto.getgxTv_SdtSdt_Produto_Pro_nome() );
-            GXt_char6 = "" ;
-            GXv_char7[0] = GXt_char6 ;
+            GXv_char7[0] = "" ;
             // The notification's returned text replaces the error message built just above.
             new notif(remoteHandle, context).execute( 12043, "A", AV36Pgmname, AV16Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char7) ;
-            importaprodutofilial.this.GXt_char6 = GXv_char7[0] ;
-            AV16Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV16Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
          }
          else
          {
@@ -373,14 +367,12 @@ public final  class importaprodutofilial extends GXProcedure {
                   A1547Pro_Busca = P00BT4_A1547Pro_Busca[0] ;
                   n1547Pro_Busca = P00BT4_n1547Pro_Busca[0] ;
                   A331Pro_Id = P00BT4_A331Pro_Id[0] ;
-                  GXt_char6 = A1547Pro_Busca ;
-                  GXv_char7[0] = GXt_char6 ;
+                  GXv_char7[0] = A1547Pro_Busca ;
                   // The search text is composed from the product's descriptive fields, its price,
                   // the scale and controlled-use flags, the combined active flag and the
                   // special-character set.
                   new montabuscaproduto(remoteHandle, context).execute( A342Pro_Nome, A1889Pro_Complemento, A638Pro_Unidade, A1550Pro_TermoAssociado, A343Pro_ReferenciaBasica, A63Pro_Referencia, A644Pro_Observacao, A1346Pro_Preco, A659Pro_UsaBalanca, A660Pro_UsoControlado, AV8Ativado, A1888Pro_DescricaoDetalhada, A3196Pro_Descricao, A3197Pro_Especificacao, AV17Especiais, GXv_char7) ;
-                  importaprodutofilial.this.GXt_char6 = GXv_char7[0] ;
-                  A1547Pro_Busca = GXt_char6 ;
+                  A1547Pro_Busca = GXv_char7[0] ;
                   // Marks the search text non-null so the update stores it.
                   n1547Pro_Busca = false ;
                   pr_default.execute(3, new Object[] {Boolean.valueOf(n1547Pro_Busca), A1547Pro_Busca, Long.valueOf(A331Pro_Id)});
@@ -525,13 +517,11 @@ public final  class importaprodutofilial extends GXProcedure {
                // Keeps the product id for the tax-row update below, after this cursor has been
                // closed.
                AV25ProId = A331Pro_Id ;
-               GXt_char6 = A1907Pro_Assinatura ;
-               GXv_char7[0] = GXt_char6 ;
+               GXv_char7[0] = A1907Pro_Assinatura ;
                // Signs the data with the fiscal printer's cryptography setting from Control, then
                // stores the result as the product's signature.
                new assinadados(remoteHandle, context).execute( AV15Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1881Pro_DadosAssinados, GXv_char7) ;
-               importaprodutofilial.this.GXt_char6 = GXv_char7[0] ;
-               A1907Pro_Assinatura = GXt_char6 ;
+               A1907Pro_Assinatura = GXv_char7[0] ;
                pr_default.execute(5, new Object[] {A1907Pro_Assinatura, Long.valueOf(A331Pro_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Produto") ;
             }
@@ -591,11 +581,9 @@ public final  class importaprodutofilial extends GXProcedure {
                   // occurrences are part of the signed data, so neither may be removed without
                   // changing the signatures.
                   A1802IUF_DadosAssinados = GXutil.str( A353IUF_Id, 10, 0) + GXutil.str( A354IUF_ProId, 10, 0) + GXutil.str( A355IUF_UFId, 4, 0) + GXutil.str( A357IUF_TipoTributacao, 1, 0) + A1408IUF_CalculoST + GXutil.str( A798IUF_AliquotaICMS, 8, 4) + GXutil.str( A1803IUF_AliquotaEspecial, 8, 4) + GXutil.str( A677IUF_ReducaoME, 8, 4) + GXutil.str( A678IUF_ReducaoBase, 8, 4) + GXutil.str( A679IUF_ReducaoConsumidorFinal, 8, 4) + GXutil.str( A682IUF_ReducaoEstados7, 8, 4) + GXutil.str( A683IUF_ReducaoEstados12, 8, 4) + GXutil.str( A680IUF_ReducaoTransferencia, 8, 4) + GXutil.str( A689IUF_ReducaoSTSimples, 8, 4) + A681IUF_AplicacaoConsumidorFinal + A684IUF_TipoICMS + GXutil.booltostr( A685IUF_InsumoAgropecuario) + A686IUF_CodigoTributario + GXutil.str( A687IUF_MVAVenda, 8, 4) + GXutil.str( A356IUF_CFOPId, 4, 0) + GXutil.booltostr( A688IUF_IsentoICMS) + GXutil.booltostr( A960IUF_Ativo) + localUtil.ttoc( A923IUF_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A924IUF_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1804IUF_ProAtivo) + A1805IUF_ProTipoProduto + A1806IUF_TipoAliquota + GXutil.str( A798IUF_AliquotaICMS, 8, 4) + GXutil.str( A1807IUF_ReducaoBaseInterestadual, 8, 4) + GXutil.booltostr( A1808IUF_ReduzBaseICMSProprio) + GXutil.booltostr( A1809IUF_RegimeEspecialImportacao) + A1810IUF_AplicacaoReducao + GXutil.str( A3081IUF_PercFundoCombatePobreza, 8, 4);
-                  GXt_char6 = A1811IUF_Assinatura ;
-                  GXv_char7[0] = GXt_char6 ;
+                  GXv_char7[0] = A1811IUF_Assinatura ;
                   new assinadados(remoteHandle, context).execute( AV15Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1802IUF_DadosAssinados, GXv_char7) ;
-                  importaprodutofilial.this.GXt_char6 = GXv_char7[0] ;
-                  A1811IUF_Assinatura = GXt_char6 ;
+                  A1811IUF_Assinatura = GXv_char7[0] ;
                   pr_default.execute(8, new Object[] {A1811IUF_Assinatura, Long.valueOf(A353IUF_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ImpostoUF") ;
                   // Advances the cursor. The loop ends when the status becomes 101.
@@ -657,7 +645,6 @@ public final  class importaprodutofilial extends GXProcedure {
       AV31Json = "" ;
       AV22Parametros = new GxObjectCollection(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", remoteHandle);
       AV21Parametro = new SdtDbParametro(remoteHandle, context);
-      GXt_decimal1 = DecimalUtil.ZERO ;
       GXv_decimal2 = new BigDecimal[1] ;
       AV33Path = "" ;
       AV23Produto = new SdtSdt_Produto(remoteHandle, context);
@@ -946,7 +933,6 @@ public final  class importaprodutofilial extends GXProcedure {
       A1408IUF_CalculoST = "" ;
       A1806IUF_TipoAliquota = "" ;
       A1802IUF_DadosAssinados = "" ;
-      GXt_char6 = "" ;
       GXv_char7 = new String[1] ;
       GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new importaprodutofilial__default(),
@@ -1026,7 +1012,6 @@ public final  class importaprodutofilial extends GXProcedure {
    private long AV25ProId ;
    private long A354IUF_ProId ;
    private long A353IUF_Id ;
-   private java.math.BigDecimal GXt_decimal1 ;
    private java.math.BigDecimal[] GXv_decimal2 ;
    private java.math.BigDecimal A1895Pro_CustoAquisicao ;
    private java.math.BigDecimal A1896Pro_ValorCustoMarkup ;
@@ -1068,7 +1053,6 @@ public final  class importaprodutofilial extends GXProcedure {
    private String AV36Pgmname ;
    private String scmdbuf ;
    private String A1806IUF_TipoAliquota ;
-   private String GXt_char6 ;
    private String[] GXv_char7 ;
    private java.util.Date A654Pro_AlteradoEm ;
    private java.util.Date A653Pro_InclusoEm ;

@@ -86,11 +86,9 @@ public final  class importapromocao extends GXProcedure
       // older versions AV30DesativaPromocoes keeps its default of false.
       if ( DecimalUtil.compareTo(AV14Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Versaobanco(), DecimalUtil.doubleToDec(183.0001, 8, 4)) >= 0 )
       {
-         GXt_boolean1 = AV30DesativaPromocoes;
-         GXv_boolean2[0] = GXt_boolean1;
+         GXv_boolean2[0] = AV30DesativaPromocoes;
          new existefuncionalidade(remoteHandle, context).execute( true, "DESATIVA_PROMOCOES", GXv_boolean2) ;
-         GXt_boolean1 = GXv_boolean2[0];
-         AV30DesativaPromocoes = GXt_boolean1;
+         AV30DesativaPromocoes = GXv_boolean2[0];
          // The flag is inverted here. Deactivation runs only when the DESATIVA_PROMOCOES
          // functionality is not yet registered, and it is registered further down once the import
          // has started, so this happens once.
@@ -101,11 +99,9 @@ public final  class importapromocao extends GXProcedure
       AV31Parametros = AV8AtuEm.Clone();
       if ( AV30DesativaPromocoes )
       {
-         GXt_char3 = "";
-         GXv_char4[0] = GXt_char3;
+         GXv_char4[0] = "";
          new date2char(remoteHandle, context).execute( AV32DataHoraVazia, "dd/mm/yyyy-hh:mi:ss", GXv_char4) ;
-         GXt_char3 = GXv_char4[0];
-         ((SdtDbParametro)AV31Parametros.elementAt(0)).setgxTv_SdtDbParametro_Valor( GXt_char3 );
+         ((SdtDbParametro)AV31Parametros.elementAt(0)).setgxTv_SdtDbParametro_Valor( GXv_char4[0] );
       }
       GXv_SdtSdt_Trn5[0] = AV27Trn;
       GXv_SdtSdt_Carga6[0] = AV9Carga;
@@ -140,38 +136,26 @@ public final  class importapromocao extends GXProcedure
       while ( AV36GXV1 <= AV24Promocoes.size() )
       {
          AV23Promocao = (SdtSdt_Promocao)AV24Promocoes.elementAt(-1+AV36GXV1);
-         GXt_SdtSdt_Dados8 = AV10Classe1;
-         GXv_SdtSdt_Dados9[0] = GXt_SdtSdt_Dados8;
+         GXv_SdtSdt_Dados9[0] = AV10Classe1;
          // Each lookup is given the key of the same promotion. The results that come back replace
          // the ones from the previous promotion.
          new dp_classe1(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV23Promocao.getgxTv_SdtSdt_Promocao_Promo_cl1chave(), AV35Pgmname, GXv_SdtSdt_Dados9) ;
-         GXt_SdtSdt_Dados8 = GXv_SdtSdt_Dados9[0];
-         AV10Classe1 = GXt_SdtSdt_Dados8;
-         GXt_SdtSdt_Dados8 = AV11Classe2;
-         GXv_SdtSdt_Dados9[0] = GXt_SdtSdt_Dados8;
+         AV10Classe1 = GXv_SdtSdt_Dados9[0];
+         GXv_SdtSdt_Dados9[0] = AV11Classe2;
          new dp_classe2(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV23Promocao.getgxTv_SdtSdt_Promocao_Promo_cl2chave(), AV35Pgmname, GXv_SdtSdt_Dados9) ;
-         GXt_SdtSdt_Dados8 = GXv_SdtSdt_Dados9[0];
-         AV11Classe2 = GXt_SdtSdt_Dados8;
-         GXt_SdtSdt_Dados8 = AV12Classe3;
-         GXv_SdtSdt_Dados9[0] = GXt_SdtSdt_Dados8;
+         AV11Classe2 = GXv_SdtSdt_Dados9[0];
+         GXv_SdtSdt_Dados9[0] = AV12Classe3;
          new dp_classe3(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV23Promocao.getgxTv_SdtSdt_Promocao_Promo_cl3chave(), AV35Pgmname, GXv_SdtSdt_Dados9) ;
-         GXt_SdtSdt_Dados8 = GXv_SdtSdt_Dados9[0];
-         AV12Classe3 = GXt_SdtSdt_Dados8;
-         GXt_SdtSdt_Dados8 = AV13Classe4;
-         GXv_SdtSdt_Dados9[0] = GXt_SdtSdt_Dados8;
+         AV12Classe3 = GXv_SdtSdt_Dados9[0];
+         GXv_SdtSdt_Dados9[0] = AV13Classe4;
          new dp_classe4(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV23Promocao.getgxTv_SdtSdt_Promocao_Promo_cl4chave(), AV35Pgmname, GXv_SdtSdt_Dados9) ;
-         GXt_SdtSdt_Dados8 = GXv_SdtSdt_Dados9[0];
-         AV13Classe4 = GXt_SdtSdt_Dados8;
-         GXt_SdtSdt_Dados8 = AV20Marca;
-         GXv_SdtSdt_Dados9[0] = GXt_SdtSdt_Dados8;
+         AV13Classe4 = GXv_SdtSdt_Dados9[0];
+         GXv_SdtSdt_Dados9[0] = AV20Marca;
          new dp_marca(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV23Promocao.getgxTv_SdtSdt_Promocao_Promo_marchave(), AV35Pgmname, GXv_SdtSdt_Dados9) ;
-         GXt_SdtSdt_Dados8 = GXv_SdtSdt_Dados9[0];
-         AV20Marca = GXt_SdtSdt_Dados8;
-         GXt_SdtSdt_Dados8 = AV18Depto;
-         GXv_SdtSdt_Dados9[0] = GXt_SdtSdt_Dados8;
+         AV20Marca = GXv_SdtSdt_Dados9[0];
+         GXv_SdtSdt_Dados9[0] = AV18Depto;
          new dp_departamento(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), AV23Promocao.getgxTv_SdtSdt_Promocao_Promo_depchave(), AV35Pgmname, GXv_SdtSdt_Dados9) ;
-         GXt_SdtSdt_Dados8 = GXv_SdtSdt_Dados9[0];
-         AV18Depto = GXt_SdtSdt_Dados8;
+         AV18Depto = GXv_SdtSdt_Dados9[0];
          GXt_int10 = AV22ProId;
          GXv_int11[0] = GXt_int10;
          new idproduto(remoteHandle, context).execute( AV23Promocao.getgxTv_SdtSdt_Promocao_Promo_prochave(), GXv_int11) ;
@@ -226,59 +210,45 @@ public final  class importapromocao extends GXProcedure
          // are made.
          if ( GXutil.strcmp("", AV23Promocao.getgxTv_SdtSdt_Promocao_Promo_chave()) == 0 )
          {
-            GXt_char3 = "";
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             new notif(remoteHandle, context).execute( 12043, "A", AV35Pgmname, AV15Dado.getgxTv_SdtSdt_Trn_Nome(), "", GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
          }
          else if ( ! AV20Marca.getgxTv_SdtSdt_Dados_Ok() && ( 0L != AV20Marca.getgxTv_SdtSdt_Dados_Id() ) )
          {
-            GXt_char3 = "";
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             new erroassinatura(remoteHandle, context).execute( (short)(63), AV20Marca.getgxTv_SdtSdt_Dados_Origem(), AV35Pgmname, GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
          }
          else if ( ! AV10Classe1.getgxTv_SdtSdt_Dados_Ok() && ( 0L != AV10Classe1.getgxTv_SdtSdt_Dados_Id() ) )
          {
-            GXt_char3 = "";
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             new erroassinatura(remoteHandle, context).execute( (short)(11), AV10Classe1.getgxTv_SdtSdt_Dados_Origem(), AV35Pgmname, GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
          }
          else if ( ! AV11Classe2.getgxTv_SdtSdt_Dados_Ok() && ( 0L != AV11Classe2.getgxTv_SdtSdt_Dados_Id() ) )
          {
-            GXt_char3 = "";
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             new erroassinatura(remoteHandle, context).execute( (short)(12), AV11Classe2.getgxTv_SdtSdt_Dados_Origem(), AV35Pgmname, GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
          }
          else if ( ! AV12Classe3.getgxTv_SdtSdt_Dados_Ok() && ( 0L != AV12Classe3.getgxTv_SdtSdt_Dados_Id() ) )
          {
-            GXt_char3 = "";
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             new erroassinatura(remoteHandle, context).execute( (short)(13), AV12Classe3.getgxTv_SdtSdt_Dados_Origem(), AV35Pgmname, GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
          }
          else if ( ! AV13Classe4.getgxTv_SdtSdt_Dados_Ok() && ( 0L != AV13Classe4.getgxTv_SdtSdt_Dados_Id() ) )
          {
-            GXt_char3 = "";
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             new erroassinatura(remoteHandle, context).execute( (short)(14), AV13Classe4.getgxTv_SdtSdt_Dados_Origem(), AV35Pgmname, GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
          }
          else if ( ! AV18Depto.getgxTv_SdtSdt_Dados_Ok() && ( 0L != AV18Depto.getgxTv_SdtSdt_Dados_Id() ) )
          {
-            GXt_char3 = "";
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             new erroassinatura(remoteHandle, context).execute( (short)(18), AV18Depto.getgxTv_SdtSdt_Dados_Origem(), AV35Pgmname, GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV15Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
          }
          else
          {
@@ -563,11 +533,9 @@ public final  class importapromocao extends GXProcedure
                // the null date. Changing the order, widths or formats changes every signature, so
                // rows signed before would no longer match.
                A1908Promo_DadosAssinados = GXutil.str( A60Promo_Id, 10, 0)+A79Promo_Chave+A996Promo_Sobre+((0L==A61Promo_ProId) ? "" : GXutil.str( A61Promo_ProId, 10, 0))+GXutil.str( A77Promo_MarId, 10, 0)+GXutil.str( A62Promo_PlaId, 4, 0)+GXutil.str( A64Promo_FilId, 4, 0)+GXutil.str( A65Promo_UfId, 4, 0)+GXutil.str( A67Promo_Cl1Id, 4, 0)+GXutil.str( A69Promo_Cl2Id, 4, 0)+GXutil.str( A71Promo_Cl3Id, 4, 0)+GXutil.str( A73Promo_Cl4Id, 4, 0)+GXutil.str( A75Promo_DepId, 4, 0)+localUtil.ttoc( A81Promo_ValidaDesde, 10, 8, 0, 3, "/", ":", " ")+(GXutil.dateCompare(GXutil.nullDate(), A863Promo_ValidaAte) ? "" : localUtil.ttoc( A863Promo_ValidaAte, 10, 8, 0, 3, "/", ":", " "))+GXutil.str( A1610Promo_MultiploQuantidade, 14, 4)+GXutil.str( A691Promo_Percentual, 8, 4)+GXutil.str( A951Promo_Valor, 14, 2)+GXutil.booltostr( A80Promo_Ativa)+GXutil.str( A1617Promo_Ordem, 4, 0)+localUtil.ttoc( A934Promo_InclusaEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A935Promo_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
-               GXt_char3 = A1909Promo_Assinatura;
-               GXv_char4[0] = GXt_char3;
+               GXv_char4[0] = A1909Promo_Assinatura;
                new assinadados(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1908Promo_DadosAssinados, GXv_char4) ;
-               GXt_char3 = GXv_char4[0];
-               A1909Promo_Assinatura = GXt_char3;
+               A1909Promo_Assinatura = GXv_char4[0];
                pr_default.execute(18, new Object[] {A1909Promo_Assinatura, new Long(A60Promo_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Promocao");
             }
@@ -627,7 +595,6 @@ public final  class importapromocao extends GXProcedure
       AV13Classe4 = new SdtSdt_Dados(remoteHandle, context);
       AV20Marca = new SdtSdt_Dados(remoteHandle, context);
       AV18Depto = new SdtSdt_Dados(remoteHandle, context);
-      GXt_SdtSdt_Dados8 = new SdtSdt_Dados(remoteHandle, context);
       GXv_SdtSdt_Dados9 = new SdtSdt_Dados [1] ;
       GXv_int11 = new long[1] ;
       AV16Data = GXutil.nullDate();
@@ -744,7 +711,6 @@ public final  class importapromocao extends GXProcedure
       P00BU19_A60Promo_Id = new long[1] ;
       A1909Promo_Assinatura = "";
       A1908Promo_DadosAssinados = "";
-      GXt_char3 = "";
       GXv_char4 = new String[1] ;
       GXv_SdtSdt_Trn7 = new SdtSdt_Trn [1] ;
       GXv_SdtSdt_Trn5 = new SdtSdt_Trn [1] ;
@@ -847,7 +813,6 @@ public final  class importapromocao extends GXProcedure
    private String AV35Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private java.util.Date AV32DataHoraVazia ;
    private java.util.Date AV17DataHora ;
@@ -857,7 +822,6 @@ public final  class importapromocao extends GXProcedure
    private java.util.Date A934Promo_InclusaEm ;
    private java.util.Date AV16Data ;
    private boolean AV30DesativaPromocoes ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private boolean returnInSub ;
    private boolean A80Promo_Ativa ;
@@ -994,7 +958,6 @@ public final  class importapromocao extends GXProcedure
    private SdtSdt_Dados AV13Classe4 ;
    private SdtSdt_Dados AV20Marca ;
    private SdtSdt_Dados AV18Depto ;
-   private SdtSdt_Dados GXt_SdtSdt_Dados8 ;
    private SdtSdt_Dados[] GXv_SdtSdt_Dados9 ;
    private SdtControl AV14Control ;
    private SdtSdt_Trn AV27Trn ;

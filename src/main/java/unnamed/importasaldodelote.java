@@ -109,11 +109,9 @@ public final  class importasaldodelote extends GXProcedure
          AV10AtuEmLote.add(AV23Parametro, 0);
          AV28GXV1 = AV28GXV1+1 ;
       }
-      GXt_char1 = "" ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = "" ;
       new date2char(remoteHandle, context).execute( AV8Ambiente.getgxTv_SdtAmbiente_Amb_ultimacargasaldos(), "dd/mm/yyyy-hh:mi:ss", GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      ((SdtDbParametro)AV10AtuEmLote.elementAt(0)).setgxTv_SdtDbParametro_Valor( GXt_char1 );
+      ((SdtDbParametro)AV10AtuEmLote.elementAt(0)).setgxTv_SdtDbParametro_Valor( GXv_char2[0] );
       // The caller's Path is kept here and put back after iniciaimportacao. Carga leaves with its
       // original path, whatever value the call used.
       AV25Path = AV11Carga.getgxTv_SdtSdt_Carga_Path() ;
@@ -232,14 +230,12 @@ public final  class importasaldodelote extends GXProcedure
                // stock and reservation 14, percentage 8 with 4 decimals. Changing the order, a
                // width or a date format gives a different signature for the same data.
                A2467Lot_DadosAssinados = GXutil.str( A289Lot_Id, 10, 0)+A293Lot_Chave+A292Lot_Codigo+localUtil.dtoc( A2442Lot_Validade, 5, "/")+GXutil.booltostr( A2443Lot_PontaDeEstoque)+GXutil.str( A290Lot_ProId, 10, 0)+GXutil.str( A291Lot_ForId, 10, 0)+A2446Lot_Tonalidade+A2447Lot_Tamanho+GXutil.str( A2448Lot_Estoque, 14, 0)+GXutil.str( A2468Lot_Reserva, 14, 0)+GXutil.booltostr( A2464Lot_Ativo)+localUtil.ttoc( A2465Lot_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A2466Lot_AlteradoEm, 10, 8, 0, 3, "/", ":", " ")+GXutil.str( A2990Lot_PercentualAbatimento, 8, 4);
-               GXt_char1 = A2469Lot_Assinatura ;
-               GXv_char2[0] = GXt_char1 ;
+               GXv_char2[0] = A2469Lot_Assinatura ;
                // The signature is computed with the fiscal printer's cryptography setting taken
                // from Control. A2469Lot_Assinatura goes in and the new signature comes back in the
                // same slot.
                new assinadados(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2467Lot_DadosAssinados, GXv_char2) ;
-               GXt_char1 = GXv_char2[0] ;
-               A2469Lot_Assinatura = GXt_char1 ;
+               A2469Lot_Assinatura = GXv_char2[0] ;
                /* Stores the new signature of the lot */
                pr_default.execute(3, new Object[] {A2469Lot_Assinatura, new Long(A289Lot_Id)});
                if ( true )
@@ -348,7 +344,6 @@ public final  class importasaldodelote extends GXProcedure
       A2442Lot_Validade = GXutil.nullDate() ;
       A292Lot_Codigo = "" ;
       A2467Lot_DadosAssinados = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       A2470Pro_UltimaCargaSaldo = GXutil.resetTime( GXutil.nullDate() );
       GXv_SdtSdt_Trn5 = new SdtSdt_Trn [1] ;
@@ -391,7 +386,6 @@ public final  class importasaldodelote extends GXProcedure
    private BigDecimal A2990Lot_PercentualAbatimento ;
    private String AV29Pgmname ;
    private String scmdbuf ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private Date AV15Inicio ;
    private Date A2466Lot_AlteradoEm ;

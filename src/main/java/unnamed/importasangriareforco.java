@@ -123,25 +123,21 @@ public final  class importasangriareforco extends GXProcedure
       while ( AV21GXV1 <= AV16Operacoes.size() )
       {
          AV15Operacao = (SdtSdt_SangriaReforco)AV16Operacoes.elementAt(-1+AV21GXV1);
-         GXt_int4 = AV12CtaId;
-         GXv_int5[0] = GXt_int4;
+         GXv_int5[0] = AV12CtaId;
          // idconta resolves the account key into a long. It is narrowed to short on the next
          // steps, so ids above 32767 would wrap.
          new idconta(remoteHandle, context).execute( AV15Operacao.getgxTv_SdtSdt_SangriaReforco_Sanref_ctachave(), GXv_int5) ;
-         GXt_int4 = GXv_int5[0];
-         AV12CtaId = (short)(GXt_int4);
+         AV12CtaId = (short)(GXv_int5[0]);
          // A record with an empty key stops the whole batch with break. Records already written in
          // earlier iterations stay in the table. fimimportacao still runs, with Ok set to false.
          if ( GXutil.strcmp("", AV15Operacao.getgxTv_SdtSdt_SangriaReforco_Sanref_chave()) == 0 )
          {
             AV13Dado.setgxTv_SdtSdt_Trn_Erros( AV13Dado.getgxTv_SdtSdt_Trn_Nome() + ":" + AV15Operacao.getgxTv_SdtSdt_SangriaReforco_Sanref_nome() );
-            GXt_char6 = "";
-            GXv_char7[0] = GXt_char6;
+            GXv_char7[0] = "";
             // notif receives the error text, and its output replaces Erros. Whatever notif
             // returns, possibly empty, is what the caller sees.
             new notif(remoteHandle, context).execute( 12043, "A", AV20Pgmname, AV13Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char7) ;
-            GXt_char6 = GXv_char7[0];
-            AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
             AV13Dado.setgxTv_SdtSdt_Trn_Ok(false);
             break;
          }
@@ -153,11 +149,9 @@ public final  class importasangriareforco extends GXProcedure
             {
                // AV14Lista is passed in as well as out. lista therefore sees the value left by the
                // previous record, and the result is stored on this record.
-               GXt_char6 = AV14Lista;
-               GXv_char7[0] = GXt_char6;
+               GXv_char7[0] = AV14Lista;
                new lista(remoteHandle, context).execute( AV15Operacao.getgxTv_SdtSdt_SangriaReforco_Sanref_ativo(), AV15Operacao.getgxTv_SdtSdt_SangriaReforco_Sanref_nome(), GXv_char7) ;
-               GXt_char6 = GXv_char7[0];
-               AV14Lista = GXt_char6;
+               AV14Lista = GXv_char7[0];
                // Registros is incremented before the database write. A record counts as processed
                // even if the insert later reports a duplicate.
                AV13Dado.setgxTv_SdtSdt_Trn_Registros( AV13Dado.getgxTv_SdtSdt_Trn_Registros() + 1 );
@@ -291,14 +285,12 @@ public final  class importasangriareforco extends GXProcedure
                   // ":". A ValorMaximo of exactly 0 adds nothing, while 12.5 adds the 14-wide
                   // string with 2 decimals.
                   A1910SanRef_DadosAssinados = GXutil.str( A38SanRef_Id, 4, 0) + A40SanRef_Chave + A41SanRef_Nome + A42SanRef_Lista + GXutil.str( A44SanRef_CodigoMenu, 2, 0) + GXutil.booltostr( A892SanRef_TransfIdentificada) + GXutil.str( A235SanRef_Uso, 1, 0) + GXutil.booltostr( A893SanRef_PedeHistorico) + GXutil.str( A39SanRef_CtaId, 4, 0) + GXutil.booltostr( A43SanRef_Ativo) + localUtil.ttoc( A894SanRef_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A895SanRef_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1911SanRef_RessarcimentoDeVale) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A1912SanRef_ValorMaximo)==0) ? "" : GXutil.str( A1912SanRef_ValorMaximo, 14, 2));
-                  GXt_char6 = A1913SanRef_Assinatura;
-                  GXv_char7[0] = GXt_char6;
+                  GXv_char7[0] = A1913SanRef_Assinatura;
                   // The signing key comes from the Criptografia setting of the fiscal printer in
                   // Control. Records imported under different Control objects get different
                   // signatures.
                   new assinadados(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1910SanRef_DadosAssinados, GXv_char7) ;
-                  GXt_char6 = GXv_char7[0];
-                  A1913SanRef_Assinatura = GXt_char6;
+                  A1913SanRef_Assinatura = GXv_char7[0];
                   /* Store the new signature */
                   pr_default.execute(5, new Object[] {A1913SanRef_Assinatura, new Short(A38SanRef_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("SangriaReforco");
@@ -310,11 +302,9 @@ public final  class importasangriareforco extends GXProcedure
                // This error text wraps Trn name and record name in "Chave da Conta (...)". It goes
                // to notif in the fifth argument, unlike the empty-key case, which uses the fourth.
                AV13Dado.setgxTv_SdtSdt_Trn_Erros( "Chave da Conta (" + AV13Dado.getgxTv_SdtSdt_Trn_Nome() + ":" + AV15Operacao.getgxTv_SdtSdt_SangriaReforco_Sanref_nome() + ")" );
-               GXt_char6 = "";
-               GXv_char7[0] = GXt_char6;
+               GXv_char7[0] = "";
                new notif(remoteHandle, context).execute( 12046, "A", AV20Pgmname, "", AV13Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char7) ;
-               GXt_char6 = GXv_char7[0];
-               AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+               AV13Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
                AV13Dado.setgxTv_SdtSdt_Trn_Ok(false);
                break;
             }
@@ -404,7 +394,6 @@ public final  class importasangriareforco extends GXProcedure
       P00AR6_A38SanRef_Id = new short[1] ;
       A1913SanRef_Assinatura = "";
       A1910SanRef_DadosAssinados = "";
-      GXt_char6 = "";
       GXv_char7 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn [1] ;
@@ -449,13 +438,11 @@ public final  class importasangriareforco extends GXProcedure
    private short Gx_err ;
    private int AV21GXV1 ;
    private int GX_INS4 ;
-   private long GXt_int4 ;
    private long[] GXv_int5 ;
    private BigDecimal A1912SanRef_ValorMaximo ;
    private String AV20Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char6 ;
    private String[] GXv_char7 ;
    private Date A895SanRef_AlteradoEm ;
    private Date A894SanRef_InclusoEm ;

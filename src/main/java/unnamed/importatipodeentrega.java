@@ -101,11 +101,9 @@ public final  class importatipodeentrega extends GXProcedure
          {
             // lista derives the list value from the active flag and name; the result is stored in
             // Lista on both the update and the insert paths.
-            GXt_char4 = AV14Lista ;
-            GXv_char5[0] = GXt_char4 ;
+            GXv_char5[0] = AV14Lista ;
             new lista(remoteHandle, context).execute( AV16Tipo.getgxTv_SdtSdt_TipoDeEntrega_Tipent_ativo(), AV16Tipo.getgxTv_SdtSdt_TipoDeEntrega_Tipent_nome(), GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV14Lista = GXt_char4 ;
+            AV14Lista = GXv_char5[0] ;
             // Registros counts entries with a non-empty key, incremented before the database
             // write, so an entry that later fails to insert is still counted.
             AV11Dado.setgxTv_SdtSdt_Trn_Registros( AV11Dado.getgxTv_SdtSdt_Trn_Registros()+1L );
@@ -188,14 +186,12 @@ public final  class importatipodeentrega extends GXProcedure
                // str(...,4,0), followed directly by key, name, list, the Ativo flag and both
                // timestamps.
                A2915TipEnt_DadosAssinados = GXutil.str( A2904TipEnt_Id, 4, 0) + A2905TipEnt_Chave + A2906TipEnt_Nome + A2907TipEnt_Lista + GXutil.booltostr( A2912TipEnt_Ativo) + localUtil.ttoc( A2913TipEnt_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2914TipEnt_AlteradoEm, 10, 8, 0, 3, "/", ":", " ");
-               GXt_char4 = A2916TipEnt_Assinatura ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = A2916TipEnt_Assinatura ;
                // The signing call takes the cryptography setting of the fiscal printer held in the
                // control object, so AV10Control and its Ecf member must be non-null whenever at
                // least one record has a key.
                new assinadados(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2915TipEnt_DadosAssinados, GXv_char5) ;
-               GXt_char4 = GXv_char5[0] ;
-               A2916TipEnt_Assinatura = GXt_char4 ;
+               A2916TipEnt_Assinatura = GXv_char5[0] ;
                pr_default.execute(5, new Object[] {A2916TipEnt_Assinatura, new Short(A2904TipEnt_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("TipoDeEntrega") ;
                pr_default.readNext(4);
@@ -210,11 +206,9 @@ public final  class importatipodeentrega extends GXProcedure
          // nothing after it is processed, and the Trn is marked not ok with the error text
          // returned by notif.
          AV11Dado.setgxTv_SdtSdt_Trn_Erros( AV11Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV16Tipo.getgxTv_SdtSdt_TipoDeEntrega_Tipent_nome() );
-         GXt_char4 = "" ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = "" ;
          new notif(remoteHandle, context).execute( 12043, "A", AV20Pgmname, AV11Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV11Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV11Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
          AV11Dado.setgxTv_SdtSdt_Trn_Ok( false );
          break;
       }
@@ -286,7 +280,6 @@ public final  class importatipodeentrega extends GXProcedure
       P00PL6_A2904TipEnt_Id = new short[1] ;
       A2916TipEnt_Assinatura = "" ;
       A2915TipEnt_DadosAssinados = "" ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -324,7 +317,6 @@ public final  class importatipodeentrega extends GXProcedure
    private String AV20Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A2914TipEnt_AlteradoEm ;
    private java.util.Date A2913TipEnt_InclusoEm ;

@@ -108,11 +108,9 @@ public final  class importatransportadora extends GXProcedure
       AV7Dado.setgxTv_SdtSdt_Trn_Dados("");
       AV7Dado.setgxTv_SdtSdt_Trn_Registros(0L);
       // The special-character list is fetched once and reused for every element's search text.
-      GXt_char5 = AV18Especiais;
-      GXv_char6[0] = GXt_char5;
+      GXv_char6[0] = AV18Especiais;
       new chrespeciais(remoteHandle, context).execute( GXv_char6) ;
-      importatransportadora.this.GXt_char5 = GXv_char6[0] ;
-      AV18Especiais = GXt_char5;
+      AV18Especiais = GXv_char6[0];
       AV14i = 1;
       while ( AV14i <= AV9Objects.size() )
       {
@@ -141,13 +139,11 @@ public final  class importatransportadora extends GXProcedure
             // with trade name "Acme" becomes "ACME LTDA Acme". Other types use the corporate name
             // alone.
             AV15Nome = A10Par_RazaoSocial+((A121Par_TipoPessoa==0) ? " "+A12Par_NomeFantasia : "");
-            GXt_char5 = AV24Busca;
-            GXv_char6[0] = GXt_char5;
+            GXv_char6[0] = AV24Busca;
             // The search text is built from the partner's names and documents, the item's active
             // flag and the special-character list loaded once before the loop.
             new montabuscaindicador(remoteHandle, context).execute( A10Par_RazaoSocial, A12Par_NomeFantasia, A7Par_Documento, A8Par_Documento2, AV13Transportador.getgxTv_SdtSdt_Transportadora_Tra_ativa(), AV18Especiais, GXv_char6) ;
-            importatransportadora.this.GXt_char5 = GXv_char6[0] ;
-            AV24Busca = GXt_char5;
+            AV24Busca = GXv_char6[0];
          }
          pr_default.close(0);
          if ( AV16Achou == 0 )
@@ -160,11 +156,9 @@ public final  class importatransportadora extends GXProcedure
          if ( AV17ParId == 1 )
          {
             /* Partner not found: report the error and stop the import. */
-            GXt_char5 = "";
-            GXv_char6[0] = GXt_char5;
+            GXv_char6[0] = "";
             new notif(remoteHandle, context).execute( 12043, "A", AV11Pgmname, AV7Dado.getgxTv_SdtSdt_Trn_Nome(), "", GXv_char6) ;
-            importatransportadora.this.GXt_char5 = GXv_char6[0] ;
-            AV7Dado.setgxTv_SdtSdt_Trn_Erros(GXt_char5);
+            AV7Dado.setgxTv_SdtSdt_Trn_Erros(GXv_char6[0]);
             AV7Dado.setgxTv_SdtSdt_Trn_Ok(false);
             // Only the loop is left here; fimimportacao below still runs and the write-back in
             // cleanup() still happens. Errors and Ok=false travel to the caller in aP3[0].
@@ -321,13 +315,11 @@ public final  class importatransportadora extends GXProcedure
             // computed one. GXutil.str(x, 10, 0) pads to 10 characters, so id 42 becomes "
             // 42". The nullable text fields are concatenated as they stand, with no separator.
             AV27DadosAssinar = GXutil.str( A84Tra_Id, 10, 0)+GXutil.str( A55Tra_ParId, 10, 0)+GXutil.booltostr( A124Tra_Ativa)+localUtil.ttoc( A130Tra_InclusaEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A116Tra_AlteradaEm, 10, 8, 0, 3, "/", ":", " ")+A117Tra_Logradouro+A129Tra_Cidade+A128Tra_UF+A119Tra_RNTC+A118Tra_Busca;
-            GXt_char5 = A131Tra_Assinatura;
-            GXv_char6[0] = GXt_char5;
+            GXv_char6[0] = A131Tra_Assinatura;
             // The signing key comes from the control's fiscal printer settings. aP1 must carry a
             // non-null Ecf object, or this call fails.
             new assinadados(remoteHandle, context).execute( AV8Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV27DadosAssinar, GXv_char6) ;
-            importatransportadora.this.GXt_char5 = GXv_char6[0] ;
-            A131Tra_Assinatura = GXt_char5;
+            A131Tra_Assinatura = GXv_char6[0];
             /*
                UPDATE RECORD ON TABLE Transportadora */
             pr_default.execute(7, new Object[] {A131Tra_Assinatura, Long.valueOf(A84Tra_Id)});
@@ -461,7 +453,6 @@ public final  class importatransportadora extends GXProcedure
       P00608_A84Tra_Id = new long[1] ;
       A131Tra_Assinatura = "";
       AV27DadosAssinar = "";
-      GXt_char5 = "";
       GXv_char6 = new String[1] ;
       GXv_SdtSdt_Trn4 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn[1] ;
@@ -536,7 +527,6 @@ public final  class importatransportadora extends GXProcedure
    private String A128Tra_UF ;
    private String A119Tra_RNTC ;
    private String A118Tra_Busca ;
-   private String GXt_char5 ;
    private String GXv_char6[] ;
    private java.util.Date A116Tra_AlteradaEm ;
    private java.util.Date A130Tra_InclusaEm ;

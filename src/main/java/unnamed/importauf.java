@@ -109,19 +109,16 @@ public final  class importauf extends GXProcedure
          // AV12PaiId is passed in and out through a long holder, then narrowed back to short.
          GXv_int5[0] = (long)(AV12PaiId) ;
          new idpais(remoteHandle, context).execute( AV14UF.getgxTv_SdtSdt_UF_Pai_chave(), GXv_int5, new long[1], new String[1]) ;
-         importauf.this.GXt_int4 = GXv_int5[0] ;
-         AV12PaiId = (short)(GXt_int4) ;
+         AV12PaiId = (short)(GXv_int5[0]) ;
          // A state with an empty key cannot be matched or inserted. It stops the whole import,
          // records the batch name with the state name as the error, and marks the transaction as
          // failed.
          if ( GXutil.strcmp("", AV14UF.getgxTv_SdtSdt_UF_Uf_chave()) == 0 )
          {
             AV10Dado.setgxTv_SdtSdt_Trn_Erros( AV10Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV14UF.getgxTv_SdtSdt_UF_Uf_nome()) ;
-            GXt_char6 = "" ;
-            GXv_char7[0] = GXt_char6 ;
+            GXv_char7[0] = "" ;
             new notif(remoteHandle, context).execute( 12043, "A", AV19Pgmname, AV10Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char7) ;
-            GXt_char6 = GXv_char7[0] ;
-            AV10Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6) ;
+            AV10Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0]) ;
             AV10Dado.setgxTv_SdtSdt_Trn_Ok( false );
             /* Exit For each command. Update data (if necessary), close cursors & exit. */
             if (true) break;
@@ -132,11 +129,9 @@ public final  class importauf extends GXProcedure
          {
             // The list value is taken from the state's active flag and its abbreviation, and is
             // stored in the Uf_Lista column on both update and insert.
-            GXt_char6 = AV11Lista ;
-            GXv_char7[0] = GXt_char6 ;
+            GXv_char7[0] = AV11Lista ;
             new lista(remoteHandle, context).execute( AV14UF.getgxTv_SdtSdt_UF_Uf_ativa(), AV14UF.getgxTv_SdtSdt_UF_Uf_sigla(), GXv_char7) ;
-            GXt_char6 = GXv_char7[0] ;
-            AV11Lista = GXt_char6 ;
+            AV11Lista = GXv_char7[0] ;
             // Incremented before the write, so a state that fails during the database step is
             // still counted.
             AV10Dado.setgxTv_SdtSdt_Trn_Qtd( AV10Dado.getgxTv_SdtSdt_Trn_Qtd()+1 );
@@ -257,14 +252,12 @@ public final  class importauf extends GXProcedure
                // every signature computed from here on. For example, Uf_Id 7 becomes "   7" (width
                // 4, no decimals) and an ICMS rate of 12 becomes " 12.0000" (width 8, 4 decimals).
                A1921Uf_DadosAssinados = GXutil.str( A248Uf_Id, 4, 0) + A249Uf_Chave + A251Uf_Sigla + A66Uf_Lista + A250Uf_Nome + GXutil.str( A878Uf_AliquotaICMS, 8, 4) + GXutil.str( A879Uf_AliquotaInternaICMS, 8, 4) + A880Uf_InscricaoEstadual + GXutil.str( A881Uf_ValorMaximoCF, 14, 2) + GXutil.str( A899Uf_SubLimite, 14, 2) + GXutil.booltostr( A882Uf_ICMSCidade) + GXutil.str( A244Pai_Id, 4, 0) + GXutil.booltostr( A625Uf_Ativa) + localUtil.ttoc( A626Uf_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A627Uf_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1922Uf_ICMSNormalSeInterno) + GXutil.str( A1923Uf_AliquotaICMSImportacao, 8, 4) ;
-               GXt_char6 = A1924Uf_Assinatura ;
-               GXv_char7[0] = GXt_char6 ;
+               GXv_char7[0] = A1924Uf_Assinatura ;
                // The signing call depends on the cryptography setting of the control's fiscal
                // printer, so the same row signed under a different control can give a different
                // signature.
                new assinadados(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A1921Uf_DadosAssinados, GXv_char7) ;
-               GXt_char6 = GXv_char7[0] ;
-               A1924Uf_Assinatura = GXt_char6 ;
+               A1924Uf_Assinatura = GXv_char7[0] ;
                /* Store the new signature */
                pr_default.execute(5, new Object[] {A1924Uf_Assinatura, new Short(A248Uf_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("UnidadeFederativa");
@@ -280,11 +273,9 @@ public final  class importauf extends GXProcedure
             // separate notification code, with the text in a different argument position than the
             // empty-key error.
             AV10Dado.setgxTv_SdtSdt_Trn_Erros( "Chave do país ("+AV10Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV14UF.getgxTv_SdtSdt_UF_Uf_nome()+")") ;
-            GXt_char6 = "" ;
-            GXv_char7[0] = GXt_char6 ;
+            GXv_char7[0] = "" ;
             new notif(remoteHandle, context).execute( 12046, "A", AV19Pgmname, "", AV10Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char7) ;
-            GXt_char6 = GXv_char7[0] ;
-            AV10Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char6) ;
+            AV10Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0]) ;
             AV10Dado.setgxTv_SdtSdt_Trn_Ok( false );
             /* Exit For each command. Update data (if necessary), close cursors & exit. */
             if (true) break;
@@ -381,7 +372,6 @@ public final  class importauf extends GXProcedure
       P009Q6_A248Uf_Id = new short[1] ;
       A1924Uf_Assinatura = "";
       A1921Uf_DadosAssinados = "";
-      GXt_char6 = "";
       GXv_char7 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -423,7 +413,6 @@ public final  class importauf extends GXProcedure
    private short Gx_err ;
    private int AV20GXV1 ;
    private int GX_INS25 ;
-   private long GXt_int4 ;
    private long[] GXv_int5 ;
    private java.math.BigDecimal A878Uf_AliquotaICMS ;
    private java.math.BigDecimal A879Uf_AliquotaInternaICMS ;
@@ -433,7 +422,6 @@ public final  class importauf extends GXProcedure
    private String AV19Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char6 ;
    private String[] GXv_char7 ;
    private java.util.Date A627Uf_AlteradaEm ;
    private java.util.Date A626Uf_InclusaEm ;

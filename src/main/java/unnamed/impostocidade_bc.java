@@ -929,11 +929,9 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
       // unchanged.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXt_boolean2 ) )
       {
-         GXt_char4 = A1801ICid_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1801ICid_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV14Context.getgxTv_SdtContext_Criptografia(), A1800ICid_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A1801ICid_Assinatura = GXt_char4 ;
+         A1801ICid_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1702,7 +1700,6 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
       BC000X19_A1265ICid_PaiId = new short[1] ;
       BC000X19_n1265ICid_PaiId = new boolean[] {false} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       i921ICid_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i922ICid_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1804,7 +1801,6 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode27 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z921ICid_InclusoEm ;
    private java.util.Date A921ICid_InclusoEm ;

@@ -898,22 +898,18 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
    public void afterConfirm2V91( )
    {
       /* Re-signs the record on insert or when the previous signature validates */
-      GXt_boolean2 = false ;
-      GXv_boolean3[0] = GXt_boolean2 ;
+      GXv_boolean3[0] = false ;
       // The signature is recomputed only on insert or when the stored signature
       // (O2414Imp_Assinatura) still validates against the data it was made from
       // (O2411Imp_DadosAssinados). If an existing row's signature fails validation, the row is
       // written with that signature unchanged. Both calls take the key from AV7Context, so e122D2
       // must have loaded the context first.
       new validaassinatura(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), O2411Imp_DadosAssinados, O2414Imp_Assinatura, GXv_boolean3) ;
-      GXt_boolean2 = GXv_boolean3[0] ;
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean3[0] )
       {
-         GXt_char4 = A2414Imp_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2414Imp_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A2411Imp_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2414Imp_Assinatura = GXt_char4 ;
+         A2414Imp_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1598,7 +1594,6 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       BC002V31_A2410Imp_FinCupId = new long[1] ;
       BC002V31_n2410Imp_FinCupId = new boolean[] {false} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       i2413Imp_AcaoDocumento = "" ;
       BackMsgLst = new MsgList();
@@ -1747,7 +1742,6 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV9Pgmname ;
    private String sMode91 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private boolean n2480Imp_Via2Tentativas ;
    private boolean n2481Imp_Via2Impressoes ;
@@ -1761,7 +1755,6 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
    private boolean n2482Imp_Via2CupId ;
    private boolean n2409Imp_TrnCupId ;
    private boolean n2410Imp_FinCupId ;
-   private boolean GXt_boolean2 ;
    private boolean[] GXv_boolean3 ;
    private String Z2412Imp_eMails ;
    private String A2412Imp_eMails ;

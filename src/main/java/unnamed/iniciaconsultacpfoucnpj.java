@@ -76,11 +76,9 @@ public final  class iniciaconsultacpfoucnpj extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_char1 = AV16Documento;
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = AV16Documento;
       new retiramascara(remoteHandle, context).execute( AV22inDocumento, GXv_char2) ;
-      iniciaconsultacpfoucnpj.this.GXt_char1 = GXv_char2[0];
-      AV16Documento = GXt_char1;
+      AV16Documento = GXv_char2[0];
       // A masked input must lose its punctuation first. Only exactly 11 characters count as a
       // person (0); any other length, including empty, is treated as a company (1).
       AV17TipoPessoa = (byte)(((GXutil.len( AV16Documento)==11) ? 0 : 1));
@@ -103,11 +101,9 @@ public final  class iniciaconsultacpfoucnpj extends GXProcedure
       AV18Trn.setgxTv_SdtSdt_Trn_Erros( AV12Consulta.getgxTv_SdtSdt_Registro_Erros() );
       if ( AV12Consulta.getgxTv_SdtSdt_Registro_Ok() )
       {
-         GXt_SdtSdt_Comunicacao5 = AV15Comunicacao;
-         GXv_SdtSdt_Comunicacao6[0] = GXt_SdtSdt_Comunicacao5;
+         GXv_SdtSdt_Comunicacao6[0] = AV15Comunicacao;
          new loadcomunicacao(remoteHandle, context).execute( "SELECIONAPARTICIPANTE", false, GXv_SdtSdt_Comunicacao6) ;
-         GXt_SdtSdt_Comunicacao5 = GXv_SdtSdt_Comunicacao6[0];
-         AV15Comunicacao = GXt_SdtSdt_Comunicacao5;
+         AV15Comunicacao = GXv_SdtSdt_Comunicacao6[0];
          // The captcha payload returned in Dados is handed to the communication object as its
          // Base64 content.
          AV15Comunicacao.setgxTv_SdtSdt_Comunicacao_Base64( AV12Consulta.getgxTv_SdtSdt_Registro_Dados() );
@@ -150,7 +146,6 @@ public final  class iniciaconsultacpfoucnpj extends GXProcedure
    {
       AV19Link = "";
       AV16Documento = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       AV8SolicitaCaptcha = new SdtSdt_ConsultaCPFCNPJCaptchaEnvio(remoteHandle, context);
       AV11Json = "";
@@ -159,7 +154,6 @@ public final  class iniciaconsultacpfoucnpj extends GXProcedure
       GXv_SdtSdt_Registro3 = new SdtSdt_Registro[1] ;
       GXv_SdtDbConexao4 = new SdtDbConexao[1] ;
       AV15Comunicacao = new SdtSdt_Comunicacao(remoteHandle, context);
-      GXt_SdtSdt_Comunicacao5 = new SdtSdt_Comunicacao(remoteHandle, context);
       GXv_SdtSdt_Comunicacao6 = new SdtSdt_Comunicacao[1] ;
       GXKey = "";
       GXEncryptionTmp = "";
@@ -172,7 +166,6 @@ public final  class iniciaconsultacpfoucnpj extends GXProcedure
    private short AV20NaturezaId ;
    private short gxcookieaux ;
    private short Gx_err ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String GXKey ;
    private String GXEncryptionTmp ;
@@ -188,7 +181,6 @@ public final  class iniciaconsultacpfoucnpj extends GXProcedure
    private SdtSdt_Trn[] aP0 ;
    private String[] aP5 ;
    private SdtSdt_Comunicacao AV15Comunicacao ;
-   private SdtSdt_Comunicacao GXt_SdtSdt_Comunicacao5 ;
    private SdtSdt_Comunicacao[] GXv_SdtSdt_Comunicacao6 ;
    private SdtDbConexao AV9Conexao ;
    private SdtDbConexao[] GXv_SdtDbConexao4 ;

@@ -79,11 +79,9 @@ public final  class inicializacao extends GXProcedure
       AV12Inicializa = ((GXutil.strcmp(AV13Objeto, "INICIALIZA")==0)||(AV15FilialId==1));
       if ( AV12Inicializa )
       {
-         GXt_SdtSdt_Ambiente1 = AV8Ambiente;
-         GXv_SdtSdt_Ambiente2[0] = GXt_SdtSdt_Ambiente1;
+         GXv_SdtSdt_Ambiente2[0] = AV8Ambiente;
          new dp_ambiente(remoteHandle, context).execute( AV18Pgmname, GXv_SdtSdt_Ambiente2) ;
-         GXt_SdtSdt_Ambiente1 = GXv_SdtSdt_Ambiente2[0];
-         AV8Ambiente = GXt_SdtSdt_Ambiente1;
+         AV8Ambiente = GXv_SdtSdt_Ambiente2[0];
          // The base counts as empty only when both the first-load and last-load dates are null. In
          // that case Inicializa stays true; otherwise it is cleared.
          AV9BaseVazia = (GXutil.dateCompare(GXutil.nullDate(), AV8Ambiente.getgxTv_SdtSdt_Ambiente_Amb_primeiracarga())&&GXutil.dateCompare(GXutil.nullDate(), AV8Ambiente.getgxTv_SdtSdt_Ambiente_Amb_ultimacarga()));
@@ -110,7 +108,6 @@ public final  class inicializacao extends GXProcedure
    public void initialize( )
    {
       AV8Ambiente = new SdtSdt_Ambiente(remoteHandle, context);
-      GXt_SdtSdt_Ambiente1 = new SdtSdt_Ambiente(remoteHandle, context);
       AV18Pgmname = "";
       GXv_SdtSdt_Ambiente2 = new SdtSdt_Ambiente[1] ;
       AV18Pgmname = "Inicializacao";
@@ -129,6 +126,5 @@ public final  class inicializacao extends GXProcedure
    private boolean[] aP4 ;
    private boolean[] aP5 ;
    private SdtSdt_Ambiente AV8Ambiente ;
-   private SdtSdt_Ambiente GXt_SdtSdt_Ambiente1 ;
    private SdtSdt_Ambiente[] GXv_SdtSdt_Ambiente2 ;
 }

@@ -80,11 +80,9 @@ public final  class interpretacomando extends GXProcedure
       if ( (AV18PosDes>0) && (AV20PosVlr>0) )
       {
          AV10Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
-         GXt_char1 = "";
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = "";
          new notif(remoteHandle, context).execute( 12310, "A", AV26Pgmname, "", "", GXv_char2) ;
-         interpretacomando.this.GXt_char1 = GXv_char2[0] ;
-         AV10Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char1 );
+         AV10Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char2[0] );
       }
       if ( (AV10Comando.getgxTv_SdtSdt_ComandoVenda_Ok()) && (AV19PosQtd>0) )
       {
@@ -161,11 +159,9 @@ public final  class interpretacomando extends GXProcedure
       if ( GXutil.strSearch( AV14Linha, AV16Operador, AV12Fim+1) > 0 )
       {
          AV10Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
-         GXt_char1 = "";
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = "";
          new notif(remoteHandle, context).execute( 12304, "A", AV26Pgmname, "", AV8Campo, GXv_char2) ;
-         interpretacomando.this.GXt_char1 = GXv_char2[0] ;
-         AV10Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char1 );
+         AV10Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char2[0] );
       }
       else
       {
@@ -222,21 +218,17 @@ public final  class interpretacomando extends GXProcedure
             if ( GXutil.strcmp("", AV22Zero) == 0 )
             {
                AV10Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
-               GXt_char1 = "";
-               GXv_char2[0] = GXt_char1;
+               GXv_char2[0] = "";
                new notif(remoteHandle, context).execute( 12314, "A", AV26Pgmname, "", AV8Campo, GXv_char2) ;
-               interpretacomando.this.GXt_char1 = GXv_char2[0] ;
-               AV10Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char1 );
+               AV10Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char2[0] );
             }
          }
          if ( (AV15Numero.doubleValue()==0) && AV10Comando.getgxTv_SdtSdt_ComandoVenda_Ok() )
          {
             AV10Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
-            GXt_char1 = "";
-            GXv_char2[0] = GXt_char1;
+            GXv_char2[0] = "";
             new notif(remoteHandle, context).execute( 12305, "A", AV26Pgmname, "", AV8Campo, GXv_char2) ;
-            interpretacomando.this.GXt_char1 = GXv_char2[0] ;
-            AV10Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char1 );
+            AV10Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char2[0] );
          }
       }
    }
@@ -263,7 +255,6 @@ public final  class interpretacomando extends GXProcedure
       AV15Numero = DecimalUtil.ZERO;
       AV11Dado = "";
       AV22Zero = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       AV26Pgmname = "InterpretaComando";
       Gx_err = (short)(0) ;
@@ -277,7 +268,6 @@ public final  class interpretacomando extends GXProcedure
    private short Gx_err ;
    private BigDecimal AV15Numero ;
    private String AV26Pgmname ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private boolean AV23UsaX ;
    private boolean returnInSub ;

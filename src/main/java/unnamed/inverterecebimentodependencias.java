@@ -59,11 +59,9 @@ public final  class inverterecebimentodependencias extends GXProcedure
    {
       // The pending receipts come from a data provider keyed by the encryption key and Id; the
       // array wrapper carries the result back out.
-      GXt_objcol_SdtExt_RecebimentoPendencia1 = AV12RecebimentosPendencias ;
-      GXv_objcol_SdtExt_RecebimentoPendencia2[0] = GXt_objcol_SdtExt_RecebimentoPendencia1 ;
+      GXv_objcol_SdtExt_RecebimentoPendencia2[0] = AV12RecebimentosPendencias ;
       new dp_recebimentopendenciaext(remoteHandle, context).execute( AV8ChaveCriptografia, AV10Id, GXv_objcol_SdtExt_RecebimentoPendencia2) ;
-      GXt_objcol_SdtExt_RecebimentoPendencia1 = GXv_objcol_SdtExt_RecebimentoPendencia2[0] ;
-      AV12RecebimentosPendencias = GXt_objcol_SdtExt_RecebimentoPendencia1 ;
+      AV12RecebimentosPendencias = GXv_objcol_SdtExt_RecebimentoPendencia2[0] ;
       AV14Trn.setgxTv_SdtSdt_Trn_Ok( true );
       AV14Trn.setgxTv_SdtSdt_Trn_Trace( AV14Trn.getgxTv_SdtSdt_Trn_Trace()+AV21Pgmname+"-" );
       AV16Documento = (short)(0) ;
@@ -76,11 +74,9 @@ public final  class inverterecebimentodependencias extends GXProcedure
          // text.
          if ( AV14Trn.getgxTv_SdtSdt_Trn_Tipooriginal() == 405 )
          {
-            GXt_int3 = AV17Numero ;
-            GXv_int4[0] = GXt_int3 ;
+            GXv_int4[0] = AV17Numero ;
             new numerodofinanceiro(remoteHandle, context).execute( AV11RecebimentoPendencia.getgxTv_SdtExt_RecebimentoPendencia_Financeirooriginalid(), GXv_int4) ;
-            GXt_int3 = GXv_int4[0] ;
-            AV17Numero = GXt_int3 ;
+            AV17Numero = GXv_int4[0] ;
             if ( AV17Numero != 0 )
             {
                if ( GXutil.strcmp("", AV15Numeros) == 0 )
@@ -118,20 +114,16 @@ public final  class inverterecebimentodependencias extends GXProcedure
          else if ( GXutil.strcmp(AV11RecebimentoPendencia.getgxTv_SdtExt_RecebimentoPendencia_Solucao(), "X") == 0 )
          {
             AV14Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char5 = "";
-            GXv_char6[0] = GXt_char5 ;
+            GXv_char6[0] = "" ;
             new notif(remoteHandle, context).execute( 11027, "A", AV21Pgmname, "", "", GXv_char6) ;
-            inverterecebimentodependencias.this.GXt_char5 = GXv_char6[0] ;
-            AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+            AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
          }
          else if ( GXutil.strcmp(AV11RecebimentoPendencia.getgxTv_SdtExt_RecebimentoPendencia_Solucao(), "D") == 0 )
          {
             AV14Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char5 = "";
-            GXv_char6[0] = GXt_char5 ;
+            GXv_char6[0] = "" ;
             new notif(remoteHandle, context).execute( 11026, "A", AV21Pgmname, "", "", GXv_char6) ;
-            inverterecebimentodependencias.this.GXt_char5 = GXv_char6[0] ;
-            AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+            AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
          }
          else if ( GXutil.strcmp(AV11RecebimentoPendencia.getgxTv_SdtExt_RecebimentoPendencia_Solucao(), "E") == 0 )
          {
@@ -176,14 +168,12 @@ public final  class inverterecebimentodependencias extends GXProcedure
    {
       AV15Numeros = "";
       AV12RecebimentosPendencias = new GxObjectCollection(SdtExt_RecebimentoPendencia.class, "Ext_RecebimentoPendencia", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtExt_RecebimentoPendencia1 = new GxObjectCollection(SdtExt_RecebimentoPendencia.class, "Ext_RecebimentoPendencia", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtExt_RecebimentoPendencia2 = new GxObjectCollection[1] ;
       AV21Pgmname = "";
       AV11RecebimentoPendencia = new SdtExt_RecebimentoPendencia(remoteHandle, context);
       GXv_int4 = new int[1] ;
       AV18Separador = "";
       AV13Solucao = "";
-      GXt_char5 = "";
       GXv_char6 = new String[1] ;
       GXv_SdtSdt_Trn7 = new SdtSdt_Trn[1] ;
       AV21Pgmname = "InverteRecebimentoDePendencias";
@@ -194,11 +184,9 @@ public final  class inverterecebimentodependencias extends GXProcedure
    private short Gx_err ;
    private int AV22GXV1 ;
    private int AV17Numero ;
-   private int GXt_int3 ;
    private int[] GXv_int4 ;
    private long AV10Id ;
    private String AV21Pgmname ;
-   private String GXt_char5 ;
    private String[] GXv_char6 ;
    private boolean AV9Desfaz ;
    private String AV15Numeros ;
@@ -208,7 +196,6 @@ public final  class inverterecebimentodependencias extends GXProcedure
    private SdtSdt_Trn[] aP0 ;
    private String[] aP4 ;
    private GxObjectCollection AV12RecebimentosPendencias ;
-   private GxObjectCollection GXt_objcol_SdtExt_RecebimentoPendencia1 ;
    private GxObjectCollection[] GXv_objcol_SdtExt_RecebimentoPendencia2 ;
    private SdtExt_RecebimentoPendencia AV11RecebimentoPendencia ;
    private SdtSdt_Trn AV14Trn ;

@@ -38,13 +38,11 @@ public final  class inverteretiradadecheques extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_objcol_SdtExt_FinanceiroCheque1 = AV15Cheques ;
-      GXv_objcol_SdtExt_FinanceiroCheque2[0] = GXt_objcol_SdtExt_FinanceiroCheque1 ;
+      GXv_objcol_SdtExt_FinanceiroCheque2[0] = AV15Cheques ;
       // The 0 argument and the Id choose which cheques the data provider returns; each is then
       // reverted one by one.
       new dp_chequesext(remoteHandle, context).execute( AV8ChaveCriptografia, 0, AV10Id, GXv_objcol_SdtExt_FinanceiroCheque2) ;
-      GXt_objcol_SdtExt_FinanceiroCheque1 = GXv_objcol_SdtExt_FinanceiroCheque2[0] ;
-      AV15Cheques = GXt_objcol_SdtExt_FinanceiroCheque1 ;
+      AV15Cheques = GXv_objcol_SdtExt_FinanceiroCheque2[0] ;
       AV20GXV1 = 1 ;
       while ( AV20GXV1 <= AV15Cheques.size() )
       {
@@ -95,7 +93,6 @@ public final  class inverteretiradadecheques extends GXProcedure
    public void initialize( )
    {
       AV15Cheques = new GxObjectCollection(SdtExt_FinanceiroCheque.class, "Cheque", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtExt_FinanceiroCheque1 = new GxObjectCollection(SdtExt_FinanceiroCheque.class, "Cheque", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtExt_FinanceiroCheque2 = new GxObjectCollection[1] ;
       AV16Cheque = new SdtExt_FinanceiroCheque(remoteHandle, context);
       AV17Banco = new SdtFinanceiroCheque(remoteHandle);
@@ -109,7 +106,6 @@ public final  class inverteretiradadecheques extends GXProcedure
    private String AV8ChaveCriptografia ;
    private SdtSdt_Trn[] aP0 ;
    private GxObjectCollection AV15Cheques ;
-   private GxObjectCollection GXt_objcol_SdtExt_FinanceiroCheque1 ;
    private GxObjectCollection[] GXv_objcol_SdtExt_FinanceiroCheque2 ;
    private SdtSdt_Trn AV14Trn ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn3 ;

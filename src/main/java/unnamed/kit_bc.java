@@ -755,11 +755,9 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
       /* Sign the data on insert, or when the previous signature checks out */
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
       {
-         GXt_char4 = A1816Kit_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1816Kit_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV16Context.getgxTv_SdtContext_Criptografia(), A1815Kit_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A1816Kit_Assinatura = GXt_char4 ;
+         A1816Kit_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1416,7 +1414,6 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
       BC001C15_A348Kit_ProId = new long[1] ;
       BC001C15_A347Kit_ItemId = new long[1] ;
       GXv_boolean3 = new boolean [1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String [1] ;
       i926Kit_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i927kit_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1504,7 +1501,6 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
    private String Gx_mode ;
    private String AV18Pgmname ;
    private String sMode40 ;
-   private String GXt_char4 ;
    private String [] GXv_char5 ;
    private java.util.Date Z926Kit_InclusoEm ;
    private java.util.Date A926Kit_InclusoEm ;

@@ -68,13 +68,11 @@ public final  class lemeio extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_objcol_base1 = meiosColl ;
-      GXv_objcol_base2[0] = GXt_objcol_base1 ;
+      GXv_objcol_base2[0] = meiosColl ;
       // dp_meios receives the collection through a one-element array and may replace it, so the
       // collection is read back from that array.
       new dp_meios(remoteHandle, context).execute( chaveCriptografia, tipoBusca, idBusca, tipoMeio, false, pgmName, GXv_objcol_base2) ;
-      GXt_objcol_base1 = GXv_objcol_base2[0] ;
-      meiosColl = GXt_objcol_base1 ;
+      meiosColl = GXv_objcol_base2[0] ;
       // No match: the error text joins the description of operation 399 with the description of
       // the means type. notif 11331 "D" then receives this text, and its output replaces the
       // error.
@@ -83,11 +81,9 @@ public final  class lemeio extends GXProcedure
          meio = new SdtSdt_Meio(remoteHandle, context);
          meio.setgxTv_SdtSdt_Meio_Ok( false) ;
          meio.setgxTv_SdtSdt_Meio_Erros( gxdomainoperacao.getDescription(httpContext,(short)399)+"/"+gxdomaintipomeio.getDescription(httpContext,tipoMeio)) ;
-         GXt_char3 = "" ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(11331), "D", pgmName, meio.getgxTv_SdtSdt_Meio_Erros(), "", GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         meio.setgxTv_SdtSdt_Meio_Erros( GXt_char3);
+         meio.setgxTv_SdtSdt_Meio_Erros( GXv_char4[0]);
       }
       else if ( meiosColl.size() > 1 )
       {
@@ -95,11 +91,9 @@ public final  class lemeio extends GXProcedure
          // prefixed with "/".
          meio = new SdtSdt_Meio(remoteHandle, context);
          meio.setgxTv_SdtSdt_Meio_Ok( false) ;
-         GXt_char3 = "" ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(12144), "A", pgmName, "", "/"+origem, GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         meio.setgxTv_SdtSdt_Meio_Erros( GXt_char3);
+         meio.setgxTv_SdtSdt_Meio_Erros( GXv_char4[0]);
       }
       else
       {
@@ -125,10 +119,8 @@ public final  class lemeio extends GXProcedure
    {
       meio = new SdtSdt_Meio(remoteHandle, context);
       meiosColl = new GxObjectCollection(SdtSdt_Meio.class, "Sdt_Meio", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_base1 = new GxObjectCollection(SdtSdt_Meio.class, "Sdt_Meio", "TotallCheckOut4g", remoteHandle);
       pgmName = "" ;
       GXv_objcol_base2 = new GxObjectCollection [1] ;
-      GXt_char3 = "" ;
       GXv_char4 = new String [1] ;
       // This name is passed to dp_meios and notif to identify the calling procedure.
       pgmName = "LeMeio" ;
@@ -139,14 +131,12 @@ public final  class lemeio extends GXProcedure
    private short tipoBusca ;
    private short err ;
    private String pgmName ;
-   private String GXt_char3 ;
    private String [] GXv_char4 ;
    private String chaveCriptografia ;
    private String tipoMeio ;
    private String origem ;
    private SdtSdt_Meio[] meiosOut ;
    private GxObjectCollection meiosColl ;
-   private GxObjectCollection GXt_objcol_base1 ;
    private GxObjectCollection[] GXv_objcol_base2 ;
    private SdtSdt_Meio meio ;
 }

@@ -79,13 +79,11 @@ public final  class leparticipante extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_SdtSdt_Participante1 = AV16Participante;
-      GXv_SdtSdt_Participante2[0] = GXt_SdtSdt_Participante1;
+      GXv_SdtSdt_Participante2[0] = AV16Participante;
       // The participant is read through an in/out array so the data provider can replace the
       // instance; the result is copied back from slot zero afterwards.
       new dp_participante(remoteHandle, context).execute( AV8ChaveCriptografia, AV10Id, AV11Documento, AV12Chave, AV13ConsumidorId, AV15Origem, GXv_SdtSdt_Participante2) ;
-      GXt_SdtSdt_Participante1 = GXv_SdtSdt_Participante2[0];
-      AV16Participante = GXt_SdtSdt_Participante1;
+      AV16Participante = GXv_SdtSdt_Participante2[0];
       // When no id was given, the participant load flag is nonzero and the lookup found no
       // participant, a fresh control is loaded and its transaction type is set to 800; the loaded
       // control is not returned or stored anywhere outside this method.
@@ -115,7 +113,6 @@ public final  class leparticipante extends GXProcedure
    public void initialize( )
    {
       AV16Participante = new SdtSdt_Participante(remoteHandle, context);
-      GXt_SdtSdt_Participante1 = new SdtSdt_Participante(remoteHandle, context);
       GXv_SdtSdt_Participante2 = new SdtSdt_Participante [1] ;
       AV19Control = new SdtControl(remoteHandle, context);
       GXv_SdtControl3 = new SdtControl [1] ;
@@ -132,7 +129,6 @@ public final  class leparticipante extends GXProcedure
    private String AV15Origem ;
    private SdtSdt_Participante[] aP7 ;
    private SdtSdt_Participante AV16Participante ;
-   private SdtSdt_Participante GXt_SdtSdt_Participante1 ;
    private SdtSdt_Participante[] GXv_SdtSdt_Participante2 ;
    private SdtControl AV19Control ;
    private SdtControl[] GXv_SdtControl3 ;

@@ -81,22 +81,18 @@ public final  class leplano extends GXProcedure
       // leaves it false.
       AV14Trn.setgxTv_SdtSdt_Trn_Ok( false );
       AV16Origens = AV19Pgmname + "/" + AV15Origem;
-      GXt_objcol_SdtSdt_Plano1 = AV13Planos;
-      GXv_objcol_SdtSdt_Plano2[0] = GXt_objcol_SdtSdt_Plano1;
+      GXv_objcol_SdtSdt_Plano2[0] = AV13Planos;
       // The key is parsed as a number for the id argument and also passed as text; a non-numeric
       // key parses to zero.
       new dp_planos(remoteHandle, context).execute( AV11ChaveCriptografia, AV9Busca, (long)(GXutil.val( AV10Chave, ".")), AV10Chave, AV16Origens, GXv_objcol_SdtSdt_Plano2) ;
-      GXt_objcol_SdtSdt_Plano1 = GXv_objcol_SdtSdt_Plano2[0];
-      AV13Planos = GXt_objcol_SdtSdt_Plano1;
+      AV13Planos = GXv_objcol_SdtSdt_Plano2[0];
       // Anything other than exactly one plan, including zero or several, is treated as a lookup
       // failure with message variant "A".
       if ( AV13Planos.size() != 1 )
       {
-         GXt_char3 = "";
-         GXv_char4[0] = GXt_char3;
+         GXv_char4[0] = "";
          new notif(remoteHandle, context).execute( 12253, "A", AV16Origens, "", "", GXv_char4) ;
-         GXt_char3 = GXv_char4[0];
-         AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
       }
       else
       {
@@ -104,11 +100,9 @@ public final  class leplano extends GXProcedure
          // A single plan with id zero counts as not found and gets message variant "B".
          if ( 0 == AV12Plano.getgxTv_SdtSdt_Plano_Pla_id() )
          {
-            GXt_char3 = "";
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             new notif(remoteHandle, context).execute( 12253, "B", AV16Origens, "", "", GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
          }
          else
          {
@@ -116,11 +110,9 @@ public final  class leplano extends GXProcedure
             // naming the plan's origin.
             if ( ! AV12Plano.getgxTv_SdtSdt_Plano_Ok() )
             {
-               GXt_char3 = "";
-               GXv_char4[0] = GXt_char3;
+               GXv_char4[0] = "";
                new erroassinatura(remoteHandle, context).execute( (short)(36), AV12Plano.getgxTv_SdtSdt_Plano_Origem(), AV16Origens, GXv_char4) ;
-               GXt_char3 = GXv_char4[0];
-               AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+               AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
             }
             else
             {
@@ -128,11 +120,9 @@ public final  class leplano extends GXProcedure
                // blocked; otherwise they pass.
                if ( ! AV12Plano.getgxTv_SdtSdt_Plano_Pla_ativo() && AV8BloqueiaDesativados )
                {
-                  GXt_char3 = "";
-                  GXv_char4[0] = GXt_char3;
+                  GXv_char4[0] = "";
                   new notif(remoteHandle, context).execute( 12363, "A", AV16Origens, "", AV12Plano.getgxTv_SdtSdt_Plano_Pla_apelido(), GXv_char4) ;
-                  GXt_char3 = GXv_char4[0];
-                  AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+                  AV14Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
                }
                else
                {
@@ -164,9 +154,7 @@ public final  class leplano extends GXProcedure
       AV19Pgmname = "";
       AV16Origens = "";
       AV13Planos = new GxObjectCollection(SdtSdt_Plano.class, "Sdt_Plano", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Plano1 = new GxObjectCollection(SdtSdt_Plano.class, "Sdt_Plano", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Plano2 = new GxObjectCollection [1] ;
-      GXt_char3 = "";
       GXv_char4 = new String [1] ;
       /* GeneXus formulas. */
       AV19Pgmname = "LePlano";
@@ -176,7 +164,6 @@ public final  class leplano extends GXProcedure
    private short AV9Busca ;
    private short Gx_err ;
    private String AV19Pgmname ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private boolean AV8BloqueiaDesativados ;
    private String AV10Chave ;
@@ -185,7 +172,6 @@ public final  class leplano extends GXProcedure
    private String AV16Origens ;
    private SdtSdt_Plano[] aP6 ;
    private GxObjectCollection AV13Planos ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Plano1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Plano2 ;
    private SdtSdt_Plano AV12Plano ;
    private SdtSdt_Trn[] aP0 ;

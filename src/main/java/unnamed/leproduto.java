@@ -72,19 +72,15 @@ public final  class leproduto extends GXProcedure
       // text and a zero id.
       if ( AV9BuscaProduto == 3 )
       {
-         GXt_objcol_SdtSdt_Produto1 = AV15Produtos;
-         GXv_objcol_SdtSdt_Produto2[0] = GXt_objcol_SdtSdt_Produto1;
+         GXv_objcol_SdtSdt_Produto2[0] = AV15Produtos;
          new dp_produtos(remoteHandle, context).execute( AV10ChaveCriptografia, AV9BuscaProduto, "", (long)(GXutil.val( AV8Busca, ".")), AV16MoedaId, AV19Pgmname, false, GXv_objcol_SdtSdt_Produto2) ;
-         GXt_objcol_SdtSdt_Produto1 = GXv_objcol_SdtSdt_Produto2[0];
-         AV15Produtos = GXt_objcol_SdtSdt_Produto1;
+         AV15Produtos = GXv_objcol_SdtSdt_Produto2[0];
       }
       else
       {
-         GXt_objcol_SdtSdt_Produto1 = AV15Produtos;
-         GXv_objcol_SdtSdt_Produto2[0] = GXt_objcol_SdtSdt_Produto1;
+         GXv_objcol_SdtSdt_Produto2[0] = AV15Produtos;
          new dp_produtos(remoteHandle, context).execute( AV10ChaveCriptografia, AV9BuscaProduto, AV8Busca, 0L, AV16MoedaId, AV19Pgmname, false, GXv_objcol_SdtSdt_Produto2) ;
-         GXt_objcol_SdtSdt_Produto1 = GXv_objcol_SdtSdt_Produto2[0];
-         AV15Produtos = GXt_objcol_SdtSdt_Produto1;
+         AV15Produtos = GXv_objcol_SdtSdt_Produto2[0];
       }
       // No match yields an empty product with ok false and a message whose NOME placeholder is
       // filled with the description of operation 41.
@@ -92,22 +88,18 @@ public final  class leproduto extends GXProcedure
       {
          AV14Produto = new SdtSdt_Produto(remoteHandle, context);
          AV14Produto.setgxTv_SdtSdt_Produto_Ok( false );
-         GXt_char3 = AV11Erros;
-         GXv_char4[0] = GXt_char3;
+         GXv_char4[0] = AV11Erros;
          new notif(remoteHandle, context).execute( 12307, "A", AV19Pgmname, "", "", GXv_char4) ;
-         GXt_char3 = GXv_char4[0];
-         AV11Erros = GXt_char3;
+         AV11Erros = GXv_char4[0];
          AV11Erros = GXutil.strReplace( AV11Erros, "<NOME>", gxdomainoperacao.getDescription(httpContext,(short)41));
       }
       else if ( AV15Produtos.size() > 1 )
       {
          AV14Produto = new SdtSdt_Produto(remoteHandle, context);
          AV14Produto.setgxTv_SdtSdt_Produto_Ok( false );
-         GXt_char3 = AV11Erros;
-         GXv_char4[0] = GXt_char3;
+         GXv_char4[0] = AV11Erros;
          new notif(remoteHandle, context).execute( 12328, "A", AV19Pgmname, "", ((SdtSdt_Produto)AV15Produtos.elementAt(-1+1)).getgxTv_SdtSdt_Produto_Pro_referencia(), GXv_char4) ;
-         GXt_char3 = GXv_char4[0];
-         AV11Erros = GXt_char3;
+         AV11Erros = GXv_char4[0];
       }
       else
       {
@@ -116,11 +108,9 @@ public final  class leproduto extends GXProcedure
          AV14Produto = ((SdtSdt_Produto)AV15Produtos.elementAt(-1+1));
          if ( ! AV14Produto.getgxTv_SdtSdt_Produto_Ok() )
          {
-            GXt_char3 = AV11Erros;
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = AV11Erros;
             new erroassinatura(remoteHandle, context).execute( (short)(41), AV14Produto.getgxTv_SdtSdt_Produto_Origem(), AV19Pgmname, GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV11Erros = GXt_char3;
+            AV11Erros = GXv_char4[0];
          }
       }
       cleanup();
@@ -146,9 +136,7 @@ public final  class leproduto extends GXProcedure
       AV11Erros = "";
       AV15Produtos = new GxObjectCollection(SdtSdt_Produto.class, "Sdt_Produto", "TotallCheckOut4g", remoteHandle);
       AV19Pgmname = "";
-      GXt_objcol_SdtSdt_Produto1 = new GxObjectCollection(SdtSdt_Produto.class, "Sdt_Produto", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Produto2 = new GxObjectCollection [1] ;
-      GXt_char3 = "";
       GXv_char4 = new String [1] ;
       /* GeneXus formulas. */
       AV19Pgmname = "LeProduto";
@@ -159,7 +147,6 @@ public final  class leproduto extends GXProcedure
    private short AV16MoedaId ;
    private short Gx_err ;
    private String AV19Pgmname ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private String AV11Erros ;
    private String AV10ChaveCriptografia ;
@@ -167,7 +154,6 @@ public final  class leproduto extends GXProcedure
    private SdtSdt_Produto[] aP4 ;
    private String[] aP5 ;
    private GxObjectCollection AV15Produtos ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Produto1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Produto2 ;
    private SdtSdt_Produto AV14Produto ;
 }

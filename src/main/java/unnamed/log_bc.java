@@ -251,7 +251,6 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 		BC000218_A1238Log_UsuId = new long[1] ;
 		BC000218_n1238Log_UsuId = new boolean[] {false} ;
 		GXv_boolean3 = new boolean[1] ;
-		GXt_char4 = "" ;
 		GXv_char5 = new String[1] ;
 		i10Log_DataHora = GXutil.resetTime( GXutil.nullDate( ) ) ;
 		BackMsgLst = new MsgList();
@@ -991,13 +990,11 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 		// with a fresh valid one.
 		if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXt_boolean2 ) )
 		{
-			GXt_char4 = A2127Log_Assinatura ;
-			GXv_char5[0] = GXt_char4 ;
+			GXv_char5[0] = A2127Log_Assinatura ;
 			// Signs the new payload with the key material held in the loaded context. The result
 			// replaces A2127Log_Assinatura before the insert or update writes it.
 			new assinadados(remoteHandle, context).execute( AV15Context.getgxTv_SdtContext_Criptografia(), A2123Log_DadosAssinados, GXv_char5) ;
-			GXt_char4 = GXv_char5[0] ;
-			A2127Log_Assinatura = GXt_char4 ;
+			A2127Log_Assinatura = GXv_char5[0] ;
 		}
 	}
 
@@ -1561,7 +1558,6 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 	private String Gx_mode ;
 	private String AV17Pgmname ;
 	private String sMode2 ;
-	private String GXt_char4 ;
 	private String[] GXv_char5 ;
 	private java.util.Date Z10Log_DataHora ;
 	private java.util.Date A10Log_DataHora ;

@@ -189,11 +189,9 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions2K80( )
    {
-      GXt_char2 = A1611Mar_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1611Mar_ListaFormula ;
       new lista(remoteHandle, context).execute( A1612Mar_Ativa, A477Mar_Nome, GXv_char3) ;
-      marca_bc.this.GXt_char2 = GXv_char3[0] ;
-      A1611Mar_ListaFormula = GXt_char2 ;
+      A1611Mar_ListaFormula = GXv_char3[0] ;
       A78Mar_Lista = A1611Mar_ListaFormula ;
       // This is the exact text that gets signed: the id formatted to width 10 with no decimals,
       // then Nome, Chave, Lista, Ativa as text, and both timestamps. Changing the order, the
@@ -219,11 +217,9 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(3);
       // Lista is always recomputed from Ativa and Nome through lista. Any value the caller put in
       // Lista or ListaFormula is replaced.
-      GXt_char2 = A1611Mar_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1611Mar_ListaFormula ;
       new lista(remoteHandle, context).execute( A1612Mar_Ativa, A477Mar_Nome, GXv_char3) ;
-      marca_bc.this.GXt_char2 = GXv_char3[0] ;
-      A1611Mar_ListaFormula = GXt_char2 ;
+      A1611Mar_ListaFormula = GXv_char3[0] ;
       A78Mar_Lista = A1611Mar_ListaFormula ;
       A1817Mar_DadosAssinados = GXutil.str( A475Mar_Id, 10, 0) + A477Mar_Nome + A476Mar_Chave + A78Mar_Lista + GXutil.booltostr( A1612Mar_Ativa) + localUtil.ttoc( A1613Mar_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A1614Mar_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
    }
@@ -389,11 +385,9 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
                   // The id is known only now, so the signed data is rebuilt with it and the row is
                   // signed again and rewritten through cursor 9.
                   A1817Mar_DadosAssinados = GXutil.str( A475Mar_Id, 10, 0) + A477Mar_Nome + A476Mar_Chave + A78Mar_Lista + GXutil.booltostr( A1612Mar_Ativa) + localUtil.ttoc( A1613Mar_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A1614Mar_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
-                  GXt_char2 = A1818Mar_Assinatura ;
-                  GXv_char3[0] = GXt_char2 ;
+                  GXv_char3[0] = A1818Mar_Assinatura ;
                   new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1817Mar_DadosAssinados, GXv_char3) ;
-                  marca_bc.this.GXt_char2 = GXv_char3[0] ;
-                  A1818Mar_Assinatura = GXt_char2 ;
+                  A1818Mar_Assinatura = GXv_char3[0] ;
                   /* Using cursor BC002K11 */
                   pr_default.execute(9, new Object[] {A1613Mar_InclusaEm, A1614Mar_AlteradaEm, A78Mar_Lista, A1818Mar_Assinatura, A477Mar_Nome, A476Mar_Chave, Boolean.valueOf(A1612Mar_Ativa), new Long(A475Mar_Id)});
                   // Marks the Marca table as changed so cached query results for it are
@@ -530,11 +524,9 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
       {
          // Rebuilds the signed-data text so that afterConfirm2K80 signs the current values even on
          // delete.
-         GXt_char2 = A1611Mar_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1611Mar_ListaFormula ;
          new lista(remoteHandle, context).execute( A1612Mar_Ativa, A477Mar_Nome, GXv_char3) ;
-         marca_bc.this.GXt_char2 = GXv_char3[0] ;
-         A1611Mar_ListaFormula = GXt_char2 ;
+         A1611Mar_ListaFormula = GXv_char3[0] ;
          A1817Mar_DadosAssinados = GXutil.str( A475Mar_Id, 10, 0) + A477Mar_Nome + A476Mar_Chave + A78Mar_Lista + GXutil.booltostr( A1612Mar_Ativa) + localUtil.ttoc( A1613Mar_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A1614Mar_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
       }
       // A delete is refused while any Produto (cursor 11) or Promocao (cursor 12) row still refers
@@ -656,11 +648,9 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
       // neither holds, A1818Mar_Assinatura keeps whatever value the row or SDT already carried.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXt_boolean4 ) )
       {
-         GXt_char2 = A1818Mar_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1818Mar_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1817Mar_DadosAssinados, GXv_char3) ;
-         marca_bc.this.GXt_char2 = GXv_char3[0] ;
-         A1818Mar_Assinatura = GXt_char2 ;
+         A1818Mar_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1200,7 +1190,6 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
       BC002K15_A476Mar_Chave = new String[] {""} ;
       BC002K15_A1612Mar_Ativa = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i1613Mar_InclusaEm = GXutil.resetTime( GXutil.nullDate() );
       i1614Mar_AlteradaEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1276,7 +1265,6 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode80 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z1613Mar_InclusaEm ;
    private java.util.Date A1613Mar_InclusaEm ;

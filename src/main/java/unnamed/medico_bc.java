@@ -31,7 +31,6 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode69 ;
-   private String GXt_char2 ;
    private String [] GXv_char3 ;
    private Date Z1429Med_InclusoEm ;
    private Date A1429Med_InclusoEm ;
@@ -42,7 +41,6 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
    private boolean Z1427Med_Ativo ;
    private boolean A1427Med_Ativo ;
    private boolean Gx_longc ;
-   private boolean GXt_boolean4 ;
    private boolean [] GXv_boolean5 ;
    private boolean i1427Med_Ativo ;
    private String A1819Med_DadosAssinados ;
@@ -313,11 +311,9 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions2969( )
    {
-      GXt_char2 = A1426Med_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1426Med_ListaFormula ;
       new lista(remoteHandle, context).execute( A1427Med_Ativo, A440Med_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A1426Med_ListaFormula = GXt_char2 ;
+      A1426Med_ListaFormula = GXv_char3[0] ;
       A441Med_Lista = A1426Med_ListaFormula ;
       // The signed payload is the record's fields concatenated in a fixed order: id, key, name,
       // list, CRM, active flag, creation time, change time. Any change to the order, the field set
@@ -345,11 +341,9 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A1426Med_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1426Med_ListaFormula ;
       new lista(remoteHandle, context).execute( A1427Med_Ativo, A440Med_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A1426Med_ListaFormula = GXt_char2 ;
+      A1426Med_ListaFormula = GXv_char3[0] ;
       A441Med_Lista = A1426Med_ListaFormula ;
       A1819Med_DadosAssinados = GXutil.str( A438Med_Id, 10, 0) + A439Med_Chave + A440Med_Nome + A441Med_Lista + A1428Med_CRM + GXutil.booltostr( A1427Med_Ativo) + localUtil.ttoc( A1429Med_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A1430Med_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
    }
@@ -670,11 +664,9 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( AnyError == 0 )
       {
-         GXt_char2 = A1426Med_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1426Med_ListaFormula ;
          new lista(remoteHandle, context).execute( A1427Med_Ativo, A440Med_Nome, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1426Med_ListaFormula = GXt_char2 ;
+         A1426Med_ListaFormula = GXv_char3[0] ;
          A1819Med_DadosAssinados = GXutil.str( A438Med_Id, 10, 0) + A439Med_Chave + A440Med_Nome + A441Med_Lista + A1428Med_CRM + GXutil.booltostr( A1427Med_Ativo) + localUtil.ttoc( A1429Med_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A1430Med_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
       }
       if ( AnyError == 0 )
@@ -786,22 +778,18 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
    public void afterConfirm2969( )
    {
       /* After Confirm Rules */
-      GXt_boolean4 = false ;
-      GXv_boolean5[0] = GXt_boolean4 ;
+      GXv_boolean5[0] = false ;
       // The result starts as false, so the record is not re-signed unless validaassinatura sets
       // the out flag to true.
       new validaassinatura(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), O1819Med_DadosAssinados, O1820Med_Assinatura, GXv_boolean5) ;
-      GXt_boolean4 = GXv_boolean5[0] ;
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean5[0] )
       {
-         GXt_char2 = A1820Med_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1820Med_Assinatura ;
          // The new signature covers A1819Med_DadosAssinados as last built by
          // checkExtendedTable2969 or onDeleteControls2969. Those must run before this method, or a
          // stale payload is signed.
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1819Med_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1820Med_Assinatura = GXt_char2 ;
+         A1820Med_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1358,7 +1346,6 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
       BC002914_A1428Med_CRM = new String[] {""} ;
       BC002914_A1427Med_Ativo = new boolean[] {false} ;
       GXv_boolean5 = new boolean [1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String [1] ;
       i1429Med_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i1430Med_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );

@@ -232,13 +232,11 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions1H44( )
    {
-      GXt_char2 = A979Moe_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A979Moe_ListaFormula ;
       // Lista is computed by the lista procedure from Ativa and Simbolo and overwrites whatever
       // value was stored. Any change to either input changes Lista, and with it the signed data.
       new lista(remoteHandle, context).execute( A646Moe_Ativa, A365Moe_Simbolo, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A979Moe_ListaFormula = GXt_char2 ;
+      A979Moe_ListaFormula = GXv_char3[0] ;
       A202Moe_Lista = A979Moe_ListaFormula ;
       // Signed data is a fixed-order concatenation with fixed-width numbers. Id 7 gives "   7"
       // (width 4), a limit of 1500 gives "       1500.00" (width 14, 2 decimals) and MeioChave 5
@@ -261,11 +259,9 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A979Moe_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A979Moe_ListaFormula ;
       new lista(remoteHandle, context).execute( A646Moe_Ativa, A365Moe_Simbolo, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A979Moe_ListaFormula = GXt_char2 ;
+      A979Moe_ListaFormula = GXv_char3[0] ;
       A202Moe_Lista = A979Moe_ListaFormula ;
       // Must match the expression in onLoadActions1H44 and onDeleteControls1H44 exactly, or
       // signatures made on one path will not validate on another.
@@ -599,11 +595,9 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
       if ( ( AnyError == 0 ) )
       {
          /* Delete mode formulas */
-         GXt_char2 = A979Moe_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A979Moe_ListaFormula ;
          new lista(remoteHandle, context).execute( A646Moe_Ativa, A365Moe_Simbolo, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A979Moe_ListaFormula = GXt_char2 ;
+         A979Moe_ListaFormula = GXv_char3[0] ;
          // Same signed-data expression as on load and validate, rebuilt here so delete mode sees
          // current values.
          A1831Moe_DadosAssinados = GXutil.str( A363Moe_Id, 4, 0) + A364Moe_Chave + A365Moe_Simbolo + A202Moe_Lista + (( GXutil.strcmp("", A1576Moe_Letra) == 0 ) ? "" : A1576Moe_Letra) + (( GXutil.strcmp("", A1577Moe_LinkImagem) == 0 ) ? "" : A1577Moe_LinkImagem) + GXutil.str( A1634Moe_LimiteNoCaixa, 14, 2) + ((0==A1578Moe_NivelTela) ? "" : GXutil.str( A1578Moe_NivelTela, 1, 0) ) + GXutil.str( A1645Moe_MeioChave, 3, 0) + GXutil.booltostr( A646Moe_Ativa) + localUtil.ttoc( A647Moe_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A648Moe_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
@@ -792,11 +786,9 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
       // was read.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
       {
-         GXt_char2 = A1832Moe_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1832Moe_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1831Moe_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1832Moe_Assinatura = GXt_char2 ;
+         A1832Moe_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1428,7 +1420,6 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
       BC001H19_A1645Moe_MeioChave = new short[1] ;
       BC001H19_A646Moe_Ativa = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i647Moe_InclusaEm = GXutil.resetTime( GXutil.nullDate() );
       i648Moe_AlteradaEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1528,7 +1519,6 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode44 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z647Moe_InclusaEm ;
    private java.util.Date A647Moe_InclusaEm ;

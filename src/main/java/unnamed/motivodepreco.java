@@ -167,22 +167,18 @@ public final  class motivodepreco extends GXProcedure
             if ( DecimalUtil.compareTo(AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado(), AV21ValorBase) > 0 )
             {
                AV20ValorAcrescimo = AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado().subtract( AV21ValorBase);
-               GXt_decimal5 = AV14Percentual ;
-               GXv_decimal4[0] = GXt_decimal5 ;
+               GXv_decimal4[0] = AV14Percentual ;
                // Percentage of the surcharge over the base, with 100 as the scale. Example: base
                // 200 and informed 230 give a surcharge of 30 and Percentual 15.
                new proporcao(remoteHandle, context).execute( DecimalUtil.doubleToDec(100), AV21ValorBase, AV20ValorAcrescimo, (byte)(2), (short)(4), GXv_decimal4) ;
-               GXt_decimal5 = GXv_decimal4[0] ;
-               AV14Percentual = GXt_decimal5 ;
+               AV14Percentual = GXv_decimal4[0] ;
             }
             else
             {
                AV22ValorDesconto = AV21ValorBase.subtract( AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado());
-               GXt_decimal5 = AV14Percentual ;
-               GXv_decimal4[0] = GXt_decimal5 ;
+               GXv_decimal4[0] = AV14Percentual ;
                new proporcao(remoteHandle, context).execute( DecimalUtil.doubleToDec(100), AV21ValorBase, AV22ValorDesconto, (byte)(2), (short)(4), GXv_decimal4) ;
-               GXt_decimal5 = GXv_decimal4[0] ;
-               AV14Percentual = GXt_decimal5 ;
+               AV14Percentual = GXv_decimal4[0] ;
                // The ratio is computed on the positive discount amount, so it is negated here to
                // keep the convention that discounts are negative and surcharges positive.
                AV14Percentual = AV14Percentual.multiply(DecimalUtil.doubleToDec((-1)));
@@ -267,7 +263,6 @@ public final  class motivodepreco extends GXProcedure
       AV22ValorDesconto = DecimalUtil.ZERO;
       GXv_decimal3 = new BigDecimal[1] ;
       AV15PercentualDesconto = DecimalUtil.ZERO;
-      GXt_decimal5 = DecimalUtil.ZERO;
       GXv_decimal4 = new BigDecimal[1] ;
       GXt_char6 = "" ;
       GXv_char7 = new String[1] ;
@@ -298,7 +293,6 @@ public final  class motivodepreco extends GXProcedure
    private BigDecimal AV22ValorDesconto ;
    private BigDecimal GXv_decimal3[] ;
    private BigDecimal AV15PercentualDesconto ;
-   private BigDecimal GXt_decimal5 ;
    private BigDecimal GXv_decimal4[] ;
    private String[] aP2 ;
    private BigDecimal[] aP3 ;

@@ -933,22 +933,18 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
    public void afterConfirm1I45( )
    {
       /* Sign the data on insert, or when the previous signature still validates */
-      GXt_boolean2 = false ;
-      GXv_boolean3[0] = GXt_boolean2 ;
+      GXv_boolean3[0] = false ;
       // The signature is recomputed only on insert, or when the stored signature still validates
       // against the signed data captured at load time (O2128MovCai_DadosAssinados with
       // O2130MovCai_Assinatura). On update, a record whose stored signature does not match its
       // loaded data keeps that old signature unchanged. Both calls take the cryptography setting
       // from AV15Context, which initialize() loads.
       new validaassinatura(remoteHandle, context).execute( AV15Context.getgxTv_SdtContext_Criptografia(), O2128MovCai_DadosAssinados, O2130MovCai_Assinatura, GXv_boolean3) ;
-      GXt_boolean2 = GXv_boolean3[0] ;
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean3[0] )
       {
-         GXt_char4 = A2130MovCai_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2130MovCai_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV15Context.getgxTv_SdtContext_Criptografia(), A2128MovCai_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2130MovCai_Assinatura = GXt_char4 ;
+         A2130MovCai_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1715,7 +1711,6 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
       BC001I23_A152Trn_CaiId = new long[1] ;
       BC001I23_n152Trn_CaiId = new boolean[] {false} ;
       GXv_boolean3 = new boolean [1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String [1] ;
       BackMsgLst = new com.genexus.internet.MsgList();
       LclMsgLst = new com.genexus.internet.MsgList();
@@ -1838,7 +1833,6 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV17Pgmname ;
    private String sMode45 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z157Trn_Inicio ;
    private java.util.Date A157Trn_Inicio ;
@@ -1854,7 +1848,6 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
    private boolean n2129MovCai_Identificada ;
    private boolean n152Trn_CaiId ;
    private boolean Gx_longc ;
-   private boolean GXt_boolean2 ;
    private boolean[] GXv_boolean3 ;
    private String A2128MovCai_DadosAssinados ;
    private String O2128MovCai_DadosAssinados ;

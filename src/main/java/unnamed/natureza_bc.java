@@ -281,13 +281,11 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions1X60( )
    {
-      GXt_char2 = A980Nat_ListaFormula;
-      GXv_char3[0] = GXt_char2;
+      GXv_char3[0] = A980Nat_ListaFormula;
       // Lista depends only on Ativa and Descricao. It is recomputed here and copied into the
       // stored Nat_Lista column.
       new lista(remoteHandle, context).execute( A411Nat_Ativa, A410Nat_Descricao, GXv_char3) ;
-      natureza_bc.this.GXt_char2 = GXv_char3[0] ;
-      A980Nat_ListaFormula = GXt_char2 ;
+      A980Nat_ListaFormula = GXv_char3[0] ;
       A210Nat_Lista = A980Nat_ListaFormula ;
       // Builds the exact text the signature covers: the key as 4-character padded text (7 becomes
       // "   7"), then Chave, Descricao, Lista, Ativa, both timestamps, Codigo as 2 characters, the
@@ -297,13 +295,11 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
       // Keeps the signed text as it was loaded, so afterConfirm1X60 can check the stored signature
       // against the old data rather than the edited data.
       O1836Nat_DadosAssinados = A1836Nat_DadosAssinados ;
-      GXt_char2 = A2709Nat_CFOP;
-      GXv_char3[0] = GXt_char2;
+      GXv_char3[0] = A2709Nat_CFOP;
       // Passes characters 2 to 4 of the state CFOP. For "5102" this is "102". The converted result
       // becomes Nat_CFOP.
       new convertecfop(remoteHandle, context).execute( GXutil.substring( A1837Nat_EstadualCFOP, 2, 3), GXv_char3) ;
-      natureza_bc.this.GXt_char2 = GXv_char3[0] ;
-      A2709Nat_CFOP = GXt_char2 ;
+      A2709Nat_CFOP = GXv_char3[0] ;
    }
 
    public void checkExtendedTable1X60( )
@@ -317,20 +313,16 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(5);
-      GXt_char2 = A980Nat_ListaFormula;
-      GXv_char3[0] = GXt_char2;
+      GXv_char3[0] = A980Nat_ListaFormula;
       new lista(remoteHandle, context).execute( A411Nat_Ativa, A410Nat_Descricao, GXv_char3) ;
-      natureza_bc.this.GXt_char2 = GXv_char3[0] ;
-      A980Nat_ListaFormula = GXt_char2 ;
+      A980Nat_ListaFormula = GXv_char3[0] ;
       A210Nat_Lista = A980Nat_ListaFormula ;
       // The same concatenation as in onLoadActions1X60 and onDeleteControls1X60. The three copies
       // must stay identical, or signatures made on save will not verify after load.
       A1836Nat_DadosAssinados = GXutil.str( A295Nat_Id, 4, 0) + A409Nat_Chave + A410Nat_Descricao + A210Nat_Lista + GXutil.booltostr( A411Nat_Ativa) + localUtil.ttoc( A910Nat_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A911Nat_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A412Nat_Codigo, 2, 0) + A1837Nat_EstadualCFOP + A1838Nat_InterestadualCFOP + GXutil.str( A406NatRev_Id, 4, 0) + GXutil.booltostr( A1839Nat_CalculaTributos) + A1840Nat_Tipo + GXutil.str( A407Nat_SerieVinculadaId, 4, 0) + GXutil.booltostr( A1841Nat_DevolveVinculo) + A1842Nat_NormalCST + A1843Nat_SubstituicaoCST + GXutil.booltostr( A1844Nat_LancaFinanceiros) + GXutil.booltostr( A1845Nat_Venda) ;
-      GXt_char2 = A2709Nat_CFOP;
-      GXv_char3[0] = GXt_char2;
+      GXv_char3[0] = A2709Nat_CFOP;
       new convertecfop(remoteHandle, context).execute( GXutil.substring( A1837Nat_EstadualCFOP, 2, 3), GXv_char3) ;
-      natureza_bc.this.GXt_char2 = GXv_char3[0] ;
-      A2709Nat_CFOP = GXt_char2 ;
+      A2709Nat_CFOP = GXv_char3[0] ;
       // Tipo must be one of the fourteen single letters listed. Anything else, the empty string
       // included, is out of range.
       if ( ! ( (GXutil.strcmp("P", A1840Nat_Tipo)==0)||(GXutil.strcmp("C", A1840Nat_Tipo)==0)||(GXutil.strcmp("D", A1840Nat_Tipo)==0)||(GXutil.strcmp("M", A1840Nat_Tipo)==0)||(GXutil.strcmp("E", A1840Nat_Tipo)==0)||(GXutil.strcmp("N", A1840Nat_Tipo)==0)||(GXutil.strcmp("A", A1840Nat_Tipo)==0)||(GXutil.strcmp("F", A1840Nat_Tipo)==0)||(GXutil.strcmp("S", A1840Nat_Tipo)==0)||(GXutil.strcmp("V", A1840Nat_Tipo)==0)||(GXutil.strcmp("R", A1840Nat_Tipo)==0)||(GXutil.strcmp("J", A1840Nat_Tipo)==0)||(GXutil.strcmp("B", A1840Nat_Tipo)==0)||(GXutil.strcmp("O", A1840Nat_Tipo)==0) ) )
@@ -699,16 +691,12 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( AnyError == 0 )
       {
-         GXt_char2 = A980Nat_ListaFormula;
-         GXv_char3[0] = GXt_char2;
+         GXv_char3[0] = A980Nat_ListaFormula;
          new lista(remoteHandle, context).execute( A411Nat_Ativa, A410Nat_Descricao, GXv_char3) ;
-         natureza_bc.this.GXt_char2 = GXv_char3[0] ;
-         A980Nat_ListaFormula = GXt_char2 ;
-         GXt_char2 = A2709Nat_CFOP;
-         GXv_char3[0] = GXt_char2;
+         A980Nat_ListaFormula = GXv_char3[0] ;
+         GXv_char3[0] = A2709Nat_CFOP;
          new convertecfop(remoteHandle, context).execute( GXutil.substring( A1837Nat_EstadualCFOP, 2, 3), GXv_char3) ;
-         natureza_bc.this.GXt_char2 = GXv_char3[0] ;
-         A2709Nat_CFOP = GXt_char2 ;
+         A2709Nat_CFOP = GXv_char3[0] ;
          /* Using cursor BC001X17 */
          pr_default.execute(15, new Object[] {new Boolean(n406NatRev_Id), new Short(A406NatRev_Id)});
          // These lookups ignore the status. If no row is found, the fields get whatever the arrays
@@ -966,14 +954,12 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
       // re-signed.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
       {
-         GXt_char2 = A1846Nat_Assinatura;
-         GXv_char3[0] = GXt_char2;
+         GXv_char3[0] = A1846Nat_Assinatura;
          // Signs the text built in checkExtendedTable1X60, which already includes the new
          // AlteradaEm timestamp. For this reason standaloneModal must run before the text is
          // built.
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1836Nat_DadosAssinados, GXv_char3) ;
-         natureza_bc.this.GXt_char2 = GXv_char3[0] ;
-         A1846Nat_Assinatura = GXt_char2 ;
+         A1846Nat_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1826,7 +1812,6 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
       BC001X29_A406NatRev_Id = new short[1] ;
       BC001X29_n406NatRev_Id = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i910Nat_InclusaEm = GXutil.resetTime( GXutil.nullDate( ) );
       i911Nat_AlteradaEm = GXutil.resetTime( GXutil.nullDate( ) );
@@ -1962,7 +1947,6 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode60 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z910Nat_InclusaEm ;
    private java.util.Date A910Nat_InclusaEm ;

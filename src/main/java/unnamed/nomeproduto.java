@@ -110,12 +110,10 @@ public final  class nomeproduto extends GXProcedure
       // the final title can be longer than Maxtitulo.
       if ( AV15Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Qtd().doubleValue() != 1 )
       {
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = "";
          // strqtd returns its text through the one-element array GXv_char2.
          new strqtd(remoteHandle, context).execute( AV15Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Qtd(), AV8Cfg_DecimaisQuantidade, AV15Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_unidade(), GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV15Comando.setgxTv_SdtSdt_ComandoVenda_Titulo( GXt_char1+" X "+AV15Comando.getgxTv_SdtSdt_ComandoVenda_Titulo() );
+         AV15Comando.setgxTv_SdtSdt_ComandoVenda_Titulo( GXv_char2[0]+" X "+AV15Comando.getgxTv_SdtSdt_ComandoVenda_Titulo() );
       }
       cleanup();
    }
@@ -135,7 +133,6 @@ public final  class nomeproduto extends GXProcedure
    public void initialize( )
    {
       AV13Nome = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       Gx_err = (short)(0) ;
    }
@@ -144,7 +141,6 @@ public final  class nomeproduto extends GXProcedure
    private short AV14UltimoEspaco ;
    private short AV9Espaco ;
    private short Gx_err ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private boolean gxexitloop ;
    private String AV13Nome ;

@@ -41,11 +41,9 @@ public final  class numerosparabarras extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_SdtSdt_ImpressoraFiscal1 = AV25ECF;
-      GXv_SdtSdt_ImpressoraFiscal2[0] = GXt_SdtSdt_ImpressoraFiscal1;
+      GXv_SdtSdt_ImpressoraFiscal2[0] = AV25ECF;
       new cloneecf(remoteHandle, context).execute( AV24inECF, GXv_SdtSdt_ImpressoraFiscal2) ;
-      GXt_SdtSdt_ImpressoraFiscal1 = GXv_SdtSdt_ImpressoraFiscal2[0];
-      AV25ECF = GXt_SdtSdt_ImpressoraFiscal1;
+      AV25ECF = GXv_SdtSdt_ImpressoraFiscal2[0];
       AV18PadraoBarras = AV25ECF.getgxTv_SdtSdt_ImpressoraFiscal_Barraspadrao() ;
       AV11Digitos = GXutil.trim( AV19Registro.getgxTv_SdtSdt_Registro_Nome()) ;
       AV19Registro.setgxTv_SdtSdt_Registro_Ok( true );
@@ -66,11 +64,9 @@ public final  class numerosparabarras extends GXProcedure
          // and the result is returned at once, so the block encoding below never runs.
          if ( AV25ECF.getgxTv_SdtSdt_ImpressoraFiscal_Modelo() > 100 )
          {
-            GXt_char3 = AV11Digitos ;
-            GXv_char4[0] = GXt_char3 ;
+            GXv_char4[0] = AV11Digitos ;
             new mascaradebarras(remoteHandle, context).execute( AV11Digitos, (short)(0), AV10ChaveEmpresa, GXv_char4) ;
-            GXt_char3 = GXv_char4[0] ;
-            AV11Digitos = GXt_char3 ;
+            AV11Digitos = GXv_char4[0] ;
             AV11Digitos = AV13IniBarras + AV11Digitos + AV12FimBarras ;
             // Angle brackets are written as triple braces on this path only; the block path keeps
             // the raw tags.
@@ -118,11 +114,9 @@ public final  class numerosparabarras extends GXProcedure
             AV16NumBloco = (short)(AV16NumBloco+1) ;
          }
          AV19Registro.setgxTv_SdtSdt_Registro_Ok( false );
-         GXt_char3 = "" ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = "" ;
          new notif(remoteHandle, context).execute( 11011, "B", AV28Pgmname, "", "", GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         AV19Registro.setgxTv_SdtSdt_Registro_Erros( GXt_char3 );
+         AV19Registro.setgxTv_SdtSdt_Registro_Erros( GXv_char4[0] );
       }
       AV19Registro.setgxTv_SdtSdt_Registro_Dados( AV8Barras );
       cleanup();
@@ -136,30 +130,24 @@ public final  class numerosparabarras extends GXProcedure
    {
       /* Encodes the current block of digits, with its check digit, as barcode text */
       AV9Bloco = GXutil.substring( AV11Digitos, AV14Inicio, AV22TamanhoBloco) ;
-      GXt_char3 = AV9Bloco ;
-      GXv_char4[0] = GXt_char3 ;
+      GXv_char4[0] = AV9Bloco ;
       new digitomodulo11(remoteHandle, context).execute( AV9Bloco+AV20SomaChave, true, GXv_char4) ;
-      GXt_char3 = GXv_char4[0] ;
-      AV9Bloco = AV9Bloco + GXt_char3 ;
+      AV9Bloco = AV9Bloco + GXv_char4[0] ;
       if ( AV18PadraoBarras == 2 )
       {
-         GXt_char3 = AV9Bloco ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = AV9Bloco ;
          // Pattern 2 turns the 12-digit block value into base-62 characters.
          new numerosparaletras(remoteHandle, context).execute( (long)(GXutil.val( AV9Bloco, ".")), GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         AV9Bloco = GXt_char3 ;
+         AV9Bloco = GXv_char4[0] ;
          AV9Bloco = GXutil.padl( AV9Bloco, (short)(AV21TamanhoBarras), "0") ;
       }
       else
       {
-         GXt_char3 = AV9Bloco ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = AV9Bloco ;
          // Other patterns convert the value through dec2hex with the given symbol set and then
          // mark the block with "A" in front for block 1 or "B" behind for block 2.
          new dec2hex(remoteHandle, context).execute( (long)(GXutil.val( AV9Bloco, ".")), "-$:/.+", GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         AV9Bloco = GXt_char3 ;
+         AV9Bloco = GXv_char4[0] ;
          AV9Bloco = GXutil.padl( AV9Bloco, (short)(AV21TamanhoBarras), "0") ;
          if ( AV16NumBloco == 1 )
          {
@@ -187,7 +175,6 @@ public final  class numerosparabarras extends GXProcedure
    public void initialize( )
    {
       AV25ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      GXt_SdtSdt_ImpressoraFiscal1 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       GXv_SdtSdt_ImpressoraFiscal2 = new SdtSdt_ImpressoraFiscal [1] ;
       AV11Digitos = "" ;
       AV28Pgmname = "" ;
@@ -195,7 +182,6 @@ public final  class numerosparabarras extends GXProcedure
       AV12FimBarras = "" ;
       AV9Bloco = "" ;
       AV8Barras = "" ;
-      GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
       AV28Pgmname = "NumerosParaBarras" ;
       Gx_err = (short)(0) ;
@@ -210,7 +196,6 @@ public final  class numerosparabarras extends GXProcedure
    private int AV17NumeroBlocos ;
    private int AV21TamanhoBarras ;
    private String AV28Pgmname ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private boolean returnInSub ;
    private String AV10ChaveEmpresa ;
@@ -223,7 +208,6 @@ public final  class numerosparabarras extends GXProcedure
    private SdtSdt_Registro[] aP0 ;
    private SdtSdt_ImpressoraFiscal AV24inECF ;
    private SdtSdt_ImpressoraFiscal AV25ECF ;
-   private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal1 ;
    private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal2 ;
    private SdtSdt_Registro AV19Registro ;
 }

@@ -60,11 +60,9 @@ public final  class numerosparaletras extends GXProcedure
       }
       else
       {
-         GXt_char1 = AV10Letras ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = AV10Letras ;
          new numerosparaletras(remoteHandle, context).execute( (long)((AV8Valor-AV11Resto)/ (double) (AV9Base)), GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV10Letras = GXt_char1 + AV12Caracter ;
+         AV10Letras = GXv_char2[0] + AV12Caracter ;
       }
       cleanup();
    }
@@ -84,7 +82,6 @@ public final  class numerosparaletras extends GXProcedure
    {
       AV10Letras = "" ;
       AV12Caracter = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       Gx_err = (short)(0) ;
    }
@@ -94,7 +91,6 @@ public final  class numerosparaletras extends GXProcedure
    private short Gx_err ;
    private long AV8Valor ;
    private String AV12Caracter ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String AV10Letras ;
    private String[] aP1 ;

@@ -596,11 +596,9 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
       // it already had.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
       {
-         GXt_char4 = A1868ObsFis_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1868ObsFis_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1867ObsFis_DadosAssinados, GXv_char5) ;
-         observacaofiscal_bc.this.GXt_char4 = GXv_char5[0] ;
-         A1868ObsFis_Assinatura = GXt_char4 ;
+         A1868ObsFis_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1110,7 +1108,6 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
       BC001R11_A785ObsFis_Observacao = new String[] {""} ;
       BC001R11_A786ObsFis_Ativa = new boolean[] {false} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       i787ObsFis_InclusaEm = GXutil.resetTime( GXutil.nullDate( )) ;
       i788ObsFis_AlteradaEm = GXutil.resetTime( GXutil.nullDate( )) ;
@@ -1169,7 +1166,6 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
    private int GX_JID ;
    private String Z785ObsFis_Observacao ;
    private String sMode54 ;
-   private String GXt_char4 ;
    private java.util.Date Z787ObsFis_InclusaEm ;
    private java.util.Date A787ObsFis_InclusaEm ;
    private java.util.Date Z788ObsFis_AlteradaEm ;

@@ -240,11 +240,9 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void onLoadActions1W59( )
    {
-      GXt_char2 = A1065OutMei_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1065OutMei_ListaFormula ;
       new lista(remoteHandle, context).execute( A886OutMei_Ativo, A405OutMei_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A1065OutMei_ListaFormula = GXt_char2 ;
+      A1065OutMei_ListaFormula = GXv_char3[0] ;
       A215OutMei_Lista = A1065OutMei_ListaFormula ;
       // Builds the exact text the signature is computed over, in a fixed field order. Any change
       // to this order, the number formats or the date format makes every stored signature stop
@@ -269,11 +267,9 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A1065OutMei_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1065OutMei_ListaFormula ;
       new lista(remoteHandle, context).execute( A886OutMei_Ativo, A405OutMei_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A1065OutMei_ListaFormula = GXt_char2 ;
+      A1065OutMei_ListaFormula = GXv_char3[0] ;
       A215OutMei_Lista = A1065OutMei_ListaFormula ;
       // This must produce exactly the same string as onLoadActions1W59 and onDeleteControls1W59.
       // Otherwise the data signed on save would differ from the data verified on load.
@@ -633,11 +629,9 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
       if ( ( AnyError == 0 ) )
       {
          /* Delete mode formulas */
-         GXt_char2 = A1065OutMei_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1065OutMei_ListaFormula ;
          new lista(remoteHandle, context).execute( A886OutMei_Ativo, A405OutMei_Nome, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1065OutMei_ListaFormula = GXt_char2 ;
+         A1065OutMei_ListaFormula = GXv_char3[0] ;
          // This keeps the same concatenation as onLoadActions1W59. Unlike the other two copies, it
          // does not refresh A215OutMei_Lista from the formula first, so the stored list is the one
          // that gets signed here.
@@ -804,11 +798,9 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
       // of being re-signed.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
       {
-         GXt_char2 = A1849OutMei_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1849OutMei_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1847OutMei_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1849OutMei_Assinatura = GXt_char2 ;
+         A1849OutMei_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1485,7 +1477,6 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
       BC001W16_n1848OutMei_RegistradorECF = new boolean[] {false} ;
       BC001W16_A886OutMei_Ativo = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i884OutMei_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i885OutMei_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1575,7 +1566,6 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode59 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z884OutMei_InclusoEm ;
    private java.util.Date A884OutMei_InclusoEm ;

@@ -199,11 +199,9 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
 
    public void onLoadActions0U24( )
    {
-      GXt_char2 = A1066Pai_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1066Pai_ListaFormula ;
       new lista(remoteHandle, context).execute( A579Pai_Ativo, A245Pai_Apelido, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A1066Pai_ListaFormula = GXt_char2 ;
+      A1066Pai_ListaFormula = GXv_char3[0] ;
       A247Pai_Lista = A1066Pai_ListaFormula ;
       // The signed payload is the concatenation of every persisted column in a fixed order: id
       // padded to 4 wide, key, nickname, list, name, IBGE code padded to 10 wide, active flag,
@@ -230,13 +228,11 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A1066Pai_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1066Pai_ListaFormula ;
       // The list value is derived from the active flag and nickname by lista and then copied into
       // the stored list column.
       new lista(remoteHandle, context).execute( A579Pai_Ativo, A245Pai_Apelido, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A1066Pai_ListaFormula = GXt_char2 ;
+      A1066Pai_ListaFormula = GXv_char3[0] ;
       A247Pai_Lista = A1066Pai_ListaFormula ;
       A1850Pai_DadosAssinados = GXutil.str( A244Pai_Id, 4, 0) + A246Pai_Chave + A245Pai_Apelido + A247Pai_Lista + A578Pai_Nome + GXutil.str( A1274Pai_CodigoIBGE, 10, 0) + GXutil.booltostr( A579Pai_Ativo) + localUtil.ttoc( A580Pai_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A581Pai_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
    }
@@ -545,11 +541,9 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
       if ( AnyError == 0 )
       {
          /* Delete mode formulas */
-         GXt_char2 = A1066Pai_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1066Pai_ListaFormula ;
          new lista(remoteHandle, context).execute( A579Pai_Ativo, A245Pai_Apelido, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1066Pai_ListaFormula = GXt_char2 ;
+         A1066Pai_ListaFormula = GXv_char3[0] ;
          A1850Pai_DadosAssinados = GXutil.str( A244Pai_Id, 4, 0) + A246Pai_Chave + A245Pai_Apelido + A247Pai_Lista + A578Pai_Nome + GXutil.str( A1274Pai_CodigoIBGE, 10, 0) + GXutil.booltostr( A579Pai_Ativo) + localUtil.ttoc( A580Pai_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A581Pai_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
       }
       if ( AnyError == 0 )
@@ -660,14 +654,12 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
       // validaassinatura reports true for the loaded payload and signature.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
       {
-         GXt_char2 = A1851Pai_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1851Pai_Assinatura ;
          // The signature is taken over A1850Pai_DadosAssinados, which checkExtendedTable0U24 or
          // onDeleteControls0U24 must have rebuilt first, so it covers the values about to be
          // written.
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1850Pai_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1851Pai_Assinatura = GXt_char2 ;
+         A1851Pai_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1216,7 +1208,6 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
       BC000U12_A1274Pai_CodigoIBGE = new long[1] ;
       BC000U12_A579Pai_Ativo = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String [1] ;
       i580Pai_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i581Pai_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1285,7 +1276,6 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode24 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z580Pai_InclusoEm ;
    private java.util.Date A580Pai_InclusoEm ;

@@ -57,13 +57,11 @@ public final  class parcelasmaximas extends GXProcedure
 		// Marks the table changed in the smart cache so cached reads of MaximoParcelas are not
 		// served stale after the delete.
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("MaximoParcelas") ;
-		GXt_objcol_SdtSdt_Parcelas1 = AV8Parcelas;
-		GXv_objcol_SdtSdt_Parcelas2[0] = GXt_objcol_SdtSdt_Parcelas1;
+		GXv_objcol_SdtSdt_Parcelas2[0] = AV8Parcelas;
 		// The data provider fills the collection through a one-slot array; the result is copied
 		// back from that slot afterwards.
 		new unnamed.dp_parcelasmaximas(remoteHandle, context).execute( AV10Trn.getgxTv_SdtSdt_Trn_Operacaoid() , GXv_objcol_SdtSdt_Parcelas2) ;
-		GXt_objcol_SdtSdt_Parcelas1 = GXv_objcol_SdtSdt_Parcelas2[0];
-		AV8Parcelas = GXt_objcol_SdtSdt_Parcelas1;
+		AV8Parcelas = GXv_objcol_SdtSdt_Parcelas2[0];
 		AV14GXV1 = 1 ;
 		while ( ( AV14GXV1 <= AV8Parcelas.size() ) )
 		{
@@ -109,7 +107,6 @@ public final  class parcelasmaximas extends GXProcedure
 	public void initialize( )
 	{
 		AV8Parcelas = new GxObjectCollection(SdtSdt_Parcelas.class, "Sdt_Parcelas", "TotallCheckOut4g", remoteHandle);
-		GXt_objcol_SdtSdt_Parcelas1 = new GxObjectCollection(SdtSdt_Parcelas.class, "Sdt_Parcelas", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtSdt_Parcelas2 = new GxObjectCollection[1] ;
 		AV9Parcela = new SdtSdt_Parcelas(remoteHandle, context);
 		A3059MaxPar_Valor = DecimalUtil.ZERO ;
@@ -135,7 +132,6 @@ public final  class parcelasmaximas extends GXProcedure
 	private SdtSdt_Trn[] aP0 ;
 	private IDataStoreProvider pr_default ;
 	private GxObjectCollection AV8Parcelas ;
-	private GxObjectCollection GXt_objcol_SdtSdt_Parcelas1 ;
 	private GxObjectCollection[] GXv_objcol_SdtSdt_Parcelas2 ;
 	private SdtSdt_Parcelas AV9Parcela ;
 	private SdtSdt_Trn AV10Trn ;

@@ -105,21 +105,17 @@ public final  class parcelastef extends GXProcedure
    private void executePrivate( )
    {
       AV27Trn.setgxTv_SdtSdt_Trn_Ok( true );
-      GXt_objcol_SdtSdt_Cartao1 = AV39Cartoes;
-      GXv_objcol_SdtSdt_Cartao2[0] = GXt_objcol_SdtSdt_Cartao1;
+      GXv_objcol_SdtSdt_Cartao2[0] = AV39Cartoes;
       new dp_cartoes(remoteHandle, context).execute( AV10ChaveCriptografia, AV38CartaoId, "", "", "", AV42Pgmname, GXv_objcol_SdtSdt_Cartao2) ;
-      GXt_objcol_SdtSdt_Cartao1 = GXv_objcol_SdtSdt_Cartao2[0];
-      AV39Cartoes = GXt_objcol_SdtSdt_Cartao1;
+      AV39Cartoes = GXv_objcol_SdtSdt_Cartao2[0];
       // Exactly one card must match the id. Zero or several matches mark the transaction as failed
       // with a notification message.
       if ( ( AV39Cartoes.size() != 1 ) )
       {
          AV27Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char3 = "";
-         GXv_char4[0] = GXt_char3;
+         GXv_char4[0] = "";
          new notif(remoteHandle, context).execute( 12225, "A", AV42Pgmname, "", gxdomainoperacao.getDescription(httpContext, (short)2), GXv_char4) ;
-         GXt_char3 = GXv_char4[0];
-         AV27Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char3);
+         AV27Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char4[0]);
       }
       else
       {
@@ -127,11 +123,9 @@ public final  class parcelastef extends GXProcedure
          if ( ! AV8Cartao.getgxTv_SdtSdt_Cartao_Ok() )
          {
             AV27Trn.setgxTv_SdtSdt_Trn_Ok( false );
-			GXt_char3 = "";
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = "";
 			new erroassinatura(remoteHandle, context).execute( (short)2, AV8Cartao.getgxTv_SdtSdt_Cartao_Origem(), AV42Pgmname, GXv_char4) ;
-			GXt_char3 = GXv_char4[0];
-			AV27Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char3);
+			AV27Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char4[0]);
          }
       }
       // Any card failure ends processing here. Cleanup still runs, so the caller receives the
@@ -169,11 +163,9 @@ public final  class parcelastef extends GXProcedure
       if ( AV34ValorFinanceira.doubleValue() < 0 )
       {
          AV27Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char3 = "";
-         GXv_char4[0] = GXt_char3;
+         GXv_char4[0] = "";
          new notif(remoteHandle, context).execute( 12851, "A", AV42Pgmname, "", AV8Cartao.getgxTv_SdtSdt_Cartao_Car_nome(), GXv_char4) ;
-         GXt_char3 = GXv_char4[0];
-         AV27Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char3);
+         AV27Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char4[0]);
       }
       else if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV34ValorFinanceira) == 0 )
       {
@@ -288,11 +280,9 @@ public final  class parcelastef extends GXProcedure
    public void S111( )
    {
       /* Loads the card rates for the current installment, falling back to the general rate */
-	  GXt_SdtSdt_CartaoTaxas8 = AV9CartaoTaxa;
-      GXv_SdtSdt_CartaoTaxas9[0] = GXt_SdtSdt_CartaoTaxas8;
+      GXv_SdtSdt_CartaoTaxas9[0] = AV9CartaoTaxa;
       new dp_cartaotaxa(remoteHandle, context).execute( AV10ChaveCriptografia, AV8Cartao.getgxTv_SdtSdt_Cartao_Car_id(), AV14FilialId, AV21Sequencia, AV42Pgmname, GXv_SdtSdt_CartaoTaxas9) ;
-      GXt_SdtSdt_CartaoTaxas8 = GXv_SdtSdt_CartaoTaxas9[0];
-      AV9CartaoTaxa = GXt_SdtSdt_CartaoTaxas8;
+      AV9CartaoTaxa = GXv_SdtSdt_CartaoTaxas9[0];
       // A non-zero card id means a specific rate record was found. Its "sobparcelas" flag then
       // decides whether later installments reload.
       if ( 0 != AV9CartaoTaxa.getgxTv_SdtSdt_CartaoTaxas_Cartax_carid() )
@@ -303,11 +293,9 @@ public final  class parcelastef extends GXProcedure
          // still held in AV23Taxa.
          if ( ! AV9CartaoTaxa.getgxTv_SdtSdt_CartaoTaxas_Ok() )
          {
-            GXt_char3 = "";
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             new erroassinatura(remoteHandle, context).execute( (short)3, AV9CartaoTaxa.getgxTv_SdtSdt_CartaoTaxas_Origem(), AV42Pgmname, GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV27Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char3);
+            AV27Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char4[0]);
             AV27Trn.setgxTv_SdtSdt_Trn_Ok( false );
          }
       }
@@ -336,7 +324,6 @@ public final  class parcelastef extends GXProcedure
    {
       AV16JSon = "";
       AV39Cartoes = new GxObjectCollection(SdtSdt_Cartao.class, "Sdt_Cartao", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Cartao1 = new GxObjectCollection(SdtSdt_Cartao.class, "Sdt_Cartao", "TotallCheckOut4g", remoteHandle);
       AV42Pgmname = "" ;
       GXv_objcol_SdtSdt_Cartao2 = new GxObjectCollection[1] ;
       AV8Cartao = new SdtSdt_Cartao(remoteHandle, context);
@@ -353,9 +340,7 @@ public final  class parcelastef extends GXProcedure
       AV35TotalFinanceira = DecimalUtil.ZERO;
       AV19Parcelas = new GxObjectCollection(SdtExt_ParcelaTEF.class, "Ext_ParcelaTEF", "TotallCheckOut4g", remoteHandle);
       AV9CartaoTaxa = new SdtSdt_CartaoTaxas(remoteHandle, context);
-      GXt_SdtSdt_CartaoTaxas8 = new SdtSdt_CartaoTaxas(remoteHandle, context);
       GXv_SdtSdt_CartaoTaxas9 = new SdtSdt_CartaoTaxas[1] ;
-      GXt_char3 = "";
       GXv_char4 = new String[1] ;
       AV42Pgmname = "ParcelasTEF";
       Gx_err = 0 ;
@@ -377,7 +362,6 @@ public final  class parcelastef extends GXProcedure
    private short AV21Sequencia ;
    private short Gx_err ;
    private String AV42Pgmname ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private Date GXt_dtime5 ;
    private Date AV11DataPrimeira ;
@@ -393,12 +377,10 @@ public final  class parcelastef extends GXProcedure
    private SdtSdt_Trn[] trns ;
    private String[] jsonHolder ;
    private GxObjectCollection AV39Cartoes ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Cartao1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Cartao2 ;
    private GxObjectCollection AV19Parcelas ;
    private SdtSdt_Cartao AV8Cartao ;
    private SdtSdt_CartaoTaxas AV9CartaoTaxa ;
-   private SdtSdt_CartaoTaxas GXt_SdtSdt_CartaoTaxas8 ;
    private SdtSdt_CartaoTaxas[] GXv_SdtSdt_CartaoTaxas9 ;
    private SdtExt_ParcelaTEF AV18Parcela ;
    private SdtSdt_Trn AV27Trn ;

@@ -759,11 +759,9 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
       // re-signed. A tampered row therefore keeps failing validation after an edit.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
       {
-         GXt_char4 = A1862ParCCC_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1862ParCCC_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A1858ParCCC_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A1862ParCCC_Assinatura = GXt_char4 ;
+         A1862ParCCC_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1466,7 +1464,6 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
       BC001012_A283ParCCC_ParId = new long[1] ;
       BC001012_A284ParCCC_CCCId = new short[1] ;
       GXv_boolean3 = new boolean [1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String [1] ;
       i928ParCCC_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i929ParCCC_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1545,7 +1542,6 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode30 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z928ParCCC_InclusoEm ;
    private java.util.Date A928ParCCC_InclusoEm ;

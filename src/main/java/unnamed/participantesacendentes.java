@@ -49,11 +49,9 @@ public  final  class participantesacendentes extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_SdtSdt_Participante1 = AV8Acendente;
-      GXv_SdtSdt_Participante2[0] = GXt_SdtSdt_Participante1;
+      GXv_SdtSdt_Participante2[0] = AV8Acendente;
       new dp_participante(remoteHandle, context).execute( AV9ChaveCriptografia, AV11ParId, "", "", AV14ConsumidorId, AV17Pgmname, GXv_SdtSdt_Participante2) ;
-      GXt_SdtSdt_Participante1 = GXv_SdtSdt_Participante2[0];
-      AV8Acendente = GXt_SdtSdt_Participante1;
+      AV8Acendente = GXv_SdtSdt_Participante2[0];
       AV18GXV1 = 1;
       // Looks for the loaded participant's id in the list gathered so far, which keeps a cycle in
       // the links from recursing forever.
@@ -104,7 +102,6 @@ public  final  class participantesacendentes extends GXProcedure
    public void initialize( )
    {
       AV8Acendente = new SdtSdt_Participante(remoteHandle, context);
-      GXt_SdtSdt_Participante1 = new SdtSdt_Participante(remoteHandle, context);
       AV17Pgmname = "";
       GXv_SdtSdt_Participante2 = new SdtSdt_Participante [1] ;
       AV12Participante = new SdtSdt_Registro(remoteHandle, context);
@@ -124,7 +121,6 @@ public  final  class participantesacendentes extends GXProcedure
    private GxObjectCollection AV13Participantes ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Registro3 ;
    private SdtSdt_Participante AV8Acendente ;
-   private SdtSdt_Participante GXt_SdtSdt_Participante1 ;
    private SdtSdt_Participante[] GXv_SdtSdt_Participante2 ;
    private SdtSdt_Registro AV12Participante ;
 }

@@ -45,13 +45,11 @@ public  final  class participantesdescendentes extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_objcol_SdtSdt_Registro1 = AV14Vinculados;
-      GXv_objcol_SdtSdt_Registro2[0] = GXt_objcol_SdtSdt_Registro1;
+      GXv_objcol_SdtSdt_Registro2[0] = AV14Vinculados;
       // Fetches the records linked to AV10ParId. The value 5 selects the lookup mode in
       // dp_participanteschaves.
       new dp_participanteschaves(remoteHandle, context).execute( AV8ChaveCriptografia, (short)(5), "", AV10ParId, "", AV17Pgmname, GXv_objcol_SdtSdt_Registro2) ;
-      GXt_objcol_SdtSdt_Registro1 = GXv_objcol_SdtSdt_Registro2[0];
-      AV14Vinculados = GXt_objcol_SdtSdt_Registro1;
+      AV14Vinculados = GXv_objcol_SdtSdt_Registro2[0];
       AV18GXV1 = 1;
       while ( AV18GXV1 <= AV14Vinculados.size() )
       {
@@ -97,7 +95,6 @@ public  final  class participantesdescendentes extends GXProcedure
    public void initialize( )
    {
       AV14Vinculados = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Registro1 = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
       AV17Pgmname = "";
       AV13Vinculado = new SdtSdt_Registro(remoteHandle, context);
       AV11Participante = new SdtSdt_Registro(remoteHandle, context);
@@ -116,7 +113,6 @@ public  final  class participantesdescendentes extends GXProcedure
    private GxObjectCollection[] aP2 ;
    private GxObjectCollection AV12Participantes ;
    private GxObjectCollection AV14Vinculados ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Registro1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Registro2 ;
    private SdtSdt_Registro AV13Vinculado ;
    private SdtSdt_Registro AV11Participante ;

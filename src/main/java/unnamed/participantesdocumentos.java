@@ -74,11 +74,9 @@ public  final  class participantesdocumentos extends GXProcedure
          // An id of 0 has no stored addresses to fetch.
          if ( 0 != AV14Participante.getgxTv_SdtSdt_Registro_Id() )
          {
-            GXt_objcol_SdtSdt_Endereco1 = AV12Enderecos;
-            GXv_objcol_SdtSdt_Endereco2[0] = GXt_objcol_SdtSdt_Endereco1;
+            GXv_objcol_SdtSdt_Endereco2[0] = AV12Enderecos;
             new dp_enderecos(remoteHandle, context).execute( AV8ChaveCriptografia, AV14Participante.getgxTv_SdtSdt_Registro_Id(), "", "", AV20Pgmname, GXv_objcol_SdtSdt_Endereco2) ;
-            GXt_objcol_SdtSdt_Endereco1 = GXv_objcol_SdtSdt_Endereco2[0];
-            AV12Enderecos = GXt_objcol_SdtSdt_Endereco1;
+            AV12Enderecos = GXv_objcol_SdtSdt_Endereco2[0];
             AV21GXV2 = 1;
             while ( AV21GXV2 <= AV12Enderecos.size() )
             {
@@ -144,7 +142,6 @@ public  final  class participantesdocumentos extends GXProcedure
       AV16Documento1 = "";
       AV9Documento = new SdtSdt_Registro(remoteHandle, context);
       AV12Enderecos = new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Endereco1 = new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle);
       AV20Pgmname = "";
       GXv_objcol_SdtSdt_Endereco2 = new GxObjectCollection [1] ;
       AV11Endereco = new SdtSdt_Endereco(remoteHandle, context);
@@ -164,7 +161,6 @@ public  final  class participantesdocumentos extends GXProcedure
    private GxObjectCollection AV15Participantes ;
    private GxObjectCollection AV10Documentos ;
    private GxObjectCollection AV12Enderecos ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Endereco1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Endereco2 ;
    private SdtSdt_Registro AV14Participante ;
    private SdtSdt_Registro AV9Documento ;

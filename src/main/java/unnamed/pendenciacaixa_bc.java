@@ -724,13 +724,11 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
       // never replaced by a valid one through this path.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
       {
-         GXt_char4 = A2400PenCai_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2400PenCai_Assinatura ;
          // Signs the current payload, so the new signature covers the edited fields; A2398 must
          // already have been rebuilt by checkExtendedTable0P20 before this runs.
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A2398PenCai_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2400PenCai_Assinatura = GXt_char4 ;
+         A2400PenCai_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1291,7 +1289,6 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
       BC000P18_A2405PenCai_TrnOrigemId = new long[1] ;
       BC000P18_n2405PenCai_TrnOrigemId = new boolean[] {false} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -1387,7 +1384,6 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
    private String Gx_mode ;
    private String AV8Pgmname ;
    private String sMode20 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private boolean n3227PenCai_TrnOrigemTipo ;
    private boolean n2396PenCai_FinValor ;

@@ -1092,11 +1092,9 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       // record that failed validation is not quietly re-signed.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXt_boolean2 ) )
       {
-         GXt_char4 = A2377PenTEF_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2377PenTEF_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A2374PenTEF_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2377PenTEF_Assinatura = GXt_char4 ;
+         A2377PenTEF_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1973,7 +1971,6 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
       BC000O24_A2392PenTEF_PendenciaCaiId = new long[1] ;
       BC000O24_n2392PenTEF_PendenciaCaiId = new boolean[] {false} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4= "" ;
       GXv_char5 = new String[1] ;
       BackMsgLst = new com.genexus.internet.MsgList();
       LclMsgLst = new com.genexus.internet.MsgList();
@@ -2121,7 +2118,6 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV8Pgmname ;
    private String sMode19 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z2373PenTEF_DataHora ;
    private java.util.Date A2373PenTEF_DataHora ;

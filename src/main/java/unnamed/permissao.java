@@ -99,18 +99,14 @@ import com.genexus.ModelContext;
             AV15StrPermissao = GXutil.strReplace( AV15StrPermissao, "[", "") ;
             AV16TamPermissao = 9 ;
             AV16TamPermissao = (short)(AV16TamPermissao-(GXutil.len( AV15StrPermissao)+2)) ;
-            GXt_char1 = AV15StrPermissao ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = AV15StrPermissao ;
             new strzero(remoteHandle, context).execute( DecimalUtil.doubleToDec(AV13Posicao), AV16TamPermissao, (short)(0), GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV15StrPermissao = AV15StrPermissao + GXt_char1 ;
+            AV15StrPermissao = AV15StrPermissao + GXv_char2[0] ;
             AV14Retorno.setgxTv_SdtSdt_Registro_Erros( AV9Mensagem + "<0812657548><SEPARADOR><34652222788>" + AV15StrPermissao );
-            GXt_char1 = "" ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = "" ;
             // The composed error text is passed to notif, and the text it returns replaces Erros.
             new notif(remoteHandle, context).execute( (short)(12624), "A", AV19Pgmname, "", AV14Retorno.getgxTv_SdtSdt_Registro_Erros( ), GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV14Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+            AV14Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
          }
          cleanup();
       }
@@ -132,7 +128,6 @@ import com.genexus.ModelContext;
          AV19Pgmname = "" ;
          AV9Mensagem = "" ;
          AV15StrPermissao = "" ;
-         GXt_char1 = "" ;
          GXv_char2 = new String[1] ;
          AV19Pgmname = "Permissao" ;
          Gx_err = (short)(0) ;
@@ -144,7 +139,6 @@ import com.genexus.ModelContext;
       private short Gx_err ;
       private int AV11Permissao ;
       private String AV19Pgmname ;
-      private String GXt_char1 ;
       private String[] GXv_char2 ;
       private String AV8inMensagem ;
       private String AV12Permissoes ;

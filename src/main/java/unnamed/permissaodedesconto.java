@@ -46,19 +46,15 @@ import com.genexus.ModelContext;
          // Code 0 falls back to requesting authorization 4237.
          if ( 0 == AV11Permissao )
          {
-            GXt_SdtSdt_Autorizacao1 = AV8Autorizacao ;
-            GXv_SdtSdt_Autorizacao2[0] = GXt_SdtSdt_Autorizacao1 ;
+            GXv_SdtSdt_Autorizacao2[0] = AV8Autorizacao ;
             new solicitaautorizacao(remoteHandle, context).execute( 4237, "", "", GXv_SdtSdt_Autorizacao2) ;
-            GXt_SdtSdt_Autorizacao1 = GXv_SdtSdt_Autorizacao2[0] ;
-            AV8Autorizacao = GXt_SdtSdt_Autorizacao1 ;
+            AV8Autorizacao = GXv_SdtSdt_Autorizacao2[0] ;
          }
          else
          {
-            GXt_SdtSdt_Autorizacao1 = AV8Autorizacao ;
-            GXv_SdtSdt_Autorizacao2[0] = GXt_SdtSdt_Autorizacao1 ;
+            GXv_SdtSdt_Autorizacao2[0] = AV8Autorizacao ;
             new solicitaautorizacao(remoteHandle, context).execute( AV11Permissao, "", "", GXv_SdtSdt_Autorizacao2) ;
-            GXt_SdtSdt_Autorizacao1 = GXv_SdtSdt_Autorizacao2[0] ;
-            AV8Autorizacao = GXt_SdtSdt_Autorizacao1 ;
+            AV8Autorizacao = GXv_SdtSdt_Autorizacao2[0] ;
          }
          // Every "<NOME>" placeholder in the returned message is replaced with the caller's
          // description.
@@ -87,7 +83,6 @@ import com.genexus.ModelContext;
       public void initialize( )
       {
          AV8Autorizacao = new SdtSdt_Autorizacao(remoteHandle, context);
-         GXt_SdtSdt_Autorizacao1 = new SdtSdt_Autorizacao(remoteHandle, context);
          GXv_SdtSdt_Autorizacao2 = new SdtSdt_Autorizacao[1] ;
          Gx_err = (short)(0) ;
       }
@@ -98,6 +93,5 @@ import com.genexus.ModelContext;
       private String AV9DescricaoDaPermissao ;
       private SdtSdt_Autorizacao[] aP2 ;
       private SdtSdt_Autorizacao AV8Autorizacao ;
-      private SdtSdt_Autorizacao GXt_SdtSdt_Autorizacao1 ;
       private SdtSdt_Autorizacao[] GXv_SdtSdt_Autorizacao2 ;
    }

@@ -37,16 +37,12 @@ import com.genexus.util.GxObjectCollection;
 
       private void privateExecute( )
       {
-         GXt_char1 = AV10StrQtd ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = AV10StrQtd ;
          new strpercentual(remoteHandle, context).execute( AV8DescontoMaximo, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV10StrQtd = GXt_char1 ;
-         GXt_char1 = AV9StrExtra ;
-         GXv_char2[0] = GXt_char1 ;
+         AV10StrQtd = GXv_char2[0] ;
+         GXv_char2[0] = AV9StrExtra ;
          new strpercentual(remoteHandle, context).execute( AV11Percentual, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV9StrExtra = GXt_char1 ;
+         AV9StrExtra = GXv_char2[0] ;
          // When the requested percentage exceeds the maximum, 1237 is used if some discount is
          // allowed and 2237 if the maximum is 0. Otherwise 3237 is used.
          if ( DecimalUtil.compareTo(AV11Percentual, AV8DescontoMaximo) > 0 )
@@ -84,7 +80,6 @@ import com.genexus.util.GxObjectCollection;
       {
          AV10StrQtd = "" ;
          AV9StrExtra = "" ;
-         GXt_char1 = "" ;
          GXv_char2 = new String[1] ;
          Gx_err = (short)(0) ;
       }
@@ -94,7 +89,6 @@ import com.genexus.util.GxObjectCollection;
       private java.math.BigDecimal AV11Percentual ;
       private String AV10StrQtd ;
       private String AV9StrExtra ;
-      private String GXt_char1 ;
       private String[] GXv_char2 ;
       private GxObjectCollection[] aP0 ;
       private GxObjectCollection AV12Autorizacoes ;

@@ -44,13 +44,11 @@ import com.genexus.ModelContext;
 
       private void privateExecute( )
       {
-         GXt_SdtSdt_Registro1 = AV14Retorno ;
-         GXv_SdtSdt_Registro2[0] = GXt_SdtSdt_Registro1 ;
+         GXv_SdtSdt_Registro2[0] = AV14Retorno ;
          // Calling permissao still triggers its notification on denial, even though only Ok is
          // used here.
          new permissao(remoteHandle, context).execute( AV11Permissao, "", AV12Permissoes, AV10NivelUsuario, GXv_SdtSdt_Registro2) ;
-         GXt_SdtSdt_Registro1 = GXv_SdtSdt_Registro2[0] ;
-         AV14Retorno = GXt_SdtSdt_Registro1 ;
+         AV14Retorno = GXv_SdtSdt_Registro2[0] ;
          AV15Ok = AV14Retorno.getgxTv_SdtSdt_Registro_Ok( ) ;
          cleanup();
       }
@@ -70,7 +68,6 @@ import com.genexus.ModelContext;
       public void initialize( )
       {
          AV14Retorno = new SdtSdt_Registro(remoteHandle, context);
-         GXt_SdtSdt_Registro1 = new SdtSdt_Registro(remoteHandle, context);
          GXv_SdtSdt_Registro2 = new SdtSdt_Registro[1] ;
          Gx_err = (short)(0) ;
       }
@@ -82,6 +79,5 @@ import com.genexus.ModelContext;
       private String AV12Permissoes ;
       private boolean[] aP3 ;
       private SdtSdt_Registro AV14Retorno ;
-      private SdtSdt_Registro GXt_SdtSdt_Registro1 ;
       private SdtSdt_Registro[] GXv_SdtSdt_Registro2 ;
    }

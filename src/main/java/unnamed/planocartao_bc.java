@@ -727,13 +727,11 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
       // On insert the row is always signed, because there is no earlier payload to check.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
       {
-         GXt_char4 = A1870PlaCar_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1870PlaCar_Assinatura ;
          // Signs the current payload, which checkExtendedTable1736 has already rebuilt during
          // insert and update.
          new assinadados(remoteHandle, context).execute( AV16Context.getgxTv_SdtContext_Criptografia(), A1869PlaCar_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A1870PlaCar_Assinatura = GXt_char4 ;
+         A1870PlaCar_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1367,7 +1365,6 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
       BC001716_A327PlaCar_PlaId = new short[1] ;
       BC001716_A326PlaCar_CarId = new short[1] ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       i930PlaCar_InclusoEm = GXutil.resetTime(GXutil.nullDate( )) ;
       i931PlaCar_AlteradoEm = GXutil.resetTime(GXutil.nullDate( )) ;
@@ -1449,7 +1446,6 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode36 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z930PlaCar_InclusoEm ;
    private java.util.Date A930PlaCar_InclusoEm ;

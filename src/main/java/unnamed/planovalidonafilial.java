@@ -171,14 +171,12 @@ public final class planovalidonafilial extends GXProcedure
          A1863Pla_DadosAssinados = GXutil.str( A296Pla_Id, 4, 0) + A322Pla_Chave + A323Pla_Apelido + A57Pla_Lista + GXutil.str( A846Pla_Aplicabilidade, 1, 0) + GXutil.str( A313Pla_MoeId, 4, 0) + GXutil.str( A801Pla_Dias1RectoMinimo, 5, 0) + GXutil.str( A802Pla_Dias1RectoMaximo, 5, 0) + GXutil.str( A803Pla_Dias1RectoIdeal, 5, 0) + GXutil.str( A804Pla_Perc1RectoMinimo, 10, 4) + GXutil.str( A805Pla_Perc1RectoMaximo, 10, 4) + GXutil.str( A806Pla_Perc1RectoIdeal, 10, 4) + GXutil.str( A807Pla_DescAcresMinimo, 10, 4) + GXutil.str( A808Pla_DescAcresMaximo, 10, 4) + GXutil.str( A809Pla_DescAcresIdeal, 10, 4) + GXutil.str( A817Pla_VendaMinima, 14, 2) + GXutil.str( A818Pla_VendaMaxima, 14, 2) + GXutil.str( A819Pla_PrazoMedioMinimo, 5, 0) + GXutil.str( A820Pla_PrazoMedioMaximo, 5, 0) + GXutil.str( A821Pla_PrazoMedioIdeal, 5, 0) + GXutil.booltostr( A822Pla_JurosTotalVenda) + GXutil.str( A847Pla_ArredondamentoMinimo, 14, 2) + GXutil.str( A848Pla_ArredondamentoMaximo, 14, 2) + GXutil.str( A849Pla_BonusPagtoAntecipado, 14, 2) + GXutil.booltostr( A823Pla_CarneOnLine) + GXutil.str( A824Pla_MaiorAtraso, 5, 0) + GXutil.booltostr( A825Pla_ParcelasLivres) + GXutil.booltostr( A826Pla_DescontoProporcional) + localUtil.dtoc( A827Pla_ValidadeMinima, 5, "/") + localUtil.dtoc( A828Pla_ValidadeMaxima, 5, "/") + GXutil.str( A829Pla_CarenciaMaxima, 5, 0) + GXutil.str( A830Pla_AcrescimoDia, 8, 4) + GXutil.str( A831Pla_Juros, 1, 0) + GXutil.str( A314Pla_PorEntradaId, 4, 0) + GXutil.str( A315Pla_PorParcelasId, 4, 0) + GXutil.str( A317Pla_Ct1Id, 4, 0) + GXutil.str( A318Pla_Ct2Id, 4, 0) + GXutil.str( A319Pla_Ct3Id, 4, 0) + GXutil.str( A316Pla_CCCId, 4, 0) + GXutil.booltostr( A832Pla_UsaCambio) + GXutil.booltostr( A833Pla_UsaCartaoCredito) + GXutil.booltostr( A834Pla_UsaOutros) + GXutil.booltostr( A835Pla_UsaCheque) + GXutil.booltostr( A836Pla_UsaDinheiro) + GXutil.booltostr( A837Pla_UsaTEF) + GXutil.booltostr( A838Pla_UsaCCC) + GXutil.booltostr( A845Pla_UsaCartaoProprio) + GXutil.str( A810Pla_QtdParcelasMinimo, 3, 0) + GXutil.str( A811Pla_QtdParcelasMaximo, 3, 0) + GXutil.str( A324Pla_QtdParcelasIdeal, 3, 0) + GXutil.str( A812Pla_ComissaoEntrada, 8, 4) + GXutil.str( A813Pla_ComissaoParcelas, 8, 4) + GXutil.str( A814Pla_ComissaoSobre, 1, 0) + GXutil.str( A815Pla_FormulaComissao, 1, 0) + GXutil.str( A816Pla_IntervaloParcelas, 5, 0) + GXutil.str( A839Pla_DiasDescontoAntecipado, 5, 0) + GXutil.str( A840Pla_DescontoAntecipado, 8, 4) + GXutil.str( A841Pla_DiasChequePre, 5, 0) + GXutil.booltostr( A842Pla_AceitaDescontoAntecipado) + GXutil.str( A843Pla_ValorMulta, 14, 2) + A844Pla_TipoMulta + GXutil.str( A320Pla_NatId, 4, 0) + GXutil.booltostr( A592Pla_Ativo) + localUtil.ttoc( A593Pla_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A594Pla_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A321Pla_OutMeiId, 4, 0) + GXutil.str( A1864Pla_NivelUsuario, 1, 0) + GXutil.booltostr( A1865Pla_ValidoNaFilial) + GXutil.booltostr( A2933Pla_UsaDebitoEmConta) + GXutil.str( A2950Pla_FinanceiraId, 4, 0) + GXutil.booltostr( A2959Pla_Negociacao) + GXutil.str( A3035Pla_DiasDescontoTitulos, 4, 0) + GXutil.str( A3037Pla_DiasProtestosTitulos, 4, 0) + GXutil.str( A3043Pla_InstrucaoProtesto, 1, 0) + GXutil.str( A3065Pla_ParcelaMinima, 14, 2) + GXutil.booltostr( A3351Pla_DescontoSobrePromocao);
          // The current signature is passed in through the one-element array and replaced by the
          // value assinadados returns.
-         GXt_char1 = A1866Pla_Assinatura ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = A1866Pla_Assinatura ;
          // Signs the payload with the caller's key and returns the result through the one-element
          // array GXv_char2. That array is how the called procedure hands back its output
          // parameter.
          new assinadados(remoteHandle, context).execute( AV8ChaveCriptografia, A1863Pla_DadosAssinados, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         A1866Pla_Assinatura = GXt_char1 ;
+         A1866Pla_Assinatura = GXv_char2[0] ;
          // Stores the new signature for the plan just read. Every plan row the second cursor
          // returns gets re-signed, not only the rows whose flag changed in the first loop.
          pr_default.execute(3, new Object[] {A1866Pla_Assinatura, Short.valueOf(A296Pla_Id)});
@@ -240,13 +238,11 @@ public final class planovalidonafilial extends GXProcedure
             // written, or the check fails. The id is padded to 10 characters, for example
             // GXutil.str(5, 10, 0) gives nine spaces followed by "5".
             A1871PlaFil_DadosAssinados = GXutil.str( A54PlaFil_Id, 10, 0) + GXutil.str( A56PlaFil_PlaId, 4, 0) + GXutil.str( A55PlaFil_FilId, 4, 0) + GXutil.str( A58PlaFil_UniNegId, 4, 0) + A59PlaFil_Chave + GXutil.booltostr( A963PlaFil_Ativo) + localUtil.ttoc( A933PlaFil_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A932PlaFil_AlteradoEm, 10, 8, 0, 3, "/", ":", " ");
-            GXt_boolean3 = AV13Valido ;
-            GXv_boolean4[0] = GXt_boolean3 ;
+            GXv_boolean4[0] = AV13Valido ;
             // The check uses the same key that signs the plans, so a key that differs from the one
             // used to write these rows marks them all as invalid.
             new validaassinatura(remoteHandle, context).execute( AV8ChaveCriptografia, A1871PlaFil_DadosAssinados, A1872PlaFil_Assinatura, GXv_boolean4) ;
-            GXt_boolean3 = GXv_boolean4[0] ;
-            AV13Valido = GXt_boolean3 ;
+            AV13Valido = GXv_boolean4[0] ;
             pr_default.readNext(5);
          }
          pr_default.close(5);
@@ -387,7 +383,6 @@ public final class planovalidonafilial extends GXProcedure
       A323Pla_Apelido = "" ;
       A322Pla_Chave = "" ;
       A1863Pla_DadosAssinados = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       P00CU6_A963PlaFil_Ativo = new boolean[] {false} ;
       P00CU6_A56PlaFil_PlaId = new short[1] ;
@@ -475,7 +470,6 @@ public final class planovalidonafilial extends GXProcedure
    private boolean A823Pla_CarneOnLine ;
    private boolean A822Pla_JurosTotalVenda ;
    private boolean A963PlaFil_Ativo ;
-   private boolean GXt_boolean3 ;
    private boolean[] GXv_boolean4 ;
    /**
     * Set to 1 when cursor 4 returns at least one row for the current plan, and 0 otherwise.
@@ -540,7 +534,6 @@ public final class planovalidonafilial extends GXProcedure
    private java.math.BigDecimal A805Pla_Perc1RectoMaximo ;
    private java.math.BigDecimal A804Pla_Perc1RectoMinimo ;
    private String scmdbuf ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private java.util.Date A594Pla_AlteradoEm ;
    private java.util.Date A593Pla_InclusoEm ;

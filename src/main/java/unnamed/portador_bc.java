@@ -245,13 +245,11 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions1M49( )
    {
-      GXt_char2 = A965Por_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A965Por_ListaFormula ;
       // Lista is recomputed from Ativo and Nome by the lista procedure, overwriting whatever was
       // loaded or supplied.
       new lista(remoteHandle, context).execute( A713Por_Ativo, A380Por_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A965Por_ListaFormula = GXt_char2 ;
+      A965Por_ListaFormula = GXv_char3[0] ;
       A26Por_Lista = A965Por_ListaFormula ;
       // The same self-reference default as in checkExtendedTable, so loaded and validated rows
       // derive the same payload.
@@ -281,11 +279,9 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(4);
-      GXt_char2 = A965Por_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A965Por_ListaFormula ;
       new lista(remoteHandle, context).execute( A713Por_Ativo, A380Por_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A965Por_ListaFormula = GXt_char2 ;
+      A965Por_ListaFormula = GXv_char3[0] ;
       A26Por_Lista = A965Por_ListaFormula ;
       // Tipo must be one of B, C, E, L, P or O. The empty string is rejected here, but
       // standaloneModal turns an empty value into "P" on insert before this check runs.
@@ -656,11 +652,9 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
          A964Por_PortadorPagtoParcial = BC001M12_A964Por_PortadorPagtoParcial[0] ;
          n964Por_PortadorPagtoParcial = BC001M12_n964Por_PortadorPagtoParcial[0] ;
          pr_default.close(10);
-         GXt_char2 = A965Por_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A965Por_ListaFormula ;
          new lista(remoteHandle, context).execute( A713Por_Ativo, A380Por_Nome, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A965Por_ListaFormula = GXt_char2 ;
+         A965Por_ListaFormula = GXv_char3[0] ;
          A1873Por_DadosAssinados = GXutil.str( A377Por_Id, 4, 0) + A379Por_Chave + A380Por_Nome + A26Por_Lista + A716Por_Tipo + GXutil.str( A378Por_PortadorPagtoParcialId, 4, 0) + GXutil.booltostr( A914Por_GeraTituloBancario) + GXutil.booltostr( A713Por_Ativo) + localUtil.ttoc( A714Por_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A715Por_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + ((GXutil.strcmp("", A1874Por_LinkImagem)==0) ? "" : A1874Por_LinkImagem) + ((GXutil.strcmp("", A1875Por_Letra)==0) ? "" : A1875Por_Letra) + ((0==A1876Por_MeioChave) ? "" : GXutil.str( A1876Por_MeioChave, 3, 0)) + ((0==A1877Por_NivelTela) ? "" : GXutil.str( A1877Por_NivelTela, 1, 0)) ;
       }
       // Each dependent table is probed in turn. Every hit adds its own message, so a single
@@ -852,11 +846,9 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
       // outcome leaves A1878Por_Assinatura unchanged.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
       {
-         GXt_char2 = A1878Por_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1878Por_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia(), A1873Por_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1878Por_Assinatura = GXt_char2 ;
+         A1878Por_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1550,7 +1542,6 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
       BC001M21_A713Por_Ativo = new boolean[] {false} ;
       BC001M21_A378Por_PortadorPagtoParcialId = new short[1] ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i714Por_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i715Por_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1660,7 +1651,6 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode49 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z714Por_InclusoEm ;
    private java.util.Date A714Por_InclusoEm ;

@@ -858,11 +858,9 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       GXt_boolean2 = GXv_boolean3[0] ;
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
       {
-         GXt_char4 = A1880Pre_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1880Pre_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV15Context.getgxTv_SdtContext_Criptografia(), A1879Pre_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A1880Pre_Assinatura = GXt_char4 ;
+         A1880Pre_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1599,7 +1597,6 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
       BC000S17_A200Pre_TabPreId = new short[1] ;
       BC000S17_A201Pre_MoeId = new short[1] ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       i861Pre_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i862Pre_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1696,7 +1693,6 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode22 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z861Pre_InclusoEm ;
    private java.util.Date A861Pre_InclusoEm ;

@@ -96,11 +96,9 @@ public final  class precos extends GXProcedure
          // primeiramaiuscula, and SemNome records that a fallback name was used.
          if ( GXutil.strcmp("", AV9Preco.getgxTv_SdtSdt_Precos_Tabela()) == 0 )
          {
-            GXt_char1 = "" ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = "" ;
             new primeiramaiuscula(remoteHandle, context).execute( A93TabPre_Nome, true, true, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV9Preco.setgxTv_SdtSdt_Precos_Tabela( GXt_char1 );
+            AV9Preco.setgxTv_SdtSdt_Precos_Tabela( GXv_char2[0] );
             AV23SemNome = true ;
          }
          AV8Precos.add(AV9Preco, 0);
@@ -139,22 +137,18 @@ public final  class precos extends GXProcedure
          // The promotional price is the list price minus the item discount, e.g. 10.00 - 1.50 =
          // 8.50.
          AV18Promocao = AV11Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_preco().subtract(AV11Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Desconto()) ;
-         GXt_char1 = AV19StrPreco ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = AV19StrPreco ;
          new strpreco(remoteHandle, context).execute( "", AV11Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_preco(), AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario(), GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV19StrPreco = GXt_char1 ;
+         AV19StrPreco = GXv_char2[0] ;
          AV19StrPreco = AV16Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Moeda() + "&nbsp;" + AV19StrPreco ;
          // The promotion is shown only if it is positive and below the list price. The list price
          // is then struck through, the promotion goes on a new red line, and the count gains 1
          // line. A zero discount makes the promotion equal to the list price, so it is not shown.
          if ( (AV18Promocao.doubleValue()>0) && ( DecimalUtil.compareTo(AV18Promocao, AV11Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_preco()) < 0 ) )
          {
-            GXt_char1 = AV19StrPreco ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = AV19StrPreco ;
             new strpreco(remoteHandle, context).execute( "", AV18Promocao, AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario(), GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV19StrPreco = "<s>" + AV19StrPreco + "</s><BR><span style='color:red'>" + AV16Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Moeda() + "&nbsp;" + GXt_char1 + "</span>" ;
+            AV19StrPreco = "<s>" + AV19StrPreco + "</s><BR><span style='color:red'>" + AV16Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Moeda() + "&nbsp;" + GXv_char2[0] + "</span>" ;
             AV12Linhas = (short)(AV12Linhas+1) ;
          }
          GXv_char2[0] = AV20ErroAssinatura ;
@@ -167,11 +161,9 @@ public final  class precos extends GXProcedure
          if ( (GXutil.strcmp("", AV20ErroAssinatura)==0) && (GXutil.strcmp("", AV21Condicoes)!=0) )
          {
             AV19StrPreco = AV19StrPreco + "<BR>" + AV21Condicoes ;
-            GXt_int5 = AV12Linhas ;
-            GXv_int6[0] = GXt_int5 ;
+            GXv_int6[0] = AV12Linhas ;
             new strocorrencias(remoteHandle, context).execute( AV21Condicoes, "<BR>", GXv_int6) ;
-            GXt_int5 = GXv_int6[0] ;
-            AV12Linhas = (short)(AV12Linhas+GXt_int5) ;
+            AV12Linhas = (short)(AV12Linhas+GXv_int6[0]) ;
          }
       }
       // The total is summed over every table read by the cursor.
@@ -210,7 +202,6 @@ public final  class precos extends GXProcedure
       GXv_SdtSdt_ComandoVenda3 = new SdtSdt_ComandoVenda[1] ;
       AV31Pgmname = "" ;
       AV18Promocao = DecimalUtil.ZERO ;
-      GXt_char1 = "" ;
       AV20ErroAssinatura = "" ;
       GXv_char2 = new String[1] ;
       AV21Condicoes = "" ;
@@ -234,14 +225,12 @@ public final  class precos extends GXProcedure
    private short A82TabPre_Id ;
    private short AV14TabPreId ;
    private short AV12Linhas ;
-   private short GXt_int5 ;
    private short[] GXv_int6 ;
    private short Gx_err ;
    private java.math.BigDecimal AV17AliquotaIPI ;
    private java.math.BigDecimal AV18Promocao ;
    private String scmdbuf ;
    private String AV31Pgmname ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String[] GXv_char4 ;
    private boolean A853TabPre_Ativa ;

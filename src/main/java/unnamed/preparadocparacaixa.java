@@ -86,11 +86,9 @@ public final  class preparadocparacaixa extends GXProcedure
       else
       {
          AV11Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char2 = "" ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = "" ;
          new notif(remoteHandle, context).execute( 11332, "A", AV27Pgmname, "", "", GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+         AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
       }
       // The freight step runs only when all is still Ok, the document has zero volumes and the
       // sale is not flagged VemDeDAV. It writes 0 volumes through the freight business component.
@@ -137,7 +135,6 @@ public final  class preparadocparacaixa extends GXProcedure
    {
       AV27Pgmname = "" ;
       AV18Documento = new SdtDocumento(remoteHandle);
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       AV22Frete = new SdtDocumentoFrete(remoteHandle);
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
@@ -155,7 +152,6 @@ public final  class preparadocparacaixa extends GXProcedure
    private java.math.BigDecimal AV17DescontoDosItens ;
    private java.math.BigDecimal AV16DescontoDaVenda ;
    private String AV27Pgmname ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private boolean AV21VemDeDAV ;
    private boolean AV20Alterado ;

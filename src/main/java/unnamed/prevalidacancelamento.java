@@ -65,30 +65,24 @@ public final  class prevalidacancelamento extends GXProcedure
          // The filter carries a single situation "F", so only cheques in that situation can block
          // the cancellation.
          AV8Cheque.getgxTv_SdtSdt_FinanceiroCheque_Situacoes().add("F", 0);
-         GXt_objcol_SdtSdt_FinanceiroCheque1 = AV9Cheques;
-         GXv_objcol_SdtSdt_FinanceiroCheque2[0] = GXt_objcol_SdtSdt_FinanceiroCheque1;
+         GXv_objcol_SdtSdt_FinanceiroCheque2[0] = AV9Cheques;
          new dp_financeirocheques(remoteHandle, context).execute( AV8Cheque, GXv_objcol_SdtSdt_FinanceiroCheque2) ;
-         GXt_objcol_SdtSdt_FinanceiroCheque1 = GXv_objcol_SdtSdt_FinanceiroCheque2[0];
-         AV9Cheques = GXt_objcol_SdtSdt_FinanceiroCheque1;
+         AV9Cheques = GXv_objcol_SdtSdt_FinanceiroCheque2[0];
          // Any matching cheque blocks cancellation; the message code depends on whether the
          // original type counts as a sale (12126) or not (12125).
          if ( ( AV9Cheques.size() > 0 ) )
          {
             if ( new transacaoehvenda(remoteHandle, context).executeUdp( AV11Trn.getgxTv_SdtSdt_Trn_Tipooriginal(), false) )
             {
-               GXt_char3 = "";
-               GXv_char4[0] = GXt_char3;
+               GXv_char4[0] = "";
                new notif(remoteHandle, context).execute( 12126, "A", AV16Pgmname, "", "", GXv_char4) ;
-               GXt_char3 = GXv_char4[0];
-               AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+               AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
             }
             else
             {
-               GXt_char3 = "";
-               GXv_char4[0] = GXt_char3;
+               GXv_char4[0] = "";
                new notif(remoteHandle, context).execute( 12125, "A", AV16Pgmname, "", "", GXv_char4) ;
-               GXt_char3 = GXv_char4[0];
-               AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+               AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
             }
             // Clearing Ok here makes the pending-record block below skip, so the id output stays 0
             // and the resolved flag keeps its earlier value.
@@ -100,28 +94,22 @@ public final  class prevalidacancelamento extends GXProcedure
       AV13PendenciaId = 0 ;
       if ( AV11Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_SdtSdt_FinanceiroPendencia5 = AV12FinanceiroPendencia;
-         GXv_SdtSdt_FinanceiroPendencia6[0] = GXt_SdtSdt_FinanceiroPendencia5;
+         GXv_SdtSdt_FinanceiroPendencia6[0] = AV12FinanceiroPendencia;
          new dp_financeiropendente(remoteHandle, context).execute( AV11Trn.getgxTv_SdtSdt_Trn_Operacaoid(), GXv_SdtSdt_FinanceiroPendencia6) ;
-         GXt_SdtSdt_FinanceiroPendencia5 = GXv_SdtSdt_FinanceiroPendencia6[0];
-         AV12FinanceiroPendencia = GXt_SdtSdt_FinanceiroPendencia5;
+         AV12FinanceiroPendencia = GXv_SdtSdt_FinanceiroPendencia6[0];
          // A record that is already resolved and has no linked transaction id (0) refuses
          // cancellation.
          if ( ( AV12FinanceiroPendencia.getgxTv_SdtSdt_FinanceiroPendencia_Finpen_resolvido() ) && ( 0==AV12FinanceiroPendencia.getgxTv_SdtSdt_FinanceiroPendencia_Fin_trnvinculoid() ) )
          {
             AV11Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char3 = "";
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             // The transaction name is built first and stored in Erros so it can be passed as the
             // last argument of notif 12127; notif's result then replaces it.
             new nomedatransacao(remoteHandle, context).execute( AV11Trn.getgxTv_SdtSdt_Trn_Tipooriginal(), AV11Trn.getgxTv_SdtSdt_Trn_Operacaoid(), false, true, GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
-            GXt_char3 = "";
-            GXv_char4[0] = GXt_char3;
+            AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
+            GXv_char4[0] = "";
             new notif(remoteHandle, context).execute( 12127, "A", AV16Pgmname, "", AV11Trn.getgxTv_SdtSdt_Trn_Erros(), GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
          }
          else
          {
@@ -154,12 +142,9 @@ public final  class prevalidacancelamento extends GXProcedure
       AV16Pgmname = "";
       AV8Cheque = new SdtSdt_FinanceiroCheque(remoteHandle, context);
       AV9Cheques = new GxObjectCollection(SdtSdt_FinanceiroCheque.class, "Sdt_FinanceiroCheque", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_FinanceiroCheque1 = new GxObjectCollection(SdtSdt_FinanceiroCheque.class, "Sdt_FinanceiroCheque", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_FinanceiroCheque2 = new GxObjectCollection [1] ;
       AV12FinanceiroPendencia = new SdtSdt_FinanceiroPendencia(remoteHandle, context);
-      GXt_SdtSdt_FinanceiroPendencia5 = new SdtSdt_FinanceiroPendencia(remoteHandle, context);
       GXv_SdtSdt_FinanceiroPendencia6 = new SdtSdt_FinanceiroPendencia [1] ;
-      GXt_char3 = "";
       GXv_char4 = new String [1] ;
       AV16Pgmname = "PreValidaCancelamento";
       Gx_err = (short)(0);
@@ -167,7 +152,6 @@ public final  class prevalidacancelamento extends GXProcedure
 
    private short Gx_err ;
    private String AV16Pgmname ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private long AV13PendenciaId ;
    private boolean AV10PendenciaResolvida ;
@@ -175,11 +159,9 @@ public final  class prevalidacancelamento extends GXProcedure
    private SdtSdt_Trn[] aP0 ;
    private long[] aP1 ;
    private GxObjectCollection AV9Cheques ;
-   private GxObjectCollection GXt_objcol_SdtSdt_FinanceiroCheque1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_FinanceiroCheque2 ;
    private SdtSdt_FinanceiroCheque AV8Cheque ;
    private SdtSdt_Trn AV11Trn ;
    private SdtSdt_FinanceiroPendencia AV12FinanceiroPendencia ;
-   private SdtSdt_FinanceiroPendencia GXt_SdtSdt_FinanceiroPendencia5 ;
    private SdtSdt_FinanceiroPendencia[] GXv_SdtSdt_FinanceiroPendencia6 ;
 }

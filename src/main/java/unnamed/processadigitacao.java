@@ -40,12 +40,10 @@ public final  class processadigitacao extends GXProcedure
       AV9Delay = 1 ;
       while ( ( AV9Delay <= 1000 ) )
       {
-         GXt_objcol_SdtSdt_Produto1 = AV10Produtos;
-         GXv_objcol_SdtSdt_Produto2[0] = GXt_objcol_SdtSdt_Produto1;
+         GXv_objcol_SdtSdt_Produto2[0] = AV10Produtos;
          // A non-numeric typed value gives val 0, so the keys run 1..1000.
          new dp_produtos(remoteHandle, context).execute( "", (short)(3), "", (long)(GXutil.val( AV11Digitado, ".")+AV9Delay), (short)(1), AV14Pgmname, false, GXv_objcol_SdtSdt_Produto2) ;
-         GXt_objcol_SdtSdt_Produto1 = GXv_objcol_SdtSdt_Produto2[0];
-         AV10Produtos = GXt_objcol_SdtSdt_Produto1;
+         AV10Produtos = GXv_objcol_SdtSdt_Produto2[0];
          AV9Delay = (short)(AV9Delay+1) ;
       }
       cleanup();
@@ -64,7 +62,6 @@ public final  class processadigitacao extends GXProcedure
    public void initialize( )
    {
       AV10Produtos = new GxObjectCollection(SdtSdt_Produto.class, "Sdt_Produto", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Produto1 = new GxObjectCollection(SdtSdt_Produto.class, "Sdt_Produto", "TotallCheckOut4g", remoteHandle);
       AV14Pgmname = "";
       GXv_objcol_SdtSdt_Produto2 = new GxObjectCollection [1] ;
       AV14Pgmname = "ProcessaDigitacao";
@@ -77,6 +74,5 @@ public final  class processadigitacao extends GXProcedure
    private String AV8Lista ;
    private String AV11Digitado ;
    private GxObjectCollection AV10Produtos ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Produto1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Produto2 ;
 }

@@ -902,18 +902,14 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
     */
    public void afterConfirm2Q86( )
    {
-      GXt_boolean2 = false;
-      GXv_boolean3[0] = GXt_boolean2;
+      GXv_boolean3[0] = false;
       // The result comes back through the one-element array GXv_boolean3, which starts at false.
       new validaassinatura(remoteHandle, context).execute( AV14Context.getgxTv_SdtContext_Criptografia(), O2197RecTer_DadosAssinados, O2198RecTer_Assinatura, GXv_boolean3) ;
-      recebimentoterceiro_bc.this.GXt_boolean2 = GXv_boolean3[0] ;
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || (GXt_boolean2) )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || (GXv_boolean3[0]) )
       {
-         GXt_char4 = A2198RecTer_Assinatura;
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = A2198RecTer_Assinatura;
          new assinadados(remoteHandle, context).execute( AV14Context.getgxTv_SdtContext_Criptografia(), A2197RecTer_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0];
-         A2198RecTer_Assinatura = GXt_char4;
+         A2198RecTer_Assinatura = GXv_char5[0];
       }
    }
 
@@ -1650,7 +1646,6 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
       BC002Q15_A489CorBan_Id = new short[1] ;
       BC002Q15_A107Trn_Id = new long[1] ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -1747,7 +1742,6 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
    private String Gx_mode ;
    private String AV15Pgmname ;
    private String sMode86 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z157Trn_Inicio ;
    private java.util.Date A157Trn_Inicio ;
@@ -1759,7 +1753,6 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
    private boolean n2190RecTer_Vencimento ;
    private boolean n2992RecTer_Observacao ;
    private boolean Gx_longc ;
-   private boolean GXt_boolean2 ;
    private boolean[] GXv_boolean3 ;
    private String A2197RecTer_DadosAssinados ;
    private String O2197RecTer_DadosAssinados ;

@@ -48,15 +48,13 @@ public final  class registracredito extends GXProcedure
       {
          GXv_char1[0] = "";
          new notif(remoteHandle, context).execute(  12046 ,  "A" ,  pgmName ,  "" ,  "Valor" , GXv_char1) ;
-         registracredito.this.GXt_char2 = GXv_char1[0];
-         trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+         trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ( GXutil.strcmp("", chave) == 0 ) )
       {
          GXv_char1[0] = "";
          new notif(remoteHandle, context).execute(  12046 ,  "A" ,  pgmName ,  "" ,  "Chave" , GXv_char1) ;
-         registracredito.this.GXt_char2 = GXv_char1[0];
-         trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+         trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else
       {
@@ -91,8 +89,7 @@ public final  class registracredito extends GXProcedure
             trn.setgxTv_SdtSdt_Trn_Ok( false );
             GXv_char1[0] = "";
             new notif(remoteHandle, context).execute(  12744 ,  "A" ,  pgmName ,  "" ,  "" , GXv_char1) ;
-            registracredito.this.GXt_char2 = GXv_char1[0];
-            trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+            trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -103,8 +100,7 @@ public final  class registracredito extends GXProcedure
             trn.setgxTv_SdtSdt_Trn_Ok( false );
             GXv_char1[0] = "";
             new notif(remoteHandle, context).execute(  11319 ,  "A" ,  pgmName ,  "" ,  "" , GXv_char1) ;
-            registracredito.this.GXt_char2 = GXv_char1[0];
-            trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+            trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
          else
          {
@@ -148,7 +144,6 @@ public final  class registracredito extends GXProcedure
    {
       pgmName = "";
       GXv_char1 = new String[1] ;
-      GXt_char2 = "" ;
       credito = new SdtCredito(remoteHandle);
       md5 = new com.genexus.cryptography.GXHashing();
       dados = "" ;
@@ -161,7 +156,6 @@ public final  class registracredito extends GXProcedure
 
    private String dados ;
    private String dadosOriginal ;
-   private String GXt_char2 ;
    private String pgmName ;
    private boolean laboratorio ;
    private short err ;

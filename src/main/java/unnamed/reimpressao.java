@@ -90,8 +90,7 @@ public final  class reimpressao extends GXProcedure
       control = aP0[0];
       GXv_char1[0] = "";
       new notif(remoteHandle, context).execute(  12421 ,  "A" ,  pgmName ,  "" ,  "" , GXv_char1) ;
-      reimpressao.this.GXt_char2 = GXv_char1[0];
-      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( ativo );
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Trace( control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Trace() + pgmName + "-" );
       strValor = (DecimalUtil.compareTo(DecimalUtil.ZERO, valor)==0) ? "" :  localUtil.format(valor, "ZZ,ZZZ,ZZZ,ZZ9.99");
@@ -101,8 +100,7 @@ public final  class reimpressao extends GXProcedure
          control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          GXv_char1[0] = "";
          new notif(remoteHandle, context).execute(  12419 ,  "A" ,  pgmName ,  "" ,  "" , GXv_char1) ;
-         reimpressao.this.GXt_char2 = GXv_char1[0];
-         control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+         control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       if ( control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
@@ -166,7 +164,6 @@ public final  class reimpressao extends GXProcedure
       link = "";
       pgmName = "";
       strValor = "" ;
-      GXt_char2 = "" ;
       autorizacoes = new GxObjectCollection( SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       key = "" ;
       encryptionTmp = "" ;
@@ -185,7 +182,6 @@ public final  class reimpressao extends GXProcedure
    private short err ;
    private String link ;
    private String pgmName ;
-   private String GXt_char2 ;
    private boolean eMail ;
    private boolean ativo ;
    private String mails ;

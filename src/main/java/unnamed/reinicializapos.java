@@ -240,13 +240,11 @@ public final  class reinicializapos extends GXProcedure
          A1852Par_DadosAssinados = GXutil.str( A260Par_Id, 10, 0) + A267Par_Chave + A268Par_RazaoSocial + A269Par_NomeFantasia + A270Par_Lista + GXutil.booltostr( A634Par_Estrangeiro) + ((GXutil.strcmp("", A49Par_Documento)==0) ? "" : A49Par_Documento) + A600Par_Documento2 + A629Par_Documento2Tipo + A630Par_Documento2Nome + localUtil.dtoc( A631Par_Documento2Emissao, 5, "/") + A632Par_Documento2Orgao + A633Par_Documento2Uf + GXutil.str( A262Par_PlaId, 4, 0) + A595Par_Matricula + A598Par_Observacao + GXutil.str( A599Par_Divida, 14, 2) + GXutil.str( A635Par_LimiteCredito, 14, 2) + GXutil.str( A636Par_LimiteCheque, 14, 2) + GXutil.booltostr( A637Par_TrocaChequeSemTaxa) + GXutil.str( A583Par_TipoPessoa, 1, 0) + GXutil.str( A604Par_EstadoCivil, 1, 0) + GXutil.str( A605Par_Sexo, 1, 0) + (GXutil.dateCompare(GXutil.nullDate(), A1285Par_Nascimento) ? "" : localUtil.dtoc( A1285Par_Nascimento, 5, "/")) + ((GXutil.strcmp("", A1287Par_Conjuge)==0) ? "" : A1287Par_Conjuge) + (GXutil.dateCompare(GXutil.nullDate(), A1286Par_Desde) ? "" : localUtil.dtoc( A1286Par_Desde, 5, "/")) + GXutil.str( A606Par_Suframa, 9, 0) + A617Par_CNAE + GXutil.str( A263Par_CCCId, 4, 0) + GXutil.str( A264Par_Ct1Id, 4, 0) + GXutil.str( A265Par_Ct2Id, 4, 0) + GXutil.str( A266Par_Ct3Id, 4, 0) + GXutil.booltostr( A607Par_SimplesNacional) + A608Par_eMail + GXutil.booltostr( A609Par_ImuneARestricoes) + localUtil.ttoc( A610Par_UltimaAnaliseCredito, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A611Par_IsentoImpostos) + GXutil.booltostr( A612Par_ConsumidorFinal) + A613Par_EsferaGoverno + ((0==A261Par_ParIdVinculado) ? "" : GXutil.str( A261Par_ParIdVinculado, 10, 0)) + ((GXutil.strcmp("", A1288Par_FaturamentoGlobal)==0) ? "" : A1288Par_FaturamentoGlobal) + GXutil.str( A601Par_TotalAtrasos, 10, 0) + GXutil.str( A602Par_MaiorAtraso, 10, 0) + GXutil.str( A603Par_TotalParcelas, 10, 0) + GXutil.booltostr( A584Par_Ativo) + ((GXutil.strcmp("", A1549Par_Busca)==0) ? "" : A1549Par_Busca) + localUtil.ttoc( A585Par_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A586Par_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + "false" + ((GXutil.strcmp("", A1854Par_CelularDDD)==0) ? "" : A1854Par_CelularDDD) + ((GXutil.strcmp("", A1855Par_Celular)==0) ? "" : A1855Par_Celular) + ((0==A271Par_FidelizacaoId) ? "" : GXutil.str( A271Par_FidelizacaoId, 4, 0)) + A1856Par_Placas + A273Par_LocalInclusao + ((0==A274Par_IdInclusao) ? "" : GXutil.str( A274Par_IdInclusao, 10, 0)) + A2983Par_EnderecoPrincipalChave + localUtil.format( A3104Par_ValidadeLimiteCredito, "99/99/9999") + "**" + GXutil.str( A3171Par_PaiId, 4, 0) + GXutil.str( A3211Par_IndicadorId, 10, 0);
          // assinadados writes its result through the one-element GXv_char2 array. The current
          // signature is passed in slot 0 and replaced with the new one on return.
-         GXt_char1 = A1857Par_Assinatura;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = A1857Par_Assinatura;
          // Signed with the key passed into execute as aP2. Every participant and address processed
          // in one call uses this same key.
          new assinadados(remoteHandle, context).execute( AV11ChaveCriptografia, A1852Par_DadosAssinados, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         A1857Par_Assinatura = GXt_char1;
+         A1857Par_Assinatura = GXv_char2[0];
          /*
             UPDATE RECORD ON TABLE Participante
 
@@ -333,11 +331,9 @@ public final  class reinicializapos extends GXProcedure
          // for End_Id) fix the signed text. A281End_IdInclusao contributes "" when zero, which is
          // its value after the reset loop above.
          A1771End_DadosAssinados = GXutil.str( A260Par_Id, 10, 0) + GXutil.str( A275End_Id, 4, 0) + A277End_Chave + GXutil.str( A279End_TipoId, 4, 0) + A278End_Documento + A720End_Documento2 + GXutil.booltostr( A727End_Estrangeiro) + A728End_TipoLogradouro + A721End_Endereco + A729End_Numero + A724End_Complemento + A730End_Bairro + GXutil.str( A276End_CidId, 10, 0) + GXutil.str( A732End_CodigoIBGE, 10, 0) + A722End_CEP + A723End_Logradouro + A725End_DDD + A726End_Telefone + GXutil.booltostr( A717End_Cobranca) + GXutil.booltostr( A718End_Correspondencia) + GXutil.booltostr( A719End_NotaFiscal) + GXutil.booltostr( A701End_Ativo) + localUtil.ttoc( A702End_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A703End_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + A1772End_InscricaoMunicipal + A280End_LocalInclusao + ((0==A281End_IdInclusao) ? "" : GXutil.str( A281End_IdInclusao, 4, 0)) + "";
-         GXt_char1 = A1773End_Assinatura;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = A1773End_Assinatura;
          new assinadados(remoteHandle, context).execute( AV11ChaveCriptografia, A1771End_DadosAssinados, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         A1773End_Assinatura = GXt_char1;
+         A1773End_Assinatura = GXv_char2[0];
          /*
             UPDATE RECORD ON TABLE Endereco
 
@@ -552,7 +548,6 @@ public final  class reinicializapos extends GXProcedure
       A278End_Documento = "" ;
       A277End_Chave = "" ;
       A1771End_DadosAssinados = "" ;
-      GXt_char1 = "" ;
       // Slot holder shared by both signing calls; it is overwritten on each call.
       GXv_char2 = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new reinicializapos__default(),
@@ -624,7 +619,6 @@ public final  class reinicializapos extends GXProcedure
    private BigDecimal A635Par_LimiteCredito ;
    private BigDecimal A599Par_Divida ;
    private String scmdbuf ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private byte A605Par_Sexo ;
    private byte A604Par_EstadoCivil ;

@@ -149,7 +149,6 @@ public final  class resgatadav extends GXProcedure
    private long AV93TransportadoraId;
    private long AV66ParcelaId;
    private long AV76ProId;
-   private long GXt_int33;
    private long[] GXv_int21;
    private long AV30ContratoId;
    /**
@@ -170,13 +169,11 @@ public final  class resgatadav extends GXProcedure
    private java.math.BigDecimal AV103ValorDoMaiorItem;
    private java.math.BigDecimal AV105ValorItem;
    private java.math.BigDecimal AV104ValorFreteRateado;
-   private java.math.BigDecimal GXt_decimal14;
    private java.math.BigDecimal[] GXv_decimal15;
    private java.math.BigDecimal AV109ValorSeguroRateado;
    private String AV139Pgmname;
    private String GXKey;
    private String GXEncryptionTmp;
-   private String GXt_char3;
    private String[] GXv_char4;
    /**
     * Compared as dates. Starts as the null date with time reset, not as null.
@@ -265,13 +262,11 @@ public final  class resgatadav extends GXProcedure
    private GxObjectCollection AV15Bobina;
    private GxObjectCollection AV8Adicionais;
    private GxObjectCollection AV131ItensPendentes;
-   private GxObjectCollection GXt_objcol_SdtSdt_Autorizacao7;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Autorizacao8;
    private SdtSdt_AdicionalProduto AV10AdicionalProduto;
    private SdtSdt_AdicionalProduto GXt_SdtSdt_AdicionalProduto43;
    private SdtSdt_AdicionalProduto[] GXv_SdtSdt_AdicionalProduto44;
    private SdtSdt_Ambiente AV11Ambiente;
-   private SdtSdt_Ambiente GXt_SdtSdt_Ambiente17;
    private SdtSdt_Ambiente[] GXv_SdtSdt_Ambiente18;
    private SdtSdt_Autorizacao AV12Autorizacao;
    private SdtSdt_ItemDeBobina AV54ItemDeBobina;
@@ -281,22 +276,17 @@ public final  class resgatadav extends GXProcedure
    private SdtSdt_ComandoVenda[] GXv_SdtSdt_ComandoVenda25;
    private SdtSdt_TmpDocumentoItem AV53Item;
    private SdtSdt_Participante AV70Participante;
-   private SdtSdt_Participante GXt_SdtSdt_Participante24;
    private SdtSdt_Participante[] GXv_SdtSdt_Participante22;
-   private SdtSdt_Dados GXt_SdtSdt_Dados26;
    private SdtSdt_Dados[] GXv_SdtSdt_Dados27;
    private SdtSdt_Condicao AV25Condicao;
-   private SdtSdt_Condicao GXt_SdtSdt_Condicao35;
    private SdtSdt_Condicao[] GXv_SdtSdt_Condicao36;
    private SdtSdt_Trn AV26Consulta;
    private SdtSdt_Trn AV32CopiaTrn;
-   private SdtSdt_Trn GXt_SdtSdt_Trn10;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn11;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn13;
    private SdtSdt_ConteudoWS AV28Conteudo;
    private SdtSdt_ConteudoWS[] GXv_SdtSdt_ConteudoWS9;
    private SdtSdt_DAV AV33DAV;
-   private SdtSdt_DAV GXt_SdtSdt_DAV5;
    private SdtSdt_DAV[] GXv_SdtSdt_DAV6;
    private SdtSdt_Pessoa AV72Pessoa;
    private SdtSdt_Endereco AV41Endereco;
@@ -307,7 +297,6 @@ public final  class resgatadav extends GXProcedure
    private SdtControl[] GXv_SdtControl16;
    private SdtDbConexao[] GXv_SdtDbConexao12;
    private SdtSdt_Digitacao AV37Digitacao;
-   private SdtSdt_Digitacao GXt_SdtSdt_Digitacao1;
    private SdtSdt_Digitacao[] GXv_SdtSdt_Digitacao2;
    private SdtSdt_Meio GXt_SdtSdt_Meio39;
    private SdtSdt_Meio[] GXv_SdtSdt_Meio40;
@@ -318,7 +307,6 @@ public final  class resgatadav extends GXProcedure
    private SdtSdt_Plano[] GXv_SdtSdt_Plano38;
    private SdtTransacao AV91Transacao;
    private SdtSdt_Transportadora AV92Transportadora;
-   private SdtSdt_Transportadora GXt_SdtSdt_Transportadora30;
    private SdtSdt_Transportadora[] GXv_SdtSdt_Transportadora31;
    private SdtSdt_Usuario AV97Usuario;
    private SdtSdt_Usuario GXt_SdtSdt_Usuario41;
@@ -425,11 +413,9 @@ public final  class resgatadav extends GXProcedure
 		// The single-slot arrays (GXv_...) carry in/out parameters, because the called procedure
 		// replaces the slot's content. The value has to be read back from the slot after the call,
 		// or the update is lost.
-		GXt_SdtSdt_Digitacao1 = AV37Digitacao;
-		GXv_SdtSdt_Digitacao2[0] = GXt_SdtSdt_Digitacao1;
+		GXv_SdtSdt_Digitacao2[0] = AV37Digitacao;
 		new loaddigitacao(remoteHandle, context).execute( GXv_SdtSdt_Digitacao2) ;
-		resgatadav.this.GXt_SdtSdt_Digitacao1 = GXv_SdtSdt_Digitacao2[0];
-		AV37Digitacao = GXt_SdtSdt_Digitacao1;
+		AV37Digitacao = GXv_SdtSdt_Digitacao2[0];
 		AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Trace( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Trace()+AV139Pgmname+"-" );
 		AV19ChaveCriptografia = AV31Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
 		AV47FonteDAV = AV31Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav();
@@ -466,28 +452,22 @@ public final  class resgatadav extends GXProcedure
 		AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
 		if ( AV57Itens.size() == 0 )
 		{
-			GXt_char3 = "";
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = "";
 			new notif(remoteHandle, context).execute( 12022, "A", AV139Pgmname, "", "", GXv_char4) ;
-			resgatadav.this.GXt_char3 = GXv_char4[0];
-			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 		}
 		else if ( 0 == AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() )
 		{
-			GXt_char3 = "";
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = "";
 			new notif(remoteHandle, context).execute( 11311, "H", AV139Pgmname, "", "", GXv_char4) ;
-			resgatadav.this.GXt_char3 = GXv_char4[0];
-			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXutil.strReplace( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), "<EXTRA>", AV139Pgmname));
 		}
 		else if ( ! new transacaoehvenda(remoteHandle, context).executeUdp( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), false) )
 		{
-			GXt_char3 = "";
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = "";
 			new notif(remoteHandle, context).execute( 11313, "V", AV139Pgmname, "", "", GXv_char4) ;
-			resgatadav.this.GXt_char3 = GXv_char4[0];
-			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 		}
 		else
 		{
@@ -512,21 +492,15 @@ public final  class resgatadav extends GXProcedure
 				AV94TrnId = GXutil.lval( GXutil.substring( AV18Chave, 2, GXutil.len( AV18Chave)-1));
 				if ( AV47FonteDAV == 9 )
 				{
-					GXt_SdtSdt_DAV5 = AV33DAV;
-					GXv_SdtSdt_DAV6[0] = GXt_SdtSdt_DAV5;
+					GXv_SdtSdt_DAV6[0] = AV33DAV;
 					new dp_davlocal(remoteHandle, context).execute( AV94TrnId, AV44Filial, GXutil.now(), AV31Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Validadeorcamento(), GXv_SdtSdt_DAV6) ;
-					GXt_SdtSdt_DAV5 = GXv_SdtSdt_DAV6[0];
-					AV33DAV = GXt_SdtSdt_DAV5;
-					GXt_objcol_SdtSdt_Autorizacao7 = AV13Autorizacoes;
-					GXv_objcol_SdtSdt_Autorizacao8[0] = GXt_objcol_SdtSdt_Autorizacao7;
+					AV33DAV = GXv_SdtSdt_DAV6[0];
+					GXv_objcol_SdtSdt_Autorizacao8[0] = AV13Autorizacoes;
 					new dp_autorizacoes(remoteHandle, context).execute( AV94TrnId, false, (byte)(9), false, AV80QualquerPermissao, (short)(0), GXv_objcol_SdtSdt_Autorizacao8) ;
-					GXt_objcol_SdtSdt_Autorizacao7 = GXv_objcol_SdtSdt_Autorizacao8[0];
-					AV13Autorizacoes = GXt_objcol_SdtSdt_Autorizacao7;
-					GXt_objcol_SdtSdt_Autorizacao7 = AV46Financeiros;
-					GXv_objcol_SdtSdt_Autorizacao8[0] = GXt_objcol_SdtSdt_Autorizacao7;
+					AV13Autorizacoes = GXv_objcol_SdtSdt_Autorizacao8[0];
+					GXv_objcol_SdtSdt_Autorizacao8[0] = AV46Financeiros;
 					new dp_financeiros(remoteHandle, context).execute( AV94TrnId, 0L, (short)(0), false, "Q", AV31Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXv_objcol_SdtSdt_Autorizacao8) ;
-					GXt_objcol_SdtSdt_Autorizacao7 = GXv_objcol_SdtSdt_Autorizacao8[0];
-					AV46Financeiros = GXt_objcol_SdtSdt_Autorizacao7;
+					AV46Financeiros = GXv_objcol_SdtSdt_Autorizacao8[0];
 				}
 				else
 				{
@@ -552,11 +526,9 @@ public final  class resgatadav extends GXProcedure
 				// Each backoffice call starts from a clone of an empty Trn, so that no Ok, Erros
 				// or Dados value is left over from an earlier call.
 				AV26Consulta = AV111Vazia.Clone();
-				GXt_SdtSdt_Trn10 = AV32CopiaTrn;
-				GXv_SdtSdt_Trn11[0] = GXt_SdtSdt_Trn10;
+				GXv_SdtSdt_Trn11[0] = AV32CopiaTrn;
 				new clonetrn(remoteHandle, context).execute( AV31Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn11) ;
-				resgatadav.this.GXt_SdtSdt_Trn10 = GXv_SdtSdt_Trn11[0];
-				AV32CopiaTrn = GXt_SdtSdt_Trn10;
+				AV32CopiaTrn = GXv_SdtSdt_Trn11[0];
 				GXv_SdtSdt_Trn11[0] = AV32CopiaTrn;
 				GXv_SdtDbConexao12[0] = AV31Control.getgxTv_SdtControl_Conexao();
 				GXv_SdtSdt_Trn13[0] = AV26Consulta;
@@ -574,20 +546,16 @@ public final  class resgatadav extends GXProcedure
 					if ( AV35DAVs.size() == 0 )
 					{
 						AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-						GXt_char3 = "";
-						GXv_char4[0] = GXt_char3;
+						GXv_char4[0] = "";
 						new notif(remoteHandle, context).execute( 12321, "A", AV139Pgmname, "", "", GXv_char4) ;
-						resgatadav.this.GXt_char3 = GXv_char4[0];
-						AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+						AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 					}
 					else if ( AV35DAVs.size() > 1 )
 					{
 						AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-						GXt_char3 = "";
-						GXv_char4[0] = GXt_char3;
+						GXv_char4[0] = "";
 						new notif(remoteHandle, context).execute( 12331, "A", AV139Pgmname, "", AV87StrTipoPedido, GXv_char4) ;
-						resgatadav.this.GXt_char3 = GXv_char4[0];
-						AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+						AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 					}
 					else
 					{
@@ -612,11 +580,9 @@ public final  class resgatadav extends GXProcedure
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV87StrTipoPedido+"<0812657548><SEPARADOR><34652222788>"+gxdomainsituacaoitemvenda.getDescription(httpContext,AV33DAV.getgxTv_SdtSdt_DAV_Situacao()));
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXutil.strReplace( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), "<BR>", " "));
-			GXt_char3 = "";
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = "";
 			new notif(remoteHandle, context).execute( 12341, "A", AV139Pgmname, "", AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char4) ;
-			resgatadav.this.GXt_char3 = GXv_char4[0];
-			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 		}
 		// An empty validity date never expires. Any other validity date earlier than today rejects
 		// the DAV.
@@ -624,11 +590,9 @@ public final  class resgatadav extends GXProcedure
 		{
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV87StrTipoPedido+"<0812657548><SEPARADOR><34652222788>"+localUtil.format( AV33DAV.getgxTv_SdtSdt_DAV_Datavalidade(), "99/99/9999"));
-			GXt_char3 = "";
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = "";
 			new notif(remoteHandle, context).execute( 12346, "A", AV139Pgmname, "", AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char4) ;
-			resgatadav.this.GXt_char3 = GXv_char4[0];
-			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 		}
 		if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 		{
@@ -670,47 +634,35 @@ public final  class resgatadav extends GXProcedure
 			// using the raw count and not the count of one substituted above. For example, 7 + 2 ×
 			// 50 gives 107.
 			AV107ValorParcelas = AV33DAV.getgxTv_SdtSdt_DAV_Valorprimeira().add(DecimalUtil.doubleToDec(AV33DAV.getgxTv_SdtSdt_DAV_Qtdparcelas()).multiply(AV33DAV.getgxTv_SdtSdt_DAV_Valorparcelas()));
-			GXt_decimal14 = AV100ValorBruto;
-			GXv_decimal15[0] = GXt_decimal14;
+			GXv_decimal15[0] = AV100ValorBruto;
 			new arredondavalor(remoteHandle, context).execute( AV100ValorBruto, (short)(2), GXv_decimal15) ;
-			resgatadav.this.GXt_decimal14 = GXv_decimal15[0];
-			AV100ValorBruto = GXt_decimal14;
-			GXt_decimal14 = AV106ValorLiquido;
-			GXv_decimal15[0] = GXt_decimal14;
+			AV100ValorBruto = GXv_decimal15[0];
+			GXv_decimal15[0] = AV106ValorLiquido;
 			new arredondavalor(remoteHandle, context).execute( AV106ValorLiquido, (short)(2), GXv_decimal15) ;
-			resgatadav.this.GXt_decimal14 = GXv_decimal15[0];
-			AV106ValorLiquido = GXt_decimal14;
-			GXt_decimal14 = AV107ValorParcelas;
-			GXv_decimal15[0] = GXt_decimal14;
+			AV106ValorLiquido = GXv_decimal15[0];
+			GXv_decimal15[0] = AV107ValorParcelas;
 			new arredondavalor(remoteHandle, context).execute( AV107ValorParcelas, (short)(2), GXv_decimal15) ;
-			resgatadav.this.GXt_decimal14 = GXv_decimal15[0];
-			AV107ValorParcelas = GXt_decimal14;
-			GXt_decimal14 = DecimalUtil.ZERO;
-			GXv_decimal15[0] = GXt_decimal14;
+			AV107ValorParcelas = GXv_decimal15[0];
+			GXv_decimal15[0] = DecimalUtil.ZERO;
 			// The stored net value is rounded to two places before the comparison, so it is
 			// compared at the same precision as the recomputed values.
 			new arredondavalor(remoteHandle, context).execute( AV33DAV.getgxTv_SdtSdt_DAV_Valorliquido(), (short)(2), GXv_decimal15) ;
-			resgatadav.this.GXt_decimal14 = GXv_decimal15[0];
-			AV33DAV.setgxTv_SdtSdt_DAV_Valorliquido( GXt_decimal14);
+			AV33DAV.setgxTv_SdtSdt_DAV_Valorliquido( GXv_decimal15[0]);
 			// The DAV's stored net must equal the recomputed net. The installment sum is only
 			// checked when it is non-zero, so a DAV without installments passes.
 			if ( DecimalUtil.compareTo(AV33DAV.getgxTv_SdtSdt_DAV_Valorliquido(), AV106ValorLiquido) != 0 )
 			{
 				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-				GXt_char3 = "";
-				GXv_char4[0] = GXt_char3;
+				GXv_char4[0] = "";
 				new msgdiferencadevalores(remoteHandle, context).execute( 12350, "K", AV33DAV.getgxTv_SdtSdt_DAV_Valorliquido(), AV106ValorLiquido, AV87StrTipoPedido, AV139Pgmname, GXv_char4) ;
-				resgatadav.this.GXt_char3 = GXv_char4[0];
-				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 			}
 			else if ( ( DecimalUtil.compareTo(AV33DAV.getgxTv_SdtSdt_DAV_Valorliquido(), AV107ValorParcelas) != 0 ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV107ValorParcelas) != 0 ) )
 			{
 				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-				GXt_char3 = "";
-				GXv_char4[0] = GXt_char3;
+				GXv_char4[0] = "";
 				new msgdiferencadevalores(remoteHandle, context).execute( 12350, "L", AV33DAV.getgxTv_SdtSdt_DAV_Valorliquido(), AV107ValorParcelas, AV87StrTipoPedido, AV139Pgmname, GXv_char4) ;
-				resgatadav.this.GXt_char3 = GXv_char4[0];
-				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 			}
 		}
 		// The client and business unit checks run when a participant is set, when it differs from
@@ -731,11 +683,9 @@ public final  class resgatadav extends GXProcedure
 		if ( ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV33DAV.getgxTv_SdtSdt_DAV_Valoradicional()) != 0 ) && AV27Consumidor )
 		{
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-			GXt_char3 = "";
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = "";
 			new notif(remoteHandle, context).execute( 12259, "A", AV139Pgmname, "", "", GXv_char4) ;
-			resgatadav.this.GXt_char3 = GXv_char4[0];
-			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 		}
 		// For source 9 the seller id comes straight from the DAV. For the other sources it is
 		// resolved from the user key, or from the seller list when there is no user key.
@@ -827,19 +777,15 @@ public final  class resgatadav extends GXProcedure
 		}
 		if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 		{
-			GXt_SdtSdt_Ambiente17 = AV11Ambiente;
-			GXv_SdtSdt_Ambiente18[0] = GXt_SdtSdt_Ambiente17;
+			GXv_SdtSdt_Ambiente18[0] = AV11Ambiente;
 			new dp_ambiente(remoteHandle, context).execute( AV139Pgmname, GXv_SdtSdt_Ambiente18) ;
-			GXt_SdtSdt_Ambiente17 = GXv_SdtSdt_Ambiente18[0];
-			AV11Ambiente = GXt_SdtSdt_Ambiente17;
+			AV11Ambiente = GXv_SdtSdt_Ambiente18[0];
 			// The environment's Ok replaces the transaction Ok. The error text is always
 			// overwritten with the signature message, even when the environment check succeeded.
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV11Ambiente.getgxTv_SdtSdt_Ambiente_Ok());
-			GXt_char3 = "";
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = "";
 			new erroassinatura(remoteHandle, context).execute( (short)(100), AV11Ambiente.getgxTv_SdtSdt_Ambiente_Origem(), AV139Pgmname, GXv_char4) ;
-			resgatadav.this.GXt_char3 = GXv_char4[0];
-			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 			AV95UltimaCarga = AV11Ambiente.getgxTv_SdtSdt_Ambiente_Amb_ultimacarga();
 		}
 		if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", AV33DAV.getgxTv_SdtSdt_DAV_Chaveparticipante()) != 0 ) && ( AV47FonteDAV != 9 ) )
@@ -950,11 +896,9 @@ public final  class resgatadav extends GXProcedure
 				if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ! AV126ClienteOk )
 				{
 					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-					GXt_char3 = "";
-					GXv_char4[0] = GXt_char3;
+					GXv_char4[0] = "";
 					new notif(remoteHandle, context).execute( 12508, "A", AV139Pgmname, "", "", GXv_char4) ;
-					resgatadav.this.GXt_char3 = GXv_char4[0];
-					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 				}
 			}
 			else
@@ -1105,11 +1049,9 @@ public final  class resgatadav extends GXProcedure
 					// that carries the original error.
 					if ( ! AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( AV47FonteDAV != 1 ) )
 					{
-						GXt_char3 = "";
-						GXv_char4[0] = GXt_char3;
+						GXv_char4[0] = "";
 						new notif(remoteHandle, context).execute( 12014, "A", AV139Pgmname, AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), "", GXv_char4) ;
-						resgatadav.this.GXt_char3 = GXv_char4[0];
-						AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+						AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 					}
 				}
 			}
@@ -1120,29 +1062,23 @@ public final  class resgatadav extends GXProcedure
 			// up locally by key.
 			if ( ! AV126ClienteOk )
 			{
-				GXt_SdtSdt_Participante24 = new SdtSdt_Participante();
-				GXv_SdtSdt_Participante22[0] = GXt_SdtSdt_Participante24;
+				GXv_SdtSdt_Participante22[0] = new SdtSdt_Participante();
 				new dp_participante(remoteHandle, context).execute( AV19ChaveCriptografia, 0L, "", AV33DAV.getgxTv_SdtSdt_DAV_Chaveparticipante(), AV31Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), AV139Pgmname, GXv_SdtSdt_Participante22) ;
-				resgatadav.this.GXt_SdtSdt_Participante24 = GXv_SdtSdt_Participante22[0];
-				AV24Comando.setgxTv_SdtSdt_ComandoVenda_Cliente(GXt_SdtSdt_Participante24);
+				AV24Comando.setgxTv_SdtSdt_ComandoVenda_Cliente(GXv_SdtSdt_Participante22[0]);
 			}
 			if ( 0 == AV24Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() )
 			{
 				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-				GXt_char3 = "";
-				GXv_char4[0] = GXt_char3;
+				GXv_char4[0] = "";
 				new notif(remoteHandle, context).execute( 12626, "A", AV139Pgmname, "", "", GXv_char4) ;
-				resgatadav.this.GXt_char3 = GXv_char4[0];
-				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 			}
 			else if ( ! AV24Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Ok() )
 			{
 				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-				GXt_char3 = "";
-				GXv_char4[0] = GXt_char3;
+				GXv_char4[0] = "";
 				new erroassinatura(remoteHandle, context).execute( (short)(34), AV24Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Origem(), AV139Pgmname, GXv_char4) ;
-				resgatadav.this.GXt_char3 = GXv_char4[0];
-				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 			}
 			else if ( ( 0 != AV24Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() ) && ( AV24Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() != AV31Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) && ( GXutil.strcmp("", AV33DAV.getgxTv_SdtSdt_DAV_Chaveparticipante()) != 0 ) )
 			{
@@ -1164,21 +1100,17 @@ public final  class resgatadav extends GXProcedure
 		if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", AV33DAV.getgxTv_SdtSdt_DAV_Serie()) != 0 ) && ( GXutil.strcmp(AV33DAV.getgxTv_SdtSdt_DAV_Serie(), AV40Documento.getgxTv_SdtDocumento_Ser_codigo()) != 0 ) )
 		{
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV87StrTipoPedido+"<0812657548><SEPARADOR><34652222788>"+AV33DAV.getgxTv_SdtSdt_DAV_Serie());
-			GXt_char3 = "";
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = "";
 			new notif(remoteHandle, context).execute( 12347, "A", AV139Pgmname, "", AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char4) ;
-			resgatadav.this.GXt_char3 = GXv_char4[0];
-			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
 		}
 		AV88TabelaPreco.setgxTv_SdtSdt_Dados_Id( AV31Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Tabpreid());
 		if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", AV33DAV.getgxTv_SdtSdt_DAV_Chavetabelaprecos()) != 0 ) && ( AV47FonteDAV != 9 ) )
 		{
-			GXt_SdtSdt_Dados26 = AV88TabelaPreco;
-			GXv_SdtSdt_Dados27[0] = GXt_SdtSdt_Dados26;
+			GXv_SdtSdt_Dados27[0] = AV88TabelaPreco;
 			new dp_tabelapreco(remoteHandle, context).execute( AV19ChaveCriptografia, AV33DAV.getgxTv_SdtSdt_DAV_Chavetabelaprecos(), (short)(0), AV139Pgmname, GXv_SdtSdt_Dados27) ;
-			GXt_SdtSdt_Dados26 = GXv_SdtSdt_Dados27[0];
-			AV88TabelaPreco = GXt_SdtSdt_Dados26;
+			AV88TabelaPreco = GXv_SdtSdt_Dados27[0];
 			GXv_boolean28[0] = AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok();
 			GXv_char4[0] = AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros();
 			new validaregistro(remoteHandle, context).execute( (short)(46), AV88TabelaPreco, AV139Pgmname, AV87StrTipoPedido, GXv_boolean28, GXv_char4) ;
@@ -1197,21 +1129,17 @@ public final  class resgatadav extends GXProcedure
 			else if ( AV40Documento.getgxTv_SdtDocumento_Tabpre_id() != AV88TabelaPreco.getgxTv_SdtSdt_Dados_Id() )
 			{
 				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-				GXt_char3 = "";
-				GXv_char4[0] = GXt_char3;
+				GXv_char4[0] = "";
 				new notif(remoteHandle, context).execute( 12332, "A", AV139Pgmname, "", AV87StrTipoPedido, GXv_char4) ;
-				resgatadav.this.GXt_char3 = GXv_char4[0];
-				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 			}
 		}
 		AV51Indicador.setgxTv_SdtSdt_Dados_Id( ((AV47FonteDAV==9) ? AV33DAV.getgxTv_SdtSdt_DAV_Idindicador() : 0));
 		if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", AV33DAV.getgxTv_SdtSdt_DAV_Chaveindicador()) != 0 ) && ( AV47FonteDAV != 9 ) )
 		{
-			GXt_SdtSdt_Dados26 = AV51Indicador;
-			GXv_SdtSdt_Dados27[0] = GXt_SdtSdt_Dados26;
+			GXv_SdtSdt_Dados27[0] = AV51Indicador;
 			new dp_indicador(remoteHandle, context).execute( AV19ChaveCriptografia, AV33DAV.getgxTv_SdtSdt_DAV_Chaveindicador(), AV139Pgmname, GXv_SdtSdt_Dados27) ;
-			GXt_SdtSdt_Dados26 = GXv_SdtSdt_Dados27[0];
-			AV51Indicador = GXt_SdtSdt_Dados26;
+			AV51Indicador = GXv_SdtSdt_Dados27[0];
 			GXv_boolean28[0] = AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok();
 			GXv_char4[0] = AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros();
 			new validaregistro(remoteHandle, context).execute( (short)(27), AV51Indicador, AV139Pgmname, AV87StrTipoPedido, GXv_boolean28, GXv_char4) ;
@@ -1228,11 +1156,9 @@ public final  class resgatadav extends GXProcedure
 			else if ( AV40Documento.getgxTv_SdtDocumento_Ind_id() != AV51Indicador.getgxTv_SdtSdt_Dados_Id() )
 			{
 				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-				GXt_char3 = "";
-				GXv_char4[0] = GXt_char3;
+				GXv_char4[0] = "";
 				new notif(remoteHandle, context).execute( 12333, "A", AV139Pgmname, "", AV87StrTipoPedido, GXv_char4) ;
-				resgatadav.this.GXt_char3 = GXv_char4[0];
-				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+				AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 			}
 		}
 		if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
@@ -1265,11 +1191,9 @@ public final  class resgatadav extends GXProcedure
 		{
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo())+"<0812657548><SEPARADOR><34652222788>"+AV87StrTipoPedido);
-			GXt_char3 = "";
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = "";
 			new notif(remoteHandle, context).execute( 12340, "A", AV139Pgmname, "", AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char4) ;
-			resgatadav.this.GXt_char3 = GXv_char4[0];
-			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 		}
 		AV22Cobranca = "Cobrança";
 		AV43Fatura = "Fatura";
@@ -1387,11 +1311,9 @@ public final  class resgatadav extends GXProcedure
 			AV93TransportadoraId = AV48Frete.getgxTv_SdtDocumentoFrete_Tra_id();
 			if ( GXutil.strcmp("", AV33DAV.getgxTv_SdtSdt_DAV_Chavetransportadora()) != 0 )
 			{
-				GXt_SdtSdt_Transportadora30 = AV92Transportadora;
-				GXv_SdtSdt_Transportadora31[0] = GXt_SdtSdt_Transportadora30;
+				GXv_SdtSdt_Transportadora31[0] = AV92Transportadora;
 				new dp_transportadora(remoteHandle, context).execute( AV19ChaveCriptografia, AV33DAV.getgxTv_SdtSdt_DAV_Chavetransportadora(), 0L, AV139Pgmname, GXv_SdtSdt_Transportadora31) ;
-				GXt_SdtSdt_Transportadora30 = GXv_SdtSdt_Transportadora31[0];
-				AV92Transportadora = GXt_SdtSdt_Transportadora30;
+				AV92Transportadora = GXv_SdtSdt_Transportadora31[0];
 				AV93TransportadoraId = AV92Transportadora.getgxTv_SdtSdt_Transportadora_Tra_id();
 				AV136Dados.setgxTv_SdtSdt_Dados_Id( AV92Transportadora.getgxTv_SdtSdt_Transportadora_Tra_id());
 				AV136Dados.setgxTv_SdtSdt_Dados_Ok( AV92Transportadora.getgxTv_SdtSdt_Transportadora_Ok());
@@ -1412,47 +1334,37 @@ public final  class resgatadav extends GXProcedure
 				{
 					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
 					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV87StrTipoPedido+"<0812657548><SEPARADOR><34652222788>"+"Transportadora");
-					GXt_char3 = "";
-					GXv_char4[0] = GXt_char3;
+					GXv_char4[0] = "";
 					new notif(remoteHandle, context).execute( 12348, "A", AV139Pgmname, "", AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char4) ;
-					resgatadav.this.GXt_char3 = GXv_char4[0];
-					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 				}
 				else if ( GXutil.strcmp(AV33DAV.getgxTv_SdtSdt_DAV_Codigodetipofrete(), AV48Frete.getgxTv_SdtDocumentoFrete_Doc_tipodefrete()) != 0 )
 				{
 					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-					GXt_char3 = "";
-					GXv_char4[0] = GXt_char3;
+					GXv_char4[0] = "";
 					new notif(remoteHandle, context).execute( 12348, "B", AV139Pgmname, "", "Tipo de frete", GXv_char4) ;
-					resgatadav.this.GXt_char3 = GXv_char4[0];
-					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 				}
 				else if ( GXutil.strcmp(AV33DAV.getgxTv_SdtSdt_DAV_Placatransportador(), AV48Frete.getgxTv_SdtDocumentoFrete_Doc_placatransportador()) != 0 )
 				{
 					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-					GXt_char3 = "";
-					GXv_char4[0] = GXt_char3;
+					GXv_char4[0] = "";
 					new notif(remoteHandle, context).execute( 12348, "C", AV139Pgmname, "", "Placa do veículo", GXv_char4) ;
-					resgatadav.this.GXt_char3 = GXv_char4[0];
-					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 				}
 				else if ( ( AV33DAV.getgxTv_SdtSdt_DAV_Modalidadefrete() != AV48Frete.getgxTv_SdtDocumentoFrete_Doc_modalidadefrete() ) && ( 0 != AV48Frete.getgxTv_SdtDocumentoFrete_Tra_id() ) )
 				{
 					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-					GXt_char3 = "";
-					GXv_char4[0] = GXt_char3;
+					GXv_char4[0] = "";
 					new notif(remoteHandle, context).execute( 12348, "D", AV139Pgmname, "", "Responsável pelo pagamento do frete", GXv_char4) ;
-					resgatadav.this.GXt_char3 = GXv_char4[0];
-					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 				}
 				else if ( ( 0 != AV93TransportadoraId ) && ( ( GXutil.strcmp("", AV92Transportadora.getgxTv_SdtSdt_Transportadora_Tra_logradouro()) == 0 ) || ( GXutil.strcmp("", AV92Transportadora.getgxTv_SdtSdt_Transportadora_Tra_cidade()) == 0 ) || ( GXutil.strcmp("", AV92Transportadora.getgxTv_SdtSdt_Transportadora_Tra_uf()) == 0 ) ) )
 				{
 					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-					GXt_char3 = "";
-					GXv_char4[0] = GXt_char3;
+					GXv_char4[0] = "";
 					new notif(remoteHandle, context).execute( 2747, "A", AV139Pgmname, AV92Transportadora.getgxTv_SdtSdt_Transportadora_Tra_nomefantasia(), "", GXv_char4) ;
-					resgatadav.this.GXt_char3 = GXv_char4[0];
-					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+					AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 				}
 			}
 			AV49FreteAlterado = true;
@@ -1513,11 +1425,9 @@ public final  class resgatadav extends GXProcedure
 					if ( ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() ) && ( GXutil.strcmp(AV53Item.getgxTv_SdtSdt_TmpDocumentoItem_Chave(), AV33DAV.getgxTv_SdtSdt_DAV_Chave()) != 0 ) )
 					{
 						AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-						GXt_char3 = "";
-						GXv_char4[0] = GXt_char3;
+						GXv_char4[0] = "";
 						new notif(remoteHandle, context).execute( 11217, "A", AV139Pgmname, "", "", GXv_char4) ;
-						resgatadav.this.GXt_char3 = GXv_char4[0];
-						AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+						AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 					}
 					if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 					{
@@ -1541,11 +1451,9 @@ public final  class resgatadav extends GXProcedure
 					{
 						if ( GXutil.strcmp("", AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros()) == 0 )
 						{
-							GXt_char3 = "";
-							GXv_char4[0] = GXt_char3;
+							GXv_char4[0] = "";
 							new notif(remoteHandle, context).execute( 11000, "A", AV139Pgmname, "", "", GXv_char4) ;
-							resgatadav.this.GXt_char3 = GXv_char4[0];
-							AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+							AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 						}
 						// When an item fails, the error gets an "<EXTRA>" marker if it has none,
 						// followed by the item's reference and name.
@@ -1682,11 +1590,9 @@ public final  class resgatadav extends GXProcedure
 		}
 		if ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( 0 != AV74PlanoId ) && ( 0 != AV79QtdParcelas ) )
 		{
-			GXt_int33 = AV66ParcelaId;
-			GXv_int21[0] = GXt_int33;
+			GXv_int21[0] = AV66ParcelaId;
 			new idparcelaplano(remoteHandle, context).execute( (short)(AV74PlanoId), AV79QtdParcelas, GXv_int21) ;
-			GXt_int33 = GXv_int21[0];
-			AV66ParcelaId = GXt_int33;
+			AV66ParcelaId = GXv_int21[0];
 			// A plan and installment-count pair that has no record yet is created here and marked
 			// as coming from a DAV.
 			if ( 0 == AV66ParcelaId )
@@ -1771,36 +1677,28 @@ public final  class resgatadav extends GXProcedure
 					}
 					if ( ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() ) && ( GXutil.strcmp("", AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Produtochave()) != 0 ) )
 					{
-						GXt_int33 = 0L;
-						GXv_int21[0] = GXt_int33;
+						GXv_int21[0] = 0L;
 						new idproduto(remoteHandle, context).execute( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Produtochave(), GXv_int21) ;
-						GXt_int33 = GXv_int21[0];
-						AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Produtoid( GXt_int33);
+						AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Produtoid( GXv_int21[0]);
 						if ( 0 == AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Produtoid() )
 						{
 							AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-							GXt_char3 = "";
-							GXv_char4[0] = GXt_char3;
+							GXv_char4[0] = "";
 							new notif(remoteHandle, context).execute( 12015, "A", AV139Pgmname, "", "", GXv_char4) ;
-							resgatadav.this.GXt_char3 = GXv_char4[0];
-							AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+							AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 						}
 					}
 					if ( ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() ) && ( GXutil.strcmp("", AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Lotechave()) != 0 ) )
 					{
-						GXt_int33 = 0L;
-						GXv_int21[0] = GXt_int33;
+						GXv_int21[0] = 0L;
 						new idlote(remoteHandle, context).execute( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Lotechave(), GXv_int21) ;
-						GXt_int33 = GXv_int21[0];
-						AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Loteid( GXt_int33);
+						AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Loteid( GXv_int21[0]);
 						if ( 0 == AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Loteid() )
 						{
 							AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false);
-							GXt_char3 = "";
-							GXv_char4[0] = GXt_char3;
+							GXv_char4[0] = "";
 							new notif(remoteHandle, context).execute( 12016, "A", AV139Pgmname, "", "", GXv_char4) ;
-							resgatadav.this.GXt_char3 = GXv_char4[0];
-							AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3);
+							AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0]);
 						}
 					}
 				}
@@ -1920,11 +1818,9 @@ public final  class resgatadav extends GXProcedure
 		// screen.
 		if ( ( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV135DescontoComDinheiro) != 0 ) )
 		{
-			GXt_SdtSdt_Condicao35 = AV25Condicao;
-			GXv_SdtSdt_Condicao36[0] = GXt_SdtSdt_Condicao35;
+			GXv_SdtSdt_Condicao36[0] = AV25Condicao;
 			new condicaodoplano(remoteHandle, context).execute( (short)(AV74PlanoId), AV19ChaveCriptografia, AV61Meio, AV100ValorBruto, DecimalUtil.doubleToDec(0), DecimalUtil.doubleToDec(0), AV100ValorBruto, DecimalUtil.doubleToDec(0), DecimalUtil.doubleToDec(0), DecimalUtil.doubleToDec(1), (short)(1), GXv_SdtSdt_Condicao36) ;
-			GXt_SdtSdt_Condicao35 = GXv_SdtSdt_Condicao36[0];
-			AV25Condicao = GXt_SdtSdt_Condicao35;
+			AV25Condicao = GXv_SdtSdt_Condicao36[0];
 			AV25Condicao.getgxTv_SdtSdt_Condicao_Autorizacoes().clear();
 			AV25Condicao.setgxTv_SdtSdt_Condicao_Valormovto( AV106ValorLiquido.add(AV135DescontoComDinheiro));
 			AV25Condicao.setgxTv_SdtSdt_Condicao_Valorpago( AV25Condicao.getgxTv_SdtSdt_Condicao_Valormovto());
@@ -1970,11 +1866,9 @@ public final  class resgatadav extends GXProcedure
 			// restored.
 			AV83SalvaValor = AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor();
 			AV31Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor( AV106ValorLiquido);
-			GXt_SdtSdt_Condicao35 = AV25Condicao;
-			GXv_SdtSdt_Condicao36[0] = GXt_SdtSdt_Condicao35;
+			GXv_SdtSdt_Condicao36[0] = AV25Condicao;
 			new condicaodoplano(remoteHandle, context).execute( (short)(AV74PlanoId), AV19ChaveCriptografia, AV61Meio, AV100ValorBruto, DecimalUtil.doubleToDec(0), DecimalUtil.doubleToDec(0), AV100ValorBruto, DecimalUtil.doubleToDec(0), DecimalUtil.doubleToDec(0), DecimalUtil.doubleToDec(1), (short)(1), GXv_SdtSdt_Condicao36) ;
-			GXt_SdtSdt_Condicao35 = GXv_SdtSdt_Condicao36[0];
-			AV25Condicao = GXt_SdtSdt_Condicao35;
+			AV25Condicao = GXv_SdtSdt_Condicao36[0];
 			AV25Condicao.getgxTv_SdtSdt_Condicao_Autorizacoes().clear();
 			AV25Condicao.setgxTv_SdtSdt_Condicao_Valorinformado( AV106ValorLiquido);
 			AV25Condicao.setgxTv_SdtSdt_Condicao_Jurostotalvenda( true);
@@ -1996,11 +1890,9 @@ public final  class resgatadav extends GXProcedure
 			new setdigitacao(remoteHandle, context).execute( AV37Digitacao, AV139Pgmname) ;
 		}
 		AV31Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Itenspendentes().clear();
-		GXt_objcol_SdtSdt_Autorizacao7 = AV131ItensPendentes;
-		GXv_objcol_SdtSdt_Autorizacao8[0] = GXt_objcol_SdtSdt_Autorizacao7;
+		GXv_objcol_SdtSdt_Autorizacao8[0] = AV131ItensPendentes;
 		new dp_itens(remoteHandle, context).execute( AV31Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), true, "", (short)(0), (byte)(9), false, GXv_objcol_SdtSdt_Autorizacao8) ;
-		GXt_objcol_SdtSdt_Autorizacao7 = GXv_objcol_SdtSdt_Autorizacao8[0];
-		AV131ItensPendentes = GXt_objcol_SdtSdt_Autorizacao7;
+		AV131ItensPendentes = GXv_objcol_SdtSdt_Autorizacao8[0];
 		// Any pending items put the pending items screen in front of the chosen destination, which
 		// is passed on as a parameter.
 		if ( 0 != AV131ItensPendentes.size() )
@@ -2731,7 +2623,6 @@ public final  class resgatadav extends GXProcedure
       // Stays empty and goes back through aP2 unchanged unless the run assigns a link.
       AV59LinkDestino = "";
       AV37Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
-      GXt_SdtSdt_Digitacao1 = new SdtSdt_Digitacao(remoteHandle, context);
       // One-element arrays named GXv_ serve as by-reference holders for calls that hand back a
       // value. The matching GXt_ field receives the result afterwards.
       GXv_SdtSdt_Digitacao2 = new SdtSdt_Digitacao [1] ;
@@ -2745,7 +2636,6 @@ public final  class resgatadav extends GXProcedure
       AV44Filial = "";
       AV18Chave = "";
       AV33DAV = new SdtSdt_DAV(remoteHandle, context);
-      GXt_SdtSdt_DAV5 = new SdtSdt_DAV(remoteHandle, context);
       GXv_SdtSdt_DAV6 = new SdtSdt_DAV [1] ;
       AV13Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       AV46Financeiros = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
@@ -2755,7 +2645,6 @@ public final  class resgatadav extends GXProcedure
       AV26Consulta = new SdtSdt_Trn(remoteHandle, context);
       AV111Vazia = new SdtSdt_Trn(remoteHandle, context);
       AV32CopiaTrn = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn10 = new SdtSdt_Trn(remoteHandle, context);
       // This collection gets an empty third argument, while the others of the same kind get
       // "TotallCheckOut4g".
       AV35DAVs = new GxObjectCollection(SdtSdt_DAV.class, "Sdt_DAV", "", remoteHandle);
@@ -2771,7 +2660,6 @@ public final  class resgatadav extends GXProcedure
       AV24Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
       AV91Transacao = new SdtTransacao(remoteHandle);
       AV11Ambiente = new SdtSdt_Ambiente(remoteHandle, context);
-      GXt_SdtSdt_Ambiente17 = new SdtSdt_Ambiente(remoteHandle, context);
       GXv_SdtSdt_Ambiente18 = new SdtSdt_Ambiente [1] ;
       // Starts as the null date with its time part cleared. This gives a fixed "no previous load"
       // value to compare against.
@@ -2793,11 +2681,9 @@ public final  class resgatadav extends GXProcedure
       AV53Item = new SdtSdt_TmpDocumentoItem(remoteHandle, context);
       AV86SetProdutos = "";
       GXv_SdtSdt_Carga19 = new SdtSdt_Carga [1] ;
-      GXt_SdtSdt_Participante24 = new SdtSdt_Participante(remoteHandle, context);
       AV40Documento = new SdtDocumento(remoteHandle);
       AV88TabelaPreco = new SdtSdt_Dados(remoteHandle, context);
       AV51Indicador = new SdtSdt_Dados(remoteHandle, context);
-      GXt_SdtSdt_Dados26 = new SdtSdt_Dados(remoteHandle, context);
       GXv_SdtSdt_Dados27 = new SdtSdt_Dados [1] ;
       AV22Cobranca = "";
       AV43Fatura = "";
@@ -2807,7 +2693,6 @@ public final  class resgatadav extends GXProcedure
       GXv_SdtSdt_Participante22 = new SdtSdt_Participante [1] ;
       AV48Frete = new SdtDocumentoFrete(remoteHandle);
       AV92Transportadora = new SdtSdt_Transportadora(remoteHandle, context);
-      GXt_SdtSdt_Transportadora30 = new SdtSdt_Transportadora(remoteHandle, context);
       GXv_SdtSdt_Transportadora31 = new SdtSdt_Transportadora [1] ;
       AV136Dados = new SdtSdt_Dados(remoteHandle, context);
       GXv_SdtSdt_ComandoVenda25 = new SdtSdt_ComandoVenda [1] ;
@@ -2832,11 +2717,9 @@ public final  class resgatadav extends GXProcedure
       GXKey = "";
       GXEncryptionTmp = "";
       AV83SalvaValor = DecimalUtil.ZERO;
-      GXt_SdtSdt_Condicao35 = new SdtSdt_Condicao(remoteHandle, context);
       GXv_SdtSdt_Condicao36 = new SdtSdt_Condicao [1] ;
       GXv_SdtControl16 = new SdtControl [1] ;
       AV131ItensPendentes = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Autorizacao7 = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Autorizacao8 = new GxObjectCollection [1] ;
       GXt_SdtSdt_Plano37 = new SdtSdt_Plano(remoteHandle, context);
       GXv_SdtSdt_Plano38 = new SdtSdt_Plano [1] ;
@@ -2849,7 +2732,6 @@ public final  class resgatadav extends GXProcedure
       AV103ValorDoMaiorItem = DecimalUtil.ZERO;
       AV105ValorItem = DecimalUtil.ZERO;
       AV104ValorFreteRateado = DecimalUtil.ZERO;
-      GXt_decimal14 = DecimalUtil.ZERO;
       GXv_decimal15 = new BigDecimal [1] ;
       AV109ValorSeguroRateado = DecimalUtil.ZERO;
       AV97Usuario = new SdtSdt_Usuario(remoteHandle, context);
@@ -2863,7 +2745,6 @@ public final  class resgatadav extends GXProcedure
       AV29Contrato = new SdtContrato(remoteHandle);
       AV132Formula = "";
       AV23CodigoAvulso = "";
-      GXt_char3 = "";
       GXv_char4 = new String [1] ;
       GXv_SdtSdt_Trn13 = new SdtSdt_Trn [1] ;
       // Built with an empty cursor array, so this procedure declares no statements of its own

@@ -77,7 +77,6 @@ public final  class rodapefiscal extends GXProcedure
    {
       AV10Linha = "";
       AV13Numeros = "";
-      GXt_char1 = "";
       GXv_char2 = new String [1] ;
       /* GeneXus formulas. */
       Gx_err = 0 ;
@@ -90,11 +89,9 @@ public final  class rodapefiscal extends GXProcedure
       AV13Numeros = "LOJA:" + AV9FilialChave + " PDV:" + AV12NumeroECF + " NOTA:" + GXutil.ltrim( GXutil.str( AV11Numero, 9, 0));
       // Round-trips through a one-element array because ecf_atributo returns its text via an out
       // parameter.
-      GXt_char1 = AV10Linha;
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = AV10Linha;
       new ecf_atributo(remoteHandle, context).execute( AV13Numeros, "COO:" + GXutil.ltrim( GXutil.str( AV8COO, 9, 0)), AV14Colunas, (byte)(9), GXv_char2) ;
-      GXt_char1 = GXv_char2[0];
-      AV10Linha = GXt_char1;
+      AV10Linha = GXv_char2[0];
       cleanup();
    }
 
@@ -103,7 +100,6 @@ public final  class rodapefiscal extends GXProcedure
    private short Gx_err ;
    private int AV11Numero ;
    private int AV8COO ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String AV9FilialChave ;
    private String AV12NumeroECF ;

@@ -80,11 +80,9 @@ public final class saldoccc extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_SdtSdt_Trn1 = AV26Trn;
-      GXv_SdtSdt_Trn2[0] = GXt_SdtSdt_Trn1;
+      GXv_SdtSdt_Trn2[0] = AV26Trn;
       new clonetrn(remoteHandle, context).execute( AV16inTrn, GXv_SdtSdt_Trn2) ;
-      GXt_SdtSdt_Trn1 = GXv_SdtSdt_Trn2[0];
-      AV26Trn = GXt_SdtSdt_Trn1;
+      AV26Trn = GXv_SdtSdt_Trn2[0];
       // When Tipooriginal is non-zero it replaces Tipo on the clone. Every type check below,
       // including 400 and the sale check, uses that value.
       AV26Trn.setgxTv_SdtSdt_Trn_Tipo( (0==AV26Trn.getgxTv_SdtSdt_Trn_Tipooriginal()) ? AV26Trn.getgxTv_SdtSdt_Trn_Tipo() : AV26Trn.getgxTv_SdtSdt_Trn_Tipooriginal() );
@@ -254,11 +252,9 @@ public final class saldoccc extends GXProcedure
             AV37GXV1 = AV37GXV1+1 ;
             continue;
          }
-         GXt_char4 = "" ;
-         GXv_char3[0] = GXt_char4 ;
+         GXv_char3[0] = "" ;
          new erroassinatura(remoteHandle, context).execute( (short)(35), AV9CCC.getgxTv_SdtSdt_ParticipanteCCC_Origem(), AV33Pgmname, GXv_char3) ;
-         GXt_char4 = GXv_char3[0] ;
-         AV22Saldo.setgxTv_SdtSdt_Registro_Erros( GXt_char4 );
+         AV22Saldo.setgxTv_SdtSdt_Registro_Erros( GXv_char3[0] );
          AV22Saldo.setgxTv_SdtSdt_Registro_Ok( false );
          break;
       }
@@ -285,59 +281,47 @@ public final class saldoccc extends GXProcedure
                // In bonus mode the balance is read as points: 200 points at a rate of 0.05 gives
                // 10.00 of discounts.
                AV14Descontos = AV22Saldo.getgxTv_SdtSdt_Registro_Valor().multiply(AV29ValorDoBonus) ;
-               GXt_char4 = "" ;
-               GXv_char3[0] = GXt_char4 ;
+               GXv_char3[0] = "" ;
                new strvalor(remoteHandle, context).execute( AV18Moeda, AV14Descontos, GXv_char3) ;
-               GXt_char4 = GXv_char3[0] ;
-               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + "Acumulado " + GXutil.ltrim( localUtil.format( AV22Saldo.getgxTv_SdtSdt_Registro_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99")) + " pontos = " + GXt_char4 + " de descontos nas compras." );
+               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + "Acumulado " + GXutil.ltrim( localUtil.format( AV22Saldo.getgxTv_SdtSdt_Registro_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99")) + " pontos = " + GXv_char3[0] + " de descontos nas compras." );
             }
          }
          else if ( ( DecimalUtil.compareTo(AV28ValorDisponivel, AV30ValorOperacao) < 0 ) || AV13Desatualizado )
          {
             if ( AV22Saldo.getgxTv_SdtSdt_Registro_Valor().doubleValue()<0 )
             {
-               GXt_char4 = "" ;
-               GXv_char3[0] = GXt_char4 ;
+               GXv_char3[0] = "" ;
                // A negative balance is shown as a positive debt amount: -25.00 reads as a debt of
                // 25.00.
                new strvalor(remoteHandle, context).execute( AV18Moeda, AV22Saldo.getgxTv_SdtSdt_Registro_Valor().multiply(DecimalUtil.doubleToDec(-1)), GXv_char3) ;
-               GXt_char4 = GXv_char3[0] ;
-               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + "Dívida de " + GXt_char4 );
+               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + "Dívida de " + GXv_char3[0] );
             }
             else
             {
-               GXt_char4 = "" ;
-               GXv_char3[0] = GXt_char4 ;
+               GXv_char3[0] = "" ;
                new strvalor(remoteHandle, context).execute( AV18Moeda, AV22Saldo.getgxTv_SdtSdt_Registro_Valor(), GXv_char3) ;
-               GXt_char4 = GXv_char3[0] ;
-               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + "Saldo de " + GXt_char4 );
+               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + "Saldo de " + GXv_char3[0] );
             }
             AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + "." );
             if ( AV17Limite.doubleValue()>0 )
             {
-               GXt_char4 = "" ;
-               GXv_char3[0] = GXt_char4 ;
+               GXv_char3[0] = "" ;
                new strvalor(remoteHandle, context).execute( AV18Moeda, AV17Limite, GXv_char3) ;
-               GXt_char4 = GXv_char3[0] ;
-               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + " Limite de " + GXt_char4 + "." );
+               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + " Limite de " + GXv_char3[0] + "." );
             }
             // Available is reported only when it is positive and differs from the plain balance,
             // meaning a limit was actually counted.
             if ( ( AV28ValorDisponivel.doubleValue() > 0 ) && ( DecimalUtil.compareTo(AV28ValorDisponivel, AV22Saldo.getgxTv_SdtSdt_Registro_Valor()) != 0 ) )
             {
-               GXt_char4 = "" ;
-               GXv_char3[0] = GXt_char4 ;
+               GXv_char3[0] = "" ;
                new strvalor(remoteHandle, context).execute( AV18Moeda, AV28ValorDisponivel, GXv_char3) ;
-               GXt_char4 = GXv_char3[0] ;
-               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + " Disponível " + GXt_char4 + "." );
+               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + " Disponível " + GXv_char3[0] + "." );
             }
-            GXt_char4 = "" ;
-            GXv_char3[0] = GXt_char4 ;
+            GXv_char3[0] = "" ;
             // This computes the debt after the operation, (balance - operation) * -1. A balance of
             // 40.00 with an operation of 100.00 gives 60.00.
             new strvalor(remoteHandle, context).execute( AV18Moeda, AV22Saldo.getgxTv_SdtSdt_Registro_Valor().subtract(AV30ValorOperacao).multiply(DecimalUtil.doubleToDec(-1)), GXv_char3) ;
-            GXt_char4 = GXv_char3[0] ;
-            AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + " Dívida ficaria em " + GXt_char4 + "." );
+            AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + " Dívida ficaria em " + GXv_char3[0] + "." );
             if ( AV20Observacoes == 1 )
             {
                AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + "<BR>" + AV19Observacao );
@@ -378,11 +362,9 @@ public final class saldoccc extends GXProcedure
          // ends only through the breaks below.
          gxexitloop = false ;
          if (gxexitloop) break;
-         GXt_objcol_SdtSdt_ParticipanteCCC5 = AV11CCCs ;
-         GXv_objcol_SdtSdt_ParticipanteCCC6[0] = GXt_objcol_SdtSdt_ParticipanteCCC5 ;
+         GXv_objcol_SdtSdt_ParticipanteCCC6[0] = AV11CCCs ;
          new dp_participantecccs(remoteHandle, context).execute( AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV21ParId, AV10CCCId, AV33Pgmname, GXv_objcol_SdtSdt_ParticipanteCCC6) ;
-         GXt_objcol_SdtSdt_ParticipanteCCC5 = GXv_objcol_SdtSdt_ParticipanteCCC6[0] ;
-         AV11CCCs = GXt_objcol_SdtSdt_ParticipanteCCC5 ;
+         AV11CCCs = GXv_objcol_SdtSdt_ParticipanteCCC6[0] ;
          // An empty list counts as not ready and uses up an attempt, just like an entry still
          // being updated.
          if ( 0 != AV11CCCs.size() )
@@ -421,11 +403,9 @@ public final class saldoccc extends GXProcedure
          }
          else
          {
-            GXt_char4 = AV24StrData ;
-            GXv_char3[0] = GXt_char4 ;
+            GXv_char3[0] = AV24StrData ;
             new datahoraextenso(remoteHandle, context).execute( AV8AtualizadoEm, true, GXv_char3) ;
-            GXt_char4 = GXv_char3[0] ;
-            AV24StrData = GXt_char4 ;
+            AV24StrData = GXv_char3[0] ;
             AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros() + " Posição de " + AV24StrData + ". " );
          }
          // Being stale forces the shortfall message in the caller even when the funds would
@@ -455,7 +435,6 @@ public final class saldoccc extends GXProcedure
    {
       AV22Saldo = new SdtSdt_Registro(remoteHandle, context);
       AV26Trn = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn1 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn [1] ;
       AV17Limite = DecimalUtil.ZERO ;
       AV19Observacao = "" ;
@@ -503,11 +482,9 @@ public final class saldoccc extends GXProcedure
       AV18Moeda = "" ;
       AV28ValorDisponivel = DecimalUtil.ZERO ;
       AV14Descontos = DecimalUtil.ZERO ;
-      GXt_objcol_SdtSdt_ParticipanteCCC5 = new GxObjectCollection(SdtSdt_ParticipanteCCC.class, "Sdt_ParticipanteCCC", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_ParticipanteCCC6 = new GxObjectCollection [1] ;
       AV8AtualizadoEm = GXutil.resetTime( GXutil.nullDate() );
       AV24StrData = "" ;
-      GXt_char4 = "" ;
       GXv_char3 = new String [1] ;
       // The arrays registered here are the ones the cursors write each fetched row into, in column
       // order. The loops read element 0 after every readNext.
@@ -559,7 +536,6 @@ public final class saldoccc extends GXProcedure
    private java.math.BigDecimal A2112FinCCC_Bonus ;
    private java.math.BigDecimal AV28ValorDisponivel ;
    private java.math.BigDecimal AV14Descontos ;
-   private String GXt_char4 ;
    private java.util.Date AV8AtualizadoEm ;
    private boolean AV13Desatualizado ;
    private boolean n2404Fin_TrnTipo ;
@@ -611,14 +587,12 @@ public final class saldoccc extends GXProcedure
    private java.math.BigDecimal[] P00DW4_A2112FinCCC_Bonus ;
    private boolean[] P00DW4_n2112FinCCC_Bonus ;
    private short[] P00DW4_A285FinCCC_Id ;
-   private GxObjectCollection GXt_objcol_SdtSdt_ParticipanteCCC5 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_ParticipanteCCC6 ;
    private GxObjectCollection AV11CCCs ;
    private SdtSdt_ParticipanteCCC AV9CCC ;
    private SdtControl AV12Control ;
    private SdtSdt_Trn AV16inTrn ;
    private SdtSdt_Trn AV26Trn ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn1 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn2 ;
    private SdtSdt_Registro AV22Saldo ;
 }

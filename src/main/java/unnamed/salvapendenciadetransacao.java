@@ -135,11 +135,9 @@ public final  class salvapendenciadetransacao extends GXProcedure
 
 	private void S111( )
 	{
-		GXt_objcol_SdtSdt_TEF4 = AV9TEFs;
-		GXv_objcol_SdtSdt_TEF5[0] = GXt_objcol_SdtSdt_TEF4;
+		GXv_objcol_SdtSdt_TEF5[0] = AV9TEFs;
 		new dp_tefs(remoteHandle, context).execute( AV11Trn.getgxTv_SdtSdt_Trn_Id(), 0L, "S", "=", (byte)(0), GXv_objcol_SdtSdt_TEF5) ;
-		GXt_objcol_SdtSdt_TEF4 = GXv_objcol_SdtSdt_TEF5[0] ;
-		AV9TEFs = GXt_objcol_SdtSdt_TEF4;
+		AV9TEFs = GXv_objcol_SdtSdt_TEF5[0];
 		AV16GXV1 = 1;
 		// The index is 1-based, hence elementAt(-1+AV16GXV1); the loop stops at the first TEF
 		// whose update leaves Ok false, and the rest are not touched.
@@ -180,7 +178,6 @@ public final  class salvapendenciadetransacao extends GXProcedure
 		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		AV9TEFs = new GxObjectCollection(SdtSdt_TEF.class, "Sdt_TEF", "TotallCheckOut4g", remoteHandle);
-		GXt_objcol_SdtSdt_TEF4 = new GxObjectCollection(SdtSdt_TEF.class, "Sdt_TEF", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtSdt_TEF5 = new GxObjectCollection[1] ;
 		AV8TEF = new SdtSdt_TEF(remoteHandle, context);
 		GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
@@ -210,7 +207,6 @@ public final  class salvapendenciadetransacao extends GXProcedure
 	private boolean[] P00G02_n160Trn_Aberta ;
 	private long[] P00G02_A107Trn_Id ;
 	private GxObjectCollection AV9TEFs ;
-	private GxObjectCollection GXt_objcol_SdtSdt_TEF4 ;
 	private GxObjectCollection[] GXv_objcol_SdtSdt_TEF5 ;
 	private SdtSdt_TEF AV8TEF ;
 	private SdtTransacao AV10Transacao ;

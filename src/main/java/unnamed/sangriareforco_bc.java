@@ -250,11 +250,9 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void onLoadActions054( )
    {
-      GXt_char2 = A1243SanRef_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1243SanRef_ListaFormula ;
       new lista(remoteHandle, context).execute( A43SanRef_Ativo, A41SanRef_Nome, GXv_char3) ;
-      sangriareforco_bc.this.GXt_char2 = GXv_char3[0] ;
-      A1243SanRef_ListaFormula = GXt_char2 ;
+      A1243SanRef_ListaFormula = GXv_char3[0] ;
       A42SanRef_Lista = A1243SanRef_ListaFormula ;
       // The signed payload is a plain concatenation in a fixed field order, so reordering, adding
       // or reformatting any part makes every stored signature fail to verify. Numbers are padded
@@ -284,11 +282,9 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(4);
-      GXt_char2 = A1243SanRef_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A1243SanRef_ListaFormula ;
       new lista(remoteHandle, context).execute( A43SanRef_Ativo, A41SanRef_Nome, GXv_char3) ;
-      sangriareforco_bc.this.GXt_char2 = GXv_char3[0] ;
-      A1243SanRef_ListaFormula = GXt_char2 ;
+      A1243SanRef_ListaFormula = GXv_char3[0] ;
       A42SanRef_Lista = A1243SanRef_ListaFormula ;
       A1910SanRef_DadosAssinados = GXutil.str( A38SanRef_Id, 4, 0) + A40SanRef_Chave + A41SanRef_Nome + A42SanRef_Lista + GXutil.str( A44SanRef_CodigoMenu, 2, 0) + GXutil.booltostr( A892SanRef_TransfIdentificada) + GXutil.str( A235SanRef_Uso, 1, 0) + GXutil.booltostr( A893SanRef_PedeHistorico) + GXutil.str( A39SanRef_CtaId, 4, 0) + GXutil.booltostr( A43SanRef_Ativo) + localUtil.ttoc( A894SanRef_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A895SanRef_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1911SanRef_RessarcimentoDeVale) + ( ( DecimalUtil.compareTo(DecimalUtil.ZERO, A1912SanRef_ValorMaximo) == 0 ) ? "" : GXutil.str( A1912SanRef_ValorMaximo, 14, 2)) ;
       // Only 0, 1 and 9 are accepted for Uso, for example 2 is rejected.
@@ -658,11 +654,9 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
          A1089SanRef_Cta = BC000512_A1089SanRef_Cta[0] ;
          n1089SanRef_Cta = BC000512_n1089SanRef_Cta[0] ;
          pr_default.close(10);
-         GXt_char2 = A1243SanRef_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1243SanRef_ListaFormula ;
          new lista(remoteHandle, context).execute( A43SanRef_Ativo, A41SanRef_Nome, GXv_char3) ;
-         sangriareforco_bc.this.GXt_char2 = GXv_char3[0] ;
-         A1243SanRef_ListaFormula = GXt_char2 ;
+         A1243SanRef_ListaFormula = GXv_char3[0] ;
          A1910SanRef_DadosAssinados = GXutil.str( A38SanRef_Id, 4, 0) + A40SanRef_Chave + A41SanRef_Nome + A42SanRef_Lista + GXutil.str( A44SanRef_CodigoMenu, 2, 0) + GXutil.booltostr( A892SanRef_TransfIdentificada) + GXutil.str( A235SanRef_Uso, 1, 0) + GXutil.booltostr( A893SanRef_PedeHistorico) + GXutil.str( A39SanRef_CtaId, 4, 0) + GXutil.booltostr( A43SanRef_Ativo) + localUtil.ttoc( A894SanRef_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A895SanRef_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1911SanRef_RessarcimentoDeVale) + ( ( DecimalUtil.compareTo(DecimalUtil.ZERO, A1912SanRef_ValorMaximo) == 0 ) ? "" : GXutil.str( A1912SanRef_ValorMaximo, 14, 2)) ;
       }
       // Each referencing table adds its own message, so all blocking references are reported
@@ -822,13 +816,11 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
       // unverifiable instead of being re-signed.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
       {
-         GXt_char2 = A1913SanRef_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1913SanRef_Assinatura ;
          // Signs A1910, which checkExtendedTable054 or onDeleteControls054 must have rebuilt
          // beforehand, otherwise a stale payload is signed.
          new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia(), A1910SanRef_DadosAssinados, GXv_char3) ;
-         sangriareforco_bc.this.GXt_char2 = GXv_char3[0] ;
-         A1913SanRef_Assinatura = GXt_char2 ;
+         A1913SanRef_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1528,7 +1520,6 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
       BC000516_A43SanRef_Ativo = new boolean[] {false} ;
       BC000516_A39SanRef_CtaId = new short[1] ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i894SanRef_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i895SanRef_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1619,7 +1610,6 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
    private java.lang.String PreviousCaption ;
    private java.lang.String Gx_mode ;
    private java.lang.String sMode4 ;
-   private java.lang.String GXt_char2 ;
    private java.lang.String[] GXv_char3 ;
    private java.util.Date Z894SanRef_InclusoEm ;
    private java.util.Date A894SanRef_InclusoEm ;

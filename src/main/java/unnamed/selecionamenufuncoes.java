@@ -57,22 +57,18 @@ public final class selecionamenufuncoes extends GXProcedure
       AV31UsuId = AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuarioid() ;
       AV8ChaveCriptografia = AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
       AV28TipoTrnAberta = AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() ;
-      GXt_SdtSdt_ImpressoraFiscal1 = AV9ECF;
-      GXv_SdtSdt_ImpressoraFiscal2[0] = GXt_SdtSdt_ImpressoraFiscal1;
+      GXv_SdtSdt_ImpressoraFiscal2[0] = AV9ECF;
       new cloneecf(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf(), GXv_SdtSdt_ImpressoraFiscal2) ;
-      selecionamenufuncoes.this.GXt_SdtSdt_ImpressoraFiscal1 = GXv_SdtSdt_ImpressoraFiscal2[0];
-      AV9ECF = GXt_SdtSdt_ImpressoraFiscal1;
+      AV9ECF = GXv_SdtSdt_ImpressoraFiscal2[0];
       AV23Principal = AV11Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() ;
       AV27TipoContexto = AV11Control.getgxTv_SdtControl_Tipo() ;
       AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Trace( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Trace() + AV38Pgmname + "-" );
       AV10Existe = false ;
       AV26SemECF = false ;
-      GXt_SdtSdt_Preferencias3 = AV21Preferencias;
-      GXv_SdtSdt_Preferencias4[0] = GXt_SdtSdt_Preferencias3;
+      GXv_SdtSdt_Preferencias4[0] = AV21Preferencias;
       new lepreferencias(remoteHandle, context).execute( AV31UsuId, GXv_SdtSdt_Preferencias4) ;
-      selecionamenufuncoes.this.GXt_SdtSdt_Preferencias3 = GXv_SdtSdt_Preferencias4[0];
-      AV21Preferencias = GXt_SdtSdt_Preferencias3;
+      AV21Preferencias = GXv_SdtSdt_Preferencias4[0];
       // Codes 701-799 (hundreds digit 7, excluding 700 itself) are looked up in the
       // sangria/reforco list. Codes 500-599 are looked up as naturezas. Every other code is
       // matched against the menu. For example, 712 goes to S127, 530 goes to naturezas and 204
@@ -88,19 +84,15 @@ public final class selecionamenufuncoes extends GXProcedure
          // dp_menufuncoes, filtered by the printer regime.
          if ( GXutil.strcmp(AV27TipoContexto, "O") == 0 )
          {
-            GXt_objcol_SdtSdt_SangriaReforco5 = AV15MenuCompleto;
-            GXv_objcol_SdtSdt_SangriaReforco6[0] = GXt_objcol_SdtSdt_SangriaReforco5;
+            GXv_objcol_SdtSdt_SangriaReforco6[0] = AV15MenuCompleto;
             new dp_menuorder(remoteHandle, context).execute( GXv_objcol_SdtSdt_SangriaReforco6) ;
-            selecionamenufuncoes.this.GXt_objcol_SdtSdt_SangriaReforco5 = GXv_objcol_SdtSdt_SangriaReforco6[0];
-            AV15MenuCompleto = GXt_objcol_SdtSdt_SangriaReforco5;
+            AV15MenuCompleto = GXv_objcol_SdtSdt_SangriaReforco6[0];
          }
          else
          {
-            GXt_objcol_SdtSdt_SangriaReforco5 = AV15MenuCompleto;
-            GXv_objcol_SdtSdt_SangriaReforco6[0] = GXt_objcol_SdtSdt_SangriaReforco5;
+            GXv_objcol_SdtSdt_SangriaReforco6[0] = AV15MenuCompleto;
             new dp_menufuncoes(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), GXv_objcol_SdtSdt_SangriaReforco6) ;
-            selecionamenufuncoes.this.GXt_objcol_SdtSdt_SangriaReforco5 = GXv_objcol_SdtSdt_SangriaReforco6[0];
-            AV15MenuCompleto = GXt_objcol_SdtSdt_SangriaReforco5;
+            AV15MenuCompleto = GXv_objcol_SdtSdt_SangriaReforco6[0];
          }
          AV41GXV3 = 1 ;
          // The collection is 1-based from the caller's side, so elementAt takes index-1. The first
@@ -129,13 +121,11 @@ public final class selecionamenufuncoes extends GXProcedure
          // when no natureza comes back. That case is caught by the OpcaoId == 0 check further down
          // instead.
          AV10Existe = true ;
-         GXt_objcol_SdtSdt_SangriaReforco5 = AV17Naturezas;
-         GXv_objcol_SdtSdt_SangriaReforco6[0] = GXt_objcol_SdtSdt_SangriaReforco5;
+         GXv_objcol_SdtSdt_SangriaReforco6[0] = AV17Naturezas;
          // The natureza group is the code minus 500, for example 530 gives 30. A code of 5xx
          // always fits in a byte.
          new dp_naturezas(remoteHandle, context).execute( AV8ChaveCriptografia,  (byte)(AV13ItemEscolhido-500), false, false, AV38Pgmname, GXv_objcol_SdtSdt_SangriaReforco6) ;
-         selecionamenufuncoes.this.GXt_objcol_SdtSdt_SangriaReforco5 = GXv_objcol_SdtSdt_SangriaReforco6[0];
-         AV17Naturezas = GXt_objcol_SdtSdt_SangriaReforco5;
+         AV17Naturezas = GXv_objcol_SdtSdt_SangriaReforco6[0];
          AV40GXV2 = 1 ;
          /* Only the first nature is used */
          if ( AV40GXV2 <= AV17Naturezas.size() )
@@ -154,43 +144,33 @@ public final class selecionamenufuncoes extends GXProcedure
       // its fiscal date, and printer unavailable.
       if ( GXutil.Int( AV13ItemEscolhido/ (double) (100))==GXutil.Int( 5) && (0==AV20OpcaoId) )
       {
-         GXt_char7 = "" ;
-         GXv_char8[0] = GXt_char7 ;
+         GXv_char8[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(12417), "A", AV38Pgmname, "", "", GXv_char8) ;
-         selecionamenufuncoes.this.GXt_char7 = GXv_char8[0] ;
-         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
       }
       else if ( (GXutil.Int( AV13ItemEscolhido/ (double) (100))==GXutil.Int( 7)) && (0==AV20OpcaoId) && ( AV13ItemEscolhido != GXutil.val( GXutil.str( AV35Reforco, 3, 0), ".")) )
       {
-         GXt_char7 = "" ;
-         GXv_char8[0] = GXt_char7 ;
+         GXv_char8[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(12427), "A", AV38Pgmname, "", "", GXv_char8) ;
-         selecionamenufuncoes.this.GXt_char7 = GXv_char8[0] ;
-         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
       }
       else if ( ! AV10Existe )
       {
-         GXt_char7 = "" ;
-         GXv_char8[0] = GXt_char7 ;
+         GXv_char8[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(12611), "A", AV38Pgmname, "", "", GXv_char8) ;
-         selecionamenufuncoes.this.GXt_char7 = GXv_char8[0] ;
-         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
       }
       else if ( AV26SemECF && AV9ECF.getgxTv_SdtSdt_ImpressoraFiscal_Aposz() )
       {
-         GXt_char7 = "" ;
-         GXv_char8[0] = GXt_char7 ;
+         GXv_char8[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(12407), "A", AV38Pgmname, "", localUtil.format( AV9ECF.getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), "99/99/9999"), GXv_char8) ;
-         selecionamenufuncoes.this.GXt_char7 = GXv_char8[0] ;
-         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
       }
       else if ( AV26SemECF )
       {
-         GXt_char7 = "" ;
-         GXv_char8[0] = GXt_char7 ;
+         GXv_char8[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(12406), "A", AV38Pgmname, "", "", GXv_char8) ;
-         selecionamenufuncoes.this.GXt_char7 = GXv_char8[0] ;
-         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
       }
       else
       {
@@ -229,21 +209,17 @@ public final class selecionamenufuncoes extends GXProcedure
             {
                if ( ! new transacaoehvenda(remoteHandle, context).executeUdp( AV28TipoTrnAberta,  true) )
                {
-                  GXt_char7 = "" ;
-                  GXv_char8[0] = GXt_char7 ;
+                  GXv_char8[0] = "" ;
                   new notif(remoteHandle, context).execute( (short)(12608), "A", AV38Pgmname, "", AV34Alerta, GXv_char8) ;
-                  selecionamenufuncoes.this.GXt_char7 = GXv_char8[0] ;
-                  AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+                  AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
                   AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
                }
             }
             else
             {
-               GXt_char7 = "" ;
-               GXv_char8[0] = GXt_char7 ;
+               GXv_char8[0] = "" ;
                new notif(remoteHandle, context).execute( (short)(12608), "B", AV38Pgmname, "", AV34Alerta, GXv_char8) ;
-               selecionamenufuncoes.this.GXt_char7 = GXv_char8[0] ;
-               AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+               AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
                AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
             }
          }
@@ -274,11 +250,9 @@ public final class selecionamenufuncoes extends GXProcedure
    /* User subroutine: 'BUSCASANGRIASREFORCOS' */
    private void S127( )
    {
-      GXt_objcol_SdtSdt_SangriaReforco5 = AV25Sangrias;
-      GXv_objcol_SdtSdt_SangriaReforco6[0] = GXt_objcol_SdtSdt_SangriaReforco5;
+      GXv_objcol_SdtSdt_SangriaReforco6[0] = AV25Sangrias;
       new dp_sangriasreforcos(remoteHandle, context).execute( AV8ChaveCriptografia, (short)(799), AV13ItemEscolhido, AV38Pgmname, GXv_objcol_SdtSdt_SangriaReforco6) ;
-      selecionamenufuncoes.this.GXt_objcol_SdtSdt_SangriaReforco5 = GXv_objcol_SdtSdt_SangriaReforco6[0];
-      AV25Sangrias = GXt_objcol_SdtSdt_SangriaReforco5;
+      AV25Sangrias = GXv_objcol_SdtSdt_SangriaReforco6[0];
       AV39GXV1 = 1 ;
       while ( AV39GXV1 <= AV25Sangrias.size() )
       {
@@ -318,24 +292,20 @@ public final class selecionamenufuncoes extends GXProcedure
       AV33Link = "" ;
       AV8ChaveCriptografia = "" ;
       AV9ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      GXt_SdtSdt_ImpressoraFiscal1 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       GXv_SdtSdt_ImpressoraFiscal2 = new SdtSdt_ImpressoraFiscal [1] ;
       AV27TipoContexto = "" ;
       AV38Pgmname = "" ;
       AV21Preferencias = new SdtSdt_Preferencias(remoteHandle, context);
-      GXt_SdtSdt_Preferencias3 = new SdtSdt_Preferencias(remoteHandle, context);
       GXv_SdtSdt_Preferencias4 = new SdtSdt_Preferencias [1] ;
       AV25Sangrias = new GxObjectCollection(SdtSdt_SangriaReforco.class, "Sdt_SangriaReforco", "TotallCheckOut4g", remoteHandle);
       AV24Sangria = new SdtSdt_SangriaReforco(remoteHandle, context);
       AV17Naturezas = new GxObjectCollection(SdtSdt_Natureza.class, "Sdt_Natureza", "TotallCheckOut4g", remoteHandle);
       AV16Natureza = new SdtSdt_Natureza(remoteHandle, context);
       AV15MenuCompleto = new GxObjectCollection(SdtSdt_MenuFuncoes.class, "Sdt_MenuFuncoes", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_SangriaReforco5 = new GxObjectCollection(SdtSdt_SangriaReforco.class, "Sdt_SangriaReforco", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_SangriaReforco6 = new GxObjectCollection [1] ;
       AV14ItemMenu = new SdtSdt_MenuFuncoes(remoteHandle, context);
       AV22Preferido = new SdtSdt_Preferidos(remoteHandle, context);
       AV34Alerta = "" ;
-      GXt_char7 = "" ;
       GXv_SdtSdt_Trn9 = new SdtSdt_Trn [1] ;
       GXv_SdtControl10 = new SdtControl [1] ;
       GXv_char8 = new String [1] ;
@@ -357,7 +327,6 @@ public final class selecionamenufuncoes extends GXProcedure
    private int AV41GXV3 ;
    private long AV31UsuId ;
    private String AV38Pgmname ;
-   private String GXt_char7 ;
    private String[] GXv_char8 ;
    private boolean AV10Existe ;
    private boolean AV26SemECF ;
@@ -372,18 +341,15 @@ public final class selecionamenufuncoes extends GXProcedure
    private GxObjectCollection AV25Sangrias ;
    private GxObjectCollection AV17Naturezas ;
    private GxObjectCollection AV15MenuCompleto ;
-   private GxObjectCollection GXt_objcol_SdtSdt_SangriaReforco5 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_SangriaReforco6 ;
    private SdtControl AV11Control ;
    private SdtControl[] GXv_SdtControl10 ;
    private SdtSdt_ImpressoraFiscal AV9ECF ;
-   private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal1 ;
    private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal2 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn9 ;
    private SdtSdt_MenuFuncoes AV14ItemMenu ;
    private SdtSdt_Natureza AV16Natureza ;
    private SdtSdt_Preferencias AV21Preferencias ;
-   private SdtSdt_Preferencias GXt_SdtSdt_Preferencias3 ;
    private SdtSdt_Preferencias[] GXv_SdtSdt_Preferencias4 ;
    private SdtSdt_SangriaReforco AV24Sangria ;
 }

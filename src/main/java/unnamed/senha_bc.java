@@ -696,11 +696,9 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 		// already had.
 		if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
 		{
-			GXt_char4 = A2142Sen_Assinatura ;
-			GXv_char5[0] = GXt_char4 ;
+			GXv_char5[0] = A2142Sen_Assinatura ;
 			new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia(), A2141Sen_DadosAssinados, GXv_char5) ;
-			GXt_char4 = GXv_char5[0] ;
-			A2142Sen_Assinatura = GXt_char4 ;
+			A2142Sen_Assinatura = GXv_char5[0] ;
 		}
 	}
 
@@ -1247,7 +1245,6 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 		BC002L16_A107Trn_Id = new long[1] ;
 		BC002L16_A151Trn_UsuId = new long[1] ;
 		GXv_boolean3 = new boolean[1] ;
-		GXt_char4 = "" ;
 		GXv_char5 = new String[1] ;
 		BackMsgLst = new com.genexus.internet.MsgList();
 		LclMsgLst = new com.genexus.internet.MsgList();
@@ -1329,7 +1326,6 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 	private String Gx_mode ;
 	private String AV15Pgmname ;
 	private String sMode81 ;
-	private String GXt_char4 ;
 	private String[] GXv_char5 ;
 	private java.util.Date Z157Trn_Inicio ;
 	private java.util.Date A157Trn_Inicio ;

@@ -222,11 +222,9 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
    {
       // Lista is recalculated from Ativa and Codigo through the lista procedure on every load, so
       // the stored column is overwritten in memory by the derived value.
-      GXt_char2 = A985Ser_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A985Ser_ListaFormula ;
       new lista(remoteHandle, context).execute( A753Ser_Ativa, A385Ser_Codigo, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A985Ser_ListaFormula = GXt_char2 ;
+      A985Ser_ListaFormula = GXv_char3[0] ;
       A35Ser_Lista = A985Ser_ListaFormula ;
       // Signed-data string built by plain concatenation in a fixed order: id padded to 4, Chave,
       // Codigo, Lista, Nome, Ativa as text, both timestamps, then Modelo and UltimoDocumento only
@@ -246,11 +244,9 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A985Ser_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A985Ser_ListaFormula ;
       new lista(remoteHandle, context).execute( A753Ser_Ativa, A385Ser_Codigo, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A985Ser_ListaFormula = GXt_char2 ;
+      A985Ser_ListaFormula = GXv_char3[0] ;
       A35Ser_Lista = A985Ser_ListaFormula ;
       // Must match the concatenation in onLoadActions1P52 and onDeleteControls1P52 exactly, or the
       // three paths produce different strings for the same row.
@@ -574,11 +570,9 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( AnyError == 0 )
       {
-         GXt_char2 = A985Ser_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A985Ser_ListaFormula ;
          new lista(remoteHandle, context).execute( A753Ser_Ativa, A385Ser_Codigo, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A985Ser_ListaFormula = GXt_char2 ;
+         A985Ser_ListaFormula = GXv_char3[0] ;
          // Same concatenation as the load and check paths. Unlike those paths, A35Ser_Lista is not
          // refreshed from the formula first.
          A1914Ser_DadosAssinados = GXutil.str( A298Ser_Id, 4, 0) + A384Ser_Chave + A385Ser_Codigo + A35Ser_Lista + A386Ser_Nome + GXutil.booltostr( A753Ser_Ativa) + localUtil.ttoc( A952Ser_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A953Ser_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + (0==A387Ser_Modelo ? "" : GXutil.str( A387Ser_Modelo, 2, 0)) + (0==A1915Ser_UltimoDocumento ? "" : GXutil.str( A1915Ser_UltimoDocumento, 9, 0)) ;
@@ -1305,7 +1299,6 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
       BC001P2_n1915Ser_UltimoDocumento = new boolean[] {false} ;
       BC001P2_A1916Ser_Assinatura = new String[] {""} ;
       BC001P8_A298Ser_Id = new short[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String [1] ;
       BC001P11_A295Nat_Id = new short[1] ;
       BC001P12_A121Doc_Id = new long[1] ;
@@ -1413,7 +1406,6 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV13Pgmname ;
    private String sMode52 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z952Ser_InclusaEm ;
    private java.util.Date A952Ser_InclusaEm ;

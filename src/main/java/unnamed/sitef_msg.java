@@ -287,13 +287,11 @@ public final  class sitef_msg extends GXProcedure
       // one.
       if ( ! (GXutil.strcmp("", AV17Origem)==0) || ! AV15Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_SdtSdt_Trn1 = AV16TrnLOG;
-         GXv_SdtSdt_Trn2[0] = GXt_SdtSdt_Trn1;
+         GXv_SdtSdt_Trn2[0] = AV16TrnLOG;
          // The log copy is cloned before the trace is cleared. The log keeps the trace; the
          // returned transaction does not.
          new clonetrn(remoteHandle, context).execute( AV15Trn, GXv_SdtSdt_Trn2) ;
-         GXt_SdtSdt_Trn1 = GXv_SdtSdt_Trn2[0];
-         AV16TrnLOG = GXt_SdtSdt_Trn1;
+         AV16TrnLOG = GXv_SdtSdt_Trn2[0];
          AV15Trn.setgxTv_SdtSdt_Trn_Trace( "");
          // The log text holds the procedure name, the origin and the raw status, with the user
          // message added in parentheses when there is one.
@@ -339,7 +337,6 @@ public final  class sitef_msg extends GXProcedure
    {
       AV20Pgmname = "";
       AV16TrnLOG = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn1 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn [1] ;
       AV20Pgmname = "SiTEF_Msg";
       Gx_err = (short)(0);
@@ -357,6 +354,5 @@ public final  class sitef_msg extends GXProcedure
    private SdtSdt_Trn[] aP0 ;
    private SdtSdt_Trn AV15Trn ;
    private SdtSdt_Trn AV16TrnLOG ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn1 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn2 ;
 }

@@ -65,13 +65,11 @@ public final  class situacaotransacao extends GXProcedure
       AV9Situacao = AV13SituacaoDefault;
       if ( GXutil.strcmp(AV12TrnSituacao, "F") == 0 )
       {
-         GXt_SdtSdt_Cancelamento1 = AV10TrnCancelada;
-         GXv_SdtSdt_Cancelamento2[0] = GXt_SdtSdt_Cancelamento1;
+         GXv_SdtSdt_Cancelamento2[0] = AV10TrnCancelada;
          // The encryption key and program name are passed through unchanged. The cancellation is
          // looked up by transaction id only, with 0 for the second key.
          new dp_cancelamento(remoteHandle, context).execute( AV11TrnId, 0L, AV8ChaveCriptografia, AV16Pgmname, GXv_SdtSdt_Cancelamento2) ;
-         GXt_SdtSdt_Cancelamento1 = GXv_SdtSdt_Cancelamento2[0];
-         AV10TrnCancelada = GXt_SdtSdt_Cancelamento1;
+         AV10TrnCancelada = GXv_SdtSdt_Cancelamento2[0];
          // A cancellation id of 0 means none was found. Only a non-zero id turns the result into
          // "C".
          if ( 0 != AV10TrnCancelada.getgxTv_SdtSdt_Cancelamento_Can_id() )
@@ -98,7 +96,6 @@ public final  class situacaotransacao extends GXProcedure
    {
       AV9Situacao = "";
       AV10TrnCancelada = new SdtSdt_Cancelamento(remoteHandle, context);
-      GXt_SdtSdt_Cancelamento1 = new SdtSdt_Cancelamento(remoteHandle, context);
       AV16Pgmname = "";
       GXv_SdtSdt_Cancelamento2 = new SdtSdt_Cancelamento [1] ;
       AV16Pgmname = "SituacaoTransacao";
@@ -114,6 +111,5 @@ public final  class situacaotransacao extends GXProcedure
    private String AV9Situacao ;
    private String[] aP4 ;
    private SdtSdt_Cancelamento AV10TrnCancelada ;
-   private SdtSdt_Cancelamento GXt_SdtSdt_Cancelamento1 ;
    private SdtSdt_Cancelamento[] GXv_SdtSdt_Cancelamento2 ;
 }

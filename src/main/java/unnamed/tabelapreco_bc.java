@@ -393,11 +393,9 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions098( )
    {
-      GXt_char2 = A982TabPre_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A982TabPre_ListaFormula ;
       new lista(remoteHandle, context).execute( A853TabPre_Ativa, A93TabPre_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      tabelapreco_bc.this.A982TabPre_ListaFormula = GXt_char2 ;
+      tabelapreco_bc.this.A982TabPre_ListaFormula = GXv_char3[0] ;
       A28TabPre_Lista = A982TabPre_ListaFormula ;
       // Signed payload: all persisted fields joined with no separators. Ids are padded to width 4
       // by str(...,4,0), so Id 7 becomes "   7". Dates use ttoc with 10 date and 8 time
@@ -422,11 +420,9 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(15);
       // The Lista formula is recomputed from Ativa and Nome before the signed text is built,
       // because Lista is part of the signed payload.
-      GXt_char2 = A982TabPre_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A982TabPre_ListaFormula ;
       new lista(remoteHandle, context).execute( A853TabPre_Ativa, A93TabPre_Nome, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      tabelapreco_bc.this.A982TabPre_ListaFormula = GXt_char2 ;
+      tabelapreco_bc.this.A982TabPre_ListaFormula = GXv_char3[0] ;
       // The stored Lista column is always overwritten with the formula result. Whatever the caller
       // set in Lista is discarded on save.
       A28TabPre_Lista = A982TabPre_ListaFormula ;
@@ -880,11 +876,9 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
          A1050TabPre_UnidadeNegocio = BC000936_A1050TabPre_UnidadeNegocio[0] ;
          n1050TabPre_UnidadeNegocio = BC000936_n1050TabPre_UnidadeNegocio[0] ;
          pr_default.close(34);
-         GXt_char2 = A982TabPre_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A982TabPre_ListaFormula ;
          new lista(remoteHandle, context).execute( A853TabPre_Ativa, A93TabPre_Nome, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         tabelapreco_bc.this.A982TabPre_ListaFormula = GXt_char2 ;
+         tabelapreco_bc.this.A982TabPre_ListaFormula = GXv_char3[0] ;
          // On delete the signed text is built from A28 as loaded. The formula result is not copied
          // into A28 here, unlike in the insert and update paths.
          A1917TabPre_DadosAssinados = GXutil.str( A82TabPre_Id, 4, 0) + A92TabPre_Chave + A93TabPre_Nome + A28TabPre_Lista + GXutil.str( A83TabPre_UfId, 4, 0) + GXutil.str( A84TabPre_Ct1Id, 4, 0) + GXutil.str( A86TabPre_Ct2Id, 4, 0) + GXutil.str( A88TabPre_Ct3Id, 4, 0) + GXutil.str( A90TabPre_FilId, 4, 0) + GXutil.str( A91TabPre_UniNegId, 4, 0) + GXutil.booltostr( A853TabPre_Ativa) + localUtil.ttoc( A854TabPre_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A855TabPre_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
@@ -1081,14 +1075,12 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       // getByPrimaryKey or RowToVars8) before this runs.
       if ( ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) ) || ( GXt_boolean4 ) )
       {
-         GXt_char2 = A1918TabPre_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1918TabPre_Assinatura ;
          // The signed text is A1917, which checkExtendedTable098 or onDeleteControls098 rebuilt
          // from the current values. Any change to that concatenation changes every signature
          // computed from then on.
          new assinadados(remoteHandle, context).execute( AV18Context.getgxTv_SdtContext_Criptografia(), A1917TabPre_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1918TabPre_Assinatura = GXt_char2 ;
+         A1918TabPre_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1979,7 +1971,6 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
       BC000940_A90TabPre_FilId = new short[1] ;
       BC000940_A91TabPre_UniNegId = new short[1] ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i854TabPre_InclusaEm = GXutil.resetTime( GXutil.nullDate( )) ;
       i855TabPre_AlteradaEm = GXutil.resetTime( GXutil.nullDate( )) ;
@@ -2175,7 +2166,6 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode8 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z854TabPre_InclusaEm ;
    private java.util.Date A854TabPre_InclusaEm ;

@@ -71,11 +71,9 @@ public final  class telefonedoparticipante extends GXProcedure
    {
       // The collection travels in a one-element array so dp_enderecos can hand back a different
       // collection; it is read back from the array afterwards.
-      GXt_objcol_SdtSdt_Endereco1 = AV10Enderecos;
-      GXv_objcol_SdtSdt_Endereco2[0] = GXt_objcol_SdtSdt_Endereco1;
+      GXv_objcol_SdtSdt_Endereco2[0] = AV10Enderecos;
       new dp_enderecos(remoteHandle, context).execute( AV8ChaveCriptografia,  AV11ParId,  "",  "",  AV16Pgmname, GXv_objcol_SdtSdt_Endereco2 );
-      telefonedoparticipante.this.GXt_objcol_SdtSdt_Endereco1 = GXv_objcol_SdtSdt_Endereco2[0];
-      AV10Enderecos = GXt_objcol_SdtSdt_Endereco1;
+      AV10Enderecos = GXv_objcol_SdtSdt_Endereco2[0];
       AV17GXV1 = 1;
       // The counter is 1-based while elementAt is 0-based, hence the -1; an empty collection skips
       // the loop.
@@ -100,7 +98,6 @@ public final  class telefonedoparticipante extends GXProcedure
       AV13DDD = "" ;
       AV12Telefone = "" ;
       AV10Enderecos = new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Endereco1 = new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle);
       AV16Pgmname = "" ;
       GXv_objcol_SdtSdt_Endereco2 = new GxObjectCollection [1] ;
       AV9Endereco = new SdtSdt_Endereco(remoteHandle, context);
@@ -119,6 +116,5 @@ public final  class telefonedoparticipante extends GXProcedure
    private String[] aP3 ;
    private GxObjectCollection GXv_objcol_SdtSdt_Endereco2[] ;
    private GxObjectCollection AV10Enderecos ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Endereco1 ;
    private SdtSdt_Endereco AV9Endereco ;
 }

@@ -62,11 +62,9 @@ public final  class teste extends GXProcedure
       AV20NomeEmpresa = "ACME" ;
       // "." stays the result unless S111 finds a matching file.
       AV19Logos = "." ;
-      GXt_char1 = AV10Path ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV10Path ;
       new java_ambiente(remoteHandle, context).execute( (short)(1), GXv_char2) ;
-      teste.this.GXt_char1 = GXv_char2[0] ;
-      AV10Path = GXt_char1+"\\static\\" ;
+      AV10Path = GXv_char2[0]+"\\static\\" ;
       AV12NomeArquivo = "Resources/Bem-Vindo.jpg" ;
       // Inserts the company name before each dot, e.g. "Resources/Bem-Vindo.jpg" becomes
       // "Resources/Bem-Vindo-ACME.jpg" under the static folder.
@@ -131,7 +129,6 @@ public final  class teste extends GXProcedure
       AV19Logos = "" ;
       AV20NomeEmpresa = "" ;
       AV10Path = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       AV12NomeArquivo = "" ;
       AV11File = new GXFile();
@@ -144,7 +141,6 @@ public final  class teste extends GXProcedure
    private short AV13Posicao ;
    private short Gx_err ;
    private int AV26GXV2 ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private boolean returnInSub ;
    private String AV19Logos ;

@@ -71,12 +71,10 @@ public final  class tipodecupomdatransacao extends GXProcedure
 			}
 			else if ( AV8Fiscal )
 			{
-        GXt_boolean1 = AV9Impressao;
-        GXv_boolean2[0] = GXt_boolean1;
+        GXv_boolean2[0] = AV9Impressao;
         // Fiscal types are printed (9) or not (0) as fiscalcomimpressao reports.
         new fiscalcomimpressao(remoteHandle, context).execute( AV11TipoTrn, GXv_boolean2);
-        GXt_boolean1 = GXv_boolean2[0];
-				AV9Impressao = GXt_boolean1;
+				AV9Impressao = GXv_boolean2[0];
 				if ( AV9Impressao )
 				{
 					AV10TipoCupom = (byte)(9) ;
@@ -147,7 +145,6 @@ public final  class tipodecupomdatransacao extends GXProcedure
 	private short Gx_err ;
 	private boolean AV8Fiscal ;
 	private boolean AV9Impressao ;
-	private boolean GXt_boolean1 ;
 	private boolean[] GXv_boolean2 ;
 	private byte[] aP1 ;
 }

@@ -209,14 +209,12 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
 
    public void onLoadActions35103( )
    {
-      GXt_char2 = A2753TipEnd_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A2753TipEnd_ListaFormula ;
       // The derived list value is computed by the lista procedure from the active flag and the
       // name. It then overwrites the stored list column, so any list value supplied by the caller
       // is replaced.
       new lista(remoteHandle, context).execute( A2754TipEnd_Ativo, A552TipEnd_Nome, GXv_char3) ;
-      tipodeendereco_bc.this.GXt_char2 = GXv_char3[0] ;
-      A2753TipEnd_ListaFormula = GXt_char2 ;
+      A2753TipEnd_ListaFormula = GXv_char3[0] ;
       A553TipEnd_Lista = A2753TipEnd_ListaFormula ;
       // The signed payload is a plain concatenation with no separators. It contains the id (4
       // digits, no decimals), key, name, duplicate flag, usage, list, active flag, and both
@@ -232,11 +230,9 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
    public void checkExtendedTable35103( )
    {
       standaloneModal( ) ;
-      GXt_char2 = A2753TipEnd_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A2753TipEnd_ListaFormula ;
       new lista(remoteHandle, context).execute( A2754TipEnd_Ativo, A552TipEnd_Nome, GXv_char3) ;
-      tipodeendereco_bc.this.GXt_char2 = GXv_char3[0] ;
-      A2753TipEnd_ListaFormula = GXt_char2 ;
+      A2753TipEnd_ListaFormula = GXv_char3[0] ;
       A553TipEnd_Lista = A2753TipEnd_ListaFormula ;
       // The payload built here must match onLoadActions35103 exactly. During an update the
       // AlteradoEm timestamp was just refreshed by standaloneModal, so the new signature covers
@@ -560,11 +556,9 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( AnyError == 0 )
       {
-         GXt_char2 = A2753TipEnd_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A2753TipEnd_ListaFormula ;
          new lista(remoteHandle, context).execute( A2754TipEnd_Ativo, A552TipEnd_Nome, GXv_char3) ;
-         tipodeendereco_bc.this.GXt_char2 = GXv_char3[0] ;
-         A2753TipEnd_ListaFormula = GXt_char2 ;
+         A2753TipEnd_ListaFormula = GXv_char3[0] ;
          A2757TipEnd_DadosAssinados = GXutil.str( A550TipEnd_Id, 4, 0) + A551TipEnd_Chave + A552TipEnd_Nome + GXutil.booltostr( A2758TipEnd_AceitaDuplicidade) + A2759TipEnd_Uso + A553TipEnd_Lista + GXutil.booltostr( A2754TipEnd_Ativo) + localUtil.ttoc( A2755TipEnd_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2756TipEnd_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
       }
       if ( AnyError == 0 )
@@ -673,24 +667,20 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
    public void afterConfirm35103( )
    {
       /* After Confirm Rules */
-      GXt_boolean4 = false ;
-      GXv_boolean5[0] = GXt_boolean4 ;
+      GXv_boolean5[0] = false ;
       // Checks the signature stored before this edit (O fields) against the signed data rebuilt at
       // load time. Passing the O values matters: the check must use the values as loaded, not the
       // ones being saved. The signature is recomputed only on insert or when this check returns
       // true, so a row whose stored signature does not validate keeps its old signature after an
       // update.
       new validaassinatura(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), O2757TipEnd_DadosAssinados, O2760TipEnd_Assinatura, GXv_boolean5) ;
-      tipodeendereco_bc.this.GXt_boolean4 = GXv_boolean5[0] ;
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean5[0] )
       {
-         GXt_char2 = A2760TipEnd_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A2760TipEnd_Assinatura ;
          // Signs the freshly built A2757TipEnd_DadosAssinados. checkExtendedTable35103 must
          // already have run in this pass, or the signature covers stale data.
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A2757TipEnd_DadosAssinados, GXv_char3) ;
-         tipodeendereco_bc.this.GXt_char2 = GXv_char3[0] ;
-         A2760TipEnd_Assinatura = GXt_char2 ;
+         A2760TipEnd_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1271,7 +1261,6 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
       BC003511_A2759TipEnd_Uso = new String[] {""} ;
       BC003511_A2754TipEnd_Ativo = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       i2755TipEnd_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i2756TipEnd_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1333,7 +1322,6 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode103 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z2755TipEnd_InclusoEm ;
    private java.util.Date A2755TipEnd_InclusoEm ;
@@ -1346,7 +1334,6 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
    private boolean Z2754TipEnd_Ativo ;
    private boolean A2754TipEnd_Ativo ;
    private boolean Gx_longc ;
-   private boolean GXt_boolean4 ;
    private boolean[] GXv_boolean5 ;
    private boolean i2754TipEnd_Ativo ;
    private String A2757TipEnd_DadosAssinados ;

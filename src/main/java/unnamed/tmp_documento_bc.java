@@ -309,11 +309,9 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
     // idparticipante2, so it is part of the signed text below.
     if ( (0L==A1698TmpDoc_ParId) )
     {
-      GXt_int6 = A1698TmpDoc_ParId ;
-      GXv_int7[0] = GXt_int6 ;
+      GXv_int7[0] = A1698TmpDoc_ParId ;
       new idparticipante2(remoteHandle, context).execute( A1700TmpDoc_ParChave, GXv_int7) ;
-      tmp_documento_bc.this.GXt_int6 = GXv_int7[0] ;
-      A1698TmpDoc_ParId = GXt_int6 ;
+      A1698TmpDoc_ParId = GXv_int7[0] ;
     }
     // Signed text. The order and the fixed widths of every piece must not change, or the
     // signatures of existing rows will no longer validate. Numbers are formatted by GXutil.str
@@ -376,11 +374,9 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
     n2147TmpDoc_Busca = false ;
     if ( (0L==A1698TmpDoc_ParId) )
     {
-      GXt_int6 = A1698TmpDoc_ParId ;
-      GXv_int7[0] = GXt_int6 ;
+      GXv_int7[0] = A1698TmpDoc_ParId ;
       new idparticipante2(remoteHandle, context).execute( A1700TmpDoc_ParChave, GXv_int7) ;
-      tmp_documento_bc.this.GXt_int6 = GXv_int7[0] ;
-      A1698TmpDoc_ParId = GXt_int6 ;
+      A1698TmpDoc_ParId = GXv_int7[0] ;
     }
     A2143TmpDoc_DadosAssinados = GXutil.str( A480TmpTrn_Id, 10, 0) + A484TmpDoc_SerCodigo + A482TmpDoc_FilChave + A483TmpDoc_ECFNumero + GXutil.str( A485TmpDoc_TrnCRO, 4, 0) + GXutil.str( A481TmpDoc_TrnCOO, 9, 0) + localUtil.ttoc( A1693TmpDoc_DataHora, 10, 8, 0, 3, "/", ":", " ") + A1696TmpDoc_ParNome + A1697TmpDoc_ParDocumento + GXutil.str( A1698TmpDoc_ParId, 10, 0) + A1700TmpDoc_ParChave + GXutil.str( A1699TmpDoc_ParTipoPessoa, 1, 0) + GXutil.str( A1694TmpDoc_Valor, 14, 2) + A1707TmpDoc_Natureza + GXutil.booltostr( A1708TmpDoc_Financeiro) + A1709TmpDoc_Situacao + A1710TmpDoc_TipoOperacao + GXutil.str( A2144TmpDoc_Operacao, 3, 0) + A2145TmpDoc_Vendedores + A2146TmpDoc_Observacao + (GXutil.strcmp("", A2147TmpDoc_Busca)==0 ? "" : A2147TmpDoc_Busca) + GXutil.str( A2148TmpDoc_ValorAdicionais, 14, 2) + A2149TmpDoc_Placa + A2150TmpDoc_UniNegChave + (A2151TmpDoc_ParEstrangeiro ? GXutil.booltostr( A2151TmpDoc_ParEstrangeiro) : "") + GXutil.str( A3229TmpDoc_ValorBruto, 14, 2) ;
     // Tipo de Pessoa must be 0 through 5.
@@ -955,11 +951,9 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
   {
     // validaassinatura returns its result through a one-element array, and the array starts at
     // false.
-    GXt_boolean8 = false ;
-    GXv_boolean9[0] = GXt_boolean8 ;
+    GXv_boolean9[0] = false ;
     new validaassinatura(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), O2143TmpDoc_DadosAssinados, O2152TmpDoc_Assinatura, GXv_boolean9) ;
-    tmp_documento_bc.this.GXt_boolean8 = GXv_boolean9[0] ;
-    if (  ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean8 )
+    if (  ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean9[0] )
     {
       GXt_char3 = A2152TmpDoc_Assinatura ;
       GXv_char5[0] = GXt_char3 ;
@@ -1899,7 +1893,6 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
   private int GX_JID ;
   private short A485TmpDoc_TrnCRO ;
   private int A481TmpDoc_TrnCOO ;
-  private long GXt_int6 ;
   private int Z481TmpDoc_TrnCOO ;
   private long A1698TmpDoc_ParId ;
   private long A480TmpTrn_Id ;
@@ -1930,7 +1923,6 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
   private boolean n2149TmpDoc_Placa ;
   private boolean n2146TmpDoc_Observacao ;
   private boolean Gx_longc ;
-  private boolean GXt_boolean8 ;
   private String Z2147TmpDoc_Busca ;
   private String A2147TmpDoc_Busca ;
   private String Z2146TmpDoc_Observacao ;

@@ -15,7 +15,6 @@ import com.genexus.db.Cursor;
 public final  class todastransacoesfechadas extends GXProcedure
 {
    private byte A1484Trn_ParTipoPessoa;
-   private byte GXt_int4;
    private byte GXv_int5[] = new byte[1];
    private byte AV27GXLvl101;
    private byte A3336Doc_ModalidadeFrete;
@@ -69,7 +68,6 @@ public final  class todastransacoesfechadas extends GXProcedure
    private java.math.BigDecimal A2097Fin_DescontoPromocao;
    private String AV24Pgmname;
    private String scmdbuf;
-   private String GXt_char1;
    private String GXv_char2[] = new String[1];
    private java.util.Date A157Trn_Inicio;
    private boolean AV18PermiteRevendaSemIE;
@@ -245,7 +243,6 @@ public final  class todastransacoesfechadas extends GXProcedure
    private java.math.BigDecimal[] P008H7_A1600Fin_ValorAcrescimo ;
    private long[] P008H7_A168Fin_Id ;
    private GxObjectCollection AV13TEFs ;
-   private GxObjectCollection GXt_objcol_SdtExt_TEF6 ;
    private GxObjectCollection[] GXv_objcol_SdtExt_TEF7 ;
    private SdtSdt_Identificacao AV9IDs ;
    private SdtSdt_ValoresDosItens AV10Itens ;
@@ -306,11 +303,9 @@ public final  class todastransacoesfechadas extends GXProcedure
       if ( ( GXutil.strcmp(AV14TipoContexto, "O") == 0 ) && ( AV15TipoTrn != 50 ) && ( AV15TipoTrn != 60 ) && ( AV15TipoTrn != 101 ) && ( AV15TipoTrn != 59 ) && ( AV15TipoTrn != 51 ) && ( AV15TipoTrn != 52 ) )
       {
          AV16Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char1 = "";
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 12034, "A", AV24Pgmname, "", gxdomaintipotrn.getDescription(httpContext,AV15TipoTrn), GXv_char2) ;
-         todastransacoesfechadas.this.GXt_char1 = GXv_char2[0] ;
-         AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+         AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
          returnInSub = true;
          cleanup();
          if (true) return;
@@ -442,11 +437,9 @@ public final  class todastransacoesfechadas extends GXProcedure
             AV16Trn.setgxTv_SdtSdt_Trn_Vinculoid( A163Trn_VinculoId );
             // The coupon type is derived from the transaction type just stored, so the type must
             // be set first.
-            GXt_int4 = (byte)(0) ;
-            GXv_int5[0] = GXt_int4 ;
+            GXv_int5[0] = (byte)(0) ;
             new tipodecupomdatransacao(remoteHandle, context).execute( AV16Trn.getgxTv_SdtSdt_Trn_Tipo(), GXv_int5) ;
-            GXt_int4 = GXv_int5[0] ;
-            AV16Trn.setgxTv_SdtSdt_Trn_Tipocupom( GXt_int4 );
+            AV16Trn.setgxTv_SdtSdt_Trn_Tipocupom( GXv_int5[0] );
             AV16Trn.setgxTv_SdtSdt_Trn_Situacao( A165Trn_Situacao );
             // tributacao receives the object through a one-element array, and the instance it
             // returns replaces AV16Trn.
@@ -462,11 +455,9 @@ public final  class todastransacoesfechadas extends GXProcedure
             }
             else if ( ( A152Trn_CaiId != AV9IDs.getgxTv_SdtSdt_Identificacao_Caixaid() ) && ( 0 != A152Trn_CaiId ) && ( 0 != AV9IDs.getgxTv_SdtSdt_Identificacao_Caixaid() ) )
             {
-               GXt_char1 = "";
-               GXv_char2[0] = GXt_char1 ;
+               GXv_char2[0] = "" ;
                new notif(remoteHandle, context).execute( 11106, "A", AV24Pgmname, "", "", GXv_char2) ;
-               todastransacoesfechadas.this.GXt_char1 = GXv_char2[0] ;
-               AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+               AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
             }
             else
             {
@@ -476,19 +467,15 @@ public final  class todastransacoesfechadas extends GXProcedure
                // Sales use message 12608 and other types use 12639.
                if ( new transacaoehvenda(remoteHandle, context).executeUdp( AV16Trn.getgxTv_SdtSdt_Trn_Tipo(), true) )
                {
-                  GXt_char1 = "";
-                  GXv_char2[0] = GXt_char1 ;
+                  GXv_char2[0] = "" ;
                   new notif(remoteHandle, context).execute( 12608, "A", AV24Pgmname, "", AV16Trn.getgxTv_SdtSdt_Trn_Erros(), GXv_char2) ;
-                  todastransacoesfechadas.this.GXt_char1 = GXv_char2[0] ;
-                  AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+                  AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
                }
                else
                {
-                  GXt_char1 = "";
-                  GXv_char2[0] = GXt_char1 ;
+                  GXv_char2[0] = "" ;
                   new notif(remoteHandle, context).execute( 12639, "A", AV24Pgmname, "", AV16Trn.getgxTv_SdtSdt_Trn_Erros(), GXv_char2) ;
-                  todastransacoesfechadas.this.GXt_char1 = GXv_char2[0] ;
-                  AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+                  AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
                }
             }
             /* End For each line */
@@ -506,11 +493,9 @@ public final  class todastransacoesfechadas extends GXProcedure
          // TEF values are summed only outside context "O".
          if ( GXutil.strcmp(AV14TipoContexto, "O") != 0 )
          {
-            GXt_objcol_SdtExt_TEF6 = AV13TEFs ;
-            GXv_objcol_SdtExt_TEF7[0] = GXt_objcol_SdtExt_TEF6 ;
+            GXv_objcol_SdtExt_TEF7[0] = AV13TEFs ;
             new dp_tefstransacaoext(remoteHandle, context).execute( "", AV16Trn.getgxTv_SdtSdt_Trn_Id(), GXv_objcol_SdtExt_TEF7) ;
-            GXt_objcol_SdtExt_TEF6 = GXv_objcol_SdtExt_TEF7[0] ;
-            AV13TEFs = GXt_objcol_SdtExt_TEF6 ;
+            AV13TEFs = GXv_objcol_SdtExt_TEF7[0] ;
             AV26GXV1 = 1 ;
             while ( AV26GXV1 <= AV13TEFs.size() )
             {
@@ -835,10 +820,8 @@ public final  class todastransacoesfechadas extends GXProcedure
       A1485Trn_ParRazaoSocial = "" ;
       A1487Trn_Participante = "" ;
       GXv_int5 = new byte[1] ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       AV13TEFs = new GxObjectCollection(SdtExt_TEF.class, "TEF", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtExt_TEF6 = new GxObjectCollection(SdtExt_TEF.class, "TEF", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtExt_TEF7 = new GxObjectCollection[1] ;
       AV12TEF = new SdtExt_TEF(remoteHandle, context);
       P008H3_A2293Doc_ParId = new long[1] ;

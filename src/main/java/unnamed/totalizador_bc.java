@@ -688,11 +688,9 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
       // written back unchanged.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXt_boolean2 ) )
       {
-         GXt_char4 = A2157Tot_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2157Tot_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV14Context.getgxTv_SdtContext_Criptografia(), A2155Tot_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2157Tot_Assinatura = GXt_char4 ;
+         A2157Tot_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1225,7 +1223,6 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
       BC002B13_A2156Tot_Posicao = new String[] {""} ;
       BC002B13_A442Dia_Id = new long[1] ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -1295,7 +1292,6 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
    private String A449Tot_Tipo ;
    private String AV15Pgmname ;
    private String sMode71 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private Date Z446Dia_Data ;
    private Date A446Dia_Data ;

@@ -671,24 +671,20 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
    public void afterConfirm1937( )
    {
       /* After Confirm Rules */
-      GXt_boolean2 = false ;
-      GXv_boolean3[0] = GXt_boolean2 ;
+      GXv_boolean3[0] = false ;
       // The stored signature is checked against the signed data and signature captured at load
       // time (the O values), not against the values being saved. If the check returns true, or the
       // row is new, a fresh signature is computed below over the current signed data. This needs
       // AV13Context, which initialize fills through e11192 before any save.
       new validaassinatura(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia(), O1919Tra_DadosAssinados, O1920Tra_Assinatura, GXv_boolean3) ;
-      GXt_boolean2 = GXv_boolean3[0] ;
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean3[0] )
       {
-         GXt_char4 = A1920Tra_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1920Tra_Assinatura ;
          // The new signature covers A1919Tra_DadosAssinados, so checkExtendedTable1937 or
          // onDeleteControls1937 must rebuild that string before this runs. Otherwise the signature
          // would cover the data of the previous load.
          new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia(), A1919Tra_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A1920Tra_Assinatura = GXt_char4 ;
+         A1920Tra_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1290,7 +1286,6 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
       BC001912_A618Tra_Ativa = new boolean[] {false} ;
       BC001912_A328Tra_ParId = new long[1] ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       i619Tra_InclusaEm = GXutil.resetTime( GXutil.nullDate() );
       i620Tra_AlteradaEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1365,7 +1360,6 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode37 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z620Tra_AlteradaEm ;
    private java.util.Date A620Tra_AlteradaEm ;
@@ -1381,7 +1375,6 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
    private boolean n781Tra_Documento ;
    private boolean n1419Tra_TipoPessoa ;
    private boolean n294Tra_Id ;
-   private boolean GXt_boolean2 ;
    private boolean[] GXv_boolean3 ;
    private boolean i618Tra_Ativa ;
    private String O1919Tra_DadosAssinados ;

@@ -242,16 +242,12 @@ public final  class tratadescontodoitem extends GXProcedure
                         GXv_char2[0] = GXt_char1;
                         new strpercentual(remoteHandle, context).execute( percentualDesconto, GXv_char2) ;
                         tratadescontodoitem.this.GXt_char1 = GXv_char2[0] ;
-                        GXt_char12 = "";
-                        GXv_char13[0] = GXt_char12;
+                        GXv_char13[0] = "";
                         new strpercentual(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Maxdesconto(), GXv_char13) ;
-                        tratadescontodoitem.this.GXt_char12 = GXv_char13[0] ;
-                        trn.setgxTv_SdtSdt_Trn_Erros( "Desconto&nbsp;" + GXt_char1 + "<0812657548><SEPARADOR><34652222788>" + GXt_char12 );
-                        GXt_char12 = "";
-                        GXv_char13[0] = GXt_char12;
+                        trn.setgxTv_SdtSdt_Trn_Erros( "Desconto&nbsp;" + GXt_char1 + "<0812657548><SEPARADOR><34652222788>" + GXv_char13[0] );
+                        GXv_char13[0] = "";
                         new notif(remoteHandle, context).execute( msgVenda, "B", pgmname, "", trn.getgxTv_SdtSdt_Trn_Erros(), GXv_char13) ;
-                        tratadescontodoitem.this.GXt_char12 = GXv_char13[0] ;
-                        trn.setgxTv_SdtSdt_Trn_Erros( GXt_char12 );
+                        trn.setgxTv_SdtSdt_Trn_Erros( GXv_char13[0] );
                      }
                      else
                      {
@@ -316,7 +312,6 @@ public final  class tratadescontodoitem extends GXProcedure
       GXv_decimal11 = new java.math.BigDecimal [1] ;
       GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
-      GXt_char12 = "" ;
       GXv_char13 = new String [1] ;
       pgmname = "TrataDescontoDoItem" ;
       Gx_err = (short)(0);
@@ -340,7 +335,6 @@ public final  class tratadescontodoitem extends GXProcedure
    private String pgmname ;
    private String GXt_char1 ;
    private String GXv_char2[] ;
-   private String GXt_char12 ;
    private String GXv_char13[] ;
    private boolean novo ;
    private String acao ;

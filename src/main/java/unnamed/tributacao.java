@@ -66,16 +66,12 @@ public final  class tributacao extends GXProcedure
       // allocates the GXv_char2 holder they write into.
       initialize();
       initialized = 1;
-      GXt_char1 = "";
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = "";
       new sonumeros(remoteHandle, context).execute( AV22ParDocumento, GXv_char2) ;
-      GXt_char1 = GXv_char2[0];
-      AV28Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento( GXt_char1 );
-      GXt_char1 = "";
-      GXv_char2[0] = GXt_char1;
+      AV28Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento( GXv_char2[0] );
+      GXv_char2[0] = "";
       new primeiramaiuscula(remoteHandle, context).execute( AV24ParNome, true, true, GXv_char2) ;
-      GXt_char1 = GXv_char2[0];
-      AV28Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( GXt_char1 );
+      AV28Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( GXv_char2[0] );
       AV28Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Chave( AV21ParChave );
       AV28Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id( AV23ParId );
       AV28Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Fidelizacaoid( AV15FidelizacaoId );
@@ -152,11 +148,9 @@ public final  class tributacao extends GXProcedure
          // Clears the name and rebuilds the document from aP2, so no data from an earlier
          // participant remains.
          AV28Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( "" );
-         GXt_char1 = "";
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = "";
          new sonumeros(remoteHandle, context).execute( AV22ParDocumento, GXv_char2) ;
-         GXt_char1 = GXv_char2[0];
-         AV28Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento( GXt_char1 );
+         AV28Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento( GXv_char2[0] );
          // Person type is derived from the cleaned document length. Exactly 14 characters gives 1
          // and any other length, including empty, gives 0. For example, "12.345.678/0001-90"
          // becomes 14 digits and gives 1.
@@ -237,11 +231,9 @@ public final  class tributacao extends GXProcedure
       tributacao.this.AV9ConsumidorFinal = aP3;
       initialize();
       initialized = 1;
-      GXt_char1 = "";
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = "";
       new primeiramaiuscula(remoteHandle, context).execute( AV24ParNome, true, true, GXv_char2) ;
-      GXt_char1 = GXv_char2[0];
-      AV28Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( GXt_char1 );
+      AV28Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( GXv_char2[0] );
       AV28Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Consumidorfinal( AV9ConsumidorFinal );
       privateExecute();
       aP0[0] = AV28Trn;
@@ -315,7 +307,6 @@ public final  class tributacao extends GXProcedure
     */
    public void initialize( )
    {
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       Gx_err = (short)(0);
    }
@@ -328,7 +319,6 @@ public final  class tributacao extends GXProcedure
    private int AV33Suframa ;
    private long AV23ParId ;
    private long AV10ConsumidorId ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private boolean AV29ParEstrangeiro ;
    private boolean AV9ConsumidorFinal ;

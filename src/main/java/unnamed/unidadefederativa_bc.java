@@ -292,11 +292,9 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
     */
    public void onLoadActions0V25( )
    {
-      GXt_char2 = A984Uf_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A984Uf_ListaFormula ;
       new lista(remoteHandle, context).execute( A625Uf_Ativa, A251Uf_Sigla, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A984Uf_ListaFormula = GXt_char2 ;
+      A984Uf_ListaFormula = GXv_char3[0] ;
       A66Uf_Lista = A984Uf_ListaFormula ;
       // The signed text is a plain concatenation with no separators, so the field order and widths
       // must not change, or existing signatures stop matching. Numbers use fixed widths: the id
@@ -324,11 +322,9 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
          AnyError = (short)(1) ;
       }
       pr_default.close(4);
-      GXt_char2 = A984Uf_ListaFormula ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = A984Uf_ListaFormula ;
       new lista(remoteHandle, context).execute( A625Uf_Ativa, A251Uf_Sigla, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      A984Uf_ListaFormula = GXt_char2 ;
+      A984Uf_ListaFormula = GXv_char3[0] ;
       A66Uf_Lista = A984Uf_ListaFormula ;
       // This concatenation must stay identical to the ones in onLoadActions0V25 and
       // onDeleteControls0V25. The signature is made from this text and later verified against the
@@ -700,11 +696,9 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
          A578Pai_Nome = BC000V12_A578Pai_Nome[0] ;
          A246Pai_Chave = BC000V12_A246Pai_Chave[0] ;
          pr_default.close(10);
-         GXt_char2 = A984Uf_ListaFormula ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A984Uf_ListaFormula ;
          new lista(remoteHandle, context).execute( A625Uf_Ativa, A251Uf_Sigla, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A984Uf_ListaFormula = GXt_char2 ;
+         A984Uf_ListaFormula = GXv_char3[0] ;
          // Recomputed so that afterConfirm0V25 signs the same text form on a delete as on a save.
          A1921Uf_DadosAssinados = GXutil.str( A248Uf_Id, 4, 0) + A249Uf_Chave + A251Uf_Sigla + A66Uf_Lista + A250Uf_Nome + GXutil.str( A878Uf_AliquotaICMS, 8, 4) + GXutil.str( A879Uf_AliquotaInternaICMS, 8, 4) + A880Uf_InscricaoEstadual + GXutil.str( A881Uf_ValorMaximoCF, 14, 2) + GXutil.str( A899Uf_SubLimite, 14, 2) + GXutil.booltostr( A882Uf_ICMSCidade) + GXutil.str( A244Pai_Id, 4, 0) + GXutil.booltostr( A625Uf_Ativa) + localUtil.ttoc( A626Uf_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A627Uf_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A1922Uf_ICMSNormalSeInterno) + GXutil.str( A1923Uf_AliquotaICMSImportacao, 8, 4) ;
       }
@@ -867,19 +861,15 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
    public void afterConfirm0V25( )
    {
       /* After Confirm Rules */
-      GXt_boolean4 = false ;
-      GXv_boolean5[0] = GXt_boolean4 ;
+      GXv_boolean5[0] = false ;
       // The O values must be the ones set at load time. Verifying against the current A values
       // would test the edited text instead of the stored one.
       new validaassinatura(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia(), O1921Uf_DadosAssinados, O1924Uf_Assinatura, GXv_boolean5) ;
-      GXt_boolean4 = GXv_boolean5[0] ;
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean5[0] )
       {
-         GXt_char2 = A1924Uf_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1924Uf_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia(), A1921Uf_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1924Uf_Assinatura = GXt_char2 ;
+         A1924Uf_Assinatura = GXv_char3[0] ;
       }
    }
 
@@ -1625,7 +1615,6 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
       BC000V18_A625Uf_Ativa = new boolean[] {false} ;
       BC000V18_A244Pai_Id = new short[1] ;
       GXv_boolean5 = new boolean [1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String [1] ;
       i626Uf_InclusaEm = GXutil.resetTime( GXutil.nullDate( )) ;
       i627Uf_AlteradaEm = GXutil.resetTime( GXutil.nullDate( )) ;
@@ -1724,7 +1713,6 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode25 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private Date Z626Uf_InclusaEm ;
    private Date A626Uf_InclusaEm ;
@@ -1739,7 +1727,6 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
    private boolean Z625Uf_Ativa ;
    private boolean A625Uf_Ativa ;
    private boolean Gx_longc ;
-   private boolean GXt_boolean4 ;
    private boolean[] GXv_boolean5 ;
    private boolean i625Uf_Ativa ;
    private String A1921Uf_DadosAssinados ;

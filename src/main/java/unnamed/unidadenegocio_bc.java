@@ -222,11 +222,9 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void onLoadActions1L48( )
    {
-      GXt_char2 = A983UniNeg_ListaFormula;
-      GXv_char3[0] = GXt_char2;
+      GXv_char3[0] = A983UniNeg_ListaFormula;
       new lista(remoteHandle, context).execute( A710UniNeg_Ativa, A376UniNeg_Nome, GXv_char3) ;
-      unidadenegocio_bc.this.GXt_char2 = GXv_char3[0];
-      A983UniNeg_ListaFormula = GXt_char2;
+      A983UniNeg_ListaFormula = GXv_char3[0];
       A24UniNeg_Lista = A983UniNeg_ListaFormula ;
       // The Id is rendered by str(...,4,0), a 4-wide number with no decimals; for example, Id 7
       // gives "   7". The other fields are appended with no separator, followed by both timestamps
@@ -252,11 +250,9 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
-      GXt_char2 = A983UniNeg_ListaFormula;
-      GXv_char3[0] = GXt_char2;
+      GXv_char3[0] = A983UniNeg_ListaFormula;
       new lista(remoteHandle, context).execute( A710UniNeg_Ativa, A376UniNeg_Nome, GXv_char3) ;
-      unidadenegocio_bc.this.GXt_char2 = GXv_char3[0];
-      A983UniNeg_ListaFormula = GXt_char2;
+      A983UniNeg_ListaFormula = GXv_char3[0];
       A24UniNeg_Lista = A983UniNeg_ListaFormula ;
       A1925UniNeg_DadosAssinados = GXutil.str( A374UniNeg_Id, 4, 0) + A375UniNeg_Chave + A376UniNeg_Nome + A24UniNeg_Lista + GXutil.booltostr( A710UniNeg_Ativa) + localUtil.ttoc( A954UniNeg_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A955UniNeg_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
    }
@@ -581,11 +577,9 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
       standaloneModal();
       if ( AnyError == 0 )
       {
-         GXt_char2 = A983UniNeg_ListaFormula;
-         GXv_char3[0] = GXt_char2;
+         GXv_char3[0] = A983UniNeg_ListaFormula;
          new lista(remoteHandle, context).execute( A710UniNeg_Ativa, A376UniNeg_Nome, GXv_char3) ;
-         unidadenegocio_bc.this.GXt_char2 = GXv_char3[0];
-         A983UniNeg_ListaFormula = GXt_char2;
+         A983UniNeg_ListaFormula = GXv_char3[0];
          A1925UniNeg_DadosAssinados = GXutil.str( A374UniNeg_Id, 4, 0) + A375UniNeg_Chave + A376UniNeg_Nome + A24UniNeg_Lista + GXutil.booltostr( A710UniNeg_Ativa) + localUtil.ttoc( A954UniNeg_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A955UniNeg_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") ;
       }
       if ( AnyError == 0 )
@@ -714,17 +708,13 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
    public void afterConfirm1L48( )
    {
       /* After Confirm Rules */
-      GXt_boolean4 = false;
-      GXv_boolean5[0] = GXt_boolean4;
+      GXv_boolean5[0] = false;
       new validaassinatura(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), O1925UniNeg_DadosAssinados, O1926UniNeg_Assinatura, GXv_boolean5) ;
-      GXt_boolean4 = GXv_boolean5[0];
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean5[0] )
       {
-         GXt_char2 = A1926UniNeg_Assinatura;
-         GXv_char3[0] = GXt_char2;
+         GXv_char3[0] = A1926UniNeg_Assinatura;
          new assinadados(remoteHandle, context).execute( AV11Context.getgxTv_SdtContext_Criptografia(), A1925UniNeg_DadosAssinados, GXv_char3) ;
-         unidadenegocio_bc.this.GXt_char2 = GXv_char3[0];
-         A1926UniNeg_Assinatura = GXt_char2;
+         A1926UniNeg_Assinatura = GXv_char3[0];
       }
    }
 
@@ -1299,7 +1289,6 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
       BC001L15_A376UniNeg_Nome = new String[] {""} ;
       BC001L15_A710UniNeg_Ativa = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String [1] ;
       i954UniNeg_InclusaEm = GXutil.resetTime( GXutil.nullDate() );
       i955UniNeg_AlteradaEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1377,7 +1366,6 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode48 ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private java.util.Date Z954UniNeg_InclusaEm ;
    private java.util.Date A954UniNeg_InclusaEm ;
@@ -1388,7 +1376,6 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
    private boolean Z710UniNeg_Ativa ;
    private boolean A710UniNeg_Ativa ;
    private boolean Gx_longc ;
-   private boolean GXt_boolean4 ;
    private boolean[] GXv_boolean5 ;
    private boolean i710UniNeg_Ativa ;
    private String A1925UniNeg_DadosAssinados ;

@@ -714,13 +714,11 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
       // signature.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || ( GXt_boolean2 ) )
       {
-         GXt_char4 = A2530Gas_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2530Gas_Assinatura ;
          // The signature is computed over the current payload from checkExtendedTable0R21, so that
          // method must run before this one.
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A2528Gas_DadosAssinados, GXv_char5) ;
-         valegas_bc.this.GXt_char4 = GXv_char5[0] ;
-         A2530Gas_Assinatura = GXt_char4 ;
+         A2530Gas_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1273,7 +1271,6 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
       BC000R15_A195Gas_CorrespondenteId = new short[1] ;
       BC000R15_n195Gas_CorrespondenteId = new boolean[] {false} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -1352,7 +1349,6 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV16Pgmname ;
    private String sMode21 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z157Trn_Inicio ;
    private java.util.Date A157Trn_Inicio ;

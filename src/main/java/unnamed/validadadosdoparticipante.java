@@ -77,67 +77,51 @@ public final  class validadadosdoparticipante extends GXProcedure
       AV17Trn.setgxTv_SdtSdt_Trn_Ok( false );
       if ( 0L == AV16Participante.getgxTv_SdtSdt_Participante_Par_id() )
       {
-         GXt_char3 = "";
-         GXv_char2[0] = GXt_char3;
+         GXv_char2[0] = "";
          new notif(remoteHandle, context).execute( 11331, "L", AV25Pgmname, "Cliente", "", GXv_char2) ;
-         GXt_char3 = GXv_char2[0];
-         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
       }
       else if ( ( 0 == AV12Endereco.getgxTv_SdtSdt_Endereco_End_id() ) && ! AV16Participante.getgxTv_SdtSdt_Participante_Par_estrangeiro() )
       {
-         GXt_char3 = "";
-         GXv_char2[0] = GXt_char3;
+         GXv_char2[0] = "";
          new notif(remoteHandle, context).execute( 11331, "M", AV25Pgmname, "Endere\u00e7o", "", GXv_char2) ;
-         GXt_char3 = GXv_char2[0];
-         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
       }
       else if ( ! AV16Participante.getgxTv_SdtSdt_Participante_Ok() )
       {
-         GXt_char3 = "";
-         GXv_char2[0] = GXt_char3;
+         GXv_char2[0] = "";
          new erroassinatura(remoteHandle, context).execute( (short)(34), AV16Participante.getgxTv_SdtSdt_Participante_Origem(), AV25Pgmname, GXv_char2) ;
-         GXt_char3 = GXv_char2[0];
-         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
       }
       else if ( ! AV16Participante.getgxTv_SdtSdt_Participante_Par_ativo() )
       {
-         GXt_char3 = "";
-         GXv_char2[0] = GXt_char3;
+         GXv_char2[0] = "";
          new notif(remoteHandle, context).execute( 12308, "A", AV25Pgmname, "", "", GXv_char2) ;
-         GXt_char3 = GXv_char2[0];
-         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
       }
       else if ( ! AV12Endereco.getgxTv_SdtSdt_Endereco_End_ativo() && ! AV16Participante.getgxTv_SdtSdt_Participante_Par_estrangeiro() )
       {
-         GXt_char3 = "";
-         GXv_char2[0] = GXt_char3;
+         GXv_char2[0] = "";
          new notif(remoteHandle, context).execute( 12336, "A", AV25Pgmname, "", "", GXv_char2) ;
-         GXt_char3 = GXv_char2[0];
-         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
       }
       else if ( ! AV12Endereco.getgxTv_SdtSdt_Endereco_Ok() )
       {
-         GXt_char3 = "";
-         GXv_char2[0] = GXt_char3;
+         GXv_char2[0] = "";
          new erroassinatura(remoteHandle, context).execute( (short)(21), AV12Endereco.getgxTv_SdtSdt_Endereco_Origem(), AV25Pgmname, GXv_char2) ;
-         GXt_char3 = GXv_char2[0];
-         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
       }
       else if ( ( AV16Participante.getgxTv_SdtSdt_Participante_Par_tipopessoa() == 0 ) && ! AV16Participante.getgxTv_SdtSdt_Participante_Par_estrangeiro() && ! new cpf_ok(remoteHandle, context).executeUdp(  AV12Endereco.getgxTv_SdtSdt_Endereco_End_documentofiscal()) )
       {
-         GXt_char3 = "";
-         GXv_char2[0] = GXt_char3;
+         GXv_char2[0] = "";
          new notif(remoteHandle, context).execute( 12257, "A", AV25Pgmname, "", "", GXv_char2) ;
-         GXt_char3 = GXv_char2[0];
-         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
       }
       else if ( ( AV16Participante.getgxTv_SdtSdt_Participante_Par_tipopessoa() != 0 ) && ! AV16Participante.getgxTv_SdtSdt_Participante_Par_estrangeiro() && ! new cnpj_ok(remoteHandle, context).executeUdp(  AV12Endereco.getgxTv_SdtSdt_Endereco_End_documentofiscal()) )
       {
-         GXt_char3 = "";
-         GXv_char2[0] = GXt_char3;
+         GXv_char2[0] = "";
          new notif(remoteHandle, context).execute( 12258, "A", AV25Pgmname, "", "", GXv_char2) ;
-         GXt_char3 = GXv_char2[0];
-         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
       }
       else if ( GXutil.strcmp("", AV20ErroEMail) != 0 )
       {
@@ -201,11 +185,9 @@ public final  class validadadosdoparticipante extends GXProcedure
          {
             AV14Incompleto = GXutil.substring( AV14Incompleto, 1, AV18Virgula-1) + " e" + GXutil.substring( AV14Incompleto, AV18Virgula+1, GXutil.len( AV14Incompleto) - AV18Virgula) ;
          }
-         GXt_char3 = "";
-         GXv_char2[0] = GXt_char3;
+         GXv_char2[0] = "";
          new notif(remoteHandle, context).execute( 12046, "A", AV25Pgmname, "", AV14Incompleto, GXv_char2) ;
-         GXt_char3 = GXv_char2[0];
-         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
          // Incomplete data turns a passing result into a failure, with the notif text listing the
          // missing fields.
          AV17Trn.setgxTv_SdtSdt_Trn_Ok( false );
@@ -233,7 +215,6 @@ public final  class validadadosdoparticipante extends GXProcedure
       AV22Primeiro = "" ;
       AV20ErroEMail = "" ;
       AV14Incompleto = "" ;
-      GXt_char3 = "" ;
       GXv_char2 = new String [1] ;
       AV25Pgmname = "ValidaDadosDoParticipante" ;
       Gx_err = (short)(0) ;
@@ -242,7 +223,6 @@ public final  class validadadosdoparticipante extends GXProcedure
    private short AV18Virgula ;
    private short Gx_err ;
    private String AV25Pgmname ;
-   private String GXt_char3 ;
    private String[] GXv_char2 ;
    private boolean AV21PermiteRevendaSemIE ;
    private String AV20ErroEMail ;

@@ -63,11 +63,9 @@ public final  class validadocfiscal extends GXProcedure
 		// Type 103 is exempt from the salesperson rule; a zero salesperson id counts as none.
 		if ( (0==AV8Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Vendedorid()) && AV8Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Exigevendedor() && ( AV8Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 103 ) )
 		{
-			GXt_char1 = "";
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = "";
 			new notif(remoteHandle, context).execute( 12756, "A", AV19Pgmname, "", "", GXv_char2) ;
-			GXt_char1 = GXv_char2[0];
-			AV8Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+			AV8Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
 			// This failure is reported as non-critical through aP0[0], unlike an XML generation
 			// failure.
 			AV16ErroNaoCritico = true;
@@ -84,13 +82,11 @@ public final  class validadocfiscal extends GXProcedure
 			cleanup();
 			if (true) return;
 		}
-		GXt_SdtSdt_Trn3 = AV11TrnErro;
-		GXv_SdtSdt_Trn4[0] = GXt_SdtSdt_Trn3;
+		GXv_SdtSdt_Trn4[0] = AV11TrnErro;
 		// The XML is generated from a clone, so a failed attempt leaves the caller's transaction
 		// as it was apart from the copied errors and Ok flag.
 		new clonetrn(remoteHandle, context).execute( AV8Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn4) ;
-		GXt_SdtSdt_Trn3 = GXv_SdtSdt_Trn4[0];
-		AV11TrnErro = GXt_SdtSdt_Trn3;
+		AV11TrnErro = GXv_SdtSdt_Trn4[0];
 		GXv_SdtSdt_Trn4[0] = AV11TrnErro;
 		GXv_dtime5[0] = AV9DataSefaz;
 		GXv_char2[0] = AV13XMLDaVenda;
@@ -121,11 +117,9 @@ public final  class validadocfiscal extends GXProcedure
 		{
 			// On success the caller's transaction is replaced with a fresh clone of the generated
 			// one, bringing back the fields docfis_geraxml filled in.
-			GXt_SdtSdt_Trn3 = new SdtSdt_Trn();
-			GXv_SdtSdt_Trn4[0] = GXt_SdtSdt_Trn3;
+			GXv_SdtSdt_Trn4[0] = new SdtSdt_Trn();
 			new clonetrn(remoteHandle, context).execute( AV11TrnErro, GXv_SdtSdt_Trn4) ;
-			GXt_SdtSdt_Trn3 = GXv_SdtSdt_Trn4[0];
-			AV8Control.setgxTv_SdtControl_Trn(GXt_SdtSdt_Trn3);
+			AV8Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn4[0]);
 		}
 		cleanup();
 	}
@@ -144,7 +138,6 @@ public final  class validadocfiscal extends GXProcedure
 
 	public void initialize( )
 	{
-		GXt_char1 = "";
 		AV19Pgmname = "";
 		AV11TrnErro = new SdtSdt_Trn(remoteHandle, context);
 		AV14Zero = DecimalUtil.ZERO;
@@ -154,7 +147,6 @@ public final  class validadocfiscal extends GXProcedure
 		GXv_char2 = new String[1] ;
 		AV12XMLDaNFCe = "";
 		GXv_char6 = new String[1] ;
-		GXt_SdtSdt_Trn3 = new SdtSdt_Trn(remoteHandle, context);
 		GXv_SdtSdt_Trn4 = new SdtSdt_Trn [1] ;
 		AV19Pgmname = "ValidaDocFiscal";
 		Gx_err = (short)(0);
@@ -162,7 +154,6 @@ public final  class validadocfiscal extends GXProcedure
 
 	private short Gx_err ;
 	private BigDecimal AV14Zero ;
-	private String GXt_char1 ;
 	private String AV19Pgmname ;
 	private String[] GXv_char2 ;
 	private String[] GXv_char6 ;
@@ -176,6 +167,5 @@ public final  class validadocfiscal extends GXProcedure
 	private SdtControl[] aP2 ;
 	private SdtControl AV8Control ;
 	private SdtSdt_Trn AV11TrnErro ;
-	private SdtSdt_Trn GXt_SdtSdt_Trn3 ;
 	private SdtSdt_Trn[] GXv_SdtSdt_Trn4 ;
 }

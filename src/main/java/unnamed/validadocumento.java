@@ -47,27 +47,21 @@ public final  class validadocumento extends GXProcedure
 		AV8Documento.Load(AV9Trn.getgxTv_SdtSdt_Trn_Operacaoid());
 		if ( 0==AV8Documento.getgxTv_SdtDocumento_Doc_id() )
 		{
-			GXt_char1 = "";
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = "";
 			new notif(remoteHandle, context).execute( 11314, "A", AV13Pgmname, "", "", GXv_char2) ;
-			GXt_char1 = GXv_char2[0];
-			AV9Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+			AV9Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
 		}
 		else if ( AV8Documento.getgxTv_SdtDocumento_Doc_trnid() != AV9Trn.getgxTv_SdtSdt_Trn_Id() )
 		{
-			GXt_char1 = "";
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = "";
 			new notif(remoteHandle, context).execute( 11314, "B", AV13Pgmname, "", "", GXv_char2) ;
-			GXt_char1 = GXv_char2[0];
-			AV9Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+			AV9Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
 		}
 		else if ( ( GXutil.strcmp(AV8Documento.getgxTv_SdtDocumento_Doc_trnsituacao(), "A") != 0 ) && ( GXutil.strcmp(AV8Documento.getgxTv_SdtDocumento_Doc_trnsituacao(), "P") != 0 ) && AV10SoAbertas )
 		{
-			GXt_char1 = "";
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = "";
 			new notif(remoteHandle, context).execute( 11314, "C", AV13Pgmname, "", "", GXv_char2) ;
-			GXt_char1 = GXv_char2[0];
-			AV9Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+			AV9Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
 		}
 		else
 		{
@@ -95,7 +89,6 @@ public final  class validadocumento extends GXProcedure
 	{
 		AV13Pgmname = "";
 		AV8Documento = new SdtDocumento(remoteHandle);
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		AV13Pgmname = "ValidaDocumento";
 		Gx_err = (short)(0);
@@ -103,7 +96,6 @@ public final  class validadocumento extends GXProcedure
 
 	private short Gx_err ;
 	private String AV13Pgmname ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private boolean AV10SoAbertas ;
 	private SdtSdt_Trn[] aP2 ;

@@ -85,11 +85,9 @@ public final  class validaemails extends GXProcedure
 				continue;
 			}
 			/* Stop at the first invalid address. */
-			GXt_char1 = "";
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = "";
 			new notif(remoteHandle, context).execute( 12729, "A", AV16Pgmname, AV10Linha, "", GXv_char2) ;
-			GXt_char1 = GXv_char2[0];
-			AV12Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+			AV12Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
 			AV12Trn.setgxTv_SdtSdt_Trn_Ok( false );
 			break;
 		}
@@ -115,7 +113,6 @@ public final  class validaemails extends GXProcedure
 		AV16Pgmname = "";
 		AV11Linhas = new GxObjectCollection(String.class, "internal", "");
 		AV10Linha = "";
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		AV16Pgmname = "ValidaEMails";
 		Gx_err = (short)(0);
@@ -125,7 +122,6 @@ public final  class validaemails extends GXProcedure
 	private int AV17GXV1 ;
 	private String AV16Pgmname ;
 	private String AV10Linha ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private String AV8inMails ;
 	private String AV9Mails ;

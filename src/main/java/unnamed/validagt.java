@@ -104,11 +104,9 @@ public final  class validagt extends GXProcedure
 			if ( AV15GTs.size() != 1 )
 			{
 				AV10GT.setgxTv_SdtSdt_Registro_Ok( false );
-				GXt_char5 = "";
-				GXv_char6[0] = GXt_char5;
+				GXv_char6[0] = "";
 				new notif(remoteHandle, context).execute( 11032, "A", AV19Pgmname, "", "", GXv_char6) ;
-				GXt_char5 = GXv_char6[0];
-				AV10GT.setgxTv_SdtSdt_Registro_Erros( GXt_char5 );
+				AV10GT.setgxTv_SdtSdt_Registro_Erros( GXv_char6[0] );
 			}
 			else
 			{
@@ -122,19 +120,15 @@ public final  class validagt extends GXProcedure
 					// wrapped in the message.
 					if ( GXutil.strcmp("", AV10GT.getgxTv_SdtSdt_Registro_Erros()) == 0 )
 					{
-						GXt_char5 = "";
-						GXv_char6[0] = GXt_char5;
+						GXv_char6[0] = "";
 						new notif(remoteHandle, context).execute( 12808, "A", AV19Pgmname, "", "", GXv_char6) ;
-						GXt_char5 = GXv_char6[0];
-						AV10GT.setgxTv_SdtSdt_Registro_Erros( GXt_char5 );
+						AV10GT.setgxTv_SdtSdt_Registro_Erros( GXv_char6[0] );
 					}
 					else
 					{
-						GXt_char5 = "";
-						GXv_char6[0] = GXt_char5;
+						GXv_char6[0] = "";
 						new notif(remoteHandle, context).execute( 12721, "A", AV19Pgmname, "", AV10GT.getgxTv_SdtSdt_Registro_Erros(), GXv_char6) ;
-						GXt_char5 = GXv_char6[0];
-						AV10GT.setgxTv_SdtSdt_Registro_Erros( GXt_char5 );
+						AV10GT.setgxTv_SdtSdt_Registro_Erros( GXv_char6[0] );
 					}
 				}
 			}
@@ -165,7 +159,6 @@ public final  class validagt extends GXProcedure
 		GXv_SdtSdt_Trn4 = new SdtSdt_Trn [1] ;
 		AV15GTs = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
 		AV19Pgmname = "";
-		GXt_char5 = "";
 		GXv_char6 = new String[1] ;
 		AV19Pgmname = "ValidaGT";
 		Gx_err = (short)(0);
@@ -173,7 +166,6 @@ public final  class validagt extends GXProcedure
 
 	private short Gx_err ;
 	private String AV19Pgmname ;
-	private String GXt_char5 ;
 	private String[] GXv_char6 ;
 	private java.math.BigDecimal AV13Valor ;
 	private java.util.Date AV9DataHora ;

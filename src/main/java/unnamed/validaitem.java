@@ -56,15 +56,13 @@ public final class validaitem extends GXProcedure {
 		// Net total is the truncated gross value minus the item discount plus the item surcharge.
 		AV27ValorTotal = AV26ValorBruto.subtract(AV15Item.getgxTv_SdtSdt_Item_Desconto())
 				.add(AV15Item.getgxTv_SdtSdt_Item_Acrescimo());
-		GXt_decimal1 = AV27ValorTotal;
-		GXv_decimal2[0] = GXt_decimal1;
+		GXv_decimal2[0] = AV27ValorTotal;
 		// valornoecf adjusts the total using the printer's round-or-truncate setting. The result
 		// comes back through the one-element array and replaces AV27ValorTotal, which is later
 		// compared against the item's own total.
 		new valornoecf(remoteHandle, context).execute(DecimalUtil.doubleToDec(1), AV27ValorTotal,
 				AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Arredondaoutrunca(), GXv_decimal2);
-		GXt_decimal1 = GXv_decimal2[0];
-		AV27ValorTotal = GXt_decimal1;
+		AV27ValorTotal = GXv_decimal2[0];
 		AV14ErroQtdMultipla = false;
 		// The multiple-quantity rule is skipped when the product has no positive multiple, which
 		// also avoids dividing by zero, and when the item price kind is "A". Division keeps 18
@@ -486,8 +484,7 @@ public final class validaitem extends GXProcedure {
 																										&& (0 != AV11Control
 																												.getgxTv_SdtControl_Trn()
 																												.getgxTv_SdtSdt_Trn_Operacaoid())) {
-																									GXt_objcol_SdtSdt_Dados7 = AV32Itens;
-																									GXv_objcol_SdtSdt_Dados8[0] = GXt_objcol_SdtSdt_Dados7;
+																									GXv_objcol_SdtSdt_Dados8[0] = AV32Itens;
 																									new dp_itensfiscais(remoteHandle, context)
 																											.execute(
 																													AV11Control
@@ -498,8 +495,7 @@ public final class validaitem extends GXProcedure {
 																															.getgxTv_SdtSdt_ComandoVenda_Item()
 																															.getgxTv_SdtSdt_Item_Loteid(),
 																													GXv_objcol_SdtSdt_Dados8);
-																									GXt_objcol_SdtSdt_Dados7 = GXv_objcol_SdtSdt_Dados8[0];
-																									AV32Itens = GXt_objcol_SdtSdt_Dados7;
+																									AV32Itens = GXv_objcol_SdtSdt_Dados8[0];
 																									if (0 == AV32Itens.size()) {
 																										AV10Comando.setgxTv_SdtSdt_ComandoVenda_Ok(
 																												true);
@@ -939,7 +935,6 @@ public final class validaitem extends GXProcedure {
 		AV15Item = new SdtSdt_Item(remoteHandle, context);
 		AV26ValorBruto = DecimalUtil.ZERO;
 		AV27ValorTotal = DecimalUtil.ZERO;
-		GXt_decimal1 = DecimalUtil.ZERO;
 		GXv_decimal2 = new BigDecimal[1];
 		AV18Opcionais = "";
 		AV23StrTipo = "";
@@ -947,7 +942,6 @@ public final class validaitem extends GXProcedure {
 		GXv_char4 = new String[1];
 		AV24StrValor = "";
 		AV32Itens = new GxObjectCollection(SdtSdt_Dados.class, "Sdt_Dados", "TotallCheckOut4g", remoteHandle);
-		GXt_objcol_SdtSdt_Dados7 = new GxObjectCollection(SdtSdt_Dados.class, "Sdt_Dados", "TotallCheckOut4g", remoteHandle);
 		Gx_date = GXutil.nullDate();
 		AV31Validacao = GXutil.nullDate();
 		AV8Autorizacao = new SdtSdt_Autorizacao(remoteHandle, context);
@@ -969,7 +963,6 @@ public final class validaitem extends GXProcedure {
 	private long AV12DecimaisTotal;
 	private BigDecimal AV26ValorBruto;
 	private BigDecimal AV27ValorTotal;
-	private BigDecimal GXt_decimal1;
 	private BigDecimal[] GXv_decimal2;
 	private String AV35Pgmname;
 	private String GXt_char3;
@@ -989,7 +982,6 @@ public final class validaitem extends GXProcedure {
 	private String[] GXv_char6;
 	private SdtSdt_ComandoVenda[] arr_AV10Comando;
 	private GxObjectCollection AV32Itens;
-	private GxObjectCollection GXt_objcol_SdtSdt_Dados7;
 	private GxObjectCollection[] GXv_objcol_SdtSdt_Dados8;
 	private SdtSdt_Autorizacao AV8Autorizacao;
 	private SdtSdt_ComandoVenda AV10Comando;

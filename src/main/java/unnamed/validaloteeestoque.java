@@ -45,27 +45,21 @@ public final  class validaloteeestoque extends GXProcedure
       AV41ReplicaEstoque = AV23inControl.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Replicaestoque();
       AV35QtdDecimais = AV23inControl.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade();
       AV56CargaParticipante = AV23inControl.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Cargaparticipante();
-      GXt_SdtDbConexao1 = AV14Conexao;
-      GXv_SdtDbConexao2[0] = GXt_SdtDbConexao1;
+      GXv_SdtDbConexao2[0] = AV14Conexao;
       new cloneconexao(remoteHandle, context).execute( AV23inControl.getgxTv_SdtControl_Conexao(), GXv_SdtDbConexao2) ;
-      validaloteeestoque.this.GXt_SdtDbConexao1 = GXv_SdtDbConexao2[0];
-      AV14Conexao = GXt_SdtDbConexao1;
-      GXt_SdtSdt_Identificacao3 = AV21IDs;
-      GXv_SdtSdt_Identificacao4[0] = GXt_SdtSdt_Identificacao3;
+      AV14Conexao = GXv_SdtDbConexao2[0];
+      GXv_SdtSdt_Identificacao4[0] = AV21IDs;
       new cloneids(remoteHandle, context).execute( AV23inControl.getgxTv_SdtControl_Ids(), GXv_SdtSdt_Identificacao4) ;
-      validaloteeestoque.this.GXt_SdtSdt_Identificacao3 = GXv_SdtSdt_Identificacao4[0];
-      AV21IDs = GXt_SdtSdt_Identificacao3;
+      AV21IDs = GXv_SdtSdt_Identificacao4[0];
       // Ok starts as true. Every later step that fails clears it, and its final value decides
       // between commit and rollback.
       AV54Trn.setgxTv_SdtSdt_Trn_Ok( true );
       // Appends this procedure's name and a dash to the trace, so nested calls leave a readable
       // path.
       AV54Trn.setgxTv_SdtSdt_Trn_Trace( AV54Trn.getgxTv_SdtSdt_Trn_Trace()+AV60Pgmname+"-" );
-      GXt_objcol_SdtSdt_LotesDosItens5 = AV27Lotes;
-      GXv_objcol_SdtSdt_LotesDosItens6[0] = GXt_objcol_SdtSdt_LotesDosItens5;
+      GXv_objcol_SdtSdt_LotesDosItens6[0] = AV27Lotes;
       new dp_lotesdositens(remoteHandle, context).execute( AV54Trn.getgxTv_SdtSdt_Trn_Operacaoid(), AV10ChaveCriptografia, AV55ValidacaoEstoque, GXv_objcol_SdtSdt_LotesDosItens6) ;
-      validaloteeestoque.this.GXt_objcol_SdtSdt_LotesDosItens5 = GXv_objcol_SdtSdt_LotesDosItens6[0];
-      AV27Lotes = GXt_objcol_SdtSdt_LotesDosItens5;
+      AV27Lotes = GXv_objcol_SdtSdt_LotesDosItens6[0];
       // The count is stored as a short, so the loop indexes below also stay in short range.
       AV37QtdLotes = (short)(AV27Lotes.size());
       AV44Sequencia = (short)(1);
@@ -95,11 +89,9 @@ public final  class validaloteeestoque extends GXProcedure
       // replaces the errors, and S131 then marks the transaction as failed.
       if ( ! AV15ConsultaOk && ( AV55ValidacaoEstoque == 3 ) )
       {
-         GXt_char7 = "" ;
-         GXv_char8[0] = GXt_char7 ;
+         GXv_char8[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(12825), "A", AV60Pgmname, AV54Trn.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char8) ;
-         GXt_char7 = GXv_char8[0] ;
-         AV54Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+         AV54Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
          S131 ();
          if ( returnInSub )
          {
@@ -154,16 +146,12 @@ public final  class validaloteeestoque extends GXProcedure
                   // rejected.
                   if ( DecimalUtil.compareTo(AV25Lote.getgxTv_SdtSdt_LotesDosItens_Estoquedolote(), AV25Lote.getgxTv_SdtSdt_LotesDosItens_Vendadolote()) < 0 )
                   {
-                     GXt_char7 = AV48StrEstoque ;
-                     GXv_char8[0] = GXt_char7 ;
+                     GXv_char8[0] = AV48StrEstoque ;
                      new strqtd(remoteHandle, context).execute( AV25Lote.getgxTv_SdtSdt_LotesDosItens_Vendadolote(), AV35QtdDecimais, AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade(), GXv_char8) ;
-                     GXt_char7 = GXv_char8[0] ;
-                     AV48StrEstoque = GXt_char7+"&nbsp;"+AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade();
-                     GXt_char7 = "" ;
-                     GXv_char8[0] = GXt_char7 ;
+                     AV48StrEstoque = GXv_char8[0]+"&nbsp;"+AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade();
+                     GXv_char8[0] = "" ;
                      new notif(remoteHandle, context).execute( (short)(12368), "A", AV60Pgmname, "", AV48StrEstoque, GXv_char8) ;
-                     GXt_char7 = GXv_char8[0] ;
-                     AV54Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+                     AV54Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
                      S131 ();
                      if ( returnInSub )
                      {
@@ -205,18 +193,14 @@ public final  class validaloteeestoque extends GXProcedure
                {
                   if ( DecimalUtil.compareTo(AV25Lote.getgxTv_SdtSdt_LotesDosItens_Estoquedoproduto(), AV25Lote.getgxTv_SdtSdt_LotesDosItens_Vendadoproduto()) < 0 )
                   {
-                     GXt_char7 = AV48StrEstoque ;
-                     GXv_char8[0] = GXt_char7 ;
+                     GXv_char8[0] = AV48StrEstoque ;
                      // Unlike the lot branch, this message formats the product's stock rather than
                      // the sold quantity.
                      new strqtd(remoteHandle, context).execute( AV25Lote.getgxTv_SdtSdt_LotesDosItens_Estoquedoproduto(), AV35QtdDecimais, AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade(), GXv_char8) ;
-                     GXt_char7 = GXv_char8[0] ;
-                     AV48StrEstoque = GXt_char7+"&nbsp;"+AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade();
-                     GXt_char7 = "" ;
-                     GXv_char8[0] = GXt_char7 ;
+                     AV48StrEstoque = GXv_char8[0]+"&nbsp;"+AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade();
+                     GXv_char8[0] = "" ;
                      new notif(remoteHandle, context).execute( (short)(12326), "A", AV60Pgmname, "", AV48StrEstoque, GXv_char8) ;
-                     GXt_char7 = GXv_char8[0] ;
-                     AV54Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+                     AV54Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
                      S131 ();
                      if ( returnInSub )
                      {
@@ -236,11 +220,9 @@ public final  class validaloteeestoque extends GXProcedure
                   // AV39Registro is filled only when the local fallback ran in S111; otherwise it
                   // keeps its initial value.
                   AV28MaxData = AV25Lote.getgxTv_SdtSdt_LotesDosItens_Data().after( AV39Registro.getgxTv_SdtSdt_Registro_Data() ) ? AV25Lote.getgxTv_SdtSdt_LotesDosItens_Data() : AV39Registro.getgxTv_SdtSdt_Registro_Data() ;
-                  GXt_char7 = AV47StrData ;
-                  GXv_char8[0] = GXt_char7 ;
+                  GXv_char8[0] = AV47StrData ;
                   new datahoraextenso(remoteHandle, context).execute( AV28MaxData, false, GXv_char8) ;
-                  GXt_char7 = GXv_char8[0] ;
-                  AV47StrData = GXt_char7;
+                  AV47StrData = GXv_char8[0];
                   AV36QtdEstoque = AV25Lote.getgxTv_SdtSdt_LotesDosItens_Estoquedoproduto() ;
                   AV38QtdVendida = AV25Lote.getgxTv_SdtSdt_LotesDosItens_Vendadoproduto() ;
                   // The permission depends on whether the known stock is already negative.
@@ -270,11 +252,9 @@ public final  class validaloteeestoque extends GXProcedure
          }
          else
          {
-            GXt_char7 = "" ;
-            GXv_char8[0] = GXt_char7 ;
+            GXv_char8[0] = "" ;
             new notif(remoteHandle, context).execute( (short)(12213), "A", AV60Pgmname, AV25Lote.getgxTv_SdtSdt_LotesDosItens_Produto(), AV25Lote.getgxTv_SdtSdt_LotesDosItens_Codigo(), GXv_char8) ;
-            GXt_char7 = GXv_char8[0] ;
-            AV54Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char7 );
+            AV54Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char8[0] );
             AV54Trn.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
@@ -375,16 +355,12 @@ public final  class validaloteeestoque extends GXProcedure
       // communication status record supplies the date used in messages.
       if ( ! AV15ConsultaOk && AV41ReplicaEstoque )
       {
-         GXt_objcol_SdtSdt_LotesDosItens5 = AV43Saldos;
-         GXv_objcol_SdtSdt_LotesDosItens6[0] = GXt_objcol_SdtSdt_LotesDosItens5;
+         GXv_objcol_SdtSdt_LotesDosItens6[0] = AV43Saldos;
          new dp_saldos(remoteHandle, context).execute( AV10ChaveCriptografia, AV21IDs.getgxTv_SdtSdt_Identificacao_Filialid(), AV21IDs.getgxTv_SdtSdt_Identificacao_Estoqueid(), AV22IdsProdutos, AV60Pgmname, GXv_objcol_SdtSdt_LotesDosItens6) ;
-         validaloteeestoque.this.GXt_objcol_SdtSdt_LotesDosItens5 = GXv_objcol_SdtSdt_LotesDosItens6[0];
-         AV43Saldos = GXt_objcol_SdtSdt_LotesDosItens5;
-         GXt_SdtSdt_Registro10 = AV39Registro;
-         GXv_SdtSdt_Registro11[0] = GXt_SdtSdt_Registro10;
+         AV43Saldos = GXv_objcol_SdtSdt_LotesDosItens6[0];
+         GXv_SdtSdt_Registro11[0] = AV39Registro;
          new statusdacomunicacao(remoteHandle, context).execute( false, GXv_SdtSdt_Registro11) ;
-         validaloteeestoque.this.GXt_SdtSdt_Registro10 = GXv_SdtSdt_Registro11[0];
-         AV39Registro = GXt_SdtSdt_Registro10;
+         AV39Registro = GXv_SdtSdt_Registro11[0];
       }
       // With neither a successful query nor replication, items keep the stock values they arrived
       // with.
@@ -422,11 +398,9 @@ public final  class validaloteeestoque extends GXProcedure
       /* Removes or records the stock authorizations of the current item */
       if ( 0 != AV32Permissao2 )
       {
-         GXt_SdtSdt_Autorizacao12 = AV9AutorizacaoOld;
-         GXv_SdtSdt_Autorizacao13[0] = GXt_SdtSdt_Autorizacao12;
+         GXv_SdtSdt_Autorizacao13[0] = AV9AutorizacaoOld;
          new dp_autorizacaodoitem(remoteHandle, context).execute( AV54Trn.getgxTv_SdtSdt_Trn_Operacaoid(), AV26LoteId, AV25Lote.getgxTv_SdtSdt_LotesDosItens_Produtoid(), AV32Permissao2, GXv_SdtSdt_Autorizacao13) ;
-         validaloteeestoque.this.GXt_SdtSdt_Autorizacao12 = GXv_SdtSdt_Autorizacao13[0];
-         AV9AutorizacaoOld = GXt_SdtSdt_Autorizacao12;
+         AV9AutorizacaoOld = GXv_SdtSdt_Autorizacao13[0];
          if ( 0 != AV9AutorizacaoOld.getgxTv_SdtSdt_Autorizacao_Id() )
          {
             AV40RegistroAutorizacao.Load(AV9AutorizacaoOld.getgxTv_SdtSdt_Autorizacao_Id());
@@ -443,11 +417,9 @@ public final  class validaloteeestoque extends GXProcedure
       // If that removal failed, Ok is false and nothing more is recorded for this item.
       if ( AV54Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_SdtSdt_Autorizacao12 = AV9AutorizacaoOld;
-         GXv_SdtSdt_Autorizacao13[0] = GXt_SdtSdt_Autorizacao12;
+         GXv_SdtSdt_Autorizacao13[0] = AV9AutorizacaoOld;
          new dp_autorizacaodoitem(remoteHandle, context).execute( AV54Trn.getgxTv_SdtSdt_Trn_Operacaoid(), AV26LoteId, AV25Lote.getgxTv_SdtSdt_LotesDosItens_Produtoid(), AV31Permissao, GXv_SdtSdt_Autorizacao13) ;
-         validaloteeestoque.this.GXt_SdtSdt_Autorizacao12 = GXv_SdtSdt_Autorizacao13[0];
-         AV9AutorizacaoOld = GXt_SdtSdt_Autorizacao12;
+         AV9AutorizacaoOld = GXv_SdtSdt_Autorizacao13[0];
          // When stock covers the sale and the balances are trusted, any existing authorization is
          // deleted. For example, a stock of 5 and a sale of 3 deletes the record. A sale that
          // exceeds the stock, or unverified balances, lead to an authorization being requested and
@@ -469,23 +441,17 @@ public final  class validaloteeestoque extends GXProcedure
          }
          else
          {
-            GXt_char7 = AV48StrEstoque ;
-            GXv_char8[0] = GXt_char7 ;
+            GXv_char8[0] = AV48StrEstoque ;
             // Quantities in authorization messages always use 4 decimals, not the configured
             // count.
             new strqtd(remoteHandle, context).execute( AV36QtdEstoque, (byte)(4), AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade(), GXv_char8) ;
-            GXt_char7 = GXv_char8[0] ;
-            AV48StrEstoque = GXt_char7+"&nbsp;"+AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade();
-            GXt_char7 = AV53StrVendido ;
-            GXv_char8[0] = GXt_char7 ;
+            AV48StrEstoque = GXv_char8[0]+"&nbsp;"+AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade();
+            GXv_char8[0] = AV53StrVendido ;
             new strqtd(remoteHandle, context).execute( AV38QtdVendida, (byte)(4), AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade(), GXv_char8) ;
-            GXt_char7 = GXv_char8[0] ;
-            AV53StrVendido = GXt_char7+"&nbsp;"+AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade();
-            GXt_SdtSdt_Autorizacao12 = AV8AutorizacaoNew;
-            GXv_SdtSdt_Autorizacao13[0] = GXt_SdtSdt_Autorizacao12;
+            AV53StrVendido = GXv_char8[0]+"&nbsp;"+AV25Lote.getgxTv_SdtSdt_LotesDosItens_Unidade();
+            GXv_SdtSdt_Autorizacao13[0] = AV8AutorizacaoNew;
             new solicitaautorizacao(remoteHandle, context).execute( AV31Permissao, AV48StrEstoque, AV53StrVendido, GXv_SdtSdt_Autorizacao13) ;
-            validaloteeestoque.this.GXt_SdtSdt_Autorizacao12 = GXv_SdtSdt_Autorizacao13[0];
-            AV8AutorizacaoNew = GXt_SdtSdt_Autorizacao12;
+            AV8AutorizacaoNew = GXv_SdtSdt_Autorizacao13[0];
             // The date and the balance string are kept in the complement only when the template
             // has placeholders to fill.
             if ( ( 0 != GXutil.strSearch( AV8AutorizacaoNew.getgxTv_SdtSdt_Autorizacao_Mensagem(), "<DATA>", 1) ) || ( 0 != GXutil.strSearch( AV8AutorizacaoNew.getgxTv_SdtSdt_Autorizacao_Mensagem(), "<NUMERO>", 1) ) )
@@ -585,10 +551,8 @@ public final  class validaloteeestoque extends GXProcedure
    {
       AV10ChaveCriptografia = "" ;
       AV14Conexao = new SdtDbConexao(remoteHandle, context);
-      GXt_SdtDbConexao1 = new SdtDbConexao(remoteHandle, context);
       GXv_SdtDbConexao2 = new SdtDbConexao[1] ;
       AV21IDs = new SdtSdt_Identificacao(remoteHandle, context);
-      GXt_SdtSdt_Identificacao3 = new SdtSdt_Identificacao(remoteHandle, context);
       GXv_SdtSdt_Identificacao4 = new SdtSdt_Identificacao[1] ;
       AV60Pgmname = "" ;
       AV27Lotes = new GxObjectCollection(SdtSdt_LotesDosItens.class, "Sdt_LotesDosItens", "TotallCheckOut4g", remoteHandle);
@@ -616,18 +580,14 @@ public final  class validaloteeestoque extends GXProcedure
       AV45SetEstoques = "" ;
       AV30Parametros = new GxObjectCollection(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", remoteHandle);
       AV43Saldos = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_LotesDosItens5 = new GxObjectCollection(SdtSdt_LotesDosItens.class, "Sdt_LotesDosItens", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_LotesDosItens6 = new GxObjectCollection[1] ;
-      GXt_SdtSdt_Registro10 = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro11 = new SdtSdt_Registro[1] ;
       AV42Saldo = new SdtSdt_Registro(remoteHandle, context);
       AV9AutorizacaoOld = new SdtSdt_Autorizacao(remoteHandle, context);
       AV40RegistroAutorizacao = new SdtAutorizacao(remoteHandle);
       AV53StrVendido = "" ;
-      GXt_char7 = "" ;
       GXv_char8 = new String[1] ;
       AV8AutorizacaoNew = new SdtSdt_Autorizacao(remoteHandle, context);
-      GXt_SdtSdt_Autorizacao12 = new SdtSdt_Autorizacao(remoteHandle, context);
       GXv_SdtSdt_Autorizacao13 = new SdtSdt_Autorizacao[1] ;
       AV52StrSaldo = "" ;
       GXv_SdtSdt_Trn9 = new SdtSdt_Trn[1] ;
@@ -658,7 +618,6 @@ public final  class validaloteeestoque extends GXProcedure
    private BigDecimal AV36QtdEstoque ;
    private BigDecimal AV38QtdVendida ;
    private String AV60Pgmname ;
-   private String GXt_char7 ;
    private String[] GXv_char8 ;
    private Date AV28MaxData ;
    private Date AV20Hoje ;
@@ -690,22 +649,17 @@ public final  class validaloteeestoque extends GXProcedure
    private GxObjectCollection AV12Chaves ;
    private GxObjectCollection AV30Parametros ;
    private GxObjectCollection AV43Saldos ;
-   private GxObjectCollection GXt_objcol_SdtSdt_LotesDosItens5 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_LotesDosItens6 ;
    private SdtSdt_Autorizacao AV9AutorizacaoOld ;
    private SdtSdt_Autorizacao AV8AutorizacaoNew ;
-   private SdtSdt_Autorizacao GXt_SdtSdt_Autorizacao12 ;
    private SdtSdt_Autorizacao[] GXv_SdtSdt_Autorizacao13 ;
    private SdtDbConexao AV14Conexao ;
-   private SdtDbConexao GXt_SdtDbConexao1 ;
    private SdtDbConexao[] GXv_SdtDbConexao2 ;
    private SdtSdt_Registro AV16Estoque ;
    private SdtSdt_Registro AV33Produto ;
-   private SdtSdt_Registro GXt_SdtSdt_Registro10 ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro11 ;
    private SdtSdt_Registro AV42Saldo ;
    private SdtSdt_Identificacao AV21IDs ;
-   private SdtSdt_Identificacao GXt_SdtSdt_Identificacao3 ;
    private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao4 ;
    private SdtControl AV23inControl ;
    private SdtSdt_Trn AV54Trn ;

@@ -88,11 +88,9 @@ public final class validarecebimentoterceiro extends GXProcedure
       if ( ! new isdigit(remoteHandle, context).executeUdp( AV10Barras, "")  )
       {
          AV33Retorno.setgxTv_SdtSdt_Registro_Erros( "Barras" );
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 12305, "A", AV39Pgmname, "", GXutil.lower( AV33Retorno.getgxTv_SdtSdt_Registro_Erros()), GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
       }
       else if ( ( ( GXutil.len( AV10Barras) != 44 ) && ( GXutil.len( AV10Barras) != 48 ) ) || ( GXutil.strcmp(GXutil.substring( AV10Barras, 1, 1), AV31PrefixoArrecadacao) != 0 ) )
       {
@@ -118,11 +116,9 @@ public final class validarecebimentoterceiro extends GXProcedure
          }
          else
          {
-            GXt_char1 = "" ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = "" ;
             new notif(remoteHandle, context).execute( 12730, "A", AV39Pgmname, "", "", GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+            AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
          }
       }
       else
@@ -150,11 +146,9 @@ public final class validarecebimentoterceiro extends GXProcedure
             A492RecTer_Id = P00ER2_A492RecTer_Id[0] ;
             A165Trn_Situacao = P00ER2_A165Trn_Situacao[0] ;
             AV33Retorno.setgxTv_SdtSdt_Registro_Ok( false );
-            GXt_char1 = "" ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = "" ;
             new notif(remoteHandle, context).execute( 12711, "A", AV39Pgmname, "", "", GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+            AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
             pr_default.readNext(0);
          }
          pr_default.close(0);
@@ -184,13 +178,11 @@ public final class validarecebimentoterceiro extends GXProcedure
    {
       /* Finds the banking correspondent whose format matches the code */
       AV33Retorno.setgxTv_SdtSdt_Registro_Ok( false );
-      GXt_objcol_SdtSdt_CorrespondenteBancario3 = AV14Correspondentes ;
-      GXv_objcol_SdtSdt_CorrespondenteBancario4[0] = GXt_objcol_SdtSdt_CorrespondenteBancario3 ;
+      GXv_objcol_SdtSdt_CorrespondenteBancario4[0] = AV14Correspondentes ;
       // AV34Tipo was set by the validation branch (1 for a bank slip, 2 for collection), so the
       // list can depend on the code type.
       new dp_correspondentesbancarios(remoteHandle, context).execute( AV11ChaveCriptografia, AV34Tipo, AV39Pgmname, GXv_objcol_SdtSdt_CorrespondenteBancario4) ;
-      GXt_objcol_SdtSdt_CorrespondenteBancario3 = GXv_objcol_SdtSdt_CorrespondenteBancario4[0] ;
-      AV14Correspondentes = GXt_objcol_SdtSdt_CorrespondenteBancario3 ;
+      AV14Correspondentes = GXv_objcol_SdtSdt_CorrespondenteBancario4[0] ;
       AV41GXV1 = 1 ;
       // The counter is advanced only in the Ok branch. Every other path leaves the loop with
       // break, so the loop always moves forward or ends.
@@ -231,11 +223,9 @@ public final class validarecebimentoterceiro extends GXProcedure
          }
          else
          {
-            GXt_char1 = "" ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = "" ;
             new erroassinatura(remoteHandle, context).execute( (short)(65), AV13Correspondente.getgxTv_SdtSdt_CorrespondenteBancario_Origem(), AV39Pgmname, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+            AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
             AV33Retorno.setgxTv_SdtSdt_Registro_Chave( GXutil.str( AV13Correspondente.getgxTv_SdtSdt_CorrespondenteBancario_Corban_id(), 4, 0) );
             AV33Retorno.setgxTv_SdtSdt_Registro_Nome( AV13Correspondente.getgxTv_SdtSdt_CorrespondenteBancario_Corban_nome() );
             if (true) break;
@@ -247,11 +237,9 @@ public final class validarecebimentoterceiro extends GXProcedure
          if ( 0 == AV12CorBanId )
          {
             AV33Retorno.setgxTv_SdtSdt_Registro_Erros( gxdomaintipotrn.getDescription(httpContext,(short)400) );
-            GXt_char1 = "" ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = "" ;
             new notif(remoteHandle, context).execute( 12710, "A", AV39Pgmname, "", AV33Retorno.getgxTv_SdtSdt_Registro_Erros(), GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+            AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
          }
          else
          {
@@ -303,35 +291,27 @@ public final class validarecebimentoterceiro extends GXProcedure
             {
                if ( GXutil.strcmp(new digitomodulo10(remoteHandle, context).executeUdp( AV16Dados1), AV23Digito1) != 0 )
                {
-                  GXt_char1 = "" ;
-                  GXv_char2[0] = GXt_char1 ;
+                  GXv_char2[0] = "" ;
                   new notif(remoteHandle, context).execute( 12619, "A", AV39Pgmname, "Bloco 1. ", "", GXv_char2) ;
-                  GXt_char1 = GXv_char2[0] ;
-                  AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+                  AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
                }
                else if ( GXutil.strcmp(new digitomodulo10(remoteHandle, context).executeUdp( AV17Dados2), AV24Digito2) != 0 )
                {
-                  GXt_char1 = "" ;
-                  GXv_char2[0] = GXt_char1 ;
+                  GXv_char2[0] = "" ;
                   new notif(remoteHandle, context).execute( 12619, "B", AV39Pgmname, "Bloco 2. ", "", GXv_char2) ;
-                  GXt_char1 = GXv_char2[0] ;
-                  AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+                  AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
                }
                else if ( GXutil.strcmp(new digitomodulo10(remoteHandle, context).executeUdp( AV18Dados3), AV25Digito3) != 0 )
                {
-                  GXt_char1 = "" ;
-                  GXv_char2[0] = GXt_char1 ;
+                  GXv_char2[0] = "" ;
                   new notif(remoteHandle, context).execute( 12619, "C", AV39Pgmname, "Bloco 3. ", "", GXv_char2) ;
-                  GXt_char1 = GXv_char2[0] ;
-                  AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+                  AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
                }
                else if ( GXutil.strcmp(new digitomodulo10(remoteHandle, context).executeUdp( AV19Dados4), AV26Digito4) != 0 )
                {
-                  GXt_char1 = "" ;
-                  GXv_char2[0] = GXt_char1 ;
+                  GXv_char2[0] = "" ;
                   new notif(remoteHandle, context).execute( 12619, "D", AV39Pgmname, "Bloco 4. ", "", GXv_char2) ;
-                  GXt_char1 = GXv_char2[0] ;
-                  AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+                  AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
                }
                else
                {
@@ -340,35 +320,27 @@ public final class validarecebimentoterceiro extends GXProcedure
             }
             else if ( GXutil.strcmp(new digitomodulo11(remoteHandle, context).executeUdp( AV16Dados1, false), AV23Digito1) != 0 )
             {
-               GXt_char1 = "" ;
-               GXv_char2[0] = GXt_char1 ;
+               GXv_char2[0] = "" ;
                new notif(remoteHandle, context).execute( 12619, "E", AV39Pgmname, "Bloco 1. ", "", GXv_char2) ;
-               GXt_char1 = GXv_char2[0] ;
-               AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+               AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
             }
             else if ( GXutil.strcmp(new digitomodulo11(remoteHandle, context).executeUdp( AV17Dados2, false), AV24Digito2) != 0 )
             {
-               GXt_char1 = "" ;
-               GXv_char2[0] = GXt_char1 ;
+               GXv_char2[0] = "" ;
                new notif(remoteHandle, context).execute( 12619, "F", AV39Pgmname, "Bloco 2. ", "", GXv_char2) ;
-               GXt_char1 = GXv_char2[0] ;
-               AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+               AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
             }
             else if ( GXutil.strcmp(new digitomodulo11(remoteHandle, context).executeUdp( AV18Dados3, false), AV25Digito3) != 0 )
             {
-               GXt_char1 = "" ;
-               GXv_char2[0] = GXt_char1 ;
+               GXv_char2[0] = "" ;
                new notif(remoteHandle, context).execute( 12619, "G", AV39Pgmname, "Bloco 3. ", "", GXv_char2) ;
-               GXt_char1 = GXv_char2[0] ;
-               AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+               AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
             }
             else if ( GXutil.strcmp(new digitomodulo11(remoteHandle, context).executeUdp( AV19Dados4, false), AV26Digito4) != 0 )
             {
-               GXt_char1 = "" ;
-               GXv_char2[0] = GXt_char1 ;
+               GXv_char2[0] = "" ;
                new notif(remoteHandle, context).execute( 12619, "H", AV39Pgmname, "Bloco 4. ", "", GXv_char2) ;
-               GXt_char1 = GXv_char2[0] ;
-               AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+               AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
             }
             else
             {
@@ -387,11 +359,9 @@ public final class validarecebimentoterceiro extends GXProcedure
       }
       else
       {
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 12634, "A", AV39Pgmname, "", "", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
       }
       // Type, Id and Valor are set even when a check failed. Valor is digits 5 to 15 in cents, so
       // "00000012345" gives 123.45. On the reference error path AV15Dados is still empty.
@@ -407,21 +377,17 @@ public final class validarecebimentoterceiro extends GXProcedure
          {
             if ( GXutil.strcmp(new digitomodulo10(remoteHandle, context).executeUdp( AV15Dados), AV22Digito) != 0 )
             {
-               GXt_char1 = "" ;
-               GXv_char2[0] = GXt_char1 ;
+               GXv_char2[0] = "" ;
                new notif(remoteHandle, context).execute( 12619, "I", AV39Pgmname, "Ref=6", "", GXv_char2) ;
-               GXt_char1 = GXv_char2[0] ;
-               AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+               AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
                AV33Retorno.setgxTv_SdtSdt_Registro_Ok( false );
             }
          }
          else if ( ( GXutil.strcmp(new digitomodulo11(remoteHandle, context).executeUdp( AV15Dados, false), AV22Digito) != 0 ) && ( GXutil.strcmp(new digitomodulo11(remoteHandle, context).executeUdp( AV15Dados, true), AV22Digito) != 0 ) )
          {
-            GXt_char1 = "" ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = "" ;
             new notif(remoteHandle, context).execute( 12619, "J", AV39Pgmname, "Ref<>6", "", GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+            AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
             AV33Retorno.setgxTv_SdtSdt_Registro_Ok( false );
          }
       }
@@ -445,19 +411,15 @@ public final class validarecebimentoterceiro extends GXProcedure
       if ( GXutil.strcmp(new digitomodulo11(remoteHandle, context).executeUdp( AV15Dados, true), AV22Digito) != 0 )
       {
          AV33Retorno.setgxTv_SdtSdt_Registro_Erros( gxdomaintipotrn.getDescription(httpContext,(short)401) );
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 12619, "K", AV39Pgmname, AV33Retorno.getgxTv_SdtSdt_Registro_Erros(), "", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
       }
       else if ( GXutil.strcmp(GXutil.substring( AV10Barras, 4, 1), "9") != 0 )
       {
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 12634, "B", AV39Pgmname, "", "", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
       }
       else
       {
@@ -497,63 +459,49 @@ public final class validarecebimentoterceiro extends GXProcedure
       // Builds the 43 barcode digits without the general digit: bank and currency, then factor and
       // value, then the rest of field 1 and fields 2 and 3 minus their check digits.
       AV36TituloLido = GXutil.substring( AV16Dados1, 1, 4) + GXutil.substring( AV10Barras, 34, 14) + GXutil.substring( AV16Dados1, 5, 5) + AV17Dados2 + AV18Dados3 ;
-      GXt_char1 = AV27DigitoCalc ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV27DigitoCalc ;
       // The first 4 and next 39 characters are the whole 43-digit string, so this is the expected
       // general digit.
       new digitomodulo11(remoteHandle, context).execute( GXutil.substring( AV36TituloLido, 1, 4) + GXutil.substring( AV36TituloLido, 5, 39), true, GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      AV27DigitoCalc = GXt_char1 ;
-      GXt_char1 = AV36TituloLido ;
-      GXv_char2[0] = GXt_char1 ;
+      AV27DigitoCalc = GXv_char2[0] ;
+      GXv_char2[0] = AV36TituloLido ;
       // Computes the same digit again and inserts it at position 5, giving the 44-digit barcode
       // used for the duplicate lookup.
       new digitomodulo11(remoteHandle, context).execute( AV36TituloLido, true, GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      AV36TituloLido = GXutil.substring( AV36TituloLido, 1, 4) + GXt_char1 + GXutil.substring( AV36TituloLido, 5, 39) ;
+      AV36TituloLido = GXutil.substring( AV36TituloLido, 1, 4) + GXv_char2[0] + GXutil.substring( AV36TituloLido, 5, 39) ;
       AV33Retorno.setgxTv_SdtSdt_Registro_Extras( AV36TituloLido );
       AV33Retorno.setgxTv_SdtSdt_Registro_Dados( GXutil.rtrim( localUtil.format( AV35TituloDigitado, "99999.99999 99999.999999 99999.999999 9 99999999999999")) );
       // The general digit is checked first. Field digits are checked only after it matches, and
       // the currency check runs last.
       if ( GXutil.strcmp(AV27DigitoCalc, AV22Digito) != 0 )
       {
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 12619, "L", AV39Pgmname, "", "", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
       }
       else if ( GXutil.strcmp(new digitomodulo10(remoteHandle, context).executeUdp( AV16Dados1), AV23Digito1) != 0 )
       {
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 12619, "M", AV39Pgmname, "Bloco 1. ", "", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
       }
       else if ( GXutil.strcmp(new digitomodulo10(remoteHandle, context).executeUdp( AV17Dados2), AV24Digito2) != 0 )
       {
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 12619, "N", AV39Pgmname, "Bloco 2. ", "", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
       }
       else if ( GXutil.strcmp(new digitomodulo10(remoteHandle, context).executeUdp( AV18Dados3), AV25Digito3) != 0 )
       {
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 12619, "O", AV39Pgmname, "Bloco 3. ", "", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
       }
       else if ( GXutil.strcmp(GXutil.substring( AV10Barras, 4, 1), "9") != 0 )
       {
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 12634, "C", AV39Pgmname, "", "", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char1 );
+         AV33Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
       }
       else
       {
@@ -602,7 +550,6 @@ public final class validarecebimentoterceiro extends GXProcedure
       A165Trn_Situacao = "" ;
       A493RecTer_Barras = "" ;
       AV14Correspondentes = new GxObjectCollection(SdtSdt_CorrespondenteBancario.class, "Sdt_CorrespondenteBancario", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_CorrespondenteBancario3 = new GxObjectCollection(SdtSdt_CorrespondenteBancario.class, "Sdt_CorrespondenteBancario", "TotallCheckOut4g", remoteHandle) ;
       GXv_objcol_SdtSdt_CorrespondenteBancario4 = new GxObjectCollection[1] ;
       AV13Correspondente = new SdtSdt_CorrespondenteBancario(remoteHandle, context);
       AV28ExpressaoRegular = "" ;
@@ -622,7 +569,6 @@ public final class validarecebimentoterceiro extends GXProcedure
       AV36TituloLido = "" ;
       AV35TituloDigitado = "" ;
       AV27DigitoCalc = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       GXt_dtime5 = GXutil.resetTime( GXutil.nullDate() );
       pr_default = new DataStoreProvider(context, remoteHandle, new validarecebimentoterceiro__default(),
@@ -654,7 +600,6 @@ public final class validarecebimentoterceiro extends GXProcedure
    private String AV25Digito3 ;
    private String AV26Digito4 ;
    private String AV27DigitoCalc ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private Date GXt_dtime5 ;
    private Date AV20DataBase ;
@@ -682,7 +627,6 @@ public final class validarecebimentoterceiro extends GXProcedure
    private String[] P00ER2_A493RecTer_Barras ;
    private long[] P00ER2_A492RecTer_Id ;
    private GxObjectCollection AV14Correspondentes ;
-   private GxObjectCollection GXt_objcol_SdtSdt_CorrespondenteBancario3 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_CorrespondenteBancario4 ;
    private SdtSdt_CorrespondenteBancario AV13Correspondente ;
    private SdtSdt_Registro AV33Retorno ;

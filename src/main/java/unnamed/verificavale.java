@@ -98,11 +98,9 @@ public final  class verificavale extends GXProcedure
       // the two passes read different result sets.
       if ( AV23Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_objcol_SdtSdt_FinanceiroCCC2 = AV9CCCs;
-         GXv_objcol_SdtSdt_FinanceiroCCC3[0] = GXt_objcol_SdtSdt_FinanceiroCCC2;
+         GXv_objcol_SdtSdt_FinanceiroCCC3[0] = AV9CCCs;
          new dp_valescompra(remoteHandle, context).execute( AV16ChaveCriptografia, (short)(3), AV19Documento, false, 0, AV32Pgmname, GXv_objcol_SdtSdt_FinanceiroCCC3) ;
-         GXt_objcol_SdtSdt_FinanceiroCCC2 = GXv_objcol_SdtSdt_FinanceiroCCC3[0];
-         AV9CCCs = GXt_objcol_SdtSdt_FinanceiroCCC2;
+         AV9CCCs = GXv_objcol_SdtSdt_FinanceiroCCC3[0];
          /* Only the first returned CCC is checked for signature and cancellation */
          AV33GXV1 = 1 ;
          // With an empty result this check is skipped and Ok stays as it was.
@@ -113,22 +111,18 @@ public final  class verificavale extends GXProcedure
             if ( ! AV10CCC.getgxTv_SdtSdt_FinanceiroCCC_Ok() )
             {
                AV23Trn.setgxTv_SdtSdt_Trn_Ok( false );
-               GXt_char4 = "" ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = "" ;
                new erroassinatura(remoteHandle, context).execute( (short)(68), AV10CCC.getgxTv_SdtSdt_FinanceiroCCC_Origem(), AV32Pgmname, GXv_char5) ;
-               GXt_char4 = GXv_char5[0] ;
-               AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+               AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             }
             else if ( 0 != AV10CCC.getgxTv_SdtSdt_FinanceiroCCC_Cancelamento().getgxTv_SdtSdt_Cancelamento_Can_id() )
             {
                if ( ! AV10CCC.getgxTv_SdtSdt_FinanceiroCCC_Cancelamento().getgxTv_SdtSdt_Cancelamento_Ok() )
                {
                   AV23Trn.setgxTv_SdtSdt_Trn_Ok( false );
-                  GXt_char4 = "" ;
-                  GXv_char5[0] = GXt_char4 ;
+                  GXv_char5[0] = "" ;
                   new erroassinatura(remoteHandle, context).execute( (short)(398), AV10CCC.getgxTv_SdtSdt_FinanceiroCCC_Cancelamento().getgxTv_SdtSdt_Cancelamento_Origem(), AV32Pgmname, GXv_char5) ;
-                  GXt_char4 = GXv_char5[0] ;
-                  AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+                  AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
                }
                else
                {
@@ -137,22 +131,18 @@ public final  class verificavale extends GXProcedure
                   // 10:00:00" becomes "01/02/2020 as 10:00:00" for the message text.
                   AV21StrData = localUtil.format( AV10CCC.getgxTv_SdtSdt_FinanceiroCCC_Cancelamento().getgxTv_SdtSdt_Cancelamento_Trn_inicio(), "99/99/9999 99:99:99") ;
                   AV21StrData = GXutil.strReplace( AV21StrData, " ", " as ");
-                  GXt_char4 = "" ;
-                  GXv_char5[0] = GXt_char4 ;
+                  GXv_char5[0] = "" ;
                   new notif(remoteHandle, context).execute( 12120, "A", AV32Pgmname, "", AV21StrData, GXv_char5) ;
-                  GXt_char4 = GXv_char5[0] ;
-                  AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+                  AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
                }
             }
          }
       }
       if ( AV23Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_objcol_SdtSdt_FinanceiroCCC2 = AV9CCCs;
-         GXv_objcol_SdtSdt_FinanceiroCCC3[0] = GXt_objcol_SdtSdt_FinanceiroCCC2;
+         GXv_objcol_SdtSdt_FinanceiroCCC3[0] = AV9CCCs;
          new dp_valescompra(remoteHandle, context).execute( AV16ChaveCriptografia, (short)(3), AV19Documento, true, 0, AV32Pgmname, GXv_objcol_SdtSdt_FinanceiroCCC3) ;
-         GXt_objcol_SdtSdt_FinanceiroCCC2 = GXv_objcol_SdtSdt_FinanceiroCCC3[0];
-         AV9CCCs = GXt_objcol_SdtSdt_FinanceiroCCC2;
+         AV9CCCs = GXv_objcol_SdtSdt_FinanceiroCCC3[0];
          /* Stop at the first CCC that was not cancelled */
          AV34GXV2 = 1 ;
          while ( AV34GXV2 <= AV9CCCs.size() )
@@ -164,19 +154,15 @@ public final  class verificavale extends GXProcedure
             {
                if ( ! AV10CCC.getgxTv_SdtSdt_FinanceiroCCC_Ok() )
                {
-                  GXt_char4 = "" ;
-                  GXv_char5[0] = GXt_char4 ;
+                  GXv_char5[0] = "" ;
                   new erroassinatura(remoteHandle, context).execute( (short)(68), AV10CCC.getgxTv_SdtSdt_FinanceiroCCC_Origem(), AV32Pgmname, GXv_char5) ;
-                  GXt_char4 = GXv_char5[0] ;
-                  AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+                  AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
                }
                else if ( AV10CCC.getgxTv_SdtSdt_FinanceiroCCC_Fin_trnid() == AV23Trn.getgxTv_SdtSdt_Trn_Id() )
                {
-                  GXt_char4 = "" ;
-                  GXv_char5[0] = GXt_char4 ;
+                  GXv_char5[0] = "" ;
                   new notif(remoteHandle, context).execute( 12119, "A", AV32Pgmname, "", "", GXv_char5) ;
-                  GXt_char4 = GXv_char5[0] ;
-                  AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+                  AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
                }
                else
                {
@@ -186,19 +172,15 @@ public final  class verificavale extends GXProcedure
                   // types. Both messages carry the date the voucher was used.
                   if ( (300==AV23Trn.getgxTv_SdtSdt_Trn_Tipo()) || (390==AV23Trn.getgxTv_SdtSdt_Trn_Tipo()) || (59==AV23Trn.getgxTv_SdtSdt_Trn_Tipo()) )
                   {
-                     GXt_char4 = "" ;
-                     GXv_char5[0] = GXt_char4 ;
+                     GXv_char5[0] = "" ;
                      new notif(remoteHandle, context).execute( 12117, "A", AV32Pgmname, "", AV21StrData, GXv_char5) ;
-                     GXt_char4 = GXv_char5[0] ;
-                     AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+                     AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
                   }
                   else
                   {
-                     GXt_char4 = "" ;
-                     GXv_char5[0] = GXt_char4 ;
+                     GXv_char5[0] = "" ;
                      new notif(remoteHandle, context).execute( 12118, "A", AV32Pgmname, "", AV21StrData, GXv_char5) ;
-                     GXt_char4 = GXv_char5[0] ;
-                     AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+                     AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
                   }
                }
                // Reached only for a record with no cancellation id, so any such record, valid or
@@ -225,13 +207,11 @@ public final  class verificavale extends GXProcedure
          // bloqueiaorigem reports success through the transaction's Ok flag, which is captured
          // here before later steps change it.
          AV12Bloqueado = AV23Trn.getgxTv_SdtSdt_Trn_Ok() ;
-         GXt_char4 = AV27BloqueioOrigem ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = AV27BloqueioOrigem ;
          // Builds the same message the block step would produce for this case. Its first 9
          // characters serve as a code to look for in Erros.
          new notif(remoteHandle, context).execute( 12721, "A", AV32Pgmname, "", "OK", GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV27BloqueioOrigem = GXt_char4 ;
+         AV27BloqueioOrigem = GXv_char5[0] ;
          AV28Tam = 9 ;
          AV29CodigoMsg = GXutil.substring( AV27BloqueioOrigem, 1, AV28Tam) ;
          // If the block failed only with that code, the failure is cleared and the flow goes on as
@@ -295,21 +275,17 @@ public final  class verificavale extends GXProcedure
                   AV21StrData = localUtil.format( ((SdtSdt_Registro)AV10BackOffice.elementAt(0)).getgxTv_SdtSdt_Registro_Data(), "99/99/9999 99:99:99") ;
                   AV23Trn.setgxTv_SdtSdt_Trn_Ok( false );
                   AV21StrData = GXutil.strReplace( AV21StrData, " ", " as ");
-                  GXt_char4 = "" ;
-                  GXv_char5[0] = GXt_char4 ;
+                  GXv_char5[0] = "" ;
                   new notif(remoteHandle, context).execute( 12118, "B", AV32Pgmname, "", AV21StrData, GXv_char5) ;
-                  GXt_char4 = GXv_char5[0] ;
-                  AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+                  AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
                }
             }
             else
             {
                AV23Trn.setgxTv_SdtSdt_Trn_Ok( false );
-               GXt_char4 = "" ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = "" ;
                new notif(remoteHandle, context).execute( 12121, "A", AV32Pgmname, "", "", GXv_char5) ;
-               GXt_char4 = GXv_char5[0] ;
-               AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+               AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             }
          }
          else
@@ -352,7 +328,6 @@ public final  class verificavale extends GXProcedure
       AV9CCCs = new GxObjectCollection(SdtSdt_FinanceiroCCC.class, "Sdt_FinanceiroCCC", "TotallCheckOut4g", remoteHandle);
       AV10CCC = new SdtSdt_FinanceiroCCC(remoteHandle, context);
       AV21StrData = "" ;
-      GXt_objcol_SdtSdt_FinanceiroCCC2 = new GxObjectCollection(SdtSdt_FinanceiroCCC.class, "Sdt_FinanceiroCCC", "TotallCheckOut4g", remoteHandle);
       AV22TipoOrigem = "" ;
       AV15ChaveBloqueio = "" ;
       GXv_boolean5 = new boolean[1] ;
@@ -363,7 +338,6 @@ public final  class verificavale extends GXProcedure
       AV10BackOffice = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
       GXv_SdtSdt_Trn4 = new SdtSdt_Trn[1] ;
       GXv_objcol_SdtSdt_FinanceiroCCC3 = new GxObjectCollection[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       AV32Pgmname = "VerificaVale" ;
       Gx_err = (short)(0) ;
@@ -377,7 +351,6 @@ public final  class verificavale extends GXProcedure
    private long[] GXv_int6 ;
    private java.math.BigDecimal AV24Valor ;
    private String AV32Pgmname ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private boolean AV25Bloquear ;
    private boolean AV12Bloqueado ;
@@ -397,7 +370,6 @@ public final  class verificavale extends GXProcedure
    private long[] aP7 ;
    private GxObjectCollection AV9CCCs ;
    private GxObjectCollection AV8Autorizacoes ;
-   private GxObjectCollection GXt_objcol_SdtSdt_FinanceiroCCC2 ;
    private GxObjectCollection AV20Parametros ;
    private GxObjectCollection AV10BackOffice ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_FinanceiroCCC3 ;

@@ -1068,11 +1068,9 @@ public final  class wp_alertas_impl extends GXDataArea
       }
       else
       {
-         GXt_objcol_SdtSdt_Alerta5 = AV5Alertas ;
-         GXv_objcol_SdtSdt_Alerta4[0] = GXt_objcol_SdtSdt_Alerta5 ;
+         GXv_objcol_SdtSdt_Alerta4[0] = AV5Alertas ;
          new dp_transacoesparaalertas(remoteHandle, context).execute( GXv_objcol_SdtSdt_Alerta4) ;
-         GXt_objcol_SdtSdt_Alerta5 = GXv_objcol_SdtSdt_Alerta4[0] ;
-         wp_alertas_impl.this.AV5Alertas = GXt_objcol_SdtSdt_Alerta5 ;
+         wp_alertas_impl.this.AV5Alertas = GXv_objcol_SdtSdt_Alerta4[0] ;
          gx_BV11 = true ;
          lblBtn_detalhes_Class = "botoesMenuVerticalAtivado" ;
          httpContext.ajax_rsp_assign_prop("", false, lblBtn_detalhes_Internalname, "Class", lblBtn_detalhes_Class);
@@ -1134,11 +1132,9 @@ public final  class wp_alertas_impl extends GXDataArea
       httpContext.ajax_rsp_assign_prop("", false, lblBtn_proximo_Internalname, "Visible", GXutil.ltrim( GXutil.str( lblBtn_proximo_Visible, 5, 0)));
       lblPagina_Visible = ((subgrid_pagecount( )>1) ? 1 : 0) ;
       httpContext.ajax_rsp_assign_prop("", false, lblPagina_Internalname, "Visible", GXutil.ltrim( GXutil.str( lblPagina_Visible, 5, 0)));
-      GXt_char8 = "" ;
-      GXv_char7[0] = GXt_char8 ;
+      GXv_char7[0] = "" ;
       new paginacao(remoteHandle, context).execute( (short)(subgrid_pagecount( )), (short)(subgrid_currentpage( )), GXv_char7) ;
-      GXt_char8 = GXv_char7[0] ;
-      lblPagina_Caption = GXt_char8 ;
+      lblPagina_Caption = GXv_char7[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblPagina_Internalname, "Caption", lblPagina_Caption);
       AV16Navegacao = "" ;
       httpContext.ajax_rsp_assign_attri("", false, "AV16Navegacao", AV16Navegacao);
@@ -1168,11 +1164,9 @@ public final  class wp_alertas_impl extends GXDataArea
          }
          else
          {
-            GXt_char8 = "" ;
-            GXv_char7[0] = GXt_char8 ;
+            GXv_char7[0] = "" ;
             new notif(remoteHandle, context).execute( 12829, "A", AV32Pgmname, "", "", GXv_char7) ;
-            GXt_char8 = GXv_char7[0] ;
-            AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
             AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          }
          if ( AV9Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
@@ -1995,12 +1989,10 @@ public final  class wp_alertas_impl extends GXDataArea
       AV6Autorizacao = "" ;
       GXv_int2 = new byte[1] ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_objcol_SdtSdt_Alerta5 = new GxObjectCollection( SdtSdt_Alerta.class, "Sdt_Alerta", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Alerta4 = new GxObjectCollection[1] ;
       AV20PostIt = "" ;
       GXv_int6 = new short[1] ;
       AV16Navegacao = "" ;
-      GXt_char8 = "" ;
       GXv_SdtControl1 = new SdtControl[1] ;
       AV26Link = "" ;
       GXv_char7 = new String[1] ;
@@ -2122,7 +2114,6 @@ public final  class wp_alertas_impl extends GXDataArea
    private String lblPagina_Caption ;
    private String lblNavegacao_Caption ;
    private String lblNavegacao_Internalname ;
-   private String GXt_char8 ;
    private String GXv_char7[] ;
    private String sStyleString ;
    private String TempTags ;
@@ -2188,7 +2179,6 @@ public final  class wp_alertas_impl extends GXDataArea
    private ICheckbox chkavPedechave ;
    private GXWebForm Form ;
    private GxObjectCollection AV5Alertas ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Alerta5 ;
    private GxObjectCollection GXv_objcol_SdtSdt_Alerta4[] ;
    private SdtControl AV9Control ;
    private SdtControl GXv_SdtControl1[] ;

@@ -1417,13 +1417,11 @@ public final  class wp_control_impl extends GXDataArea
 		// The title is the description of a fixed transaction type code.
 		AV39Titulo = gxdomaintipotrn.getDescription(httpContext,(short)891) ;
 		httpContext.ajax_rsp_assign_attri("", false, "AV39Titulo", AV39Titulo);
-		GXt_char6 = "" ;
-		GXv_char7[0] = GXt_char6 ;
+		GXv_char7[0] = "" ;
 		// The page label is built from the page count and the current page, both computed from the
 		// current offset and row setting.
 		new paginacao(remoteHandle, context).execute( (short)(subgrid_pagecount( )), (short)(subgrid_currentpage( )), GXv_char7) ;
-		GXt_char6 = GXv_char7[0] ;
-		lblPagina_Caption = GXt_char6 ;
+		lblPagina_Caption = GXv_char7[0] ;
 		httpContext.ajax_rsp_assign_prop("", false, lblPagina_Internalname, "Caption", lblPagina_Caption);
 		// Zero pages shows the "no records" text instead of the keyboard help.
 		lblNavegacao_Caption = ((subgrid_pagecount( )==0) ? "Nenhum registro encontrado" : "<b>&uarr;</b>,&nbsp;<b>&darr;</b>,&nbsp;End&nbsp;e&nbsp;Home&nbsp;-&nbsp;Navegação") ;
@@ -2398,7 +2396,6 @@ public final  class wp_control_impl extends GXDataArea
 		GXv_SdtSdt_Trn4 = new SdtSdt_Trn [1] ;
 		GXv_objcol_svchar5 = new GxObjectCollection [1] ;
 		AV46Link = "" ;
-		GXt_char6 = "" ;
 		GXv_char7 = new String[1] ;
 		GXv_int10 = new short[1] ;
 		GXv_int9 = new short[1] ;
@@ -2513,7 +2510,6 @@ public final  class wp_control_impl extends GXDataArea
 	private String subGrid_Internalname ;
 	private String tblTablevariaveis_Internalname ;
 	private String lblPagina_Caption ;
-	private String GXt_char6 ;
 	private String GXv_char7[] ;
 	private String lblPagina_Internalname ;
 	private String lblNavegacao_Caption ;

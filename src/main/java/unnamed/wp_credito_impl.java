@@ -1135,11 +1135,9 @@ public final  class wp_credito_impl extends GXDataArea
          GXt_SdtSdt_Trn4 = GXv_SdtSdt_Trn5[0];
          httpContext.ajax_rsp_assign_sdt_attri("", false, "AV5Control", AV5Control);
          AV36CopiaTrn = GXt_SdtSdt_Trn4;
-         GXt_SdtSdt_Ambiente6 = AV41Amb;
-         GXv_SdtSdt_Ambiente7[0] = GXt_SdtSdt_Ambiente6;
+         GXv_SdtSdt_Ambiente7[0] = AV41Amb;
          new dp_ambiente(remoteHandle, context).execute( AV48Pgmname, GXv_SdtSdt_Ambiente7) ;
-         GXt_SdtSdt_Ambiente6 = GXv_SdtSdt_Ambiente7[0];
-         AV41Amb = GXt_SdtSdt_Ambiente6;
+         AV41Amb = GXv_SdtSdt_Ambiente7[0];
          GXv_objcol_SdtDbParametro8[0] = AV38Parametros;
          // The import starts from the last load time of the environment, formatted as
          // day/month/year-hour:minute:second.
@@ -2237,7 +2235,6 @@ public final  class wp_credito_impl extends GXDataArea
       AV36CopiaTrn = new SdtSdt_Trn(remoteHandle, context);
       GXt_SdtSdt_Trn4 = new SdtSdt_Trn(remoteHandle, context);
       AV41Amb = new SdtSdt_Ambiente(remoteHandle, context);
-      GXt_SdtSdt_Ambiente6 = new SdtSdt_Ambiente(remoteHandle, context);
       GXv_SdtSdt_Ambiente7 = new SdtSdt_Ambiente[1] ;
       AV38Parametros = new GxObjectCollection( SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", remoteHandle);
       GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1] ;
@@ -2490,7 +2487,6 @@ public final  class wp_credito_impl extends GXDataArea
    private GxObjectCollection GXt_objcol_SdtSdt_Credito14 ;
    private GxObjectCollection [] GXv_objcol_SdtDbParametro8 ;
    private SdtSdt_Ambiente AV41Amb ;
-   private SdtSdt_Ambiente GXt_SdtSdt_Ambiente6 ;
    private SdtSdt_Ambiente [] GXv_SdtSdt_Ambiente7 ;
    private SdtSdt_Carga [] GXv_SdtSdt_Carga10 ;
    private SdtSdt_ConteudoWS AV34Conteudo ;

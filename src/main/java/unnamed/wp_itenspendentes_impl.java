@@ -1222,11 +1222,9 @@ public final  class wp_itenspendentes_impl extends GXDataArea
       AV30MaxLargura = (short)((int)DecimalUtil.decToDouble(DecimalUtil.doubleToDec(AV13MaxTitulo).multiply(DecimalUtil.doubleToDec(0.55, 4, 2)))) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV30MaxLargura", GXutil.ltrim( GXutil.str( AV30MaxLargura, 4, 0)));
       subGriditens_Rows = (int)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()) ;
-      GXt_boolean2 = AV26TransacaoEhVenda ;
-      GXv_boolean3[0] = GXt_boolean2 ;
+      GXv_boolean3[0] = AV26TransacaoEhVenda ;
       new transacaoehvenda(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), true, GXv_boolean3) ;
-      GXt_boolean2 = GXv_boolean3[0] ;
-      AV26TransacaoEhVenda = GXt_boolean2 ;
+      AV26TransacaoEhVenda = GXv_boolean3[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV26TransacaoEhVenda", AV26TransacaoEhVenda);
       // Chooses the cancel button caption by transaction type and fiscal regime, in this order.
       // Type 103 wins over regime 3, which wins over types 50/60. Any other case keeps "Cancela
@@ -2615,7 +2613,6 @@ public final  class wp_itenspendentes_impl extends GXDataArea
    private boolean returnInSub ;
    private boolean gx_BV11 ;
    private boolean AV26TransacaoEhVenda ;
-   private boolean GXt_boolean2 ;
    private boolean[] GXv_boolean3 ;
    private boolean gx_refresh_fired ;
    private java.lang.String wcpOAV28LinkDestino ;

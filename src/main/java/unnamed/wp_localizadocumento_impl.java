@@ -151,7 +151,6 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 	private SdtSdt_Digitacao[] GXv_SdtSdt_Digitacao10;
 	private SdtSdt_Documento AV13DocLocal;
 	private SdtSdt_Preferencias AV29Preferencias;
-	private SdtSdt_Preferencias GXt_SdtSdt_Preferencias2;
 	private SdtSdt_Preferencias[] GXv_SdtSdt_Preferencias3;
 
 	public wp_localizadocumento_impl(
@@ -1045,13 +1044,11 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 		httpContext.ajax_rsp_assign_attri("", false, "AV20IrParaVenda",
 				AV20IrParaVenda);
 		if (AV36TipoTrn != 103) {
-			GXt_SdtSdt_Preferencias2 = AV29Preferencias;
-			GXv_SdtSdt_Preferencias3[0] = GXt_SdtSdt_Preferencias2;
+			GXv_SdtSdt_Preferencias3[0] = AV29Preferencias;
 			new lepreferencias(remoteHandle, context).execute(AV7Control
 					.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuarioid(),
 					GXv_SdtSdt_Preferencias3);
-			GXt_SdtSdt_Preferencias2 = GXv_SdtSdt_Preferencias3[0];
-			AV29Preferencias = GXt_SdtSdt_Preferencias2;
+			AV29Preferencias = GXv_SdtSdt_Preferencias3[0];
 		}
 		AV24MaxTitulo = (short) (AV7Control.getgxTv_SdtControl_Monitor()
 				.getgxTv_SdtSdt_Monitor_Maxtitulo());
@@ -2335,7 +2332,6 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 		AV7Control = new SdtControl(remoteHandle, context);
 		GXv_SdtControl1 = new SdtControl[1];
 		AV29Preferencias = new SdtSdt_Preferencias(remoteHandle, context);
-		GXt_SdtSdt_Preferencias2 = new SdtSdt_Preferencias(remoteHandle, context);
 		GXv_SdtSdt_Preferencias3 = new SdtSdt_Preferencias[1];
 		AV22MaxCCF = "";
 		AV5Busca = new SdtSdt_ChaveDaVenda(remoteHandle, context);

@@ -903,11 +903,9 @@ public final class wp_mensagem_impl extends GXDataArea
       // space.
       if ( GXutil.strcmp("", AV41Mensagem) == 0 )
       {
-         GXt_char2 = AV41Mensagem ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = AV41Mensagem ;
          new notif(remoteHandle, context).execute( 11000, "A", AV62Pgmname, "", "", GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         AV41Mensagem = GXt_char2 ;
+         AV41Mensagem = GXv_char3[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV41Mensagem", AV41Mensagem);
          AV13Detalhe = GXutil.substring( AV41Mensagem, 1, AV50TamanhoCodigo+2) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV13Detalhe", AV13Detalhe);
@@ -981,11 +979,9 @@ public final class wp_mensagem_impl extends GXDataArea
             // pending-items page.
             if ( new transacaoehvenda(remoteHandle, context).executeUdp( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), true) && ( ( GXutil.strcmp(AV11Control.getgxTv_SdtControl_Tipo(), "T") == 0 ) || ( GXutil.strcmp(AV11Control.getgxTv_SdtControl_Tipo(), "O") == 0 ) ) && ( 0 != AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid() ) )
             {
-               GXt_objcol_SdtSdt_DocumentoItem4 = AV35ItensPendentes ;
-               GXv_objcol_SdtSdt_DocumentoItem5[0] = GXt_objcol_SdtSdt_DocumentoItem4 ;
+               GXv_objcol_SdtSdt_DocumentoItem5[0] = AV35ItensPendentes ;
                new dp_itens(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), true, "", (short)(0), (byte)(9), false, GXv_objcol_SdtSdt_DocumentoItem5) ;
-               GXt_objcol_SdtSdt_DocumentoItem4 = GXv_objcol_SdtSdt_DocumentoItem5[0] ;
-               wp_mensagem_impl.this.AV35ItensPendentes = GXt_objcol_SdtSdt_DocumentoItem4;
+               wp_mensagem_impl.this.AV35ItensPendentes = GXv_objcol_SdtSdt_DocumentoItem5[0];
                if ( 0 == AV35ItensPendentes.size() )
                {
                   AV18FechaSessao = (byte)(1) ;
@@ -1113,11 +1109,9 @@ public final class wp_mensagem_impl extends GXDataArea
       // 11000 "B" is used, with its leading code cut off as at 751.
       if ( GXutil.strcmp("", AV41Mensagem) == 0 )
       {
-         GXt_char2 = AV41Mensagem ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = AV41Mensagem ;
          new notif(remoteHandle, context).execute( 11000, "B", AV62Pgmname, "", "", GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         AV41Mensagem = GXt_char2 ;
+         AV41Mensagem = GXv_char3[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV41Mensagem", AV41Mensagem);
          AV52TipoErro = GXutil.substring( AV41Mensagem, 1, AV50TamanhoCodigo+2) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV52TipoErro", AV52TipoErro);
@@ -1189,11 +1183,9 @@ public final class wp_mensagem_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV9Codigo", AV9Codigo);
       AV9Codigo = GXutil.strReplace( AV9Codigo, "</RED>", "") ;
       httpContext.ajax_rsp_assign_attri("", false, "AV9Codigo", AV9Codigo);
-      GXt_char2 = AV43NovaCFG ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = AV43NovaCFG ;
       new notif(remoteHandle, context).execute( 12055, "A", AV62Pgmname, "", "", GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      AV43NovaCFG = GXt_char2 ;
+      AV43NovaCFG = GXv_char3[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV43NovaCFG", AV43NovaCFG);
       // When the message starts with the same TamanhoCodigo characters as notification 12055 "A",
       // the configuration counts as changed and the cancel button is not offered.
@@ -1366,11 +1358,9 @@ public final class wp_mensagem_impl extends GXDataArea
       }
       else
       {
-         GXt_SdtSdt_Ambiente6 = AV6Ambiente;
-         GXv_SdtSdt_Ambiente7[0] = GXt_SdtSdt_Ambiente6;
+         GXv_SdtSdt_Ambiente7[0] = AV6Ambiente;
          new dp_ambiente(remoteHandle, context.submitCopy()).execute( AV62Pgmname, GXv_SdtSdt_Ambiente7) ;
-         GXt_SdtSdt_Ambiente6 = GXv_SdtSdt_Ambiente7[0];
-         wp_mensagem_impl.this.AV6Ambiente = GXt_SdtSdt_Ambiente6;
+         wp_mensagem_impl.this.AV6Ambiente = GXv_SdtSdt_Ambiente7[0];
          GXv_SdtSdt_Registro8[0] = AV48Retorno;
          new validaambiente(remoteHandle, context.submitCopy()).execute( GXv_SdtSdt_Registro8, AV6Ambiente, false, true, AV62Pgmname) ;
          wp_mensagem_impl.this.AV48Retorno = GXv_SdtSdt_Registro8[0];
@@ -1947,17 +1937,14 @@ public final class wp_mensagem_impl extends GXDataArea
       AV13Detalhe = "" ;
       AV16Extras = "" ;
       AV35ItensPendentes = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_DocumentoItem4 = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_DocumentoItem5 = new GxObjectCollection[1] ;
       AV33Trace = "" ;
       AV52TipoErro = "" ;
       AV43NovaCFG = "" ;
-      GXt_char2 = "" ;
       AV10Codigos = "" ;
       AV26Inicio = "" ;
       AV47RetornarPara = "" ;
       AV6Ambiente = new SdtSdt_Ambiente(remoteHandle, context);
-      GXt_SdtSdt_Ambiente6 = new SdtSdt_Ambiente(remoteHandle, context);
       GXv_SdtSdt_Ambiente7 = new SdtSdt_Ambiente[1] ;
       AV48Retorno = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro8 = new SdtSdt_Registro[1] ;
@@ -2042,7 +2029,6 @@ public final class wp_mensagem_impl extends GXDataArea
    private String edtavMensagem_Internalname ;
    private String AV9Codigo ;
    private String edtavCodigo_Internalname ;
-   private String GXt_char2 ;
    private String edtavTecla_Internalname ;
    private String sStyleString ;
    private String TempTags ;
@@ -2111,10 +2097,8 @@ public final class wp_mensagem_impl extends GXDataArea
    private HTMLChoice cmbavFechasessao ;
    private GXWebForm Form ;
    private GxObjectCollection AV35ItensPendentes ;
-   private GxObjectCollection GXt_objcol_SdtSdt_DocumentoItem4 ;
    private GxObjectCollection [] GXv_objcol_SdtSdt_DocumentoItem5 ;
    private SdtSdt_Ambiente AV6Ambiente ;
-   private SdtSdt_Ambiente GXt_SdtSdt_Ambiente6 ;
    private SdtSdt_Ambiente [] GXv_SdtSdt_Ambiente7 ;
    private SdtControl AV11Control ;
    private SdtControl [] GXv_SdtControl1 ;

@@ -1177,11 +1177,9 @@ public final  class wp_mostralogs_impl extends GXDataArea
       httpContext.ajax_rsp_assign_prop("", false, tblTablevariaveis_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTablevariaveis_Visible, 5, 0)));
       // The control record is passed in and out through a one-element array. `loadcontrol` may
       // replace it, so `AV9Control` is reassigned from the array afterwards.
-      GXt_SdtControl1 = AV9Control;
-      GXv_SdtControl2[0] = GXt_SdtControl1;
+      GXv_SdtControl2[0] = AV9Control;
       new loadcontrol(remoteHandle, context).execute( GXv_SdtControl2) ;
-      GXt_SdtControl1 = GXv_SdtControl2[0];
-      AV9Control = GXt_SdtControl1;
+      AV9Control = GXv_SdtControl2[0];
       // A configured line count of zero or less falls back to 5, before the decrement below.
       AV14LinhasDoGrid = (short)(AV9Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()<=0 ? (byte)(5) : AV9Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14LinhasDoGrid", GXutil.ltrim( GXutil.str( AV14LinhasDoGrid, 4, 0)));
@@ -2184,7 +2182,6 @@ public final  class wp_mostralogs_impl extends GXDataArea
       H00H52_A1240Log_Mensagem = new String[] {""} ;
       H00H52_A10Log_DataHora = new java.util.Date[] {GXutil.nullDate()} ;
       H00H53_AGRID_nRecordCount = new long[1] ;
-      GXt_SdtControl1 = new SdtControl(remoteHandle, context);
       GXv_SdtControl2 = new SdtControl [1] ;
       GXv_int7 = new short [1] ;
       GXv_int6 = new short [1] ;
@@ -2379,6 +2376,5 @@ public final  class wp_mostralogs_impl extends GXDataArea
    private long[] H00H53_AGRID_nRecordCount ;
    private GXWebForm Form ;
    private SdtControl AV9Control ;
-   private SdtControl GXt_SdtControl1 ;
    private SdtControl [] GXv_SdtControl2 ;
 }

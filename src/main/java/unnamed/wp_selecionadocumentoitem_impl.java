@@ -1460,12 +1460,10 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
          AV24ValorDevolvido = AV7Dados.getgxTv_SdtSdt_DigitaDocumento_Valordocumento() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV24ValorDevolvido", GXutil.ltrim( GXutil.str( AV24ValorDevolvido, 14, 2)));
       }
-      GXt_decimal6 = AV25ValorMaximo ;
-      GXv_decimal7[0] = GXt_decimal6 ;
+      GXv_decimal7[0] = AV25ValorMaximo ;
       // The allowed maximum is fetched from valormaximo with argument 4.
       new valormaximo(remoteHandle, context).execute( 4, GXv_decimal7) ;
-      GXt_decimal6 = GXv_decimal7[0] ;
-      AV25ValorMaximo = GXt_decimal6 ;
+      AV25ValorMaximo = GXv_decimal7[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV25ValorMaximo", GXutil.ltrim( GXutil.str( AV25ValorMaximo, 14, 2)));
       // Confirming with nothing selected, a total of 0, is refused with notif code 12716.
       if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV24ValorDevolvido) == 0 ) )
@@ -2417,7 +2415,6 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
       AV12Item = new SdtSdt_TmpDocumentoItem(remoteHandle, context);
       AV29Opcionais = "" ;
       AV25ValorMaximo = DecimalUtil.ZERO ;
-      GXt_decimal6 = DecimalUtil.ZERO ;
       GXv_decimal7 = new BigDecimal[1] ;
       GXt_char3 = "" ;
       GXt_char8 = "" ;
@@ -2480,7 +2477,6 @@ public final  class wp_selecionadocumentoitem_impl extends GXDataArea
    private java.math.BigDecimal AV26ValorTitulo ;
    private java.math.BigDecimal AV24ValorDevolvido ;
    private java.math.BigDecimal AV25ValorMaximo ;
-   private java.math.BigDecimal GXt_decimal6 ;
    private java.math.BigDecimal[] GXv_decimal7 ;
    private String gxfirstwebparm ;
    private String gxfirstwebparm_bkp ;

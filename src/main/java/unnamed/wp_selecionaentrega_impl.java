@@ -1590,11 +1590,9 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
             // error.
             if ( ! AV11IsValid )
             {
-               GXt_char2 = "" ;
-               GXv_char3[0] = GXt_char2 ;
+               GXv_char3[0] = "" ;
                new notif(remoteHandle, context).execute( (short)(12615), "A", AV45Pgmname, "", "", GXv_char3) ;
-               GXt_char2 = GXv_char3[0] ;
-               AV7Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+               AV7Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
                new mensagem(remoteHandle, context).execute( AV7Control.getgxTv_SdtControl_Trn()) ;
                httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Control", AV7Control);
             }
@@ -1667,13 +1665,11 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV34Valor", GXutil.ltrim( GXutil.str( AV34Valor, 14, 2)));
       AV35ValorTitulo = AV34Valor ;
       httpContext.ajax_rsp_assign_attri("", false, "AV35ValorTitulo", GXutil.ltrim( GXutil.str( AV35ValorTitulo, 14, 2)));
-      GXt_char2 = "" ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = "" ;
       // Page count and current page both derive from GRID_nFirstRecordOnPage and the page size, so
       // they must be settled before this call.
       new paginacao(remoteHandle, context).execute( (short)(subgrid_pagecount( )), (short)(subgrid_currentpage( )), GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      lblPagina_Caption = GXt_char2 ;
+      lblPagina_Caption = GXv_char3[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblPagina_Internalname, "Caption", lblPagina_Caption);
       lblNavegacao_Caption = ((subgrid_pagecount( )==0) ? "Nenhum registro encontrado" : "<b>&uarr;</b>,&nbsp;<b>&darr;</b>,&nbsp;End&nbsp;e&nbsp;Home&nbsp;-&nbsp;Navega\u00e7\u00e3o") ;
       httpContext.ajax_rsp_assign_prop("", false, lblNavegacao_Internalname, "Caption", lblNavegacao_Caption);
@@ -2654,7 +2650,6 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
       AV41Seta_GXI = "" ;
       GXv_SdtSdt_Trn4 = new SdtSdt_Trn[1] ;
       AV34Valor = DecimalUtil.ZERO ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       GXv_int7 = new short[1] ;
       GXv_int6 = new short[1] ;
@@ -2790,7 +2785,6 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
    private String tblTablebotoes_Internalname ;
    private String sGXsfl_15_fel_idx="0001" ;
    private String lblPagina_Caption ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private String lblPagina_Internalname ;
    private String lblNavegacao_Caption ;

@@ -1571,11 +1571,9 @@ public final  class wp_selecionafilial_impl extends GXDataArea
          // This branch is reached only from Confirma, with zero or several rows and no highlight.
          // Message 12615 from notif is stored in the transaction errors and shown by mensagem.
          // From name validation nothing is shown.
-         GXt_char2 = "" ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = "" ;
          new notif(remoteHandle, context).execute( 12615, "A", AV34Pgmname, "", "", GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         AV7Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+         AV7Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
          new mensagem(remoteHandle, context).execute( AV7Control.getgxTv_SdtControl_Trn() ) ;
          httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Control", AV7Control);
       }
@@ -1658,13 +1656,11 @@ public final  class wp_selecionafilial_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV25Titulo", AV25Titulo);
       AV24SubTitulo = Form.getCaption() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV24SubTitulo", AV24SubTitulo);
-      GXt_char2 = "" ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = "" ;
       // paginacao builds the page label from the page count and the current page. Each
       // subgrid_pagecount call runs the count query.
       new paginacao(remoteHandle, context).execute( (short)(subgrid_pagecount( )), (short)(subgrid_currentpage( )), GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      lblPagina_Caption = GXt_char2 ;
+      lblPagina_Caption = GXv_char3[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblPagina_Internalname, "Caption", lblPagina_Caption);
       // An empty result (0 pages) replaces the key help with the no-records text.
       lblNavegacao_Caption = (subgrid_pagecount( )==0 ? "Nenhum registro encontrado" : "<b>&uarr;</b>,&nbsp;<b>&darr;</b>,&nbsp;End&nbsp;e&nbsp;Home&nbsp;-&nbsp;Navegação") ;
@@ -2770,7 +2766,6 @@ public final  class wp_selecionafilial_impl extends GXDataArea
       AV30Seta_GXI = "" ;
       GXv_SdtControl1 = new SdtControl [1] ;
       AV13Link = "" ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       GXv_int6 = new short[1] ;
       GXv_int5 = new short[1] ;
@@ -2924,7 +2919,6 @@ public final  class wp_selecionafilial_impl extends GXDataArea
    private String lblBtn_ok_Internalname ;
    private String sGXsfl_15_fel_idx="0001" ;
    private String lblPagina_Caption ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private String lblPagina_Internalname ;
    private String lblNavegacao_Caption ;

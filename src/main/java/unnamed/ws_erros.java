@@ -56,12 +56,10 @@ public final class ws_erros extends GXProcedure
 
 	private void privateExecute( )
 	{
-		GXt_SdtSdt_ImpressoraFiscal1 = AV10ECF;
-		GXv_SdtSdt_ImpressoraFiscal2[0] = GXt_SdtSdt_ImpressoraFiscal1;
+		GXv_SdtSdt_ImpressoraFiscal2[0] = AV10ECF;
 		// Works on a copy of the printer settings, leaving the caller's object unchanged.
 		new cloneecf(remoteHandle, context).execute( AV14inECF, GXv_SdtSdt_ImpressoraFiscal2) ;
-		ws_erros.this.GXt_SdtSdt_ImpressoraFiscal1 = GXv_SdtSdt_ImpressoraFiscal2[0];
-		AV10ECF = GXt_SdtSdt_ImpressoraFiscal1;
+		AV10ECF = GXv_SdtSdt_ImpressoraFiscal2[0];
 		AV22Registro.setgxTv_SdtSdt_Registro_Trace( AV22Registro.getgxTv_SdtSdt_Registro_Trace() + AV28Pgmname + "-" );
 		AV22Registro.setgxTv_SdtSdt_Registro_Ok( false );
 		AV22Registro.setgxTv_SdtSdt_Registro_Erros( "" );
@@ -142,16 +140,12 @@ public final class ws_erros extends GXProcedure
 		// Elapsed time is recorded only when the caller passed a start moment; zero means unknown.
 		if ( 0 != AV19MomentoInicial )
 		{
-			GXt_int3 = AV18MomentoFinal;
-			GXv_int4[0] = GXt_int3;
+			GXv_int4[0] = AV18MomentoFinal;
 			new java_milesegundos(remoteHandle, context).execute( GXv_int4) ;
-			ws_erros.this.GXt_int3 = GXv_int4[0];
-			AV18MomentoFinal = GXt_int3;
-			GXt_decimal5 = DecimalUtil.ZERO;
-			GXv_decimal6[0] = GXt_decimal5;
+			AV18MomentoFinal = GXv_int4[0];
+			GXv_decimal6[0] = DecimalUtil.ZERO;
 			new segundosdecorridos(remoteHandle, context).execute( AV19MomentoInicial, AV18MomentoFinal, GXv_decimal6) ;
-			ws_erros.this.GXt_decimal5 = GXv_decimal6[0];
-			AV25TrnVazia.setgxTv_SdtSdt_Trn_Tempo( GXt_decimal5 );
+			AV25TrnVazia.setgxTv_SdtSdt_Trn_Tempo( GXv_decimal6[0] );
 		}
 		if ( GXutil.strcmp("", AV22Registro.getgxTv_SdtSdt_Registro_Erros()) != 0 )
 		{
@@ -180,7 +174,6 @@ public final class ws_erros extends GXProcedure
 	public void initialize( )
 	{
 		AV10ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-		GXt_SdtSdt_ImpressoraFiscal1 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
 		GXv_SdtSdt_ImpressoraFiscal2 = new SdtSdt_ImpressoraFiscal [1] ;
 		AV28Pgmname = "";
 		AV20MsgPadrao = "";
@@ -191,7 +184,6 @@ public final class ws_erros extends GXProcedure
 		AV12Final = "";
 		AV25TrnVazia = new SdtSdt_Trn(remoteHandle, context);
 		GXv_int4 = new long [1] ;
-		GXt_decimal5 = DecimalUtil.ZERO;
 		GXv_decimal6 = new BigDecimal [1] ;
 		GXv_SdtSdt_Trn7 = new SdtSdt_Trn [1] ;
 		AV28Pgmname = "Ws_Erros";
@@ -206,9 +198,7 @@ public final class ws_erros extends GXProcedure
 	private long AV19MomentoInicial ;
 	private long AV8CodigoDeErro ;
 	private long AV18MomentoFinal ;
-	private long GXt_int3 ;
 	private long GXv_int4[] ;
-	private java.math.BigDecimal GXt_decimal5 ;
 	private java.math.BigDecimal GXv_decimal6[] ;
 	private String AV28Pgmname ;
 	private String AV11Erros ;
@@ -226,7 +216,6 @@ public final class ws_erros extends GXProcedure
 	private SdtSdt_Registro AV22Registro ;
 	private SdtSdt_ImpressoraFiscal AV14inECF ;
 	private SdtSdt_ImpressoraFiscal AV10ECF ;
-	private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal1 ;
 	private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal2 ;
 	private SdtSdt_Trn[] GXv_SdtSdt_Trn7 ;
 }
