@@ -412,8 +412,6 @@ public final  class abresistema extends GXProcedure
 		// them in privateExecute, after initialize() has run.
 		pgmName = "AbreSistema";
 		pgmDesc = "Abre Sistema";
-		pgmName = "AbreSistema";
-		pgmDesc = "Abre Sistema";
 		Gx_err = (short)(0);
 	}
 

@@ -395,13 +395,9 @@ public final  class adicionalgeneral_impl extends GXWebComponent
          GxWebStd.gx_single_line_edit( httpContext, edtAdc_FormatoEmValidacao_Internalname, GXutil.booltostr( A3068Adc_FormatoEmValidacao), GXutil.booltostr( A3068Adc_FormatoEmValidacao), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAdc_FormatoEmValidacao_Jsonclick, 0, "Attribute", "", "", "", edtAdc_FormatoEmValidacao_Visible, 0, (short)(0), "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(0), (byte)(0), true, "", "right", "HLP_AdicionalGeneral.htm");
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          // Text areas allow up to 2097152 characters and show 80 columns by 10 rows.
          GxWebStd.gx_html_textarea( httpContext, edtAdc_FormatoValidacao_Internalname, A3069Adc_FormatoValidacao, "", "", (short)(0), edtAdc_FormatoValidacao_Visible, (short)(0), (short)(0), 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", (short)(-1), "", "", (byte)(-1), true, "", "HLP_AdicionalGeneral.htm");
          GxWebStd.gx_single_line_edit( httpContext, edtAdc_FormulaEmValidacao_Internalname, GXutil.booltostr( A3074Adc_FormulaEmValidacao), GXutil.booltostr( A3074Adc_FormulaEmValidacao), "", "'"+sPrefix+"',false,''", "", "", "", "", edtAdc_FormulaEmValidacao_Jsonclick, 0, "Attribute", "", "", "", edtAdc_FormulaEmValidacao_Visible, 0, (short)(0), "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(0), (byte)(0), true, "", "right", "HLP_AdicionalGeneral.htm");
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtAdc_FormulaValidacao_Internalname, A3075Adc_FormulaValidacao, "", "", (short)(0), edtAdc_FormulaValidacao_Visible, (short)(0), (short)(0), 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", (short)(-1), "", "", (byte)(-1), true, "", "HLP_AdicionalGeneral.htm");
@@ -1198,8 +1194,6 @@ public final  class adicionalgeneral_impl extends GXWebComponent
          httpContext.writeText( "<td>") ;
          ClassString = "ReadonlyAttribute" ;
          StyleString = "" ;
-         ClassString = "ReadonlyAttribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtAdc_FormulaDoNumero_Internalname, A2730Adc_FormulaDoNumero, "", "", (short)(0), 1, (short)(0), (short)(0), 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", (short)(-1), "", "", (byte)(-1), true, "", "HLP_AdicionalGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
@@ -1224,8 +1218,6 @@ public final  class adicionalgeneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockadc_formatoimpressao_Internalname, "de impressão", "", "", lblTextblockadc_formatoimpressao_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", 0, "", 1, 1, (short)0, "HLP_AdicionalGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         ClassString = "ReadonlyAttribute" ;
-         StyleString = "" ;
          ClassString = "ReadonlyAttribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtAdc_FormatoImpressao_Internalname, A2735Adc_FormatoImpressao, "", "", (short)(0), 1, (short)(0), (short)(0), 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", (short)(-1), "", "", (byte)(-1), true, "", "HLP_AdicionalGeneral.htm");

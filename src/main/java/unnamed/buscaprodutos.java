@@ -594,8 +594,6 @@ public final  class buscaprodutos extends GXProcedure
       nomeProduto = "" ;
       pgmDesc = "Busca Produtos" ;
       pgmName = "BuscaProdutos" ;
-      pgmDesc = "Busca Produtos" ;
-      pgmName = "BuscaProdutos" ;
       err = 0 ;
    }
 

@@ -396,8 +396,6 @@ public final  class caixageneral_impl extends GXWebComponent
          /* Multiple line edit */
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          // The textarea is written with maximum length "2097152".
          GxWebStd.gx_html_textarea( httpContext, edtCai_Cedulas_Internalname, A1981Cai_Cedulas, "", "", (short)(0), edtCai_Cedulas_Visible, 0, 0, 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_CaixaGeneral.htm");
          /* Single line edit */

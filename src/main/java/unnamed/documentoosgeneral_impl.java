@@ -364,13 +364,9 @@ public final  class documentoosgeneral_impl extends GXWebComponent
          GxWebStd.gx_button_ctrl( httpContext, bttBtndelete_Internalname, "", "Eliminar", bttBtndelete_Jsonclick, (byte)(5), "Eliminar", "", StyleString, ClassString, (byte)(1), bttBtndelete_Enabled, "standard", "'"+sPrefix+"',false,'"+sPrefix+"E\\'DODELETE\\'."+"'", TempTags, "", httpContext.getButtonType( ), "HLP_DocumentoOSGeneral.htm");
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          // The textareas allow 254 characters for accessories and 2097152 for the request and
          // solution text.
          GxWebStd.gx_html_textarea( httpContext, edtDoc_OsAcessorios_Internalname, A3312Doc_OsAcessorios, "", "", (short)(0), edtDoc_OsAcessorios_Visible, (byte)(0), (byte)(0), (short)(80), "chr", 4, "row", StyleString, ClassString, "", "254", -1, "", "", (byte)(-1), true, "Linha", "HLP_DocumentoOSGeneral.htm");
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtDoc_OsSolicitacao_Internalname, A3313Doc_OsSolicitacao, "", "", (short)(0), edtDoc_OsSolicitacao_Visible, (byte)(0), (byte)(0), (short)(80), "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_DocumentoOSGeneral.htm");
@@ -389,8 +385,6 @@ public final  class documentoosgeneral_impl extends GXWebComponent
          GxWebStd.gx_single_line_edit( httpContext, edtDoc_OsHoraPadrao_Internalname, A3301Doc_OsHoraPadrao, GXutil.rtrim( localUtil.format(A3301Doc_OsHoraPadrao, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtDoc_OsHoraPadrao_Jsonclick, (short)(0), "Attribute", "", "", "", edtDoc_OsHoraPadrao_Visible, (short)(0), (short)(0), "text", "", (short)(15), "chr", (short)(1), "row", (short)(15), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "ApelidoSemUpper", "left", "HLP_DocumentoOSGeneral.htm");
          GxWebStd.gx_single_line_edit( httpContext, edtDoc_OsResponsavelId_Internalname, GXutil.ltrim( localUtil.ntoc( A3294Doc_OsResponsavelId, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A3294Doc_OsResponsavelId), "ZZZZZZZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtDoc_OsResponsavelId_Jsonclick, (short)(0), "Attribute", "", "", "", edtDoc_OsResponsavelId_Visible, (short)(0), (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_DocumentoOSGeneral.htm");
          GxWebStd.gx_single_line_edit( httpContext, edtDoc_DocumentoParticipante_Internalname, A1381Doc_DocumentoParticipante, GXutil.rtrim( localUtil.format(A1381Doc_DocumentoParticipante, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtDoc_DocumentoParticipante_Jsonclick, (short)(0), "Attribute", "", "", "", edtDoc_DocumentoParticipante_Visible, (short)(0), (short)(0), "text", "", (short)(14), "chr", (short)(1), "row", (short)(14), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "CpfOuCNPJ", "left", "HLP_DocumentoOSGeneral.htm");
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtDoc_OsSolucao_Internalname, A3335Doc_OsSolucao, "", "", (short)(0), edtDoc_OsSolucao_Visible, (byte)(0), (byte)(0), (short)(80), "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_DocumentoOSGeneral.htm");

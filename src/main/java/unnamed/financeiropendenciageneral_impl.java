@@ -397,8 +397,6 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
          httpContext.ajax_rsp_assign_prop(sPrefix,false, cmbFin_MeiTipo.getInternalname(), "Values", cmbFin_MeiTipo.ToJavascriptSource());
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtFinPen_DadosAssinados_Internalname, A2402FinPen_DadosAssinados, "", "", (short)(0), edtFinPen_DadosAssinados_Visible, 0, 0, 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_FinanceiroPendenciaGeneral.htm");
          GxWebStd.gx_single_line_edit( httpContext, edtFinPen_Assinatura_Internalname, A2403FinPen_Assinatura, GXutil.rtrim( localUtil.format( A2403FinPen_Assinatura, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtFinPen_Assinatura_Jsonclick, 0, "Attribute", "", "", "", edtFinPen_Assinatura_Visible, 0, 0, "text", "", 50, "chr", 1, "row", 50, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "AssinaturaDados", "left", "HLP_FinanceiroPendenciaGeneral.htm");
          GxWebStd.gx_single_line_edit( httpContext, edtFin_ParId_Internalname, GXutil.ltrim( localUtil.ntoc( A2238Fin_ParId, 10, 0, ",", "")), localUtil.format( DecimalUtil.doubleToDec(A2238Fin_ParId), "ZZZZZZZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtFin_ParId_Jsonclick, 0, "Attribute", "", "", "", edtFin_ParId_Visible, 0, 0, "text", "", 10, "chr", 1, "row", 10, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_FinanceiroPendenciaGeneral.htm");

@@ -478,8 +478,6 @@ public final  class funcionalidadegeneral_impl extends GXWebComponent
          GxWebStd.gx_button_ctrl( httpContext, bttBtndelete_Internalname, "", "Eliminar", bttBtndelete_Jsonclick, (short)(5), "Eliminar", "", StyleString, ClassString, (short)(1), bttBtndelete_Enabled, "standard", "\'"+sPrefix+"\',false,"+"\'"+sPrefix+"E\\'DODELETE\\'."+"\'", TempTags, "", httpContext.getButtonType( ), "HLP_FuncionalidadeGeneral.htm");
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          // The signed-data textarea allows up to 2097152 characters. The field is rendered so that
          // its value is posted back, and it is hidden by e12AX2.
          GxWebStd.gx_html_textarea( httpContext, edtFun_DadosAssinados_Internalname, A2273Fun_DadosAssinados, "", "", (short)(0), edtFun_DadosAssinados_Visible, 0, 0, 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_FuncionalidadeGeneral.htm");
@@ -1052,8 +1050,6 @@ public final  class funcionalidadegeneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockfun_conteudo_Internalname, "Conte\u00fado", "", "", lblTextblockfun_conteudo_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", (short)(1), 1, (short)(0), "HLP_FuncionalidadeGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         ClassString = "ReadonlyAttribute" ;
-         StyleString = "" ;
          ClassString = "ReadonlyAttribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtFun_Conteudo_Internalname, A2269Fun_Conteudo, "", "", (short)(0), 1, 0, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "254", -1, "", "", (byte)(-1), true, "Linha", "HLP_FuncionalidadeGeneral.htm");

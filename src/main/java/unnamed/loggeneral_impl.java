@@ -402,8 +402,6 @@ public final  class loggeneral_impl extends GXWebComponent
          httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbLog_TrnTransmissao.getInternalname(), "Values", cmbLog_TrnTransmissao.ToJavascriptSource());
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          // The trace textarea has an 80 by 10 layout and a 2097152-character limit, the same as
          // the message field.
          GxWebStd.gx_html_textarea( httpContext, edtLog_Trace_Internalname, A2126Log_Trace, "", "", (short)(0), edtLog_Trace_Visible, 0, 0, 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "MsgLog", "HLP_LogGeneral.htm");
@@ -1336,8 +1334,6 @@ public final  class loggeneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblocklog_mensagem_Internalname, "Mensagem", "", "", lblTextblocklog_mensagem_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", (short)(0), "", 1, 1, (short)(0), "HLP_LogGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         ClassString = "ReadonlyAttribute" ;
-         StyleString = "" ;
          ClassString = "ReadonlyAttribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtLog_Mensagem_Internalname, A1240Log_Mensagem, "", "", (short)(0), 1, 0, 0, 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "MsgLog", "HLP_LogGeneral.htm");

@@ -1162,8 +1162,6 @@ public final  class outrosmeiosgeneral_impl extends GXWebComponent
 			httpContext.writeText( "<td>") ;
 			ClassString = "ReadonlyAttribute" ;
 			StyleString = "" ;
-			ClassString = "ReadonlyAttribute" ;
-			StyleString = "" ;
 			GxWebStd.gx_html_textarea( httpContext, edtOutMei_LinkImagem_Internalname, A1580OutMei_LinkImagem, "", "", (short)(0), (short)(1), 0, (short)(0), 80, "chr", 4, "row", StyleString, ClassString, "", "254", -1, "", "", (byte)(-1), true, "Link", "HLP_OutrosMeiosGeneral.htm");
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;

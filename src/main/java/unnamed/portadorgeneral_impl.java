@@ -345,8 +345,6 @@ public final  class portadorgeneral_impl extends GXWebComponent
 			/* Attribute/Variable Label */
 			ClassString = "Attribute" ;
 			StyleString = "" ;
-			ClassString = "Attribute" ;
-			StyleString = "" ;
 			GxWebStd.gx_html_textarea( httpContext, edtPor_LinkImagem_Internalname, A1874Por_LinkImagem, "", "", (short)(0), edtPor_LinkImagem_Visible, (byte)(0), (byte)(0), (short)(80), "chr", 4, "row", StyleString, ClassString, "", "254", (short)(-1), "", "", (byte)(-1), true, "Link", "HLP_PortadorGeneral.htm");
 			GxWebStd.gx_combobox_ctrl1( httpContext, cmbPor_Letra, cmbPor_Letra.getInternalname(), GXutil.rtrim( A1875Por_Letra), (byte)(1), cmbPor_Letra.getJsonclick(), (byte)(0), "'"+sPrefix+"',false,''", "svchar", "", cmbPor_Letra.getVisible(), (byte)(0), (byte)(0), (short)(0), (byte)(0), "em", (byte)(0), "", "", "Attribute", "", "", "", true, "HLP_PortadorGeneral.htm");
 			cmbPor_Letra.setValue( GXutil.rtrim( A1875Por_Letra) );
@@ -368,8 +366,6 @@ public final  class portadorgeneral_impl extends GXWebComponent
 			GxWebStd.gx_single_line_edit( httpContext, edtPor_TipoCarteira_Internalname, A3030Por_TipoCarteira, GXutil.rtrim( localUtil.format(A3030Por_TipoCarteira, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtPor_TipoCarteira_Jsonclick, 0, "Attribute", "", "", "", edtPor_TipoCarteira_Visible, (byte)(0), (byte)(0), "text", "", (short)(1), "chr", (short)(1), "row", (short)(1), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "FlagStr", "left", "HLP_PortadorGeneral.htm");
 			GxWebStd.gx_single_line_edit( httpContext, edtPor_ResponabilidadeEmissao_Internalname, A3031Por_ResponabilidadeEmissao, GXutil.rtrim( localUtil.format(A3031Por_ResponabilidadeEmissao, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtPor_ResponabilidadeEmissao_Jsonclick, 0, "Attribute", "", "", "", edtPor_ResponabilidadeEmissao_Visible, (byte)(0), (byte)(0), "text", "", (short)(1), "chr", (short)(1), "row", (short)(1), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "FlagStr", "left", "HLP_PortadorGeneral.htm");
 			/* Attribute/Variable Label */
-			ClassString = "Attribute" ;
-			StyleString = "" ;
 			ClassString = "Attribute" ;
 			StyleString = "" ;
 			GxWebStd.gx_html_textarea( httpContext, edtPor_LocalPagamento_Internalname, A3032Por_LocalPagamento, "", "", (short)(0), edtPor_LocalPagamento_Visible, (byte)(0), (byte)(0), (short)(80), "chr", 4, "row", StyleString, ClassString, "", "254", (short)(-1), "", "", (byte)(-1), true, "Linha", "HLP_PortadorGeneral.htm");

@@ -360,8 +360,6 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
 	         httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbTrn_Tipo.getInternalname(), "Values", cmbTrn_Tipo.ToJavascriptSource());
 	         ClassString = "Attribute" ;
 	         StyleString = "" ;
-	         ClassString = "Attribute" ;
-	         StyleString = "" ;
 	         GxWebStd.gx_html_textarea( httpContext, edtRecTel_DadosAssinados_Internalname, A2252RecTel_DadosAssinados, "", "", (short)(0), edtRecTel_DadosAssinados_Visible, 0, 0, 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_RecargaTelefonesGeneral.htm");
 	         GxWebStd.gx_single_line_edit( httpContext, edtRecTel_Assinatura_Internalname, A2254RecTel_Assinatura, GXutil.rtrim( localUtil.format( A2254RecTel_Assinatura, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtRecTel_Assinatura_Jsonclick, 0, "Attribute", "", "", "", edtRecTel_Assinatura_Visible, 0, 0, "text", "", 32, "chr", 1, "row", 32, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "Assinatura", "left", "HLP_RecargaTelefonesGeneral.htm");
 	         GxWebStd.gx_single_line_edit( httpContext, edtRecTel_CorrespondenteId_Internalname, GXutil.ltrim( localUtil.ntoc( A504RecTel_CorrespondenteId, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A504RecTel_CorrespondenteId), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtRecTel_CorrespondenteId_Jsonclick, 0, "Attribute", "", "", "", edtRecTel_CorrespondenteId_Visible, 0, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_RecargaTelefonesGeneral.htm");

@@ -1181,16 +1181,12 @@ public final class wp_aguardaatualizacao_impl extends GXDataArea {
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 24,'',false,'',0)\"";
 			ClassString = "Attribute";
 			StyleString = "";
-			ClassString = "Attribute";
-			StyleString = "";
 			GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV29Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,24);\"", (short)(0), 1, 1, (short)(0), (short)(80), "chr", (short)(4), "row", StyleString, ClassString, "", "250", (short)(-1), "", "", (byte)(-1), true, "Titulo", "HLP_WP_AguardaAtualizacao.htm");
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;
 			httpContext.writeText( "<tr>") ;
 			httpContext.writeText( "<td>") ;
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 27,'',false,'',0)\"";
-			ClassString = "Attribute";
-			StyleString = "";
 			ClassString = "Attribute";
 			StyleString = "";
 			GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV27SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,27);\"", (short)(0), 1, 1, (short)(0), (short)(80), "chr", (short)(4), "row", StyleString, ClassString, "", "250", (short)(-1), "", "", (byte)(-1), true, "Titulo", "HLP_WP_AguardaAtualizacao.htm");
@@ -1378,8 +1374,6 @@ public final class wp_aguardaatualizacao_impl extends GXDataArea {
 			httpContext.writeText( "<tr>") ;
 			httpContext.writeText( "<td data-align=\"center\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-center;text-align:-moz-center;text-align:-webkit-center;vertical-align:middle")+"\">") ;
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 12,'',false,'',0)\"";
-			ClassString = "AttributeDado";
-			StyleString = "";
 			ClassString = "AttributeDado";
 			StyleString = "";
 			GxWebStd.gx_html_textarea( httpContext, edtavTexto_Internalname, AV28Texto, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,12);\"", (short)(1), 1, edtavTexto_Enabled, (short)(0), (short)(80), "chr", (short)(10), "row", StyleString, ClassString, "", "2097152", (short)(-1), "", "", (byte)(-1), true, "", "HLP_WP_AguardaAtualizacao.htm");

@@ -1084,16 +1084,12 @@ public final class wp_ajuda_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 25,'',false,'',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV22Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,25);\"", (short)(0), 1, 1, 0, (short)(80), "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_Ajuda.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 28,'',false,'',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV19SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,28);\"", (short)(0), 1, 1, 0, (short)(80), "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_Ajuda.htm");
@@ -1209,8 +1205,6 @@ public final class wp_ajuda_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td style=\""+GXutil.CssPrettify( "vertical-align:top;height:100%")+"\">") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 11,'',false,'',0)\"" ;
-         ClassString = "AttributeDado" ;
-         StyleString = "" ;
          ClassString = "AttributeDado" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavTexto_Internalname, AV20Texto, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,11);\"", (short)(1), 1, edtavTexto_Enabled, 0, (short)(80), "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_WP_Ajuda.htm");

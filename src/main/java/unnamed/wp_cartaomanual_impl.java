@@ -1078,16 +1078,12 @@ public final  class wp_cartaomanual_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 67,'',false,'',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV36Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,67);\"", (short)(0), 1, 1, 0, (short)(80), "chr", 4, "row", StyleString, ClassString, "", "250", (short)(-1), "", "", (byte)(-1), true, "Titulo", "HLP_WP_CartaoManual.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 70,'',false,'',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV35SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,70);\"", (short)(0), 1, 1, 0, (short)(80), "chr", 4, "row", StyleString, ClassString, "", "250", (short)(-1), "", "", (byte)(-1), true, "Titulo", "HLP_WP_CartaoManual.htm");
@@ -1119,8 +1115,6 @@ public final  class wp_cartaomanual_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 81,'',false,'',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavTotaisjson_Internalname, AV38TotaisJson, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,81);\"", (short)(0), 1, 1, 0, (short)(80), "chr", 10, "row", StyleString, ClassString, "", "2097152", (short)(-1), "", "", (byte)(-1), true, "", "HLP_WP_CartaoManual.htm");

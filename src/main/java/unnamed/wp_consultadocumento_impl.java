@@ -978,8 +978,6 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 69,'',false,'',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV19Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,69);\"", (short)(0), 1, 1, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "250", (byte)(-1), "", "", (byte)(-1), true, "Titulo", "HLP_WP_ConsultaDocumento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
@@ -987,8 +985,6 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 72,'',false,'',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV18SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,72);\"", (short)(0), 1, 1, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "250", (byte)(-1), "", "", (byte)(-1), true, "Titulo", "HLP_WP_ConsultaDocumento.htm");
@@ -1254,8 +1250,6 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          httpContext.writeText( "<td>") ;
          ClassString = "AttributeDado" ;
          StyleString = "" ;
-         ClassString = "AttributeDado" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavCtltmpdoc_vendedores_Internalname, AV20Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_vendedores(), "", "", (short)(0), edtavCtltmpdoc_vendedores_Visible, edtavCtltmpdoc_vendedores_Enabled, (short)(0), (short)(80), "chr", (byte)(4), "row", StyleString, ClassString, "", "254", (byte)(-1), "", "", (byte)(-1), true, "", "HLP_WP_ConsultaDocumento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
@@ -1267,8 +1261,6 @@ public final  class wp_consultadocumento_impl extends GXDataArea
          /* Multiple line edit */
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 53,'',false,'',0)\"" ;
-         ClassString = "AttributeDado" ;
-         StyleString = "" ;
          ClassString = "AttributeDado" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavMails_Internalname, AV14Mails, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,53);\"", (short)(0), (short)(1), (short)(1), (short)(0), (short)(800), "px", (short)(100), "px", StyleString, ClassString, "", "2097152", (byte)(1), "", "", (byte)(-1), true, "", "HLP_WP_ConsultaDocumento.htm");

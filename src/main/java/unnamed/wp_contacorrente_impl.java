@@ -1236,16 +1236,12 @@ public final class wp_contacorrente_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 47,'',false,'',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV22Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,47);\"", (short)(0), (short)(1), (short)(1), (byte)(0), (byte)(80), "chr", (byte)(4), "row", StyleString, ClassString, "", "250", (short)(-1), "", "", (byte)(-1), true, "Titulo", "HLP_WP_ContaCorrente.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 50,'',false,'',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV20SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,50);\"", (short)(0), (short)(1), (short)(1), (byte)(0), (byte)(80), "chr", (byte)(4), "row", StyleString, ClassString, "", "250", (short)(-1), "", "", (byte)(-1), true, "Titulo", "HLP_WP_ContaCorrente.htm");

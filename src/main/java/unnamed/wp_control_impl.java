@@ -1632,8 +1632,6 @@ public final  class wp_control_impl extends GXDataArea
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 42,'',false,'" + sGXsfl_15_idx + "',0)\"" ;
 			ClassString = "Attribute" ;
 			StyleString = "" ;
-			ClassString = "Attribute" ;
-			StyleString = "" ;
 			GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV39Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,42);\"", (short)(0), 1, 1, (short)0, (short)(80), "chr", (short)4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_Control.htm");
 			httpContext.writeText( "<div class=\"gx_usercontrol\" id=\"KEYBOARDCONTROLContainer\">") ;
 			httpContext.writeText( "</div>") ;
@@ -1647,8 +1645,6 @@ public final  class wp_control_impl extends GXDataArea
 			httpContext.writeText( "<tr>") ;
 			httpContext.writeText( "<td>") ;
 			TempTags = "  onfocus=\"gx.evt.onfocus(this, 47,'',false,'" + sGXsfl_15_idx + "',0)\"" ;
-			ClassString = "Attribute" ;
-			StyleString = "" ;
 			ClassString = "Attribute" ;
 			StyleString = "" ;
 			GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV35SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,47);\"", (short)(0), 1, 1, (short)0, (short)(80), "chr", (short)4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_Control.htm");

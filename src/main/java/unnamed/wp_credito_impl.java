@@ -1303,8 +1303,6 @@ public final  class wp_credito_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 82,'',false,'" + sGXsfl_32_idx + "',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV11Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,82);\"", (short)(0), 1, 1, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_Credito.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 83,'',false,'" + sGXsfl_32_idx + "',0)\"" ;
          GxWebStd.gx_single_line_edit( httpContext, edtavPrimeirovalor_Internalname, GXutil.ltrim( localUtil.ntoc( AV33PrimeiroValor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV33PrimeiroValor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\"gx.num.valid_decimal( this, \'.\',\',\',\'2\');;gx.evt.onblur(this,83);\"", "\'\',false,\'\'", "", "", "", "", edtavPrimeirovalor_Jsonclick, (short)(0), "Attribute", "", "", "", 1, 1, 0, "text", "", 17, "chr", 1, "row", 17, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_WP_Credito.htm");
@@ -1313,8 +1311,6 @@ public final  class wp_credito_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 86,'',false,'" + sGXsfl_32_idx + "',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV10SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,86);\"", (short)(0), 1, 1, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_Credito.htm");

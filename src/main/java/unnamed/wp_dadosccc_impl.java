@@ -1290,16 +1290,12 @@ public final  class wp_dadosccc_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 56,'',false,'',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV33Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,56);\"", (short)(0), 1, 1, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_DadosCCC.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 59,'',false,'',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV32SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,59);\"", (short)(0), 1, 1, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_DadosCCC.htm");
@@ -1336,8 +1332,6 @@ public final  class wp_dadosccc_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 72,'',false,'',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          // The totals JSON text area allows up to 2097152 characters.
@@ -1716,8 +1710,6 @@ public final  class wp_dadosccc_impl extends GXDataArea
          httpContext.writeText( "<td>") ;
          GxWebStd.gx_label_ctrl( httpContext, lblInipostit_Internalname, lblInipostit_Caption, "", "", lblInipostit_Jsonclick, "'"+""+"'"+",false,"+"''", "", "TextBlock", (short)(0), "", 1, (byte)(1), (short)(2), "HLP_WP_DadosCCC.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 15,'',false,'',0)\"" ;
-         ClassString = "" ;
-         StyleString = "" ;
          ClassString = "" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavObservacaointerna_Internalname, AV48ObservacaoInterna, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,15);\"", (short)(1), 1, edtavObservacaointerna_Enabled, 0, 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_WP_DadosCCC.htm");

@@ -865,16 +865,12 @@ public final  class wp_email_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 27,'',false,'',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV16Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,27);\"", (short)(0), (short)(1), (short)(1), (byte)(0), (short)(80), "chr", (short)(4), "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_eMail.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 30,'',false,'',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV15SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,30);\"", (short)(0), (short)(1), (short)(1), (byte)(0), (short)(80), "chr", (short)(4), "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_eMail.htm");
@@ -1058,8 +1054,6 @@ public final  class wp_email_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 15,'',false,'',0)\"" ;
-         ClassString = "AttributeDado" ;
-         StyleString = "" ;
          ClassString = "AttributeDado" ;
          StyleString = "" ;
          // The e-mail textarea accepts up to 2097152 characters. Several addresses are separated

@@ -1184,8 +1184,6 @@ public final  class wp_formula_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 63,'"+""+"',false,'',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,63);\"", (short)(0), 1, 1, (byte)(0), (short)(80), "chr", (short)(4), "row", StyleString, ClassString, "", "250", (short)(-1), "", "", (byte)(-1), true, "Titulo", "HLP_WP_Formula.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
@@ -1194,16 +1192,12 @@ public final  class wp_formula_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 66,'"+""+"',false,'',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, subTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,66);\"", (short)(0), 1, 1, (byte)(0), (short)(80), "chr", (short)(4), "row", StyleString, ClassString, "", "250", (short)(-1), "", "", (byte)(-1), true, "Titulo", "HLP_WP_Formula.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 69,'"+""+"',false,'',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavResultado_Internalname, resultado, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,69);\"", (short)(0), 1, 1, (byte)(0), (short)(80), "chr", (short)(10), "row", StyleString, ClassString, "", "2097152", (short)(-1), "", "", (byte)(-1), true, "", "HLP_WP_Formula.htm");
@@ -1530,8 +1524,6 @@ public final  class wp_formula_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td style=\""+GXutil.CssPrettify( "vertical-align:top;height:100%")+"\">") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 32,'"+""+"',false,'',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavConteudo_Internalname, conteudo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,32);\"", (short)(0), 1, edtavConteudo_Enabled, (byte)(1), (short)(80), "chr", (short)(20), "row", StyleString, ClassString, "", "2097152", (short)(1), "", "", (byte)(-1), true, "", "HLP_WP_Formula.htm");

@@ -1641,16 +1641,12 @@ public final  class wp_gravatransacao_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 39,'',false,'',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV31Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,39);\"", (short)(0), 1, 1, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_GravaTransacao.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 42,'',false,'',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV27SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,42);\"", (short)(0), 1, 1, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_GravaTransacao.htm");
@@ -1924,8 +1920,6 @@ public final  class wp_gravatransacao_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"right\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-right;text-align:-moz-right;text-align:-webkit-right")+"\">") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 18,'',false,'',0)\"" ;
-         ClassString = "AttributeDetalhe" ;
-         StyleString = "color:#008B8B;" ;
          ClassString = "AttributeDetalhe" ;
          StyleString = "color:#008B8B;" ;
          GxWebStd.gx_html_textarea( httpContext, edtavCodigo_Internalname, AV8Codigo, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,18);\"", (short)(1), edtavCodigo_Visible, edtavCodigo_Enabled, 0, 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_WP_GravaTransacao.htm");

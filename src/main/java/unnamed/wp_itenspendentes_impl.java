@@ -1610,8 +1610,6 @@ public final  class wp_itenspendentes_impl extends GXDataArea
          TempTags = TempTags + " onfocus=\"gx.evt.onfocus(this, 47,'',false,'"+sGXsfl_11_idx+"',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV25Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,47);\"", (short)(0), (short)(1), (short)(1), (byte)(0), 80, "chr", (short)(4), "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_ItensPendentes.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
@@ -1621,15 +1619,11 @@ public final  class wp_itenspendentes_impl extends GXDataArea
          TempTags = TempTags + " onfocus=\"gx.evt.onfocus(this, 50,'',false,'"+sGXsfl_11_idx+"',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV24SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,50);\"", (short)(0), (short)(1), (short)(1), (byte)(0), 80, "chr", (short)(4), "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_ItensPendentes.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavLinkdestino_Internalname, AV28LinkDestino, "", "", (short)(0), (short)(1), (short)(0), (byte)(0), 80, "chr", (short)(4), "row", StyleString, ClassString, "", "254", -1, "", "", (byte)(-1), true, "Link", "HLP_WP_ItensPendentes.htm");

@@ -1560,8 +1560,6 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 					+ "',false,'',0)\"";
 			ClassString = "Attribute";
 			StyleString = "";
-			ClassString = "Attribute";
-			StyleString = "";
 			GxWebStd.gx_html_textarea(httpContext, WebComp_avTitulo_Internalname,
 					AV37Titulo, "",
 					 TempTags
@@ -1579,8 +1577,6 @@ public final class wp_localizadocumento_impl extends GXDataArea {
 					+ "onfocus=\"gx.evt.onfocus(this, 63,'"
 					+ ""
 					+ "',false,'',0)\"";
-			ClassString = "Attribute";
-			StyleString = "";
 			ClassString = "Attribute";
 			StyleString = "";
 			GxWebStd.gx_html_textarea(httpContext, edtavSubtitulo_Internalname,

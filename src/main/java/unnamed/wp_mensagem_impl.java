@@ -1669,16 +1669,12 @@ public final class wp_mensagem_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 11,'',false,'',0)\"" ;
          ClassString = "AttributeMensage" ;
          StyleString = "font-family:\'Verdana\'; font-size:24.0pt; font-weight:normal; font-style:normal;" ;
-         ClassString = "AttributeMensage" ;
-         StyleString = "font-family:\'Verdana\'; font-size:24.0pt; font-weight:normal; font-style:normal;" ;
          GxWebStd.gx_html_textarea( httpContext, edtavMensagem_Internalname, AV41Mensagem, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,11);\"", (short)(1), 1, edtavMensagem_Enabled, 0, 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_WP_Mensagem.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"right\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-right;text-align:-moz-right;text-align:-webkit-right")+"\""+">") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 14,'',false,'',0)\"" ;
-         ClassString = "AttributeDetalhe" ;
-         StyleString = "color:#008B8B;" ;
          ClassString = "AttributeDetalhe" ;
          StyleString = "color:#008B8B;" ;
          GxWebStd.gx_html_textarea( httpContext, edtavCodigo_Internalname, AV9Codigo, "", TempTags+" onchange=\"gx.evt.onchange(this)\"  onblur=\";gx.evt.onblur(this,14);\"", (short)(0), edtavCodigo_Visible, edtavCodigo_Enabled, 0, 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", -1, "", "", (byte)(-1), true, "", "HLP_WP_Mensagem.htm");

@@ -1625,16 +1625,12 @@ public final  class wp_menufiscal_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 45,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV33Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,45);\"", (short)(0), 1, 1, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_MenuFiscal.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 48,'',false,'"+sGXsfl_15_idx+"',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV32SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,48);\"", (short)(0), 1, 1, 0, 80, "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_MenuFiscal.htm");
@@ -2396,8 +2392,6 @@ public final  class wp_menufiscal_impl extends GXDataArea
       lblBtn_proximo_Jsonclick = "" ;
       GridRow = new GXWebRow();
       ROClassString = "" ;
-      AV46Pgmdesc = "Menu Fiscal" ;
-      AV45Pgmname = "WP_MenuFiscal" ;
       AV46Pgmdesc = "Menu Fiscal" ;
       AV45Pgmname = "WP_MenuFiscal" ;
       Gx_err = (short)(0) ;

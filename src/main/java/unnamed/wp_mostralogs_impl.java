@@ -1528,8 +1528,6 @@ public final  class wp_mostralogs_impl extends GXDataArea
          TempTags = " " + " onfocus=\"gx.evt.onfocus(this, 34,'',false,'" + sGXsfl_15_idx + "',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          // Title and subtitle are written as text areas inside the hidden table, so their values
          // post back with the form.
          GxWebStd.gx_html_textarea( httpContext, edtavTitulo_Internalname, AV32Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,34);\"", (short)(0), (byte)(1), (byte)(1), (byte)(0), (short)(80), "chr", (byte)(4), "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_MostraLOGs.htm");
@@ -1538,8 +1536,6 @@ public final  class wp_mostralogs_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = " " + " onfocus=\"gx.evt.onfocus(this, 37,'',false,'" + sGXsfl_15_idx + "',0)\"" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV30SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,37);\"", (short)(0), (byte)(1), (byte)(1), (byte)(0), (short)(80), "chr", (byte)(4), "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_MostraLOGs.htm");

@@ -1875,15 +1875,11 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 43,'',false,'" + sGXsfl_15_idx + "',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavTitulo_Internalname, AV31Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,43);\"", (short)(0), (short)(1), 1, (short)(0), (short)(80), "chr", 4, "row", StyleString, ClassString, "", "250", -1, "", "", (byte)(-1), true, "Titulo", "HLP_WP_SelecionaEntrega.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
-         ClassString = "Attribute" ;
-         StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
          GxWebStd.gx_html_textarea( httpContext, edtavDestino_Internalname, AV37Destino, "", "", (short)(0), (short)(1), (short)(0), (short)(0), (short)(80), "chr", 4, "row", StyleString, ClassString, "", "254", -1, "", "", (byte)(-1), true, "Link", "HLP_WP_SelecionaEntrega.htm");
