@@ -625,7 +625,7 @@ public final  class SdtExt_Caixa extends GXXMLSerializable implements Cloneable,
 		struct.setUsuariochave(getgxTv_SdtExt_Caixa_Usuariochave());
 		struct.setSupervisorchave(getgxTv_SdtExt_Caixa_Supervisorchave());
 		struct.setSituacao(getgxTv_SdtExt_Caixa_Situacao());
-		struct.setAbertura((getgxTv_SdtExt_Caixa_Abertura()).getStruct());
+		struct.setAbertura(getgxTv_SdtExt_Caixa_Abertura().getStruct());
 		struct.setAssinaturaok(getgxTv_SdtExt_Caixa_Assinaturaok());
 		Vector               tmpItems;
 		Vector               tmpStruct;

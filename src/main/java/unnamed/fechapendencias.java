@@ -49,7 +49,7 @@ public final  class fechapendencias extends GXProcedure
 
 	private  void execute_int( SdtControl[] aP0 )
 	{
-		fechapendencias.this.AV13Control = (aP0[0]) ;
+		fechapendencias.this.AV13Control = aP0[0] ;
 		fechapendencias.this.aP0 = aP0;
 		initialize();
 		privateExecute();

@@ -34,7 +34,7 @@ public final  class fechasessao extends GXProcedure
 	private  void execute_int( SdtControl[] aP0 ,
 						boolean aP1 )
 	{
-		fechasessao.this.AV8Control = (aP0[0]) ;
+		fechasessao.this.AV8Control = aP0[0] ;
 		fechasessao.this.aP0 = aP0;
 		fechasessao.this.AV11Salvar = aP1 ;
 		initialize();

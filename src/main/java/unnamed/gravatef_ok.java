@@ -216,7 +216,7 @@ public final  class gravatef_ok extends GXProcedure
                      // division is cut down at 18 decimals and then truncated to 2. For example,
                      // prize 10, 2 instalments of 25 and entry 100 give 10×25/100 = 2.50, and
                      // the instalment value becomes 22.50.
-                     AV33RateioNasParcelas = (AV17Dados.getgxTv_SdtSdt_DadosTEF_Premio().multiply(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorparcelas())).divide(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorlancamento(), 18, java.math.BigDecimal.ROUND_DOWN);
+                     AV33RateioNasParcelas = AV17Dados.getgxTv_SdtSdt_DadosTEF_Premio().multiply(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorparcelas()).divide(AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorlancamento(), 18, java.math.BigDecimal.ROUND_DOWN);
                      AV33RateioNasParcelas = GXutil.truncDecimal( AV33RateioNasParcelas, 2);
                      AV20Financeiro.setgxTv_SdtFinanceiro_Fin_valorparcelas( AV20Financeiro.getgxTv_SdtFinanceiro_Fin_valorparcelas().subtract(AV33RateioNasParcelas) );
                   }

@@ -93,7 +93,7 @@ public final  class logos extends GXProcedure
 		AV24GXV2 = 1;
 		while ( AV24GXV2 <= AV23GXV1.getItemCount() )
 		{
-			AV11File = (AV23GXV1.item(AV24GXV2));
+			AV11File = AV23GXV1.item(AV24GXV2);
 			AV10Path = AV11File.getName();
 			// The company name is matched against the upper-cased file name, so a lower-case
 			// company name never matches.

@@ -1343,7 +1343,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
       // The script list is 1-based, so the index runs from 1 to getCount inclusive.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim((Form.getJscriptsrc().item(idxLst))), "?20179211362748");
+         httpContext.AddJavascriptSource(GXutil.rtrim(Form.getJscriptsrc().item(idxLst)), "?20179211362748");
          idxLst = idxLst+1 ;
       }
    }

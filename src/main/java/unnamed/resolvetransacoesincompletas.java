@@ -75,7 +75,7 @@ public final  class resolvetransacoesincompletas extends GXProcedure
          // businesscomponentmsg may replace trn and set its Ok from the save result. The value is
          // read back through trnArray.
          new businesscomponentmsg(remoteHandle, context).execute( trnArray, transacao.Success(), transacao.GetMessages());
-         trn = (trnArray[0]);
+         trn = trnArray[0];
          if ( ! trn.getgxTv_SdtSdt_Trn_Ok() )
          {
             /* Stop at the first transaction that failed to save. */

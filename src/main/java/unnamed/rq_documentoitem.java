@@ -152,7 +152,7 @@ public  final  class  rq_documentoitem  extends GXProcedure
 		// This test runs even when Ok is already false. In that case filial may still be "", so it
 		// matches only a control whose branch key is also empty. DAV mode is set only for a
 		// matching branch, a type 802 or sale-type transaction, and a DAV source of 9 or 2.
-		if ( ( GXutil.strcmp(filial, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave())==0 ) && ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 802 ) || ( (new transacaoehvenda(remoteHandle, context).executeUdp( trn.getgxTv_SdtSdt_Trn_Tipo(),false)) ) ) && ( ( control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 9 ) || ( control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 2 ) ) )
+		if ( ( GXutil.strcmp(filial, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave())==0 ) && ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 802 ) || ( new transacaoehvenda(remoteHandle, context).executeUdp( trn.getgxTv_SdtSdt_Trn_Tipo(),false) ) ) && ( ( control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 9 ) || ( control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 2 ) ) )
 		{
 			davEmPos = true ;
 		}

@@ -130,7 +130,7 @@ public final class validatransacao extends GXProcedure
    {
       // The clone lets the value, counters and flags below be rebuilt without touching the
       // caller's object until the final copy-back.
-      AV24Trn = (AV47InOutTrn.Clone()) ;
+      AV24Trn = AV47InOutTrn.Clone() ;
       // Appends this program's name and "-" to the trace. Each nested call leaves a mark, for
       // example "A-" becomes "A-ValidaTransacao-".
       AV24Trn.setgxTv_SdtSdt_Trn_Trace( AV24Trn.getgxTv_SdtSdt_Trn_Trace()+AV50Pgmname+"-" );

@@ -1464,7 +1464,7 @@ public final class wp_aguardaatualizacao_impl extends GXDataArea {
 		// Form script sources are indexed from 1 and include the count.
 		while ( idxLst <= Form.getJscriptsrc().getCount() )
 		{
-			httpContext.AddJavascriptSource(GXutil.rtrim( (Form.getJscriptsrc().item(idxLst))), "?201792219541723");
+			httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201792219541723");
 			idxLst = idxLst+1 ;
 		}
 	}

@@ -1561,7 +1561,7 @@ public final class wp_contacorrente_impl extends GXDataArea
       // Form script sources are numbered from 1, so the loop runs from 1 to the count inclusive.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim( (Form.getJscriptsrc().item( idxLst))), "?20179222021515");
+         httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item( idxLst)), "?20179222021515");
          idxLst = idxLst+1 ;
       }
    }

@@ -2317,7 +2317,7 @@ public final  class wp_selecionaentrega_impl extends GXDataArea
       idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim( (Form.getJscriptsrc().item(idxLst))), "?201792220164333");
+         httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201792220164333");
          idxLst = idxLst+1 ;
       }
    }
