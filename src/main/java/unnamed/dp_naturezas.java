@@ -153,8 +153,8 @@ public final  class dp_naturezas extends GXProcedure {
          // to order, width or separators makes validaassinatura reject rows signed with the
          // previous layout.
          A1836Nat_DadosAssinados = GXutil.str( A295Nat_Id, 4, 0) + A409Nat_Chave + A410Nat_Descricao + A210Nat_Lista + GXutil.booltostr( A411Nat_Ativa) + localUtil.ttoc( A910Nat_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A911Nat_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A412Nat_Codigo, 2, 0) + A1837Nat_EstadualCFOP + A1838Nat_InterestadualCFOP + GXutil.str( A406NatRev_Id, 4, 0) + GXutil.booltostr( A1839Nat_CalculaTributos) + A1840Nat_Tipo + GXutil.str( A407Nat_SerieVinculadaId, 4, 0) + GXutil.booltostr( A1841Nat_DevolveVinculo) + A1842Nat_NormalCST + A1843Nat_SubstituicaoCST + GXutil.booltostr( A1844Nat_LancaFinanceiros) + GXutil.booltostr( A1845Nat_Venda) + GXutil.booltostr( A3189Nat_ConsumoFinal) + GXutil.booltostr( A3190Nat_ConsumoLocal);
-         // The GXt_/GXv_ one-element arrays act as out-parameters: the callee writes into index 0
-         // and the value is copied back afterwards.
+         // The GXv_ one-element array acts as an out-parameter: the callee writes into index 0 and
+         // the value is copied back afterwards.
          GXv_char2[0] = A2709Nat_CFOP;
          // Only characters 2 to 4 (GeneXus substring is 1-based, length 3) of the state CFOP are
          // passed for conversion, so Nat_CFOP depends solely on that slice; a CFOP shorter than 2
