@@ -20,15 +20,14 @@ public final  class calculadetalhesdopagamento extends GXProcedure
    }
 
    /**
-    * The output array aP1 is read at this point before it is reassigned, so aP1[0] is taken from
-    * whatever array the field held from a prior call.
+    * The output array aP1 is a fresh one here, so the condition starts empty.
     */
    public SdtSdt_Condicao executeUdp( SdtSdt_Parcelamento[] aP0 )
    {
       calculadetalhesdopagamento.this.AV8Parcelamento = aP0[0];
       calculadetalhesdopagamento.this.aP0 = aP0;
-      calculadetalhesdopagamento.this.AV9Condicao = aP1[0];
       aP1 = new SdtSdt_Condicao[] {new SdtSdt_Condicao()};
+      calculadetalhesdopagamento.this.AV9Condicao = aP1[0];
       initialize();
       privateExecute();
       return aP1[0];

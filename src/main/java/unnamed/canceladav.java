@@ -17,15 +17,13 @@ public final  class canceladav extends GXProcedure
 	}
 
 	/**
-	 * executeUdp reads controls before it is assigned, so the slot read is whatever array the
-	 * field held, and the fresh array makes the caller get back controls[0] as written by cleanup.
+	 * executeUdp starts from a fresh one-slot array, and the caller gets back controls[0] as
+	 * written by cleanup.
 	 */
 	public SdtControl executeUdp( )
 	{
-		// controls[0] is an in/out slot: it is read here and overwritten by cleanup, so callers
-		// must pass an array of at least one element.
-		this.AV19Control = controls[0];
 		controls = new SdtControl[] {new SdtControl()};
+		this.AV19Control = controls[0];
 		initialize();
 		privateExecute();
 		return controls[0];

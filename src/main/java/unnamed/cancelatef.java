@@ -155,6 +155,8 @@ public final  class cancelatef extends GXProcedure
          AV13DigitacaoTEF.setgxTv_SdtSdt_DigitacaoTEF_Texto( localUtil.format(AV18Pendencia.getgxTv_SdtPendenciaTEF_Pentef_valorfinal(), "ZZ,ZZZ,ZZZ,ZZ9.99") );
          AV12Digitacao.getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Digitacao().add(AV13DigitacaoTEF, 0);
          AV13DigitacaoTEF = new SdtSdt_DigitacaoTEF(remoteHandle, context);
+         AV13DigitacaoTEF.setgxTv_SdtSdt_DigitacaoTEF_Campotef( (short)(135) );
+         AV13DigitacaoTEF.setgxTv_SdtSdt_DigitacaoTEF_Codigo( AV18Pendencia.getgxTv_SdtPendenciaTEF_Pentef_autorizacao() );
          AV13DigitacaoTEF.setgxTv_SdtSdt_DigitacaoTEF_Label( "Autorização de TEF" );
          AV13DigitacaoTEF.setgxTv_SdtSdt_DigitacaoTEF_Texto( AV18Pendencia.getgxTv_SdtPendenciaTEF_Pentef_autorizacao() );
          AV12Digitacao.getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Digitacao().add(AV13DigitacaoTEF, 0);

@@ -23,8 +23,8 @@ public final  class docfis_dados extends GXProcedure
 
    public SdtControl executeUdp( )
    {
-      AV12Control = aP0[0] ;
       aP0 = new SdtControl[] {new SdtControl()};
+      AV12Control = aP0[0] ;
       initialize();
       privateExecute();
       return aP0[0] ;

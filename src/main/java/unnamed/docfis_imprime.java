@@ -23,8 +23,8 @@ public final  class docfis_imprime extends GXProcedure
    }
 
    /**
-    * The array aP9 is not a parameter here and is replaced by a new array, so the cut flag read
-    * beforehand comes from the field, not from the caller.
+    * The array aP9 is not a parameter here: a new array is made first, so the cut flag starts
+    * false.
     */
    public boolean executeUdp( SdtSdt_Trn[] aP0 ,
                               SdtSdt_ImpressaoCupom aP1 ,
@@ -46,8 +46,8 @@ public final  class docfis_imprime extends GXProcedure
       docfis_imprime.this.AV14FilialChave = aP6;
       docfis_imprime.this.AV21Numero = aP7;
       docfis_imprime.this.AV10COO = aP8;
-      docfis_imprime.this.AV11Cortar = aP9[0];
       docfis_imprime.this.aP9 = new boolean[] {false};
+      docfis_imprime.this.AV11Cortar = aP9[0];
       initialize();
       privateExecute();
       return aP9[0];

@@ -25,10 +25,8 @@ public final  class ecf_codigodebarras extends GXProcedure
    {
       ecf_codigodebarras.this.registro = aP0[0];
       this.aP0 = aP0;
-      // aP1 is read before it is assigned here, so this uses the field from an earlier call, or
-      // null on a fresh instance.
-      ecf_codigodebarras.this.ecf = aP1[0];
       ecf_codigodebarras.this.aP1 = new SdtSdt_ImpressoraFiscal[] {new SdtSdt_ImpressoraFiscal()};
+      ecf_codigodebarras.this.ecf = aP1[0];
       initialize();
       privateExecute();
       return aP1[0];

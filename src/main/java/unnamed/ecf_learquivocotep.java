@@ -33,8 +33,8 @@ public final  class ecf_learquivocotep extends GXProcedure
                 this.arquivo = aP2;
                 this.crz = aP3;
                 this.ecf = aP4;
-                this.reducaoZ = zArray[0];
                 zArray = new SdtSdt_Z[] {new SdtSdt_Z()};
+                this.reducaoZ = zArray[0];
                 initialize();
                 privateExecute();
                 return zArray[0] ;

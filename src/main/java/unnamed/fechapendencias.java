@@ -29,10 +29,10 @@ public final  class fechapendencias extends GXProcedure
 
 	public SdtControl executeUdp( )
 	{
-		this.AV13Control = aP0[0];
 		// This fresh one-slot array receives the result; cleanup writes the working control into
 		// slot 0, and that is what gets returned.
 		this.aP0 = new SdtControl[] {new SdtControl() };
+		this.AV13Control = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0  [ 0 ];

@@ -32,8 +32,8 @@ public final  class gravatotalizadores extends GXProcedure
       this.registro = aP0[0];
       this.aP0 = aP0;
       this.diaId = aP1;
-      this.reducaoZ = aP2[0];
       this.aP2 = new SdtSdt_Z[] {new SdtSdt_Z()} ;
+      this.reducaoZ = aP2[0];
       initialize();
       privateExecute();
       return aP2[0] ;

@@ -45,8 +45,8 @@ public final  class iniciaimportacao extends GXProcedure
       this.atuEm = aP6;
       this.carga = aP7[0];
       this.aP7 = aP7;
-      this.dado = aP8[0];
       aP8 = new SdtSdt_Trn[] {new SdtSdt_Trn()};
+      this.dado = aP8[0];
       initialize();
       privateExecute();
       return aP8[0];

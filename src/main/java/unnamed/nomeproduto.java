@@ -22,8 +22,8 @@ public final  class nomeproduto extends GXProcedure
    {
       nomeproduto.this.AV8Cfg_DecimaisQuantidade = aP0;
       nomeproduto.this.AV12Monitor = aP1;
-      nomeproduto.this.AV15Comando = aP2[0];
       nomeproduto.this.aP2 = new SdtSdt_ComandoVenda [] {new SdtSdt_ComandoVenda()};
+      nomeproduto.this.AV15Comando = aP2[0];
       initialize();
       privateExecute();
       return aP2[0];

@@ -28,10 +28,8 @@ public final  class parcelasmaximas extends GXProcedure
 
 	public SdtSdt_Trn executeUdp( )
 	{
-		// aP0 is read before being replaced on the next lines, so AV10Trn comes from the holder in
-		// place before this call.
-		parcelasmaximas.this.AV10Trn = aP0[0];
 		this.aP0 = new SdtSdt_Trn[] {new SdtSdt_Trn()};
+		parcelasmaximas.this.AV10Trn = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0];

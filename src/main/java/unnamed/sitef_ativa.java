@@ -28,11 +28,9 @@ public final  class sitef_ativa extends GXProcedure
 	{
 		trn = aP0[0];
 		this.trns = aP0;
-		// Reads tefs before it is reset, so the server comes from whatever array this instance
-		// held before; on a fresh instance tefs is null and this throws.
-		servidor = tefs[0];
 		// The fresh one-element array receives the server in cleanup and is what gets returned.
 		tefs = new SdtSdt_ServidorTEF[] {new SdtSdt_ServidorTEF()};
+		servidor = tefs[0];
 		initialize();
 		privateExecute();
 		return tefs[0] ;

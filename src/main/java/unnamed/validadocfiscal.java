@@ -30,11 +30,9 @@ public final  class validadocfiscal extends GXProcedure
 	{
 		this.AV8Control = aP2[0];
 		this.aP2 = aP2;
-		// aP0 here is still the field, which is null on a fresh instance, so this read fails
-		// unless execute ran on this object before.
-		this.AV16ErroNaoCritico = aP0[0];
 		// The caller gets the flag through this fresh array, so it always starts false.
 		aP0 = new boolean[] {false};
+		this.AV16ErroNaoCritico = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0];

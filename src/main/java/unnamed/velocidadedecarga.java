@@ -28,13 +28,12 @@ public final  class velocidadedecarga extends GXProcedure
 	}
 
 	/**
-	 * outControl is read before it is reassigned. This requires an earlier execute call, or
-	 * outControl is still null and this call throws.
+	 * outControl is a fresh one-slot array here, so the control starts empty.
 	 */
 	public SdtControl executeUdp( )
 	{
-		velocidadedecarga.this.AV11Control = outControl[0];
 		outControl = new SdtControl[] {new SdtControl() };
+		velocidadedecarga.this.AV11Control = outControl[0];
 		initialize();
 		privateExecute();
 		return outControl[0] ;

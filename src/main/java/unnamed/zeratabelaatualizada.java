@@ -22,8 +22,8 @@ public final  class zeratabelaatualizada extends GXProcedure
 
 	public SdtSdt_Trn executeUdp( ) 
 	{
-		this.trn = trns[0] ;
 		this.trns = new SdtSdt_Trn[] {new SdtSdt_Trn()} ;
+		this.trn = trns[0] ;
 		initialize();
 		privateExecute();
 		return trns[0] ;

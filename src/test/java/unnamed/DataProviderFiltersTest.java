@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The data providers give exactly the rows their filters select, called as their callers call them. */
@@ -723,6 +724,13 @@ class DataProviderFiltersTest
       SdtSdt_Filial filial = new dp_filial(HANDLE, context).executeUdp("CHAVE-934", 9471L, "", "", "teste");
       assertEquals("LOJA1 GERENTE Porto Alegre", filial.getgxTv_SdtSdt_Filial_Fil_chave() + " " + filial.getgxTv_SdtSdt_Filial_Fil_vddchave() + " " + filial.getgxTv_SdtSdt_Filial_Fil_cidade());
       assertEquals(9471, new dp_filial(HANDLE, context).executeUdp("CHAVE-934", 0L, "12345678000199", "", "teste").getgxTv_SdtSdt_Filial_Fil_id());
+      // novoipdafilial signs the branch again; its signature covers the fixed operating expense as well as the variable one
+      TestDb.run("UPDATE Filial SET Fil_DespesaOperacional = 1, Fil_DespesaOperacionalFixa = 2 WHERE Fil_Id = 9471");
+      assertTrue(new novoipdafilial(HANDLE, context).executeUdp("10.0.0.1", "10.0.0.2", "ab12cd", "CHAVE-934"));
+      Application.commit(context, HANDLE, "DEFAULT", "DataProviderFiltersTest");
+      assertTrue(new dp_filial(HANDLE, context).executeUdp("CHAVE-934", 9471L, "", "", "teste").getgxTv_SdtSdt_Filial_Dados().getgxTv_SdtSdt_Dados_Ok());
+      TestDb.run("UPDATE Filial SET Fil_DespesaOperacionalFixa = 3 WHERE Fil_Id = 9471");
+      assertFalse(new dp_filial(HANDLE, context).executeUdp("CHAVE-934", 9471L, "", "", "teste").getgxTv_SdtSdt_Filial_Dados().getgxTv_SdtSdt_Dados_Ok());
       // the issuer of the fiscal document: the branch's street, district and city
       SdtExt_Emitente emitente = new dp_emitenteext(HANDLE, context).executeUdp("CHAVE-934", (short) 9471, false, false, (short) 104);
       assertEquals("Loja Um Ltda|Av Brasil|Centro|Porto Alegre", emitente.getgxTv_SdtExt_Emitente_Razaosocial() + "|" + emitente.getgxTv_SdtExt_Emitente_Logradouro() + "|" + emitente.getgxTv_SdtExt_Emitente_Bairro() + "|" + emitente.getgxTv_SdtExt_Emitente_Municipio());

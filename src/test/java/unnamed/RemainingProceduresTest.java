@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.internet.Location;
 import com.genexus.util.GxObjectCollection;
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +15,7 @@ import java.util.Date;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -504,5 +506,20 @@ class RemainingProceduresTest
    {
       assertEquals("R$&nbsp;-12,50", new strvalor(HANDLE, context).executeUdp("R$", new BigDecimal("-12.50")));
       assertEquals("R$&nbsp;-3,45", new strpreco(HANDLE, context).executeUdp("R$", new BigDecimal("-3.45"), 2));
+   }
+
+   /** executeUdp hands its result back in a holder of its own, so it runs on a new procedure and gives what execute gives. */
+   @Test
+   void executeUdpRunsOnANewProcedure()
+   {
+      SdtSdt_Parcelamento[] parcelamento = {new SdtSdt_Parcelamento(HANDLE, context)};
+      parcelamento[0].setgxTv_SdtSdt_Parcelamento_Qtdparcelas((short) 3);
+      SdtSdt_Condicao[] condicao = {new SdtSdt_Condicao(HANDLE, context)};
+      new calculadetalhesdopagamento(HANDLE, context).execute(parcelamento, condicao);
+      assertEquals(condicao[0].toJSonString(false), new calculadetalhesdopagamento(HANDLE, context).executeUdp(parcelamento).toJSonString(false));
+      assertNotNull(new canceladav(HANDLE, context).executeUdp());
+      assertNotNull(new docfis_dados(HANDLE, context).executeUdp());
+      assertFalse(new docfis_imprime(HANDLE, context).executeUdp(new SdtSdt_Trn[] {new SdtSdt_Trn(HANDLE, context)}, new SdtSdt_ImpressaoCupom(HANDLE, context), new Location(), new SdtSdt_ImpressoraFiscal(HANDLE, context), (short) 0, (byte) 0, "", 0, 0));
+      assertNotNull(new ecf_codigodebarras(HANDLE, context).executeUdp(new SdtSdt_Registro[] {new SdtSdt_Registro(HANDLE, context)}));
    }
 }

@@ -91,6 +91,32 @@ class TefSaleTest
       assertEquals(venda.getgxTv_SdtSdt_DadosTEF_Viacliente(), reimpressao.getgxTv_SdtSdt_DadosTEF_Viacliente());
    }
 
+   /** A pending card payment resolved again (cancelatef): the terminal gets the original authorization with the amount. */
+   @Test
+   void aPendingPaymentIsCancelledWithItsAuthorization() throws Exception
+   {
+      TestDb.run("UPDATE TEF SET TEF_Autorizacao = '654321' WHERE TEF_Id = " + TEF_ID, "DELETE FROM PendenciaTEF WHERE PenTEF_Id = " + TEF_ID,
+            "INSERT INTO Cartao (Car_Id, Car_Chave) VALUES (1, 'TEF') ON CONFLICT DO NOTHING", "DELETE FROM Usuario WHERE Usu_Id = 7",
+            "INSERT INTO Usuario (Usu_Id, Usu_Chave) VALUES (7, 'OPERADOR7')",
+            "DELETE FROM Transacao WHERE Trn_Id = " + TRN_ID, "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao) VALUES (" + TRN_ID + ", 102, 'P')",
+            "INSERT INTO PendenciaTEF (PenTEF_Id, PenTEF_Situacao, PenTEF_OrigemId, PenTEF_PendenciaId) VALUES (" + TEF_ID + ", 'P', " + TEF_ID + ", " + TRN_ID + ")");
+      SdtControl control = new SdtControl(1, context);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(7L);
+      control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Ipservidor("localhost");
+      control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Codigodaloja("00000001");
+      control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Codigoterminal("PDV00001");
+      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+      new cancelatef(1, context).execute(trn, TEF_ID, "teste", control);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao(1, context)};
+      new loaddigitacao(1, context).execute(digitacao);
+      String autorizacao = "";
+      for (Object campo : digitacao[0].getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Digitacao())
+         if (((SdtSdt_DigitacaoTEF) campo).getgxTv_SdtSdt_DigitacaoTEF_Campotef() == 135)
+            autorizacao = ((SdtSdt_DigitacaoTEF) campo).getgxTv_SdtSdt_DigitacaoTEF_Codigo();
+      assertEquals("654321", autorizacao);
+   }
+
    /** Answers the terminal's questions as the operator would, in order, until the function started ends. */
    private SdtSdt_DadosTEF dialogo(SdtControl[] control, SdtSdt_DadosTEF[] dados, String... respostas)
    {
