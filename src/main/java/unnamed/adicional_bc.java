@@ -1202,15 +1202,14 @@ public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Unlike the other entry points, this clears the caller's message list before swapping in the
-    * local one.
+    * Same as LoadKey, with the key of the SDT already held.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars101( bcAdicional, 0) ;
       scanKeyStart34101( ) ;
       if ( RcdFound101 == 0 )

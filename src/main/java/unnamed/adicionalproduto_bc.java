@@ -1099,12 +1099,10 @@ public final  class adicionalproduto_bc extends GXWebPanel implements IGxSilentT
 
     public void Load( )
     {
-       // Load clears the messages on the caller's list before the swap, unlike LoadKey and Save,
-       // which clear the local list after it.
        AnyError = (short)(0) ;
-       httpContext.GX_msglist.removeAllItems();
        BackMsgLst = httpContext.GX_msglist ;
        httpContext.GX_msglist = LclMsgLst ;
+       httpContext.GX_msglist.removeAllItems();
        // The key comes from the SDT already bound to this component, not from a parameter.
        RowToVars102( bcAdicionalProduto, 0) ;
        scanKeyStart1F102( ) ;

@@ -1105,10 +1105,9 @@ public  final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
-		// Here the caller's list is cleared before the swap, unlike LoadKey.
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars17( bcBloqueio, 0) ;
 		scanKeyStart0M17( ) ;
 		if ( ( RcdFound17 == 0 ) )

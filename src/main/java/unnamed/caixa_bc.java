@@ -1296,15 +1296,14 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn {
   }
   
   /**
-   * This is the same as LoadKey, except that the key comes from the current SDT. The caller's
-   * message list is cleared before it is swapped out.
+   * This is the same as LoadKey, except that the key comes from the current SDT.
    */
   public void Load( )
   {
     AnyError = (short)(0);
-    httpContext.GX_msglist.removeAllItems();
     BackMsgLst = httpContext.GX_msglist;
     httpContext.GX_msglist = LclMsgLst;
+    httpContext.GX_msglist.removeAllItems();
     RowToVars12( bcCaixa, 0) ;
     scanKeyStart0E12( ) ;
     if ( RcdFound12 == 0 )

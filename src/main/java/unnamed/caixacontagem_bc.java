@@ -955,15 +955,14 @@ public final  class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey but takes the key from the SDT already held; the message list is cleared
-    * before being swapped, unlike LoadKey.
+    * Same as LoadKey, with the key of the SDT already held.
     */
    public void Load( )
    {
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars15( bcCaixaContagem, 0) ;
       scanKeyStart0I15( ) ;
       if ( ( RcdFound15 == 0 ) )

@@ -595,9 +595,9 @@ public final  class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars( bcCancelamento, 0) ;
       getByPrimaryKey( ) ;
       // A key that is not found leaves the SDT ready for an insert of that key.

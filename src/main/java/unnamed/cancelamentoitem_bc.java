@@ -886,11 +886,9 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Here the caller's message list is cleared before it is swapped out, unlike LoadKey, which
-      // clears the local list.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Load reads its key from the bound SDT instead of from parameters. Otherwise it follows the
       // same steps as LoadKey.
       RowToVars43( bcCancelamentoItem, 0) ;

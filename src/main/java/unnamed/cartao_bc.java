@@ -1191,9 +1191,9 @@ public final  class cartao_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars50( bcCartao, 0) ;
       scanKeyStart1N50( ) ;
       if ( RcdFound50 == 0 )

@@ -871,11 +871,9 @@ public  final  class categoria1_bc extends GXWebPanel  implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike LoadKey and Save, this clears the caller's message list before the local list is
-      // swapped in.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars56( bcCategoria1, 0) ;
       scanKeyStart1T56( ) ;
       if ( RcdFound56 == 0 )

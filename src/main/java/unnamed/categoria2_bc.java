@@ -871,11 +871,10 @@ public final  class categoria2_bc extends GXWebPanel implements IGxSilentTrn
 
    public  void Load( )
    {
-      // Unlike LoadKey, this clears the caller's message list before swapping in the local one.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars57( bcCategoria2, 0) ;
       scanKeyStart1U57( ) ;
       if ( RcdFound57 == 0 )

@@ -846,11 +846,9 @@ public final  class categoria3_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Unlike LoadKey and Save, the current list is cleared before the swap, so the caller's
-      // messages are removed too.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars58( bcCategoria3, 0) ;
       scanKeyStart1V58( ) ;
       if ( ( RcdFound58 == 0 ) )

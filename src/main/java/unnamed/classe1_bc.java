@@ -990,15 +990,14 @@ public final  class classe1_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * The message list is cleared before it is swapped, so the caller's list is emptied and not the
-    * local one.
+    * Same as LoadKey, with the key of the SDT already held.
     */
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars61( bcClasse1, 0) ;
       scanKeyStart1Y61( ) ;
       if ( RcdFound61 == 0 )

@@ -863,15 +863,14 @@ public final  class classe2_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the bound SDT. Here the caller's messages are cleared
-    * before the swap.
+    * Like LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars62( bcClasse2, 0) ;
       scanKeyStart1Z62( ) ;
       if ( RcdFound62 == 0 )

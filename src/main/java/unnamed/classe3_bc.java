@@ -863,15 +863,14 @@ public final  class classe3_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Unlike LoadKey, the message list is cleared before it is swapped, so it clears the caller's
-    * list.
+    * Same as LoadKey, with the key of the SDT already held.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars63( bcClasse3, 0) ;
       scanKeyStart2063( ) ;
       if ( ( RcdFound63 == 0 ) )

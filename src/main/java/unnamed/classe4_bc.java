@@ -860,11 +860,10 @@ public final class classe4_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey, this clears the caller's message list before swapping in the local one.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars64( bcClasse4, 0) ;
       scanKeyStart2164( ) ;
       if ( ( RcdFound64 == 0 ) )

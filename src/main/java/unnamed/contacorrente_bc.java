@@ -1153,15 +1153,14 @@ public final class contacorrente_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Load clears the caller's list before swapping in the local one, unlike the other entry
-    * points, which clear only the local list.
+    * Same as LoadKey, with the key of the SDT already held.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // RowToVars38 is called with forceLoad 0, so the Id, dates and Chave stay as they were in
       // this object and are not taken from the SDT; the scan then searches by the Id already held.
       RowToVars38( bcContaCorrente, 0) ;

@@ -1045,9 +1045,9 @@ public void LoadKey( Object[] obj )
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars85( bcCorrespondenteBancario, 0) ;
       scanKeyStart2P85( ) ;
       if ( ( RcdFound85 == 0 ) )

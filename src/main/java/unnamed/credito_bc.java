@@ -1028,12 +1028,10 @@ public  final  class credito_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the caller's list is cleared before being swapped out, unlike LoadKey, Save and
-      // Check, which clear the local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key to load is taken from the bound SDT rather than from a parameter.
       RowToVars116( bcCredito, 0) ;
       scanKeyStart3D116( ) ;

@@ -1570,15 +1570,14 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Messages are cleared on the caller's list before the swap, unlike LoadKey, which clears the
-    * local list after it.
+    * Same as LoadKey, with the key of the SDT already held.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars87( bcCupom, 0) ;
       scanKeyStart2R87( ) ;
       if ( ( RcdFound87 == 0 ) )

@@ -797,15 +797,14 @@ public final  class cupomdetroca_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Unlike LoadKey, this clears the caller's message list before swapping in the local one, and
-    * it takes the key from the bound SDT instead of a parameter.
+    * Like LoadKey, but it takes the key from the bound SDT instead of a parameter.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars111( bcCupomDeTroca, 0) ;
       scanKeyStart37111( ) ;
       if ( ( RcdFound111 == 0 ) )

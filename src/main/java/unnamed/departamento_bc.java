@@ -840,11 +840,9 @@ public final  class departamento_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Unlike LoadKey and Save, Load clears the caller's message list before swapping in the
-      // local one.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars65( bcDepartamento, 0) ;
       scanKeyStart2265( ) ;
       if ( RcdFound65 == 0 )

@@ -2061,9 +2061,9 @@ public boolean Reindex( )
   public void Load( )
   {
      AnyError = (short)(0) ;
-     httpContext.GX_msglist.removeAllItems();
      BackMsgLst = httpContext.GX_msglist ;
      httpContext.GX_msglist = LclMsgLst ;
+     httpContext.GX_msglist.removeAllItems();
      RowToVars70( bcDia, 0) ;
      scanKeyStart2A70( ) ;
      if ( RcdFound70 == 0 )

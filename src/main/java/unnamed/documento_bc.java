@@ -921,9 +921,9 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars( bcDocumento, 0) ;
       getByPrimaryKey( ) ;
       // A key that is not found leaves the SDT ready for an insert of that key.

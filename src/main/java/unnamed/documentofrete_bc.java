@@ -1344,9 +1344,9 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars32( bcDocumentoFrete, 0) ;
       scanKeyStart1232( ) ;
       if ( ( RcdFound32 == 0 ) )

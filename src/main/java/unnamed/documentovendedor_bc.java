@@ -958,9 +958,9 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars34( bcDocumentoVendedor, 0) ;
       scanKeyStart1434( ) ;
       if ( ( RcdFound34 == 0 ) )

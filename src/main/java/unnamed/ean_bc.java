@@ -912,12 +912,10 @@ public final  class ean_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // This clears the caller's message list before it is swapped out, which is a different order
-      // from LoadKey.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars41( bcEAN, 0) ;
       scanKeyStart1D41( ) ;
       if ( ( RcdFound41 == 0 ) )

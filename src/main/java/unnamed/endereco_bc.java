@@ -2443,9 +2443,9 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars29( bcEndereco, 0) ;
       scanKeyStart0Z29( ) ;
       if ( RcdFound29 == 0 )

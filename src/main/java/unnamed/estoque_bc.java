@@ -839,11 +839,9 @@ public final  class estoque_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // This list is cleared before the swap, so it is the caller's list that gets emptied, and
-      // then the local list collects the load messages.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 keeps the current Id, Chave and both timestamps, and takes only the other
       // fields from the SDT, so Load reads the row for the key already held.
       RowToVars47( bcEstoque, 0) ;

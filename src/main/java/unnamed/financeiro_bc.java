@@ -460,9 +460,9 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars( bcFinanceiro, 0) ;
       getByPrimaryKey( ) ;
       // A key that is not found leaves the SDT ready for an insert of that key.

@@ -1482,15 +1482,14 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
    }
 
    /**
-    * Like LoadKey, except the key comes from the current data object. Unlike LoadKey, it clears
-    * the caller's message list before switching to the local one.
+    * Like LoadKey, except the key comes from the current data object.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars73( bcFinanceiroCartaoManual, 0) ;
       scanKeyStart2D73( ) ;
       if ( RcdFound73 == 0 )

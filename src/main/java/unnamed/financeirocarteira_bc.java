@@ -1022,9 +1022,9 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The SDT is the source of the key. Its other fields are overwritten by the scan when a row
       // exists.
       RowToVars51( bcFinanceiroCarteira, 0) ;

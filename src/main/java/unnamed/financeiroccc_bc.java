@@ -1357,11 +1357,9 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		// The list is cleared before the swap, so it is the caller's list that gets cleared, not
-		// the local one.
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = LclMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars33( bcFinanceiroCCC, 0) ;
 		scanKeyStart1533( ) ;
 		if ( ( RcdFound33 == 0 ) )

@@ -3063,9 +3063,9 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars74( bcFinanceiroCheque, 0) ;
       scanKeyStart2E74( ) ;
       if ( RcdFound74 == 0 )

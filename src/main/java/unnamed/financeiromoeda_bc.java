@@ -1057,15 +1057,14 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
    }
 
    /**
-    * This works like LoadKey but takes the key from the current SDT instead of parameters. Here
-    * the message list is cleared before the swap, so it is the caller's list that gets emptied.
+    * This works like LoadKey but takes the key from the current SDT instead of parameters.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars72( bcFinanceiroMoeda, 0) ;
       scanKeyStart2C72( ) ;
       if ( ( RcdFound72 == 0 ) )

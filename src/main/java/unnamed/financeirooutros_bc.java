@@ -1091,15 +1091,14 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
    }
 
    /**
-    * Same as LoadKey but takes the key from the SDT. Unlike LoadKey, the message list is cleared
-    * before being swapped to the local list.
+    * Same as LoadKey but takes the key from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars75( bcFinanceiroOutros, 0) ;
       scanKeyStart2F75( ) ;
       if ( RcdFound75 == 0 )

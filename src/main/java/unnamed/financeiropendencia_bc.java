@@ -1318,12 +1318,11 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
 
    public void Load( )
    {
-      // Unlike LoadKey, Load clears the caller's message list before swapping in the local list,
-      // and it takes the key from the SDT through RowToVars110.
+      // Unlike LoadKey, Load takes the key from the SDT through RowToVars110.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars110( bcFinanceiroPendencia, 0) ;
       scanKeyStart0Q110( ) ;
       if ( ( RcdFound110 == 0 ) )

@@ -1790,11 +1790,11 @@ public final class financeirotitulo_bc extends GXWebPanel implements IGxSilentTr
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		// Messages produced during the call collect in LclMsgLst, which GetMessages returns. The
 		// caller's list is put back at the end of the method.
 		httpContext.GX_msglist = LclMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars76( bcFinanceiroTitulo, 0) ;
 
 

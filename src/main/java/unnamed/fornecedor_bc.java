@@ -870,11 +870,9 @@ public final class fornecedor_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike the other entry points, this clears the caller's list before swapping in the local
-      // one.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 keeps the current key, so the key used for the lookup is the one already held,
       // not the SDT's.
       this.RowToVars53( bcFornecedor, 0) ;

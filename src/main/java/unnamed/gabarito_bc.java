@@ -915,14 +915,13 @@ public final  class gabarito_bc extends GXWebPanel
 	}
 
 	/**
-	 * The global message list is cleared before it is swapped for localMsgLst. Unlike LoadKey,
-	 * this clears the caller's list, not the local one.
+	 * Same as LoadKey, with the key of the SDT already held.
 	 */
 	public void Load() {
 		anyError = (short) (0);
-		httpContext.GX_msglist.removeAllItems();
 		backMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = this.localMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		rowToVars(bcGabarito, (short) (0));
 		scanKeyStart();
 		if ((rcdFound == 0)) {

@@ -902,14 +902,14 @@ public final  class grupoimagem_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Unlike LoadKey, this clears the context's own message list before swapping in the local one.
+    * Same as LoadKey, with the key of the SDT already held.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 keeps the current Id in the variables, so the scan uses that Id rather than
       // the one in the SDT.
       RowToVars77( bcGrupoImagem, 0) ;

@@ -1244,9 +1244,9 @@ public final  class impostocidade_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars27( bcImpostoCidade, 0) ;
       scanKeyStart0X27( ) ;
       if ( RcdFound27 == 0 )

@@ -1175,12 +1175,10 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // The messages are cleared on the caller's list here, before the lists are swapped; the
-      // other entry points clear the local list after swapping.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Takes the key from the bound object, then reloads the row from the database.
       RowToVars91( bcImpressao, 0) ;
       scanKeyStart2V91( ) ;

@@ -1006,11 +1006,9 @@ public final class indicador_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Unlike LoadKey, the shared list is cleared before it is swapped out, so the caller's list
-      // is emptied too.
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 keeps the key and timestamps already in the fields, so the load uses whatever
       // key is current.
       RowToVars55( bcIndicador, 0) ;

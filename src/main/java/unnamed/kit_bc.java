@@ -1009,15 +1009,14 @@ final public class kit_bc extends GXWebPanel implements IGxSilentTrn {
    }
 
    /**
-    * Unlike LoadKey, this clears the caller's message list before swapping in the local one, and
-    * keeps the non-key fields from the SDT instead of resetting them.
+    * Like LoadKey, but keeps the non-key fields from the SDT instead of resetting them.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars40( bcKit, 0) ;
       scanKeyStart1C40( ) ;
       if ( ( RcdFound40 == 0 ) )

@@ -1242,11 +1242,10 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
 
 	public void Load( )
 	{
-		// Unlike LoadKey, this clears errors and messages on the caller's list before the swap.
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		// The key to load comes from the SDT currently bound with SetSDT.
 		RowToVars2( bcLog, 0) ;
 		scanKeyStart022( ) ;

@@ -851,12 +851,10 @@ public final  class marca_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the caller's message list is cleared before it is swapped out, unlike LoadKey and
-      // Save, which clear the local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 keeps A475Mar_Id, which cursor 13 then uses to look the row up.
       RowToVars80( bcMarca, 0) ;
       scanKeyStart2K80( ) ;

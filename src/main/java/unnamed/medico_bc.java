@@ -1004,12 +1004,10 @@ public final  class medico_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the global list is cleared before the swap, whereas LoadKey clears the local list
-      // after it.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 keeps the id, key and both timestamps already held in memory. It reads only
       // the editable fields and the snapshot from the SDT.
       RowToVars69( bcMedico, 0) ;

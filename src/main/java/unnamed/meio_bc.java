@@ -1068,15 +1068,14 @@ public final class meio_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * The clear runs before the message lists are swapped, so it empties the caller's list rather
-    * than LclMsgLst. The key comes from the current bcMeio SDT rather than from a parameter.
+    * The key comes from the current bcMeio SDT rather than from a parameter.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars78( bcMeio, 0) ;
       scanKeyStart2I78( ) ;
       if ( RcdFound78 == 0 )

@@ -1045,10 +1045,9 @@ public final  class moeda_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike LoadKey, this clears the caller's message list before swapping in the local one.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 keeps the key already in the variables and does not take it from the SDT.
       RowToVars44( bcMoeda, 0) ;
       scanKeyStart1H44( ) ;

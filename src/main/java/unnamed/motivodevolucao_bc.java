@@ -1020,15 +1020,14 @@ public final  class motivodevolucao_bc extends GXWebPanel implements IGxSilentTr
    }
 
    /**
-    * Like LoadKey, but the key comes from the object. The caller's messages are cleared first,
-    * before the swap to the local list.
+    * Like LoadKey, but the key comes from the object.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars67( bcMotivoDevolucao, 0) ;
       scanKeyStart2767( ) ;
       if ( ( RcdFound3 == 0 ) )

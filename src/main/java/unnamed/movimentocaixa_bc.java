@@ -1240,9 +1240,9 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
    {
       AnyError = (short)(0) ;
       /* Release any previous pending error messages */
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars45( bcMovimentoCaixa, 0) ;
       scanKeyStart1I45( ) ;
       if ( ( RcdFound45 == 0 ) )

@@ -1322,12 +1322,10 @@ public final  class natureza_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // In Load the message list is cleared before it is swapped, so it is the caller's list that
-      // is emptied, not LclMsgLst.
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 keeps the current key and timestamps but takes the other fields from the SDT
       // before the lookup.
       RowToVars60( bcNatureza, 0) ;

@@ -721,9 +721,9 @@ public final class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars115( bcNossoNumero, 0) ;
       scanKeyStart3C115( ) ;
       if ( RcdFound115 == 0 )

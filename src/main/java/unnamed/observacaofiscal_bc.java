@@ -784,11 +784,9 @@ public final  class observacaofiscal_bc extends GXWebPanel implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike LoadKey and Save, Load clears the caller's message list before swapping in the
-      // local one.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // With forceLoad 0, the key, id and timestamps are not copied from the SDT, so the lookup
       // uses the id already held.
       RowToVars54( bcObservacaoFiscal, 0) ;

@@ -1077,12 +1077,10 @@ public final  class outrosmeios_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      // The caller's message list is cleared here before the swap, unlike in LoadKey, where the
-      // local list is cleared.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars59( bcOutrosMeios, 0) ;
       scanKeyStart1W59( ) ;
       if ( ( RcdFound59 == 0 ) )

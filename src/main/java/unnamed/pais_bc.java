@@ -880,11 +880,9 @@ public final class pais_bc extends GXWebPanel implements IGxSilentTrn {
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Clears the caller's list before swapping, unlike the other entry points, which clear the
-      // local list.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Keeps the key from the SDT rather than forcing a reload of all fields.
       RowToVars24( bcPais, 0) ;
       scanKeyStart0U24( ) ;

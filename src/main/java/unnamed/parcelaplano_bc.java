@@ -825,9 +825,9 @@ public final  class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars107( bcParcelaPlano, 0) ;
       scanKeyStart18107( ) ;
       if ( ( RcdFound107 == 0 ) )

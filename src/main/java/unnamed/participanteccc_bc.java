@@ -1054,11 +1054,9 @@ public final  class participanteccc_bc extends GXWebPanel implements IGxSilentTr
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Saves the message list only after the current one has been cleared. The clearing therefore
-      // affects the caller's list, not LclMsgLst.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 keeps the audit fields and foreign keys that are already in memory.
       RowToVars30( bcParticipanteCCC, 0) ;
       scanKeyStart1030( ) ;

@@ -931,15 +931,14 @@ public final class pendenciacaixa_bc extends GXWebPanel implements IGxSilentTrn 
    }
 
    /**
-    * Like LoadKey, but takes the key from the current SDT. The shared message list is cleared
-    * before it is swapped out.
+    * Like LoadKey, but takes the key from the current SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars20( bcPendenciaCaixa, 0) ;
       scanKeyStart0P20( ) ;
       if ( RcdFound20 == 0 )

@@ -1450,15 +1450,14 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the current SDT row. Note that the messages are cleared
-    * before the swap to the local list, so it is the caller's list that gets emptied.
+    * Like LoadKey, but the key comes from the current SDT row.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars19( bcPendenciaTEF, 0) ;
       scanKeyStart0O19( ) ;
       if ( ( RcdFound19 == 0 ) )

@@ -981,15 +981,14 @@ public final  class planocartao_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the bound SDT. Here the message list is cleared
-    * before being swapped, so it is the caller's list that gets cleared.
+    * Same as LoadKey, but the key comes from the bound SDT.
     */
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars36( bcPlanoCartao, 0) ;
       scanKeyStart1736( ) ;
       if ( ( RcdFound36 == 0 ) )

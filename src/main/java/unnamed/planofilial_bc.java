@@ -987,9 +987,9 @@ public final  class planofilial_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 leaves the timestamps and the Plano and Filial ids in the record untouched,
       // unlike ReloadFromSDT, which loads them all.
       RowToVars6( bcPlanoFilial, 0) ;

@@ -1133,9 +1133,9 @@ public final  class portador_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars49( bcPortador, 0) ;
       scanKeyStart1M49( ) ;
       if ( RcdFound49 == 0 )

@@ -1167,9 +1167,9 @@ public final  class preco_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars22( bcPreco, 0) ;
       scanKeyStart0S22( ) ;
       if ( RcdFound22 == 0 )

@@ -997,15 +997,14 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
    }
 
    /**
-    * Unlike LoadKey, this clears messages on the caller's list before switching to the local one,
-    * and it takes the key from the SDT.
+    * Like LoadKey, but it takes the key from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars88( bcRecargaTelefones, 0) ;
       scanKeyStart2S88( ) ;
       if ( RcdFound88 == 0 )

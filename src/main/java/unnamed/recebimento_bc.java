@@ -1357,9 +1357,9 @@ public final  class recebimento_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars11( bcRecebimento, 0) ;
       scanKeyStart0C11( ) ;
       if ( ( RcdFound11 == 0 ) )

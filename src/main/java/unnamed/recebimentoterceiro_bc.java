@@ -1186,15 +1186,14 @@ public final  class recebimentoterceiro_bc extends GXWebPanel implements IGxSile
    }
 
    /**
-    * Same as LoadKey, but the key comes from the SDT instead of from a parameter. Here the
-    * caller's message list is cleared before the local list is swapped in.
+    * Same as LoadKey, but the key comes from the SDT instead of from a parameter.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars86( bcRecebimentoTerceiro, 0) ;
       scanKeyStart2Q86( ) ;
       if ( RcdFound86 == 0 )

@@ -1115,15 +1115,14 @@ public final  class sangriareforco_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey but takes the key from the SDT. The shared message list is cleared before it
-    * is swapped out, unlike in LoadKey.
+    * Same as LoadKey but takes the key from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 means the key, Chave and timestamps are not taken from the SDT here.
       RowToVars4( bcSangriaReforco, 0) ;
       scanKeyStart054( ) ;

@@ -885,9 +885,9 @@ public final class senha_bc extends GXWebPanel implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars81( bcSenha, 0) ;
 		scanKeyStart2L81( ) ;
 		if ( RcdFound81 == 0 )

@@ -962,12 +962,10 @@ public final  class serie_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the shared list is cleared before the swap, so the caller's list is emptied, unlike
-      // LoadKey, Save and Check.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 keeps the current key, dates and Chave in this object and takes the rest from
       // the row.
       RowToVars52( bcSerie, 0) ;

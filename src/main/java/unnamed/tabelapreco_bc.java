@@ -1444,15 +1444,14 @@ public final  class tabelapreco_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey but takes the key from the current SDT. The existing message list is cleared
-    * before it is swapped out, so the caller's prior messages are lost.
+    * Same as LoadKey but takes the key from the current SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars8( bcTabelaPreco, 0) ;
       scanKeyStart098( ) ;
       if ( ( RcdFound8 == 0 ) )

@@ -911,11 +911,9 @@ public final class tipodeendereco_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike the other entry points, the current list is cleared before the swap. This removes
-      // the caller's messages.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars103( bcTipoDeEndereco, 0) ;
       scanKeyStart35103( ) ;
       if ( RcdFound103 == 0 )

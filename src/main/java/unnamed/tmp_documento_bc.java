@@ -1309,15 +1309,14 @@ public final  class tmp_documento_bc extends GXWebPanel implements IGxSilentTrn
   }
 
   /**
-   * Same as LoadKey, but the key comes from the bound SDT. The caller's message list is cleared
-   * before it is swapped out.
+   * Same as LoadKey, but the key comes from the bound SDT.
    */
   public  void Load( )
   {
     AnyError = (short)(0) ;
-    httpContext.GX_msglist.removeAllItems();
     BackMsgLst = httpContext.GX_msglist ;
     httpContext.GX_msglist = LclMsgLst ;
+    httpContext.GX_msglist.removeAllItems();
     RowToVars82( bcTmp_Documento, 0) ;
     scanKeyStart2M82( ) ;
     if ( ( RcdFound82 == 0 ) )

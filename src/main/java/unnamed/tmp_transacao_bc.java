@@ -701,14 +701,14 @@ public final  class tmp_transacao_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * The current message list is cleared before it is swapped out for the local one.
+    * Same as LoadKey, with the key of the SDT already held.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars83( bcTmp_Transacao, 0) ;
       scanKeyStart2N83( ) ;
       if ( ( RcdFound83 == 0 ) )

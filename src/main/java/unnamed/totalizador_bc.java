@@ -872,9 +872,9 @@ public final  class totalizador_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars71( bcTotalizador, 0) ;
       scanKeyStart2B71( ) ;
       if ( ( RcdFound71 == 0 ) )

@@ -1350,11 +1350,9 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike LoadKey, the list cleared here is the caller's, because the swap happens on the
-      // next line.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars16( bcTransmissao, 0) ;
       scanKeyStart0J16( ) ;
       if ( ( RcdFound16 == 0 ) )

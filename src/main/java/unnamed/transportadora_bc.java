@@ -920,11 +920,9 @@ public final  class transportadora_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // The shared message list is cleared before it is swapped out, unlike LoadKey, Save and
-      // Check, which clear only the local list.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars37( bcTransportadora, 0) ;
       scanKeyStart1937( ) ;
       if ( ( RcdFound37 == 0 ) )

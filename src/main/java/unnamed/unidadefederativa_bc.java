@@ -1184,15 +1184,13 @@ public final  class unidadefederativa_bc extends GXWebPanel  implements IGxSilen
 
    /**
     * Same as LoadKey, except the key comes from the SDT and only the non-forced fields are read.
-    * The shared message list is cleared before it is swapped out, so the caller's earlier messages
-    * are lost.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars25( bcUnidadeFederativa, 0) ;
       scanKeyStart0V25( ) ;
       if ( ( RcdFound25 == 0 ) )

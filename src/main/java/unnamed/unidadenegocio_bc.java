@@ -928,15 +928,14 @@ public final  class unidadenegocio_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the SDT. The current message list is emptied before it
-    * is swapped for the local list.
+    * Like LoadKey, but the key comes from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars48( bcUnidadeNegocio, 0) ;
       scanKeyStart1L48 ();
       if ( RcdFound48 == 0 )

@@ -1407,9 +1407,9 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // With forceLoad 0, the key, Chave and the timestamps keep their current values instead of
       // being taken from the row object.
       RowToVars5( bcUsuario, 0) ;

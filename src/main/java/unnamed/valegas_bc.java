@@ -915,9 +915,9 @@ public final  class valegas_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key comes from the bound row, not from a parameter as in LoadKey.
       RowToVars21( bcValeGas, 0) ;
       scanKeyStart0R21( ) ;

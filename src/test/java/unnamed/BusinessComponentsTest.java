@@ -444,6 +444,9 @@ class BusinessComponentsTest
       sdt.Save();
       assertFalse(sdt.Success(), name + " saved");
       assertTrue(messages(sdt).contains(refusal), messages(sdt));
+      // a load after it reports what the load finds, not the refusal again
+      sdt.getTransaction().Load();
+      assertFalse(messages(sdt).contains(refusal), messages(sdt));
       Application.rollback(context, HANDLE, "DEFAULT", "BusinessComponentsTest");
       assertEquals(before, count(table));
    }
