@@ -188,6 +188,8 @@ public final  class dp_documento extends GXProcedure
          n3349Doc_NotaManual = P00172_n3349Doc_NotaManual[0] ;
          A307Doc_TrnId = P00172_A307Doc_TrnId[0] ;
          n307Doc_TrnId = P00172_n307Doc_TrnId[0] ;
+         A3348Doc_ValorCSLLRetido = P00172_A3348Doc_ValorCSLLRetido[0] ;
+         n3348Doc_ValorCSLLRetido = P00172_n3348Doc_ValorCSLLRetido[0] ;
          // These assignments repeat ones made earlier in the same pass with the same buffers.
          // Removing either copy leaves the values unchanged.
          A385Ser_Codigo = P00172_A385Ser_Codigo[0] ;
@@ -261,8 +263,7 @@ public final  class dp_documento extends GXProcedure
          Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_total( A1351Doc_Total );
          Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_valorpisretido( A3346Doc_ValorPISRetido );
          Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_valorcofinsretido( A3347Doc_ValorCOFINSRetido );
-         // Both this setter and the one above receive A3347Doc_ValorCOFINSRetido.
-         Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_valorcsllretido( A3347Doc_ValorCOFINSRetido );
+         Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_valorcsllretido( A3348Doc_ValorCSLLRetido );
          Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_valorfunrural( A1380Doc_ValorFunRural );
          Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_comissaosobre( A1352Doc_ComissaoSobre );
          Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_comissaoentrada( A1356Doc_ComissaoEntrada );
@@ -385,6 +386,8 @@ public final  class dp_documento extends GXProcedure
       P00172_n3346Doc_ValorPISRetido = new boolean[] {false} ;
       P00172_A3347Doc_ValorCOFINSRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       P00172_n3347Doc_ValorCOFINSRetido = new boolean[] {false} ;
+      P00172_A3348Doc_ValorCSLLRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P00172_n3348Doc_ValorCSLLRetido = new boolean[] {false} ;
       P00172_A1380Doc_ValorFunRural = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       P00172_A1352Doc_ComissaoSobre = new byte[1] ;
       P00172_A1356Doc_ComissaoEntrada = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
@@ -433,6 +436,7 @@ public final  class dp_documento extends GXProcedure
       A1351Doc_Total = DecimalUtil.ZERO ;
       A3346Doc_ValorPISRetido = DecimalUtil.ZERO ;
       A3347Doc_ValorCOFINSRetido = DecimalUtil.ZERO ;
+      A3348Doc_ValorCSLLRetido = DecimalUtil.ZERO ;
       A1380Doc_ValorFunRural = DecimalUtil.ZERO ;
       A1356Doc_ComissaoEntrada = DecimalUtil.ZERO ;
       A1357Doc_ComissaoParcelas = DecimalUtil.ZERO ;
@@ -460,7 +464,7 @@ public final  class dp_documento extends GXProcedure
             P00172_n3346Doc_ValorPISRetido, P00172_A3347Doc_ValorCOFINSRetido, P00172_n3347Doc_ValorCOFINSRetido, P00172_A1380Doc_ValorFunRural, P00172_A1352Doc_ComissaoSobre, P00172_A1356Doc_ComissaoEntrada, P00172_A1357Doc_ComissaoParcelas, P00172_A1385Doc_ComissaoIndicador, P00172_A1414Doc_ValorBonus, P00172_A1359Doc_PrazoMedio,
             P00172_A1353Doc_TipoPessoa, P00172_A2024Doc_SimplesNacional, P00172_A1354Doc_InternoDoEstado, P00172_A1364Doc_Financeiro, P00172_A1365Doc_Tributado, P00172_A1386Doc_ConsumidorFinal, P00172_A1387Doc_AVista, P00172_A1405Doc_Vinculado, P00172_A1366Doc_VendaDevolucao, P00172_A1367Doc_TipoNotaCupom,
             P00172_A1355Doc_Observacao, P00172_A1388Doc_ObservacaoFiscal, P00172_A294Tra_Id, P00172_n294Tra_Id, P00172_A385Ser_Codigo, P00172_A384Ser_Chave, P00172_A2025Doc_Contribuinte, P00172_A2803Doc_Bonus, P00172_n2803Doc_Bonus, P00172_A3349Doc_NotaManual,
-            P00172_n3349Doc_NotaManual, P00172_A307Doc_TrnId, P00172_n307Doc_TrnId
+            P00172_n3349Doc_NotaManual, P00172_A307Doc_TrnId, P00172_n307Doc_TrnId, P00172_A3348Doc_ValorCSLLRetido, P00172_n3348Doc_ValorCSLLRetido
             }
          }
       );
@@ -518,6 +522,7 @@ public final  class dp_documento extends GXProcedure
    private java.math.BigDecimal A1351Doc_Total ;
    private java.math.BigDecimal A3346Doc_ValorPISRetido ;
    private java.math.BigDecimal A3347Doc_ValorCOFINSRetido ;
+   private java.math.BigDecimal A3348Doc_ValorCSLLRetido ;
    private java.math.BigDecimal A1380Doc_ValorFunRural ;
    private java.math.BigDecimal A1356Doc_ComissaoEntrada ;
    private java.math.BigDecimal A1357Doc_ComissaoParcelas ;
@@ -544,6 +549,7 @@ public final  class dp_documento extends GXProcedure
    private boolean n299MotDev_Id ;
    private boolean n3346Doc_ValorPISRetido ;
    private boolean n3347Doc_ValorCOFINSRetido ;
+   private boolean n3348Doc_ValorCSLLRetido ;
    private boolean A2024Doc_SimplesNacional ;
    private boolean A1354Doc_InternoDoEstado ;
    private boolean A1364Doc_Financeiro ;
@@ -629,7 +635,9 @@ public final  class dp_documento extends GXProcedure
    private java.math.BigDecimal[] P00172_A3346Doc_ValorPISRetido ;
    private boolean[] P00172_n3346Doc_ValorPISRetido ;
    private java.math.BigDecimal[] P00172_A3347Doc_ValorCOFINSRetido ;
+   private java.math.BigDecimal[] P00172_A3348Doc_ValorCSLLRetido ;
    private boolean[] P00172_n3347Doc_ValorCOFINSRetido ;
+   private boolean[] P00172_n3348Doc_ValorCSLLRetido ;
    private java.math.BigDecimal[] P00172_A1380Doc_ValorFunRural ;
    private byte[] P00172_A1352Doc_ComissaoSobre ;
    private java.math.BigDecimal[] P00172_A1356Doc_ComissaoEntrada ;

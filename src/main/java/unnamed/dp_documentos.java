@@ -165,6 +165,8 @@ public final class dp_documentos extends GXProcedure
          A2025Doc_Contribuinte = P00442_A2025Doc_Contribuinte[0];
          A307Doc_TrnId = P00442_A307Doc_TrnId[0];
          n307Doc_TrnId = P00442_n307Doc_TrnId[0];
+         A3348Doc_ValorCSLLRetido = P00442_A3348Doc_ValorCSLLRetido[0];
+         n3348Doc_ValorCSLLRetido = P00442_n3348Doc_ValorCSLLRetido[0];
          A384Ser_Chave = P00442_A384Ser_Chave[0];
          A385Ser_Codigo = P00442_A385Ser_Codigo[0];
          A2291Doc_CupId = P00442_A2291Doc_CupId[0];
@@ -240,7 +242,7 @@ public final class dp_documentos extends GXProcedure
          Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_total( A1351Doc_Total );
          Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_valorpisretido( A3346Doc_ValorPISRetido );
          Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_valorcofinsretido( A3347Doc_ValorCOFINSRetido );
-         Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_valorcsllretido( A3347Doc_ValorCOFINSRetido );
+         Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_valorcsllretido( A3348Doc_ValorCSLLRetido );
          Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_valorfunrural( A1380Doc_ValorFunRural );
          Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_comissaosobre( A1352Doc_ComissaoSobre );
          Gxm1sdt_documento.setgxTv_SdtSdt_Documento_Doc_comissaoentrada( A1356Doc_ComissaoEntrada );
@@ -362,6 +364,8 @@ public final class dp_documentos extends GXProcedure
       P00442_n3346Doc_ValorPISRetido = new boolean[] {false} ;
       P00442_A3347Doc_ValorCOFINSRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       P00442_n3347Doc_ValorCOFINSRetido = new boolean[] {false} ;
+      P00442_A3348Doc_ValorCSLLRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P00442_n3348Doc_ValorCSLLRetido = new boolean[] {false} ;
       P00442_A1380Doc_ValorFunRural = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       P00442_A1352Doc_ComissaoSobre = new byte[1] ;
       P00442_A1356Doc_ComissaoEntrada = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
@@ -407,6 +411,7 @@ public final class dp_documentos extends GXProcedure
       A1351Doc_Total = DecimalUtil.ZERO;
       A3346Doc_ValorPISRetido = DecimalUtil.ZERO;
       A3347Doc_ValorCOFINSRetido = DecimalUtil.ZERO;
+      A3348Doc_ValorCSLLRetido = DecimalUtil.ZERO;
       A1380Doc_ValorFunRural = DecimalUtil.ZERO;
       A1356Doc_ComissaoEntrada = DecimalUtil.ZERO;
       A1357Doc_ComissaoParcelas = DecimalUtil.ZERO;
@@ -433,7 +438,7 @@ public final class dp_documentos extends GXProcedure
             P00442_A1381Doc_DocumentoParticipante, P00442_A1350Doc_TotalItens, P00442_A2020Doc_DescontoFechamento, P00442_A2021Doc_DescontoPromocoesItens, P00442_A2022Doc_DescontoPremioTEF, P00442_A2023Doc_DescontoPlanos, P00442_A1360Doc_Acrescimo, P00442_A1382Doc_OutrasTaxas, P00442_A1351Doc_Total, P00442_A3346Doc_ValorPISRetido,
             P00442_n3346Doc_ValorPISRetido, P00442_A3347Doc_ValorCOFINSRetido, P00442_n3347Doc_ValorCOFINSRetido, P00442_A1380Doc_ValorFunRural, P00442_A1352Doc_ComissaoSobre, P00442_A1356Doc_ComissaoEntrada, P00442_A1357Doc_ComissaoParcelas, P00442_A1385Doc_ComissaoIndicador, P00442_A1414Doc_ValorBonus, P00442_A1359Doc_PrazoMedio,
             P00442_A1353Doc_TipoPessoa, P00442_A2024Doc_SimplesNacional, P00442_A1354Doc_InternoDoEstado, P00442_A1364Doc_Financeiro, P00442_A1365Doc_Tributado, P00442_A1386Doc_ConsumidorFinal, P00442_A1387Doc_AVista, P00442_A1405Doc_Vinculado, P00442_A1366Doc_VendaDevolucao, P00442_A1367Doc_TipoNotaCupom,
-            P00442_A1355Doc_Observacao, P00442_A1388Doc_ObservacaoFiscal, P00442_A2803Doc_Bonus, P00442_n2803Doc_Bonus, P00442_A294Tra_Id, P00442_n294Tra_Id, P00442_A385Ser_Codigo, P00442_A2025Doc_Contribuinte, P00442_A307Doc_TrnId, P00442_n307Doc_TrnId
+            P00442_A1355Doc_Observacao, P00442_A1388Doc_ObservacaoFiscal, P00442_A2803Doc_Bonus, P00442_n2803Doc_Bonus, P00442_A294Tra_Id, P00442_n294Tra_Id, P00442_A385Ser_Codigo, P00442_A2025Doc_Contribuinte, P00442_A307Doc_TrnId, P00442_n307Doc_TrnId, P00442_A3348Doc_ValorCSLLRetido, P00442_n3348Doc_ValorCSLLRetido
             }
          }
       );
@@ -484,6 +489,7 @@ public final class dp_documentos extends GXProcedure
    private java.math.BigDecimal A1351Doc_Total ;
    private java.math.BigDecimal A3346Doc_ValorPISRetido ;
    private java.math.BigDecimal A3347Doc_ValorCOFINSRetido ;
+   private java.math.BigDecimal A3348Doc_ValorCSLLRetido ;
    private java.math.BigDecimal A1380Doc_ValorFunRural ;
    private java.math.BigDecimal A1356Doc_ComissaoEntrada ;
    private java.math.BigDecimal A1357Doc_ComissaoParcelas ;
@@ -510,6 +516,7 @@ public final class dp_documentos extends GXProcedure
    private boolean n299MotDev_Id ;
    private boolean n3346Doc_ValorPISRetido ;
    private boolean n3347Doc_ValorCOFINSRetido ;
+   private boolean n3348Doc_ValorCSLLRetido ;
    private boolean A2024Doc_SimplesNacional ;
    private boolean A1354Doc_InternoDoEstado ;
    private boolean A1364Doc_Financeiro ;
@@ -590,7 +597,9 @@ public final class dp_documentos extends GXProcedure
    private java.math.BigDecimal[] P00442_A3346Doc_ValorPISRetido ;
    private boolean[] P00442_n3346Doc_ValorPISRetido ;
    private java.math.BigDecimal[] P00442_A3347Doc_ValorCOFINSRetido ;
+   private java.math.BigDecimal[] P00442_A3348Doc_ValorCSLLRetido ;
    private boolean[] P00442_n3347Doc_ValorCOFINSRetido ;
+   private boolean[] P00442_n3348Doc_ValorCSLLRetido ;
    private java.math.BigDecimal[] P00442_A1380Doc_ValorFunRural ;
    private byte[] P00442_A1352Doc_ComissaoSobre ;
    private java.math.BigDecimal[] P00442_A1356Doc_ComissaoEntrada ;

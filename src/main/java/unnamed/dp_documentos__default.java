@@ -65,7 +65,7 @@ final class dp_documentos__default extends DataStoreHelperBase implements ILocal
       {
          skip[3] = (byte)(1);
       }
-      String scmdbuf = "SELECT T2.Trn_CupId AS Doc_CupId, T3.Ser_Chave, T4.Cup_Numero AS Doc_Numero, T4.Cup_CRO AS Doc_CRO, T1.Doc_CodigoExterno, T1.Doc_Id, T2.Trn_Fim AS Doc_TrnFim, T1.Doc_TipoOperacao, T2.Trn_ParId AS Doc_ParId, T4.Cup_COO AS Doc_COO, T4.Cup_CCF AS Doc_CCF, T2.Trn_Inicio AS Doc_TrnInicio, T2.Trn_Situacao AS Doc_TrnSituacao, T2.Trn_Valor AS Doc_TrnValor, T1.Ser_Id, T1.EndFat_Id, T1.EndEnt_Id, T1.EndCob_Id, T1.Ind_Id, T1.Vdd_Id, T1.Pla_Id, T1.Nat_Id, T1.TabPre_Id, T1.MotDev_Id, T1.Doc_DocumentoParticipante, T1.Doc_TotalItens, T1.Doc_DescontoFechamento, T1.Doc_DescontoPromocoesItens, T1.Doc_DescontoPremioTEF, T1.Doc_DescontoPlanos, T1.Doc_Acrescimo, T1.Doc_OutrasTaxas, T1.Doc_Total, T1.Doc_ValorPISRetido, T1.Doc_ValorCOFINSRetido, T1.Doc_ValorFunRural, T1.Doc_ComissaoSobre, T1.Doc_ComissaoEntrada, T1.Doc_ComissaoParcelas, T1.Doc_ComissaoIndicador, T1.Doc_ValorBonus, T1.Doc_PrazoMedio, T1.Doc_TipoPessoa, T1.Doc_SimplesNacional, T1.Doc_InternoDoEstado, T1.Doc_Financeiro, T1.Doc_Tributado, T1.Doc_ConsumidorFinal, T1.Doc_AVista, T1.Doc_Vinculado, T1.Doc_VendaDevolucao, T1.Doc_TipoNotaCupom, T1.Doc_Observacao, T1.Doc_ObservacaoFiscal, T2.Trn_Bonus AS Doc_Bonus, T1.Tra_Id, T3.Ser_Codigo, T1.Doc_Contribuinte, T1.Doc_TrnId FROM (((Documento T1 LEFT JOIN Transacao T2 ON T2.Trn_Id = T1.Doc_TrnId) INNER JOIN Serie T3 ON T3.Ser_Id = T1.Ser_Id) LEFT JOIN Cupom T4 ON T4.Cup_Id = T2.Trn_CupId)";
+      String scmdbuf = "SELECT T2.Trn_CupId AS Doc_CupId, T3.Ser_Chave, T4.Cup_Numero AS Doc_Numero, T4.Cup_CRO AS Doc_CRO, T1.Doc_CodigoExterno, T1.Doc_Id, T2.Trn_Fim AS Doc_TrnFim, T1.Doc_TipoOperacao, T2.Trn_ParId AS Doc_ParId, T4.Cup_COO AS Doc_COO, T4.Cup_CCF AS Doc_CCF, T2.Trn_Inicio AS Doc_TrnInicio, T2.Trn_Situacao AS Doc_TrnSituacao, T2.Trn_Valor AS Doc_TrnValor, T1.Ser_Id, T1.EndFat_Id, T1.EndEnt_Id, T1.EndCob_Id, T1.Ind_Id, T1.Vdd_Id, T1.Pla_Id, T1.Nat_Id, T1.TabPre_Id, T1.MotDev_Id, T1.Doc_DocumentoParticipante, T1.Doc_TotalItens, T1.Doc_DescontoFechamento, T1.Doc_DescontoPromocoesItens, T1.Doc_DescontoPremioTEF, T1.Doc_DescontoPlanos, T1.Doc_Acrescimo, T1.Doc_OutrasTaxas, T1.Doc_Total, T1.Doc_ValorPISRetido, T1.Doc_ValorCOFINSRetido, T1.Doc_ValorFunRural, T1.Doc_ComissaoSobre, T1.Doc_ComissaoEntrada, T1.Doc_ComissaoParcelas, T1.Doc_ComissaoIndicador, T1.Doc_ValorBonus, T1.Doc_PrazoMedio, T1.Doc_TipoPessoa, T1.Doc_SimplesNacional, T1.Doc_InternoDoEstado, T1.Doc_Financeiro, T1.Doc_Tributado, T1.Doc_ConsumidorFinal, T1.Doc_AVista, T1.Doc_Vinculado, T1.Doc_VendaDevolucao, T1.Doc_TipoNotaCupom, T1.Doc_Observacao, T1.Doc_ObservacaoFiscal, T2.Trn_Bonus AS Doc_Bonus, T1.Tra_Id, T3.Ser_Codigo, T1.Doc_Contribuinte, T1.Doc_TrnId, T1.Doc_ValorCSLLRetido FROM (((Documento T1 LEFT JOIN Transacao T2 ON T2.Trn_Id = T1.Doc_TrnId) INNER JOIN Serie T3 ON T3.Ser_Id = T1.Ser_Id) LEFT JOIN Cupom T4 ON T4.Cup_Id = T2.Trn_CupId)";
       if ( where.length() > 0 )
       {
          scmdbuf = scmdbuf + " WHERE" + where.substring(4);
@@ -197,6 +197,8 @@ final class dp_documentos__default extends DataStoreHelperBase implements ILocal
             ((boolean[]) buf[77])[0] = rslt.getBoolean(58);
             ((long[]) buf[78])[0] = rslt.getLong(59);
             ((boolean[]) buf[79])[0] = rslt.wasNull();
+            ((BigDecimal[]) buf[80])[0] = rslt.getBigDecimal(60,0);
+            ((boolean[]) buf[81])[0] = rslt.wasNull();
             return;
       }
    }

@@ -97,7 +97,7 @@ public final  class dp_produtoschaves extends GXProcedure
                                            A1547Pro_Busca ,
                                            AV8Extras },
                                            new int[]{
-                                           2, 7, 7, 7, 4, 7, 10, 7
+                                           2, 7, 7, 7, 4, 7, 7
                                            }
       });
       // Trailing blanks are trimmed and "%" is appended, making the value a prefix pattern for

@@ -294,9 +294,10 @@ public final  class wp_itenspendentes_impl extends GXDataArea
       // from the page the user was on.
       GxWebStd.gx_hidden_field( httpContext, "GRIDITENS_nFirstRecordOnPage", GXutil.ltrim( localUtil.ntoc( GRIDITENS_nFirstRecordOnPage, (byte)(15), (byte)(0), ",", "")));
       GxWebStd.gx_hidden_field( httpContext, "GRIDITENS_nEOF", GXutil.ltrim( localUtil.ntoc( GRIDITENS_nEOF, (byte)(1), (byte)(0), ",", "")));
-      // This is a hash of AV28LinkDestino, so the framework can detect a tampered value on
-      // postback.
+      // These are hashes of AV28LinkDestino and of the pending list, so a tampered value can be
+      // detected on postback.
       GxWebStd.gx_hidden_field( httpContext, "gxhash_vLINKDESTINO", GetHash("",String.valueOf(AV28LinkDestino)));
+      GxWebStd.gx_hidden_field( httpContext, "gxhash_Pendentes", GetHash("",AV18Pendentes.toJSonString()));
       GxWebStd.gx_hidden_field( httpContext, "GRIDITENS_Rows", GXutil.ltrim( localUtil.ntoc( subGriditens_Rows, (byte)(6), (byte)(0), ".", "")));
       GxWebStd.gx_hidden_field( httpContext, "FORM_Caption", GXutil.rtrim( Form.getCaption()));
       GxWebStd.gx_hidden_field( httpContext, "GX_FocusControl", GX_FocusControl);
@@ -1052,7 +1053,12 @@ public final  class wp_itenspendentes_impl extends GXDataArea
       if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
       {
          /* Read saved SDTs. */
-         httpContext.ajax_req_read_hidden_sdt(httpContext.cgiGet( "Pendentes"), AV18Pendentes);
+         // The posted list is taken only under the hash the page wrote for it. Otherwise the list
+         // that Start loaded from the session stays.
+         if ( GXutil.strcmp(GetHash("",httpContext.cgiGet( "Pendentes")), httpContext.cgiGet( "gxhash_Pendentes")) == 0 )
+         {
+            httpContext.ajax_req_read_hidden_sdt(httpContext.cgiGet( "Pendentes"), AV18Pendentes);
+         }
          /* Read variables values. */
          AV25Titulo = httpContext.cgiGet( WebComp_avTitulo_Internalname) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV25Titulo", AV25Titulo);

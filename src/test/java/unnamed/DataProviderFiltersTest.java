@@ -545,6 +545,10 @@ class DataProviderFiltersTest
       busca.setgxTv_SdtSdt_ChaveDaVenda_Cro((short) 0);
       busca.setgxTv_SdtSdt_ChaveDaVenda_Chave("K2");
       assertEquals(List.of(934232L), ids(new dp_documentos(HANDLE, context).executeUdp(busca), doc));
+      // each withheld tax in its own field
+      TestDb.run("UPDATE Documento SET Doc_ValorCOFINSRetido = 3, Doc_ValorCSLLRetido = 1 WHERE Doc_Id = 934232");
+      assertEquals(0, BigDecimal.ONE.compareTo(new dp_documento(HANDLE, context).executeUdp(934232L, 0L, 0, "").getgxTv_SdtSdt_Documento_Doc_valorcsllretido()));
+      assertEquals(0, BigDecimal.ONE.compareTo(((SdtSdt_Documento) new dp_documentos(HANDLE, context).executeUdp(busca).elementAt(0)).getgxTv_SdtSdt_Documento_Doc_valorcsllretido()));
       // the issued document for the export and fiscal XML: its billing, delivery and charge address keys, and its sellers
       SdtExt_Documento emitido = new dp_documentoemitido(HANDLE, context).executeUdp("CHAVE-934", 934231L, "AV", 0, false);
       assertEquals("934231 COBR ENTR COBR", emitido.getgxTv_SdtExt_Documento_Id() + " " + emitido.getgxTv_SdtExt_Documento_Enderecodefaturachave() + " " + emitido.getgxTv_SdtExt_Documento_Enderecodeentregachave() + " " + emitido.getgxTv_SdtExt_Documento_Enderecodecobrancachave());

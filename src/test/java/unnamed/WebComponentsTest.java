@@ -639,6 +639,30 @@ class WebComponentsTest
             "TABPRE_CATEGORIA2", "REFRIGERANTES", "TABPRE_CATEGORIA3", "LATAS", "TABPRE_UF", "SANTA CATARINA"), 9381);
    }
 
+   /** The pending items page acts on the items of the session: a list posted back changed is not taken. */
+   @Test
+   void thePendingItemsPageKeepsTheItemsOfTheSession() throws Exception
+   {
+      try (WebApp app = open(CONFIGURA, c -> {
+            c.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(938501L);
+            c.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short) 102);
+            c.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Itens((short) 1);
+            SdtSdt_DocumentoItem item = new SdtSdt_DocumentoItem(38, new ModelContext(WebComponentsTest.class));
+            item.setgxTv_SdtSdt_DocumentoItem_Docite_id((short) 5);
+            item.setgxTv_SdtSdt_DocumentoItem_Docite_impressao("1");
+            c.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Itenspendentes().add(item);
+         }))
+      {
+         HttpResponse<String> page = app.get(link(app, "wp_itenspendentes", "wp_caixa"));
+         Matcher pendentes = Pattern.compile("name=\"Pendentes\"[^>]*? value=\"([^\"]*)\"").matcher(page.body());
+         assertTrue(pendentes.find() && pendentes.group(1).contains("DocIte_ValorUnitario&quot;:0,"), page.body());
+         String mudada = pendentes.group(1).replace("DocIte_ValorUnitario&quot;:0,", "DocIte_ValorUnitario&quot;:999,").replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+         HttpResponse<String> seguinte = app.post(page, "Pendentes=" + URLEncoder.encode(mudada, StandardCharsets.UTF_8) + "&" + form(page.body()), "E'PROXIMOS'.");
+         Matcher depois = Pattern.compile("name=\"Pendentes\"[^>]*? value=\"([^\"]*)\"").matcher(seguinte.body());
+         assertTrue(depois.find() && depois.group(1).contains("DocIte_ValorUnitario&quot;:0,"), seguinte.body());
+      }
+   }
+
    // ---------------------------------------------------------------- rules the pages rest on
 
    @Test
