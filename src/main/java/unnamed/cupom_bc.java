@@ -1242,6 +1242,19 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
    public void afterConfirm2R87( )
    {
       /* After Confirm Rules */
+      // Numero is derived when it is empty or still equal to COO, except for Tipo 14. The order of
+      // preference is CCF, then COO, then Id. For example, CCF 0, COO 77 and Id 5 give Numero 77.
+      // On insert Id is still the pre-insert value here, because the generated key is only read
+      // back after the insert cursor runs.
+      if ( ( ( 0 == A501Cup_Numero ) || ( A501Cup_Numero == A496Cup_COO ) ) && ( A2223Cup_Tipo != 14 ) )
+      {
+         // The cast narrows the long Id to int, so an Id above Integer.MAX_VALUE would wrap when
+         // it is used as the fallback.
+         A501Cup_Numero = (int)((0!=A498Cup_CCF)?A498Cup_CCF:(0!=A496Cup_COO)?A496Cup_COO:A494Cup_Id) ;
+         n501Cup_Numero = false ;
+         // The text is built again with the Numero just derived, so the signature covers the row as it is stored.
+         A2226Cup_DadosAssinados = ((0==A495Cup_CRO) ? "" : GXutil.str( A495Cup_CRO, 4, 0)) + ((0==A496Cup_COO) ? "" : GXutil.str( A496Cup_COO, 9, 0)) + GXutil.str( A2223Cup_Tipo, 2, 0) + ((0==A2206Cup_GNF) ? "" : GXutil.str( A2206Cup_GNF, 9, 0)) + ((0==A498Cup_CCF) ? "" : GXutil.str( A498Cup_CCF, 9, 0)) + ((0==A500Cup_GRG) ? "" : GXutil.str( A500Cup_GRG, 9, 0)) + ((0==A2207Cup_CDC) ? "" : GXutil.str( A2207Cup_CDC, 9, 0)) + ((0==A497Cup_CCF_CRO) ? "" : GXutil.str( A497Cup_CCF_CRO, 4, 0)) + ((0==A499Cup_GRG_CRO) ? "" : GXutil.str( A499Cup_GRG_CRO, 4, 0)) + ((0==A2208Cup_CDC_CRO) ? "" : GXutil.str( A2208Cup_CDC_CRO, 4, 0)) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A2224Cup_ValorInicial)==0) ? "" : GXutil.str( A2224Cup_ValorInicial, 14, 2)) + ((GXutil.strcmp("", A2225Cup_Impressao)==0) ? "" : A2225Cup_Impressao) + GXutil.str( A2227Cup_Impressoes, 4, 0) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A2228Cup_Cancelamentos)==0) ? "" : GXutil.str( A2228Cup_Cancelamentos, 14, 2)) + GXutil.str( A2229Cup_Tentativas, 4, 0) + localUtil.ttoc( A2230Cup_DataHora, 10, 8, 0, 3, "/", ":", " ") + ((0==A501Cup_Numero) ? "" : GXutil.str( A501Cup_Numero, 9, 0)) + A3368Cup_Serie ;
+      }
       GXt_boolean2 = false ;
       GXv_boolean3[0] = GXt_boolean2 ;
       // The stored signature (O2231) is checked against the payload as loaded (O2226), using the
@@ -1256,17 +1269,6 @@ public final class cupom_bc extends GXWebPanel implements IGxSilentTrn
          GXv_char5[0] = A2231Cup_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A2226Cup_DadosAssinados, GXv_char5) ;
          A2231Cup_Assinatura = GXv_char5[0] ;
-      }
-      // Numero is derived when it is empty or still equal to COO, except for Tipo 14. The order of
-      // preference is CCF, then COO, then Id. For example, CCF 0, COO 77 and Id 5 give Numero 77.
-      // On insert Id is still the pre-insert value here, because the generated key is only read
-      // back after the insert cursor runs.
-      if ( ( ( 0 == A501Cup_Numero ) || ( A501Cup_Numero == A496Cup_COO ) ) && ( A2223Cup_Tipo != 14 ) )
-      {
-         // The cast narrows the long Id to int, so an Id above Integer.MAX_VALUE would wrap when
-         // it is used as the fallback.
-         A501Cup_Numero = (int)((0!=A498Cup_CCF)?A498Cup_CCF:(0!=A496Cup_COO)?A496Cup_COO:A494Cup_Id) ;
-         n501Cup_Numero = false ;
       }
    }
 

@@ -57,6 +57,10 @@ public final class gravafinanceiro extends GXProcedure
             pr_default.execute(1);
             lancto.setgxTv_SdtSdt_Financeiro_Id( P_Fin_Id[0] );
             pr_default.close(1);
+            // The new entry is signed as its business component signs it, over the text its readers check.
+            SdtFinanceiro gravado = new SdtFinanceiro(remoteHandle, context);
+            gravado.Load(P_Fin_Id[0]);
+            ((financeiro_bc) gravado.getTransaction()).assina();
             lancto.setgxTv_SdtSdt_Financeiro_Ok( true );
             trn.setgxTv_SdtSdt_Trn_Ok( true );
          }

@@ -50,7 +50,7 @@ final class log_bc__default extends DataStoreHelperBase implements ILocalDataSto
          case 0 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
-            ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
             ((short[]) buf[3])[0] = rslt.getShort(4);
             ((long[]) buf[4])[0] = rslt.getLong(5);
             ((long[]) buf[5])[0] = rslt.getLong(6);
@@ -64,7 +64,7 @@ final class log_bc__default extends DataStoreHelperBase implements ILocalDataSto
          case 1 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
-            ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
             ((short[]) buf[3])[0] = rslt.getShort(4);
             ((long[]) buf[4])[0] = rslt.getLong(5);
             ((long[]) buf[5])[0] = rslt.getLong(6);
@@ -94,7 +94,7 @@ final class log_bc__default extends DataStoreHelperBase implements ILocalDataSto
          case 4 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
-            ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
             ((short[]) buf[3])[0] = rslt.getShort(4);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
             ((String[]) buf[5])[0] = rslt.getVarchar(5);
@@ -139,7 +139,7 @@ final class log_bc__default extends DataStoreHelperBase implements ILocalDataSto
          case 8 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
-            ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
             ((short[]) buf[3])[0] = rslt.getShort(4);
             ((long[]) buf[4])[0] = rslt.getLong(5);
             ((long[]) buf[5])[0] = rslt.getLong(6);
@@ -153,7 +153,7 @@ final class log_bc__default extends DataStoreHelperBase implements ILocalDataSto
          case 9 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
-            ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
             ((short[]) buf[3])[0] = rslt.getShort(4);
             ((long[]) buf[4])[0] = rslt.getLong(5);
             ((long[]) buf[5])[0] = rslt.getLong(6);
@@ -186,7 +186,7 @@ final class log_bc__default extends DataStoreHelperBase implements ILocalDataSto
          case 16 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
-            ((Date[]) buf[2])[0] = rslt.getGXDate(3);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
             ((short[]) buf[3])[0] = rslt.getShort(4);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
             ((String[]) buf[5])[0] = rslt.getVarchar(5);
@@ -264,7 +264,7 @@ final class log_bc__default extends DataStoreHelperBase implements ILocalDataSto
             return;
          case 10 :
             stmt.setVarchar(1, (String) buf[0], 50, false);
-            stmt.setDate(2, (Date) buf[1]);
+            stmt.setDateTime(2, (Date) buf[1], false);
             stmt.setShort(3, ((Number) buf[2]).shortValue());
             stmt.setLong(4, ((Number) buf[3]).longValue());
             stmt.setLong(5, ((Number) buf[4]).longValue());
@@ -283,7 +283,7 @@ final class log_bc__default extends DataStoreHelperBase implements ILocalDataSto
             return;
          case 12 :
             stmt.setVarchar(1, (String) buf[0], 50, false);
-            stmt.setDate(2, (Date) buf[1]);
+            stmt.setDateTime(2, (Date) buf[1], false);
             stmt.setShort(3, ((Number) buf[2]).shortValue());
             stmt.setLong(4, ((Number) buf[3]).longValue());
             stmt.setLong(5, ((Number) buf[4]).longValue());

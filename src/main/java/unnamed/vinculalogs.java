@@ -47,14 +47,24 @@ public final class vinculalogs extends GXProcedure
          cleanup();
          return;
       }
-      pr_default.execute(0, new Object[] {new Long(trn.getgxTv_SdtSdt_Trn_Id()), trn.getgxTv_SdtSdt_Trn_Data()});
-      if ( pr_default.getStatus(0) == Cursor.DUPLICATE )
+      // Each entry moves through its business component, which signs it again under its new transaction.
+      pr_default.execute(0, new Object[] {trn.getgxTv_SdtSdt_Trn_Data()});
+      while ( pr_default.getStatus(0) != Cursor.EOF )
       {
-         trn.setgxTv_SdtSdt_Trn_Ok( false );
-         charHolder[0] = "" ;
-         new notif(remoteHandle, context).execute( 11035, "A", "VinculaLogs", "", "", charHolder) ;
-         trn.setgxTv_SdtSdt_Trn_Erros( charHolder[0] );
+         log.Load(P_Log_Id[0]);
+         log.setgxTv_SdtLog_Log_trnid( trn.getgxTv_SdtSdt_Trn_Id() );
+         log.Save();
+         if ( ! log.Success() )
+         {
+            trn.setgxTv_SdtSdt_Trn_Ok( false );
+            charHolder[0] = "" ;
+            new notif(remoteHandle, context).execute( 11035, "A", "VinculaLogs", "", "", charHolder) ;
+            trn.setgxTv_SdtSdt_Trn_Erros( charHolder[0] );
+            break;
+         }
+         pr_default.readNext(0);
       }
+      pr_default.close(0);
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Log");
       cleanup();
    }
@@ -73,9 +83,11 @@ public final class vinculalogs extends GXProcedure
    public void initialize( )
    {
       charHolder = new String[1] ;
+      P_Log_Id = new long[1] ;
+      log = new SdtLog(remoteHandle, context);
       pr_default = new DataStoreProvider(context, remoteHandle, new vinculalogs__default(),
          new Object[] {
-            new Object[] {}
+            new Object[] {P_Log_Id}
          }
       );
       Gx_err = (short)(0) ;
@@ -86,4 +98,6 @@ public final class vinculalogs extends GXProcedure
    private SdtSdt_Trn[] aP0 ;
    private IDataStoreProvider pr_default ;
    private String[] charHolder ;
+   private long[] P_Log_Id ;
+   private SdtLog log ;
 }

@@ -5,20 +5,20 @@ import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
-import com.genexus.db.UpdateCursor;
+import com.genexus.db.ForEachCursor;
 
 import java.sql.SQLException;
 import java.util.Date;
 
 /**
- * Single cursor: moves the system log entries since a moment to a transaction.
+ * Single cursor: the system log entries since a moment, which vinculalogs moves to a transaction.
  */
 final class vinculalogs__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new UpdateCursor("PVINLOG1", "UPDATE Log SET Log_TrnId = ? WHERE Log_TrnId = 1 AND Log_DataHora >= ?", 16)
+       new ForEachCursor("PVINLOG1", "SELECT Log_Id FROM Log WHERE Log_TrnId = 1 AND Log_DataHora >= ? ORDER BY Log_Id",true, 0, false, this,100,0,false )
       };
    }
 
@@ -29,6 +29,9 @@ final class vinculalogs__default extends DataStoreHelperBase implements ILocalDa
    {
       switch ( cursor )
       {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1) ;
+               return;
       }
    }
 
@@ -40,8 +43,7 @@ final class vinculalogs__default extends DataStoreHelperBase implements ILocalDa
       switch ( cursor )
       {
             case 0 :
-               stmt.setLong(1, ((Number)parms[0]).longValue()) ;
-               stmt.setDateTime(2, (java.util.Date)parms[1], false) ;
+               stmt.setDateTime(1, (java.util.Date)parms[0], false) ;
                return;
       }
    }

@@ -196,6 +196,41 @@ class SaleJobsTest
    }
 
    /**
+    * A sale made at the register (vende, then the saving page) goes to the back office (exportatransacao, with the
+    * session's key) found signed: the sale with its receipt, its document, each payment and each log, the logs kept at
+    * their time of day.
+    */
+   @Test
+   void aSaleGoesToTheBackOfficeWithItsReceiptDocumentPaymentsAndLogsSigned() throws Exception
+   {
+      SdtControl control = caixa();
+      TestDb.run("DELETE FROM TabelaPreco WHERE TabPre_Id = 9361", "DELETE FROM Natureza WHERE Nat_Id = 9361",
+            "INSERT INTO TabelaPreco (TabPre_Id, TabPre_Chave, TabPre_Nome) VALUES (9361, 'TAB936', 'VAREJO')", "INSERT INTO Natureza (Nat_Id, Nat_Chave, Nat_Descricao, Nat_SerieVinculadaId) VALUES (9361, 'VENDA936', 'VENDA', 9361)");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Tabpreid((short) 9361);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Naturezaid((short) 9361);
+      // the system's own log entries that steps outside a session left (signed under no key) go: the sale takes what its session logs
+      TestDb.run("DELETE FROM Log WHERE Log_TrnId = 1");
+      SdtSdt_Trn[] venda = {null};
+      try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
+      {
+         app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", "14", 0)), "", "ETIMER.ELAPSED.");
+         WebComponentsTest.passo = (handle, pagina) -> venda[0] = vende(handle, pagina, control);
+         app.get("/servlet/testpasso");
+         app.post(app.get(WebComponentsTest.link(app, "wp_gravatransacao", "99", 0)), "", "ETIMER.ELAPSED.");
+         CancelJobsTest.esperaTarefas();
+      }
+      assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros() + venda[0].getgxTv_SdtSdt_Trn_Trace());
+      SdtExt_Transacao exportada = new exportatransacao(1, context).executeUdp(venda[0].getgxTv_SdtSdt_Trn_Id(), control, (byte) 9);
+      String xml = exportada.toxml(false, true, "Transacao", "TotallCheckOut4g");
+      SdtExt_Documento documento = exportada.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido();
+      assertTrue(exportada.getgxTv_SdtExt_Transacao_Assinaturaok() && documento.getgxTv_SdtExt_Documento_Assinaturaok() && !xml.contains("<AssinaturaOk>false"), xml);
+      assertEquals(venda[0].getgxTv_SdtSdt_Trn_Operacaoid(), documento.getgxTv_SdtExt_Documento_Id());
+      assertEquals(2, exportada.getgxTv_SdtExt_Transacao_Lancamentosfinanceiros().getgxTv_SdtExt_Transacao_LancamentosFinanceiros_Lancamentos().size());
+      assertFalse(exportada.getgxTv_SdtExt_Transacao_Logs().getgxTv_SdtExt_Transacao_LOGs_Logs().isEmpty());
+      assertEquals("0", TestDb.consulta("SELECT count(*) FROM Log WHERE Log_TrnId = " + venda[0].getgxTv_SdtSdt_Trn_Id() + " AND Log_DataHora = date_trunc('day', Log_DataHora)"));
+   }
+
+   /**
     * A sale whose coupon is still open is cancelled from the message page (its Cancela Cupom, command 06: autorizaoufecha,
     * the operator authorizing it himself, operacaoautorizada, fechatransacao "C"): the sale is closed as cancelled and
     * the printer cancels the coupon.
@@ -502,6 +537,7 @@ class SaleJobsTest
       assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Diaid(936502L);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Supervisorid(936502L);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(936502L);
       new fechadia(1, context).execute(trn, control.getgxTv_SdtControl_Ecf(), control.getgxTv_SdtControl_Ids(), "Z");
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       Application.commit(context, 1, "DEFAULT", "gravatransacao");
