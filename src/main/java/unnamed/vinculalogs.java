@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -65,7 +64,6 @@ public final class vinculalogs extends GXProcedure
          pr_default.readNext(0);
       }
       pr_default.close(0);
-      Application.getSmartCacheProvider(remoteHandle).setUpdated("Log");
       cleanup();
    }
 
