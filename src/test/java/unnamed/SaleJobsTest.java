@@ -208,8 +208,10 @@ class SaleJobsTest
             "INSERT INTO TabelaPreco (TabPre_Id, TabPre_Chave, TabPre_Nome) VALUES (9361, 'TAB936', 'VAREJO')", "INSERT INTO Natureza (Nat_Id, Nat_Chave, Nat_Descricao, Nat_SerieVinculadaId) VALUES (9361, 'VENDA936', 'VENDA', 9361)");
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Tabpreid((short) 9361);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Naturezaid((short) 9361);
-      // the system's own log entries that steps outside a session left (signed under no key) go: the sale takes what its session logs
-      TestDb.run("DELETE FROM Log WHERE Log_TrnId = 1");
+      // the system's own transaction (1), which logs what comes before the sale has its id, is there as in an installed base; its
+      // log entries that steps outside a session left (signed under no key) go: the sale takes what its session logs
+      TestDb.run("SELECT setval('Trn_Id', greatest((SELECT last_value FROM Trn_Id), 1))",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_UsuId) VALUES (1, 0, 'A', 936) ON CONFLICT DO NOTHING", "DELETE FROM Log WHERE Log_TrnId = 1");
       SdtSdt_Trn[] venda = {null};
       try (WebApp app = WebComponentsTest.open("", c -> c.fromxml(control.toxml(false, true, "Control", "TotallCheckOut4g"), "")))
       {
