@@ -49,12 +49,10 @@ public final  class ecf_leiturax extends GXProcedure
       // how long it took.
       new java_milesegundos(remoteHandle, context).execute( GXv_int1) ;
       AV11MomentoInicial = GXv_int1[0] ;
-      // The device call runs before the location is resolved, so the location below is not applied
-      // to this call.
-      AV14RetornoECF = (short)(AV12Perifericos.ecf_leiturax());
       GXv_Location2[0] = AV10Location ;
       new ecf_location(remoteHandle, context).execute( AV8ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_Location2) ;
       AV10Location = GXv_Location2[0] ;
+      AV14RetornoECF = (short)(AV12Perifericos.ecf_leiturax());
       GXv_SdtSdt_Registro3[0] = AV13Registro ;
       // Turns the device return code into a Registro carrying ok and error text; an empty message
       // is passed.

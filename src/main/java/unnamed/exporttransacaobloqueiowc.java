@@ -158,6 +158,7 @@ public final  class exporttransacaobloqueiowc extends GXProcedure{
 			A177Blo_TrnId = fetchBlo_TrnId[0] ;
 			A176Blo_Id = fetchBlo_Id[0] ;
 			A2317Blo_Chave = fetchBlo_Chave[0] ;
+			A2359Blo_TipoOrigem = GXutil.substring( A2317Blo_Chave, 1, 1) ;
 			A2321Blo_Observacao = fetchBlo_Observacao[0] ;
 			n2321Blo_Observacao = fetchBlo_ObservacaoNull[0] ;
 			A179Blo_Liberado = fetchBlo_Liberado[0] ;

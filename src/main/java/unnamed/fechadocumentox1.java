@@ -40,8 +40,8 @@ public final  class fechadocumentox1 extends GXProcedure
     */
    public SdtControl executeUdp( )
    {
-      this.control = this.controlArray[0];
       this.controlArray = new SdtControl[] {new SdtControl() } ;
+      this.control = this.controlArray[0];
       initialize();
       privateExecute();
       return controlArray[0];

@@ -19,7 +19,7 @@ public  final  class gxdomainmsg20geral
 	private static java.util.TreeMap domain = new java.util.TreeMap();
 	static
 	{
-		// Codes run sequentially from 2001 to 2057. A new message should take the next free
+		// Codes run sequentially from 2001 to 2058. A new message should take the next free
 		// number, because put silently replaces any text already stored under an existing key.
 		domain.put(new Short((short)2001), "Servidor não encontrado");
 		domain.put(new Short((short)2002), "Erro ao acessar o servidor");
@@ -50,7 +50,7 @@ public  final  class gxdomainmsg20geral
 		domain.put(new Short((short)2022), "Nenhum item encontrado neste documento");
 		domain.put(new Short((short)2023), "O uso do disco chegou ao nível CRÍTICO de %1. Comunique imediatamente ao técnico responsável");
 		domain.put(new Short((short)2024), "O uso do disco chegou ao nível preocupante de %1.<BR>Comunique imediatamente ao técnico responsável");
-		domain.put(new Short((short)2024), "Auto-atualização não está ativo. O sistema pode estar desatualizado.<BR>Solicite suporte técnico para ativar este módulo");
+		domain.put(new Short((short)2058), "Auto-atualização não está ativo. O sistema pode estar desatualizado.<BR>Solicite suporte técnico para ativar este módulo");
 		domain.put(new Short((short)2025), "Sistema em versão de demonstração.<BR>Não pode ser utilizado para fins comerciais");
 		domain.put(new Short((short)2026), "Esta versão (<NOME>) expirou <DATA>.<BR>É necessário atualizar o sistema");
 		domain.put(new Short((short)2027), "Esta versão (<NOME>) expira <DATA>. Solicite atualização do sistema. Esta versão não mais funcionará após esta data");
@@ -102,7 +102,7 @@ public  final  class gxdomainmsg20geral
 	}
 
 	/**
-	 * Returns a fresh collection of the codes alone, in ascending order, from 2001 to 2057.
+	 * Returns a fresh collection of the codes alone, in ascending order, from 2001 to 2058.
 	 */
 	public static GxObjectCollection getValues( )
 	{

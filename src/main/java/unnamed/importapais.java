@@ -35,8 +35,8 @@ public final  class importapais extends GXProcedure
 		this.atuEm = aP2;
 		this.dado = aP3[0];
 		this.dadoOut = aP3;
-		this.carga = this.cargasOut[0];
 		this.cargasOut = new SdtSdt_Carga[] {new SdtSdt_Carga()};
+		this.carga = this.cargasOut[0];
 		initialize();
 		privateExecute();
 		return cargasOut[0] ;

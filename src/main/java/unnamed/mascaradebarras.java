@@ -91,8 +91,8 @@ public final  class mascaradebarras extends GXProcedure
          }
          else
          {
-            // The mask is still empty here, so its length is 0 and this branch runs only if
-            // colunas is negative.
+            this.mascara = GXutil.rtrim( localUtil.format( this.barra44, "999999.999999-999999.999999-999999.999999-99")) ;
+            // Where the 44-character mask is wider than the columns, the 40-character one is used.
             if ( GXutil.len( this.mascara) > this.colunas )
             {
                this.mascara = GXutil.rtrim( localUtil.format( this.barra40, "999999999999-999999999999-99999999999999")) ;

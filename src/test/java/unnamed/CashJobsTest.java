@@ -588,6 +588,38 @@ class CashJobsTest
    }
 
    @Test
+   void aPaymentOnACustomersAccountWithNoFormatOfItsOwnStoresTheDefaultPromissoryText() throws Exception
+   {
+      moeda(9351, "BRL", "R$");
+      meio(9355, "Crediario", "F", 9359, false);
+      TestDb.run("DELETE FROM FinanceiroCCC WHERE Fin_Id = 935151", "DELETE FROM Financeiro WHERE Fin_Id = 935151", "DELETE FROM Transacao WHERE Trn_Id = 935151",
+            "DELETE FROM Participante WHERE Par_Id = 935151", "DELETE FROM ContaCorrente WHERE CCC_Id = 9359", "DELETE FROM Configuracao WHERE Cfg_Id = -9352",
+            "INSERT INTO Configuracao (Cfg_Id, Cfg_MoedaCorrenteId) VALUES (-9352, 9351)",
+            "INSERT INTO Participante (Par_Id, Par_Chave, Par_RazaoSocial, Par_TipoPessoa, Par_Ativo) VALUES (935151, 'C935151', 'Cliente 935151', 1, true)",
+            "INSERT INTO ContaCorrente (CCC_Id, CCC_Chave, CCC_Nome, CCC_Ativa) VALUES (9359, 'CREDIARIO', 'Crediario', true)",
+            "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_ParId) VALUES (935151, 102, 'A', 935151)",
+            "INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_MeiId, Fin_Situacao) VALUES (935151, 935151, 9355, 'N')",
+            // the entry's account line is number 1, its account 9359
+            "INSERT INTO FinanceiroCCC (Fin_Id, FinCCC_Id, CCC_Id, FinCCC_Tipo, FinCCC_ParId, FinCCC_Valor, FinCCC_Bonus) VALUES (935151, 1, 9359, 'V', 935151, 30, 0)");
+      try
+      {
+         SdtSdt_Trn[] trn = {new SdtSdt_Trn(HANDLE, context)};
+         trn[0].setgxTv_SdtSdt_Trn_Id(935151L);
+         trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 102);
+         trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+         new gravadadosccc(HANDLE, context).execute(trn, "", 935151L, 935151L, new SdtSdt_Identificacao(HANDLE, context), "", "T");
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         String impressao = TestDb.consulta("SELECT Fin_Impressao FROM Financeiro WHERE Fin_Id = 935151");
+         assertTrue(impressao != null && impressao.contains("Autorizo a cobrança de R$ 30.00 (TRINTA"), impressao);
+      }
+      finally
+      {
+         TestDb.run("DELETE FROM Configuracao WHERE Cfg_Id = -9352", "DELETE FROM Meio WHERE Mei_Id = 9355", "DELETE FROM FinanceiroCCC WHERE Fin_Id = 935151",
+               "DELETE FROM Financeiro WHERE Fin_Id = 935151", "DELETE FROM Transacao WHERE Trn_Id = 935151");
+      }
+   }
+
+   @Test
    void aTopUpsOperatorAndPhoneAreReadFromTheFieldsTheCardTerminalReturned()
    {
       assertEquals("Vivo|47|999998888", recarga("Vivo", "+55 (47) 99999-8888"));

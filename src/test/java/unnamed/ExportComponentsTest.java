@@ -122,7 +122,7 @@ class ExportComponentsTest
       put("EAN", "EAN_Id, EAN_ProId", "932001, 932001", "932002, 932001", "932003, 932002");
       put("ImpostoCidade", "ICid_Id, ICid_ProId, ICid_CidId, ICid_Ativo", "932001, 932001, 932001, true", "932002, 932001, 932001, false",
             "932003, 932002, 932001, true");
-      put("Bloqueio", "Blo_Id, Blo_TrnId", "932001, 932001", "932002, 932001", "932003, 932003");
+      put("Bloqueio", "Blo_Id, Blo_TrnId, Blo_Chave", "932001, 932001, '3932'", "932002, 932001, '9932'", "932003, 932003, '1932'");
       put("Credito", "Cre_Id, Cre_TrnId", "932001, 932001", "932002, 932001", "932003, 932003");
       put("Log", "Log_Id, Log_TrnId, Log_DataHora, Log_Mensagem", "932002, 932001, '2021-03-01 09:00', 'ABRIU'",
             "932001, 932001, '2021-03-01 10:00', 'FECHOU'", "932003, 932003, '2021-03-01 11:00', 'ABRIU'");
@@ -352,6 +352,9 @@ class ExportComponentsTest
       // a pending card payment's final value is value plus withdrawal less prize
       List<List<String>> pendencias = sheet((f, e) -> new exporttransacaopendenciatefwc(H).execute(932001L, f, e));
       assertEquals("115", pendencias.get(13).get(pendencias.get(0).indexOf("932001")));
+      // a lock's type is the origin its key starts with
+      List<List<String>> bloqueios = sheet((f, e) -> new exporttransacaobloqueiowc(H).execute(932001L, f, e));
+      assertEquals("Pré-Venda", bloqueios.get(6).get(bloqueios.get(0).indexOf("932001")));
    }
 
    @Test

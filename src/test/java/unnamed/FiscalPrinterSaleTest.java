@@ -4,8 +4,10 @@ import com.genexus.ModelContext;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import standins.Middleware;
 
 import java.math.BigDecimal;
+import java.net.BindException;
 import java.nio.file.Files;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -62,6 +64,31 @@ class FiscalPrinterSaleTest
       assertTrue(cupom.contains("TROCO R$ 5.10"), cupom);
       assertTrue(cupom.contains("VOLTE SEMPRE"), cupom);
       assertEquals(-1, cupom.indexOf("CANCELADO"), cupom);
+   }
+
+   @Test
+   void theXReadingReachesThePrinterOnThePortItsRecordNames() throws Exception
+   {
+      // the middleware answers on another port than the settings name; the printer's record names it
+      Middleware.stop();
+      int porta = 8792;
+      for (int ligada = 0; ligada == 0; porta++)
+      {
+         try
+         {
+            ligada = Middleware.start(porta);
+         }
+         catch (BindException ocupada)
+         {
+         }
+      }
+      ModelContext context = new ModelContext(FiscalPrinterSaleTest.class);
+      SdtControl control = TestDb.fiscalSale(context);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta((short) (porta - 1));
+      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+      new ecf_leiturax(1, context).execute("Menu fiscal", trn, control.getgxTv_SdtControl_Ecf(), false);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertTrue(Files.readString(standIns.printed).contains("LEITURA X"), Files.readString(standIns.printed));
    }
 
    private static void imprime(ModelContext context, SdtSdt_ImpressoraFiscal ecf, int retorno)

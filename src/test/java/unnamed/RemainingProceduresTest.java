@@ -103,6 +103,17 @@ class RemainingProceduresTest
    }
 
    @Test
+   void mascaradebarrasShowsALongBarCodeInTheWidthOfThePrinter()
+   {
+      // 36 digits and their two check digits: 44 characters where 48 columns fit them, 40 on a 40-column printer
+      String[] mascara = {""};
+      new mascaradebarras(HANDLE, context).execute("123456789012345678901234567890123456", (short) 48, "", mascara);
+      assertTrue(mascara[0].matches("\\d{6}\\.\\d{6}-\\d{6}\\.\\d{6}-\\d{6}\\.\\d{6}-\\d{2}"), mascara[0]);
+      new mascaradebarras(HANDLE, context).execute("123456789012345678901234567890123456", (short) 40, "", mascara);
+      assertTrue(mascara[0].matches("\\d{12}-\\d{12}-\\d{14}"), mascara[0]);
+   }
+
+   @Test
    void gravadescontoouacrescimodoitemAdjustsAnItemOnceByPercentageOrNewValue() throws Exception
    {
       TestDb.run("DELETE FROM DocumentoItem WHERE Doc_Id = 924651", "DELETE FROM Documento WHERE Doc_Id = 924651",
@@ -521,5 +532,7 @@ class RemainingProceduresTest
       assertNotNull(new docfis_dados(HANDLE, context).executeUdp());
       assertFalse(new docfis_imprime(HANDLE, context).executeUdp(new SdtSdt_Trn[] {new SdtSdt_Trn(HANDLE, context)}, new SdtSdt_ImpressaoCupom(HANDLE, context), new Location(), new SdtSdt_ImpressoraFiscal(HANDLE, context), (short) 0, (byte) 0, "", 0, 0));
       assertNotNull(new ecf_codigodebarras(HANDLE, context).executeUdp(new SdtSdt_Registro[] {new SdtSdt_Registro(HANDLE, context)}));
+      assertTrue(new fechadocumentox1(HANDLE, context).executeUdp().getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros().contains("[ERR1310-F]"));
+      assertNotNull(new importapais(HANDLE, context).executeUdp(new SdtSdt_Trn[] {new SdtSdt_Trn(HANDLE, context)}, new SdtControl(HANDLE, context), new GxObjectCollection(), new SdtSdt_Trn[] {new SdtSdt_Trn(HANDLE, context)}));
    }
 }
