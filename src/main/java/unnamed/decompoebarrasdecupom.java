@@ -103,7 +103,7 @@ public final class decompoebarrasdecupom extends GXProcedure
       {
          tempString = "";
          refString[0] = tempString;
-         new seriecodigo(remoteHandle, context).execute( modeloSerie, ids.getgxTv_SdtSdt_Identificacao_Serieidsat(), refString);
+         new seriecodigo(remoteHandle, context).execute( (byte)(59), ids.getgxTv_SdtSdt_Identificacao_Serieidsat(), refString);
          tempString = refString[0];
          chave.setgxTv_SdtSdt_ChaveDaVenda_Serie(tempString);
       }

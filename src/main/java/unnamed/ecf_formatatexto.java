@@ -86,8 +86,8 @@ public final class ecf_formatatexto extends GXProcedure
       {
          AV12Linha = "(" ;
          AV14Palavra = ")" ;
-         // With separators the line starts as "(" and a ")" word is put first, so the text reads
-         // "()..." before the first word.
+         // With separators the line starts as "(" and a ")" word is added at the end (position 0
+         // appends), so the text reads "(... )".
          AV15Palavras.add(AV14Palavra, 0);
       }
       AV5Index = 1 ;

@@ -150,15 +150,14 @@ public final  class fechadocumento extends GXProcedure
          }
       }
       // The limits apply only to types 104 and 105. AV49Opcionais builds the message text, with
-      // the maximum formatted using the currency symbol. AV79ValorSemCliente is assigned but never
-      // compared.
+      // the maximum formatted using the currency symbol.
       if ( ( AV73Trn.getgxTv_SdtSdt_Trn_Ok() ) && ( ( AV73Trn.getgxTv_SdtSdt_Trn_Tipo() == 104 ) || ( AV73Trn.getgxTv_SdtSdt_Trn_Tipo() == 105 ) ) )
       {
          AV77ValorMaximo =  DecimalUtil.doubleToDec(200000L) ;
          AV79ValorSemCliente =  DecimalUtil.doubleToDec(10000L) ;
          AV49Opcionais = AV14Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Siglauf()+"<0815550100><SEPARADOR><34655501001>"+AV14Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Moeda()+localUtil.format( AV77ValorMaximo, "ZZ,ZZZ,ZZZ,ZZ9.99") ;
-         // An identified participant (not 0 and not the consumer id) and an anonymous sale both
-         // fail above the maximum. They only differ in the notification code, 12356 or 12355.
+         // An identified participant (not 0 and not the consumer id) fails above the maximum
+         // (12355), any other sale above AV79ValorSemCliente (12356).
          if ( 0L != AV73Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() && AV73Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() != AV14Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() )
          {
             if ( DecimalUtil.compareTo(AV70Totais.getgxTv_SdtSdt_Financeiro_Valortotal(), AV77ValorMaximo) > 0 )
@@ -167,18 +166,19 @@ public final  class fechadocumento extends GXProcedure
                charTemp = "" ;
                charHolder[0] = charTemp;
                /* Execute procedure notif */
-               new notif(remoteHandle, context).execute( 12356,  "A",  AV86Pgmname,  "",  AV49Opcionais, charHolder) ;
+               new notif(remoteHandle, context).execute( 12355,  "A",  AV86Pgmname,  "",  AV49Opcionais, charHolder) ;
                charTemp = charHolder[0] ;
                AV73Trn.setgxTv_SdtSdt_Trn_Erros( charTemp );
             }
          }
-         else if ( DecimalUtil.compareTo(AV70Totais.getgxTv_SdtSdt_Financeiro_Valortotal(), AV77ValorMaximo) > 0 )
+         else if ( DecimalUtil.compareTo(AV70Totais.getgxTv_SdtSdt_Financeiro_Valortotal(), AV79ValorSemCliente) > 0 )
          {
             AV73Trn.setgxTv_SdtSdt_Trn_Ok( false );
+            AV49Opcionais = AV14Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Siglauf()+"<0815550100><SEPARADOR><34655501001>"+AV14Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Moeda()+localUtil.format( AV79ValorSemCliente, "ZZ,ZZZ,ZZZ,ZZ9.99") ;
             charTemp = "" ;
             charHolder[0] = charTemp;
             /* Execute procedure notif */
-            new notif(remoteHandle, context).execute( 12355,  "A",  AV86Pgmname,  "",  AV49Opcionais, charHolder) ;
+            new notif(remoteHandle, context).execute( 12356,  "A",  AV86Pgmname,  "",  AV49Opcionais, charHolder) ;
             charTemp = charHolder[0] ;
             AV73Trn.setgxTv_SdtSdt_Trn_Erros( charTemp );
          }

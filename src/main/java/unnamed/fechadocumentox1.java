@@ -149,8 +149,8 @@ public final  class fechadocumentox1 extends GXProcedure
          }
       }
       // The value limit applies only to types 104 and 105 and is checked against the financial
-      // total. With an identified participant other than the default consumer the failure is
-      // 12356, otherwise 12355. Both branches use the same maximum of 200000.
+      // total. An identified participant other than the default consumer may reach 200000 (12355),
+      // any other sale 10000 (12356).
       if ( trn.getgxTv_SdtSdt_Trn_Ok() && ((trn.getgxTv_SdtSdt_Trn_Tipo()==104) || (trn.getgxTv_SdtSdt_Trn_Tipo()==105)) )
       {
          valorMaximo = DecimalUtil.doubleToDec(200000L) ;
@@ -166,19 +166,20 @@ public final  class fechadocumentox1 extends GXProcedure
                trn.setgxTv_SdtSdt_Trn_Ok( false );
                tempString = "";
                stringOut[0] = tempString ;
-               new notif(remoteHandle, context).execute( 12356, "A", pgmName, "", opcionais, stringOut);
+               new notif(remoteHandle, context).execute( 12355, "A", pgmName, "", opcionais, stringOut);
                tempString = stringOut[0];
                trn.setgxTv_SdtSdt_Trn_Erros( tempString );
             }
          }
          else
          {
-            if ( DecimalUtil.compareTo(totais.getgxTv_SdtSdt_Financeiro_Valortotal(), valorMaximo) > 0 )
+            if ( DecimalUtil.compareTo(totais.getgxTv_SdtSdt_Financeiro_Valortotal(), valorSemCliente) > 0 )
             {
                trn.setgxTv_SdtSdt_Trn_Ok( false );
+               opcionais = control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Siglauf() + "<0812657548><SEPARADOR><34652222788>" + control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Moeda() + localUtil.format( valorSemCliente, "ZZ,ZZZ,ZZZ,ZZ9.99");
                tempString = "";
                stringOut[0] = tempString ;
-               new notif(remoteHandle, context).execute( 12355, "A", pgmName, "", opcionais, stringOut);
+               new notif(remoteHandle, context).execute( 12356, "A", pgmName, "", opcionais, stringOut);
                tempString = stringOut[0];
                trn.setgxTv_SdtSdt_Trn_Erros( tempString );
             }

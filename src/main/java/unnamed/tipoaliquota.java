@@ -99,6 +99,10 @@ public final  class tipoaliquota extends GXProcedure
 					AV11TipoAliquota = "S";
 				}
 			}
+			else
+			{
+				AV11TipoAliquota = "F";
+			}
 		}
     cleanup();
 	}

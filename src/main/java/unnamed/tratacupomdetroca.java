@@ -68,10 +68,8 @@ public final  class tratacupomdetroca extends GXProcedure
       {
          dados.setgxTv_SdtSdt_ChaveDaVenda_Tipotrn( (short)(105) );
          GXt_char1 = "";
-         // The series lookup runs with modeloSerie, which initialize never sets, so it holds the
-         // byte default of zero unless set elsewhere.
          GXv_char2[0] = GXt_char1;
-         new seriecodigo(remoteHandle, context).execute( modeloSerie, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Serieidsat(), GXv_char2) ;
+         new seriecodigo(remoteHandle, context).execute( (byte)(59), control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Serieidsat(), GXv_char2) ;
          tratacupomdetroca.this.GXt_char1 = GXv_char2[0] ;
          dados.setgxTv_SdtSdt_ChaveDaVenda_Serie( GXt_char1 );
       }

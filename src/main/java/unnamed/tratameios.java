@@ -1338,9 +1338,11 @@ public final  class tratameios extends GXProcedure
          A1822Mei_AceitaDepositoRetirada = AV24Meio.getgxTv_SdtSdt_Meio_Mei_aceitadepositoretirada();
          A1824Mei_TamanhoAutorizacao = AV24Meio.getgxTv_SdtSdt_Meio_Mei_tamanhoautorizacao();
          A1827Mei_EditaPrimeiraParcela = AV24Meio.getgxTv_SdtSdt_Meio_Mei_editaprimeiraparcela();
+         A1828Mei_ValorDoBonus = AV24Meio.getgxTv_SdtSdt_Meio_Mei_valordobonus();
+         n1828Mei_ValorDoBonus = false;
          A1829Mei_PlanosEspecificos = AV24Meio.getgxTv_SdtSdt_Meio_Mei_planosespecificos();
          n1829Mei_PlanosEspecificos = false;
-         pr_default.execute(18, new Object[] {A466Mei_Descricao, A469Mei_Letra, A467Mei_Tipo, new Short(A468Mei_TipoId), A1572Mei_LinkImagem, new Byte(A1585Mei_NivelTela), new Boolean(A1589Mei_Consumidor), new Boolean(A1657Mei_Participante), new Boolean(A1590Mei_AVista), new Byte(A1825Mei_TipoTrocoAceito), new Boolean(A1826Mei_UsadoComoTroco), new Boolean(A1644Mei_SangriaReforco), A1637Mei_LimiteNoCaixa, new Boolean(A1654Mei_Complemento), new Short(A1648Mei_MeioChave), new Boolean(A1822Mei_AceitaDepositoRetirada), A1823Mei_RegistradorECF, A470Mei_Ordem, new Short(A1824Mei_TamanhoAutorizacao), new Boolean(A1827Mei_EditaPrimeiraParcela), new Boolean(n1829Mei_PlanosEspecificos), new Boolean(A1829Mei_PlanosEspecificos), new Boolean(A1571Mei_Ativo)});
+         pr_default.execute(18, new Object[] {A466Mei_Descricao, A469Mei_Letra, A467Mei_Tipo, new Short(A468Mei_TipoId), A1572Mei_LinkImagem, new Byte(A1585Mei_NivelTela), new Boolean(A1589Mei_Consumidor), new Boolean(A1657Mei_Participante), new Boolean(A1590Mei_AVista), new Byte(A1825Mei_TipoTrocoAceito), new Boolean(A1826Mei_UsadoComoTroco), new Boolean(A1644Mei_SangriaReforco), A1637Mei_LimiteNoCaixa, new Boolean(A1654Mei_Complemento), new Short(A1648Mei_MeioChave), new Boolean(A1822Mei_AceitaDepositoRetirada), A1823Mei_RegistradorECF, A470Mei_Ordem, new Short(A1824Mei_TamanhoAutorizacao), new Boolean(A1827Mei_EditaPrimeiraParcela), new Boolean(n1828Mei_ValorDoBonus), A1828Mei_ValorDoBonus, new Boolean(n1829Mei_PlanosEspecificos), new Boolean(A1829Mei_PlanosEspecificos), new Boolean(A1571Mei_Ativo)});
          // Reads back the generated id of the inserted row
          pr_default.execute(19);
          A167Mei_Id = P00BZ21_A167Mei_Id[0];

@@ -40,7 +40,7 @@ final class tratameios__default extends DataStoreHelperBase implements ILocalDat
          ,new ForEachCursor("P00BZ17", "SELECT Financ_CarId, Financ_Nome, Financ_Ativa, Financ_Id FROM Financeira WHERE Financ_CarId = ? ORDER BY Financ_CarId",false, 16, false, this,100,0,false )
          ,new ForEachCursor("P00BZ18", "SELECT Mei_TipoId, Mei_Tipo, Mei_Descricao, Mei_Ordem, Mei_RegistradorECF, Mei_Letra, Mei_LinkImagem, Mei_NivelTela, Mei_LimiteNoCaixa, Mei_Ativo, Mei_AVista, Mei_Consumidor, Mei_Participante, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_SangriaReforco, Mei_MeioChave, Mei_Complemento, Mei_AceitaDepositoRetirada, Mei_TamanhoAutorizacao, Mei_EditaPrimeiraParcela, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Id FROM Meio WHERE Mei_Tipo = ? and Mei_TipoId = ? ORDER BY Mei_Tipo, Mei_TipoId  FOR UPDATE OF Meio",false, 16, false, this,1,0,false )
          ,new UpdateCursor("P00BZ19", "SAVEPOINT gxupdate;UPDATE Meio SET Mei_Descricao=?, Mei_Ordem=?, Mei_RegistradorECF=?, Mei_Letra=?, Mei_LinkImagem=?, Mei_NivelTela=?, Mei_LimiteNoCaixa=?, Mei_Ativo=?, Mei_AVista=?, Mei_Consumidor=?, Mei_Participante=?, Mei_TipoTrocoAceito=?, Mei_UsadoComoTroco=?, Mei_SangriaReforco=?, Mei_MeioChave=?, Mei_Complemento=?, Mei_AceitaDepositoRetirada=?, Mei_TamanhoAutorizacao=?, Mei_EditaPrimeiraParcela=?, Mei_ValorDoBonus=?, Mei_PlanosEspecificos=?  WHERE Mei_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
-         ,new UpdateCursor("P00BZ20", "SAVEPOINT gxupdate;INSERT INTO Meio(Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem, Mei_TamanhoAutorizacao, Mei_EditaPrimeiraParcela, Mei_PlanosEspecificos, Mei_Ativo, Mei_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, '');RELEASE SAVEPOINT gxupdate", 80)
+         ,new UpdateCursor("P00BZ20", "SAVEPOINT gxupdate;INSERT INTO Meio(Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem, Mei_TamanhoAutorizacao, Mei_EditaPrimeiraParcela, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Ativo, Mei_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, '');RELEASE SAVEPOINT gxupdate", 80)
          ,new ForEachCursor("P00BZ21", "SELECT currval('Mei_Id') ",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P00BZ22", "scmdbuf",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00BZ23", "SAVEPOINT gxupdate;UPDATE Meio SET Mei_Letra=?  WHERE Mei_Id = ?;RELEASE SAVEPOINT gxupdate", 80)
@@ -411,13 +411,21 @@ final class tratameios__default extends DataStoreHelperBase implements ILocalDat
             stmt.setBoolean(20, ((Boolean) buf[19]).booleanValue());
             if ( ((Boolean) buf[20]).booleanValue() )
             {
-               stmt.setNull( 21 , Types.BIT );
+               stmt.setNull( 21 , Types.DECIMAL );
             }
             else
             {
-               stmt.setBoolean(21, ((Boolean) buf[21]).booleanValue());
+               stmt.setBigDecimal(21, (BigDecimal) buf[21], 4);
             }
-            stmt.setBoolean(22, ((Boolean) buf[22]).booleanValue());
+            if ( ((Boolean) buf[22]).booleanValue() )
+            {
+               stmt.setNull( 22 , Types.BIT );
+            }
+            else
+            {
+               stmt.setBoolean(22, ((Boolean) buf[23]).booleanValue());
+            }
+            stmt.setBoolean(23, ((Boolean) buf[24]).booleanValue());
             return;
          case 20 :
             {

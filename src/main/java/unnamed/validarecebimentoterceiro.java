@@ -154,7 +154,7 @@ public final class validarecebimentoterceiro extends GXProcedure
          pr_default.close(0);
       }
       // The correspondent lookup runs only when the format checks and the duplicate check both
-      // passed. S111 clears Ok first and sets it again only on a fallback match.
+      // passed. S111 clears Ok first and sets it again on a pattern or fallback match.
       if ( AV33Retorno.getgxTv_SdtSdt_Registro_Ok() )
       {
          S111 ();
@@ -171,8 +171,8 @@ public final class validarecebimentoterceiro extends GXProcedure
    /**
     * Finds a correspondent by testing the code against each one's pattern. The typed pattern is
     * used when AV21Digitado is set, otherwise the barcode pattern. The first regex match stops the
-    * loop and sets Chave and Nome but leaves Ok false. Ok becomes true only when nothing matched
-    * and a correspondent with no patterns exists.
+    * loop and sets Chave, Nome, Ativo and Ok. When nothing matched, the first correspondent with no
+    * patterns is taken in the same way.
     */
    public void S111( )
    {
@@ -198,6 +198,7 @@ public final class validarecebimentoterceiro extends GXProcedure
                if ( 0 == AV12CorBanId )
                {
                   AV12CorBanId = AV13Correspondente.getgxTv_SdtSdt_CorrespondenteBancario_Corban_id() ;
+                  AV42CorrespondentePadrao = AV13Correspondente ;
                }
             }
             else
@@ -216,6 +217,8 @@ public final class validarecebimentoterceiro extends GXProcedure
                {
                   AV33Retorno.setgxTv_SdtSdt_Registro_Chave( GXutil.str( AV13Correspondente.getgxTv_SdtSdt_CorrespondenteBancario_Corban_id(), 4, 0) );
                   AV33Retorno.setgxTv_SdtSdt_Registro_Nome( AV13Correspondente.getgxTv_SdtSdt_CorrespondenteBancario_Corban_nome() );
+                  AV33Retorno.setgxTv_SdtSdt_Registro_Ativo( AV13Correspondente.getgxTv_SdtSdt_CorrespondenteBancario_Corban_online() );
+                  AV33Retorno.setgxTv_SdtSdt_Registro_Ok( true );
                   if (true) break;
                }
             }
@@ -243,11 +246,9 @@ public final class validarecebimentoterceiro extends GXProcedure
          }
          else
          {
-            // AV13Correspondente is the last element the loop examined here, not necessarily the
-            // one whose id was saved in AV12CorBanId.
-            AV33Retorno.setgxTv_SdtSdt_Registro_Chave( GXutil.str( AV13Correspondente.getgxTv_SdtSdt_CorrespondenteBancario_Corban_id(), 4, 0) );
-            AV33Retorno.setgxTv_SdtSdt_Registro_Nome( AV13Correspondente.getgxTv_SdtSdt_CorrespondenteBancario_Corban_nome() );
-            AV33Retorno.setgxTv_SdtSdt_Registro_Ativo( AV13Correspondente.getgxTv_SdtSdt_CorrespondenteBancario_Corban_online() );
+            AV33Retorno.setgxTv_SdtSdt_Registro_Chave( GXutil.str( AV42CorrespondentePadrao.getgxTv_SdtSdt_CorrespondenteBancario_Corban_id(), 4, 0) );
+            AV33Retorno.setgxTv_SdtSdt_Registro_Nome( AV42CorrespondentePadrao.getgxTv_SdtSdt_CorrespondenteBancario_Corban_nome() );
+            AV33Retorno.setgxTv_SdtSdt_Registro_Ativo( AV42CorrespondentePadrao.getgxTv_SdtSdt_CorrespondenteBancario_Corban_online() );
             AV33Retorno.setgxTv_SdtSdt_Registro_Ok( true );
          }
       }
@@ -629,5 +630,6 @@ public final class validarecebimentoterceiro extends GXProcedure
    private GxObjectCollection AV14Correspondentes ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_CorrespondenteBancario4 ;
    private SdtSdt_CorrespondenteBancario AV13Correspondente ;
+   private SdtSdt_CorrespondenteBancario AV42CorrespondentePadrao ;
    private SdtSdt_Registro AV33Retorno ;
 }

@@ -363,6 +363,33 @@ class CashJobsTest
       assertEquals("0", TestDb.consulta("SELECT count(*) FROM RecebimentoTerceiro WHERE Trn_Id = 935092"));
    }
 
+   /**
+    * A bank slip's code goes to the correspondent whose barcode format it matches (validarecebimentoterceiro); a code no
+    * format matches goes to the first correspondent without formats in the list, which is in the order of their names.
+    */
+   @Test
+   void aBankSlipGoesToTheCorrespondentWhoseFormatItMatchesOrElseToTheFirstOneWithoutFormats() throws Exception
+   {
+      // other active bank-slip correspondents are left out of the list while this runs
+      String outros = TestDb.consulta("SELECT COALESCE(string_agg(CorBan_Id::text, ','), '0') FROM CorrespondenteBancario WHERE CorBan_Ativo AND CorBan_Tipo = 1 AND CorBan_Id NOT BETWEEN 9491 AND 9499");
+      try
+      {
+         TestDb.run("UPDATE CorrespondenteBancario SET CorBan_Ativo = false WHERE CorBan_Id IN (" + outros + ")", "DELETE FROM CorrespondenteBancario WHERE CorBan_Id BETWEEN 9491 AND 9499");
+         correspondente(9491, "CB949 A sem formato", "", false);
+         correspondente(9492, "CB949 B Banco 237", "^237", true);
+         SdtSdt_Registro banco = new validarecebimentoterceiro(HANDLE, context).executeUdp("", "23791100000000123459491000000000000000000001");
+         assertTrue(banco.getgxTv_SdtSdt_Registro_Ok() && banco.getgxTv_SdtSdt_Registro_Ativo(), banco.getgxTv_SdtSdt_Registro_Erros());
+         assertEquals(GXutil.str(9492, 4, 0), banco.getgxTv_SdtSdt_Registro_Chave());
+         SdtSdt_Registro outro = new validarecebimentoterceiro(HANDLE, context).executeUdp("", "00196100000000123459491000000000000000000001");
+         assertTrue(outro.getgxTv_SdtSdt_Registro_Ok(), outro.getgxTv_SdtSdt_Registro_Erros());
+         assertEquals(GXutil.str(9491, 4, 0) + " CB949 A sem formato", outro.getgxTv_SdtSdt_Registro_Chave() + " " + outro.getgxTv_SdtSdt_Registro_Nome());
+      }
+      finally
+      {
+         TestDb.run("DELETE FROM CorrespondenteBancario WHERE CorBan_Id BETWEEN 9491 AND 9499", "UPDATE CorrespondenteBancario SET CorBan_Ativo = true WHERE CorBan_Id IN (" + outros + ")");
+      }
+   }
+
    @Test
    void theBalanceOfACustomersAccountDiscountsWhatIsNotYetInTheBackOfficeAndAddsItsLimitForASale() throws Exception
    {
@@ -443,7 +470,7 @@ class CashJobsTest
       String antes = TestDb.consulta("SELECT COALESCE(string_agg(Mei_Id::text, ','), '0') FROM Meio");
       TestDb.run("DELETE FROM Plano WHERE Pla_Id BETWEEN 9361 AND 9364", "DELETE FROM ContaCorrente WHERE CCC_Id IN (9358, 9359)",
             "DELETE FROM OutrosMeios WHERE OutMei_Id = 9351", "DELETE FROM Portador WHERE Por_Id IN (9353, 9354)",
-            "INSERT INTO ContaCorrente (CCC_Id, CCC_Chave, CCC_Nome, CCC_Ativa) VALUES (9358, 'BONUS', 'Bonus', true), (9359, 'CREDIARIO', 'Crediario', true)",
+            "INSERT INTO ContaCorrente (CCC_Id, CCC_Chave, CCC_Nome, CCC_Ativa, CCC_ValorDoBonus) VALUES (9358, 'BONUS', 'Bonus', true, 5), (9359, 'CREDIARIO', 'Crediario', true, NULL)",
             "INSERT INTO OutrosMeios (OutMei_Id, OutMei_Chave, OutMei_Nome, OutMei_Ativo) VALUES (9351, 'TICKET', 'Ticket', true)",
             "INSERT INTO Portador (Por_Id, Por_Chave, Por_Nome, Por_Lista, Por_Tipo, Por_GeraTituloBancario, Por_Ativo) VALUES (9353, 'BANCO', 'Banco', 'Banco', 'B', true, true), "
                   + "(9354, 'ANTIGO', 'Antigo', 'Antigo', 'B', true, true)",
@@ -455,6 +482,8 @@ class CashJobsTest
          // the accounts and the other means become means, marked as having plans of their own only by active ones
          assertEquals("F 9358 false|F 9359 true|O 9351 true", TestDb.consulta("SELECT string_agg(Mei_Tipo || ' ' || Mei_TipoId || ' ' || COALESCE(Mei_PlanosEspecificos, false), '|' ORDER BY Mei_Tipo, Mei_TipoId) "
                + "FROM Meio WHERE (Mei_Tipo = 'F' AND Mei_TipoId IN (9358, 9359)) OR (Mei_Tipo = 'O' AND Mei_TipoId = 9351)"));
+         // a new account's means keeps the account's bonus
+         assertEquals("5.0000", TestDb.consulta("SELECT Mei_ValorDoBonus FROM Meio WHERE Mei_Tipo = 'F' AND Mei_TipoId = 9358"));
          // a bank's bearer is a means only while one of its plans is active
          assertEquals("B 9353", TestDb.consulta("SELECT string_agg(Mei_Tipo || ' ' || Mei_TipoId, '|') FROM Meio WHERE Mei_Tipo = 'B' AND Mei_TipoId IN (9353, 9354) AND Mei_Ativo"));
          // every means rebuilt is signed
@@ -847,6 +876,17 @@ class CashJobsTest
       TestDb.run("DELETE FROM Cambio WHERE Cam_Id = " + id,
             "INSERT INTO Cambio (Cam_Id, Moe_Id, Cam_Data, Cam_Valor, Cam_InclusoEm, Cam_AlteradoEm, Cam_Assinatura) VALUES (" + id + ", " + moeda + ", '" + new java.sql.Date(data.getTime())
                   + "', " + valor + ", '" + quando + "', '" + quando + "', '" + new assinadados(HANDLE, context).executeUdp("", dados) + "')");
+   }
+
+   /** An active bank-slip correspondent (type 1) signed as dp_correspondentesbancarios checks it (the register's key is empty here). */
+   private void correspondente(int id, String nome, String formatoBarras, boolean online) throws Exception
+   {
+      java.sql.Timestamp quando = java.sql.Timestamp.valueOf("2024-01-02 10:00:00");
+      String dados = GXutil.str(id, 4, 0) + "C" + id + nome + GXutil.booltostr(false) + GXutil.booltostr(true) + context.getLocalUtil().ttoc(quando, 10, 8, 0, 3, "/", ":", " ")
+            + context.getLocalUtil().ttoc(quando, 10, 8, 0, 3, "/", ":", " ") + GXutil.str(1, 4, 0) + formatoBarras + (online ? GXutil.booltostr(true) : "");
+      TestDb.run("INSERT INTO CorrespondenteBancario (CorBan_Id, CorBan_Chave, CorBan_Lista, CorBan_Nome, CorBan_Estornavel, CorBan_Ativo, CorBan_InclusoEm, CorBan_AlteradoEm, CorBan_Tipo, "
+            + "CorBan_FormatoDigitacao, CorBan_FormatoBarras, CorBan_OnLine, CorBan_Assinatura) VALUES (" + id + ", 'C" + id + "', '" + nome + "', '" + nome + "', false, true, '" + quando + "', '"
+            + quando + "', 1, '', '" + formatoBarras + "', " + online + ", '" + new assinadados(HANDLE, context).executeUdp("", dados) + "')");
    }
 
    private void plano(int id, String chave) throws Exception

@@ -102,6 +102,46 @@ class RemainingProceduresTest
       assertEquals("", outra.getgxTv_SdtSdt_ChaveDaVenda_Filial());
    }
 
+   /** A scanned 44-digit access key (validacomando): one of Distrito Federal (53) is taken as a document key like one of São Paulo (35). */
+   @Test
+   void validachavenfeTakesAKeyOfTheFederalDistrict()
+   {
+      // NFC-e (65) of CNPJ 93720000000147, a branch this till does not have: the key is recognised and the branch refused
+      for (String barras : new String[] {"35240593720000000147650010000001231123456784", "53240593720000000147650010000001231123456782"})
+      {
+         SdtSdt_Registro[] registro = {new SdtSdt_Registro(HANDLE, context)};
+         new validachavenfe(HANDLE, context).execute("CHAVE-937", barras, false, "", (byte) 0, registro);
+         assertEquals("1 65 false", registro[0].getgxTv_SdtSdt_Registro_Qtd().intValue() + " " + registro[0].getgxTv_SdtSdt_Registro_Valor().intValue() + " " + registro[0].getgxTv_SdtSdt_Registro_Ok(), barras);
+         assertTrue(registro[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2811-B]"), registro[0].getgxTv_SdtSdt_Registro_Erros());
+      }
+   }
+
+   /** A SAT coupon's bar code (validacomando, prefix 5): its series is the single active series of model 59. */
+   @Test
+   void decompoebarrasdecupomTakesTheSeriesOfASatCouponFromTheSatModel() throws Exception
+   {
+      String outras = TestDb.consulta("WITH u AS (UPDATE Serie SET Ser_Ativa = false WHERE Ser_Modelo = 59 AND Ser_Ativa AND Ser_Id <> 9372 RETURNING Ser_Id) SELECT string_agg(Ser_Id::text, ',') FROM u");
+      try
+      {
+         TestDb.run("DELETE FROM Serie WHERE Ser_Id = 9372", "INSERT INTO Serie (Ser_Id, Ser_Chave, Ser_Codigo, Ser_Modelo, Ser_Ativa) VALUES (9372, 'SAT937', '937', 59, true)");
+         SdtSdt_Identificacao ids = new SdtSdt_Identificacao(HANDLE, context);
+         ids.setgxTv_SdtSdt_Identificacao_Filialchave("LJ01");
+         SdtSdt_ChaveDaVenda[] chave = {new SdtSdt_ChaveDaVenda(HANDLE, context)};
+         // "5" + branch LJ01 + ECF 003 + CRO (width of "ZZZ9") + COO 000001234 + type 05
+         chave[0].setgxTv_SdtSdt_ChaveDaVenda_Barras("5LJ01003   700000123405");
+         new decompoebarrasdecupom(HANDLE, context).execute(chave, ids, "003");
+         assertEquals("937 105 1234 7", chave[0].getgxTv_SdtSdt_ChaveDaVenda_Serie() + " " + chave[0].getgxTv_SdtSdt_ChaveDaVenda_Tipotrn() + " " + chave[0].getgxTv_SdtSdt_ChaveDaVenda_Numero() + " " + chave[0].getgxTv_SdtSdt_ChaveDaVenda_Cro());
+      }
+      finally
+      {
+         TestDb.run("DELETE FROM Serie WHERE Ser_Id = 9372");
+         if (outras != null)
+         {
+            TestDb.run("UPDATE Serie SET Ser_Ativa = true WHERE Ser_Id IN (" + outras + ")");
+         }
+      }
+   }
+
    @Test
    void mascaradebarrasShowsALongBarCodeInTheWidthOfThePrinter()
    {

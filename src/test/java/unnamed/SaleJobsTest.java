@@ -764,6 +764,47 @@ class SaleJobsTest
       assertEquals("|", TestDb.consulta("SELECT COALESCE(DocIte_CST_ICMS, '') || '|' || COALESCE(DocIte_BaseICMS::text, '') FROM DocumentoItem WHERE Doc_Id = 936901 AND DocIte_Id = 2"));
    }
 
+   /**
+    * An NFC-e sale (104) whose payments pass 10,000.00 without an identified customer is refused, whichever close of
+    * the document the local service's version picks (fechadocumento, fechadocumentox1).
+    */
+   @Test
+   void anNfceSaleWithoutAnIdentifiedCustomerIsRefusedAboveTenThousand() throws Exception
+   {
+      String[] limpa = {"DELETE FROM Financeiro WHERE Fin_Id = 93791", "DELETE FROM Documento WHERE Doc_Id = 93791", "DELETE FROM Transacao WHERE Trn_Id = 93791",
+            "DELETE FROM Meio WHERE Mei_Id = 9379", "DELETE FROM Plano WHERE Pla_Id = 9379"};
+      TestDb.run(limpa);
+      try
+      {
+         TestDb.run("INSERT INTO Meio (Mei_Id, Mei_Tipo, Mei_Descricao) VALUES (9379, 'D', 'Dinheiro')",
+               "INSERT INTO Plano (Pla_Id, Pla_Chave, Pla_Apelido, Pla_Ativo) VALUES (9379, 'PL9379', 'A VISTA', true)",
+               "INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem) VALUES (93791, 104, 'A', 1, 1, 0)",
+               "INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (93791, 93791)",
+               "INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_MeiId, Fin_PlaId, Fin_Situacao, Fin_DebitoCredito, Fin_ValorPrimeira, Fin_QtdParcelas, Fin_ValorParcelas, Fin_DataPrimeira)"
+                     + " VALUES (93791, 93791, 9379, 9379, 'N', 'C', 15000, 0, 0, CURRENT_DATE)");
+         for (boolean versao183 : new boolean[] {true, false})
+         {
+            SdtControl[] control = {new SdtControl(1, context)};
+            control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(CHAVE);
+            SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+            trn.setgxTv_SdtSdt_Trn_Id(93791L);
+            trn.setgxTv_SdtSdt_Trn_Operacaoid(93791L);
+            trn.setgxTv_SdtSdt_Trn_Tipo((short) 104);
+            if (versao183)
+               new fechadocumento(1, context).execute(control);
+            else
+               new fechadocumentox1(1, context).execute(control);
+            String erros = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros();
+            assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), erros);
+            assertTrue(erros.startsWith("[MSG2356-A]") && erros.contains("10.000,00"), erros);
+         }
+      }
+      finally
+      {
+         TestDb.run(limpa);
+      }
+   }
+
    /** An item's ICMS type goes to the tax service as its rule and comes back as the same type; the printer takes the item's rate code. */
    @Test
    void theIcmsTypeOfAnItemGoesToTheTaxServiceAndBackAndGivesThePrinterCode() throws Exception
@@ -786,6 +827,8 @@ class SaleJobsTest
       assertEquals("S0500", new aliquotaecf(1, context).executeUdp(new tipoaliquota(1, context).executeUdp("1", "", ""), BigDecimal.ZERO, new BigDecimal("5"), BigDecimal.ZERO));
       assertEquals("FF", new aliquotaecf(1, context).executeUdp(new tipoaliquota(1, context).executeUdp("0", "", "3"), new BigDecimal("18"), BigDecimal.ZERO, BigDecimal.ZERO));
       assertEquals("II", new aliquotaecf(1, context).executeUdp(new tipoaliquota(1, context).executeUdp("0", "", "4"), BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO));
+      // a service whose ISS is substituted is a substitution too
+      assertEquals("FF", new aliquotaecf(1, context).executeUdp(new tipoaliquota(1, context).executeUdp("1", "S", ""), BigDecimal.ZERO, new BigDecimal("5"), BigDecimal.ZERO));
    }
 
    /** The fiscal reports that print open a managerial report (9), the others none (0); the X reading (600) opens none either. */
