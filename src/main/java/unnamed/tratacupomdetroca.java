@@ -147,7 +147,6 @@ public final  class tratacupomdetroca extends GXProcedure
    private String GXv_char2[] ;
    private String link ;
    private String modelo ;
-   private byte modeloSerie ;
    private String barras ;
    private String[] aP2 ;
    private SdtControl[] aP0 ;
