@@ -296,7 +296,8 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Takes the fields from the SDT; forceLoad is not read, every field is copied.
+    * Takes the fields from the SDT, every field. Its key becomes the Z key only when an SDT is bound
+    * (forceLoad 1); else Z stays the key as read, so that Save refuses a key changed after reading.
     */
    public void RowToVars( SdtAmbiente obj ,
                           int forceLoad )
@@ -326,7 +327,10 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       AAmb_UltimoAcessoId = obj.getgxTv_SdtAmbiente_Amb_ultimoacessoid() ;
       AAmb_VersaoBase = obj.getgxTv_SdtAmbiente_Amb_versaobase() ;
       AAmb_Id = obj.getgxTv_SdtAmbiente_Amb_id() ;
-      ZAmb_Id = AAmb_Id ;
+      if ( ( forceLoad == 1 ) )
+      {
+         ZAmb_Id = AAmb_Id ;
+      }
    }
 
    @Override

@@ -362,7 +362,8 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Takes the fields from the SDT; forceLoad is not read, every field is copied.
+    * Takes the fields from the SDT, every field. Its key becomes the Z key only when an SDT is bound
+    * (forceLoad 1); else Z stays the key as read, so that Save refuses a key changed after reading.
     */
    public void RowToVars( SdtAutorizacao obj ,
                           int forceLoad )
@@ -391,7 +392,10 @@ public final  class autorizacao_bc extends GXWebPanel implements IGxSilentTrn
       AAut_Automatica = obj.getgxTv_SdtAutorizacao_Aut_automatica() ;
       AAut_PelaOrigem = obj.getgxTv_SdtAutorizacao_Aut_pelaorigem() ;
       AAut_Id = obj.getgxTv_SdtAutorizacao_Aut_id() ;
-      ZAut_Id = AAut_Id ;
+      if ( ( forceLoad == 1 ) )
+      {
+         ZAut_Id = AAut_Id ;
+      }
    }
 
    @Override

@@ -654,7 +654,8 @@ public final  class configuracao_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Takes the fields from the SDT; forceLoad is not read, every field is copied.
+    * Takes the fields from the SDT, every field. Its key becomes the Z key only when an SDT is bound
+    * (forceLoad 1); else Z stays the key as read, so that Save refuses a key changed after reading.
     */
    public void RowToVars( SdtConfiguracao obj ,
                           int forceLoad )
@@ -804,7 +805,10 @@ public final  class configuracao_bc extends GXWebPanel implements IGxSilentTrn
       ACfg_ObrigaPesoNfe = obj.getgxTv_SdtConfiguracao_Cfg_obrigapesonfe() ;
       ACfg_ObrigaVolumeNfe = obj.getgxTv_SdtConfiguracao_Cfg_obrigavolumenfe() ;
       ACfg_Id = obj.getgxTv_SdtConfiguracao_Cfg_id() ;
-      ZCfg_Id = ACfg_Id ;
+      if ( ( forceLoad == 1 ) )
+      {
+         ZCfg_Id = ACfg_Id ;
+      }
    }
 
    @Override

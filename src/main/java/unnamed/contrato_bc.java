@@ -349,7 +349,8 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Takes the fields from the SDT; forceLoad is not read, every field is copied.
+    * Takes the fields from the SDT, every field. Its key becomes the Z key only when an SDT is bound
+    * (forceLoad 1); else Z stays the key as read, so that Save refuses a key changed after reading.
     */
    public void RowToVars( SdtContrato obj ,
                           int forceLoad )
@@ -386,7 +387,10 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
       nCtt_AdcFormulaDoNumero = false ;
       ACtt_adcformulaemvalidacao = obj.getgxTv_SdtContrato_Ctt_adcformulaemvalidacao() ;
       nCtt_adcformulaemvalidacao = false ;
-      ZCtt_Id = ACtt_Id ;
+      if ( ( forceLoad == 1 ) )
+      {
+         ZCtt_Id = ACtt_Id ;
+      }
    }
 
    @Override

@@ -383,7 +383,8 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Takes the fields from the SDT; forceLoad is not read, every field is copied.
+    * Takes the fields from the SDT, every field. Its key becomes the Z key only when an SDT is bound
+    * (forceLoad 1); else Z stays the key as read, so that Save refuses a key changed after reading.
     */
    public void RowToVars( SdtFinanceiro obj ,
                           int forceLoad )
@@ -422,7 +423,10 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
       nFin_trninicio = false ;
       AFin_PlaLista = obj.getgxTv_SdtFinanceiro_Fin_plalista() ;
       nFin_PlaLista = false ;
-      ZFin_Id = AFin_Id ;
+      if ( ( forceLoad == 1 ) )
+      {
+         ZFin_Id = AFin_Id ;
+      }
    }
 
    @Override

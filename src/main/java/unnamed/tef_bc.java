@@ -349,7 +349,8 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Takes the fields from the SDT; forceLoad is not read, every field is copied.
+    * Takes the fields from the SDT, every field. Its key becomes the Z key only when an SDT is bound
+    * (forceLoad 1); else Z stays the key as read, so that Save refuses a key changed after reading.
     */
    public void RowToVars( SdtTEF obj ,
                           int forceLoad )
@@ -383,7 +384,10 @@ public final  class tef_bc extends GXWebPanel implements IGxSilentTrn
       nFin_Intervalo = false ;
       AFin_QtdParcelas = obj.getgxTv_SdtTEF_Fin_qtdparcelas() ;
       nFin_QtdParcelas = false ;
-      ZTEF_Id = ATEF_Id ;
+      if ( ( forceLoad == 1 ) )
+      {
+         ZTEF_Id = ATEF_Id ;
+      }
    }
 
    @Override

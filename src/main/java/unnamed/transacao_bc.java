@@ -477,7 +477,8 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Takes the fields from the SDT; forceLoad is not read, every field is copied.
+    * Takes the fields from the SDT, every field. Its key becomes the Z key only when an SDT is bound
+    * (forceLoad 1); else Z stays the key as read, so that Save refuses a key changed after reading.
     */
    public void RowToVars( SdtTransacao obj ,
                           int forceLoad )
@@ -524,7 +525,10 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       nTrn_ParRazaoSocial = false ;
       ATrn_Numero = obj.getgxTv_SdtTransacao_Trn_numero() ;
       nTrn_Numero = false ;
-      ZTrn_Id = ATrn_Id ;
+      if ( ( forceLoad == 1 ) )
+      {
+         ZTrn_Id = ATrn_Id ;
+      }
    }
 
    @Override

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -472,6 +473,50 @@ class BusinessComponentsTest
       sdt.Delete();
       assertFalse(sdt.Success(), name + " deleted");
       Application.rollback(context, HANDLE, "DEFAULT", "BusinessComponentsTest");
+   }
+
+   /** A record loaded, its key changed to another row's and saved in update mode: refused, and the other row stays as it was. */
+   @ParameterizedTest(name = "{0}")
+   @ValueSource(strings = {"Transacao", "Ambiente", "Autorizacao", "Configuracao", "Contrato", "Financeiro", "TEF|Fin_Id=933013"})
+   void aRecordSavedUnderAnotherRowsKeyDoesNotOverwriteIt(String component) throws Exception
+   {
+      String name = component.split("\\|")[0];
+      Map<String, String> apart = pairs(component.replaceFirst("^[^|]*\\|?", ""));
+      String[] record = records().filter(r -> r[0].equals(name)).findFirst().orElseThrow();
+      Class<?> type = Class.forName("unnamed.Sdt" + name);
+      String table = record[1].split(":")[0];
+      String[] key = pairs(record[1].split(":")[1]).keySet().toArray(new String[0]);
+      Object[][] id = new Object[2][];
+      for (int i = 0; i < 2; i++)
+      {
+         GxSilentTrnSdt sdt = sdt(type);
+         Map<String, String> given = pairs(record[2]);
+         if (i == 1)
+         {
+            // the second row under the next key, and apart from the first where only one row may hold a value
+            given.put(key[0], String.valueOf(Long.parseLong(id[0][0].toString()) + 1));
+            given.putAll(apart);
+         }
+         fill(type, sdt, table, key, given);
+         sdt.Save();
+         assertTrue(sdt.Success(), name + " insert: " + messages(sdt));
+         id[i] = new Object[] {getter(type, key[0]).invoke(sdt)};
+      }
+      Application.commit(context, HANDLE, "DEFAULT", "BusinessComponentsTest");
+      Map<String, Object> other = row(table, key, id[1]);
+      GxSilentTrnSdt moved = load(type, id[0]);
+      setter(type, key[0]).invoke(moved, id[1][0]);
+      type.getMethod("setgxTv_Sdt" + name + "_Mode", String.class).invoke(moved, "UPD");
+      apart.putAll(pairs(record[3]));
+      for (Map.Entry<String, String> change : apart.entrySet())
+      {
+         setter(type, change.getKey()).invoke(moved, parse(setter(type, change.getKey()).getParameterTypes()[0], change.getValue()));
+      }
+      moved.Save();
+      Application.commit(context, HANDLE, "DEFAULT", "BusinessComponentsTest");
+      assertFalse(moved.Success(), name + " saved over " + id[1][0]);
+      assertEquals(other, row(table, key, id[1]));
+      TestDb.run("DELETE FROM " + table + " WHERE " + key[0] + " IN (" + id[0][0] + ", " + id[1][0] + ")");
    }
 
    private static long count(String table) throws SQLException
